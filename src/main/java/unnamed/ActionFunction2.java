@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class ActionFunction2 implements uf1 {
+   public final int variant;
+   public final ColorValue color;
+
+   /**
+    * The mask is accepted but not stored; variant alone picks the composable that Intent renders.
+    */
+   public ActionFunction2(ColorValue color, int mask, int variant) {
+      this.variant = variant;
+      this.color = color;
+   }
+
+   /**
+    * Fixes variant at 0, so Intent always takes the FloatDefaults.Content branch.
+    */
+   public ActionFunction2(ColorValue color, int mask) {
+      this.variant = 0;
+      float defaultValue = FloatDefaults.DEFAULT;
+      float defaultValue2 = FloatDefaults.DEFAULT;
+      this.color = color;
+   }
+
+@Override
+public final Object Intent(Object composer, Object changed) {
+   int kind = variant;
+   ec5 unit = ec5.Activity;
+   ColorValue color = this.color;
+   switch(kind) {
+   case 0:
+      float defaultValue = FloatDefaults.DEFAULT;
+      float defaultValue2 = FloatDefaults.DEFAULT;
+      ((Integer)changed).intValue();
+      FloatDefaults.Content(color, (va0)composer, AppHelpers.changedFlags(439));
+      break;
+   case 1:
+         ((Integer)changed).intValue();
+         ThermalComposables.Panel(color, (va0)composer, AppHelpers.changedFlags(7));
+         break;
+   case 2:
+         ((Integer)changed).intValue();
+         ConstraintsCheck.Row(color, (va0)composer, AppHelpers.changedFlags(7));
+         break;
+   case 3:
+         ((Integer)changed).intValue();
+         AppUtils2.Toolbar(color, (va0)composer, AppHelpers.changedFlags(7));
+         break;
+   case 4:
+         ((Integer)changed).intValue();
+         ComposeUtils.Chip(color, (va0)composer, AppHelpers.changedFlags(7));
+         break;
+   default:
+         ((Integer)changed).intValue();
+         SwipeBottomSheetDefaults.Sheet(color, (va0)composer, AppHelpers.changedFlags(55));
+   }
+
+   return unit;
+}
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.ActionMode;
+import android.view.View;
+
+public final class ActionModeHost implements Dispatcher2 {
+   public final View view;
+   public final gf1 callback;
+   public final ef1 onCancel;
+   public ActionMode actionMode;
+   public final Coordinator coordinator;
+   public final Throttler throttler;
+   public Runnable hideRunnable;
+   public final ModeAction showAction;
+   public final ModeAction hideAction;
+   public DispatchRunnable2 dispatchRunnable;
+
+   public ActionModeHost(View view, gf1 callback, ef1 onCancel) {
+      this.view = view;
+      this.callback = callback;
+      this.onCancel = onCancel;
+      this.coordinator = new Coordinator();
+      this.throttler = new Throttler(new ModeAction(this, 0));
+      this.showAction = new ModeAction(this, 1);
+      this.hideAction = new ModeAction(this, 2);
+   }
+
+   /**
+    * The task runs on Scope.Default together with coordinator. Once it completes without
+    * suspending, ec5.Activity is returned rather than the task's own value.
+    */
+   @Override
+   public final Object dispatch(Request request, tu4 completion) {
+      SuspendTask3 task = new SuspendTask3(this, request, null, 1);
+      Object result = JobScopeKt.withContext(new ImageLoadContinuation(Scope.Default, this.coordinator, task, null), completion);
+      return result == CoroutineState.COROUTINE_SUSPENDED ? result : ec5.Activity;
+   }
+}

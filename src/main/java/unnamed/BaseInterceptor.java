@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract one-argument function type with no members of its own.
+ */
+public abstract class BaseInterceptor implements Function1 {
+}

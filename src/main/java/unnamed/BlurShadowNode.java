@@ -1,0 +1,122 @@
+package unnamed;
+
+import android.graphics.BlurMaskFilter;
+import android.graphics.Paint;
+
+/**
+ * Draws the children, then a blurred stroke outline into a render layer. The outline is skipped
+ * when there is no highlight, when the radius is not positive, or when no layer exists between
+ * detach and attach.
+ */
+public final class BlurShadowNode extends ModifierNode implements DrawModifier {
+    public PathWrapper cachedPath;
+    public ValueSource highlightProvider;
+    public AnimatableHolder measureHolder;
+    public final PaintState paint;
+    public RenderLayer renderLayer;
+    public final ValueStore shaderCache;
+
+    public BlurShadowNode(AnimatableHolder animatableHolder, ValueSource highlightSource) {
+        this.measureHolder = animatableHolder;
+        this.highlightProvider = highlightSource;
+        PaintState paintState = ComponentStack.newPaint();
+        paintState.setStyle(1);
+        this.paint = paintState;
+        this.shaderCache = new ValueStore(6);
+    }
+
+    @Override
+    public final void draw(DrawContext drawContext) {
+        SizeHolder size = drawContext.sizeHolder;
+        Highlight highlight = (Highlight) this.highlightProvider.get();
+        if (highlight != null) {
+            float f = highlight.radius;
+            ShaderProvider shaderProvider = highlight.shaderProvider;
+            // Children are always drawn. The outline is added only on this path.
+            if (!(f <= 0.0f)) {
+                drawContext.drawChildren();
+                RenderLayer renderLayer = this.renderLayer;
+                if (renderLayer != null) {
+                    long packedValue = size.packedValue();
+                    LayoutDirection layoutDirection = drawContext.getLayoutDirection();
+                    // Layer size: content size rounded up plus one pixel on each side
+                    int width = ((int) (float) Math.ceil(Float.intBitsToFloat((int) (packedValue >> 32)))) + 2;
+                    int height = ((int) (float) Math.ceil(Float.intBitsToFloat((int) (packedValue & 4294967295L)))) + 2;
+                    // Packs width into the high 32 bits and height into the low 32. For example, a
+                    // 100.3 x 50 size gives 103 x 52.
+                    long j2 = (height & 4294967295L) | (((long) width) << 32);
+                    AppUtils measure = ((CachedMeasurePolicy) this.measureHolder.measurePolicy).measure(packedValue, layoutDirection, drawContext);
+                    PathWrapper pathWrapper;
+                    // A path is only needed for a PlacedResult outline. It is cached in cachedPath
+                    // across draws and dropped on detach.
+                    if (measure instanceof PlacedResult) {
+                        pathWrapper = this.cachedPath;
+                        if (pathWrapper == null) {
+                            pathWrapper = PathRegionPool.obtain();
+                            this.cachedPath = pathWrapper;
+                        }
+                    } else {
+                        pathWrapper = null;
+                    }
+                    long color = shaderProvider.getColor();
+                    PaintState paintState = this.paint;
+                    paintState.setColor(color);
+                    float px = drawContext.toPx(f);
+                    // The radius is clamped to half the smaller side. For example, 30px on a
+                    // 40x100 size becomes 20px, giving a stroke width of 40.
+                    float minSide = PackedSize.minSide(size.packedValue()) / 2.0f;
+                    if (px > minSide) {
+                        px = minSide;
+                    }
+                    paintState.setStrokeWidth((float) Math.ceil(px) * 2.0f);
+                    float px2 = drawContext.toPx(highlight.blurRadius);
+                    ((Paint) paintState.nativePaint).setMaskFilter(px2 > 0.0f ? new BlurMaskFilter(px2, BlurMaskFilter.Blur.NORMAL) : null);
+                    paintState.setShader(shaderProvider.createShader(drawContext, (CachedMeasurePolicy) this.measureHolder.measurePolicy, this.shaderCache));
+                    renderLayer.setAlpha(highlight.alpha);
+                    renderLayer.setBlendMode(shaderProvider.getBlendMode());
+                    drawContext.drawLayer(renderLayer, j2, new ActionDispatcher(measure, pathWrapper, this, 11));
+                    // The layer is drawn mirrored on both axes
+                    ((TypedHolder) size.context.holder).setScale(-1.0f, -1.0f);
+                    // The finally block restores the scale even if drawing the layer throws.
+                    try {
+                        LayerDrawing.drawLayer(drawContext, renderLayer);
+                    } finally {
+                        ((TypedHolder) size.context.holder).setScale(1.0f, 1.0f);
+                    }
+                    return;
+                }
+                return;
+            }
+        }
+        drawContext.drawChildren();
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        return false;
+    }
+
+    @Override
+    public final void onAttach() {
+        // The layer lives from attach to detach. Draw checks for null instead of creating one.
+        this.renderLayer = LayerProvider.forNode(this).createLayer();
+    }
+
+    @Override
+    public final void onDetach() {
+        PrefetchProvider forNode = LayerProvider.forNode(this);
+        RenderLayer renderLayer = this.renderLayer;
+        if (renderLayer != null) {
+            forNode.releaseLayer(renderLayer);
+            this.renderLayer = null;
+        }
+        this.cachedPath = null;
+        // Cached shaders are cleared so a later attach starts empty.
+        this.shaderCache.map.clear();
+    }
+
+    @Override
+    public void onMeasureResultChanged() {
+        DrawModifier.super.onMeasureResultChanged();
+    }
+}

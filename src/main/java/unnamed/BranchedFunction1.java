@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One callback with three behaviours chosen by kind. Kinds 0 and 1 add drawing content; any other
+ * value places box children.
+ */
+public final class BranchedFunction1 implements Callback1 {
+    public final int kind;
+    public final Object firstValue;
+    public final List items;
+    public final Object secondValue;
+    public final Object thirdValue;
+    public final Object fourthValue;
+    public final Object fifthValue;
+
+    /**
+     * Used for kinds 0 and 1. Each list is stored beside its sink so that invoke can pair them
+     * back up.
+     */
+    public BranchedFunction1(List list, ValueSink state, List list2, ValueSink state2, List list3, ValueSink state3, int i) {
+        this.kind = i;
+        this.items = list;
+        this.firstValue = state;
+        this.secondValue = list2;
+        this.thirdValue = state2;
+        this.fourthValue = list3;
+        this.fifthValue = state3;
+    }
+
+    /**
+     * Layout form with kind fixed at 2. The same fields hold different types here, so the default
+     * branch of invoke must cast them in this same order.
+     */
+    public BranchedFunction1(PlaceableItem[] placeableItemArr, List list, MeasureScope2 measureScope2, LayoutRef ref, LayoutRef ref2, BoxLayoutPolicy boxLayoutPolicy) {
+        this.kind = 2;
+        this.secondValue = placeableItemArr;
+        this.items = list;
+        this.fourthValue = measureScope2;
+        this.firstValue = ref;
+        this.thirdValue = ref2;
+        this.fifthValue = boxLayoutPolicy;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ValueSink state = (ValueSink) this.firstValue;
+                List list = (List) this.secondValue;
+                ValueSink state2 = (ValueSink) this.thirdValue;
+                List list2 = (List) this.fourthValue;
+                ValueSink state3 = (ValueSink) this.fifthValue;
+                DrawingScope drawingScope = (DrawingScope) obj;
+                // The first two content blocks are always added, whatever the lists hold.
+                DrawingScope.addContent(drawingScope, null, new ColorValue(true, 694821266, new ContentLambda(state, list, 3)), 3);
+                DrawingScope.addContent(drawingScope, null, new ColorValue(true, -1490621253, new ContentLambda(state2, list2, 4)), 3);
+                List listOf = this.items;
+                // The third block is added only when items is non-empty. An empty list adds
+                // nothing more.
+                if (!listOf.isEmpty()) {
+                    DrawingScope.addContent(drawingScope, null, new ColorValue(true, -1231386345, new ContentLambda(listOf, state3, 5)), 3);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                ValueSink state = (ValueSink) this.firstValue;
+                List list = (List) this.secondValue;
+                ValueSink state2 = (ValueSink) this.thirdValue;
+                List list2 = (List) this.fourthValue;
+                ValueSink state3 = (ValueSink) this.fifthValue;
+                DrawingScope drawingScope2 = (DrawingScope) obj;
+                // Mirrors kind 0, but uses content variants 0 to 2 and its own group keys.
+                DrawingScope.addContent(drawingScope2, null, new ColorValue(true, -1760122124, new ContentLambda(state, list, 0)), 3);
+                DrawingScope.addContent(drawingScope2, null, new ColorValue(true, 720764331, new ContentLambda(state2, list2, 1)), 3);
+                List listOf2 = this.items;
+                if (!listOf2.isEmpty()) {
+                    DrawingScope.addContent(drawingScope2, null, new ColorValue(true, 630966735, new ContentLambda(listOf2, state3, 2)), 3);
+                }
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                PlacementContext placementContext = (PlacementContext) obj;
+                return BoxLayoutPolicy.placeChildren((PlaceableItem[]) this.secondValue, this.items, (MeasureScope2) this.fourthValue, (LayoutRef) this.firstValue, (LayoutRef) this.thirdValue, (BoxLayoutPolicy) this.fifthValue, placementContext);
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds a kind, a payload and the snapshots before and after, all fixed at construction.
+ */
+public final class ChangeRecord {
+    public final int kind;
+    public final Snapshot before;
+    public final Payload value;
+    public final Snapshot after;
+
+    public ChangeRecord(int i, Snapshot snapshot, Payload payload, Snapshot snapshot2) {
+        this.kind = i;
+        this.before = snapshot;
+        this.value = payload;
+        this.after = snapshot2;
+    }
+
+    @Override
+    public final String toString() {
+        // Only the described kind and the payload are printed; the snapshots are left out.
+        return "Change: " + ComposeReplacer.describe(this.kind) + ' ' + this.value;
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * caseId picks the action: 0 stores the cluster's max frequency, 1 its min frequency, and any
+ * other value applies keys.
+ */
+public final class ClusterFrequencyTask extends IndexedSuspendLambda implements uf1 {
+    public Object store;
+    public final int caseId;
+
+    public final int clusterId;
+    public final PreferenceKeys2 keys;
+
+    public final int frequency;
+
+    public ClusterFrequencyTask(PreferenceKeys2 keys, int clusterId, int freq, Continuation2 continuation, int caseId) {
+        this.caseId = caseId;
+        this.keys = keys;
+        this.clusterId = clusterId;
+        this.frequency = freq;
+        super(2, continuation);
+    }
+
+    /**
+     * Each copy keeps keys, clusterId, frequency and caseId, and takes o as its store.
+     */
+    @Override
+    public final Continuation2 create(Continuation2 continuation, Object o) {
+        switch (this.caseId) {
+            case 0:
+                int frequency = this.frequency;
+                ClusterFrequencyTask maxTask = new ClusterFrequencyTask(this.keys, this.clusterId, frequency, continuation, 0);
+                maxTask.store = o;
+                return maxTask;
+            case 1:
+                int frequency2 = this.frequency;
+                ClusterFrequencyTask minTask = new ClusterFrequencyTask(this.keys, this.clusterId, frequency2, continuation, 1);
+                minTask.store = o;
+                return minTask;
+            default:
+                int frequency3 = this.frequency;
+                ClusterFrequencyTask applyTask = new ClusterFrequencyTask(this.keys, this.clusterId, frequency3, continuation, 2);
+                applyTask.store = o;
+                return applyTask;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        switch (this.caseId) {
+            case 0:
+                ClusterFrequencyTask maxTask = (ClusterFrequencyTask) create((Continuation2) o2, (AttributeStore) o);
+                ec5 maxResult = ec5.Activity;
+                maxTask.invokeSuspend(maxResult);
+                return maxResult;
+            case 1:
+                ClusterFrequencyTask minTask = (ClusterFrequencyTask) create((Continuation2) o2, (AttributeStore) o);
+                ec5 minResult = ec5.Activity;
+                minTask.invokeSuspend(minResult);
+                return minResult;
+            default:
+                ClusterFrequencyTask applyTask = (ClusterFrequencyTask) create((Continuation2) o2, (AttributeStore) o);
+                ec5 applyResult = ec5.Activity;
+                applyTask.invokeSuspend(applyResult);
+                return applyResult;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                AttributeStore maxStore = (AttributeStore) this.store;
+                r03.i(obj);
+                // The key is built from "cluster_", the cluster id and "_max_freq", so each
+                // cluster has its own entry.
+                AttributeKey maxKey = new AttributeKey(GeneralUtils.Manager("cluster_", this.clusterId, "_max_freq"));
+                maxStore.Context(maxKey, new Integer(this.frequency));
+                return ec5.Activity;
+            case 1:
+                AttributeStore minStore = (AttributeStore) this.store;
+                r03.i(obj);
+                AttributeKey minKey = new AttributeKey(GeneralUtils.Manager("cluster_", this.clusterId, "_min_freq"));
+                minStore.Context(minKey, new Integer(this.frequency));
+                return ec5.Activity;
+            default:
+                AttributeStore applyStore = (AttributeStore) this.store;
+                r03.i(obj);
+                PreferenceKeys2 prefKeys = this.keys;
+                // Sets Custom to true, then stores clusterId under Simple and frequency under
+                // Basic.
+                applyStore.Application(prefKeys.Custom, Boolean.TRUE);
+                FragmentOperationUtils.Settings(this.clusterId, applyStore, prefKeys.Simple);
+                FragmentOperationUtils.Settings(this.frequency, applyStore, prefKeys.Basic);
+                return ec5.Activity;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import id.xms.xtrakernelmanager.data.model.ClusterInfo;
+
+/**
+ * variant 0 sets the maximum frequency, 1 sets the mode, and any other value sets the minimum
+ * frequency. The two-argument constructor always uses 1.
+ */
+public final class ClusterTuneAction implements SpanCountProvider {
+    public final int variant;
+    public final Animator2 animator;
+    public final ClusterInfo cluster;
+
+    public ClusterTuneAction(ClusterInfo clusterInfo, Animator2 animator, int i) {
+        this.variant = i;
+        this.cluster = clusterInfo;
+        this.animator = animator;
+    }
+
+    public ClusterTuneAction(Animator2 animator, ClusterInfo clusterInfo) {
+        this.variant = 1;
+        this.animator = animator;
+        this.cluster = clusterInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue;
+        switch (this.variant) {
+            case 0: {
+                String selectedFreq = (String) obj;
+                selectedFreq.getClass();
+                // Text such as "1804 MHz" goes through StringUtil.J with " MHz" and is then
+                // parsed. A null parse falls back to the cluster's max frequency.
+                Integer parsed = StringExtensions.q(StringUtil.J(selectedFreq, " MHz"));
+                if (parsed != null) {
+                    intValue = parsed.intValue();
+                } else {
+                    intValue = this.cluster.getMaxFreq();
+                }
+                ClusterInfo clusterInfo = this.cluster;
+                DispatcherInstance defaultDispatcher = Defaults.Activity;
+                // The cluster's current minimum is kept, so only the maximum changes. The task is
+                // launched on the animator's scope with DispatcherContexts.Database.
+                CoroutineLaunchers.Advanced(nd3.Interface(this.animator), DispatcherContexts.Database, null, new ClusterFrequencyTask(clusterInfo.getCurrentMinFreq(), intValue, clusterInfo.getClusterNumber(), null, this.animator), 2);
+                return ec5.Activity;
+            }
+            case 1: {
+                String mode = (String) obj;
+                mode.getClass();
+                DispatcherInstance defaultDispatcher = Defaults.Activity;
+                // The mode string is passed on as selected, with no parsing.
+                CoroutineLaunchers.Advanced(nd3.Interface(this.animator), DispatcherContexts.Database, null, new ClusterModeTask(this.animator, this.cluster.getClusterNumber(), mode, null, 1), 2);
+                return ec5.Activity;
+            }
+            default: {
+                String selectedFreq2 = (String) obj;
+                selectedFreq2.getClass();
+                Integer parsed2 = StringExtensions.q(StringUtil.J(selectedFreq2, " MHz"));
+                if (parsed2 != null) {
+                    intValue = parsed2.intValue();
+                } else {
+                    // An unparsable selection falls back to the cluster's min frequency.
+                    intValue = this.cluster.getMinFreq();
+                }
+                ClusterInfo clusterInfo2 = this.cluster;
+                DispatcherInstance defaultDispatcher = Defaults.Activity;
+                // The cluster's current maximum is kept, so only the minimum changes.
+                CoroutineLaunchers.Advanced(nd3.Interface(this.animator), DispatcherContexts.Database, null, new ClusterFrequencyTask(intValue, clusterInfo2.getCurrentMaxFreq(), clusterInfo2.getClusterNumber(), null, this.animator), 2);
+                return ec5.Activity;
+            }
+        }
+    }
+}

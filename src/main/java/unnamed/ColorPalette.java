@@ -1,0 +1,158 @@
+package unnamed;
+
+/**
+ * Colors are computed once at class initialization.
+ */
+public abstract class ColorPalette {
+    public static final long COLOR_01;
+    public static final long COLOR_02;
+    public static final long COLOR_03;
+    public static final long COLOR_04;
+    public static final long COLOR_05;
+    public static final long COLOR_06;
+    public static final long COLOR_07;
+    public static final long COLOR_08;
+    public static final long COLOR_09;
+    public static final long COLOR_10;
+    public static final long COLOR_11;
+    public static final long COLOR_12;
+    public static final long COLOR_13;
+    public static final long COLOR_14;
+    public static final long COLOR_15;
+    public static final long COLOR_16;
+    public static final long COLOR_17;
+    public static final long COLOR_18;
+    public static final long COLOR_19;
+    public static final long COLOR_20;
+    public static final long COLOR_21;
+    public static final long COLOR_22;
+    public static final long COLOR_23;
+    public static final long COLOR_24;
+    public static final long COLOR_25;
+    public static final long COLOR_26;
+    public static final long COLOR_27;
+    public static final long COLOR_28;
+    public static final long COLOR_29;
+    public static final long COLOR_30;
+    public static final long COLOR_31;
+    public static final long COLOR_32;
+    public static final long COLOR_33;
+    public static final long COLOR_34;
+    public static final long COLOR_35;
+    public static final long COLOR_36;
+    public static final long COLOR_37;
+    public static final long COLOR_38;
+    public static final long COLOR_39;
+    public static final long COLOR_40;
+    public static final long COLOR_41;
+    public static final long COLOR_42;
+    public static final long COLOR_43;
+    public static final long COLOR_44;
+    public static final long COLOR_45;
+    public static final long COLOR_46;
+    public static final long COLOR_47;
+    public static final long COLOR_48;
+    public static final long COLOR_49;
+    public static final long COLOR_50;
+
+    static {
+        // Results not assigned to a field are discarded; only the COLOR_ fields keep values.
+        ColorUtils.rgb(0, 0, 0);
+        ColorUtils.rgb(0, 0, 0);
+        // Field numbers follow the order of assignment, not tone.
+        COLOR_01 = ColorUtils.rgb(65, 14, 11);
+        COLOR_02 = ColorUtils.rgb(255, 255, 255);
+        COLOR_03 = ColorUtils.rgb(96, 20, 16);
+        COLOR_04 = ColorUtils.rgb(140, 29, 24);
+        COLOR_05 = ColorUtils.rgb(179, 38, 30);
+        ColorUtils.rgb(220, 54, 46);
+        ColorUtils.rgb(228, 105, 98);
+        ColorUtils.rgb(236, 146, 142);
+        COLOR_06 = ColorUtils.rgb(242, 184, 181);
+        COLOR_07 = ColorUtils.rgb(249, 222, 220);
+        ColorUtils.rgb(252, 238, 238);
+        ColorUtils.rgb(255, 251, 249);
+        // Several fields hold identical values. COLOR_02, COLOR_10, COLOR_31, COLOR_38 and
+        // COLOR_45 are all white, and COLOR_08 is black.
+        COLOR_08 = ColorUtils.rgb(0, 0, 0);
+        COLOR_09 = ColorUtils.rgb(29, 27, 32);
+        COLOR_10 = ColorUtils.rgb(255, 255, 255);
+        COLOR_11 = ColorUtils.rgb(33, 31, 38);
+        COLOR_12 = ColorUtils.rgb(43, 41, 48);
+        COLOR_13 = ColorUtils.rgb(50, 47, 53);
+        COLOR_14 = ColorUtils.rgb(54, 52, 59);
+        COLOR_15 = ColorUtils.rgb(59, 56, 62);
+        ColorUtils.rgb(72, 70, 76);
+        COLOR_16 = ColorUtils.rgb(15, 13, 19);
+        ColorUtils.rgb(96, 93, 100);
+        ColorUtils.rgb(121, 118, 125);
+        COLOR_17 = ColorUtils.rgb(20, 18, 24);
+        ColorUtils.rgb(147, 143, 150);
+        ColorUtils.rgb(174, 169, 177);
+        ColorUtils.rgb(202, 197, 205);
+        COLOR_18 = ColorUtils.rgb(222, 216, 225);
+        COLOR_19 = ColorUtils.rgb(230, 224, 233);
+        COLOR_20 = ColorUtils.rgb(236, 230, 240);
+        COLOR_21 = ColorUtils.rgb(243, 237, 247);
+        COLOR_22 = ColorUtils.rgb(245, 239, 247);
+        COLOR_23 = ColorUtils.rgb(247, 242, 250);
+        COLOR_24 = ColorUtils.rgb(254, 247, 255);
+        ColorUtils.rgb(255, 251, 255);
+        // No field in this run is assigned until COLOR_25.
+        ColorUtils.rgb(0, 0, 0);
+        ColorUtils.rgb(29, 26, 34);
+        ColorUtils.rgb(255, 255, 255);
+        ColorUtils.rgb(50, 47, 55);
+        COLOR_25 = ColorUtils.rgb(73, 69, 79);
+        ColorUtils.rgb(96, 93, 102);
+        COLOR_26 = ColorUtils.rgb(121, 116, 126);
+        COLOR_27 = ColorUtils.rgb(147, 143, 153);
+        ColorUtils.rgb(174, 169, 180);
+        COLOR_28 = ColorUtils.rgb(202, 196, 208);
+        COLOR_29 = ColorUtils.rgb(231, 224, 236);
+        ColorUtils.rgb(245, 238, 250);
+        ColorUtils.rgb(255, 251, 254);
+        // Each following run starts at black and climbs to near white.
+        ColorUtils.rgb(0, 0, 0);
+        COLOR_30 = ColorUtils.rgb(33, 0, 93);
+        COLOR_31 = ColorUtils.rgb(255, 255, 255);
+        COLOR_32 = ColorUtils.rgb(56, 30, 114);
+        COLOR_33 = ColorUtils.rgb(79, 55, 139);
+        COLOR_34 = ColorUtils.rgb(103, 80, 164);
+        ColorUtils.rgb(127, 103, 190);
+        ColorUtils.rgb(154, 130, 219);
+        ColorUtils.rgb(182, 157, 248);
+        COLOR_35 = ColorUtils.rgb(208, 188, 255);
+        COLOR_36 = ColorUtils.rgb(234, 221, 255);
+        ColorUtils.rgb(246, 237, 255);
+        ColorUtils.rgb(255, 251, 254);
+        ColorUtils.rgb(0, 0, 0);
+        COLOR_37 = ColorUtils.rgb(29, 25, 43);
+        COLOR_38 = ColorUtils.rgb(255, 255, 255);
+        COLOR_39 = ColorUtils.rgb(51, 45, 65);
+        COLOR_40 = ColorUtils.rgb(74, 68, 88);
+        COLOR_41 = ColorUtils.rgb(98, 91, 113);
+        ColorUtils.rgb(122, 114, 137);
+        ColorUtils.rgb(149, 141, 165);
+        ColorUtils.rgb(176, 167, 192);
+        COLOR_42 = ColorUtils.rgb(204, 194, 220);
+        COLOR_43 = ColorUtils.rgb(232, 222, 248);
+        ColorUtils.rgb(246, 237, 255);
+        ColorUtils.rgb(255, 251, 254);
+        ColorUtils.rgb(0, 0, 0);
+        COLOR_44 = ColorUtils.rgb(49, 17, 29);
+        COLOR_45 = ColorUtils.rgb(255, 255, 255);
+        COLOR_46 = ColorUtils.rgb(73, 37, 50);
+        COLOR_47 = ColorUtils.rgb(99, 59, 72);
+        COLOR_48 = ColorUtils.rgb(125, 82, 96);
+        ColorUtils.rgb(152, 105, 119);
+        ColorUtils.rgb(181, 131, 146);
+        ColorUtils.rgb(210, 157, 172);
+        COLOR_49 = ColorUtils.rgb(239, 184, 200);
+        COLOR_50 = ColorUtils.rgb(255, 216, 228);
+        ColorUtils.rgb(255, 236, 241);
+        ColorUtils.rgb(255, 251, 250);
+        // The final white value is computed but not stored.
+        ColorUtils.rgb(255, 255, 255);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class Colors {
+    public static final Colors INSTANCE = new Colors();
+
+    public final void Content(Timer timer, va0 composer, int changed) {
+        db0 composerImpl = (db0) composer;
+        composerImpl.a(1565826668);
+        // 4 marks timer as changed and 2 as unchanged; the caller's bits are OR-ed in.
+        int dirty = (composerImpl.Intent(timer) ? 4 : 2) | changed;
+        // The body is skipped only when timer is unchanged and bit 0 does not force it.
+        if (composerImpl.Advanced(dirty & 1, (dirty & 3) != 2)) {
+            nd3.Bundle((ef1) timer.content, (br0) timer.options,
+                    ha5.x(1163527043, new ContentWrapper(1, timer), composerImpl), composerImpl, 384, 0);
+        } else {
+            composerImpl.Optimized();
+        }
+        // Registers a lambda that can rerun this function with the same arguments.
+        g04 scope = composerImpl.Repository();
+        if (scope != null) {
+            scope.Application = new SwitchLambda(this, timer, changed, 8);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.ComponentName;
+
+public abstract class ComponentEnabler {
+    static {
+        px0.Bundle("PackageManagerHelper");
+    }
+
+    public static void Activity(android.content.Context context, Class cls, boolean enabled) {
+        try {
+            String className = cls.getName();
+            int componentEnabledSetting = context.getPackageManager().getComponentEnabledSetting(new ComponentName(context, className));
+            // Only state 1 (enabled) counts as on, so a component in default state 0 is written
+            // explicitly. It is set to 1 or 2, with flag 1 so the app isn't killed.
+            if (enabled != (componentEnabledSetting != 0 && componentEnabledSetting == 1)) {
+                context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), enabled ? 1 : 2, 1);
+                px0.Fragment().getClass();
+            } else {
+                px0.Fragment().getClass();
+            }
+        } catch (Exception e) {
+            px0.Fragment().getClass();
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.List;
+
+/**
+ * Kinds 0 and 1 render AppInfoItem entries, and other kinds render AppProfile2 entries, picked by
+ * index from items.
+ */
+public final class ComposableContent implements wf1 {
+   public final int kind;
+   public final List items;
+   public final Object first;
+   public final Object second;
+
+   public ComposableContent(List items, Object first, Object second, int kind) {
+      this.kind = kind;
+      this.items = items;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * Stores context in first and state in second, the order kind 1 reads them in.
+    */
+   public ComposableContent(List items, k53 state, Context context) {
+      this.kind = 1;
+      this.items = items;
+      this.second = state;
+      this.first = context;
+   }
+
+   @Override
+   public final Object Manager(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      y82 scope = (y82)scopeArg;
+      int index = ((Number)indexArg).intValue();
+      va0 composer = (va0)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      db0 composerImpl;
+      switch (this.kind) {
+         case 0: {
+            gf1 onItemClick = (gf1)this.second;
+            int flags = changed;
+            // When the bits of 6 are unset, the composer is asked about the scope: 4 means
+            // changed, 2 means same. The bits of 48 do the same for index with 32 and 16.
+            if ((changed & 6) == 0) {
+               flags = (((db0)composer).Intent(scope) ? 4 : 2) | changed;
+            }
+
+            if ((changed & 48) == 0) {
+               flags |= ((db0)composer).Application(index) ? 32 : 16;
+            }
+
+            // Composes unless nothing changed and skipping is allowed
+            boolean shouldCompose = (flags & 147) != 146;
+            composerImpl = (db0)composer;
+            if (composerImpl.Advanced(flags & 1, shouldCompose)) {
+               AppInfoItem item = (AppInfoItem)this.items.get(index);
+               // Every Polished call is closed by Preference(false) in the same branch; keep them
+               // paired.
+               composerImpl.Polished(1514924060);
+               Context context = (Context)this.first;
+               // The non-short-circuit | makes both Intent calls run on every pass.
+               boolean invalid = composerImpl.Intent(onItemClick) | composerImpl.Intent(item);
+               Object onClick = composerImpl.Custom();
+               // The cached click action is rebuilt when an input changed or the slot holds the
+               // ua0.Activity sentinel.
+               if (invalid || onClick == ua0.Activity) {
+                  onClick = new ItemClickAction(2, onItemClick, item);
+                  composerImpl.i(onClick);
+               }
+
+               ObjectUtils.AppInfoItemView(item, context, (ef1)onClick, composerImpl, 0);
+               composerImpl.Preference(false);
+            } else {
+               composerImpl.Optimized();
+            }
+            break;
+         }
+         case 1: {
+            int flags = changed;
+            if ((changed & 6) == 0) {
+               flags = (((db0)composer).Intent(scope) ? 4 : 2) | changed;
+            }
+
+            if ((changed & 48) == 0) {
+               flags |= ((db0)composer).Application(index) ? 32 : 16;
+            }
+
+            // Example: flags 146 matches, so the item is skipped; 147 or 18 composes.
+            boolean shouldCompose = (flags & 147) != 146;
+            composerImpl = (db0)composer;
+            if (composerImpl.Advanced(flags & 1, shouldCompose)) {
+               AppInfoItem item = (AppInfoItem)this.items.get(index);
+               composerImpl.Polished(1829299789);
+               long color = ((z50)composerImpl.consume(ye0.Activity)).Activity;
+               e23 fillWidth = fl4.Application(b23.Activity, 1.0F);
+               boolean invalid = composerImpl.Intent(item);
+               Object onClick = composerImpl.Custom();
+               if (invalid || onClick == ua0.Activity) {
+                  onClick = new ItemClickAction(3, item, (k53)this.second);
+                  composerImpl.i(onClick);
+               }
+
+               e23 clickable = p40.Fragment(15, (ef1)onClick, fillWidth, null, false);
+               oz colors = cw.Callback(((i60)composerImpl.consume(k60.Activity)).Default, 0L, composerImpl, 0, 14);
+               wt.Fragment(clickable, y64.Service(12), colors, null, null, ha5.x(102747472, new AppIconRowContent(item, color, (Context)this.first), composerImpl), composerImpl, 196608, 24);
+               composerImpl.Preference(false);
+            } else {
+               composerImpl.Optimized();
+            }
+            break;
+         }
+         default: {
+            k53 selected = (k53)this.first;
+            int flags = changed;
+            if ((changed & 6) == 0) {
+               flags = (((db0)composer).Intent(scope) ? 4 : 2) | changed;
+            }
+
+            if ((changed & 48) == 0) {
+               flags |= ((db0)composer).Application(index) ? 32 : 16;
+            }
+
+            boolean shouldCompose = (flags & 147) != 146;
+            composerImpl = (db0)composer;
+            if (composerImpl.Advanced(flags & 1, shouldCompose)) {
+               AppProfile2 profile = (AppProfile2)this.items.get(index);
+               composerImpl.Polished(-1840807306);
+               // The row counts as selected when ObjectUtils.isSame finds the state's string equal
+               // to profile.key.
+               boolean isSelected = ObjectUtils.isSame((String)selected.getValue(), profile.key);
+               boolean invalid = composerImpl.Intent(profile);
+               Object onClick = composerImpl.Custom();
+               pn4 empty = ua0.Activity;
+               if (invalid || onClick == empty) {
+                  onClick = new ProfileSelectAction(profile, selected, 1);
+                  composerImpl.i(onClick);
+               }
+
+               ef1 onSelect = (ef1)onClick;
+               Object onAction = composerImpl.Custom();
+               // Created only when the slot is empty, so later changes to second do not replace
+               // it.
+               if (onAction == empty) {
+                  onAction = new MultiCaseCallback(2, (k53)this.second);
+                  composerImpl.i(onAction);
+               }
+
+               Closer.AppProfileRow(profile, isSelected, onSelect, (gf1)onAction, composerImpl, 3072);
+               composerImpl.Preference(false);
+            } else {
+               composerImpl.Optimized();
+            }
+         }
+      }
+
+      return ec5.Activity;
+   }
+}

@@ -1,0 +1,547 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+/**
+ * Holds only screenIndex, so an instance always renders the same branch. Every call returns the
+ * shared ec5.Activity value, whether it composed or skipped.
+ */
+public final class ComposableScreen implements uf1
+{
+    /**
+     * Fixed at construction and never changed, so the chosen branch cannot vary between calls on
+     * one instance.
+     */
+    public final int screenIndex;
+    
+    public ComposableScreen(final int screenIndex) {
+        this.screenIndex = screenIndex;
+    }
+    
+    // Each index renders a different piece of UI content; a group is skipped when nothing changed.
+    @Override
+    public final Object Intent(final Object composerValue, final Object changedValue) {
+        final int screenIndex = this.screenIndex;
+        // The shared modifier is used by the default branch for its node and icon, and padded in
+        // cases 12 and 2.
+        final b23 modifier = b23.Activity;
+        final ec5 result = ec5.Activity;
+        // Cases 0 to 28 each have their own branch. Any other value, negative or above 28, takes
+        // the default branch.
+        switch (screenIndex) {
+            // Builds a box node by hand and places one icon inside it, instead of calling a single
+            // text or icon helper.
+            default: {
+                // composerValue must be both a va0 and a db0, or a ClassCastException follows.
+                // changedValue must be an Integer; null throws NullPointerException when unboxed.
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                // Only the exact low-bit pattern 2 turns composing off. Changed 6 gives 6 & 3 = 2
+                // and so false, while 0, 3 or 5 give true. Every branch repeats this test.
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                // Only bit 0 is forwarded: changed 5 passes 1, and changed 6 passes 0.
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                // Content is emitted only when Advanced returns true. Otherwise Optimized() is
+                // called and this branch emits nothing on this pass.
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    final tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    // Read before c() opens the node. Long.hashCode XORs the two halves, so
+                    // Modified 0x1_00000002 gives 1 ^ 2 = 3.
+                    final int keyHash = Long.hashCode(composer.Modified);
+                    final androidx.compose.runtime.internal.Activity locals = composer.Helper();
+                    final e23 materialized = qv.Optimized(composer, modifier);
+                    final qa0 nodeCompanion = ra0.Service;
+                    final ub0 factory = qa0.Service;
+                    // c() and Preference(true) bracket the node. The setters and the icon below
+                    // all sit between them.
+                    composer.c();
+                    // Exactly one of Manager(factory) or l() runs on each pass, chosen by
+                    // composer.Updated. The setters after it run in both cases.
+                    if (composer.Updated) {
+                        composer.Manager(factory);
+                    }
+                    else {
+                        composer.l();
+                    }
+                    // The node receives, in this order: measure policy, locals, keyHash, the
+                    // qa0.Handler step, then the materialized modifier.
+                    r03.e(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                    r03.e(composer, qa0.Context, locals);
+                    r03.Simple(composer, keyHash, qa0.Bundle);
+                    r03.a(composer, qa0.Handler);
+                    r03.e(composer, qa0.Application, materialized);
+                    final rt1 image = a02.Module();
+                    // The tint is taken from the Activity field of the k60.Activity local as it
+                    // stands at this pass.
+                    final long color = ((i60)composer.consume(k60.Activity)).Activity;
+                    bt1.Activity(image, null, fl4.Manager(modifier, 22), color, composer, 432, 0);
+                    composer.Preference(true);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // Cases 28 and 24 hand all content to another composable and pass 0 as its second
+            // argument.
+            case 28: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    yt.Listener(composer, 0);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // Cases 27 and 26 differ only in the string id and in which ra5 style field they read:
+            // Helper here, Bundle in 26.
+            case 27: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    x05.Service(r03.h(composer, 2131820576), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Helper, composer, 0, 0, 131070);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 26: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    x05.Service(r03.h(composer, 2131820573), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // Icon with no description or modifier, tinted from the Activity field of the colors
+            // local.
+            case 25: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    bt1.Activity(b02.Advanced(), null, null, ((i60)composer.consume(k60.Activity)).Activity, composer, 48, 4);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 24: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    cw.Settings(composer, 0);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // Same icon source as case 7, but here tinted from the colors local. Case 7 leaves the
+            // tint at 0L.
+            case 23: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    bt1.Activity(a23.Module(), r03.h(composer, 2131821381), null, ((i60)composer.consume(k60.Activity)).Adapter, composer, 0, 4);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // Cases 22, 20, 14, 11 and 4 all draw the "Back" icon, and only 22 sets a tint. These
+            // are separate branches, so a change to one does not reach the others.
+            case 22: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    bt1.Activity(ol5.Singleton(), "Back", null, ((i60)composer.consume(k60.Activity)).Preference, composer, 48, 4);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // Cases 21 and 13 share size l23.Component(24) and weight gc1.Controller, differing
+            // only in the string id. Case 10 uses the same style with fixed text.
+            case 21: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    final String text = r03.h(composer, 2131820881);
+                    final gc1 weight = gc1.Controller;
+                    x05.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 20: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // Fixed English text rather than a resource lookup, so it does not follow the device
+            // language. Cases 10, 3 and 0 do the same.
+            case 19: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    x05.Service("Performance Monitor", null, 0L, 0L, gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 18: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    x05.Service(r03.h(composer, 2131820843), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // The only branch that uses the "Clear" description.
+            case 17: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    bt1.Activity(sv.Common(), "Clear", null, 0L, composer, 48, 12);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // Icon drawn with a null description.
+            case 16: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    bt1.Activity(s23.Database(), null, null, 0L, composer, 48, 12);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 15: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    x05.Service(r03.h(composer, 2131821678), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 14: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 13: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    final String text = r03.h(composer, 2131820590);
+                    final gc1 weight = gc1.Controller;
+                    x05.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 12: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    // Locale.ROOT keeps the result independent of the device language; under a
+                    // Turkish default, "i" would become dotted "İ". Build.BOARD reads "unknown"
+                    // when the platform supplies no value.
+                    final String upperCase = Build.BOARD.toUpperCase(Locale.ROOT);
+                    final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
+                    final gc1 weight = gc1.Adapter;
+                    final long color = ((i60)composer.consume(k60.Activity)).Application;
+                    // Pads the shared modifier by 12 and 6, and takes the color from the
+                    // Application field of the colors local.
+                    x05.Service(upperCase, nd3.Standard(modifier, 12, 6), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131000);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 11: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 10: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    final gc1 weight = gc1.Controller;
+                    x05.Service("Session Insight", null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // Cases 9 and 8 differ only in the string id. Both force the color z50.Intent.
+            case 9: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    x05.Service(r03.h(composer, 2131821897), null, z50.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 8: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    x05.Service(r03.h(composer, 2131821896), null, z50.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // Icon with a looked-up description and no tint; compare case 23.
+            case 7: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    bt1.Activity(a23.Module(), r03.h(composer, 2131821694), null, 0L, composer, 0, 12);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // The description comes from a string lookup rather than the literal "Back" the other
+            // back icons use.
+            case 6: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    bt1.Activity(ol5.Singleton(), r03.h(composer, 2131820612), null, 0L, composer, 0, 12);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // Cases 5, 3 and 0 share style Bundle and weight gc1.Adapter. Only case 5 loads its
+            // text by id.
+            case 5: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    final String text = r03.h(composer, 2131820629);
+                    final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
+                    x05.Service(text, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 4: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 3: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
+                    x05.Service("Battery Analytics", null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            // The only branch with nonzero values in the later integer positions. The text is
+            // padded by 4 and 2, with its color from the Thread field.
+            case 2: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    final String text = r03.h(composer, 2131821341);
+                    final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
+                    final gc1 weight = gc1.Adapter;
+                    final long color = ((i60)composer.consume(k60.Activity)).Thread;
+                    x05.Service(text, nd3.Standard(modifier, 4, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572912, 27648, 106424);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 1: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    final t80 content = ha5.Database;
+                    final float defaultValue = t55.Activity;
+                    final nr4 colorsLocal = k60.Activity;
+                    // Both colors come from the same k60.Activity local, read twice: Settings
+                    // first, then Database.
+                    qf.Service(content, null, null, null, 0.0f, null, t55.Service(((i60)composer.consume(colorsLocal)).Settings, ((i60)composer.consume(colorsLocal)).Database, 0L, 0L, composer, 60), composer, 6, 190);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+            case 0: {
+                final va0 rawComposer = (va0)composerValue;
+                final int changed = (int)changedValue;
+                final boolean shouldCompose = (changed & 0x3) != 0x2;
+                final int changedBit = changed & 0x1;
+                final db0 composer = (db0)rawComposer;
+                if (composer.Advanced(changedBit, shouldCompose)) {
+                    final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
+                    x05.Service("About", null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
+                }
+                else {
+                    composer.Optimized();
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,294 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Renders one of several text rows chosen by caseIndex. Values 0 to 6 pick a case, and any other
+ * value uses the default row. enabled and label are fixed at construction.
+ */
+public final class ComposeContent implements uf1 {
+    public final int caseIndex;
+    public final boolean enabled;
+    public final String label;
+
+    /**
+     * The two constructors differ only in parameter order and set the same fields, so either one
+     * gives an identical object.
+     */
+    public ComposeContent(boolean enabled, String label, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.enabled = enabled;
+        this.label = label;
+    }
+
+    public ComposeContent(String label, boolean enabled, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.label = label;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Every case casts composerArg to db0 and changedArg to Integer, so other argument types throw
+     * ClassCastException. Every case returns ec5.Activity.
+     */
+    @Override
+    public final Object Intent(Object composerArg, Object changedArg) {
+        int i = this.caseIndex;
+        switch (i) {
+            case 0:
+                db0 composer = (db0) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                // The row is emitted only when Advanced accepts the changed bits; otherwise
+                // Optimized runs instead. For changedArg 2, (2 & 3) == 2, so the arguments are 0
+                // and false. For changedArg 3 they are 1 and true.
+                if (composer.Advanced(intValue & 1, (intValue & 3) != 2)) {
+                    t15 hashableObject = ((ra5) composer.consume(ta5.Activity)).Preference;
+                    long textColor6;
+                    // Each branch opens with its own Polished key and closes with
+                    // Preference(false), so both paths keep the same shape. Keep the two keys
+                    // distinct.
+                    if (this.enabled) {
+                        composer.Polished(1122684468);
+                        // When enabled the color comes from the Application field; when disabled
+                        // it comes from the Adapter field of the same i60 object.
+                        textColor6 = ((i60) composer.consume(k60.Activity)).Application;
+                        composer.Preference(false);
+                    } else {
+                        composer.Polished(1122686450);
+                        textColor6 = ((i60) composer.consume(k60.Activity)).Adapter;
+                        composer.Preference(false);
+                    }
+                    gc1 role6 = gc1.Adapter;
+                    b23 companion7 = b23.Activity;
+                    // Only this case passes a modifier from nd3.Standard with 12 and 6, together
+                    // with the style read above.
+                    x05.Service(this.label, nd3.Standard(companion7, 12, 6), textColor6, 0L, role6, null, 0L, null, 0L, 0, false, 0, 0, hashableObject, composer, 1572912, 0, 131000);
+                } else {
+                    composer.Optimized();
+                }
+                return ec5.Activity;
+            // Cases 1, 2 and 3 produce the same output. The label uses role Controller when
+            // enabled and Database otherwise, with no color or style.
+            case 1:
+                db0 composer2 = (db0) composerArg;
+                int intValue2 = ((Integer) changedArg).intValue();
+                if (composer2.Advanced(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    gc1 role5 = this.enabled ? gc1.Controller : gc1.Database;
+                    x05.Service(this.label, null, 0L, 0L, role5, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262078);
+                } else {
+                    composer2.Optimized();
+                }
+                return ec5.Activity;
+            case 2:
+                db0 composer3 = (db0) composerArg;
+                int intValue3 = ((Integer) changedArg).intValue();
+                if (composer3.Advanced(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    gc1 role4 = this.enabled ? gc1.Controller : gc1.Database;
+                    x05.Service(this.label, null, 0L, 0L, role4, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262078);
+                } else {
+                    composer3.Optimized();
+                }
+                return ec5.Activity;
+            case 3:
+                db0 composer4 = (db0) composerArg;
+                int intValue4 = ((Integer) changedArg).intValue();
+                if (composer4.Advanced(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    gc1 role3 = this.enabled ? gc1.Controller : gc1.Database;
+                    x05.Service(this.label, null, 0L, 0L, role3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262078);
+                } else {
+                    composer4.Optimized();
+                }
+                return ec5.Activity;
+            case 4:
+                db0 composer5 = (db0) composerArg;
+                int intValue5 = ((Integer) changedArg).intValue();
+                if (composer5.Advanced(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    // Both the role and the color follow enabled. When enabled they are Adapter
+                    // and the Activity color; when disabled they are Database and the Repository
+                    // color.
+                    boolean isEnabled = this.enabled;
+                    gc1 role2 = isEnabled ? gc1.Adapter : gc1.Database;
+                    long textColor3;
+                    if (isEnabled) {
+                        composer5.Polished(1979151732);
+                        textColor3 = ((i60) composer5.consume(k60.Activity)).Activity;
+                        composer5.Preference(false);
+                    } else {
+                        composer5.Polished(1979153686);
+                        textColor3 = ((i60) composer5.consume(k60.Activity)).Repository;
+                        composer5.Preference(false);
+                    }
+                    x05.Service(this.label, null, textColor3, 0L, role2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262074);
+                } else {
+                    composer5.Optimized();
+                }
+                return ec5.Activity;
+            case 5:
+                db0 composer6 = (db0) composerArg;
+                int intValue6 = ((Integer) changedArg).intValue();
+                if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    b23 companion6 = b23.Activity;
+                    e23 rowModifier = nd3.Standard(fl4.Application(companion6, 1.0f), 20, 16);
+                    tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, composer6, 54);
+                    // These values are all read before c(), and the r03 setters below apply them
+                    // after it.
+                    int hashCode3 = Long.hashCode(composer6.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalMap7 = composer6.Helper();
+                    e23 modifier7 = qv.Optimized(composer6, rowModifier);
+                    qa0 composeNodes7 = ra0.Service;
+                    composeNodes7.getClass();
+                    ub0 composeKey3 = qa0.Service;
+                    // c() starts the node. Manager(composeKey3) is called when Updated is true,
+                    // and l() is called otherwise. This must come before the r03 calls, and the
+                    // Preference(true) near the end pairs with c().
+                    composer6.c();
+                    if (composer6.Updated) {
+                        composer6.Manager(composeKey3);
+                    } else {
+                        composer6.l();
+                    }
+                    // Setter order is the measure policy, the composition local map, the hash
+                    // through r03.Simple, r03.a, then the modifier. Case 6 and the default case
+                    // use the same order.
+                    r03.e(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
+                    r03.e(composer6, qa0.Context, currentCompositionLocalMap7);
+                    r03.Simple(composer6, hashCode3, qa0.Bundle);
+                    r03.a(composer6, qa0.Handler);
+                    r03.e(composer6, qa0.Application, modifier7);
+                    t15 hashableObject2 = ((ra5) composer6.consume(ta5.Activity)).Handler;
+                    boolean isEnabled2 = this.enabled;
+                    gc1 role = isEnabled2 ? gc1.Adapter : gc1.Controller;
+                    long textColor2;
+                    if (isEnabled2) {
+                        composer6.Polished(834954562);
+                        composer6.Preference(false);
+                        // The enabled text color and the icon color below use the same value, so
+                        // change both together.
+                        textColor2 = rv.Fragment(4282090230L);
+                    } else {
+                        composer6.Polished(834958628);
+                        textColor2 = z50.Service;
+                        composer6.Preference(false);
+                    }
+                    x05.Service(this.label, null, textColor2, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, hashableObject2, composer6, 0, 0, 131002);
+                    // When disabled, the group is still opened and closed under its own key, so
+                    // both branches leave the same structure.
+                    if (isEnabled2) {
+                        composer6.Polished(114011778);
+                        rt1 icon = ht2.Builder();
+                        long iconColor = rv.Fragment(4282090230L);
+                        bt1.Activity(icon, null, fl4.Manager(companion6, 24), iconColor, composer6, 3504, 0);
+                        composer6.Preference(false);
+                    } else {
+                        composer6.Polished(114259313);
+                        composer6.Preference(false);
+                    }
+                    // Pairs with the c() call above and must run on every path that called it.
+                    composer6.Preference(true);
+                } else {
+                    composer6.Optimized();
+                }
+                return ec5.Activity;
+            case 6:
+                db0 composer7 = (db0) composerArg;
+                int intValue7 = ((Integer) changedArg).intValue();
+                if (composer7.Advanced(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    b23 companion5 = b23.Activity;
+                    // Same node sequence as case 5, but with a box measure policy from ot.
+                    e23 boxModifier = nd3.Generic(companion5, 0.0f, 12, 1);
+                    tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    int hashCode2 = Long.hashCode(composer7.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
+                    e23 modifier6 = qv.Optimized(composer7, boxModifier);
+                    qa0 composeNodes6 = ra0.Service;
+                    composeNodes6.getClass();
+                    ub0 composeKey2 = qa0.Service;
+                    composer7.c();
+                    if (composer7.Updated) {
+                        composer7.Manager(composeKey2);
+                    } else {
+                        composer7.l();
+                    }
+                    r03.e(composer7, composeNodes6.getSetMeasurePolicy(), boxMeasurePolicy);
+                    r03.e(composer7, qa0.Context, currentCompositionLocalMap6);
+                    r03.Simple(composer7, hashCode2, qa0.Bundle);
+                    r03.a(composer7, qa0.Handler);
+                    r03.e(composer7, qa0.Application, modifier6);
+                    // Locale.ROOT keeps the result independent of the device locale. For example,
+                    // "i" becomes "I" even under Turkish rules, not a dotted capital. A null label
+                    // throws NullPointerException here.
+                    String upperCase = this.label.toUpperCase(Locale.ROOT);
+                    upperCase.getClass();
+                    t15 hashableObject3 = ((ra5) composer7.consume(ta5.Activity)).Settings;
+                    boolean isEnabled3 = this.enabled;
+                    // When enabled, the role is Adapter with a fixed color. When disabled, the
+                    // role is Repository with a color from z50.Service and 0.7f.
+                    gc1 role7 = isEnabled3 ? gc1.Adapter : gc1.Repository;
+                    long textColor9;
+                    if (isEnabled3) {
+                        composer7.Polished(579205256);
+                        composer7.Preference(false);
+                        textColor9 = rv.Fragment(4279286145L);
+                    } else {
+                        composer7.Polished(579205998);
+                        textColor9 = z50.Service(0.7f, z50.Service);
+                        composer7.Preference(false);
+                    }
+                    x05.Service(upperCase, null, textColor9, 0L, role7, null, 0L, null, 0L, 0, false, 0, 0, hashableObject3, composer7, 0, 0, 131002);
+                    composer7.Preference(true);
+                } else {
+                    composer7.Optimized();
+                }
+                return ec5.Activity;
+            // Any caseIndex outside 0 to 6 lands here. It emits a row of the label, then
+            // r23.Helper with fl4.Settings of 8, then an icon sized through fl4.Manager of 16 in
+            // the Adapter color.
+            default:
+                db0 composer8 = (db0) composerArg;
+                int intValue8 = ((Integer) changedArg).intValue();
+                if (composer8.Advanced(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    wq alignment2 = qy3.Builder;
+                    b23 companion4 = b23.Activity;
+                    e23 rowModifier2 = nd3.Generic(companion4, 12, 0.0f, 2);
+                    tx2 rowMeasurePolicy2 = j74.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
+                    int hashCode = Long.hashCode(composer8.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
+                    e23 modifier5 = qv.Optimized(composer8, rowModifier2);
+                    qa0 composeNodes5 = ra0.Service;
+                    composeNodes5.getClass();
+                    ub0 composeKey = qa0.Service;
+                    composer8.c();
+                    if (composer8.Updated) {
+                        composer8.Manager(composeKey);
+                    } else {
+                        composer8.l();
+                    }
+                    r03.e(composer8, composeNodes5.getSetMeasurePolicy(), rowMeasurePolicy2);
+                    r03.e(composer8, qa0.Context, currentCompositionLocalMap5);
+                    r03.Simple(composer8, hashCode, qa0.Bundle);
+                    r03.a(composer8, qa0.Handler);
+                    r03.e(composer8, qa0.Application, modifier5);
+                    t15 hashableObject4 = ((ra5) composer8.consume(ta5.Activity)).Settings;
+                    long textColor8;
+                    if (this.enabled) {
+                        composer8.Polished(731335067);
+                        textColor8 = ((i60) composer8.consume(k60.Activity)).Activity;
+                        composer8.Preference(false);
+                    } else {
+                        composer8.Polished(731336317);
+                        textColor8 = ((i60) composer8.consume(k60.Activity)).Repository;
+                        composer8.Preference(false);
+                    }
+                    // The role is Controller whether enabled or not; only the text color follows
+                    // enabled.
+                    x05.Service(this.label, null, textColor8, 0L, gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, hashableObject4, composer8, 1572864, 0, 131002);
+                    r23.Helper(composer8, fl4.Settings(companion4, 8));
+                    bt1.Activity(a02.Interface(), null, fl4.Manager(companion4, 16), ((i60) composer8.consume(k60.Activity)).Adapter, composer8, 432, 0);
+                    composer8.Preference(true);
+                } else {
+                    composer8.Optimized();
+                }
+                return ec5.Activity;
+        }
+    }
+}

@@ -1,0 +1,868 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import id.xms.xtrakernelmanager.data.model.GPUInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shared implementation of several three-argument lambdas; {@link #id} selects which body runs
+ * and {@link #first}/{@link #second} hold the values each lambda captured.
+ */
+public final class ComposeScreenLambda implements vf1 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * No argument is checked here. Each case casts first and second to the types it expects, so a
+     * mismatched id and captures fail with ClassCastException only when Context runs.
+     */
+    public ComposeScreenLambda(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Content of the "update available" panel: icon, title, version, release notes and install button. */
+    private final Object updateAvailableContent(Object scope, Object composerArg, Object changedArg) {
+        // first must be an UpdateInfo and second an ef1. onInstall is handed unchanged to the
+        // install button.
+        UpdateInfo updateInfo = (UpdateInfo) first;
+        ef1 onInstall = (ef1) second;
+        db0 composer = (db0) composerArg;
+        int changed = (Integer) changedArg;
+        // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
+        // example, 16 gives (16 & 0x11) == 16, which is false, while 17 and 0 give true. When
+        // Advanced returns false, the else branch calls Optimized instead of emitting anything.
+        if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
+            float padding = 24;
+            b23 modifier = b23.Activity;
+            e23 paddedModifier = nd3.Default(modifier, padding);
+            vq centerHorizontally = qy3.Component;
+            ij topArrangement = lj.Fragment;
+            tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            // The key hash and locals are read before the node is opened, and both are written
+            // into it after the node is in place. Every node below repeats this sequence and is
+            // later closed by one Preference(true).
+            int columnKeyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
+            e23 columnModifier = qv.Optimized(composer, paddedModifier);
+            qa0 nodeCompanion = ra0.Service;
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(qa0.Service);
+            } else {
+                composer.l();
+            }
+            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+            r03.e(composer, qa0.Context, columnLocals);
+            r03.Simple(composer, columnKeyHash, qa0.Bundle);
+            r03.a(composer, qa0.Handler);
+            r03.e(composer, qa0.Application, columnModifier);
+            e23 iconBackground = et.Simple(fl4.Manager(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
+            tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+            int iconBoxKeyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
+            e23 iconBoxModifier = qv.Optimized(composer, iconBackground);
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(qa0.Service);
+            } else {
+                composer.l();
+            }
+            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
+            r03.e(composer, qa0.Context, iconBoxLocals);
+            bf3.Controller(iconBoxKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
+            r03.e(composer, qa0.Application, iconBoxModifier);
+            bt1.Activity(su.Base(), null, fl4.Manager(modifier, 36), xt.Builder(composer).Application, composer, 432, 0);
+            // Closes the icon box. The outer column opened above stays open for the text and the
+            // notes card.
+            composer.Preference(true);
+            float spacing = 16;
+            String title = bf3.Thread(modifier, spacing, composer, 2131821893, composer);
+            t15 titleStyle = xt.Interface(composer).Intent;
+            gc1 bold = gc1.Adapter;
+            x05.Service(title, null, xt.Builder(composer).Repository, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 1572864, 0, 131002);
+            // The version is passed as a format argument to the string resource rather than joined
+            // to it.
+            String versionText = r03.g(2131821891, new Object[]{updateInfo.version}, composer);
+            t15 versionStyle = xt.Interface(composer).Handler;
+            x05.Service(versionText, null, xt.Builder(composer).Activity, 0L, gc1.Controller, null, 0L, null, 0L, 0,
+                    false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
+            e23 notesCard = nd3.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
+                    xt.Builder(composer).Database, y64.Service(spacing)), spacing);
+            tx2 notesPolicy = r60.columnMeasurePolicy(topArrangement, qy3.Singleton, composer, 0);
+            int notesKeyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
+            e23 notesModifier = qv.Optimized(composer, notesCard);
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(qa0.Service);
+            } else {
+                composer.l();
+            }
+            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
+            r03.e(composer, qa0.Context, notesLocals);
+            bf3.Controller(notesKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
+            r03.e(composer, qa0.Application, notesModifier);
+            wq centerVertically = qy3.Builder;
+            tx2 headerPolicy = j74.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
+            int headerKeyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
+            e23 headerModifier = qv.Optimized(composer, modifier);
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(qa0.Service);
+            } else {
+                composer.l();
+            }
+            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
+            r03.e(composer, qa0.Context, headerLocals);
+            bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
+            r03.e(composer, qa0.Application, headerModifier);
+            bt1.Activity(ty2.Generic(), null, fl4.Manager(modifier, spacing), xt.Builder(composer).Intent, composer, 432, 0);
+            float smallSpacing = 8;
+            r23.Helper(composer, fl4.Settings(modifier, smallSpacing));
+            String notesTitle = r03.h(composer, 2131821890);
+            t15 notesTitleStyle = xt.Interface(composer).Config;
+            x05.Service(notesTitle, null, xt.Builder(composer).Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    notesTitleStyle, composer, 0, 0, 131066);
+            f41.Adapter(composer, true, modifier, smallSpacing, composer);
+            String changelog = updateInfo.changelog;
+            t15 notesStyle = xt.Interface(composer).Helper;
+            x05.Service(changelog, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    notesStyle, composer, 0, 0, 131066);
+            // Reuses padding (24) as the gap before the button, matching the column's outer
+            // padding.
+            f41.Adapter(composer, true, modifier, padding, composer);
+            // The button fills the width and is 50 tall.
+            e23 buttonModifier = fl4.Context(fl4.Application(modifier, 1.0F), 50);
+            wg3 buttonPadding = uv.Activity;
+            cw.Activity(onInstall, buttonModifier, false, null, uv.Activity(xt.Builder(composer).Activity, 0L, composer, 14),
+                    null, null, null, ln5.Receiver, composer, 805306416, 492);
+            composer.Preference(true);
+        } else {
+            composer.Optimized();
+        }
+        return ec5.Activity;
+    }
+
+    /**
+     * Dispatches on id. Most cases are composable bodies that take the composer as arg1 and change
+     * flags as arg2, and return the unit value. Cases 11 and 13 take all three arguments as plain
+     * values. Case 12 and the default return a modifier. Any id not listed falls to the default
+     * body.
+     */
+    @Override
+    public final Object Context(Object arg0, Object arg1, Object arg2) {
+        b23 modifier = b23.Activity;
+        pn4 empty = ua0.Activity;
+        ec5 unit = ec5.Activity;
+        switch (id) {
+            case 0:
+                {
+                    CurrentFlowViewModel viewModel = (CurrentFlowViewModel) first;
+                    List samples = (List) second;
+                    db0 composer = (db0) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
+                        float padding = 24;
+                        e23 paddedModifier = nd3.Default(modifier, padding);
+                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, qy3.Singleton, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
+                        e23 columnModifier = qv.Optimized(composer, paddedModifier);
+                        qa0 nodeCompanion = ra0.Service;
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        r03.e(composer, qa0.Context, columnLocals);
+                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
+                        r03.a(composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, columnModifier);
+                        e23 headerRowModifier = fl4.Application(modifier, 1.0F);
+                        tx2 headerPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, composer, 54);
+                        int headerKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
+                        e23 headerModifier = qv.Optimized(composer, headerRowModifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
+                        r03.e(composer, qa0.Context, headerLocals);
+                        bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, headerModifier);
+                        t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
+                        gc1 bold = gc1.Adapter;
+                        nr4 colorSchemeLocal = k60.Activity;
+                        x05.Service("Current Flow", null, ((i60) composer.consume(colorSchemeLocal)).Repository, 0L,
+                                bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
+                        float spacing = 8;
+                        tx2 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), qy3.Receiver, composer, 6);
+                        int chipsKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
+                        e23 chipsModifier = qv.Optimized(composer, modifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
+                        r03.e(composer, qa0.Context, chipsLocals);
+                        bf3.Controller(chipsKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, chipsModifier);
+                        // A chip is selected when the view model's range equals its minutes: 10,
+                        // 60 and 360, labelled 10m, 1h and 6h. At most one chip matches, and a
+                        // range outside these three selects none.
+                        boolean tenMinutesSelected = viewModel.getTimeRangeMinutes() == 10;
+                        // Each sp is built with its chip's index, 0, 1 or 2, only when Custom
+                        // returns the empty marker. Later passes reuse the stored instance, so the
+                        // handler stays the same object.
+                        Object selectTenMinutes = composer.Custom();
+                        if (selectTenMinutes == empty) {
+                            selectTenMinutes = new sp(viewModel, 0);
+                            composer.i(selectTenMinutes);
+                        }
+                        ha5.Modified(390, composer, (ef1) selectTenMinutes, "10m", tenMinutesSelected);
+                        boolean oneHourSelected = viewModel.getTimeRangeMinutes() == 60;
+                        Object selectOneHour = composer.Custom();
+                        if (selectOneHour == empty) {
+                            selectOneHour = new sp(viewModel, 1);
+                            composer.i(selectOneHour);
+                        }
+                        ha5.Modified(390, composer, (ef1) selectOneHour, "1h", oneHourSelected);
+                        boolean sixHoursSelected = viewModel.getTimeRangeMinutes() == 360;
+                        Object selectSixHours = composer.Custom();
+                        if (selectSixHours == empty) {
+                            selectSixHours = new sp(viewModel, 2);
+                            composer.i(selectSixHours);
+                        }
+                        ha5.Modified(390, composer, (ef1) selectSixHours, "6h", sixHoursSelected);
+                        // Closes the chips row, then the header row. Each node opened above needs
+                        // exactly one Preference(true), innermost first.
+                        composer.Preference(true);
+                        composer.Preference(true);
+                        r23.Helper(composer, fl4.Context(modifier, padding));
+                        e23 chartBackground = nd3.Default(et.Simple(fl4.Context(fl4.Application(modifier, 1.0F), 150),
+                                z50.Service(0.2F, z50.Service), y64.Service(16)), spacing);
+                        tx2 chartPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                        int chartKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
+                        e23 chartModifier = qv.Optimized(composer, chartBackground);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
+                        r03.e(composer, qa0.Context, chartLocals);
+                        bf3.Controller(chartKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, chartModifier);
+                        // An empty sample list shows a placeholder instead of the chart. Each
+                        // branch passes its own key to Polished and closes with Preference(false),
+                        // keeping the two branches apart.
+                        if (samples.isEmpty()) {
+                            composer.Polished(-164772629);
+                            x05.Service("Collecting data...", null,
+                                    z50.Service(0.5F, ((i60) composer.consume(colorSchemeLocal)).Adapter), 0L, null,
+                                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                            composer.Preference(false);
+                        } else {
+                            composer.Polished(-164609817);
+                            ol5.Service(samples, fl4.Fragment, 0L, 0L, 0L, 0L, composer, 48);
+                            composer.Preference(false);
+                        }
+                        // Closes the chart box, then the outer column.
+                        composer.Preference(true);
+                        composer.Preference(true);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ba5 content = (ba5) first;
+                    ef1 onClick = (ef1) second;
+                    sg3 contentPadding = (sg3) arg0;
+                    db0 composer = (db0) arg1;
+                    int changed = (Integer) arg2;
+                    // When bits 1 and 2 are both clear, the flags carry nothing about
+                    // contentPadding yet, so it is compared here. The result is 4 when Intent
+                    // returns true and 2 otherwise.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.Intent(contentPadding) ? 4 : 2;
+                    }
+                    // contentPadding's bits are now folded in, so the mask becomes 0x13 and the
+                    // compare value 18. For example, 16 becomes 18 when Intent returned false,
+                    // which gives false. It becomes 20 when Intent returned true, and 20 & 0x13 is
+                    // 16, which gives true.
+                    if (composer.Advanced(changed & 1, (changed & 0x13) != 18)) {
+                        e23 paddedModifier = nd3.Common(modifier, contentPadding);
+                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Preference, false);
+                        int boxKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
+                        e23 boxModifier = qv.Optimized(composer, paddedModifier);
+                        qa0 nodeCompanion = ra0.Service;
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                        r03.e(composer, qa0.Context, boxLocals);
+                        r03.Simple(composer, boxKeyHash, qa0.Bundle);
+                        r03.a(composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, boxModifier);
+                        wt.Context(content, onClick, fl4.Fragment, composer, 384);
+                        composer.Preference(true);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    gf1 content = (gf1) first;
+                    sf0 style = (sf0) second;
+                    db0 composer = (db0) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
+                        Object scopeValue = composer.Custom();
+                        // The tf0 is created on the first pass and kept for later passes.
+                        if (scopeValue == empty) {
+                            scopeValue = new tf0();
+                            composer.i(scopeValue);
+                        }
+                        tf0 scope = (tf0) scopeValue;
+                        // The tf0 is kept across passes, so its list is cleared before content
+                        // fills it again. Without the clear, entries from earlier passes would
+                        // build up and be handed to scope.Activity again.
+                        scope.Activity.clear();
+                        content.invoke(scope);
+                        scope.Activity(style, composer, 0);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    st3 state = (st3) first;
+                    List items = (List) second;
+                    db0 composer = (db0) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
+                        xt.Context(state, items, composer, 0);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    GPUInfo info = (GPUInfo) first;
+                    String text = (String) second;
+                    db0 composer = (db0) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
+                        hj columnSpacing = lj.Bundle(12);
+                        vq centerHorizontally = qy3.Component;
+                        tx2 columnPolicy = r60.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
+                        int columnKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
+                        e23 columnModifier = qv.Optimized(composer, modifier);
+                        qa0 nodeCompanion = ra0.Service;
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        r03.e(composer, qa0.Context, columnLocals);
+                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
+                        r03.a(composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, columnModifier);
+                        float itemSpacing = 6;
+                        tx2 upperPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        int upperKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
+                        e23 upperModifier = qv.Optimized(composer, modifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
+                        r03.e(composer, qa0.Context, upperLocals);
+                        bf3.Controller(upperKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, upperModifier);
+                        String upperTitle = r03.h(composer, 2131820947);
+                        nr4 typographyLocal = ta5.Activity;
+                        t15 upperTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
+                        long baseColor = z50.Service;
+                        x05.Service(upperTitle, null, z50.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, upperTitleStyle, composer, 0, 0, 131066);
+                        float cornerRadius = 10;
+                        ou4.Activity(null, y64.Service(cornerRadius), z50.Service(0.1F, baseColor), 0L, 0.0F, 0.0F, null,
+                                ha5.x(-1722750248, new li2(info, 1, (byte) 0), composer), composer, 12582912, 121);
+                        composer.Preference(true);
+                        rt1 arrowIcon = vl0.Generic;
+                        // The arrow vector is built on first use only and stored in vl0.Generic.
+                        // Later calls, from this or any other instance, reuse the stored icon.
+                        if (arrowIcon == null) {
+                            qt1 iconBuilder = new qt1("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    false, 96);
+                            int defaultFillType = me5.Activity;
+                            vo4 fill = new vo4(baseColor);
+                            tc path = bf3.Context(20.0F, 12.0F, -1.41F, -1.41F);
+                            path.Controller(13.0F, 16.17F);
+                            path.Receiver(4.0F);
+                            path.Repository(-2.0F);
+                            path.Builder(12.17F);
+                            path.Adapter(-5.58F, -5.59F);
+                            path.Controller(4.0F, 12.0F);
+                            path.Adapter(8.0F, 8.0F);
+                            path.Adapter(8.0F, -8.0F);
+                            path.Config();
+                            qt1.Fragment(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
+                            arrowIcon = iconBuilder.Application();
+                            vl0.Generic = arrowIcon;
+                        }
+                        bt1.Activity(arrowIcon, null, fl4.Manager(modifier, 28), rv.Fragment(4282090230L), composer,
+                                3504, 0);
+                        tx2 lowerPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        int lowerKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
+                        e23 lowerModifier = qv.Optimized(composer, modifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
+                        r03.e(composer, qa0.Context, lowerLocals);
+                        bf3.Controller(lowerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, lowerModifier);
+                        String lowerTitle = r03.h(composer, 2131820962);
+                        t15 lowerTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
+                        x05.Service(lowerTitle, null, z50.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
+                                false, 0, 0, lowerTitleStyle, composer, 0, 0, 131066);
+                        ou4.Activity(null, y64.Service(cornerRadius), z50.Service(0.15F, rv.Fragment(4282090230L)), 0L,
+                                0.0F, 0.0F, null, ha5.x(-594428913, new w21(text, 14), composer), composer, 12583296,
+                                121);
+                        composer.Preference(true);
+                        composer.Preference(true);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ef1 onClick = (ef1) first;
+                    String description = (String) second;
+                    db0 composer = (db0) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
+                        float spacing = 16;
+                        hj columnSpacing = lj.Bundle(spacing);
+                        vq alignStart = qy3.Singleton;
+                        tx2 columnPolicy = r60.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
+                        int columnKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
+                        e23 columnModifier = qv.Optimized(composer, modifier);
+                        qa0 nodeCompanion = ra0.Service;
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        r03.e(composer, qa0.Context, columnLocals);
+                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
+                        r03.a(composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, columnModifier);
+                        float rowSpacing = 12;
+                        tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(rowSpacing), qy3.Builder, composer, 54);
+                        int rowKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
+                        e23 rowModifier = qv.Optimized(composer, modifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                        r03.e(composer, qa0.Context, rowLocals);
+                        bf3.Controller(rowKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, rowModifier);
+                        e23 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 40), y64.Service(10)),
+                                z50.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
+                        tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                        int iconBoxKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
+                        e23 iconBoxModifier = qv.Optimized(composer, iconBackground);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
+                        r03.e(composer, qa0.Context, iconBoxLocals);
+                        bf3.Controller(iconBoxKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, iconBoxModifier);
+                        rt1 icon = r23.Listener();
+                        long accentColor = rv.Fragment(4287323382L);
+                        bt1.Activity(icon, null, fl4.Manager(modifier, 20), accentColor, composer, 3504, 0);
+                        composer.Preference(true);
+                        // The weight passed to m72 is 1.0, which takes the row's remaining width
+                        // after the icon box.
+                        if (!(1.0F > 0.0)) {
+                            aw1.Activity("invalid weight; must be greater than zero");
+                        }
+                        m72 weightModifier = new m72(1.0F, true);
+                        tx2 textPolicy = r60.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
+                        int textKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
+                        e23 textModifier = qv.Optimized(composer, weightModifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(qa0.Service);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
+                        r03.e(composer, qa0.Context, textLocals);
+                        bf3.Controller(textKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, textModifier);
+                        String title = r03.h(composer, 2131820975);
+                        nr4 typographyLocal = ta5.Activity;
+                        t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Bundle;
+                        gc1 bold = gc1.Adapter;
+                        long baseColor = z50.Service;
+                        x05.Service(title, null, baseColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                                composer, 1572864, 0, 131002);
+                        t15 descriptionStyle = ((ra5) composer.consume(typographyLocal)).Helper;
+                        x05.Service(description, null, rv.Fragment(4287323382L), 0L, gc1.Controller, null, 0L, null,
+                                0L, 0, false, 0, 0, descriptionStyle, composer, 1573248, 0, 131002);
+                        composer.Preference(true);
+                        composer.Preference(true);
+                        wt.Repository(null, 0.0F, z50.Service(0.2F, baseColor), composer, 0, 3);
+                        ou4.Activity(null, y64.Service(rowSpacing), z50.Service(0.1F, rv.Fragment(4282090230L)), 0L,
+                                0.0F, 0.0F, null, a02.Database, composer, 12583296, 121);
+                        ou4.Service(onClick, fl4.Application(modifier, 1.0F), false, y64.Service(spacing),
+                                z50.Service(0.15F, rv.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
+                                a02.Repository, composer, 24624, 996);
+                        composer.Preference(true);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    g13 state = (g13) first;
+                    ef1 onClick = (ef1) second;
+                    db0 composer = (db0) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
+                        yt.Abstract(100, ha5.x(1874198474, new jg2(state, onClick), composer), composer, 54);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    ArrayList entries = (ArrayList) first;
+                    k53 selection = (k53) second;
+                    db0 composer = (db0) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
+                        wg3 contentPadding = nd3.Controller(0.0F, 16, 7);
+                        hj itemSpacing = lj.Bundle(12);
+                        // Only entries is compared. selection is captured when the content is
+                        // rebuilt and is not checked on its own.
+                        boolean entriesChanged = composer.Handler(entries);
+                        Object itemsContent = composer.Custom();
+                        if (entriesChanged || itemsContent == empty) {
+                            itemsContent = new vv2(entries, selection);
+                            composer.i(itemsContent);
+                        }
+                        wt.Callback(null, null, contentPadding, itemSpacing, null, null, false, null,
+                                (gf1) itemsContent, composer, 24960, 491);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    t80 content = (t80) first;
+                    k53 state = (k53) second;
+                    db0 composer = (db0) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
+                        Object callback = composer.Custom();
+                        // Built on the first pass only, and then reused.
+                        if (callback == empty) {
+                            callback = new tv2(state, 15);
+                            composer.i(callback);
+                        }
+                        content.Context((ef1) callback, composer, 6);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    ba5 state = (ba5) first;
+                    gf1 onChange = (gf1) second;
+                    db0 composer = (db0) arg1;
+                    int changed = (Integer) arg2;
+                    if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
+                        // Rebuilt when onChange changes, so the click handler wraps the current
+                        // onChange.
+                        boolean callbackChanged = composer.Intent(onChange);
+                        Object onClick = composer.Custom();
+                        if (callbackChanged || onClick == empty) {
+                            onClick = new w31(20, onChange);
+                            composer.i(onClick);
+                        }
+                        cw.Intent(state, (ef1) onClick, null, composer, 0);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 10:
+                // Passes first and second, followed by the three arguments, to g63.Service. Each
+                // cast throws when its value has another type, while null values pass through.
+                return g63.Service((h63) first, (g63) second, (Throwable) arg0, (ec5) arg1, (oh0) arg2);
+            case 11:
+                {
+                    // Chooses the snapping bound from the fling velocity and the current page offset.
+                    wh3 pagerState = (wh3) first;
+                    u52 layoutDirection = (u52) second;
+                    float velocity = (Float) arg0;
+                    float lowerBound = (Float) arg1;
+                    float upperBound = (Float) arg2;
+                    // forward is taken from the pager state and the raw velocity before any
+                    // adjustment for layout direction.
+                    boolean forward = y13.Builder(pagerState, velocity);
+                    // For a pager that is not vertical, in a layout that is not left-to-right, the
+                    // meaning of forward is reversed. A swipe that reads forward on screen then
+                    // targets the other bound.
+                    if (pagerState.Config().Context != kf3.Vertical && layoutDirection != u52.Ltr) {
+                        forward = !forward;
+                    }
+                    int pageSize = pagerState.Config().Service;
+                    float offsetInPages;
+                    // A page size of zero would make the division below yield infinity or NaN. So
+                    // the offset is pinned to 0, and the fraction becomes 0 as well.
+                    if (pageSize == 0) {
+                        offsetInPages = 0.0F;
+                    } else {
+                        offsetInPages = y13.Config(pagerState) / pageSize;
+                    }
+                    // Keeps only the part after the whole pages. The int cast truncates toward
+                    // zero, so the fraction carries the sign of offsetInPages. For example, 2.7
+                    // gives 0.7 and -1.3 gives -0.3.
+                    float offsetFraction = offsetInPages - (int) offsetInPages;
+                    op0 density = pagerState.Adapter;
+                    // 0 means the velocity is below the threshold, 1 means a positive velocity and
+                    // 2 a negative one. A velocity exactly at the threshold counts as a fling.
+                    int direction = 0;
+                    if (!(Math.abs(velocity) < density.Interface(nn4.Activity))) {
+                        if (velocity > 0.0F) {
+                            direction = 1;
+                        } else {
+                            direction = 2;
+                        }
+                    }
+                    if (direction == 0) {
+                        // On a slow release, three tests apply in turn. Past half a page, the
+                        // bound against forward is kept. Otherwise, once offsetInPages reaches the
+                        // smaller of the yh3 threshold and half of Preference(), taken as a
+                        // fraction of Preference(), the bound in the forward direction is kept.
+                        // Otherwise the bound with the smaller magnitude wins. For example, at an
+                        // offset of 0.7 the first test applies, and a forward gesture keeps
+                        // upperBound.
+                        if (Math.abs(offsetFraction) > 0.5F ? !forward
+                                : Math.abs(offsetInPages) >= Math.abs(Math.min(pagerState.Adapter.Interface(yh3.Activity),
+                                pagerState.Preference() / 2.0F) / pagerState.Preference()) ? forward
+                                : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                            upperBound = lowerBound;
+                        }
+                    } else if (direction != 1) {
+                        if (direction == 2) {
+                            upperBound = lowerBound;
+                        } else {
+                            upperBound = 0.0F;
+                        }
+                    }
+                    return upperBound;
+                }
+            case 12:
+                {
+                    ef1 calculation = (ef1) first;
+                    gf1 modifierFactory = (gf1) second;
+                    db0 composer = (db0) arg1;
+                    // Opens a group that Preference(false) closes right before the modifier is
+                    // returned.
+                    composer.Polished(759876635);
+                    Object stateValue = composer.Custom();
+                    // The target state is created once from calculation and reused on later
+                    // passes.
+                    if (stateValue == empty) {
+                        stateValue = t03.Repository(calculation);
+                        composer.i(stateValue);
+                    }
+                    wq4 targetState = (wq4) stateValue;
+                    Object animatableValue = composer.Custom();
+                    if (animatableValue == empty) {
+                        // Only the pass that creates the animatable reads the target here, to get
+                        // its starting value.
+                        long initial = ((ac3) targetState.getValue()).Activity;
+                        ac3 initialValue = new ac3(initial);
+                        fa5 converter = od4.Service;
+                        long threshold = od4.Fragment;
+                        ac3 visibilityThreshold = new ac3(threshold);
+                        animatableValue = new pc(initialValue, converter, visibilityThreshold, 8);
+                        composer.i(animatableValue);
+                    }
+                    pc animatable = (pc) animatableValue;
+                    // A different animatable instance needs a new effect. Otherwise the stored
+                    // effect would still hold the previous instance.
+                    boolean animatableChanged = composer.Handler(animatable);
+                    Object effect = composer.Custom();
+                    if (animatableChanged || effect == empty) {
+                        effect = new jt3(targetState, animatable, null, 5);
+                        composer.i(effect);
+                    }
+                    nd3.Manager(composer, (uf1) effect, unit);
+                    pe animatedState = animatable.Fragment;
+                    // The value provider is rebuilt whenever animatedState changes, so
+                    // modifierFactory always receives a provider for the current state.
+                    boolean animatedStateChanged = composer.Intent(animatedState);
+                    Object valueProvider = composer.Custom();
+                    if (animatedStateChanged || valueProvider == empty) {
+                        valueProvider = new eq1(animatedState, 7);
+                        composer.i(valueProvider);
+                    }
+                    e23 result = (e23) modifierFactory.invoke((ef1) valueProvider);
+                    composer.Preference(false);
+                    return result;
+                }
+            case 13:
+                {
+                    Spannable spannable = (Spannable) first;
+                    ba resolver = (ba) second;
+                    fp4 spanStyle = (fp4) arg0;
+                    int start = (Integer) arg1;
+                    int end = (Integer) arg2;
+                    yv4 fontFamily = spanStyle.Intent;
+                    gc1 weight = spanStyle.Fragment;
+                    // A missing weight, style or synthesis falls back to gc1.Database, 0 or 65535
+                    // before the font lookup.
+                    gc1 fontWeight = weight == null ? gc1.Database : weight;
+                    ec1 style = spanStyle.Application;
+                    int fontStyle = style != null ? style.Activity : 0;
+                    fc1 synthesis = spanStyle.Context;
+                    int fontSynthesis = synthesis != null ? synthesis.Activity : 65535;
+                    ca resolverState = (ca) resolver.Preference;
+                    oa5 resolved = ((gb1) resolverState.Context).Service(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                    Typeface typeface;
+                    if (!(resolved instanceof oa5)) {
+                        Object value = (resolverState.Manager = new ni(resolved, resolverState.Manager)).Preference;
+                        typeface = (Typeface) value;
+                    } else {
+                        Object value = resolved.Settings;
+                        typeface = (Typeface) value;
+                    }
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or
+                    // end does not pick up the typeface span. start must not exceed end, and both
+                    // must lie within the text, or setSpan throws.
+                    spannable.setSpan(new pa5(typeface), start, end, 33);
+                    return unit;
+                }
+            case 14:
+                return updateAvailableContent(arg0, arg1, arg2);
+            default:
+                {
+                    gf1 callback = (gf1) first;
+                    k43 state = (k43) second;
+                    db0 composer = (db0) arg1;
+                    // Opens a group that Preference(false) closes just before the return. Every
+                    // path out of this case has to pass through that close.
+                    composer.Polished(-102778667);
+                    Object scopeValue = composer.Custom();
+                    // The coroutine scope is created on the first pass and kept for later passes.
+                    if (scopeValue == empty) {
+                        scopeValue = nd3.Singleton(composer);
+                        composer.i(scopeValue);
+                    }
+                    vh0 coroutineScope = (vh0) scopeValue;
+                    Object holderValue = composer.Custom();
+                    if (holderValue == empty) {
+                        // pending starts out holding null. It is built once and shared by the
+                        // dispose effect and the input handler.
+                        holderValue = t03.Simple(null);
+                        composer.i(holderValue);
+                    }
+                    k53 pending = (k53) holderValue;
+                    k53 latestCallback = t03.Enhanced(callback, composer);
+                    boolean stateChanged = composer.Intent(state);
+                    Object disposeEffect = composer.Custom();
+                    // Rebuilt when state changes, so that the effect registered for a new state
+                    // captures that state together with the same pending holder.
+                    if (stateChanged || disposeEffect == empty) {
+                        disposeEffect = new jy2(24, pending, state);
+                        composer.i(disposeEffect);
+                    }
+                    nd3.Handler(state, (gf1) disposeEffect, composer);
+                    // Uses | rather than ||, so all three comparisons run on every pass.
+                    // Short-circuiting would skip the later calls whenever an earlier one reported
+                    // a change.
+                    boolean inputsChanged = composer.Handler(coroutineScope) | composer.Intent(state)
+                            | composer.Intent(latestCallback);
+                    Object inputHandler = composer.Custom();
+                    // The handler captures the scope, pending, state and the latest callback. It
+                    // is rebuilt when any of the three compared values change, so it never keeps
+                    // an older one of them.
+                    if (inputsChanged || inputHandler == empty) {
+                        inputHandler = new qz4(coroutineScope, pending, state, latestCallback);
+                        composer.i(inputHandler);
+                    }
+                    e23 result = vu4.Activity(modifier, state, (PointerInputEventHandler) inputHandler);
+                    composer.Preference(false);
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ConsumeEachContinuation extends ContextHolder {
+    public int label;
+    public Object result;
+    public ChannelIterator iterator;
+    public Function1 consumer;
+    public ReceiveChannel channel;
+
+    public ConsumeEachContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeStep(Object result) {
+        this.result = result;
+        // Stores the resumed result and sets label's sign bit before re-entering consumeEach with
+        // this state object.
+        label |= 1 << 31;
+        return ChannelUtilsKt.consumeEach(null, null, this);
+    }
+}

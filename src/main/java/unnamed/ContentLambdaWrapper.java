@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Iterates a PersistentHashMap from the given path of nodes; nothing is added to the base
+ * iterator.
+ */
+public final class ContentLambdaWrapper extends PersistentMapIterator {
+    public ContentLambdaWrapper(PersistentHashMap map, PathNode[] path) {
+        super(map, path);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Context element carrying a composer. Lookup, removal and merging go through Closer, and fold
+ * calls the operation once with this element.
+ */
+public final class ContextElement implements OperationRecord, Element {
+    public final ComposerImpl composer;
+
+    @Override
+    public final NodeTransformer minusKey(Key key) {
+        return Closer.minusKey(this, key);
+    }
+
+    @Override
+    public final List listFor(Integer num) {
+        // The num argument is ignored, so every call returns the composer's list.
+        return composer.toList();
+    }
+
+    @Override
+    public final Element get(Key key) {
+        return Closer.get(this, key);
+    }
+
+    @Override
+    public final Key getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final NodeTransformer plus(NodeTransformer coroutineContext) {
+        return Closer.plus(this, coroutineContext);
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 operation) {
+        return operation.invoke(obj, this);
+    }
+
+    /**
+     * One shared key, which getKey returns for every instance.
+     */
+    public static final MultiDispatcher KEY = new MultiDispatcher(19);
+    public ContextElement(ComposerImpl composeryIml) {
+        this.composer = composeryIml;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWrapper2 extends ag0 {
+    public int flags;
+    public Object result;
+    public int intSlot;
+    public final DataSource source;
+
+    public ContinuationWrapper2(DataSource source, ag0 completion) {
+        this.source = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object Database(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit of flags marks this frame as resumed before load is re-entered.
+        this.flags |= Integer.MIN_VALUE;
+        Object value = this.source.load(0, this);
+        // The suspended marker is passed through. Any other result is wrapped in y44.
+        return value == xh0.COROUTINE_SUSPENDED ? value : new y44(value);
+    }
+}

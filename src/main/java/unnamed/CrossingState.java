@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exactly three states exist.
+ */
+public enum CrossingState {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
+}

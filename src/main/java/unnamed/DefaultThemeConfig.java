@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultThemeConfig extends Config {
+
+    public DefaultThemeConfig() {
+        super(true);
+        // Assigned after super(true), so this is the util the instance keeps.
+        this.util = new Util(Helper.DEFAULT);
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+public abstract class DesignTokens2 {
+   /**
+    * Built once in the static initializer and shared by every caller.
+    */
+   public static final CoroutineBuilderScope LocalTextStyle;
+
+   static {
+      TextStyleProvider provider = new TextStyleProvider(5);
+      LocalTextStyle = new CoroutineBuilderScope(provider);
+   }
+
+   /**
+    * Styles are chosen by ordinal, so reordering the TypographyToken constants changes which style
+    * each token returns. An ordinal above 29 reaches Diagnostics.unreachable.
+    */
+   public static final HashableObject getTextStyle(TypographyToken token, va0 composer) {
+      CoroutineBuilderScope local = LocalTextStyle;
+      // Reads the theme from the composition each call, so nested themes change the result.
+      ThemeState theme = (ThemeState)((db0)composer).consume(local);
+      switch (token.ordinal()) {
+      case 0:
+         return theme.style0;
+      case 1:
+         return theme.style1;
+      case 2:
+         return theme.style2;
+      case 3:
+         return theme.style3;
+      case 4:
+         return theme.style4;
+      case 5:
+         return theme.style5;
+      case 6:
+         return theme.style6;
+      case 7:
+         return theme.style7;
+      case 8:
+         return theme.style8;
+      case 9:
+         return theme.style9;
+      case 10:
+         return theme.style10;
+      case 11:
+         return theme.style11;
+      case 12:
+         return theme.style12;
+      case 13:
+         return theme.style13;
+      case 14:
+         return theme.style14;
+      case 15:
+         return theme.style15;
+      case 16:
+         return theme.style16;
+      case 17:
+         return theme.style17;
+      case 18:
+         return theme.style18;
+      case 19:
+         return theme.style19;
+      case 20:
+         return theme.style20;
+      case 21:
+         return theme.style21;
+      case 22:
+         return theme.style22;
+      case 23:
+         return theme.style23;
+      case 24:
+         return theme.style24;
+      case 25:
+         return theme.style25;
+      case 26:
+         return theme.style26;
+      case 27:
+         return theme.style27;
+      case 28:
+         return theme.style28;
+      case 29:
+         return theme.style29;
+      default:
+         Diagnostics.unreachable();
+         return null;
+      }
+   }
+}

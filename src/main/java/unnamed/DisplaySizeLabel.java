@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * Text-only composable with two bodies chosen by variant. 0 gives a headline and a current-value
+ * line; any other value gives a colored ratio.
+ */
+public final class DisplaySizeLabel implements uf1 {
+    public final int variant;
+    public final int firstValue;
+    public final int secondValue;
+
+    public DisplaySizeLabel(int firstValue, int secondValue, int variant) {
+        this.variant = variant;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final Object Intent(Object composerArg, Object flagsArg) {
+        boolean changed;
+        switch (this.variant) {
+            case 0: {
+                va0 composer = (va0) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                // changed is false only when the low two bits are exactly 2. Flags 2 or 6 give
+                // false; 0, 1 or 3 give true.
+                if ((flags & 3) != 2) {
+                    changed = true;
+                } else {
+                    changed = false;
+                }
+                db0 composerImpl = (db0) composer;
+                if (composerImpl.Advanced(flags & 1, changed)) {
+                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, qy3.Singleton, composerImpl, 0);
+                    int keyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
+                    e23 columnModifier = qv.Optimized(composerImpl, b23.Activity);
+                    qa0 nodeSetters = ra0.Service;
+                    nodeSetters.getClass();
+                    ub0 nodeFactory = qa0.Service;
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeFactory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+                    r03.e(composerImpl, qa0.Context, locals);
+                    r03.Simple(composerImpl, Integer.valueOf(keyHash), qa0.Bundle);
+                    r03.a(composerImpl, qa0.Handler);
+                    r03.e(composerImpl, qa0.Application, columnModifier);
+                    // For example, firstValue 411 and secondValue 420 give "Current: 411 dp (DPI:
+                    // 420)".
+                    StringBuilder sb = new StringBuilder("Current: ");
+                    sb.append(this.firstValue);
+                    sb.append(" dp (DPI: ");
+                    sb.append(this.secondValue);
+                    sb.append(')');
+                    String currentText = sb.toString();
+                    t15 headlineStyle = ((ra5) composerImpl.consume(ta5.Activity)).Intent;
+                    x05.Service("Display Size Changer", null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131006);
+                    t15 bodyStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
+                    x05.Service(currentText, null, ((i60) composerImpl.consume(k60.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                    // Ends the single column started above; it is the only layout in this branch.
+                    composerImpl.Preference(true);
+                } else {
+                    composerImpl.Optimized();
+                }
+                return ec5.Activity;
+            }
+            default: {
+                va0 composer = (va0) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                if ((flags & 3) != 2) {
+                    changed = true;
+                } else {
+                    changed = false;
+                }
+                db0 composerImpl = (db0) composer;
+                if (composerImpl.Advanced(flags & 1, changed)) {
+                    // For example, 2 and 3 give "2/3", with no spaces around the slash.
+                    String ratio = this.firstValue + "/" + this.secondValue;
+                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
+                    long textColor;
+                    // Equal values take the first color and any mismatch takes the second.
+                    if (this.firstValue == this.secondValue) {
+                        textColor = rv.Fragment(4279286145L);
+                    } else {
+                        textColor = rv.Fragment(4287323382L);
+                    }
+                    x05.Service(
+                            ratio,
+                            nd3.Standard(b23.Activity, 10, 4),
+                            textColor,
+                            0L,
+                            gc1.Adapter,
+                            null,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            textStyle,
+                            composerImpl,
+                            1572912,
+                            0,
+                            131000
+                    );
+                } else {
+                    composerImpl.Optimized();
+                }
+                return ec5.Activity;
+            }
+        }
+    }
+}

@@ -1,0 +1,370 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class serves two composable bodies, chosen by variant. The three Object fields change type
+ * with it: variant 0 holds a k53, a List and an Animator2, and variant 1 holds a String and two
+ * ef1 handlers. If they don't match the variant, the casts in Context throw ClassCastException.
+ */
+public final class DisplaySizeScreen implements vf1 {
+    public final int variant;
+    public final Object titleOrExpandedState;
+    public final Object firstActionOrItems;
+    public final Object secondActionOrAnimator;
+    public final int firstValue;
+    public final int secondValue;
+
+    /**
+     * Builds variant 1, which Context runs as its default branch. This is a header with icon,
+     * title and description above a row of two buttons showing firstValue and secondValue.
+     */
+    public DisplaySizeScreen(String title, ef1 onFirstClick, ef1 onSecondClick, int firstValue, int secondValue) {
+        this.variant = 1;
+        this.titleOrExpandedState = title;
+        this.firstActionOrItems = onFirstClick;
+        this.secondActionOrAnimator = onSecondClick;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    /**
+     * Builds variant 0. This is a clickable header with a status badge, plus a body of items shown
+     * according to expandedState.
+     */
+    public DisplaySizeScreen(k53 expandedState, int firstValue, int secondValue, List items, Animator2 animator) {
+        this.variant = 0;
+        this.titleOrExpandedState = expandedState;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.firstActionOrItems = items;
+        this.secondActionOrAnimator = animator;
+    }
+
+    @Override
+    public final Object Context(Object scope, Object composerArg, Object flagsArg) {
+        boolean changed;
+        // Two composable bodies share this class; the variant picks which one runs.
+        switch (this.variant) {
+            case 0: {
+                k53 expandedState = (k53) this.titleOrExpandedState;
+                List items = (List) this.firstActionOrItems;
+                Animator2 animator = (Animator2) this.secondActionOrAnimator;
+                u60 columnScope = (u60) scope;
+                va0 composer = (va0) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                // Throws NullPointerException when scope is null, before any composition work
+                // starts.
+                columnScope.getClass();
+                // changed is false only when bit 4 is set and bit 0 is clear. Flags 16 or 48 give
+                // false; 0, 1 or 17 give true.
+                if ((flags & 17) != 16) {
+                    changed = true;
+                } else {
+                    changed = false;
+                }
+                db0 composerImpl = (db0) composer;
+                // When Advanced returns false, nothing below runs and Optimized is called instead.
+                // Every layout start and end must therefore stay inside this branch.
+                if (composerImpl.Advanced(flags & 1, changed)) {
+                    e23 paddedModifier = nd3.Default(b23.Activity, 20);
+                    ij columnArrangement = lj.Fragment;
+                    vq columnAlignment = qy3.Singleton;
+                    tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                    // Long.hashCode folds the two 32-bit halves together. For example, Modified
+                    // 0x1_0000_0002 gives 1 ^ 2 = 3.
+                    int columnKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
+                    e23 columnModifier = qv.Optimized(composerImpl, paddedModifier);
+                    qa0 nodeSetters = ra0.Service;
+                    nodeSetters.getClass();
+                    ub0 nodeFactory = qa0.Service;
+                    // This branch starts five nested layouts: column, header row, title row, icon
+                    // box and text column. Five Preference(true) calls end them in reverse order,
+                    // so adding or moving one shifts every later child into the wrong parent.
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeFactory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+                    id_2 setLocals = qa0.Context;
+                    r03.e(composerImpl, setLocals, columnLocals);
+                    id_2 setKeyHash = qa0.Bundle;
+                    r03.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+                    u6 nodeCallback = qa0.Handler;
+                    r03.a(composerImpl, nodeCallback);
+                    id_2 setModifier = qa0.Application;
+                    r03.e(composerImpl, setModifier, columnModifier);
+                    e23 fullWidth = fl4.Application(b23.Activity, 1.0f);
+                    // Remembered click handler for the header row
+                    Object headerClick = composerImpl.Custom();
+                    // The handler is built only while the slot still holds the ua0.Activity
+                    // sentinel, so later passes reuse the first ValueAction tied to expandedState.
+                    if (headerClick == ua0.Activity) {
+                        headerClick = new ValueAction(expandedState, 10);
+                        composerImpl.i(headerClick);
+                    }
+                    e23 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
+                    fj headerArrangement = lj.Bundle;
+                    wq rowAlignment = qy3.Builder;
+                    tx2 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
+                    int headerKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
+                    e23 headerNodeModifier = qv.Optimized(composerImpl, headerModifier);
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeFactory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
+                    r03.e(composerImpl, setLocals, headerLocals);
+                    ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    r03.e(composerImpl, setModifier, headerNodeModifier);
+                    tx2 titleRowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
+                    int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
+                    e23 titleRowModifier = qv.Optimized(composerImpl, b23.Activity);
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeFactory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), titleRowPolicy);
+                    r03.e(composerImpl, setLocals, titleRowLocals);
+                    ComposeOutlines.applyKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    r03.e(composerImpl, setModifier, titleRowModifier);
+                    e23 iconBoxShape = cw.Singleton(fl4.Manager(b23.Activity, 48), y64.Service(14));
+                    nr4 colorSchemeLocal = k60.Activity;
+                    e23 iconBoxModifier = et.Simple(iconBoxShape, z50.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
+                    tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
+                    e23 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeFactory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
+                    r03.e(composerImpl, setLocals, iconBoxLocals);
+                    ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    r03.e(composerImpl, setModifier, iconBoxNodeModifier);
+                    rt1 icon = ht2.Base();
+                    long iconTint = ((i60) composerImpl.consume(colorSchemeLocal)).Activity;
+                    bt1.Activity(icon, null, fl4.Manager(b23.Activity, 24), iconTint, composerImpl, 432, 0);
+                    // Ends the icon box, so the spacer that follows lands in the title row between
+                    // icon and text.
+                    composerImpl.Preference(true);
+                    r23.Helper(composerImpl, fl4.Settings(b23.Activity, 16));
+                    tx2 textColumnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                    int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
+                    e23 textColumnModifier = qv.Optimized(composerImpl, b23.Activity);
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeFactory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
+                    r03.e(composerImpl, setLocals, textColumnLocals);
+                    ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    r03.e(composerImpl, setModifier, textColumnModifier);
+                    String title = r03.h(composerImpl, 2131821105);
+                    nr4 typographyLocal = ta5.Activity;
+                    x05.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t15.Activity(((ra5) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, gc1.Adapter, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
+                    // A formatted string with firstValue and secondValue, then a single space,
+                    // then a second resource string.
+                    String summary = ComposeOutlines.concat(r03.g(2131821103, new Object[]{Integer.valueOf(this.firstValue), Integer.valueOf(this.secondValue)}, composerImpl), " ", r03.h(composerImpl, 2131821107));
+                    t15 summaryStyle = ((ra5) composerImpl.consume(typographyLocal)).Helper;
+                    long summaryColor = ((i60) composerImpl.consume(colorSchemeLocal)).Adapter;
+                    x05.Service(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerImpl, 0, 0, 131066);
+                    // Ends the text column and then the title row, so the badge below sits in the
+                    // header row beside them.
+                    composerImpl.Preference(true);
+                    composerImpl.Preference(true);
+                    x64 badgeShape = y64.Service(12);
+                    long badgeColor;
+                    // Equal values pick the Fragment color and any difference picks Util. Each
+                    // branch opens a group under its own key and closes it with Preference(false)
+                    // before the badge; keep the keys distinct and each pair balanced.
+                    if (this.firstValue == this.secondValue) {
+                        composerImpl.Polished(1955357181);
+                        badgeColor = ((i60) composerImpl.consume(colorSchemeLocal)).Fragment;
+                        composerImpl.Preference(false);
+                    } else {
+                        composerImpl.Polished(1955359678);
+                        badgeColor = ((i60) composerImpl.consume(colorSchemeLocal)).Util;
+                        composerImpl.Preference(false);
+                    }
+                    ou4.Activity(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ha5.x(-209787288, new StatusBadgeContent(this.firstValue, this.secondValue, expandedState), composerImpl), composerImpl, 12582912, 121);
+                    composerImpl.Preference(true);
+                    // getValue must hold a Boolean or the cast throws. The same expandedState also
+                    // feeds the header click handler and the badge content.
+                    boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
+                    t80 expandedContent = ha5.x(947996481, new ClusterGroupContent(0, items, animator), composerImpl);
+                    nd3.Service(u60.Activity, expanded, null, null, null, null, expandedContent, composerImpl, 1572870, 30);
+                    composerImpl.Preference(true);
+                } else {
+                    composerImpl.Optimized();
+                }
+                return ec5.Activity;
+            }
+            // Every variant other than 0 lands here; the String constructor always sets 1.
+            default: {
+                String title = (String) this.titleOrExpandedState;
+                ef1 onFirstClick = (ef1) this.firstActionOrItems;
+                ef1 onSecondClick = (ef1) this.secondActionOrAnimator;
+                u60 columnScope = (u60) scope;
+                va0 composer = (va0) composerArg;
+                int flags = ((Integer) flagsArg).intValue();
+                // Throws NullPointerException when scope is null, before any composition work
+                // starts.
+                columnScope.getClass();
+                if ((flags & 17) != 16) {
+                    changed = true;
+                } else {
+                    changed = false;
+                }
+                // changed is false only for flags like 16 or 48, where bit 4 is set and bit 0 is
+                // clear.
+                int skipFlag = flags & 1;
+                db0 composerImpl = (db0) composer;
+                if (composerImpl.Advanced(skipFlag, changed)) {
+                    e23 paddedModifier = nd3.Default(b23.Activity, 20);
+                    hj columnArrangement = lj.Bundle(16);
+                    vq columnAlignment = qy3.Singleton;
+                    tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
+                    int columnKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
+                    e23 columnModifier = qv.Optimized(composerImpl, paddedModifier);
+                    qa0 nodeSetters = ra0.Service;
+                    nodeSetters.getClass();
+                    ub0 nodeFactory = qa0.Service;
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeFactory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+                    id_2 setLocals = qa0.Context;
+                    r03.e(composerImpl, setLocals, columnLocals);
+                    id_2 setKeyHash = qa0.Bundle;
+                    r03.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+                    u6 nodeCallback = qa0.Handler;
+                    r03.a(composerImpl, nodeCallback);
+                    id_2 setModifier = qa0.Application;
+                    r03.e(composerImpl, setModifier, columnModifier);
+                    wq rowAlignment = qy3.Builder;
+                    // This 12 is shared by the header gap, the icon-box corner, the button-row gap
+                    // and both button shapes, so changing it changes all of them.
+                    float spacing = 12;
+                    tx2 headerPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
+                    int headerKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
+                    e23 headerModifier = qv.Optimized(composerImpl, b23.Activity);
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeFactory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
+                    r03.e(composerImpl, setLocals, headerLocals);
+                    ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    r03.e(composerImpl, setModifier, headerModifier);
+                    e23 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(b23.Activity, 40), y64.Service(spacing)), z50.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
+                    tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
+                    e23 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeFactory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
+                    r03.e(composerImpl, setLocals, iconBoxLocals);
+                    ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    r03.e(composerImpl, setModifier, iconBoxNodeModifier);
+                    bt1.Activity(ht2.Base(), null, null, xt.Builder(composerImpl).Activity, composerImpl, 48, 4);
+                    // Ends the icon box, so the text column below is its sibling inside the header
+                    // row.
+                    composerImpl.Preference(true);
+                    tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
+                    int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
+                    e23 textColumnModifier = qv.Optimized(composerImpl, b23.Activity);
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeFactory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
+                    r03.e(composerImpl, setLocals, textColumnLocals);
+                    ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    r03.e(composerImpl, setModifier, textColumnModifier);
+                    t15 titleStyle = xt.Interface(composerImpl).Handler;
+                    x05.Service(title, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
+                    String description = r03.h(composerImpl, 2131821628);
+                    t15 descriptionStyle = xt.Interface(composerImpl).Helper;
+                    long descriptionColor = xt.Builder(composerImpl).Adapter;
+                    x05.Service(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
+                    composerImpl.Preference(true);
+                    // Ends the text column and then the header row, so the next call and the
+                    // button row belong to the outer column.
+                    composerImpl.Preference(true);
+                    wt.Repository(null, 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 0, 3);
+                    e23 fullWidth = fl4.Application(b23.Activity, 1.0f);
+                    tx2 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), qy3.Receiver, composerImpl, 6);
+                    int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
+                    e23 buttonRowModifier = qv.Optimized(composerImpl, fullWidth);
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeFactory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), buttonRowPolicy);
+                    r03.e(composerImpl, setLocals, buttonRowLocals);
+                    ComposeOutlines.applyKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    r03.e(composerImpl, setModifier, buttonRowModifier);
+                    // The weight given to m72 below must stay above zero; with the literal 1.0f
+                    // this check never fires.
+                    if (!(1.0f > 0.0d)) {
+                        aw1.Activity("invalid weight; must be greater than zero");
+                    }
+                    // Both buttons use weight 1.0f; change the two together or their widths
+                    // differ.
+                    e23 firstButtonModifier = p40.Fragment(15, onFirstClick, new m72(1.0f, true), null, false);
+                    long firstButtonColor = z50.Service(0.5f, xt.Builder(composerImpl).Database);
+                    // The first button shows firstValue and fires onFirstClick; the second shows
+                    // secondValue and fires onSecondClick.
+                    ou4.Activity(firstButtonModifier, y64.Service(spacing), firstButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(1031693405, new ScreenContentLambda(this.firstValue, 2), composerImpl), composerImpl, 12582912, 120);
+                    if (!(1.0f > 0.0d)) {
+                        aw1.Activity("invalid weight; must be greater than zero");
+                    }
+                    e23 secondButtonModifier = p40.Fragment(15, onSecondClick, new m72(1.0f, true), null, false);
+                    long secondButtonColor = z50.Service(0.5f, xt.Builder(composerImpl).Database);
+                    ou4.Activity(secondButtonModifier, y64.Service(spacing), secondButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(-1419861306, new ScreenContentLambda(this.secondValue, 3), composerImpl), composerImpl, 12582912, 120);
+                    // Ends the button row and then the outer column, closing the last two of the
+                    // five layouts started in this branch.
+                    composerImpl.Preference(true);
+                    composerImpl.Preference(true);
+                } else {
+                    composerImpl.Optimized();
+                }
+                return ec5.Activity;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+public final class EmptyMeasurePolicy implements MeasurePolicy4 {
+    /**
+     * Holds no state, so one shared INSTANCE serves every caller.
+     */
+    public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
+
+    public static Unit placeNothing(PlacementHandler handler) {
+        return measure_3p2s80s$lambda$0(handler);
+    }
+
+    // nothing is placed
+    private static final Unit measure_3p2s80s$lambda$0(PlacementHandler handler) {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The size comes from the constraints and measurables are ignored; the placement step places
+     * no children.
+     */
+    @Override
+    public final MeasureResult measure_3p2s80s(MeasureScope2 scope, List<? extends IntrinsicMeasurable> measurables, long constraints) {
+        int width = ConstraintsUnpacker.widthOf(constraints);
+        int height = ConstraintsUnpacker.heightOf(constraints);
+        LayoutLambda placement = new LayoutLambda(3);
+        return scope.layout(width, height, AnimationSpecs.EMPTY, placement);
+    }
+}

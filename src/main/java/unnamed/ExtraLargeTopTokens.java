@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Style constants: a top-rounded shape, a color role, two sizes and an elevation.
+ */
+public abstract class ExtraLargeTopTokens {
+    public static final ShapeKeyTokens shape = ShapeKeyTokens.CornerExtraLargeTop;
+    public static final ColorSchemeKeyTokens color = ColorSchemeKeyTokens.OnSurfaceVariant;
+    /**
+     * The (float) casts on these double literals give exactly 4.0f and 32.0f.
+     */
+    public static final float borderWidth = (float) 4.0;
+    public static final float cornerRadius = (float) 32.0;
+    public static final float elevation = ElevationValues.Default;
+}

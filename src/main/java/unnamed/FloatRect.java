@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Rectangle given by its four edge coordinates.
+ */
+public final class FloatRect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj != null && obj instanceof FloatRect) {
+            FloatRect other = (FloatRect) obj;
+            // Each edge is compared through DpUtils.isEqual, so any change here must keep hashCode
+            // consistent with it.
+            return DpUtils.isEqual(left, other.left)
+                    && DpUtils.isEqual(top, other.top)
+                    && DpUtils.isEqual(right, other.right)
+                    && DpUtils.isEqual(bottom, other.bottom);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines left, then top and right with multiplier 31, and adds bottom last.
+        return Float.hashCode(bottom)
+                + GeneralUtils.combineHash(right,
+                GeneralUtils.combineHash(top, Float.hashCode(left) * 31, 31), 31);
+    }
+}

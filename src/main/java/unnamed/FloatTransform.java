@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface FloatTransform {
+    float apply(float f);
+
+    float invert(float f);
+}

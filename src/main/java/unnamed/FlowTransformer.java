@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * enabled starts false and is only set by Database. resolveFlow needs it set before it can return
+ * a transform.
+ */
+public final class FlowTransformer extends ModifierNode implements zt, r52 {
+    public ef0 provider;
+
+    public boolean enabled;
+
+    @Override
+    public final Object collect(la3 sharedFlow, s6 flowCollector, ContextHolder continuation) {
+        jm action = new jm(this, sharedFlow, flowCollector, 2);
+        Object result = JobScopeKt.Fragment(new hu(this, sharedFlow, flowCollector, action, null), continuation);
+        // The suspension marker is passed back unchanged so the caller suspends. Any other result
+        // completes with Unit.
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.Activity;
+    }
+
+    @Override
+    public final boolean isSupported() {
+        // This always reports false.
+        return false;
+    }
+
+    @Override
+    public final void Database(t52 coordinates) {
+        enabled = true;
+    }
+
+    /**
+     * Returns null unless this node's Singleton flag is set, it is enabled, the flow's Singleton
+     * flag is set and the collector yields a transform.
+     */
+    public static final Transform resolveFlow(FlowTransformer transformer, la3 sharedFlow, s6 flowCollector) {
+        if (transformer.Singleton && transformer.enabled) {
+            la3 coordinates = to0.Bundle(transformer);
+            if (!sharedFlow.s0().Singleton) {
+                sharedFlow = null;
+            }
+            if (sharedFlow != null) {
+                Transform transform = (Transform) flowCollector.Activity();
+                if (transform != null) {
+                    return transform.Thread(coordinates.u(sharedFlow, false).Application());
+                }
+            }
+            return null;
+        }
+        return null;
+    }
+}

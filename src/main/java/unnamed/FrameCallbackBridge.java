@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class FrameCallbackBridge implements Choreographer.FrameCallback {
+
+    public final IndicatorDelegate continuation;
+    public final Function1 block;
+
+    public FrameCallbackBridge(IndicatorDelegate continuation, FrameClock unused, Function1 block) {
+        super();
+        this.continuation = continuation;
+        this.block = block;
+    }
+
+    @Override
+    public final void doFrame(long frameTimeNanos) {
+        Function1 callback = this.block;
+        Object result;
+        try {
+            // The frame time is boxed as a Long for the block.
+            result = callback.invoke((long) frameTimeNanos);
+        } catch (Throwable e) {
+            // The failure is handed to the continuation instead of being thrown.
+            result = new FailureResult2(e);
+        }
+
+        // The continuation is resumed once per frame, either with the block's result or with the
+        // wrapped failure.
+        this.continuation.resumeWith(result);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FunctionBinding implements FunctionProvider {
+    public final Function2 function;
+    public final MultiCaseCallback callback;
+    public final ColorValue color;
+
+    public FunctionBinding(Function2 function, MultiCaseCallback callback, ColorValue color) {
+        this.function = function;
+        this.callback = callback;
+        this.color = color;
+    }
+
+    @Override
+    public final Function1 getCallback() {
+        return this.callback;
+    }
+
+    /**
+     * Always returns null: this provider exposes a callback but no key.
+     */
+    @Override
+    public final Function1 getKey() {
+        return null;
+    }
+}

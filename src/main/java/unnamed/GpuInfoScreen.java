@@ -1,0 +1,397 @@
+package unnamed;
+
+import id.xms.xtrakernelmanager.data.model.GPUInfo;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Draws one of two GPU cards from the same GPUInfo. Only id 0 selects the card headed by
+ * gpu_top_apps. Every other id falls to the default branch, which draws the gpu_adreno_section
+ * card.
+ */
+final public class GpuInfoScreen implements vf1 {
+    public final int id;
+    public final GPUInfo info;
+
+    public GpuInfoScreen(GPUInfo gpuInfo, int i) {
+        this.id = i;
+        this.info = gpuInfo;
+    }
+
+    @Override
+    public final Object Context(Object obj, Object obj2, Object obj3) {
+        int i = this.id;
+        ec5 unit = ec5.Activity;
+        b23 emptyModifier = b23.Activity;
+        GPUInfo gpuInfo = this.info;
+        switch (i) {
+            case 0:
+                db0 composer = (db0) ((va0) obj2);
+                int intValue = ((Integer) obj3).intValue();
+                // The body runs only when Advanced accepts bit 0 and the test "bits 0 and 4 are
+                // not exactly bit 4 alone". For example, flags 16 give (0, false), while 17 and 1
+                // give (1, true).
+                if (composer.Advanced(intValue & 1, (intValue & 17) != 16)) {
+                    q61 packer = fl4.Fragment;
+                    long loaded = z50.Service(0.85F, rv.Fragment(4294930176L));
+                    yq1 themeHolder = et.Generic;
+                    e23 headerModifier = et.Simple(packer, loaded, themeHolder);
+                    xq Provider = qy3.Preference;
+                    tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    // Taken before c() opens the node, so it reflects composer.Modified at this
+                    // point. Long.hashCode folds the 64 bits as (int)(v ^ (v >>> 32)), so
+                    // 0x1_0000_0002 gives 3.
+                    int hashCode = Long.hashCode(composer.Modified);
+                    androidx.compose.runtime.internal.Activity modifier = composer.Helper();
+                    e23 compose = qv.Optimized(composer, headerModifier);
+                    qa0 applier = ra0.Service;
+                    // getClass() throws NullPointerException if ra0.Service is null, before any
+                    // node has been opened.
+                    applier.getClass();
+                    ub0 nodeFactory = qa0.Service;
+                    // Every node here opens the same way: c(), then Manager(nodeFactory) when
+                    // composer.Updated is set, otherwise l(). The writes that follow always come
+                    // in one order: measure policy, local scope, hash key, modifier.
+                    composer.c();
+                    if (composer.Updated) {
+                        composer.Manager(nodeFactory);
+                    } else {
+                        composer.l();
+                    }
+                    r03.e(composer, applier.getSetMeasurePolicy(), boxMeasurePolicy);
+                    r03.e(composer, qa0.Context, modifier);
+                    Integer boxedHashCode = hashCode;
+                    r03.Simple(composer, boxedHashCode, qa0.Bundle);
+                    u6 hashKey = qa0.Handler;
+                    r03.a(composer, hashKey);
+                    r03.e(composer, qa0.Application, compose);
+                    // Outer column, filling the width with padding 24 and items spaced 16 apart.
+                    // It holds the header row, then the frequency column, then the row of two
+                    // tiles.
+                    e23 fillMaxWidth = nd3.Default(emptyModifier, 24);
+                    hj directColumn = lj.Bundle(16);
+                    vq cachedColumnMeasurePolicy = qy3.Singleton;
+                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
+                    int hashCode2 = Long.hashCode(composer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composer.Helper();
+                    e23 modifier2 = qv.Optimized(composer, fillMaxWidth);
+                    composer.c();
+                    if (composer.Updated) {
+                        composer.Manager(nodeFactory);
+                    } else {
+                        composer.l();
+                    }
+                    r03.e(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy);
+                    r03.e(composer, qa0.Context, currentCompositionLocalScope);
+                    ComposeReplacer.Controller(hashCode2, composer, qa0.Bundle, composer, hashKey);
+                    r03.e(composer, qa0.Application, modifier2);
+                    e23 defaultMinSize = fl4.Application(emptyModifier, 1.0F);
+                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, composer, 54);
+                    int hashCode3 = Long.hashCode(composer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
+                    e23 modifier3 = qv.Optimized(composer, defaultMinSize);
+                    composer.c();
+                    if (composer.Updated) {
+                        composer.Manager(nodeFactory);
+                    } else {
+                        composer.l();
+                    }
+                    r03.e(composer, applier.getSetMeasurePolicy(), rowPolicy);
+                    r03.e(composer, qa0.Context, currentCompositionLocalScope2);
+                    ComposeReplacer.Controller(hashCode3, composer, qa0.Bundle, composer, hashKey);
+                    r03.e(composer, qa0.Application, modifier3);
+                    String title = r03.h(composer, R.string.gpu_top_apps);
+                    t15 adrenoThreadSafeManager = xt.Interface(composer).Handler;
+                    gc1 colorRole = gc1.Adapter;
+                    long textColor = z50.Intent;
+                    x05.Service(title, null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, adrenoThreadSafeManager, composer, 1573248, 0, 131002);
+                    // The pill behind the header uses textColor at factor 0.15, the same factor as
+                    // the tile backgrounds at 140 and 178.
+                    long loaded2 = z50.Service(0.15F, textColor);
+                    ou4.Activity(null, y64.Activity, loaded2, 0L, 0.0F, 0.0F, null, ha5.x(-898646487, new GpuInfoPage(gpuInfo, 0, (byte) 0), composer), composer, 12583296, 121);
+                    // Closes the header row. The frequency column opens next, inside the outer
+                    // column.
+                    composer.Preference(true);
+                    ij startArrangement = lj.Fragment;
+                    tx2 freqColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    int hashCode4 = Long.hashCode(composer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope3 = composer.Helper();
+                    e23 modifier4 = qv.Optimized(composer, emptyModifier);
+                    composer.c();
+                    if (composer.Updated) {
+                        composer.Manager(nodeFactory);
+                    } else {
+                        composer.l();
+                    }
+                    r03.e(composer, applier.getSetMeasurePolicy(), freqColumnPolicy);
+                    r03.e(composer, qa0.Context, currentCompositionLocalScope3);
+                    ComposeReplacer.Controller(hashCode4, composer, qa0.Bundle, composer, hashKey);
+                    r03.e(composer, qa0.Application, modifier4);
+                    String freqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
+                    t15 adrenoAutomaticTypeManager = xt.Interface(composer).Fragment;
+                    gc1 colorRole2 = gc1.ViewHolder;
+                    x05.Service(freqText, null, textColor, 0L, colorRole2, null, 0L, null, 0L, 0, false, 0, 0, adrenoAutomaticTypeManager, composer, 1573248, 0, 131002);
+                    String h2Text = r03.h(composer, R.string.gpu_clock);
+                    t15 labelStyle = xt.Interface(composer).Util;
+                    // Labels use textColor at factor 0.6 and flags 384, unlike the values above
+                    // them, which use 1573248.
+                    x05.Service(h2Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
+                    // Closes the frequency column.
+                    composer.Preference(true);
+                    e23 defaultMinSize2 = fl4.Application(emptyModifier, 1.0F);
+                    if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
+                        aw1.Activity("invalid weight; must be greater than zero");
+                    }
+                    // Row of two tiles, given weight 1.0. The load box and the renderer box each
+                    // get the same weight 1.0 with the same modifier chain, so the two tiles are
+                    // built alike.
+                    e23 weightedRow = defaultMinSize2.Application(new m72(1.0F, true));
+                    hj equalWeight = lj.Bundle(12);
+                    tx2 columnMeasurePolicy2 = j74.rowMeasurePolicy(equalWeight, qy3.Receiver, composer, 6);
+                    int hashCode5 = Long.hashCode(composer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope4 = composer.Helper();
+                    e23 applier2 = qv.Optimized(composer, weightedRow);
+                    composer.c();
+                    if (composer.Updated) {
+                        composer.Manager(nodeFactory);
+                    } else {
+                        composer.l();
+                    }
+                    r03.e(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    r03.e(composer, qa0.Context, currentCompositionLocalScope4);
+                    ComposeReplacer.Controller(hashCode5, composer, qa0.Bundle, composer, hashKey);
+                    r03.e(composer, qa0.Application, applier2);
+                    if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
+                        aw1.Activity("invalid weight; must be greater than zero");
+                    }
+                    e23 recompose = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    tx2 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    int hashCode6 = Long.hashCode(composer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
+                    e23 modifier5 = qv.Optimized(composer, recompose);
+                    composer.c();
+                    if (composer.Updated) {
+                        composer.Manager(nodeFactory);
+                    } else {
+                        composer.l();
+                    }
+                    r03.e(composer, applier.getSetMeasurePolicy(), loadBoxPolicy);
+                    r03.e(composer, qa0.Context, currentCompositionLocalScope5);
+                    ComposeReplacer.Controller(hashCode6, composer, qa0.Bundle, composer, hashKey);
+                    r03.e(composer, qa0.Application, modifier5);
+                    tx2 loadColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    int hashCode7 = Long.hashCode(composer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
+                    e23 modifier6 = qv.Optimized(composer, emptyModifier);
+                    composer.c();
+                    if (composer.Updated) {
+                        composer.Manager(nodeFactory);
+                    } else {
+                        composer.l();
+                    }
+                    r03.e(composer, applier.getSetMeasurePolicy(), loadColumnPolicy);
+                    r03.e(composer, qa0.Context, currentCompositionLocalScope6);
+                    ComposeReplacer.Controller(hashCode7, composer, qa0.Bundle, composer, hashKey);
+                    r03.e(composer, qa0.Application, modifier6);
+                    x05.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, xt.Interface(composer).Bundle, composer, 1573248, 0, 131002);
+                    String h4Text = r03.h(composer, R.string.gpu_load);
+                    t15 loadLabelStyle = xt.Interface(composer).Util;
+                    x05.Service(h4Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadLabelStyle, composer, 384, 0, 131066);
+                    // These two calls close the load column and the load box. The weighted row
+                    // stays open so the renderer box lands beside the load box.
+                    composer.Preference(true);
+                    composer.Preference(true);
+                    if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
+                        aw1.Activity("invalid weight; must be greater than zero");
+                    }
+                    e23 recompose2 = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    tx2 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    int hashCode8 = Long.hashCode(composer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
+                    e23 modifier7 = qv.Optimized(composer, recompose2);
+                    composer.c();
+                    if (composer.Updated) {
+                        composer.Manager(nodeFactory);
+                    } else {
+                        composer.l();
+                    }
+                    r03.e(composer, applier.getSetMeasurePolicy(), rendererBoxPolicy);
+                    r03.e(composer, qa0.Context, currentCompositionLocalScope7);
+                    ComposeReplacer.Controller(hashCode8, composer, qa0.Bundle, composer, hashKey);
+                    r03.e(composer, qa0.Application, modifier7);
+                    tx2 h5Policy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    int hashCode9 = Long.hashCode(composer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
+                    e23 modifier8 = qv.Optimized(composer, emptyModifier);
+                    composer.c();
+                    if (composer.Updated) {
+                        composer.Manager(nodeFactory);
+                    } else {
+                        composer.l();
+                    }
+                    r03.e(composer, applier.getSetMeasurePolicy(), h5Policy);
+                    r03.e(composer, qa0.Context, currentCompositionLocalScope8);
+                    ComposeReplacer.Controller(hashCode9, composer, qa0.Bundle, composer, hashKey);
+                    r03.e(composer, qa0.Application, modifier8);
+                    // Read once as the cache key. On a miss the fallback paths read getRenderer()
+                    // again rather than reusing this value.
+                    String renderer = gpuInfo.getRenderer();
+                    boolean rendererChanged = composer.Intent(renderer);
+                    Object rendererName = composer.Custom();
+                    // Shorten Adreno renderer strings to "Adreno <model>"; cached until the renderer changes
+                    if (rendererChanged || rendererName == ua0.Activity) {
+                        // The pattern captures the first run of three digits after "Adreno". For
+                        // example, "Adreno (TM) 740" becomes "Adreno 740", and "Adreno 6405"
+                        // becomes "Adreno 640". The pattern is case-sensitive and compiled only on
+                        // a cache miss.
+                        if (hs4.s(renderer, "Adreno", true)) {
+                            Matcher matcher = Pattern.compile("Adreno.*?(\\d{3})").matcher(renderer);
+                            nt2 matchResult = l23.Intent(matcher, 0, renderer);
+                            // With no three-digit run after "Adreno", the full renderer string is
+                            // shown unchanged.
+                            if (matchResult != null) {
+                                lt2 groupValues = (lt2) matchResult.Activity();
+                                rendererName = "Adreno " + groupValues.get(1);
+                            } else {
+                                rendererName = gpuInfo.getRenderer();
+                            }
+                        } else {
+                            rendererName = gpuInfo.getRenderer();
+                        }
+                        // Stores the result so later passes with the same renderer skip the match
+                        // and the compile.
+                        composer.i(rendererName);
+                    }
+                    String rendererText = (String) rendererName;
+                    t15 gBoolean = xt.Interface(composer).Handler;
+                    x05.Service(rendererText, null, textColor, 0L, colorRole, null, 0L, null, l23.Common((float) 1.2d, 8589934592L), 2, false, 2, 0, gBoolean, composer, 1573248, 25008, 108474);
+                    String h5Text = r03.h(composer, R.string.gpu_renderer);
+                    t15 enable = xt.Interface(composer).Util;
+                    x05.Service(h5Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enable, composer, 384, 0, 131066);
+                    // These five calls unwind the nesting still open: renderer column, renderer
+                    // box, weighted row, outer column, outer box. Nine nodes were opened in this
+                    // branch and nine are closed. Adding or removing a node needs a matching
+                    // change here.
+                    composer.Preference(true);
+                    composer.Preference(true);
+                    composer.Preference(true);
+                    composer.Preference(true);
+                    composer.Preference(true);
+                } else {
+                    // When the flag check fails, nothing is emitted. Only Optimized() is called.
+                    composer.Optimized();
+                }
+                return unit;
+            default:
+                db0 sectionComposer = (db0) ((va0) obj2);
+                int intValue2 = ((Integer) obj3).intValue();
+                // Same flag rule as case 0. This branch opens four nodes and closes four: at 285,
+                // 306 and the pair at 335.
+                if (sectionComposer.Advanced(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    e23 defaultMinSize4 = nd3.Default(emptyModifier, 24);
+                    tx2 sectionColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(16), qy3.Singleton, sectionComposer, 6);
+                    int hashCode11 = Long.hashCode(sectionComposer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
+                    e23 modifier10 = qv.Optimized(sectionComposer, defaultMinSize4);
+                    qa0 applier4 = ra0.Service;
+                    applier4.getClass();
+                    ub0 composeKey4 = qa0.Service;
+                    sectionComposer.c();
+                    if (sectionComposer.Updated) {
+                        sectionComposer.Manager(composeKey4);
+                    } else {
+                        sectionComposer.l();
+                    }
+                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), sectionColumnPolicy);
+                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope10);
+                    Integer boxedHashCode11 = hashCode11;
+                    r03.Simple(sectionComposer, boxedHashCode11, qa0.Bundle);
+                    r03.a(sectionComposer, qa0.Handler);
+                    r03.e(sectionComposer, qa0.Application, modifier10);
+                    e23 animator = fl4.Application(emptyModifier, 1.0F);
+                    tx2 columnMeasurePolicy3 = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, sectionComposer, 54);
+                    int hashCode12 = Long.hashCode(sectionComposer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
+                    e23 modifier11 = qv.Optimized(sectionComposer, animator);
+                    sectionComposer.c();
+                    if (sectionComposer.Updated) {
+                        sectionComposer.Manager(composeKey4);
+                    } else {
+                        sectionComposer.l();
+                    }
+                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope11);
+                    ComposeReplacer.Controller(hashCode12, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
+                    r03.e(sectionComposer, qa0.Application, modifier11);
+                    String sectionTitle = r03.h(sectionComposer, R.string.gpu_adreno_section);
+                    t15 sectionTitleStyle = xt.Interface(sectionComposer).Handler;
+                    // Title and frequency text here use xt.Builder(...).Thread as their colour,
+                    // where case 0 uses z50.Intent.
+                    x05.Service(sectionTitle, null, xt.Builder(sectionComposer).Thread, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
+                    long loaded3 = z50.Service(0.1F, xt.Builder(sectionComposer).Thread);
+                    ou4.Activity(null, y64.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
+                    sectionComposer.Preference(true);
+                    tx2 sectionFreqColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, qy3.Singleton, sectionComposer, 0);
+                    int hashCode13 = Long.hashCode(sectionComposer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope12 = sectionComposer.Helper();
+                    e23 modifier12 = qv.Optimized(sectionComposer, emptyModifier);
+                    sectionComposer.c();
+                    if (sectionComposer.Updated) {
+                        sectionComposer.Manager(composeKey4);
+                    } else {
+                        sectionComposer.l();
+                    }
+                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), sectionFreqColumnPolicy);
+                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope12);
+                    ComposeReplacer.Controller(hashCode13, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
+                    r03.e(sectionComposer, qa0.Application, modifier12);
+                    String sectionFreqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
+                    t15 gDouble = xt.Interface(sectionComposer).Fragment;
+                    x05.Service(sectionFreqText, null, xt.Builder(sectionComposer).Thread, 0L, gc1.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
+                    String sectionFreqLabel = r03.h(sectionComposer, R.string.gpu_frequencies_section);
+                    t15 handleIndefiniteShaping11 = xt.Interface(sectionComposer).Util;
+                    // This label passes flags 0, where the matching label in case 0 passes 384.
+                    x05.Service(sectionFreqLabel, null, z50.Service(0.6F, xt.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
+                    sectionComposer.Preference(true);
+                    // The last row places two children side by side with spacing 12.
+                    e23 markFrame = ha5.q(fl4.Application(emptyModifier, 1.0F));
+                    hj level = lj.Bundle(12);
+                    tx2 modifierLocalConsumer = j74.rowMeasurePolicy(level, qy3.Receiver, sectionComposer, 6);
+                    int hashCode14 = Long.hashCode(sectionComposer.Modified);
+                    androidx.compose.runtime.internal.Activity currentCompositionLocalScope13 = sectionComposer.Helper();
+                    e23 modifier13 = qv.Optimized(sectionComposer, markFrame);
+                    sectionComposer.c();
+                    if (sectionComposer.Updated) {
+                        sectionComposer.Manager(composeKey4);
+                    } else {
+                        sectionComposer.l();
+                    }
+                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), modifierLocalConsumer);
+                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope13);
+                    ComposeReplacer.Controller(hashCode14, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
+                    r03.e(sectionComposer, qa0.Application, modifier13);
+                    if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
+                        aw1.Activity("invalid weight; must be greater than zero");
+                    }
+                    // Both tiles in the row get weight 1.0, background Database at factor 0.5, and
+                    // the shape from xt.Module. They differ only in the GpuInfoPage index, 5 or 6.
+                    e23 fillMaxSize = fl4.Fragment(new m72(1.0F, true), 1.0F);
+                    long loaded4 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
+                    ou4.Activity(fillMaxSize, xt.Module(sectionComposer).Application, loaded4, 0L, 0.0F, 0.0F, null, ha5.x(1442190147, new GpuInfoPage(gpuInfo, 5, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
+                    if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
+                        aw1.Activity("invalid weight; must be greater than zero");
+                    }
+                    e23 fillMaxSize2 = fl4.Fragment(new m72(1.0F, true), 1.0F);
+                    long loaded5 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
+                    ou4.Activity(fillMaxSize2, xt.Module(sectionComposer).Application, loaded5, 0L, 0.0F, 0.0F, null, ha5.x(-1183917574, new GpuInfoPage(gpuInfo, 6, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
+                    // Closes the tile row, then the outer column.
+                    sectionComposer.Preference(true);
+                    sectionComposer.Preference(true);
+                } else {
+                    sectionComposer.Optimized();
+                }
+                return unit;
+        }
+    }
+}

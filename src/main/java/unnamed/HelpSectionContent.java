@@ -1,0 +1,121 @@
+package unnamed;
+
+// Class: HelpSectionContent
+// Interface: ComposeFunction3
+public final class HelpSectionContent implements ComposeFunction3 {
+    public final long secondaryColor;
+    public final long textColor;
+    public final long primaryColor;
+
+    public HelpSectionContent(long j, long j2, long j3) {
+        // The argument order differs from the field order: j is primary, j2 secondary, j3 text.
+        this.primaryColor = j; this.secondaryColor = j2; this.textColor = j3;
+    }
+
+    @Override
+    public final Object Context(Object obj, Object obj2, Object obj3) {
+        ComposeScope columnScope = (ComposeScope) obj;
+        va0 composer = (va0) obj2;
+        int intValue = (Integer) obj3;
+
+
+        // A null scope throws NullPointerException before anything is composed.
+        java.util.Objects.requireNonNull(columnScope);
+        db0 composerImpl = (db0) composer;
+        // Mask 17 tests bits 0 and 4. Example: intValue 16 passes false, 17 passes true.
+        if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
+            q61 fillModifier = LayoutModifiers.Fragment;
+
+            xq alignment = Alignments.Preference;
+
+            // Alignments.Preference is one of the nine cached alignments, so this returns a shared
+            // policy and not a new one.
+            MeasurePolicy4 rememberBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
+
+            int hashCode = Long.hashCode(composerImpl.Modified);
+            androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
+            Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl, fillModifier);
+            ComposeKeys nodeKeys = ComposeNodes.Service;
+
+            nodeKeys.getClass();
+            ComposeKey key = ComposeKeys.Service;
+            // Opens the outer box node. It is closed by the second of the two Preference(true)
+            // calls at the end.
+            composerImpl.c();
+            if (composerImpl.Updated) {
+                composerImpl.Manager(key);
+            }
+            else {
+                composerImpl.l();
+            }
+
+            r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            r03.e(composerImpl, ComposeKeys.Context, localMap);
+            r03.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
+            r03.a(composerImpl, ComposeKeys.Handler);
+            r03.e(composerImpl, ComposeKeys.Application, modifier2);
+            Icon2 icon = ConstraintsCheck.d();
+            EmptyModifier emptyModifier = EmptyModifier.Activity;
+            // The large icon is 120 in size, aligned with Alignments.Provider and padded by 20 on
+            // both axes.
+            int iconSize = 120;
+            Modifier2 sizedModifier = LayoutModifiers.Manager(emptyModifier, iconSize);
+            xq alignment2 = Alignments.Provider;
+
+            ClipModifierFactory clipModifierFactory = ClipModifierFactory.Activity;
+            Modifier2 alignedModifier = clipModifierFactory.Activity(sizedModifier, alignment2);
+            int intValue2 = 20;
+            float padding = intValue2;
+            Modifier2 paddedModifier = ThermalComposables.Improved(alignedModifier, padding, padding);
+
+            long primaryColor = this.primaryColor;
+            // primaryColor is used only for this large icon.
+            IconComposable.Activity(icon, null, paddedModifier, primaryColor, composerImpl, 48, 0);
+            Modifier2 columnModifier = clipModifierFactory.Activity(nd3.Default(emptyModifier, padding), alignment);
+            MeasurePolicy4 columnPolicy = ComposeFunction.columnMeasurePolicy(Colors2.Fragment, Alignments.Singleton, composerImpl, 0);
+
+            int hashCode2 = Long.hashCode(composerImpl.Modified);
+            androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
+            Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, columnModifier);
+            // Opens the inner column node inside the box, with its own hash and locals.
+            composerImpl.c();
+            if (composerImpl.Updated) {
+                composerImpl.Manager(key);
+            }
+            else {
+                composerImpl.l();
+            }
+
+
+            r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), columnPolicy);
+            r03.e(composerImpl, ComposeKeys.Context, localMap2);
+            ComposeReplacer.Controller(hashCode2, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
+            r03.e(composerImpl, ComposeKeys.Application, modifier3);
+            // The small 32-size icon and the title both use secondaryColor. textColor is used only
+            // for the subtitle.
+            IconComposable.Activity(ConstraintsCheck.d(), null, LayoutModifiers.Manager(emptyModifier, 32), this.secondaryColor, composerImpl, 432, 0);
+
+            float weight = 1.0f;
+            if((weight <= ((float) 0.0d))) {
+                aw1.Activity("invalid weight; must be greater than zero");
+            }
+
+            r23.Helper(composerImpl, new FillModifier(weight, true));
+
+            CoroutineBuilderScope ratingStyle = DesignTokens2.Activity;
+            ThemeState themeState = (ThemeState) composerImpl.consume(ratingStyle);
+
+            long j3 = this.secondaryColor;
+            TextComposable2.Service("Join Community", null, j3, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, themeState.Intent, composerImpl, 1572870, 0, 131002);
+            TextComposable2.Service("Get help & updates", null, this.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composerImpl.consume(ratingStyle)).Helper, composerImpl, 6, 0, 131066);
+            // Closes the column first, then the box. Calls that open and close nodes must stay
+            // paired in this order.
+            composerImpl.Preference(true);
+            composerImpl.Preference(true);
+        } else {
+            composerImpl.Optimized();
+        }
+
+        return ec5.Activity;
+    }
+}

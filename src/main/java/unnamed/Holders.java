@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * These instances are created once at class load and shared by every caller.
+ */
+public final class Holders {
+    public static final Holders holder = new Holders();
+
+    public static final pp1 pp1Holder = new pp1();
+    public static final lp1 lp1Holder = new lp1();
+    public static final PlainBrush brushHolder = new PlainBrush();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can be turned into a Moment.
+ */
+public interface InstantProvider {
+  public abstract Moment toInstant();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends ContextHolder {
+    public int label;
+    public Object result;
+    public final Callbacks callbacks;
+
+    public InvokeSuspendContinuation(Callbacks callbacks, ContextHolder completion) {
+        this.callbacks = callbacks;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label so execute can tell a resumed call from a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.callbacks.execute(false, this);
+        // The suspension marker is passed through unwrapped; any other outcome is wrapped in
+        // ExecResult.
+        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new ExecResult(outcome);
+    }
+}

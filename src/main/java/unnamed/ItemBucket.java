@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemBucket {
+    public final ArrayList items;
+    public final Lifecycle lifecycle;
+
+    /**
+     * Starts with an empty item list tied to the given lifecycle.
+     */
+    public ItemBucket(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+        this.items = new ArrayList();
+    }
+}

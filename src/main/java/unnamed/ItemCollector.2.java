@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ItemCollector implements Dispatcher2 {
+    public final Coordinator coordinator;
+    public final ColorValue source;
+    public final ParcelableMutableState state;
+
+    public ItemCollector(ColorValue dispatcher) {
+        this.source = dispatcher;
+        this.coordinator = new Coordinator();
+        // The state starts as null, so Content registers only a restart callback until something
+        // sets it.
+        this.state = SettingsReader.create(null);
+    }
+
+    @Override
+    public Object collect(CollectorScope collector, IndexedSuspendLambda continuation) {
+        Coordinator coordinator = this.coordinator;
+        ItemState itemState = new ItemState(collector);
+        SuspendTask3 task = new SuspendTask3(this, itemState, null, 2);
+        coordinator.getClass();
+        Object scoped = JobScopeKt.runScoped(new ImageLoadContinuation(Scope.Default, coordinator, task, null), continuation);
+        // The suspend marker is returned as is; any completed result becomes the unit value.
+        return scoped == xh0.COROUTINE_SUSPENDED ? scoped : ec5.Activity;
+    }
+
+    public final void Content(ef1 function0, va0 composer, int i) {
+        int i2;
+        db0 composerImpl = (db0) composer;
+        composerImpl.a(723898654);
+        // Change flag 32 marks this instance as changed and 16 as unchanged. It is merged with the
+        // caller's flags below.
+        if (composerImpl.Intent(this)) {
+            i2 = 32;
+        } else {
+            i2 = 16;
+        }
+        int changed = i2 | i;
+        // When (changed & 19) equals 18, the composer may skip this body; the else branch then
+        // keeps the earlier output.
+        if (composerImpl.Advanced(changed & 1, (changed & 19) != 18)) {
+            ItemState itemState = (ItemState) this.state.getValue();
+            if (itemState == null) {
+                // Returning early here means the update callback at the end is registered only
+                // once per pass.
+                Slot slot = composerImpl.Repository();
+                if (slot != null) {
+                    slot.updateCallback = new ItemUpdater(this, function0, i, 0);
+                    return;
+                }
+                return;
+            }
+            CollectorScope scope = itemState.scope;
+            this.source.render(itemState, scope, function0, composerImpl, Integer.valueOf(384));
+        } else {
+            composerImpl.Optimized();
+        }
+        Slot slot2 = composerImpl.Repository();
+        if (slot2 != null) {
+            slot2.updateCallback = new ItemUpdater(this, function0, i, 1);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class KeyValueSlot {
+    public ColorValue colorValue;
+    public final KeyValueOwner owner;
+    public final Object key;
+    public final Object value;
+    public int hash;
+
+    /**
+     * The hash is stored as given and is not computed from key.
+     */
+    public KeyValueSlot(KeyValueOwner owner, int hash, Object key, Object value) {
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
+        this.hash = hash;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import java.util.List;
+
+public final class KeyframeEvaluator extends p42 {
+   public final int type;
+
+   /**
+    * Types 0 and 2 go to interpolateInt, type 1 to interpolateFloat, and any other type steps
+    * between values.
+    */
+   public KeyframeEvaluator(int type, List keyframes) {
+      this.type = type;
+      super(keyframes);
+   }
+
+   // -3.9876458E6F and 784923401 mark cached values that are not filled in yet.
+   public static float interpolateFloat(o42 keyframe, float progress) {
+      // Both start and end must be present. Otherwise the problem is reported and 0 is returned.
+      if (keyframe.Service != null && keyframe.Fragment != null) {
+         // Unboxes the start once into the primitive field on first use. Later calls read the
+         // cached float.
+         if (keyframe.Thread == -3.9876458E6F) {
+            keyframe.Thread = (Float)keyframe.Service;
+         }
+
+         float from = keyframe.Thread;
+         if (keyframe.Manager == -3.9876458E6F) {
+            keyframe.Manager = (Float)keyframe.Fragment;
+         }
+
+         return z03.Application(from, keyframe.Manager, progress);
+      } else {
+         Bundle.Controller("Missing values for keyframe.");
+         return 0.0F;
+      }
+   }
+
+   @Override
+   public final Object Context(o42 keyframe, float progress) {
+      switch(this.type) {
+      case 0:
+         return this.interpolateInt(keyframe, progress);
+      case 1:
+         return interpolateFloat(keyframe, progress);
+      case 2:
+         return this.interpolateInt(keyframe, progress);
+      default:
+         // Non-interpolating types hold the start value until progress is exactly 1.0, then switch
+         // to the end if it is non-null.
+         if (progress == 1.0F) {
+            Object end = keyframe.Fragment;
+            if (end != null) {
+               return (ws0)end;
+            }
+         }
+
+         return (ws0)keyframe.Service;
+      }
+   }
+
+   /**
+    * Always interpolates as a float, whatever type is.
+    */
+   public float getCurrentValue() {
+      return interpolateFloat(this.Fragment.Manager(), this.Service());
+   }
+
+   public int interpolateInt(o42 keyframe, float progress) {
+      Object start;
+      switch(this.type) {
+      // Type 0 clamps progress to [0, 1] and caches nothing.
+      case 0:
+         if (keyframe.Service != null && keyframe.Fragment != null) {
+            return MathUtils2.Component(z03.Service(progress, 0.0F, 1.0F), (Integer)keyframe.Service, (Integer)keyframe.Fragment);
+         } else {
+            Bundle.Controller("Missing values for keyframe.");
+            return 0;
+         }
+      default:
+         start = keyframe.Service;
+         // Type 2 interpolates linearly without clamping and truncates toward zero. For example,
+         // 10 to 20 at progress 0.25 gives 12, and a progress above 1 extrapolates.
+         if (start == null || keyframe.Fragment == null) {
+            Bundle.Controller("Missing values for keyframe.");
+            return 0;
+         }
+      }
+
+      if (keyframe.Helper == 784923401) {
+         keyframe.Helper = (Integer)start;
+      }
+
+      int from = keyframe.Helper;
+      if (keyframe.Util == 784923401) {
+         keyframe.Util = (Integer)keyframe.Fragment;
+      }
+
+      int to = keyframe.Util;
+      PointF point = z03.Activity;
+      return (int)((float)from + (float)(to - from) * progress);
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * switchingField picks the placement routine run for placeable in the given scope.
+ */
+public final class LambdaDispatcher implements gf1 {
+   public final int switchingField;
+   public final im3 placeable;
+
+   public LambdaDispatcher(im3 placeable, int i) {
+      this.switchingField = i;
+      this.placeable = placeable;
+   }
+
+   @Override
+   public final Object invoke(Object p) {
+      hm3 placementScope = (hm3) p;
+      im3 placeable = this.placeable;
+      switch (switchingField) {
+         case 0:
+            return lk.p0(placeable, placementScope);
+         case 1:
+            return ie0.Intent(placeable, placementScope);
+         case 2:
+            return if0.p0(placeable, placementScope);
+         case 3:
+            // Cases 3, 9 and 10 make the same call and return ec5.Activity.
+            hm3.Helper(0, placeable, 0, placementScope);
+            return ec5.Activity;
+         case 4:
+            return r61.p0(placeable, placementScope);
+         case 5:
+            return wz1.p0(placeable, placementScope);
+         case 6:
+            return e92.p0(placeable, placementScope);
+         case 7:
+            // getClass() throws NullPointerException for a null scope before Thread runs.
+            placementScope.getClass();
+            placementScope.Thread(placeable, 0, 0, 0.0F);
+            return ec5.Activity;
+         case 8:
+            return gl4.p0(placeable, placementScope);
+         case 9:
+            hm3.Helper(0, placeable, 0, placementScope);
+            return ec5.Activity;
+         case 10:
+            hm3.Helper(0, placeable, 0, placementScope);
+            return ec5.Activity;
+         case 11:
+            hm3.Database(0, placeable, 0, placementScope);
+            return ec5.Activity;
+         case 12:
+            return s15.p0(placeable, placementScope);
+      // Any value outside 0 to 12, negatives included, ends up in tc5.p0.
+      default:
+         return tc5.p0(placeable, placementScope);
+      }
+   }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+/**
+ * Size and alignment modifiers. Full fills and the default alignments reuse shared instances
+ * instead of allocating new ones.
+ */
+public abstract class LayoutModifiers {
+    public static final FractionFill FillHorizontal;
+    public static final FractionFill FillVertical;
+    public static final FractionFill FillBoth;
+    public static final ConverterWrapper RowStart;
+    public static final ConverterWrapper RowEnd;
+    public static final ConverterWrapper ColumnStart;
+    public static final ConverterWrapper ColumnEnd;
+    public static final ConverterWrapper BoxStart;
+    public static final ConverterWrapper BoxEnd;
+
+    static {
+        VectorConverter horizontal;
+        VectorConverter vertical;
+        VectorConverter both;
+        VerticalAlignment centerHorizontally;
+        VerticalAlignment start;
+        AlignmentKind centerVertically;
+        AlignmentKind top;
+        BoxAlignment center;
+        BoxAlignment topStart;
+        FillHorizontal = new FractionFill(horizontal = VectorConverter.Horizontal, 1.0f);
+        FillVertical = new FractionFill(vertical = VectorConverter.Vertical, 1.0f);
+        FillBoth = new FractionFill(both = VectorConverter.Both, 1.0f);
+        // RowStart holds CenterHorizontally and RowEnd holds Start. ColumnStart and ColumnEnd, and
+        // BoxStart and BoxEnd, follow the same pattern.
+        RowStart = new ConverterWrapper(horizontal, new TwoArgSwitchFunction(29, centerHorizontally = Alignments.CenterHorizontally), centerHorizontally);
+        RowEnd = new ConverterWrapper(horizontal, new TwoArgSwitchFunction(29, start = Alignments.Start), start);
+        ColumnStart = new ConverterWrapper(vertical, new AlignOffsetFunction(0, centerVertically = Alignments.CenterVertically), centerVertically);
+        ColumnEnd = new ConverterWrapper(vertical, new AlignOffsetFunction(0, top = Alignments.Top), top);
+        BoxStart = new ConverterWrapper(both, new AlignOffsetFunction(1, center = Alignments.Center), center);
+        BoxEnd = new ConverterWrapper(both, new AlignOffsetFunction(1, topStart = Alignments.TopStart), topStart);
+    }
+
+    public static final Modifier2 defaultMinSize(Modifier2 modifier, float minWidth, float minHeight) {
+        return modifier.then(new MinSizeElement(minWidth, minHeight));
+    }
+
+    public static final Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        FractionFill fill;
+        // Only an exact 1.0f reuses FillHorizontal. Every other fraction, including 0 or values
+        // above 1, allocates a new FractionFill.
+        if (fraction == 1.0f) {
+            fill = FillHorizontal;
+        } else {
+            fill = new FractionFill(VectorConverter.Horizontal, fraction);
+        }
+        return modifier.then(fill);
+    }
+
+    public static Modifier2 heightInWithDefaults(Modifier2 modifier, float min, float max, int mask) {
+        // Bits in mask mark arguments to replace: bit 1 sets min and bit 2 sets max to NaN. For
+        // example, mask 3 passes NaN for both.
+        if ((mask & 1) != 0) {
+            min = Float.NaN;
+        }
+        float maxValue = (mask & 2) != 0 ? Float.NaN : max;
+        return heightIn(modifier, min, maxValue);
+    }
+
+    public static Modifier2 sizeInWithDefaults(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        // Only bit 2 is read here. maxHeight is always NaN, and minWidth and maxWidth pass through
+        // unchanged.
+        float minHeightValue = (mask & 2) != 0 ? Float.NaN : minHeight;
+        return sizeIn(modifier, minWidth, minHeightValue, maxWidth, Float.NaN);
+    }
+
+    public static final Modifier2 height(Modifier2 modifier, float value) {
+        return modifier.then(new el4(0, value, 0, value, 5));
+    }
+
+    public static Modifier2 wrapContentWidth(Modifier2 modifier) {
+        VerticalAlignment alignment = Alignments.CenterHorizontally;
+        ConverterWrapper wrapper = ObjectUtils.areEqual(alignment, alignment) ? RowStart : ObjectUtils.areEqual(alignment, Alignments.Start) ? RowEnd : new ConverterWrapper(VectorConverter.Horizontal, new TwoArgSwitchFunction(29, alignment), alignment);
+        return modifier.then(wrapper);
+    }
+
+    public static Modifier2 wrapContentHeight(Modifier2 modifier) {
+        AlignmentKind alignment = Alignments.CenterVertically;
+        ConverterWrapper wrapper = ObjectUtils.areEqual(alignment, alignment) ? ColumnStart : ObjectUtils.areEqual(alignment, Alignments.Top) ? ColumnEnd : new ConverterWrapper(VectorConverter.Vertical, new AlignOffsetFunction(0, alignment), alignment);
+        return modifier.then(wrapper);
+    }
+
+    public static final Modifier2 fillMaxHeight(Modifier2 modifier, float fraction) {
+        return modifier.then(fraction == 1.0f ? FillVertical : new FractionFill(VectorConverter.Vertical, fraction));
+    }
+
+    /**
+     * requiredSize passes false as the last flag while size and sizeIn pass true. The two differ
+     * only in that flag.
+     */
+    public static final Modifier2 requiredSize(Modifier2 modifier, float value) {
+        return modifier.then(new el4(value, value, value, value, false));
+    }
+
+    public static final Modifier2 sizeOf(Modifier2 modifier, float width, float height) {
+        return modifier.then(new el4(width, height, width, height, true));
+    }
+
+    public static final Modifier2 heightIn(Modifier2 modifier, float min, float max) {
+        return modifier.then(new el4(0, min, 0, max, 5));
+    }
+
+    public static final Modifier2 size(Modifier2 modifier, float value) {
+        return modifier.then(new el4(value, value, value, value, true));
+    }
+
+    public static Modifier2 maxWidth(Modifier2 modifier, float max) {
+        // The min width is NaN and only max is set for width.
+        return modifier.then(new el4(Float.NaN, 0.0f, max, 0.0f, 10));
+    }
+
+    public static Modifier2 wrapContentSize(Modifier2 modifier, int mask) {
+        BoxAlignment alignment = Alignments.Center;
+        ConverterWrapper wrapper = alignment.equals(alignment) ? BoxStart : alignment.equals(Alignments.TopStart) ? BoxEnd : new ConverterWrapper(VectorConverter.Both, new AlignOffsetFunction(1, alignment), alignment);
+        return modifier.then(wrapper);
+    }
+
+    /**
+     * Starts from EmptyModifier rather than chaining onto an existing modifier.
+     */
+    public static Modifier2 defaultMinSizeWithDefaults(float minWidth, float minHeight, int mask) {
+        if ((mask & 1) != 0) {
+            minWidth = Float.NaN;
+        }
+        float minHeightValue = (mask & 2) != 0 ? Float.NaN : minHeight;
+        Modifier2 modifier = EmptyModifier.INSTANCE;
+        return defaultMinSize(modifier, minWidth, minHeightValue);
+    }
+
+    public static final Modifier2 width(Modifier2 modifier, float value) {
+        return modifier.then(new el4(value, 0, value, 0, 10));
+    }
+
+    public static Modifier2 requiredSizeInWithDefaults(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        // Bit 1 is never read, so minWidth always passes through. Bits 2, 4 and 8 replace
+        // minHeight, maxWidth and maxHeight with NaN. For example, mask 12 makes both maximums
+        // NaN.
+        if ((mask & 2) != 0) {
+            minHeight = Float.NaN;
+        }
+        if ((mask & 4) != 0) {
+            maxWidth = Float.NaN;
+        }
+        if ((mask & 8) != 0) {
+            maxHeight = Float.NaN;
+        }
+        return modifier.then(new el4(minWidth, minHeight, maxWidth, maxHeight, false));
+    }
+
+    public static final Modifier2 sizeIn(Modifier2 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return modifier.then(new el4(minWidth, minHeight, maxWidth, maxHeight, true));
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+/**
+ * Holds one of three shapes chosen by {@code kind}: a URL (0), a single selection
+ * layout (1) or a selection manager with its last range (2).
+ */
+public final class LayoutSelection implements SelectionNode {
+    /**
+     * Fixes how value and target are read; the casts in each method assume the matching kind.
+     */
+    public final int kind;
+    public boolean isStartHandle;
+    public Object value;
+    public final Object target;
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 1:
+                return "SingleSelectionLayout(" + "isStartHandle=" + this.isStartHandle + ", "
+                        + "crossed=" + this.getCrossStatus() + ", " + "info=\n"
+                        + '\t' + ((LayoutInfo) target) + ')';
+            case 0:
+                return "http" + (isStartHandle ? "s" : "") + "://" + ((String) this.value);
+            default:
+                return super.toString();
+        }
+    }
+
+    public LayoutSelection(String url, String urlAnnotation,
+                            boolean isStartHandle) {
+        kind = 0;
+        this.value = url;
+        this.target = urlAnnotation;
+        this.isStartHandle = isStartHandle;
+    }
+
+    public LayoutSelection(boolean isStartHandle, SelectionHandle handle, LayoutInfo info) {
+        kind = 1;
+        this.isStartHandle = isStartHandle;
+        this.value = handle;
+        this.target = info;
+    }
+
+    /**
+     * Kind 2 starts with the flag set.
+     */
+    public LayoutSelection(Layout2 layout) {
+        kind = 2;
+        target = layout;
+        isStartHandle = true;
+    }
+
+    /**
+     * Kind 1 only. Start before end is not crossed, start after end is crossed, and equal offsets
+     * are collapsed.
+     */
+    public CrossingState getCrossStatus() {
+        LayoutInfo info = (LayoutInfo) this.target;
+        return info.startOffset < info.endOffset
+                ? CrossingState.NOT_CROSSED
+                : info.startOffset > info.endOffset
+                ? CrossingState.CROSSED
+                : CrossingState.COLLAPSED;
+    }
+
+    public long updateSelection(TextFieldValue value, long charOffset, boolean updateEditingBuffer,
+                         MessageFormatter hapticFeedBack) {
+        long rangeOrOffset;
+        Layout2 l = (Layout2) this.target;
+        rangeOrOffset = Layout2.updateSelection(l, value, charOffset, updateEditingBuffer, false, hapticFeedBack, false);
+        // The flag only stays set while the range is unchanged.
+        if (!RangeConstants.equalsRange(rangeOrOffset, (RangeConstants) this.value)) {
+            isStartHandle = false;
+        }
+        // A collapsed range shows the cursor handle; any other range shows selection handles.
+        l.setHandleState(RangeConstants.isCollapsed(rangeOrOffset) ? HandleMode.Cursor : HandleMode.Selection);
+        return rangeOrOffset;
+    }
+
+    public void finishSelection() {
+        // Applies the stored range only if no update has changed it.
+        if (this.isStartHandle) {
+            Layout2.applySelection((Layout2) target, (RangeConstants) this.value);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface LayoutSizer {
+       /**
+        * Computes a ShapeRef from packed constraints, layout direction and density.
+        */
+       ShapeRef measure(long constraints, LayoutDirection direction, Density density);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Immutable measure result holding a fixed size, alignment lines and rulers; placing children does
+ * nothing here.
+ */
+public final class LayoutSnapshot2 implements MeasureResult {
+    public final int width;
+    public final int height;
+    public final Function1 rulers;
+    public final Map alignmentLines;
+
+    /**
+     * Alignment lines come before rulers in the argument order, unlike the field order.
+     */
+    public LayoutSnapshot2(int width, int height, Map alignmentLines, Function1 rulers) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.rulers = rulers;
+    }
+
+    @Override
+    public void placeChildren() {}
+
+    @Override
+    public Map alignmentLines() { return alignmentLines; }
+
+    @Override
+    public int width() { return width; }
+
+    @Override
+    public Function1 rulers() { return rulers; }
+
+    @Override
+    public int height() { return height; }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class LocalStateHolder {
+    public static final WrapperAdapter LocalState;
+
+    static {
+        LocalState = new WrapperAdapter(new CompositionLocalDefaults(1));
+    }
+
+    /**
+     * Returns the ViewState provided through LocalState, or derives one from the hosting View when
+     * none is provided.
+     */
+    public static ViewState get(Composer composer) {
+        ViewState viewState;
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        ViewState provided = (ViewState)composerImpl.consume(LocalState);
+        if(provided == null) {
+            // No provided value: derive one from the hosting view.
+            composerImpl.startReplaceGroup(1260197609);
+            viewState = ComposeUpdaters.fromView((View)composerImpl.consume(AndroidCompositionLocals_androidKt.Intent));
+        }
+        else {
+            composerImpl.startReplaceGroup(1260196493);
+            viewState = provided;
+        }
+        composerImpl.endGroup(false);
+        return viewState;
+    }
+}

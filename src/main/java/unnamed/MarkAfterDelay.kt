@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+
+internal suspend fun SystemInfoViewModel.markAfterDelay(
+    context: Context,
+    callback: StateHolder,
+    provider: StateHolder
+) {
+    // Once the callback flag is set, later calls skip both the delay and the check.
+    if (callback.value) return
+
+    ChartIcons.delay(1000L)
+
+    if (!isSupported(context)) {
+        provider.value = true
+    }
+
+    callback.value = true
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Measure policy that passes every measure call unchanged to the wrapped block.
+ */
+public final class MeasureDelegate implements MeasurePolicy3 {
+
+    public final MeasureBlock delegate;
+
+    public MeasureDelegate(MeasureBlock delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final ux2 measure_3p2s80s(MeasureScope2 scope, ox2 measurable, long constraints) {
+        return delegate.measure_3p2s80s(scope, measurable, constraints);
+    }
+}

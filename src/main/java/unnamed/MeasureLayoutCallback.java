@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Measures a measurable under packed long constraints and returns its result.
+ */
+public interface MeasureLayoutCallback extends LayoutModifier {
+    MeasureResult measure_3p2s80s(MeasureScope2 measureScope, IntrinsicMeasurable measurable, long constraints);
+}

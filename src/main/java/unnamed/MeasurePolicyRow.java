@@ -1,0 +1,125 @@
+package unnamed;
+
+public final class MeasurePolicyRow implements vf1 {
+
+    public final int currentMa;
+    public final boolean gained;
+    public final int percent;
+    public final wq4 rateState;
+    public final wq4 screenOnState;
+    public final wq4 screenOffState;
+
+    public MeasurePolicyRow(int i, boolean z, int i2, wq4 wq, wq4 wq2, wq4 wq3) {
+        this.currentMa = i;
+        this.gained = z;
+        this.percent = i2;
+        this.rateState = wq;
+        this.screenOnState = wq2;
+        this.screenOffState = wq3;
+    }
+
+    @Override
+    public final Object Context(Object obj, Object obj2, Object obj3) {
+        db0 composer = (db0) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        // z is false only when bit 16 is set and bit 1 is clear, e.g. 16 gives false while 17 or 0
+        // give true.
+        boolean z = (intValue & 17) != 16;
+        // skipped when the composer reports nothing to recompose
+        if (composer.Advanced(intValue & 1, z)) {
+            float f = (float) 16;
+            // The outer column uses the same spacing of 16 as both rows.
+            tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(f), qy3.Singleton, composer, 6);
+            int hashCode = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity locals = composer.Helper();
+            b23 b = b23.Activity;
+            e23 optimized = qv.Optimized(composer, b);
+            qa0 qa = ra0.Service;
+            ub0 ub = qa0.Service;
+            // Each node runs the same sequence: begin, create or reuse, then set measure policy,
+            // locals, key hash, update and modifier, in that order.
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(ub);
+            } else {
+                composer.l();
+            }
+            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), columnMeasurePolicy);
+            id_2 localsSetter = qa0.Context;
+            ComposeUtils.set(composer, localsSetter, locals);
+            Integer integer = hashCode;
+            id_2 hashSetter = qa0.Bundle;
+            ComposeUtils.setKeyHash(composer, integer, hashSetter);
+            u6 update = qa0.Handler;
+            ComposeUtils.applyUpdate(composer, update);
+            id_2 modifierSetter = qa0.Application;
+            ComposeUtils.set(composer, modifierSetter, optimized);
+
+            // first row: rate and gained or lost charge
+            hj spacing = lj.Bundle(f);
+            wq wq1 = qy3.Receiver;
+            tx2 rowPolicy = j74.rowMeasurePolicy(spacing, wq1, composer, 6);
+            int hashCode1 = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity locals1 = composer.Helper();
+            e23 e1 = qv.Optimized(composer, b);
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(ub);
+            } else {
+                composer.l();
+            }
+            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), rowPolicy);
+            ComposeUtils.set(composer, localsSetter, locals1);
+            NodeUpdates.setKeyHashAndApply(hashCode1, composer, hashSetter, composer, update);
+            ComposeUtils.set(composer, modifierSetter, e1);
+            String value = (String) this.rateState.getValue();
+            int i1 = this.currentMa;
+            String s = TextBuilders.wrap("~", i1, " mA");
+            rt1 rt = ComposeUtils.rateIcon();
+            nr4 nr = k60.Activity;
+            long l = ((i60) composer.consume(nr)).Activity;
+            m74 m = m74.Activity;
+            MathUtils2.statRowWithDetail(6, l, composer, rt, m.Activity(b, 1.0f), "Rate", value, s);
+            boolean z1 = this.gained;
+            // gained picks both the label and the icon of the second stat.
+            String s1 = z1 ? "Gained" : "Lost";
+            String s2 = HashHelper.withSuffix(this.percent, "%");
+            // The same current value appears in both stats of the first row.
+            String s3 = HashHelper.withSuffix(i1, " mA");
+            rt1 icon = z1 ? ColorSet.gainedIcon() : ScreenHelpers.lostIcon();
+            MathUtils2.statRowWithDetail(0, ((i60) composer.consume(nr)).Manager, composer, icon, m.Activity(b, 1.0f), s1, s2, s3);
+            // Closes the first row before the second row begins.
+            composer.Preference(true);
+
+            // second row: screen on and screen off times
+            tx2 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(f), wq1, composer, 6);
+            int hashCode2 = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity locals2 = composer.Helper();
+            e23 e2 = qv.Optimized(composer, b);
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(ub);
+            } else {
+                composer.l();
+            }
+            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), rowPolicy2);
+            ComposeUtils.set(composer, localsSetter, locals2);
+            NodeUpdates.setKeyHashAndApply(hashCode2, composer, hashSetter, composer, update);
+            ComposeUtils.set(composer, modifierSetter, e2);
+            String value1 = (String) this.screenOnState.getValue();
+            rt1 rt2 = ComposeUtils.screenOnIcon();
+            MathUtils2.statRow(6, ((i60) composer.consume(nr)).Common, composer, rt2, m.Activity(b, 1.0f), "Screen On", value1);
+            String value2 = (String) this.screenOffState.getValue();
+            rt1 rt3 = AppUtils.screenOffIcon();
+            MathUtils2.statRow(6, ((i60) composer.consume(nr)).Common, composer, rt3, m.Activity(b, 1.0f), "Screen Off", value2);
+            // The first call closes the second row, the next closes the outer column; removing
+            // either unbalances the nodes.
+            composer.Preference(true);
+            composer.Preference(true);
+        } else {
+            // Taken when composer.Advanced returns false, so nothing in this block is emitted.
+            composer.Optimized();
+        }
+        return ec5.Activity;
+    }
+}

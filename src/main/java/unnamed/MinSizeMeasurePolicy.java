@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MinSizeMeasurePolicy implements MeasurePolicy4 {
+    public static final MinSizeMeasurePolicy INSTANCE = new MinSizeMeasurePolicy();
+
+    public static UnitValue placeNothing(Event hm) {
+        return emptyPlacement(hm);
+    }
+
+    private static final UnitValue emptyPlacement(Event hm) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final MeasureOutput measure_3p2s80s(MeasureScope2 measureScope2, List<? extends MeasurableItem> list, long j) {
+        // The children are ignored. The layout takes the smallest width and height the constraints
+        // allow and places nothing.
+        return measureScope2.layout(ConstraintsUnpacker.minWidth(j), ConstraintsUnpacker.minHeight(j), AnimationSpecs.EMPTY, new Filter(11));
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class MotionSpecs {
+    /**
+     * Integer.MIN_VALUE in both 32-bit halves. The mask keeps the low half from sign-extending
+     * into the high half.
+     */
+    public static final long packedMin = ((long)Integer.MIN_VALUE & 4294967295L) | (((long)Integer.MIN_VALUE & 4294967295L) << 32);
+
+    /** Wraps the modifier with a spring spec whose threshold packs (1, 1). */
+    public static Modifier2 spring(Modifier2 modifier) {
+        long one = 1;
+        SpringSpec spec = SpringSpecs.create(0.0f, 400.0f, new PackedIntPair(one & 0xffffffffL | one << 32), 1);
+        return ChartIcons.from(modifier).then(new ComponentFactory(spec));
+    }
+}

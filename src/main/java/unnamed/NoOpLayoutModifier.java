@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so it carries only the ModifierNode defaults.
+ */
+public final class NoOpLayoutModifier implements ModifierNode {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Single shared instance. Callers use its raw entries map directly.
+ */
+public final class ObjectRegistry {
+
+    public static final ObjectRegistry INSTANCE = new ObjectRegistry();
+    public final HashMap entries = new HashMap<>();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+public abstract class ObserverRegistry {
+
+    /**
+     * A single shared set: insertion order is kept and duplicates are dropped. Access is not
+     * synchronized here.
+     */
+    public static final LinkedHashSet observers = new LinkedHashSet<>();
+}

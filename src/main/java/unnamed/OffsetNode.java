@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Measures the child with the incoming constraints and reports the child's own size. offsetX and
+ * offsetY are applied only when the child is placed.
+ */
+public final class OffsetNode extends LayoutNode implements LayoutModifier {
+
+    public float offsetX;
+    public float offsetY;
+
+    public boolean placeWithLayer;
+
+    @Override
+    public final boolean needsRemeasure() {
+        // The offsets change only placement, never the reported size.
+        return false;
+    }
+
+    @Override
+    public MeasureResult measure_3p2s80s(final MeasureScope2 measureScope,
+                                         IntrinsicMeasurable measurable,
+                                         long constraints) {
+
+        PlaceableItem placeable = measurable.measure_BRTryo0(constraints);
+        return measureScope.layout(
+            placeable.width,
+            placeable.height,
+            AnimationSpecs.EMPTY,
+            new ContinuationDispatch(12, this, placeable)
+        );
+    }
+
+    private static final Unit placeChildrenLambda(OffsetNode node, PlaceableItem placeable, Event placementScope) {
+        // Both branches round the offsets to whole pixels. Only the layer branch places the child
+        // with a layer.
+        if (node.placeWithLayer) {
+            int x = placementScope.roundToPx(node.offsetX);
+            int y = placementScope.roundToPx(node.offsetY);
+            Event.placeRelativeWithLayer(x, placeable, y, placementScope);
+        } else {
+            int x = placementScope.roundToPx(node.offsetX);
+            int y = placementScope.roundToPx(node.offsetY);
+            placementScope.placeRelative(placeable, x, y, 0.0F);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Public entry point that forwards to the private placement body.
+     */
+    public static Unit placeChildren(OffsetNode node, PlaceableItem placeable, Event placementScope) {
+        return placeChildrenLambda(node, placeable, placementScope);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Immutable set. Size and membership come only from the map, and iteration starts at root and
+ * follows the map.
+ */
+public final class OrderedLinkedSet extends ImmutableSetBase implements FrozenCollection, Collection, CollectionMarker {
+    public static final OrderedLinkedSet EMPTY;
+    public final Object root;
+    public final Object tail;
+    public final OrderedEntryMap map;
+
+    static {
+        EmptyState empty = EmptyState.INSTANCE;
+        // Both ends of the empty set are EmptyState, paired with the empty map.
+        EMPTY = new OrderedLinkedSet(empty, empty, OrderedEntryMap.EMPTY);
+    }
+
+    public OrderedLinkedSet(Object obj, Object obj2, OrderedEntryMap entryMap) {
+        this.root = obj;
+        this.tail = obj2;
+        this.map = entryMap;
+    }
+
+    @Override // Collection
+    public final int size() {
+        return this.map.entryCount;
+    }
+
+    @Override // Collection
+    public final boolean contains(Object obj) {
+        return this.map.containsKey(obj);
+    }
+
+    @Override // Collection
+    public final Iterator iterator() {
+        return new SequenceIterator(this.root, this.map);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface OverflowConfig {
+    /**
+     * Maps a long value through the given function. The suspending variant takes a coroutine
+     * instead.
+     */
+    long applyToValue(int i, long j, Function1 function);
+
+    Object applyToValueSuspending(long j, TimeSumCoroutine timeSumCoroutine, Continuation2 continuation2);
+
+    boolean isActive();
+
+    OverflowElement getElement();
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Width sits in the high 32 bits and height in the low 32 bits, each stored as float bits.
+ */
+public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static final boolean sizeEquals(long j, long j2) {
+        return j == j2;
+    }
+
+    public static final float getWidth(long j) {
+        return Float.intBitsToFloat((int) (j >> 32));
+    }
+
+    public static final boolean isEmpty(long j) {
+        // Counts as empty when unspecified or when width or height is non-positive. A NaN
+        // dimension is not empty, because NaN <= 0 is false.
+        return j == 9205357640488583168L | (Float.intBitsToFloat((int) (j >> 32)) <= 0.0f) | (Float.intBitsToFloat((int) (j & 4294967295L)) <= 0.0f);
+    }
+
+    public static final float minDimension(long j) {
+        // Clearing the sign bits takes absolute values; for example, (-3, 2) gives 2.
+        return Math.min(Float.intBitsToFloat((int) ((j >> 32) & 0x7fffffffL)), Float.intBitsToFloat((int) (j & 0x7fffffffL)));
+    }
+
+    /**
+     * Only this exact sentinel prints as Size.Unspecified; every other value prints both
+     * dimensions.
+     */
+    public static String describe(long j) {
+        if (j == 9205357640488583168L) {
+            return "Size.Unspecified";
+        }
+        return "Size(" + NumberFormats.formatDecimal(Float.intBitsToFloat((int) (j >> 32))) + ", " + NumberFormats.formatDecimal(Float.intBitsToFloat((int) (j & 4294967295L))) + ")";
+    }
+
+    public static final float getHeight(long j) {
+        return Float.intBitsToFloat((int) (j & 4294967295L));
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (other instanceof PackedSize) {
+            if (this.packedValue == ((PackedSize) other).packedValue) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return Long.hashCode(this.packedValue);
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return describe(this.packedValue);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public abstract class PaddingDefaults {
+   public static final TouchBoundsExpansion DEFAULT_PADDING;
+
+   static {
+      // The expansion is built from horizontal, vertical, horizontal, vertical, which gives 10 on
+      // the sides and 40 on the other two edges.
+      float vertical = 40;
+      float horizontal = 10;
+      DEFAULT_PADDING = new TouchBoundsExpansion(horizontal, vertical, horizontal, vertical);
+   }
+
+   /**
+    * Returns the empty modifier unless enabled and handwriting is supported. The hover icon
+    * element comes first only when hoverIconEnabled is set.
+    */
+   public static final Modifier2 createClickModifier(boolean enabled, boolean hoverIconEnabled, Lambda0 action) {
+      Modifier2 empty = EmptyModifier.INSTANCE;
+      if (enabled && HandwritingSupport.SUPPORTED) {
+         Object modifier;
+         if (hoverIconEnabled) {
+            modifier = new StylusHoverIconElement(DEFAULT_PADDING);
+         } else {
+            modifier = empty;
+         }
+
+         return ((Modifier2)modifier).then(new StylusHandwritingElementWithNegativePadding(action));
+      } else {
+         return empty;
+      }
+   }
+}

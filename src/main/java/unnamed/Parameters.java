@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Wraps a map of named entries. Equality and hash depend on that map alone.
+ */
+public final class Parameters implements Iterable<AppInfoItem>, CollectionMarker {
+    public final Map<String, Object> entries;
+
+    public Parameters(Map<String, Object> entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (other instanceof Parameters) {
+            return b02.Singleton(this.entries, ((Parameters) other).entries);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return entries.hashCode();
+    }
+
+    @Override
+    public final Iterator<AppInfoItem> iterator() {
+        // Entries with null values become AppInfoItem(key, null) in the map's iteration order. The
+        // list is presized to the map's size.
+        ArrayList<AppInfoItem> list = new ArrayList<>(entries.size());
+        for (Map.Entry<String, Object> entry : entries.entrySet()) {
+            String key = entry.getKey();
+            if (entry.getValue() == null) {
+                list.add(new AppInfoItem(key, null));
+                continue;
+            }
+            // only null values are supported here
+            CallbackAdapter.Application();
+            return null;
+        }
+        return list.iterator();
+    }
+
+    @Override
+    public final String toString() {
+        return "Parameters(entries=" + entries + ")";
+    }
+
+    public static final Parameters EMPTY = new Parameters(hz0.Settings);
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import id.xms.xtrakernelmanager.data.model.LockPolicyType;
+
+/**
+ * Compose lambda that switches on variant: 0 draws the policy row inline, 1 delegates to
+ * PolicyOptionViews.PolicyOptionRow, and any other value delegates to PolicyCardViews.PolicyCard.
+ */
+public final class PolicyHandler implements uf1 {
+    public final int variant;
+    public final LockPolicyType type;
+    public final boolean enabled;
+    public final ef1 callback;
+
+    @Override
+    public final Object Intent(Object composerObj, Object changedObj) {
+        ec5 unit = ec5.Activity;
+        switch (this.variant) {
+            case 0: {
+                va0 composer = (va0) composerObj;
+                int changed = (Integer) changedObj;
+                // The body is skipped only when the low two bits of changed equal 2 and the
+                // composer allows skipping.
+                boolean shouldCompose = (changed & 3) != 2;
+                db0 composerImpl = (db0) composer;
+                if (composerImpl.Advanced(changed & 1, shouldCompose)) {
+                    // Row: selector first, then a weighted column with the policy name and description
+                    e23 rowModifier = nd3.Default(fl4.Application(b23.Activity, 1.0F), 16);
+                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(12), qy3.Builder, composerImpl, 54);
+                    int rowKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
+                    e23 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
+                    qa0 node = ra0.Service;
+                    ub0 nodeConstructor = qa0.Service;
+                    // The column below repeats this same node sequence: open, build or reuse, set
+                    // policy, locals, key hash, modifier.
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeConstructor);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, node.getSetMeasurePolicy(), rowPolicy);
+                    id_2 setLocals = qa0.Context;
+                    r03.e(composerImpl, setLocals, rowLocals);
+                    id_2 setKeyHash = qa0.Bundle;
+                    r03.Simple(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
+                    u6 applyKeyHash = qa0.Handler;
+                    r03.a(composerImpl, applyKeyHash);
+                    id_2 setModifier = qa0.Application;
+                    r03.e(composerImpl, setModifier, rowMaterialized);
+                    boolean selected = this.enabled;
+                    // The selector comes first, so it sits before the text column in the row.
+                    gy3.Activity(selected, this.callback, null, false, null, composerImpl, 0);
+                    // With the constant 1.0 this check always passes, so the message is never
+                    // raised.
+                    if (!(1.0F > 0.0)) {
+                        aw1.Activity("invalid weight; must be greater than zero");
+                    }
+                    // The column takes the width left in the row after the selector.
+                    m72 weightModifier = new m72(1.0F, true);
+                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, qy3.Singleton, composerImpl, 0);
+                    int columnKeyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
+                    e23 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(nodeConstructor);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, node.getSetMeasurePolicy(), columnPolicy);
+                    r03.e(composerImpl, setLocals, columnLocals);
+                    bf3.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    r03.e(composerImpl, setModifier, columnMaterialized);
+                    String title = gs4.l(this.type.name(), "_", " ", false);
+                    nr4 typographyLocal = ta5.Activity;
+                    t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Manager;
+                    // A selected row gets a different title weight and full color. An unselected
+                    // row uses the 0.8 variant of the same color.
+                    gc1 titleWeight = selected ? gc1.Adapter : gc1.Repository;
+                    x05.Service(title, null, selected ? z50.Intent : z50.Service(0.8F, z50.Intent), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
+                    int groupKey;
+                    int descriptionRes;
+                    // Each of the four policy types needs its own group key and description
+                    // resource. A new LockPolicyType value falls to the default branch, which
+                    // returns null instead of unit.
+                    switch (this.type) {
+                        case MANUAL:
+                            groupKey = -297532830;
+                            descriptionRes = 2131821132;
+                            break;
+                        case SMART:
+                            groupKey = -297529823;
+                            descriptionRes = 2131821133;
+                            break;
+                        case GAME:
+                            groupKey = -297526880;
+                            descriptionRes = 2131821131;
+                            break;
+                        case BATTERY_SAVING:
+                            groupKey = -297523638;
+                            descriptionRes = 2131821130;
+                            break;
+                        default:
+                            composerImpl.Polished(-297534226);
+                            composerImpl.Preference(false);
+                            Bundle.Service();
+                            return null;
+                    }
+                    String description = f41.Thread(composerImpl, groupKey, descriptionRes, composerImpl, false);
+                    t15 descriptionStyle = ((ra5) composerImpl.consume(typographyLocal)).Util;
+                    x05.Service(description, null, z50.Service(0.7F, z50.Intent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384, 0, 131066);
+                    // These two closes end the column and then the row, matching the two nodes
+                    // opened above.
+                    composerImpl.Preference(true);
+                    composerImpl.Preference(true);
+                } else {
+                    // Skip path, taken when nothing relevant changed.
+                    composerImpl.Optimized();
+                }
+                return unit;
+            }
+            case 1: {
+                va0 composer = (va0) composerObj;
+                PolicyOptionViews.PolicyOptionRow(this.type, this.enabled, this.callback, composer, c33.Custom(1));
+                return unit;
+            }
+            default: {
+                va0 composer = (va0) composerObj;
+                PolicyCardViews.PolicyCard(this.type, this.enabled, this.callback, composer, c33.Custom(1));
+                return unit;
+            }
+        }
+    }
+
+    public PolicyHandler(LockPolicyType type, boolean enabled, ef1 callback, int flags, int variant) {
+        this.variant = variant;
+        this.type = type;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+
+    /**
+     * This constructor always selects variant 0, the inline row.
+     */
+    public PolicyHandler(boolean enabled, ef1 callback, LockPolicyType type) {
+        this.variant = 0;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.type = type;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PoolEntry {
+
+    public static final ObjectPool POOL = new ObjectPool(20);
+
+    public int index;
+
+    public ViewportClamper primary;
+
+    public ViewportClamper secondary;
+
+    /**
+     * Reuses a pooled entry when one is free and allocates otherwise. Fields are not reset here.
+     */
+    public static PoolEntry acquire() {
+        PoolEntry poolEntry = (PoolEntry) POOL.acquire();
+        return poolEntry == null ? new PoolEntry() : poolEntry;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.View;
+
+public final class PopupTask implements Runnable {
+    public final int mode;
+    public final WindowDelegate owner;
+
+    public PopupTask(WindowDelegate delegate, int mode) {
+        this.mode = mode;
+        owner = delegate;
+    }
+
+    @Override
+    public final void run() {
+        // Mode 0 flushes pending panel invalidations. Any other mode shows the popup and fades it
+        // in.
+        switch (mode) {
+            case 0:
+                WindowDelegate delegate = owner;
+                // Bit 1 invalidates panel 0, and bit 4096 invalidates panel 108.
+                if ((delegate.pendingFeatures & 1) != 0) {
+                    delegate.invalidatePanel(0);
+                }
+                if ((delegate.pendingFeatures & 4096) != 0) {
+                    delegate.invalidatePanel(108);
+                }
+                // Both flags are cleared after the flush so a later request can post again.
+                delegate.invalidatePosted = false;
+                delegate.pendingFeatures = 0;
+                return;
+            default:
+                WindowDelegate delegate2 = owner;
+                delegate2.popupWindow.showAtLocation(delegate2.contextView, 55, 0, 0);
+                PropertyAnimator currentAnimation = delegate2.fadeAnimation;
+                // Any running fade is cancelled first so two animations never drive the same
+                // alpha.
+                if (currentAnimation != null) {
+                    currentAnimation.cancel();
+                }
+                if (delegate2.decorInstalled) {
+                    View decor = delegate2.decorView;
+                    // The fade runs only once the decor is installed and laid out. Otherwise the
+                    // view is shown at full alpha at once.
+                    if (decor != null && decor.isLaidOut()) {
+                        delegate2.contextView.setAlpha(0.0f);
+                        PropertyAnimator fadeIn = ViewAnimations.animate(delegate2.contextView);
+                        fadeIn.alpha(1.0f);
+                        delegate2.fadeAnimation = fadeIn;
+                        fadeIn.setListener(new ActionRunnable(0, this));
+                        return;
+                    }
+                }
+                delegate2.contextView.setAlpha(1.0f);
+                delegate2.contextView.setVisibility(0);
+                return;
+        }
+    }
+}

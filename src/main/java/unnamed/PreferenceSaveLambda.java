@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Suspend lambda that runs with a SettingsReader as its receiver and writes the key and the
+ * boolean under the fragmentRef's two preference keys.
+ */
+public final class PreferenceSaveLambda extends ContinuationImpl3 implements uf1 {
+    public Object result;
+    public final FragmentRef fragmentRef;
+    public final String key;
+    public final boolean value;
+
+    public PreferenceSaveLambda(FragmentRef fragmentRef, String key, boolean value, zf0 continuation) {
+        this.fragmentRef = fragmentRef;
+        this.key = key;
+        this.value = value;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // result holds the receiver stored by create, not the resume value.
+        SettingsReader store = (SettingsReader) this.result;
+        r03.i(result);
+        FragmentRef ref = fragmentRef;
+        store.putValue(ref.preferenceKey, key);
+        store.putValue(ref.valueKey, value);
+        return ec5.Activity;
+    }
+
+    @Override
+    public final Object Intent(Object scope, Object continuation) {
+        SettingsReader store = (SettingsReader) scope;
+        // Each call builds a fresh copy holding this receiver, runs it at once and returns unit.
+        PreferenceSaveLambda saver = (PreferenceSaveLambda) create((zf0) continuation, store);
+        ec5 unit = ec5.Activity;
+        saver.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final zf0 create(zf0 continuation, Object result) {
+        String savedKey = key;
+        boolean savedValue = value;
+        PreferenceSaveLambda saver = new PreferenceSaveLambda(fragmentRef, savedKey, savedValue, continuation);
+        // The receiver is stored on the copy, so invokeSuspend can read it back.
+        saver.result = result;
+        return saver;
+    }
+}

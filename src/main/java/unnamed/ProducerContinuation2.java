@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProducerContinuation2 extends ContinuationImpl {
+    public final Callbacks controller;
+    public Object result;
+    public int label;
+
+    public ProducerContinuation2(Callbacks callbacks, ContinuationImpl continuationImpl) {
+        this.controller = callbacks;
+        super(continuationImpl);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks this call as a resume of this continuation.
+        this.label |= 0x80000000;
+        Object collect = this.controller.collect(0, this);
+        // The suspend marker is passed through unwrapped; any other result is wrapped in y44.
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return new y44(collect);
+    }
+}

@@ -1,0 +1,397 @@
+package unnamed;
+
+/**
+ * Draws one of two screens chosen by index. Index 0 builds the list of five profiles, and any
+ * other value builds the card with three quick options. The name field marks the option shown as
+ * selected, and function is handed to every click handler.
+ */
+public final class ProfileSettingsLambda implements ComposeFunction3 {
+
+    public final int index;
+
+    public final String name;
+
+    public final gf1 function;
+
+    public ProfileSettingsLambda(int index, String name, gf1 function) {
+        this.index = index;
+        this.name = name;
+        this.function = function;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object helper, Object context) {
+        int mode = index;
+        ec5 unit = ec5.Activity;
+        EmptyModifier emptyModifier = EmptyModifier.Activity;
+        Marker2 empty = Empty.Activity;
+        gf1 function = this.function;
+        String name = this.name;
+        switch (mode) {
+            case 0:
+                // list of selectable profiles
+                ComposeScope scope = (ComposeScope) receiver;
+                va0 composer = (va0) helper;
+                int changed = (Integer) context;
+                // This throws NullPointerException when receiver is null, before anything is
+                // emitted.
+                scope.getClass();
+                // This is true unless bit 0 is clear and bit 4 is set. For example, changed 16
+                // gives false, while 17 or 0 give true. Bit 0 is passed on separately.
+                boolean conditionBit = (changed & 0x11) != 16;
+                db0 impl = (db0) composer;
+                // When Advanced returns false, nothing is emitted and Optimized is called instead.
+                if (impl.Advanced(changed & 1, conditionBit)) {
+
+                    Modifier2 inner = LayoutModifiers.Application(emptyModifier, 1.0F);
+                    tx2 col = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Singleton, impl, 6);
+                    // The hash and Helper() are read before the node is opened and written into it
+                    // afterwards. Every node in this file follows the same sequence: c(), then
+                    // Manager or l() depending on Updated, then the measure policy, context, hash,
+                    // Handler and modifier writes.
+                    int hash = Long.hashCode(impl.Modified);
+                    androidx.compose.runtime.internal.Activity activity = impl.Helper();
+                    Modifier2 modifier = ArrayUtils2.Optimized(impl, inner);
+
+                    ComposeNodes.Service.getClass();
+                    ComposeKey key = ComposeKeys.Service;
+                    impl.c();
+                    if (impl.Updated) {
+                        impl.Manager(key);
+                    } else {
+                        impl.l();
+                    }
+
+                    r03.e(impl, ComposeNodes.Service.getSetMeasurePolicy(), col);
+                    r03.e(impl, ComposeKeys.Context, activity);
+                    r03.Simple(impl, hash, ComposeKeys.Bundle);
+                    r03.a(impl, ComposeKeys.Handler);
+                    r03.e(impl, ComposeKeys.Application, modifier);
+
+                    // --- Section title ---
+                    String sectionTitle = r03.h(impl, R.string.profile_active_profiles);
+
+                    ThemeState ts = (ThemeState) impl.consume(DesignTokens2.Activity);
+                    HashableObject typography = ts.Util;
+
+                    long color = ColorValue2.Service(0.7F, ColorValue2.Service);
+
+                    TextComposable2.Service(
+                            sectionTitle,
+                            LayoutModifiers.Application(emptyModifier, 1.0F),
+                            color,
+                            0L, null, null, 0L,
+                            new ox4(3),
+                            0L, 0, false, 0, 0,
+                            typography,
+                            impl,
+                            48, 0, 130040
+                    );
+
+                    // --- Profiles list ---
+                    AppInfoItem[] entries = new AppInfoItem[5];
+                    String batteryTitle = ComposeReplacer.Thread(emptyModifier, 4, impl, R.string.profile_battery, impl);
+                    String batteryDesc = r03.h(impl, R.string.profile_battery_desc);
+                    entries[0] = new AppInfoItem(batteryTitle, batteryDesc);
+                    String balancedTitle = r03.h(impl, R.string.profile_balanced);
+                    String balancedDesc = r03.h(impl, R.string.profile_balanced_desc);
+                    entries[1] = new AppInfoItem(balancedTitle, balancedDesc);
+                    String performanceTitle = r03.h(impl, R.string.profile_performance);
+                    String performanceDesc = r03.h(impl, R.string.profile_performance_desc);
+                    entries[2] = new AppInfoItem(performanceTitle, performanceDesc);
+                    String gamingTitle = r03.h(impl, R.string.profile_gaming_intense);
+                    String gamingDesc = r03.h(impl, R.string.profile_gaming_intense_desc);
+                    entries[3] = new AppInfoItem(gamingTitle, gamingDesc);
+                    String coolingTitle = r03.h(impl, R.string.profile_extreme_cooling);
+                    String coolingDesc = r03.h(impl, R.string.profile_extreme_cooling_desc);
+                    entries[4] = new AppInfoItem(coolingTitle, coolingDesc);
+
+                    Iterable list = ArrayUtils2.Extended(entries);
+
+                    // Each Polished call is paired with a later Preference(false). This one is
+                    // matched at 166, and the four inside the loop are each matched within their
+                    // own branch. Each branch passes its own constant.
+                    impl.Polished(600583785);
+
+                    for (Object obj : list) {
+                        AppInfoItem item = (AppInfoItem) obj;
+                        String entry = (String) item.Settings;
+                        String subtitle = (String) item.Preference;
+
+                        // The same title string serves three purposes: it is tested against name
+                        // for selection, passed to the click handler and shown as the row text.
+                        boolean selected = b02.Singleton(entry, name);
+
+                        // The bitwise | is deliberate. Both Intent calls run on every pass,
+                        // whereas || would skip the second one whenever the first returns true. A
+                        // new handler is built and stored only when either call reports a change
+                        // or the slot still holds the empty marker.
+                        boolean clickChanged = impl.Intent(function) | impl.Intent(entry);
+                        Object clickHandler = impl.Custom();
+
+                        if (clickChanged || clickHandler == empty) {
+                            clickHandler = new OptionClickHandler(3, entry, function);
+                            impl.i(clickHandler);
+                        }
+
+                        ef1 onClick = (ef1) clickHandler;
+
+                        Modifier2 rowModifier = LayoutModifiers.Application(emptyModifier, 1.0F);
+                        x64 shape = FontSize.Service(16);
+
+                        long bg;
+                        // The selected branch calls Preference(false) before computing the colour,
+                        // and the other branch calls it after. Each branch still closes the group
+                        // it opened.
+                        if (selected) {
+                            impl.Polished(-458220623);
+                            impl.Preference(false);
+                            bg = ColorValue2.Service(0.15F, Alignment3.Fragment(4287323382L));
+                        } else {
+                            impl.Polished(-458217191);
+                            bg = ColorValue2.Service(0.05F, ColorValue2.Service);
+                            impl.Preference(false);
+                        }
+
+                        ProviderRef border;
+                        if (selected) {
+                            impl.Polished(-458214941);
+                            impl.Preference(false);
+                            border = ScreenHelpers.Service(
+                                    2,
+                                    Alignment3.Fragment(4287323382L)
+                            );
+                        } else {
+                            impl.Polished(-458212729);
+                            ProviderRef base = ScreenHelpers.Service(1, ColorValue2.Service(0.2F, ColorValue2.Service));
+                            border = base;
+                            impl.Preference(false);
+                        }
+
+                        ou4.Service(
+                                onClick,
+                                rowModifier,
+                                false,
+                                shape,
+                                bg,
+                                0L,
+                                0.0F, 0.0F,
+                                border,
+                                null,
+                                ComposeScreens.x(
+                                        1439536297,
+                                        new ProfileOptionContent(entry, subtitle, selected),
+                                        impl
+                                ),
+                                impl,
+                                48, 740
+                        );
+                    }
+
+                    // The first call matches the Polished call before the loop. The second comes
+                    // last, after everything placed in the column opened before the section title.
+                    impl.Preference(false);
+                    impl.Preference(true);
+
+                } else {
+                    impl.Optimized();
+                }
+
+                return unit;
+
+            case 1:
+            // Every index other than 0 lands here, not just 1.
+            default:
+                // performance profile card with the three quick options
+                receiver = (ComposeScope) receiver;
+                helper = (va0) helper;
+                int mask = (Integer) context;
+                ((ComposeScope) receiver).getClass();
+
+                boolean cond = (mask & 0x11) != 16;
+                db0 composerImpl = (db0) helper;
+
+                if (composerImpl.Advanced(mask & 1, cond)) {
+
+                    Modifier2 outer = ThermalComposables.Simple(
+                            emptyModifier,
+                            ColorValue2.Service(0.85F, Alignment3.Fragment(4280166715L)),
+                            ThermalComposables.Generic
+                    );
+
+                    tx2 box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Preference, false);
+                    int hash2 = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
+
+                    Modifier2 modifierChain = ArrayUtils2.Optimized(composerImpl, outer);
+
+                    ComposeNodes.Service.getClass();
+                    ComposeKey key1 = ComposeKeys.Service;
+                    // Three nodes are opened in this branch (box, column and row), all with key1,
+                    // and none is closed before the final Listener call.
+                    composerImpl.c();
+
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(key1);
+                    } else {
+                        composerImpl.l();
+                    }
+
+                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), box);
+                    r03.e(composerImpl, ComposeKeys.Context, activity2);
+                    r03.Simple(composerImpl, hash2, ComposeKeys.Bundle);
+                    r03.a(composerImpl, ComposeKeys.Handler);
+                    r03.e(composerImpl, ComposeKeys.Application, modifierChain);
+
+                    // inner column
+                    Modifier2 innerModifier = Easing.Default(emptyModifier, 16);
+                    tx2 col2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Singleton, composerImpl, 6);
+                    int hash3 = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity act3 = composerImpl.Helper();
+                    Modifier2 innerModifier2 = ArrayUtils2.Optimized(composerImpl, innerModifier);
+
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(key1);
+                    } else {
+                        composerImpl.l();
+                    }
+
+                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), col2);
+                    r03.e(composerImpl, ComposeKeys.Context, act3);
+                    // Unlike case 0, the hash and Handler writes go through a single
+                    // ComposeReplacer.Controller call here.
+                    ComposeReplacer.Controller(hash3, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
+                    r03.e(composerImpl, ComposeKeys.Application, innerModifier2);
+
+                    // header text
+                    ThemeState ts2 = (ThemeState) composerImpl.consume(DesignTokens2.Activity);
+                    HashableObject typography2 = ts2.Handler;
+
+                    TextComposable2.Service(
+                            "Performance Profile",
+                            null, ColorValue2.Intent, 0L,
+                            ColorRole.Adapter, null, 0L, null, 0L, 0,
+                            false, 0, 0, typography2,
+                            composerImpl, 1573254, 0, 131002
+                    );
+
+                    // row
+                    Modifier2 rowMod = LayoutModifiers.Application(emptyModifier, 1.0F);
+                    tx2 row = LayoutHelper.rowMeasurePolicy(Arrangement2.Bundle(8), Alignments.Receiver, composerImpl, 6);
+                    int hash4 = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity act4 = composerImpl.Helper();
+                    Modifier2 finalModifier = ArrayUtils2.Optimized(composerImpl, rowMod);
+
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(key1);
+                    } else {
+                        composerImpl.l();
+                    }
+
+                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), row);
+                    r03.e(composerImpl, ComposeKeys.Context, act4);
+                    ComposeReplacer.Controller(hash4, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
+                    r03.e(composerImpl, ComposeKeys.Application, finalModifier);
+
+                    // Battery option
+                    m74 rowScope = m74.Activity;
+                    Modifier2 b1 = rowScope.Activity(emptyModifier, 1.0F);
+                    Icon2 battery = KernelUiComposables.Streamlined;
+                    // The icon is built on the first call only and kept in the static field
+                    // KernelUiComposables.Streamlined. Later calls reuse that instance.
+                    if (battery == null) {
+                        // builds the icon once and caches it
+                        ImageVectorBuilder iv = new ImageVectorBuilder("Filled.Battery0Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int tint = Defaults6.Activity;
+                        SolidColorBrush brush = new SolidColorBrush(ColorValue2.Service);
+                        PathBuilder2 pb = new PathBuilder2(4, false);
+                        pb.ViewHolder(17.0F, 5.0F);
+                        pb.Builder(16.0F);
+                        pb.Preference(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                        pb.Database(8.0F);
+                        pb.Preference(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                        pb.Receiver(5.0F);
+                        pb.Preference(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                        pb.Repository(2.0F);
+                        pb.Receiver(2.0F);
+                        pb.Repository(4.0F);
+                        pb.Builder(2.0F);
+                        pb.Repository(2.0F);
+                        pb.Settings(16.55F, 4.0F, 17.0F, 4.45F, 17.0F, 5.0F);
+                        pb.Config();
+                        pb.ViewHolder(15.0F, 6.0F);
+                        pb.Database(9.0F);
+                        pb.Builder(14.0F);
+                        pb.Repository(6.0F);
+                        pb.Receiver(6.0F);
+                        pb.Config();
+                        ImageVectorBuilder.Fragment(iv, pb.Settings, brush, 1.0F, 2, 1.0F);
+                        battery = iv.Application();
+                        KernelUiComposables.Streamlined = battery;
+                    }
+
+                    long tint1 = Colors2.Activity;
+                    // Here name is tested against fixed English literals, while case 0 tests it
+                    // against resource strings, so the two screens match name against different
+                    // texts.
+                    boolean selectedBattery = b02.Singleton(name, "Battery");
+
+                    // All three options repeat this check. A ProfileClickHandler with its own
+                    // number (6, 7 or 8) is built only when function changed or the slot is empty,
+                    // and is then stored with i().
+                    boolean batteryChanged = composerImpl.Intent(function);
+                    Object batteryClick = composerImpl.Custom();
+                    if (batteryChanged || batteryClick == empty) {
+                        batteryClick = new ProfileClickHandler(6, function);
+                        composerImpl.i(batteryClick);
+                    }
+
+                    LazyItemsUtil.Preference("Battery", battery, "Battery", tint1,
+                            selectedBattery, (ef1) batteryClick, b1, composerImpl, 3462);
+
+                    // Balance option
+                    Modifier2 b2 = rowScope.Activity(emptyModifier, 1.0F);
+                    Icon2 balance = ThermalUiComposables.Builder();
+                    long tint2 = Colors2.Fragment;
+                    boolean selectedBalance = b02.Singleton(name, "Balance");
+
+                    boolean balanceChanged = composerImpl.Intent(function);
+                    Object balanceClick = composerImpl.Custom();
+                    if (balanceChanged || balanceClick == empty) {
+                        balanceClick = new ProfileClickHandler(7, function);
+                        composerImpl.i(balanceClick);
+                    }
+
+                    LazyItemsUtil.Preference("Balance", balance, "Balance", tint2,
+                            selectedBalance, (ef1) balanceClick, b2, composerImpl, 3462);
+
+                    // Performance option
+                    Modifier2 b3 = rowScope.Activity(emptyModifier, 1.0F);
+                    Icon2 perf = SettingsReader.Singleton();
+                    long tint3 = Colors2.Service;
+                    boolean selectedPerf = b02.Singleton(name, "Performance");
+
+                    boolean perfChanged = composerImpl.Intent(function);
+                    Object perfClick = composerImpl.Custom();
+                    if (perfChanged || perfClick == empty) {
+                        perfClick = new ProfileClickHandler(8, function);
+                        composerImpl.i(perfClick);
+                    }
+
+                    LazyItemsUtil.Preference("Performance", perf, "Performance", tint3,
+                            selectedPerf, (ef1) perfClick, b3, composerImpl, 3462);
+
+                    // This is the only closing call in the branch. It comes after all three nodes
+                    // opened above and their contents.
+                    ComposeReplacer.Listener(composerImpl, true, true, true);
+                } else {
+                    composerImpl.Optimized();
+                }
+
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class PropertyKeys {
+    /**
+     * Fixed set of six key names, kept in the listed order.
+     */
+    public static final ObjectUtils2 NAMES = ObjectUtils2.of("nm", "c", "o", "fillEnabled", "r", "hd");
+}

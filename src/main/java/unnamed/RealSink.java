@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.io.InterruptedIOException;
+
+/**
+ * Buffers written bytes and hands them on in chunks no larger than the open window, Intent minus
+ * Context.
+ */
+public final class RealSink implements xk4 {
+
+    public final wu buffer;
+    public boolean closed;
+    public final boolean foldable;
+    public final hs1 state;
+
+    public RealSink(hs1 hs, boolean z) {
+        this.state = hs;
+        this.foldable = z;
+        this.buffer = new wu();
+    }
+
+    @Override
+    public final j35 Fragment() {
+        return this.state.Util;
+    }
+
+    @Override
+    public final void Provider(long j, wu source) {
+        byte[] bArr = gd5.Activity;
+        wu wu2 = this.buffer;
+        wu2.Provider(j, source);
+        // Drains only while at least 16384 bytes are buffered; a smaller remainder waits for flush
+        // or close.
+        while (wu2.Preference >= 16384) {
+            drainSegments(false);
+        }
+    }
+
+    public final void drainSegments(boolean z) {
+        try {
+            long j;
+            boolean z2;
+            hs1 hs = this.state;
+            synchronized (hs) {
+                hs.Util.Handler();
+                try {
+                    // wait until the write window opens, the sink finishes or an error is set
+                    while (hs.Context >= hs.Intent && !this.foldable && !this.closed) {
+                        int i;
+                        synchronized (hs) {
+                            i = hs.Config;
+                        }
+                        // A nonzero Config ends the wait without blocking.
+                        if (i != 0) {
+                            break;
+                        }
+                        try {
+                            hs.wait();
+                        } catch (InterruptedException e) {
+                            // The interrupt flag is restored before turning it into an I/O
+                            // exception.
+                            java.lang.Thread.currentThread().interrupt();
+                            throw new InterruptedIOException();
+                        }
+                    }
+                } finally {
+                    // Helper pairs with the Handler call above, even when waiting throws.
+                    hs.Util.Helper();
+                }
+                hs.Service();
+                // The chunk is capped by both window and buffer, e.g. window 65535 with 60000 used
+                // and 16384 buffered sends 5535.
+                j = Math.min(hs.Intent - hs.Context, this.buffer.Preference);
+                hs.Context += j;
+                // The finish flag is set only when finishing was requested and the whole buffer
+                // fits in this chunk.
+                z2 = z && j == this.buffer.Preference;
+            }
+            this.state.Util.Handler();
+            try {
+                hs1 hs2 = this.state;
+                // Sending happens outside the lock on state, after the window was reserved under
+                // it.
+                hs2.Service.Controller(hs2.Activity, z2, this.buffer, j);
+            } finally {
+                this.state.Util.Helper();
+            }
+        } catch (Throwable th) {
+            // Checked exceptions leave unchanged, without being declared.
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public final void close() {
+        boolean z;
+        hs1 hs = this.state;
+        byte[] bArr = gd5.Activity;
+        synchronized (hs) {
+            // A second close does nothing.
+            if (this.closed) {
+                return;
+            }
+            synchronized (hs) {
+                z = hs.Config == 0;
+            }
+        }
+        hs1 hs2 = this.state;
+        if (!hs2.Manager.foldable) {
+            if (this.buffer.Preference > 0) {
+                while (this.buffer.Preference > 0) {
+                    drainSegments(true);
+                }
+            } else if (z) {
+                hs2.Service.Controller(hs2.Activity, true, null, 0L);
+            }
+        }
+        synchronized (this.state) {
+            this.closed = true;
+        }
+        this.state.Service.flush();
+        this.state.Activity();
+    }
+
+    @Override
+    public final void flush() {
+        hs1 hs = this.state;
+        byte[] bArr = gd5.Activity;
+        synchronized (hs) {
+            hs.Service();
+        }
+        // Drains the whole buffer, flushing after every chunk regardless of size.
+        while (this.buffer.Preference > 0) {
+            drainSegments(false);
+            this.state.Service.flush();
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

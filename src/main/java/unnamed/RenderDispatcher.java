@@ -1,0 +1,166 @@
+package unnamed;
+
+/**
+ * Types 0–2 emit a box holding the icon, sized 24, 20 and 18 respectively. Those sizes are the
+ * only difference between them. Other types hand the icon and tint to other composables.
+ */
+public final class RenderDispatcher implements uf1 {
+
+    public final int type;
+    public final rt1 icon;
+    public final long tint;
+
+    public RenderDispatcher(rt1 icon, long tint, int flags, int type) {
+        this.type = type;
+        this.icon = icon;
+        this.tint = tint;
+    }
+
+    /**
+     * Same fields as the other constructor, taken in a different argument order.
+     */
+    public RenderDispatcher(int type, long tint, rt1 icon) {
+        this.type = type;
+        this.icon = icon;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object Intent(Object obj, Object obj2) {
+        va0 composer = (va0) obj;
+        Integer num = (Integer) obj2;
+        switch (this.type) {
+            case 0: {
+                int changed = num;
+                // Work is skipped-checked only when the low two bits equal 2. Advanced then
+                // decides, and if it returns false, Optimized runs instead.
+                boolean shouldCompose = (changed & 3) != 2;
+                db0 composerImpl = (db0) composer;
+                if (composerImpl.Advanced(changed & 1, shouldCompose)) {
+                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    int keyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
+                    b23 emptyModifier = b23.Activity;
+                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
+                    qa0 composeKeys = ra0.Service;
+                    composeKeys.getClass();
+                    ub0 factory = qa0.Service;
+                    // The order matters: c() opens the node, then Manager(factory) runs when
+                    // Updated is set and l() otherwise. Properties are set next, and
+                    // Preference(true) closes it last.
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(factory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    // The measure policy, Context, key hash, Handler and modifier are applied in
+                    // this fixed order after the node exists.
+                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    r03.e(composerImpl, qa0.Context, activity);
+                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
+                    r03.a(composerImpl, qa0.Handler);
+                    r03.e(composerImpl, qa0.Application, modifier);
+                    e23 sizedModifier = fl4.Manager(emptyModifier, 24);
+                    // 432 is passed as the change flags for the icon call. Cases 1 and 2 repeat
+                    // this exactly.
+                    bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
+                    composerImpl.Preference(true);
+                } else {
+                    composerImpl.Optimized();
+                }
+                return ec5.Activity;
+            }
+            case 1: {
+                int changed = num;
+                boolean shouldCompose = (changed & 3) != 2;
+                db0 composerImpl = (db0) composer;
+                if (composerImpl.Advanced(changed & 1, shouldCompose)) {
+                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    int keyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
+                    b23 emptyModifier = b23.Activity;
+                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
+                    qa0 composeKeys = ra0.Service;
+                    composeKeys.getClass();
+                    ub0 factory = qa0.Service;
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(factory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    r03.e(composerImpl, qa0.Context, activity);
+                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
+                    r03.a(composerImpl, qa0.Handler);
+                    r03.e(composerImpl, qa0.Application, modifier);
+                    e23 sizedModifier = fl4.Manager(emptyModifier, 20);
+                    bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
+                    composerImpl.Preference(true);
+                } else {
+                    composerImpl.Optimized();
+                }
+                return ec5.Activity;
+            }
+            case 2: {
+                int changed = num;
+                boolean shouldCompose = (changed & 3) != 2;
+                db0 composerImpl = (db0) composer;
+                if (composerImpl.Advanced(changed & 1, shouldCompose)) {
+                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    int keyHash = Long.hashCode(composerImpl.Modified);
+                    androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
+                    b23 emptyModifier = b23.Activity;
+                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
+                    qa0 composeKeys = ra0.Service;
+                    composeKeys.getClass();
+                    ub0 factory = qa0.Service;
+                    composerImpl.c();
+                    if (composerImpl.Updated) {
+                        composerImpl.Manager(factory);
+                    } else {
+                        composerImpl.l();
+                    }
+                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    r03.e(composerImpl, qa0.Context, activity);
+                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
+                    r03.a(composerImpl, qa0.Handler);
+                    r03.e(composerImpl, qa0.Application, modifier);
+                    e23 sizedModifier = fl4.Manager(emptyModifier, 18);
+                    bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
+                    composerImpl.Preference(true);
+                } else {
+                    composerImpl.Optimized();
+                }
+                return ec5.Activity;
+            }
+            case 3: {
+                // Cases 3 and up only require num to be non-null. They ignore its value and always
+                // pass c33.Custom(55).
+                num.getClass();
+                int changed = c33.Custom(55);
+                ConstraintsCheck.render(this.icon, this.tint, composer, changed);
+                return ec5.Activity;
+            }
+            case 4: {
+                num.getClass();
+                int changed = c33.Custom(55);
+                Closer.controller(this.icon, this.tint, composer, changed);
+                return ec5.Activity;
+            }
+            case 5: {
+                num.getClass();
+                int changed = c33.Custom(55);
+                Defaults9.callback(this.icon, this.tint, composer, changed);
+                return ec5.Activity;
+            }
+            default: {
+                num.getClass();
+                int changed = c33.Custom(55);
+                ThermalComposables.controller(this.icon, this.tint, composer, changed);
+                return ec5.Activity;
+            }
+        }
+    }
+}

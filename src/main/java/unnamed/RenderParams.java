@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RenderParams {
+    public final IndexedSuspendLambda block;
+    public final WorkflowProperties7 flag;
+    public final BooleanWrapper source;
+    public final WorkflowProperties8 transformer;
+
+    /**
+     * The block must be an IndexedSuspendLambda, or this cast throws ClassCastException.
+     */
+    public RenderParams(Function2 block, WorkflowProperties7 flag, BooleanWrapper source, WorkflowProperties8 transformer) {
+        this.block = (IndexedSuspendLambda) block;
+        this.flag = flag;
+        this.source = source;
+        this.transformer = transformer;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class RetryingCollector(
+    val retrier: Retrier,
+    val mode: Int,
+) {
+    suspend operator fun invoke(): Any? {
+        // Mode 0 runs the attempt directly. Any other mode runs a mode-0 collector on
+        // dispatchContext.
+        return if (mode == 0) retrier.attempt() else {
+            val owner = retrier
+            val outcome = try {
+                CoroutineCalls.runWithContext(owner.dispatchContext) { RetryingCollector(owner, 0)() } as WorkOutcome
+            } catch (e: RetryException) {
+                Failed(e.reason)
+            } catch (e: CancellationException) {
+                Default()
+            } catch (e: Throwable) {
+                val tag = WorkerWrapperTags.tag
+                EmptyState.get()
+                Default()
+            }
+            // The outcome always reaches resultSink, including after cancellation.
+            owner.resultSink.submit(ResultHandler(outcome, owner))
+        }
+    }
+}

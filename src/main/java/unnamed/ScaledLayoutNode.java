@@ -1,0 +1,65 @@
+package unnamed;
+
+public abstract class ScaledLayoutNode extends ModifierNode implements MeasureModifier {
+    // Right-to-left layouts with a known parent width place the child against the right edge.
+    private static final UnitValue placeWrappedInternal(PlaceableItem placeableItem, Event scope) {
+        if (scope.layoutDirection() != LayoutDirectionMode.Ltr && scope.parentWidth() != 0) {
+            int offsetX = scope.parentWidth() - placeableItem.width;
+            int offsetY = (int) 0L;
+            Event.handlePlacement(placeableItem, scope);
+            // The packed offset holds x in the high 32 bits and y in the low 32. With a parent
+            // width of 300 and a child width of 100, the child lands at x = 200.
+            placeableItem.placeAt(PackedPoint.offsetBy(offsetY & 0xffffffffL | (long) (offsetX - offsetY) << 32, placeableItem.offset), 0.0f, null);
+        } else {
+            Event.handlePlacement(placeableItem, scope);
+            placeableItem.placeAt(PackedPoint.offsetBy(0L, placeableItem.offset), 0.0f, null);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public static UnitValue placeMeasured(PlaceableItem placeableItem, Event scope) {
+        return placeWrappedInternal(placeableItem, scope);
+    }
+
+    @Override // unnamed.MeasureModifier
+    public final MeasuredLayout measure_3p2s80s(MeasuringScope measureScope, ChildMeasurable measurable, long constraints) {
+        long resolvedConstraints = resolveConstraints(measurable, constraints);
+        // For a fixed size, the resolved constraints are clamped into the incoming ones. Otherwise
+        // the resolved constraints are used unclamped.
+        PlaceableItem placeable = measurable.measure_BRTryo0(isFixedSize() ? ConstraintMath.constrain(constraints, resolvedConstraints) : resolvedConstraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        LambdaDispatcher placement = new LambdaDispatcher(placeable, 5);
+        return measureScope.layout(width, height, AnimationSpecs.DEFAULT, placement);
+    }
+
+    public abstract boolean isFixedSize();
+
+    /**
+     * Intrinsic sizes pass straight to the child and are not adjusted by resolveConstraints.
+     */
+    @Override // unnamed.MeasureModifier
+    public int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicNode node, int width) {
+        return node.maxIntrinsicHeight(width);
+    }
+
+    @Override // unnamed.MeasureModifier
+    public int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicNode node, int height) {
+        return node.maxIntrinsicWidth(height);
+    }
+
+    @Override // unnamed.MeasureModifier
+    public int minIntrinsicHeight(IntrinsicScope scope, IntrinsicNode node, int width) {
+        return node.minIntrinsicHeight(width);
+    }
+
+    @Override // unnamed.MeasureModifier
+    public int minIntrinsicWidth(IntrinsicScope scope, IntrinsicNode node, int height) {
+        return node.minIntrinsicWidth(height);
+    }
+
+    /**
+     * Supplies the constraints the child is measured with, derived from the incoming ones.
+     */
+    public abstract long resolveConstraints(ChildMeasurable measurable, long constraints);
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+public final class ScopedKey {
+    public final ScopeId scope;
+    public final EventParams params;
+
+    public ScopedKey(ScopeId scopeId, EventParams eventParams) {
+        this.scope = scopeId;
+        this.params = eventParams;
+    }
+
+    /**
+     * Pairs the scope with the default EventParams.Intent.
+     */
+    public static ScopedKey of(ScopeId scopeId) {
+        EventParams eventParams = EventParams.Intent;
+        return new ScopedKey(scopeId, eventParams);
+    }
+
+    public final boolean isValid() {
+        EventParams eventParams = this.params;
+        // Needs both valid params and a source equal to SourceType.Activity.
+        return eventParams.isValid() && eventParams.source.equals(SourceType.Activity);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Exact-class check, so no subclass instance compares equal.
+        if (obj == null || ScopedKey.class != obj.getClass()) {
+            return false;
+        }
+        ScopedKey other = (ScopedKey) obj;
+        if (!this.scope.equals(other.scope) || !this.params.equals(other.params)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals: 31·scope + params.
+        return this.params.hashCode() + (this.scope.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Format is "scope:params".
+        return this.scope + ":" + this.params;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Writes a value through a ValueWriter and reads one back from a ValueReader.
+ */
+public interface Serializer {
+    TypeNode getDescriptor();
+    void serialize(ValueWriter values, Object value);
+    Object deserialize(ValueReader values);
+}

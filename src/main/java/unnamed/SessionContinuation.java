@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SessionContinuation extends ContextHolder {
+    public int label;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        TextInputSessionHelper.start(null, null, this);
+        return SuspendMarkers.COROUTINE_SUSPENDED;
+    }
+
+    public SessionContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+}

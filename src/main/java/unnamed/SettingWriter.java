@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class SettingWriter implements gf1 {
+    public final int mode;
+    public final gf1 onValue;
+    public final k53 sink;
+
+    public SettingWriter(gf1 callback, k53 state, int i) {
+        this.mode = i;
+        this.onValue = callback;
+        this.sink = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.mode) {
+            case 0:
+                String str = (String) value;
+                str.getClass();
+                this.onValue.invoke(str);
+                this.sink.setValue(Boolean.FALSE);
+                return ec5.Activity;
+            case 1:
+                zo3 selection = (zo3) value;
+                selection.getClass();
+                // Mode 1 sets sink to false before calling onValue, while mode 0 does it after;
+                // keep that order for each mode.
+                this.sink.setValue(Boolean.FALSE);
+                this.onValue.invoke(selection);
+                return ec5.Activity;
+            default:
+                String str2 = (String) value;
+                str2.getClass();
+                // Values accepted by gs4.n with "liquid_" go only to sink, and all others go only
+                // to onValue.
+                if (gs4.n(str2, "liquid_", false)) {
+                    this.sink.setValue(str2);
+                    return ec5.Activity;
+                }
+                this.onValue.invoke(str2);
+                return ec5.Activity;
+        }
+    }
+}

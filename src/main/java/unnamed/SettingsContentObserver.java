@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+
+public final class SettingsContentObserver extends ContentObserver {
+    public final JobHandle jobHandle;
+    
+    public SettingsContentObserver(JobHandle jobHandle, android.os.Handler handler) {
+        super(handler);
+        this.jobHandle = jobHandle;
+    }
+    
+    /**
+     * Every change is forwarded as one Unit signal; selfChange and uri are ignored.
+     */
+    @Override
+    public final void onChange(boolean selfChange, Uri uri) {
+        this.jobHandle.offer(Unit.INSTANCE);
+    }
+}

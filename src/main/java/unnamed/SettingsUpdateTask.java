@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SettingsUpdateTask implements Runnable {
+    public final SettingsStateRef value;
+    public final SettingsHolder settings;
+    public final MenuItemImpl menuItem;
+    public final PresenterRef presenter;
+
+    public SettingsUpdateTask(SettingsStateRef stateRef, SettingsHolder holder, MenuItemImpl item, PresenterRef presenterRef) {
+        this.value = stateRef;
+        this.settings = holder;
+        this.menuItem = item;
+        this.presenter = presenterRef;
+    }
+
+    @Override
+    public final void run() {
+        // The state is cast before the null check, so value.state must be a SettingsState even
+        // when settings is null. The flag is not cleared in a finally, so an exception from update
+        // leaves it true.
+        SettingsState state = (SettingsState) this.value.state;
+        SettingsHolder holder = this.settings;
+        if (holder != null) {
+            state.updating = true;
+            holder.store.update(false);
+            state.updating = false;
+        }
+        MenuItemImpl item = menuItem;
+        // Dispatch happens only for an enabled item that has a submenu. The 4 and the null are
+        // passed through as they are.
+        if (item.isEnabled() && (item.hasSubMenu())) {
+            presenter.dispatch(item, null, 4);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Holds eight corner shapes, each taken from the matching ShapeDefaults value when constructed.
+ */
+public final class Shapes {
+    public final CornerBasedShape extraSmall;
+    public final CornerBasedShape small;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape large;
+    public final CornerBasedShape largeIncreased;
+    public final CornerBasedShape extraLarge;
+    public final CornerBasedShape extraLargeIncreased;
+    public final CornerBasedShape extraExtraLarge;
+
+    /**
+     * Every field is copied from ShapeDefaults, so two instances built here are equal under
+     * equals.
+     */
+    public Shapes() {
+        CornerBasedShape extraSmall = ShapeDefaults.extraSmall;
+        CornerBasedShape small = ShapeDefaults.small;
+        CornerBasedShape medium = ShapeDefaults.medium;
+        CornerBasedShape large = ShapeDefaults.large;
+        CornerBasedShape largeIncreased = ShapeDefaults.largeIncreased;
+        CornerBasedShape extraLarge = ShapeDefaults.extraLarge;
+        CornerBasedShape extraLargeIncreased = ShapeDefaults.extraLargeIncreased;
+        CornerBasedShape extraExtraLarge = ShapeDefaults.extraExtraLarge;
+        this.extraSmall = extraSmall;
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
+        this.extraLarge = extraLarge;
+        this.largeIncreased = largeIncreased;
+        this.extraLargeIncreased = extraLargeIncreased;
+        this.extraExtraLarge = extraExtraLarge;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Shapes)) {
+            return false;
+        }
+        Shapes shapes = (Shapes) obj;
+        // Any change to the set of fields must also reach hashCode and toString, so that equal
+        // instances keep equal hashes.
+        if (!ObjectUtils.equal(this.extraSmall, shapes.extraSmall) || !ObjectUtils.equal(this.small, shapes.small) || !ObjectUtils.equal(this.medium, shapes.medium) || !ObjectUtils.equal(this.large, shapes.large) || !ObjectUtils.equal(this.largeIncreased, shapes.largeIncreased) || !ObjectUtils.equal(this.extraLarge, shapes.extraLarge) || !ObjectUtils.equal(this.extraLargeIncreased, shapes.extraLargeIncreased) || !ObjectUtils.equal(this.extraExtraLarge, shapes.extraExtraLarge)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field is folded in with multiplier 31, starting from extraSmall, so the order of
+        // terms affects the result. A null field would throw here.
+        return this.extraExtraLarge.hashCode() + ((this.extraLargeIncreased.hashCode() + ((this.largeIncreased.hashCode() + ((this.extraLarge.hashCode() + ((this.large.hashCode() + ((this.medium.hashCode() + ((this.small.hashCode() + (this.extraSmall.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Shapes(extraSmall=" + this.extraSmall + ", small=" + this.small + ", medium=" + this.medium + ", large=" + this.large + ", largeIncreased=" + this.largeIncreased + ", extraLarge=" + this.extraLarge + ", extralargeIncreased=" + this.extraLargeIncreased + ", extraExtraLarge=" + this.extraExtraLarge + ')';
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class SizeValue {
+    /**
+     * Shared instance with both dimensions undefined.
+     */
+    public static final SizeValue Unspecified = new SizeValue(UndefinedDimension.INSTANCE, UndefinedDimension.INSTANCE);
+    public final ColorUtils height;
+    public final ColorUtils width;
+
+    /**
+     * The first argument is width and the second is height. Equality needs both to match.
+     */
+    public SizeValue(ColorUtils colorUtils, ColorUtils colorUtils2) {
+        this.width = colorUtils;
+        this.height = colorUtils2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SizeValue)) {
+            return false;
+        }
+        SizeValue sizeValue = (SizeValue) obj;
+        if (!this.width.equals(sizeValue.width) || !this.height.equals(sizeValue.height)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Width is weighted by 31, so swapping width and height usually changes the hash.
+        return this.height.hashCode() + (this.width.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Size(width=" + this.width + ", height=" + this.height + ")";
+    }
+}

@@ -1,0 +1,1365 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import id.xms.xtrakernelmanager.data.model.AppProfile;
+import id.xms.xtrakernelmanager.data.model.GPUInfo;
+import id.xms.xtrakernelmanager.data.model.SystemInfo;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Composable content blocks for several screens; {@link #tag} selects the block to render.
+ */
+public final class StatsOverlay implements vf1 {
+    /**
+     * This selects the branch in Context. Tag 2 goes to renderDeviceInfo and 10 to
+     * renderMainStats. Tags 0, 1 and 3 to 9 have inline cases, and any other value, negative ones
+     * included, takes the default branch.
+     */
+    public final int tag;
+    /**
+     * valueA to valueD are untyped, and each branch casts them to the types it expects. A tag
+     * paired with values of other types therefore throws ClassCastException when that branch runs,
+     * not when the object is built.
+     */
+    public final Object valueA;
+    public final Object valueB;
+    public final Object valueC;
+    public final Object valueD;
+
+    /**
+     * The arguments are stored out of order: first goes to valueC, second to valueA, third to
+     * valueB. This matches renderMainStats, which reads valueC as FPS, valueA as temperature,
+     * valueB as time and valueD as battery. Changing the mapping changes which value appears under
+     * which label.
+     */
+    public StatsOverlay(wq4 first, Object second, k53 third, wq4 fourth, int tag) {
+        this.tag = tag;
+        this.valueC = first;
+        this.valueA = second;
+        this.valueB = third;
+        this.valueD = fourth;
+    }
+
+    /**
+     * This stores the arguments in order, so the branches read first as valueA through fourth as
+     * valueD.
+     */
+    public StatsOverlay(Object first, Object second, Object third, Object fourth, int tag) {
+        this.tag = tag;
+        this.valueA = first;
+        this.valueB = second;
+        this.valueC = third;
+        this.valueD = fourth;
+    }
+
+    /**
+     * This constructor always sets tag 6. onClick goes to valueB and fieldScope to valueC,
+     * matching the casts in case 6, so the stored order differs from the parameter order.
+     */
+    public StatsOverlay(uf1 labelProvider, tf0 fieldScope, vf1 content, ef1 onClick) {
+        this.tag = 6;
+        this.valueA = labelProvider;
+        this.valueC = fieldScope;
+        this.valueD = content;
+        this.valueB = onClick;
+    }
+
+    /** Overlay row with FPS, temperature, time and battery values. */
+    private final Object renderMainStats(Object scope, Object composerObject, Object changedObject) {
+        wq4 fpsState = (wq4) valueC;
+        wq4 temperatureState = (wq4) valueA;
+        wq4 timeState = (wq4) valueB;
+        wq4 batteryState = (wq4) valueD;
+        u60 columnScope = (u60) scope;
+        va0 composerBase = (va0) composerObject;
+        int changed = (Integer) changedObject;
+        // getClass() throws NullPointerException for a null scope, so a missing receiver fails
+        // before anything is emitted.
+        columnScope.getClass();
+        // shouldRun is false only when bit 4 is set and bit 0 is clear. For example, changed = 16
+        // or 48 gives false, while 0 or 17 gives true. Bit 0 is also passed on by itself as
+        // forceFlag.
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        db0 composer = (db0) composerBase;
+        // Everything this method emits happens inside this branch. When composer.Advanced rejects
+        // the flags, only composer.Optimized() runs, and the method still returns ec5.Activity.
+        if (composer.Advanced(forceFlag, shouldRun)) {
+            e23 rowModifier = nd3.Default(fl4.Application(b23.Activity, 1.0F), 16);
+            tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Receiver, composer, 6);
+            // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
+            // 0x100000002 becomes 3.
+            int keyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity localMap = composer.Helper();
+            e23 materialized = qv.Optimized(composer, rowModifier);
+            qa0 nodeOps = ra0.Service;
+            nodeOps.getClass();
+            ub0 nodeFactory = qa0.Service;
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(nodeFactory);
+            } else {
+                composer.l();
+            }
+            // Every layout opened in this file is followed by these five calls in this same order.
+            // New layouts should keep the same sequence.
+            r03.e(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
+            r03.e(composer, qa0.Context, localMap);
+            r03.Simple(composer, keyHash, qa0.Bundle);
+            r03.a(composer, qa0.Handler);
+            r03.e(composer, qa0.Application, materialized);
+            StatWidgets.statItem((String) fpsState.getValue(), "FPS", rv.Fragment(4278248959L), composer, 432);
+            StatWidgets.statItem(bf3.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
+                    rv.Fragment(4294933362L), composer, 432);
+            StatWidgets.statItem((String) timeState.getValue(), "Time", rv.Fragment(4291995903L), composer, 432);
+            // intValue() drops any fraction, so a battery value of 87.9 shows as 87. A value that
+            // is not a Number throws ClassCastException.
+            StatWidgets.statItem(cf3.Manager(((Number) batteryState.getValue()).intValue(), "%"), "Batt",
+                    rv.Fragment(4294944343L), composer, 432);
+            // This closes the single row opened above; the four stat items are its children.
+            composer.Preference(true);
+        } else {
+            composer.Optimized();
+        }
+        return ec5.Activity;
+    }
+
+    /** Device header with image, model, system details and fingerprint. */
+    private final Object renderDeviceInfo(Object scope, Object composerObject, Object changedObject) {
+        // valueA may be null; a null image resource selects the fallback icon below. valueC and
+        // valueD must be k53 instances, or the casts throw ClassCastException.
+        Integer imageRes = (Integer) valueA;
+        SystemInfo info = (SystemInfo) valueB;
+        wq4 primaryState = (k53) valueC;
+        wq4 secondaryState = (k53) valueD;
+        u60 columnScope = (u60) scope;
+        va0 composerBase = (va0) composerObject;
+        int changed = (Integer) changedObject;
+        xq imageAlignment = qy3.Repository;
+        columnScope.getClass();
+        boolean shouldRun = (changed & 0x11) != 16;
+        int forceFlag = changed & 1;
+        db0 composer = (db0) composerBase;
+        if (composer.Advanced(forceFlag, shouldRun)) {
+            b23 modifier = b23.Activity;
+            e23 boxModifier = et.Simple(fl4.Fragment(fl4.Application(modifier, 1.0F), 1.0F),
+                    z50.Service(0.85F, d60.Fragment), et.Generic);
+            xq boxAlignment = qy3.Preference;
+            tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int keyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity localMap = composer.Helper();
+            e23 materialized = qv.Optimized(composer, boxModifier);
+            qa0 nodeOps = ra0.Service;
+            nodeOps.getClass();
+            ub0 nodeFactory = qa0.Service;
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(nodeFactory);
+            } else {
+                composer.l();
+            }
+            r03.e(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+            r03.e(composer, qa0.Context, localMap);
+            Integer boxedKeyHash = keyHash;
+            r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+            u6 applyHandler = qa0.Handler;
+            r03.a(composer, applyHandler);
+            r03.e(composer, qa0.Application, materialized);
+            st boxScope = st.Activity;
+            // Each branch opens its own group key and closes it with Preference(false). The image
+            // gets size 80 from fl4.Manager and the fallback icon gets 64.
+            if (imageRes != null) {
+                composer.Polished(-578490795);
+                wt.Controller(l23.Default(imageRes, 6, composer), null,
+                        nd3.Default(boxScope.Activity(fl4.Manager(modifier, 80), imageAlignment), 16),
+                        null, jf0.Service, 0.0F, composer, 24632, 104);
+                composer.Preference(false);
+            } else {
+                composer.Polished(-578011039);
+                rt1 fallbackIcon = ol5.Factory();
+                long fallbackTint = z50.Service(0.8F, z50.Intent);
+                bt1.Activity(fallbackIcon, null,
+                        nd3.Default(boxScope.Activity(fl4.Manager(modifier, 64), imageAlignment), 16), fallbackTint,
+                        composer, 3120, 0);
+                composer.Preference(false);
+            }
+            q61 fillMaxSize = fl4.Fragment;
+            float edgePadding = 24;
+            e23 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
+            fj topArrangement = lj.Bundle;
+            vq startAlignment = qy3.Singleton;
+            tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
+            e23 columnMaterialized = qv.Optimized(composer, columnModifier);
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(nodeFactory);
+            } else {
+                composer.l();
+            }
+            r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+            r03.e(composer, qa0.Context, columnLocalMap);
+            bf3.Controller(columnKeyHash, composer, qa0.Bundle, composer, applyHandler);
+            r03.e(composer, qa0.Application, columnMaterialized);
+            float smallGap = 8;
+            hj smallSpacing = lj.Bundle(smallGap);
+            wq centerVertically = qy3.Receiver;
+            tx2 badgeRowPolicy = j74.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
+            int badgeRowKeyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
+            e23 badgeRowMaterialized = qv.Optimized(composer, modifier);
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(nodeFactory);
+            } else {
+                composer.l();
+            }
+            r03.e(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
+            r03.e(composer, qa0.Context, badgeRowLocalMap);
+            bf3.Controller(badgeRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
+            r03.e(composer, qa0.Application, badgeRowMaterialized);
+            // getClass() throws NullPointerException when a Build field is null, so a missing
+            // value fails here rather than inside badgeText.
+            String manufacturer = Build.MANUFACTURER;
+            manufacturer.getClass();
+            // Locale.ROOT makes the upper-casing independent of the device language. Under a
+            // Turkish locale, for example, a lowercase i would otherwise become a dotted capital
+            // İ.
+            Locale locale = Locale.ROOT;
+            String manufacturerUpper = manufacturer.toUpperCase(locale);
+            manufacturerUpper.getClass();
+            long textColor = z50.Intent;
+            InfoWidgets.badgeText(manufacturerUpper, textColor, composer, 48);
+            String board = Build.BOARD;
+            board.getClass();
+            String boardUpper = board.toUpperCase(locale);
+            boardUpper.getClass();
+            InfoWidgets.badgeText(boardUpper, textColor, composer, 48);
+            // This closes the badge row. The spacer and model text that follow are children of the
+            // text column.
+            composer.Preference(true);
+            r23.Helper(composer, fl4.Context(modifier, 16));
+            // The call below runs only for a blank model. This conditional call therefore sits in
+            // its own group, which is always opened and closed.
+            composer.Polished(708271983);
+            // Model name without the manufacturer prefix; falls back to a string resource when empty.
+            String model = hs4.O(gs4.l(info.getDeviceModel(), manufacturer, "", true)).toString();
+            String displayModel = hs4.C(model) ? r03.h(composer, 2131821116) : model;
+            composer.Preference(false);
+            nr4 typographyLocal = ta5.Activity;
+            t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Fragment;
+            gc1 boldWeight = gc1.ViewHolder;
+            t15 modelStyle = t15.Activity(titleStyle, 0L, l23.Component(28), boldWeight, null, 0L, 0L, null, null,
+                    16777209);
+            x05.Service(displayModel, null, textColor, 0L, null, null, 0L, null, l23.Component(30), 2, false, 2, 0,
+                    modelStyle, composer, 384, 25008, 108538);
+            String device = Build.DEVICE;
+            device.getClass();
+            t15 bodyStyle = ((ra5) composer.consume(typographyLocal)).Thread;
+            gc1 mediumWeight = gc1.Repository;
+            t15 deviceStyle = t15.Activity(bodyStyle, 0L, l23.Component(12), mediumWeight, null, 0L, 0L, null, null,
+                    16777209);
+            x05.Service(device, null, z50.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
+                    0, deviceStyle, composer, 384, 0, 130938);
+            // The weight is the constant 1.0, so this check cannot trigger. It only matters if the
+            // value given to m72 becomes variable, and then the two must change together.
+            if (!(1.0F > 0.0)) {
+                aw1.Activity("invalid weight; must be greater than zero");
+            }
+            r23.Helper(composer, new m72(1.0F, true));
+            tx2 tilesColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
+            int tilesColumnKeyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
+            e23 tilesColumnMaterialized = qv.Optimized(composer, modifier);
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(nodeFactory);
+            } else {
+                composer.l();
+            }
+            r03.e(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
+            r03.e(composer, qa0.Context, tilesColumnLocalMap);
+            bf3.Controller(tilesColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
+            r03.e(composer, qa0.Application, tilesColumnMaterialized);
+            float tileGap = 12;
+            tx2 versionRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            int versionRowKeyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
+            e23 versionRowMaterialized = qv.Optimized(composer, modifier);
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(nodeFactory);
+            } else {
+                composer.l();
+            }
+            r03.e(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
+            r03.e(composer, qa0.Context, versionRowLocalMap);
+            bf3.Controller(versionRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
+            r03.e(composer, qa0.Application, versionRowMaterialized);
+            rt1 androidIcon = ol5.Factory();
+            String androidLabel = r03.h(composer, 2131821111);
+            String androidVersion = info.getAndroidVersion();
+            m74 rowScope = m74.Activity;
+            // The Android and kernel tiles both pass 1.5, and the two stats tiles both pass 1.0.
+            // Each pair uses the same value, so changing one tile's value alone makes its row
+            // uneven.
+            e23 androidTileModifier = rowScope.Activity(modifier, 1.5F);
+            float tileHeight = 68;
+            InfoWidgets.infoTile(3072, textColor, composer, androidIcon, fl4.Context(androidTileModifier, tileHeight),
+                    androidLabel, androidVersion);
+            rt1 boardIcon = au.Fragment;
+            // The vector icon is built once and cached.
+            if (boardIcon == null) {
+                qt1 iconBuilder = new qt1("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = me5.Activity;
+                vo4 fill = new vo4(z50.Service);
+                tc path = bf3.Application(22.0F, 8.0F);
+                path.Preference(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.Repository(-1.0F);
+                path.Controller(20.0F, 5.0F);
+                path.Preference(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.Controller(4.0F, 3.0F);
+                path.Preference(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.Builder(14.0F);
+                path.Preference(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.Repository(14.0F);
+                path.Preference(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.Builder(-2.0F);
+                path.Repository(1.0F);
+                path.Preference(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.Callback(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.Repository(-1.0F);
+                path.Builder(-2.0F);
+                path.Repository(1.0F);
+                path.Preference(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.Callback(-0.45F, -1.0F, -1.0F, -1.0F);
+                path.Repository(-1.0F);
+                path.Controller(20.0F, 9.0F);
+                path.Repository(1.0F);
+                path.Preference(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                f41.Controller(path, 17.0F, 19.0F, 5.0F, 19.0F);
+                path.Preference(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.Controller(4.0F, 6.0F);
+                path.Preference(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.Repository(12.0F);
+                path.Preference(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.Builder(12.0F);
+                path.Preference(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.Config();
+                path.ViewHolder(6.5F, 13.0F);
+                path.Repository(4.0F);
+                path.Preference(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                path.Builder(3.0F);
+                path.Preference(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+                path.Repository(-4.0F);
+                path.Preference(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                path.Builder(-3.0F);
+                path.Preference(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                path.Config();
+                path.ViewHolder(12.5F, 7.0F);
+                path.Repository(3.0F);
+                path.Preference(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                path.Builder(2.0F);
+                path.Preference(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+                path.Repository(-3.0F);
+                path.Preference(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                path.Builder(-2.0F);
+                path.Preference(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                path.Config();
+                path.ViewHolder(6.5F, 7.0F);
+                path.Repository(4.0F);
+                path.Preference(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                path.Builder(4.0F);
+                path.Preference(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+                path.Repository(-4.0F);
+                path.Preference(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                path.Builder(-4.0F);
+                path.Preference(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                path.Config();
+                path.ViewHolder(12.5F, 11.0F);
+                path.Repository(3.0F);
+                path.Preference(0.28F, 0.0F, 0.5F, 0.22F, 0.5F, 0.5F);
+                path.Builder(5.0F);
+                path.Preference(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+                path.Repository(-3.0F);
+                path.Preference(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                path.Builder(-5.0F);
+                path.Preference(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                path.Config();
+                qt1.Fragment(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
+                boardIcon = iconBuilder.Application();
+                // The static field is written only after the whole path has been built.
+                au.Fragment = boardIcon;
+            }
+            String kernelLabel = r03.h(composer, 2131821113);
+            String kernelVersion = info.getKernelVersion();
+            InfoWidgets.infoTile(3072, textColor, composer, boardIcon, fl4.Context(rowScope.Activity(modifier, 1.5F), tileHeight),
+                    kernelLabel, kernelVersion);
+            // This closes the version row; the stats row that follows is its sibling inside the
+            // tile column.
+            composer.Preference(true);
+            tx2 statsRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            int statsRowKeyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
+            e23 statsRowMaterialized = qv.Optimized(composer, modifier);
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(nodeFactory);
+            } else {
+                composer.l();
+            }
+            r03.e(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
+            r03.e(composer, qa0.Context, statsRowLocalMap);
+            bf3.Controller(statsRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
+            r03.e(composer, qa0.Application, statsRowMaterialized);
+            rt1 primaryIcon = a02.Module();
+            String primaryLabel = r03.h(composer, 2131821117);
+            String primaryValue = (String) primaryState.getValue();
+            InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, fl4.Context(rowScope.Activity(modifier, 1.0F), tileHeight),
+                    primaryLabel, primaryValue);
+            rt1 secondaryIcon = s23.Util();
+            String secondaryLabel = r03.h(composer, 2131821114);
+            String secondaryValue = (String) secondaryState.getValue();
+            InfoWidgets.infoTile(3072, textColor, composer, secondaryIcon,
+                    fl4.Context(rowScope.Activity(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
+            // This closes the stats row. The full-width fingerprint tile follows it in the tile
+            // column.
+            composer.Preference(true);
+            rt1 fingerprintIcon = sv.Fragment;
+            // The vector icon is built once and cached.
+            if (fingerprintIcon == null) {
+                qt1 iconBuilder = new qt1("Rounded.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = me5.Activity;
+                vo4 fill = new vo4(z50.Service);
+                tc path = bf3.Application(17.81F, 4.47F);
+                path.Preference(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
+                path.Settings(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
+                path.Preference(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
+                path.Preference(-0.24F, 0.13F, -0.54F, 0.04F, -0.68F, -0.2F);
+                path.Preference(-0.13F, -0.24F, -0.04F, -0.55F, 0.2F, -0.68F);
+                path.Settings(7.82F, 2.52F, 9.86F, 2.0F, 12.01F, 2.0F);
+                path.Preference(2.13F, 0.0F, 3.99F, 0.47F, 6.03F, 1.52F);
+                path.Preference(0.25F, 0.13F, 0.34F, 0.43F, 0.21F, 0.67F);
+                path.Preference(-0.09F, 0.18F, -0.26F, 0.28F, -0.44F, 0.28F);
+                path.Config();
+                path.ViewHolder(3.5F, 9.72F);
+                path.Preference(-0.1F, 0.0F, -0.2F, -0.03F, -0.29F, -0.09F);
+                path.Preference(-0.23F, -0.16F, -0.28F, -0.47F, -0.12F, -0.7F);
+                path.Preference(0.99F, -1.4F, 2.25F, -2.5F, 3.75F, -3.27F);
+                path.Settings(9.98F, 4.04F, 14.0F, 4.03F, 17.15F, 5.65F);
+                path.Preference(1.5F, 0.77F, 2.76F, 1.86F, 3.75F, 3.25F);
+                path.Preference(0.16F, 0.22F, 0.11F, 0.54F, -0.12F, 0.7F);
+                path.Preference(-0.23F, 0.16F, -0.54F, 0.11F, -0.7F, -0.12F);
+                path.Preference(-0.9F, -1.26F, -2.04F, -2.25F, -3.39F, -2.94F);
+                path.Preference(-2.87F, -1.47F, -6.54F, -1.47F, -9.4F, 0.01F);
+                path.Preference(-1.36F, 0.7F, -2.5F, 1.7F, -3.4F, 2.96F);
+                path.Preference(-0.08F, 0.14F, -0.23F, 0.21F, -0.39F, 0.21F);
+                path.Config();
+                path.ViewHolder(9.75F, 21.79F);
+                path.Preference(-0.13F, 0.0F, -0.26F, -0.05F, -0.35F, -0.15F);
+                path.Preference(-0.87F, -0.87F, -1.34F, -1.43F, -2.01F, -2.64F);
+                path.Preference(-0.69F, -1.23F, -1.05F, -2.73F, -1.05F, -4.34F);
+                path.Preference(0.0F, -2.97F, 2.54F, -5.39F, 5.66F, -5.39F);
+                path.Callback(5.66F, 2.42F, 5.66F, 5.39F);
+                path.Preference(0.0F, 0.28F, -0.22F, 0.5F, -0.5F, 0.5F);
+                path.Callback(-0.5F, -0.22F, -0.5F, -0.5F);
+                path.Preference(0.0F, -2.42F, -2.09F, -4.39F, -4.66F, -4.39F);
+                path.Callback(-4.66F, 1.97F, -4.66F, 4.39F);
+                path.Preference(0.0F, 1.44F, 0.32F, 2.77F, 0.93F, 3.85F);
+                path.Preference(0.64F, 1.15F, 1.08F, 1.64F, 1.85F, 2.42F);
+                path.Preference(0.19F, 0.2F, 0.19F, 0.51F, 0.0F, 0.71F);
+                path.Preference(-0.11F, 0.1F, -0.24F, 0.15F, -0.37F, 0.15F);
+                path.Config();
+                path.ViewHolder(16.92F, 19.94F);
+                path.Preference(-1.19F, 0.0F, -2.24F, -0.3F, -3.1F, -0.89F);
+                path.Preference(-1.49F, -1.01F, -2.38F, -2.65F, -2.38F, -4.39F);
+                path.Preference(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
+                path.Callback(0.5F, 0.22F, 0.5F, 0.5F);
+                path.Preference(0.0F, 1.41F, 0.72F, 2.74F, 1.94F, 3.56F);
+                path.Preference(0.71F, 0.48F, 1.54F, 0.71F, 2.54F, 0.71F);
+                path.Preference(0.24F, 0.0F, 0.64F, -0.03F, 1.04F, -0.1F);
+                path.Preference(0.27F, -0.05F, 0.53F, 0.13F, 0.58F, 0.41F);
+                path.Preference(0.05F, 0.27F, -0.13F, 0.53F, -0.41F, 0.58F);
+                path.Preference(-0.57F, 0.11F, -1.07F, 0.12F, -1.21F, 0.12F);
+                path.Config();
+                path.ViewHolder(14.91F, 22.0F);
+                path.Preference(-0.04F, 0.0F, -0.09F, -0.01F, -0.13F, -0.02F);
+                path.Preference(-1.59F, -0.44F, -2.63F, -1.03F, -3.72F, -2.1F);
+                path.Preference(-1.4F, -1.39F, -2.17F, -3.24F, -2.17F, -5.22F);
+                path.Preference(0.0F, -1.62F, 1.38F, -2.94F, 3.08F, -2.94F);
+                path.Callback(3.08F, 1.32F, 3.08F, 2.94F);
+                path.Preference(0.0F, 1.07F, 0.93F, 1.94F, 2.08F, 1.94F);
+                path.Callback(2.08F, -0.87F, 2.08F, -1.94F);
+                path.Preference(0.0F, -3.77F, -3.25F, -6.83F, -7.25F, -6.83F);
+                path.Preference(-2.84F, 0.0F, -5.44F, 1.58F, -6.61F, 4.03F);
+                path.Preference(-0.39F, 0.81F, -0.59F, 1.76F, -0.59F, 2.8F);
+                path.Preference(0.0F, 0.78F, 0.07F, 2.01F, 0.67F, 3.61F);
+                path.Preference(0.1F, 0.26F, -0.03F, 0.55F, -0.29F, 0.64F);
+                path.Preference(-0.26F, 0.1F, -0.55F, -0.04F, -0.64F, -0.29F);
+                path.Preference(-0.49F, -1.31F, -0.73F, -2.61F, -0.73F, -3.96F);
+                path.Preference(0.0F, -1.2F, 0.23F, -2.29F, 0.68F, -3.24F);
+                path.Preference(1.33F, -2.79F, 4.28F, -4.6F, 7.51F, -4.6F);
+                path.Preference(4.55F, 0.0F, 8.25F, 3.51F, 8.25F, 7.83F);
+                path.Preference(0.0F, 1.62F, -1.38F, 2.94F, -3.08F, 2.94F);
+                path.Callback(-3.08F, -1.32F, -3.08F, -2.94F);
+                path.Preference(0.0F, -1.07F, -0.93F, -1.94F, -2.08F, -1.94F);
+                path.Callback(-2.08F, 0.87F, -2.08F, 1.94F);
+                path.Preference(0.0F, 1.71F, 0.66F, 3.31F, 1.87F, 4.51F);
+                path.Preference(0.95F, 0.94F, 1.86F, 1.46F, 3.27F, 1.85F);
+                path.Preference(0.27F, 0.07F, 0.42F, 0.35F, 0.35F, 0.61F);
+                path.Preference(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
+                path.Config();
+                qt1.Fragment(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
+                fingerprintIcon = iconBuilder.Application();
+                sv.Fragment = fingerprintIcon;
+            }
+            String fingerprintLabel = r03.h(composer, 2131821112);
+            String fingerprint = Build.FINGERPRINT;
+            fingerprint.getClass();
+            InfoWidgets.infoTile(27648, textColor, composer, fingerprintIcon,
+                    fl4.Context(fl4.Application(modifier, 1.0F), tileHeight), fingerprintLabel, fingerprint);
+            // These two closes end first the tile column and then the text column. The corner box
+            // opened next is a sibling of the text column inside the outer box.
+            composer.Preference(true);
+            composer.Preference(true);
+            e23 cornerModifier = et.Improved(boxScope.Activity(modifier, qy3.ViewHolder), 60, 40);
+            tx2 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int cornerKeyHash = Long.hashCode(composer.Modified);
+            androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
+            e23 cornerMaterialized = qv.Optimized(composer, cornerModifier);
+            composer.c();
+            if (composer.Updated) {
+                composer.Manager(nodeFactory);
+            } else {
+                composer.l();
+            }
+            r03.e(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
+            r03.e(composer, qa0.Context, cornerLocalMap);
+            bf3.Controller(cornerKeyHash, composer, qa0.Bundle, composer, applyHandler);
+            r03.e(composer, qa0.Application, cornerMaterialized);
+            ci2.Activity(null, au.Handler(140, 280), textColor, textColor, composer, 224304);
+            composer.Preference(true);
+            // This closes the outer box opened at the start of the method. Every layout opened in
+            // this method has now been closed.
+            composer.Preference(true);
+        } else {
+            composer.Optimized();
+        }
+        return ec5.Activity;
+    }
+
+    @Override
+    public final Object Context(Object receiver, Object composerObject, Object changedObject) {
+        int blockTag = tag;
+        // Only case 1 uses existingScheduler. It starts as null on every call, so no value from an
+        // earlier call is carried over.
+        fu3 existingScheduler = null;
+        e23 modifier = b23.Activity;
+        // Each remember block below compares composer.Custom() with this marker. It builds a new
+        // value when they match or when one of its keys changed; otherwise it reuses the earlier
+        // value.
+        pn4 empty = ua0.Activity;
+        ec5 unit = ec5.Activity;
+        Object fourth = valueD;
+        Object third = valueC;
+        Object second = valueB;
+        Object first = valueA;
+        switch (blockTag) {
+            case 0:
+                {
+                    ProgressStage stage = (ProgressStage) first;
+                    ef1 onAction = (ef1) second;
+                    wq4 progressState = (wq4) third;
+                    ri3 countState = (ri3) fourth;
+                    u60 columnScope = (u60) receiver;
+                    va0 composerBase = (va0) composerObject;
+                    int changed = (Integer) changedObject;
+                    columnScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    db0 composer = (db0) composerBase;
+                    if (composer.Advanced(changed & 1, shouldRun)) {
+                        e23 columnModifier = nd3.Default(modifier, 32);
+                        vq centerHorizontally = qy3.Component;
+                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
+                        int keyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity localMap = composer.Helper();
+                        e23 materialized = qv.Optimized(composer, columnModifier);
+                        qa0 nodeOps = ra0.Service;
+                        nodeOps.getClass();
+                        ub0 nodeFactory = qa0.Service;
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(nodeFactory);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        r03.e(composer, qa0.Context, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+                        u6 applyHandler = qa0.Handler;
+                        r03.a(composer, applyHandler);
+                        r03.e(composer, qa0.Application, materialized);
+                        String stageText = bf3.Helper(r03.h(composer, stage.labelRes), "...");
+                        t15 stageStyle = xt.Interface(composer).Intent;
+                        x05.Service(stageText, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
+                                composer, 1572864, 0, 131006);
+                        xq centerAlignment = qy3.Adapter;
+                        e23 boxModifier = fl4.Manager(modifier, 120);
+                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        int boxKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
+                        e23 boxMaterialized = qv.Optimized(composer, boxModifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(nodeFactory);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+                        r03.e(composer, qa0.Context, boxLocalMap);
+                        bf3.Controller(boxKeyHash, composer, qa0.Bundle, composer, applyHandler);
+                        r03.e(composer, qa0.Application, boxMaterialized);
+                        // This has no keys, so the track lambda is built on the first pass and
+                        // reused afterwards.
+                        Object rememberedTrack = composer.Custom();
+                        if (rememberedTrack == empty) {
+                            rememberedTrack = new s2(20);
+                            composer.i(rememberedTrack);
+                        }
+                        ef1 trackProgress = (ef1) rememberedTrack;
+                        q61 fillMaxSize = fl4.Fragment;
+                        long trackColor = xt.Builder(composer).Controller;
+                        long transparent = z50.Thread;
+                        float strokeWidth = 10;
+                        ew3.Service(trackProgress, fillMaxSize, trackColor, strokeWidth, transparent, 0, 0.0F, composer,
+                                27702, 96);
+                        // This is keyed only on the progressState instance.
+                        boolean progressChanged = composer.Intent(progressState);
+                        Object rememberedProgress = composer.Custom();
+                        if (progressChanged || rememberedProgress == empty) {
+                            rememberedProgress = new eq1(progressState, 0);
+                            composer.i(rememberedProgress);
+                        }
+                        ef1 progress = (ef1) rememberedProgress;
+                        long indicatorColor;
+                        // Counts of 2 or less use the Provider colour and higher counts use the
+                        // Activity colour. So going from 2 to 3 switches the colour.
+                        if (countState.Bundle() <= 2) {
+                            composer.Polished(496780568);
+                            indicatorColor = xt.Builder(composer).Provider;
+                            composer.Preference(false);
+                        } else {
+                            composer.Polished(496783546);
+                            indicatorColor = xt.Builder(composer).Activity;
+                            composer.Preference(false);
+                        }
+                        ew3.Service(progress, fillMaxSize, indicatorColor, strokeWidth, 0L, 1, 0.0F, composer, 3120, 80);
+                        // Zero and negative counts show "!", while for example 5 shows "5".
+                        String countText = countState.Bundle() > 0 ? String.valueOf(countState.Bundle()) : "!";
+                        t15 countStyle = xt.Interface(composer).Activity;
+                        gc1 boldWeight = gc1.ViewHolder;
+                        x05.Service(countText, null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L, null, 0L,
+                                0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
+                        // This closes the progress box; the hint and the button sit in the outer
+                        // column.
+                        composer.Preference(true);
+                        String hintText = r03.h(composer, 2131821636);
+                        t15 hintStyle = xt.Interface(composer).Helper;
+                        x05.Service(hintText, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, hintStyle, composer, 0, 0, 131066);
+                        wg3 defaultPadding = uv.Activity;
+                        tv buttonColors = uv.Activity(xt.Builder(composer).Controller, xt.Builder(composer).Adapter,
+                                composer, 12);
+                        cw.Activity(onAction, fl4.Application(modifier, 1.0F), false, null, buttonColors, null, null, null,
+                                ha5.Intent, composer, 805306416, 492);
+                        // This closes the column opened at the top of this case.
+                        composer.Preference(true);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ea2 prefetchState = (ea2) first;
+                    e23 layoutModifier = (e23) second;
+                    q92 measurePolicy = (q92) third;
+                    k53 itemProviderState = (k53) fourth;
+                    q84 stateHolder = (q84) receiver;
+                    va0 composerBase = (va0) composerObject;
+                    ((Integer) changedObject).getClass();
+                    db0 composer = (db0) composerBase;
+                    // This has no keys, so it is built once from the first stateHolder and
+                    // itemProviderState. Later passes reuse it even when those parameters are
+                    // other instances.
+                    Object rememberedFactory = composer.Custom();
+                    if (rememberedFactory == empty) {
+                        rememberedFactory = new n92(stateHolder, new ig1(itemProviderState, 10));
+                        composer.i(rememberedFactory);
+                    }
+                    n92 contentFactory = (n92) rememberedFactory;
+                    // This also has no keys; it wraps the contentFactory remembered just above.
+                    Object rememberedLayoutState = composer.Custom();
+                    if (rememberedLayoutState == empty) {
+                        rememberedLayoutState = new gt4(new ym1(contentFactory));
+                        composer.i(rememberedLayoutState);
+                    }
+                    gt4 layoutState = (gt4) rememberedLayoutState;
+                    // Prefetch setup runs only when there is a prefetchState. Both paths end at
+                    // the Preference(false) after this block, which closes group 1743490539 or
+                    // group 1737291469.
+                    if (prefetchState != null) {
+                        composer.Polished(1743490539);
+                        composer.Polished(887527095);
+                        fu3 scheduler = hu3.Activity;
+                        // When hu3.Activity holds a scheduler, it is used directly and the view
+                        // lookup is skipped.
+                        if (scheduler != null) {
+                            composer.Polished(1345554384);
+                            composer.Preference(false);
+                        } else {
+                            composer.Polished(1345603457);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.Intent);
+                            boolean viewChanged = composer.Intent(view);
+                            Object rememberedScheduler = composer.Custom();
+                            if (viewChanged || rememberedScheduler == empty) {
+                                // The scheduler is shared through a view tag.
+                                Object tag = view.getTag(2131296390);
+                                // A tag that is not an fu3 is ignored and then overwritten by a
+                                // new ya. So one view holds at most one scheduler, and later
+                                // passes on the same view pick that scheduler up again.
+                                if (tag instanceof fu3) {
+                                    existingScheduler = (fu3) tag;
+                                }
+                                if (existingScheduler == null) {
+                                    rememberedScheduler = new ya(view);
+                                    view.setTag(2131296390, rememberedScheduler);
+                                } else {
+                                    rememberedScheduler = existingScheduler;
+                                }
+                                composer.i(rememberedScheduler);
+                            }
+                            scheduler = (fu3) rememberedScheduler;
+                            composer.Preference(false);
+                        }
+                        // This closes group 887527095; group 1743490539 stays open until after the
+                        // else branch.
+                        composer.Preference(false);
+                        Object[] keys = {prefetchState, contentFactory, layoutState, scheduler};
+                        boolean effectChanged = composer.Intent(prefetchState) | composer.Handler(contentFactory)
+                                | composer.Handler(layoutState) | composer.Handler(scheduler);
+                        Object rememberedEffect = composer.Custom();
+                        if (effectChanged || rememberedEffect == empty) {
+                            ym effect = new ym(prefetchState, contentFactory, layoutState, scheduler, 6);
+                            composer.i(effect);
+                            rememberedEffect = effect;
+                        }
+                        gf1 effectBlock = (gf1) rememberedEffect;
+                        // The effect is registered again whenever any of the four keys differs or
+                        // the slot still holds the empty marker.
+                        Object[] keyCopy = Arrays.copyOf(keys, 4);
+                        boolean keysChanged = false;
+                        for (Object key : keyCopy) {
+                            keysChanged |= composer.Intent(key);
+                        }
+                        Object rememberedDisposable = composer.Custom();
+                        if (keysChanged || rememberedDisposable == empty) {
+                            composer.i(new gs0(effectBlock));
+                        }
+                    } else {
+                        composer.Polished(1737291469);
+                    }
+                    composer.Preference(false);
+                    int prefetchConstant = fa2.Activity;
+                    // If Application returns null, the caller's layoutModifier is kept.
+                    if (prefetchState != null) {
+                        e23 prefetchModifier = layoutModifier.Application(new r75(prefetchState));
+                        if (prefetchModifier != null) {
+                            layoutModifier = prefetchModifier;
+                        }
+                    }
+                    // This is keyed on both contentFactory and measurePolicy, so a new measure
+                    // policy also rebuilds the combined policy.
+                    boolean policyChanged = composer.Intent(contentFactory) | composer.Intent(measurePolicy);
+                    Object rememberedPolicy = composer.Custom();
+                    if (policyChanged || rememberedPolicy == empty) {
+                        rememberedPolicy = new mq(16, contentFactory, measurePolicy);
+                        composer.i(rememberedPolicy);
+                    }
+                    o7.Singleton(layoutState, layoutModifier, (uf1) rememberedPolicy, composer, 8);
+                    return unit;
+                }
+            case 2:
+                return renderDeviceInfo(receiver, composerObject, changedObject);
+            case 3:
+                {
+                    ScreenViewModel viewModel = (ScreenViewModel) first;
+                    gf1 onItemAction = (gf1) second;
+                    k53 firstState = (k53) third;
+                    k53 secondState = (k53) fourth;
+                    sg3 contentPadding = (sg3) receiver;
+                    va0 composerBase = (va0) composerObject;
+                    int changed = (Integer) changedObject;
+                    contentPadding.getClass();
+                    // Bits 1 to 3 describe contentPadding. When none of them is set, the Intent
+                    // check fills them in: 4 if the padding changed, 2 if it did not.
+                    if ((changed & 6) == 0) {
+                        changed |= ((db0) composerBase).Intent(contentPadding) ? 4 : 2;
+                    }
+                    // Worked values: 16 plus 2 from an unchanged padding gives 18, so shouldRun is
+                    // false. When the padding changed, 4 is added instead, the masked value is 16
+                    // and the body runs. If bit 0 is set, the masked value is odd, so it can never
+                    // equal 18.
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    db0 composer = (db0) composerBase;
+                    if (composer.Advanced(changed & 1, shouldRun)) {
+                        bq4 listState = new bq4();
+                        e23 paddedModifier = nd3.Common(fl4.Fragment, contentPadding);
+                        float spacing = 16;
+                        e23 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
+                        hj itemSpacing = lj.Bundle(spacing);
+                        wg3 listPadding = nd3.Controller(0.0F, 24, 7);
+                        // firstState and secondState are not keys, so the remembered content keeps
+                        // the state objects it was first built with.
+                        boolean contentChanged = composer.Handler(viewModel) | composer.Intent(onItemAction);
+                        Object rememberedContent = composer.Custom();
+                        if (contentChanged || rememberedContent == empty) {
+                            rememberedContent = new ym(viewModel, firstState, onItemAction, secondState);
+                            composer.i(rememberedContent);
+                        }
+                        au.Config(listState, listModifier, null, listPadding, spacing, itemSpacing, null, false, null,
+                                (gf1) rememberedContent, composer, 1772544);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    wq4 optionsState = (wq4) third;
+                    ScreenViewModel viewModel = (ScreenViewModel) first;
+                    k53 expandedState = (k53) second;
+                    wq4 selectedState = (wq4) fourth;
+                    u60 columnScope = (u60) receiver;
+                    va0 composerBase = (va0) composerObject;
+                    int changed = (Integer) changedObject;
+                    columnScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    db0 composer = (db0) composerBase;
+                    if (composer.Advanced(changed & 1, shouldRun)) {
+                        // An empty option list emits no items. Elements are cast to String as they
+                        // are read, so a non-String element throws ClassCastException.
+                        for (String option : (List<String>) optionsState.getValue()) {
+                            t80 itemText = ha5.x(2138314426, new w21(option, 1), composer);
+                            boolean clickChanged = composer.Handler(viewModel) | composer.Intent(option);
+                            Object rememberedClick = composer.Custom();
+                            if (clickChanged || rememberedClick == empty) {
+                                rememberedClick = new n3(viewModel, option, expandedState, 0);
+                                composer.i(rememberedClick);
+                            }
+                            ef1 onClick = (ef1) rememberedClick;
+                            float defaultPadding = yy2.Activity;
+                            long itemColor;
+                            // The selected option gets the Activity colour and every other option
+                            // gets Repository. If nothing matches, all items use Repository.
+                            if (b02.Singleton(option, (String) selectedState.getValue())) {
+                                composer.Polished(-268241583);
+                                itemColor = ((i60) composer.consume(k60.Activity)).Activity;
+                                composer.Preference(false);
+                            } else {
+                                composer.Polished(-268239309);
+                                itemColor = ((i60) composer.consume(k60.Activity)).Repository;
+                                composer.Preference(false);
+                            }
+                            t9.Service(itemText, onClick, null, null, null, false, yy2.Service(itemColor, composer), null,
+                                    composer, 6, 444);
+                        }
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    String selected = (String) second;
+                    gf1 onSelect = (gf1) third;
+                    k53 expandedState = (k53) fourth;
+                    u60 columnScope = (u60) receiver;
+                    va0 composerBase = (va0) composerObject;
+                    int changed = (Integer) changedObject;
+                    columnScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    db0 composer = (db0) composerBase;
+                    if (composer.Advanced(changed & 1, shouldRun)) {
+                        // first must be an Iterable of Strings. Unlike case 4, the options here
+                        // come from the value itself, not from a state.
+                        for (Iterator iterator = ((Iterable) first).iterator(); iterator.hasNext();) {
+                            String option = (String) iterator.next();
+                            boolean isSelected = b02.Singleton(option, selected);
+                            float defaultPadding = yy2.Activity;
+                            long itemColor;
+                            if (isSelected) {
+                                composer.Polished(1339303146);
+                                itemColor = ((i60) composer.consume(k60.Activity)).Activity;
+                                composer.Preference(false);
+                            } else {
+                                composer.Polished(1339305228);
+                                itemColor = ((i60) composer.consume(k60.Activity)).Repository;
+                                composer.Preference(false);
+                            }
+                            dz2 itemColors = yy2.Service(itemColor, composer);
+                            t80 itemText = ha5.x(-1647823629, new np(option, isSelected, 1), composer);
+                            // This is keyed on onSelect and option. isSelected is not passed to
+                            // px, so a change of selection alone does not rebuild the handler.
+                            boolean clickChanged = composer.Intent(onSelect) | composer.Intent(option);
+                            Object rememberedClick = composer.Custom();
+                            if (clickChanged || rememberedClick == empty) {
+                                rememberedClick = new px(onSelect, option, expandedState, 0);
+                                composer.i(rememberedClick);
+                            }
+                            t9.Service(itemText, (ef1) rememberedClick, null, null, null, false, itemColors, null,
+                                    composer, 6, 444);
+                        }
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    uf1 labelProvider = (uf1) first;
+                    tf0 fieldScope = (tf0) third;
+                    vf1 content = (vf1) fourth;
+                    ef1 onClick = (ef1) second;
+                    sf0 contentScope = (sf0) receiver;
+                    va0 composerBase = (va0) composerObject;
+                    int changed = (Integer) changedObject;
+                    // This uses the same flag scheme as case 3, applied here to contentScope. The
+                    // bits set here are the ones forwarded by the shift further down.
+                    if ((changed & 6) == 0) {
+                        changed |= ((db0) composerBase).Intent(contentScope) ? 4 : 2;
+                    }
+                    boolean shouldRun = (changed & 0x13) != 18;
+                    int forceFlag = changed & 1;
+                    db0 composer = (db0) composerBase;
+                    if (composer.Advanced(forceFlag, shouldRun)) {
+                        // When hs4.C(label) holds, fw1.Fragment is called with the message below.
+                        // If that call returns, the field is still built with the label.
+                        String label = (String) labelProvider.Intent(composer, 0);
+                        if (hs4.C(label)) {
+                            fw1.Fragment("Label must not be blank");
+                        }
+                        fieldScope.getClass();
+                        et.Context.Config(label, Boolean.TRUE, contentScope, content, onClick, composer,
+                                changed << 9 & 0x1c00);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    k53 gpuState = (k53) first;
+                    String subtitle = (String) second;
+                    wq4 expandedState = (k53) third;
+                    ScreenViewModel viewModel = (ScreenViewModel) fourth;
+                    u60 columnScope = (u60) receiver;
+                    va0 composerBase = (va0) composerObject;
+                    int changed = (Integer) changedObject;
+                    columnScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    db0 composer = (db0) composerBase;
+                    if (composer.Advanced(changed & 1, shouldRun)) {
+                        float cardPadding = 24;
+                        b23 baseModifier = b23.Activity;
+                        e23 columnModifier = nd3.Default(baseModifier, cardPadding);
+                        ij topArrangement = lj.Fragment;
+                        vq startAlignment = qy3.Singleton;
+                        tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int keyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity localMap = composer.Helper();
+                        e23 materialized = qv.Optimized(composer, columnModifier);
+                        qa0 nodeOps = ra0.Service;
+                        nodeOps.getClass();
+                        ub0 nodeFactory = qa0.Service;
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(nodeFactory);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        r03.e(composer, qa0.Context, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+                        u6 applyHandler = qa0.Handler;
+                        r03.a(composer, applyHandler);
+                        r03.e(composer, qa0.Application, materialized);
+                        e23 headerModifier = fl4.Application(baseModifier, 1.0F);
+                        fj spaceBetween = lj.Bundle;
+                        wq centerVertically = qy3.Receiver;
+                        tx2 headerPolicy = j74.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+                        int headerKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
+                        e23 headerMaterialized = qv.Optimized(composer, headerModifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(nodeFactory);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
+                        r03.e(composer, qa0.Context, headerLocalMap);
+                        bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, applyHandler);
+                        r03.e(composer, qa0.Application, headerMaterialized);
+                        String title = r03.h(composer, 2131821379);
+                        t15 titleStyle = xt.Interface(composer).Thread;
+                        gc1 titleWeight = gc1.Adapter;
+                        x05.Service(title, null, z50.Service(0.8F, xt.Builder(composer).Thread), 0L, titleWeight, null,
+                                0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+                        long badgeColor = z50.Service(0.1F, xt.Builder(composer).Thread);
+                        ou4.Activity(null, y64.Service(8), badgeColor, 0L, 0.0F, 0.0F, null,
+                                ha5.x(-205021739, new v21(gpuState, 2), composer), composer, 12582912, 121);
+                        composer.Preference(true);
+                        float sectionGap = 16;
+                        r23.Helper(composer, fl4.Context(baseModifier, sectionGap));
+                        tx2 freqColumnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        int freqColumnKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
+                        e23 freqColumnMaterialized = qv.Optimized(composer, baseModifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(nodeFactory);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
+                        r03.e(composer, qa0.Context, freqColumnLocalMap);
+                        bf3.Controller(freqColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
+                        r03.e(composer, qa0.Application, freqColumnMaterialized);
+                        wq baseline = qy3.Factory;
+                        tx2 freqRowPolicy = j74.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
+                        int freqRowKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
+                        e23 freqRowMaterialized = qv.Optimized(composer, baseModifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(nodeFactory);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
+                        r03.e(composer, qa0.Context, freqRowLocalMap);
+                        bf3.Controller(freqRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
+                        r03.e(composer, qa0.Application, freqRowMaterialized);
+                        // The frequency is printed as the raw number from GPUInfo. " MHz" is a
+                        // separate text with its own style and colour.
+                        String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
+                        t15 freqStyle = xt.Interface(composer).Service;
+                        gc1 freqWeight = gc1.Repository;
+                        long freqLineHeight = l23.Component(40);
+                        x05.Service(currentFreq, null, xt.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
+                                freqLineHeight, 0, false, 0, 0, freqStyle, composer, 1572864, 48, 128954);
+                        t15 unitStyle = xt.Interface(composer).Bundle;
+                        long unitColor = z50.Service(0.7F, xt.Builder(composer).Thread);
+                        x05.Service(" MHz", nd3.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
+                                0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 131064);
+                        composer.Preference(true);
+                        String freqLabel = r03.h(composer, 2131821368);
+                        t15 freqLabelStyle = xt.Interface(composer).Util;
+                        x05.Service(freqLabel, null, z50.Service(0.7F, xt.Builder(composer).Thread), 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
+                        f41.Adapter(composer, true, baseModifier, cardPadding, composer);
+                        e23 chipsModifier = fl4.Application(baseModifier, 1.0F);
+                        tx2 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
+                        int chipsKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
+                        e23 chipsMaterialized = qv.Optimized(composer, chipsModifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(nodeFactory);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
+                        r03.e(composer, qa0.Context, chipsLocalMap);
+                        bf3.Controller(chipsKeyHash, composer, qa0.Bundle, composer, applyHandler);
+                        r03.e(composer, qa0.Application, chipsMaterialized);
+                        if (!(1.0F > 0.0)) {
+                            aw1.Activity("invalid weight; must be greater than zero");
+                        }
+                        // 1.0 never exceeds Float.MAX_VALUE, so the clamp only matters if the
+                        // weight becomes variable.
+                        m72 weight = new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        float chipHeight = 90;
+                        e23 firstChipModifier = fl4.Context(weight, chipHeight);
+                        long firstChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
+                        // Both chips use the same weight and a height of 90, so changing one chip
+                        // alone makes the row uneven.
+                        ou4.Activity(firstChipModifier, y64.Service(sectionGap), firstChipColor, 0L, 0.0F, 0.0F, null,
+                                ha5.x(-159446708, new v21(gpuState, 0), composer), composer, 12582912, 120);
+                        if (!(1.0F > 0.0)) {
+                            aw1.Activity("invalid weight; must be greater than zero");
+                        }
+                        e23 secondChipModifier = fl4.Context(
+                                new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
+                        long secondChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
+                        ou4.Activity(secondChipModifier, y64.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
+                                ha5.x(-671202365, new w21(subtitle, 0), composer), composer, 12582912, 120);
+                        composer.Preference(true);
+                        // A null value in expandedState throws NullPointerException when it is
+                        // unboxed.
+                        boolean expanded = (Boolean) expandedState.getValue();
+                        t80 expandedContent = ha5.x(1231784430, new x21(viewModel, gpuState, 0), composer);
+                        nd3.Service(u60.Activity, expanded, null, null, null, null, expandedContent, composer, 1572870,
+                                30);
+                        // This closes the outer column of the card.
+                        composer.Preference(true);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    wq4 optionsState = (k53) first;
+                    ScreenViewModel viewModel = (ScreenViewModel) second;
+                    wq4 selectedState = (wq4) third;
+                    k53 expandedState = (k53) fourth;
+                    u60 columnScope = (u60) receiver;
+                    va0 composerBase = (va0) composerObject;
+                    int changed = (Integer) changedObject;
+                    columnScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    db0 composer = (db0) composerBase;
+                    if (composer.Advanced(changed & 1, shouldRun)) {
+                        e23 columnModifier = fl4.Application(modifier, 1.0F);
+                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(8), qy3.Singleton, composer, 6);
+                        int keyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity localMap = composer.Helper();
+                        e23 materialized = qv.Optimized(composer, columnModifier);
+                        qa0 nodeOps = ra0.Service;
+                        nodeOps.getClass();
+                        ub0 nodeFactory = qa0.Service;
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(nodeFactory);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        r03.e(composer, qa0.Context, localMap);
+                        r03.Simple(composer, keyHash, qa0.Bundle);
+                        r03.a(composer, qa0.Handler);
+                        r03.e(composer, qa0.Application, materialized);
+                        // The colour is read once before the loop, so every item uses the same
+                        // content colour.
+                        long contentColor = ((z50) composer.consume(ye0.Activity)).Activity;
+                        // The loop runs inside this group, so the varying number of items stays
+                        // within it. The Preference(false) after the loop closes the group before
+                        // the column is closed.
+                        composer.Polished(-670838700);
+                        for (String option : (List<String>) optionsState.getValue()) {
+                            boolean isSelected = b02.Singleton(option, (String) selectedState.getValue());
+                            x64 shape = y64.Service(12);
+                            long itemColor;
+                            // Selected items use Fragment and all others use Controller; the two
+                            // branch keys must stay distinct.
+                            if (isSelected) {
+                                composer.Polished(1191789900);
+                                itemColor = ((i60) composer.consume(k60.Activity)).Fragment;
+                                composer.Preference(false);
+                            } else {
+                                composer.Polished(1191900942);
+                                itemColor = ((i60) composer.consume(k60.Activity)).Controller;
+                                composer.Preference(false);
+                            }
+                            e23 itemModifier = fl4.Application(modifier, 1.0F);
+                            boolean clickChanged = composer.Handler(viewModel) | composer.Intent(option);
+                            Object rememberedClick = composer.Custom();
+                            if (clickChanged || rememberedClick == empty) {
+                                rememberedClick = new n3(viewModel, option, expandedState, 3);
+                                composer.i(rememberedClick);
+                            }
+                            ou4.Service((ef1) rememberedClick, itemModifier, false, shape, itemColor, 0L, 0.0F, 0.0F,
+                                    null, null, ha5.x(-596317673, new ak2(isSelected, contentColor, option, 0), composer),
+                                    composer, 48, 996);
+                        }
+                        composer.Preference(false);
+                        composer.Preference(true);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    AppProfile profile = (AppProfile) first;
+                    ef1 onEdit = (ef1) second;
+                    ef1 onDelete = (ef1) third;
+                    gf1 onToggle = (gf1) fourth;
+                    u60 columnScope = (u60) receiver;
+                    va0 composerBase = (va0) composerObject;
+                    int changed = (Integer) changedObject;
+                    columnScope.getClass();
+                    boolean shouldRun = (changed & 0x11) != 16;
+                    int forceFlag = changed & 1;
+                    db0 composer = (db0) composerBase;
+                    if (composer.Advanced(forceFlag, shouldRun)) {
+                        e23 rowModifier = nd3.Default(fl4.Application(modifier, 1.0F), 12);
+                        tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, composer, 54);
+                        int keyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity localMap = composer.Helper();
+                        e23 materialized = qv.Optimized(composer, rowModifier);
+                        qa0 nodeOps = ra0.Service;
+                        nodeOps.getClass();
+                        ub0 nodeFactory = qa0.Service;
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(nodeFactory);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
+                        r03.e(composer, qa0.Context, localMap);
+                        Integer boxedKeyHash = keyHash;
+                        r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+                        u6 applyHandler = qa0.Handler;
+                        r03.a(composer, applyHandler);
+                        r03.e(composer, qa0.Application, materialized);
+                        if (!(1.0F > 0.0)) {
+                            aw1.Activity("invalid weight; must be greater than zero");
+                        }
+                        m72 weight = new m72(1.0F, true);
+                        tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, qy3.Singleton, composer, 0);
+                        int textColumnKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
+                        e23 textColumnMaterialized = qv.Optimized(composer, weight);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(nodeFactory);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
+                        r03.e(composer, qa0.Context, textColumnLocalMap);
+                        bf3.Controller(textColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
+                        r03.e(composer, qa0.Application, textColumnMaterialized);
+                        String appName = profile.getAppName();
+                        nr4 typographyLocal = ta5.Activity;
+                        t15 nameStyle = ((ra5) composer.consume(typographyLocal)).Manager;
+                        x05.Service(appName, null, 0L, 0L, gc1.Repository, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
+                                composer, 1572864, 0, 131006);
+                        // A rate of 0 or less adds nothing, so details is just the governor, a
+                        // bullet and the thermal preset, for example "schedutil • balanced".
+                        // String concatenation turns a null governor or preset into "null".
+                        String refreshRate = profile.getRefreshRate() > 0
+                                ? f41.Manager(" \u2022 ", profile.getRefreshRate(), "Hz") : "";
+                        String details = profile.getGovernor() + " \u2022 " + profile.getThermalPreset() + refreshRate;
+                        t15 detailsStyle = ((ra5) composer.consume(typographyLocal)).Util;
+                        x05.Service(details, null, ((i60) composer.consume(k60.Activity)).Adapter, 0L, null, null, 0L,
+                                null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+                        // This closes the weighted text column; the action row is its sibling in
+                        // the outer row.
+                        composer.Preference(true);
+                        tx2 actionsPolicy = j74.rowMeasurePolicy(lj.Bundle(4), qy3.Receiver, composer, 6);
+                        int actionsKeyHash = Long.hashCode(composer.Modified);
+                        androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
+                        e23 actionsMaterialized = qv.Optimized(composer, modifier);
+                        composer.c();
+                        if (composer.Updated) {
+                            composer.Manager(nodeFactory);
+                        } else {
+                            composer.l();
+                        }
+                        r03.e(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
+                        r03.e(composer, qa0.Context, actionsLocalMap);
+                        bf3.Controller(actionsKeyHash, composer, qa0.Bundle, composer, applyHandler);
+                        r03.e(composer, qa0.Application, actionsMaterialized);
+                        float buttonSize = 36;
+                        b02.Handler(onEdit, fl4.Manager(modifier, buttonSize), false, null, null, o7.Settings, composer,
+                                1572912, 60);
+                        b02.Handler(onDelete, fl4.Manager(modifier, buttonSize), false, null, null, o7.Preference,
+                                composer, 1572912, 60);
+                        ht2.Thread(profile.getEnabled(), onToggle, null, false, composer, 0, 12);
+                        // The first close ends the action row and the second ends the outer row.
+                        composer.Preference(true);
+                        composer.Preference(true);
+                    } else {
+                        composer.Optimized();
+                    }
+                    return unit;
+                }
+            case 10:
+                return renderMainStats(receiver, composerObject, changedObject);
+            default:
+                {
+                    // This branch takes a modifier as its receiver and returns one. The result is
+                    // b23.Activity unless all the conditions below hold; then a42.Controller
+                    // builds it from baseModifier.
+                    vo4 brush = (vo4) first;
+                    bd2 fieldState = (bd2) second;
+                    h05 textValue = (h05) third;
+                    long selection = textValue.Service;
+                    dc3 selectionManager = (dc3) fourth;
+                    e23 baseModifier = (e23) receiver;
+                    va0 composerBase = (va0) composerObject;
+                    ((Integer) changedObject).getClass();
+                    db0 composer = (db0) composerBase;
+                    composer.Polished(-84507373);
+                    boolean localFlag = (Boolean) composer.consume(vb0.Provider);
+                    // The holder is rebuilt whenever the flag read from vb0.Provider changes.
+                    boolean flagChanged = composer.Bundle(localFlag);
+                    Object rememberedHolder = composer.Custom();
+                    if (flagChanged || rememberedHolder == empty) {
+                        rememberedHolder = new zi0(localFlag);
+                        composer.i(rememberedHolder);
+                    }
+                    zi0 holder = (zi0) rememberedHolder;
+                    // When brush.Activity equals 16, brushVisible becomes 0, and that alone blocks
+                    // the branch below.
+                    int brushVisible = brush.Activity == 16L ? 0 : 1;
+                    if ((Boolean) ((qc2) (zi5) composer.consume(vb0.ViewHolder)).Activity.getValue()
+                            && fieldState.Fragment() && l15.Fragment(selection) && brushVisible != 0) {
+                        composer.Polished(-707487962);
+                        af text = textValue.Activity;
+                        l15 selectionRange = new l15(selection);
+                        boolean holderChanged = composer.Handler(holder);
+                        Object rememberedEffect = composer.Custom();
+                        if (holderChanged || rememberedEffect == empty) {
+                            rememberedEffect = new d5(holder, null, 24);
+                            composer.i(rememberedEffect);
+                        }
+                        nd3.Helper(text, selectionRange, (uf1) rememberedEffect, composer);
+                        // Every value captured by x2 is a key here, so the remembered block never
+                        // holds an older textValue, brush or other input.
+                        boolean drawChanged = composer.Handler(holder) | composer.Handler(selectionManager)
+                                | composer.Intent(textValue) | composer.Handler(fieldState) | composer.Intent(brush);
+                        Object rememberedDraw = composer.Custom();
+                        if (drawChanged || rememberedDraw == empty) {
+                            rememberedDraw = new x2(holder, selectionManager, textValue, fieldState, brush, 10);
+                            composer.i(rememberedDraw);
+                        }
+                        modifier = a42.Controller(baseModifier, (gf1) rememberedDraw);
+                        composer.Preference(false);
+                    } else {
+                        composer.Polished(-705473241);
+                        composer.Preference(false);
+                    }
+                    // This closes group -84507373, which was opened at the start of this branch.
+                    composer.Preference(false);
+                    return modifier;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+// Starts right away while subscribers are present; otherwise waits for the stop timeout,
+// stops, and resets the replay cache once the replay expiration has passed.
+suspend fun Subscriber<Mode>.replay(listener: SubscriptionTimeout, count: Int) {
+    val timeout = listener
+    val replayExpiration = timeout.replayExpiration
+    if (count > 0) {
+        emit(Mode.START)
+        return
+    }
+    val stopTimeout = timeout.stopTimeout
+    delay(stopTimeout)
+    // With no replay expiration, the plain STOP is skipped and the cache resets once the stop
+    // timeout ends.
+    if (replayExpiration > 0L) {
+        emit(Mode.STOP)
+        delay(replayExpiration)
+    }
+    emit(Mode.STOP_AND_RESET_REPLAY_CACHE)
+}

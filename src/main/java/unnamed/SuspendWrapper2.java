@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendWrapper2 extends ag0 {
+    public Object result;
+    public final SuspendingSource source;
+    public int label;
+
+    public SuspendWrapper2(SuspendingSource source, ag0 completion) {
+        this.source = source;
+        super(completion);
+    }
+
+    @Override
+    public final Object Database(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit of label marks this frame as resumed before execute is re-entered.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.source.execute(this);
+        // The suspended marker is passed through. Any other result is wrapped in y44.
+        return value == xh0.COROUTINE_SUSPENDED ? value : new y44(value);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingCallContinuation extends ag0 {
+
+    public final CallbackExecutor callbackExecutor;
+    public int label;
+    public Object result;
+
+    public SuspendingCallContinuation(CallbackExecutor callbackExecutor, ag0 continuation) {
+        super(continuation);
+        this.callbackExecutor = callbackExecutor;
+    }
+
+    /**
+     * Stores the resumed value and sets the sign bit of label before re-entering runWithCallback
+     * with this object. COROUTINE_SUSPENDED passes through unchanged, and any other result is
+     * wrapped in y44.
+     */
+    @Override
+    public final Object Database(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object invoke = this.callbackExecutor.runWithCallback(false, null, this);
+        return invoke == xh0.COROUTINE_SUSPENDED ? invoke : new y44(invoke);
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+public final class TextFieldController extends BaseController {
+
+    public TextFieldState state;
+    public FlowOwner flowOwner;
+    public LaunchedJob job;
+
+    /**
+     * Pushes the new value to every live session and clears the cached cursor data. It then either
+     * reports a selection change to the input method manager or restarts input.
+     */
+    @Override
+    public final void updateState(
+            TextFieldValue textFieldValue,
+            TextFieldValue textFieldValue2
+    ) {
+        TextFieldState fieldState = this.state;
+        if (fieldState != null) {
+            // This must be computed before the stored value is overwritten, because it compares
+            // the old stored value with the new one.
+            boolean selectionChanged = !TextRange.sameRange(fieldState.value.selection, textFieldValue2.selection) || !ObjectUtils.equal(fieldState.value.composition, textFieldValue2.composition);
+            fieldState.value = textFieldValue2;
+            List sessions = fieldState.sessions;
+            int size = sessions.size();
+            for (int i = 0; i < size; i++) {
+                // Sessions are held weakly, and cleared references are skipped, not removed.
+                TextInputSession session = (TextInputSession) ((WeakReference) sessions.get(i)).get();
+                if (session != null) {
+                    session.value = textFieldValue2;
+                }
+            }
+            SessionState cache = fieldState.sessionState;
+            // The cache is cleared under its own lock, so readers holding that lock never see it
+            // partly cleared.
+            synchronized (cache.lock) {
+                cache.cachedCursor = null;
+                cache.cachedRect = null;
+                cache.cachedExtract = null;
+                cache.cachedSelection = null;
+                cache.cachedBounds = null;
+            }
+            // When the old and new values are equal, only a selection or composition change
+            // against the stored value is reported. A missing composition is sent as -1.
+            if (ObjectUtils.equal(textFieldValue, textFieldValue2)) {
+                if (selectionChanged) {
+                    fieldState.imeBridge.inputMethodManager().updateSelection(
+                            (View) fieldState.imeBridge.hostView, TextRange.startOf(textFieldValue2.selection), TextRange.endOf(textFieldValue2.selection),
+                            fieldState.value.composition != null ? TextRange.startOf(fieldState.value.composition.packed) : -1,
+                            fieldState.value.composition != null ? TextRange.endOf(fieldState.value.composition.packed) : -1);
+                }
+            } else {
+                // Text changed, or only the composition changed while the selection stayed: restart input
+                if (textFieldValue != null && (!ObjectUtils.equal(textFieldValue.content.text, textFieldValue2.content.text) || TextRange.sameRange(textFieldValue.selection, textFieldValue2.selection) && !ObjectUtils.equal(textFieldValue.composition, textFieldValue2.composition))) {
+                    // After a restart the sessions get no per-session update.
+                    fieldState.imeBridge.inputMethodManager().restartInput((View) fieldState.imeBridge.hostView);
+                    return;
+                }
+                int size2 = sessions.size();
+                // Every other case updates each active session. It gets the new value, extracted
+                // text when it asked for it, and the selection.
+                for (int i2 = 0; i2 < size2; i2++) {
+                    TextInputSession session2 = (TextInputSession) ((WeakReference) sessions.get(i2)).get();
+                    if (session2 != null) {
+                        TextFieldValue current = fieldState.value;
+                        MultiHolder bridge = fieldState.imeBridge;
+                        if (session2.active) {
+                            session2.value = current;
+                            if (session2.extract) {
+                                int token = session2.token;
+                                ExtractedText text = ExtractedTextBuilder.build(current);
+                                bridge.inputMethodManager().updateExtractedText((View) bridge.hostView, token, text);
+                            }
+                            TextRange composition = current.composition;
+                            long selection = current.selection;
+                            int compositionStart = composition != null ? TextRange.startOf(composition.packed) : -1;
+                            TextRange composition2 = current.composition;
+                            int compositionEnd = composition2 != null ? TextRange.endOf(composition2.packed) : -1;
+                            int selectionStart = TextRange.startOf(selection);
+                            int selectionEnd = TextRange.endOf(selection);
+                            bridge.inputMethodManager().updateSelection((View) bridge.hostView, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void updateTextLayoutResult(
+            TextFieldValue textFieldValue,
+            BidirectionalMapper offsetMapping,
+            TextLayoutHolder textLayoutHolder,
+            UnaryFunction callback,
+            Transform textBounds,
+            Transform boxBounds
+    ) {
+        TextFieldState fieldState = this.state;
+        if (fieldState != null) {
+            fieldState.updateTextLayoutResult(textFieldValue, offsetMapping, textLayoutHolder, textBounds, boxBounds);
+        }
+    }
+
+    @Override
+    public final void updateCursorRect(Transform bounds) {
+        TextFieldState fieldState = this.state;
+        if (fieldState != null) {
+            // Each edge is rounded to an int.
+            fieldState.cursorRect = new Rect(
+                    ScreenHelpers.roundToInt(bounds.left),
+                    ScreenHelpers.roundToInt(bounds.top),
+                    ScreenHelpers.roundToInt(bounds.right),
+                    ScreenHelpers.roundToInt(bounds.bottom));
+            // Only when there are no sessions is the view asked to bring the cursor on screen. It
+            // gets a copy, so the stored rect is not handed out.
+            if (fieldState.sessions.isEmpty()) {
+                Rect rect = fieldState.cursorRect;
+                if (rect != null) {
+                    fieldState.view.requestRectangleOnScreen(new Rect(rect));
+                }
+            }
+        }
+    }
+
+    /**
+     * Without a node this returns and leaves job unchanged. With a detached node, job becomes
+     * null.
+     */
+    public final void startJob(
+            SwitchFunction2 request
+    ) {
+        ModifierNode node = this.node;
+        if (node == null) {
+            return;
+        }
+        LaunchedJob launched = null;
+        ManagerCallback callback = new ManagerCallback(request, this, node, null, 0);
+        if (node.isAttached) {
+            LaunchScope scope = node.coroutineScope();
+            StartBlock block = new StartBlock(node, callback, null, 16);
+            launched = Launcher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+        }
+        this.job = launched;
+    }
+
+    @Override
+    public final void clear() {
+        // Clearing starts a job with a null request and does not cancel through stopInput.
+        startJob(null);
+    }
+
+    @Override
+    public final void startInput(
+            TextFieldValue textFieldValue,
+            ImeOptions imeOptions,
+            final InputConnectionFactory inputConnectionFactory,
+            final Editor editor
+    ) {
+        startJob(new SwitchFunction2(
+                textFieldValue,
+                this,
+                imeOptions,
+                inputConnectionFactory,
+                editor,
+                1));
+    }
+
+    @Override
+    public final void stopInput() {
+        // Cancels and forgets the job. getOwner below may create the owner, and its buffer is then
+        // updated under its monitor.
+        BaseWrapper l = job;
+        if (l != null) l.cancel(null);
+        this.job = null;
+        Owner owner = getOwner();
+        if (owner != null) {
+            FlowOwner flow = (FlowOwner) owner;
+            synchronized (flow) {
+                flow.updateBuffer(flow.head() + flow.bufferSize, flow.collectorIndex, flow.head() + flow.bufferSize,
+                        flow.head() + flow.bufferSize + flow.queueSize);
+            }
+            return;
+        }
+    }
+
+    /**
+     * The owner is created lazily and only while Flags.enabled is set. Once created, it is
+     * returned regardless of the flag.
+     */
+    public final Owner getOwner() {
+        FlowOwner owner = this.flowOwner;
+        if (owner != null) {
+            return owner;
+        }
+        if (!Flags.enabled) {
+            return null;
+        }
+        return this.flowOwner = ComponentStack.create(1, 2, OverflowPolicy.DROP_LATEST);
+    }
+}

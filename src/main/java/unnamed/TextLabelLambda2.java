@@ -1,0 +1,134 @@
+package unnamed;
+
+public final class TextLabelLambda2 implements uf1 {
+   public final long value;
+   public final String label;
+   public final int flags;
+
+   public TextLabelLambda2(long value, String label, int flags) {
+      this.value = value;
+      this.label = label;
+      this.flags = flags;
+   }
+
+   /**
+    * Draws a row with a column on the left (label, then a row of flags text plus a unit string)
+    * and a 48-size box holding a 24-size icon tinted by value.
+    */
+   @Override
+   public final Object Intent(Object composerArg, Object changedArg) {
+      va0 composer = (va0)composerArg;
+      int changed = (Integer)changedArg;
+      // Skips when the low bits equal 2, meaning nothing changed.
+      boolean render = (changed & 3) != 2;
+      int skipBit = changed & 1;
+      db0 impl = (db0)composer;
+      if (impl.Advanced(skipBit, render)) {
+         b23 base = b23.Activity;
+         e23 rowModifier = nd3.Default(fl4.Application(base, 1.0F), 20);
+         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, impl, 54);
+         int rowKey = Long.hashCode(impl.Modified);
+         androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
+         e23 rowMaterialized = qv.Optimized(impl, rowModifier);
+         qa0 nodeOps = ra0.Service;
+         nodeOps.getClass();
+         ub0 nodeFactory = qa0.Service;
+         impl.c();
+         // Updated picks creating the node through the factory; otherwise l() is called. The same
+         // pattern repeats for every layout below.
+         if (impl.Updated) {
+            impl.Manager(nodeFactory);
+         } else {
+            impl.l();
+         }
+
+         r03.e(impl, nodeOps.getSetMeasurePolicy(), rowPolicy);
+         id_2 setLocals = qa0.Context;
+         r03.e(impl, setLocals, rowLocals);
+         Integer rowKeyBoxed = rowKey;
+         id_2 setKey = qa0.Bundle;
+         r03.Simple(impl, rowKeyBoxed, setKey);
+         u6 applyKey = qa0.Handler;
+         r03.a(impl, applyKey);
+         id_2 setModifier = qa0.Application;
+         r03.e(impl, setModifier, rowMaterialized);
+         // The same 4 is used as the column gap and as the unit text's bottom padding.
+         float spacing = 4;
+         tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), qy3.Singleton, impl, 6);
+         int columnKey = Long.hashCode(impl.Modified);
+         androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
+         e23 columnMaterialized = qv.Optimized(impl, base);
+         impl.c();
+         if (impl.Updated) {
+            impl.Manager(nodeFactory);
+         } else {
+            impl.l();
+         }
+
+         r03.e(impl, nodeOps.getSetMeasurePolicy(), columnPolicy);
+         r03.e(impl, setLocals, columnLocals);
+         bf3.Controller(columnKey, impl, setKey, impl, applyKey);
+         r03.e(impl, setModifier, columnMaterialized);
+         nr4 typographyLocal = ta5.Activity;
+         t15 labelStyle = ((ra5)impl.consume(typographyLocal)).Config;
+         gc1 labelWeight = gc1.Repository;
+         // The label draws at 0.7 alpha of a fixed color, while the unit uses 0.7 of value.
+         long labelColor = z50.Service(0.7F, z50.Intent);
+         x05.Service(this.label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 1573248, 0, 131002);
+         tx2 valueRowPolicy = j74.rowMeasurePolicy(lj.Bundle(8), qy3.Factory, impl, 54);
+         int valueRowKey = Long.hashCode(impl.Modified);
+         androidx.compose.runtime.internal.Activity valueRowLocals = impl.Helper();
+         e23 valueRowMaterialized = qv.Optimized(impl, base);
+         impl.c();
+         if (impl.Updated) {
+            impl.Manager(nodeFactory);
+         } else {
+            impl.l();
+         }
+
+         r03.e(impl, nodeOps.getSetMeasurePolicy(), valueRowPolicy);
+         r03.e(impl, setLocals, valueRowLocals);
+         bf3.Controller(valueRowKey, impl, setKey, impl, applyKey);
+         r03.e(impl, setModifier, valueRowMaterialized);
+         // The number shown is flags; value serves only as a color for text, box and icon.
+         String valueText = String.valueOf(this.flags);
+         t15 valueStyle = ((ra5)impl.consume(typographyLocal)).Context;
+         gc1 valueWeight = gc1.Adapter;
+         long color = this.value;
+         x05.Service(valueText, null, color, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0, 131002);
+         String unitText = r03.h(impl, 2131821219);
+         t15 unitStyle = ((ra5)impl.consume(typographyLocal)).Manager;
+         long unitColor = z50.Service(0.7F, color);
+         x05.Service(unitText, nd3.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, impl, 1572912, 0, 131000);
+         // These two calls close the value row, then the column. They must match the order the
+         // nodes were opened.
+         impl.Preference(true);
+         impl.Preference(true);
+         // The icon box background is value at 0.15 alpha.
+         e23 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(base, 48), y64.Activity), z50.Service(0.15F, color), et.Generic);
+         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+         int boxKey = Long.hashCode(impl.Modified);
+         androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
+         e23 boxMaterialized = qv.Optimized(impl, iconBoxModifier);
+         impl.c();
+         if (impl.Updated) {
+            impl.Manager(nodeFactory);
+         } else {
+            impl.l();
+         }
+
+         r03.e(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
+         r03.e(impl, setLocals, boxLocals);
+         bf3.Controller(boxKey, impl, setKey, impl, applyKey);
+         r03.e(impl, setModifier, boxMaterialized);
+         bt1.Activity(y03.Receiver(), null, fl4.Manager(base, 24), color, impl, 432, 0);
+         // Closes the icon box, then the outer row.
+         impl.Preference(true);
+         impl.Preference(true);
+      } else {
+         impl.Optimized();
+      }
+
+      return ec5.Activity;
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Applies sequence.Fragment lazily, one element per next() call, so nothing is transformed until
+ * it is read. Read-only: remove always throws.
+ */
+public final class TransformingIterator implements Iterator, c32 {
+   public final Iterator iterator;
+   public final pw4 sequence;
+
+   public TransformingIterator(pw4 sequence) {
+      this.sequence = sequence;
+      this.iterator = ((xe4)sequence.Service).iterator();
+   }
+
+   @Override
+   public final boolean hasNext() {
+      return this.iterator.hasNext();
+   }
+
+   @Override
+   public final Object next() {
+      return this.sequence.Fragment.invoke(this.iterator.next());
+   }
+
+   @Override
+   public final void remove() {
+      throw (UnsupportedOperationException)(new UnsupportedOperationException("Operation is not supported for read-only collection"));
+   }
+}

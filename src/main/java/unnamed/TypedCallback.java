@@ -1,0 +1,6 @@
+package unnamed;
+
+// Class: TypedCallback
+// Interface: wy1
+public interface TypedCallback extends wy1 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A measure policy whose measure call always throws IllegalStateException.
+ */
+public final class UndefinedMeasurePolicy extends UnsupportedMeasurePolicy {
+   @Override
+   public Void measure_3p2s80s(MeasureScope2 scope, List<? extends Measurable2> measurables, long constraints) {
+      throw new IllegalStateException("Undefined measure and it is required");
+   }
+
+   public UndefinedMeasurePolicy(String name) {
+      super(name);
+   }
+}

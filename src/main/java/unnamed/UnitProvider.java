@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnitProvider implements ValueCollector {
+   public static final UnitProvider INSTANCE = new UnitProvider();
+
+   @Override
+   public final Object emit(Object value, Continuation2 continuation) {
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds one block fixed at construction; the class adds no behaviour of its own.
+ */
+public final class ValueHolder4 implements ModifierNode {
+   public final ComposableBlock block;
+
+   public ValueHolder4(ComposableBlock block) {
+      super();
+      this.block = block;
+   }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two uses: kind 0 renders a row of selectable labels from a List, and any other kind turns a drag
+ * delta into a new value inside a d50 range.
+ */
+public final class WeightedListContent implements vf1 {
+    public final int kind;
+    public final Object value;
+    public final int index;
+    public final boolean isEnabled;
+    public final gf1 onSelect;
+
+    public WeightedListContent(final Object value, final int index, final boolean isEnabled, final gf1 onSelect, final int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.index = index;
+        this.isEnabled = isEnabled;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object Context(final Object o, final Object o2, final Object o3) {
+        if (this.kind == 0) {
+            final Iterable list = (List) this.value;
+            final u60 scope = (u60) o;
+            final va0 composerArg = (va0) o2;
+            final int changed = (Integer) o3;
+
+            scope.getClass();
+            final boolean shouldRun = (changed & 0x11) != 16;
+            final db0 composer = (db0) composerArg;
+            // This uses the same skip rule as the other cards: the body runs unless the masked
+            // bits equal 16.
+            if (composer.Advanced(changed & 1, shouldRun)) {
+                final e23 rowModifier = fl4.Application(b23.Activity, 1.0f);
+                final tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(4), qy3.Receiver, composer, 6);
+                final int rowKeyHash = Long.hashCode(composer.Modified);
+                final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
+                final e23 materializedRow = qv.Optimized(composer, rowModifier);
+                final qa0 service = ra0.Service;
+                service.getClass();
+                final ub0 setService = qa0.Service;
+                composer.c();
+                if (composer.Updated) {
+                    composer.Manager(setService);
+                }
+                else {
+                    composer.l();
+                }
+                r03.e(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
+                r03.e(composer, qa0.Context, rowLocals);
+                r03.Simple(composer, Integer.valueOf(rowKeyHash), qa0.Bundle);
+                r03.a(composer, qa0.Handler);
+                r03.e(composer, qa0.Application, materializedRow);
+                composer.Polished(-1853207235);
+                // index can go negative only if the counter overflows past Integer.MAX_VALUE. Then
+                // qv.d() is called, and throw null raises NullPointerException if it returns.
+                int index = 0;
+                for (final Object next : list) {
+                    final int nextIndex = index + 1;
+                    if (index < 0) {
+                        qv.d();
+                        throw null;
+                    }
+
+                    // Every item must be a String, otherwise a ClassCastException is thrown.
+                    final String label = (String) next;
+                    final boolean selected = this.index == index;
+                    // This check always passes because the weight is the constant 1.0f, so every
+                    // item gets the same weight.
+                    if (!(1.0f > 0.0)) {
+                        aw1.Activity("invalid weight; must be greater than zero");
+                    }
+
+                    final e23 clipped = cw.Singleton(new m72(1.0f, true), y64.Service(10));
+                    final boolean enabled = this.isEnabled;
+                    // Selected and enabled uses alpha 0.9, selected and disabled uses 0.15, and
+                    // unselected items use z50.Thread.
+                    final e23 background = et.Simple(clipped,
+                            selected ? enabled ? z50.Service(0.9f, z50.Intent) : z50.Service(0.15f, z50.Intent)
+                            : z50.Thread, et.Generic);
+                    final gf1 onSelect = this.onSelect;
+                    // A non-short-circuit | makes both calls run, so each records its key. The
+                    // click lambda is rebuilt only when onSelect or the index changed, or when the
+                    // slot is empty.
+                    final boolean keyChanged = composer.Intent(onSelect) | composer.Application(index);
+                    Object onClick = composer.Custom();
+                    if (keyChanged || onClick == ua0.Activity) {
+                        onClick = new fg2(index, 0, onSelect);
+                        composer.i(onClick);
+                    }
+                    final e23 itemModifier = nd3.Generic(p40.Fragment(15, (ef1) onClick, background, null, false), 0.0f, 8, 1);
+                    final tx2 maybeCachedBoxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    final int boxKeyHash = Long.hashCode(composer.Modified);
+                    final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
+                    final e23 materializedBox = qv.Optimized(composer, itemModifier);
+                    final qa0 boxService = ra0.Service;
+                    boxService.getClass();
+                    final ub0 boxSetService = qa0.Service;
+                    composer.c();
+                    if (composer.Updated) {
+                        composer.Manager(boxSetService);
+                    }
+                    else {
+                        composer.l();
+                    }
+                    r03.e(composer, boxService.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+                    r03.e(composer, qa0.Context, boxLocals);
+                    r03.Simple(composer, Integer.valueOf(boxKeyHash), qa0.Bundle);
+                    r03.a(composer, qa0.Handler);
+                    r03.e(composer, qa0.Application, materializedBox);
+                    final t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Helper;
+                    final gc1 fontWeight = selected ? gc1.Controller : gc1.Database;
+                    final long color;
+                    if (selected) {
+                        composer.Polished(-1765754225);
+                        composer.Preference(false);
+                        if (enabled) {
+                            color = z50.Service;
+                        }
+                        else {
+                            color = z50.Intent;
+                        }
+                    }
+                    else {
+                        composer.Polished(-1765646841);
+                        color = z50.Service(0.6f, ((i60) composer.consume(k60.Activity)).Repository);
+                        composer.Preference(false);
+                    }
+                    x05.Service(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
+
+                    // This closes the item's box. After the loop, the first close ends the loop
+                    // group and the second ends the row.
+                    composer.Preference(true);
+                    index = nextIndex;
+                }
+                composer.Preference(false);
+                composer.Preference(true);
+            }
+            else {
+                composer.Optimized();
+            }
+        }
+        else {
+            final d50 range = (d50) this.value;
+            final bk0 state = (bk0) o;
+            final qy1 change = (qy1) o2;
+            final ac3 delta = (ac3) o3;
+
+            state.getClass();
+            // The upper 32 bits of delta.Activity hold a float. For example, with a range of
+            // 0..10, index 200 and x = 50, the offset is 50 / 200 * 10 = 2.5.
+            final float span = range.Preference - range.Settings;
+            // This is float division, so index 0 gives Infinity or NaN instead of throwing.
+            final float offset = Float.intBitsToFloat((int) (delta.Activity >> 32)) / this.index * span;
+            float newValue;
+            // isEnabled picks the direction: true adds the offset and false subtracts it.
+            if (this.isEnabled) {
+                newValue = ((Number) l23.Config(state.Fragment() + offset, range)).floatValue();
+            }
+            else {
+                newValue = ((Number) l23.Config(state.Fragment() - offset, range)).floatValue();
+            }
+            final float snappedValue = ((Number) l23.Settings(newValue, state.Service)).floatValue();
+            rv.Advanced(state.Activity, null, null, new sj0(state, snappedValue, null, 2), 3);
+            // onSelect gets newValue, not the snapped value that is sent to the state update.
+            this.onSelect.invoke(newValue);
+        }
+
+        return ec5.Activity;
+    }
+}

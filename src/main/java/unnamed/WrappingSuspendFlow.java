@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class WrappingSuspendFlow implements ValueFlow {
+
+    public final ValueFlow flow;
+    public final SettingsStore store;
+    public final CoroutineContextHolder holder;
+
+    public WrappingSuspendFlow(ValueFlow flow, SettingsStore cleaner, CoroutineContextHolder coroutineContextHolder) {
+        this.flow = flow;
+        this.store = cleaner;
+        this.holder = coroutineContextHolder;
+    }
+
+    @Override
+    public final Object collect(ValueCollector flowCollector, ResumeHandle continuation) {
+        // Every value collected from flow passes through a wrapper built with store and holder.
+        SuspendFunctionWrapper wrapper = new SuspendFunctionWrapper(flowCollector, this.store, this.holder, 4);
+        Object result = this.flow.collect(wrapper, continuation);
+        // The suspension marker is passed back unchanged; any other result becomes unit.
+        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
+    }
+}
