@@ -47,7 +47,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -72,7 +72,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -93,7 +93,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -121,7 +121,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,7 +145,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,7 +164,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
         // stored yet.
         EmptyMarker empty = Empty.Instance;
         EmptyModifier emptyModifier = EmptyModifier.Instance;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         // Each id renders one piece of the about screen
         switch (screen) {
             case 0:

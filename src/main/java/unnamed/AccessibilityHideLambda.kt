@@ -14,7 +14,7 @@ class AccessibilityHideLambda(
   val kind: Int,
 ) : BiCallback {
   /**
-   * Dispatches on kind, and every branch returns UnitValue.INSTANCE; kinds other than 0, 1 and 2
+   * Dispatches on kind, and every branch returns Unit.INSTANCE; kinds other than 0, 1 and 2
    * take the last branch.
    */
   override fun call(p1: Any?, p2: Any?): Any? = when (kind) {
@@ -55,7 +55,7 @@ class AccessibilityHideLambda(
         updated.add(q)
       }
       sink.value = updated
-      UnitValue.INSTANCE
+      Unit.INSTANCE
     }
     1 -> {
       val q = p1 as UiComposerImpl
@@ -94,7 +94,7 @@ class AccessibilityHideLambda(
         // When the body does not run, the group is skipped and its previous output stays in place.
         q.skipToGroupEnd()
       }
-      UnitValue.INSTANCE
+      Unit.INSTANCE
     }
     2 -> {
       val composer = p1 as UiComposerImpl
@@ -136,7 +136,7 @@ class AccessibilityHideLambda(
       } else {
         composer.skipToGroupEnd()
       }
-      UnitValue.INSTANCE
+      Unit.INSTANCE
     }
     else -> {
       val q = p1 as UiComposerImpl
@@ -173,7 +173,7 @@ class AccessibilityHideLambda(
       } else {
         q.skipToGroupEnd()
       }
-      UnitValue.INSTANCE
+      Unit.INSTANCE
     }
   }
 }

@@ -22,7 +22,7 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
                 if (!this.flag) {
                     ((Task) this.capturedValue).run();
                 }
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             }
             case 1:
@@ -35,13 +35,13 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
                 // The store and the analytics record receive the same flag value.
                 store.setValue(null, valueOf);
                 magnifierSector.analytics.record("fps_enabled", z);
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
                 break;
             default: {
                 ResultChecks.throwOnFailure(obj);
                 // This enables or disables RescheduleReceiver to match the flag.
                 ComponentEnabler.setEnabled((android.content.Context) this.capturedValue, RescheduleReceiver.class, this.flag);
-                obj2 = UnitValue.INSTANCE;
+                obj2 = Unit.INSTANCE;
             }
         }
         return obj2;
@@ -56,7 +56,7 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
                 // invoke builds a fresh continuation per call and runs it at once; the return
                 // value is Unit.
                 ActionContinuation continuation = (ActionContinuation) create((CoroutineContinuation) obj2, bool);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
@@ -64,7 +64,7 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
                 CoroutineScopeRef coroutineScopeVar = (CoroutineScopeRef) obj;
                 // Case 1 ignores the argument's value and copies this instance's flag.
                 ActionContinuation continuation = (ActionContinuation) create((CoroutineContinuation) obj2, coroutineScopeVar);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
                 Boolean bool2 = (Boolean) obj;
                 bool2.booleanValue();
                 ActionContinuation continuation = (ActionContinuation) create((CoroutineContinuation) obj2, bool2);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 continuation.invokeSuspend(unit);
                 return unit;
             }

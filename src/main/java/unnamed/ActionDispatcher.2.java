@@ -86,7 +86,7 @@ public final class ActionDispatcher implements gf1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 le2 owner = (le2) this.first;

@@ -48,7 +48,7 @@ public final class ActionDispatcher implements Action {
             switch (this.type) {
                 case 0:
                     CoroutineLaunchers.launchFor((LaunchTarget) this.target);
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 case 1:
                     return ((ValueSource) this.target).value();
                 case 2:
@@ -351,13 +351,13 @@ public final class ActionDispatcher implements Action {
                     return (Integer) obj;
                 case 11:
                     ((Releasable) this.target).close();
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 case 12:
                     ((RenderEffectNode) this.target).applyRenderEffect();
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 case 13:
                     ((RenderEffectNode2) this.target).applyRenderEffect();
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 case 14:
                     ((ToggleCallbackAction) this.target).perform();
                     // This is the only action that reports Boolean.TRUE instead of the shared unit
@@ -370,7 +370,7 @@ public final class ActionDispatcher implements Action {
                     synchronized (FileRegistry.lock) {
                         FileRegistry.activePaths.remove(file.getAbsolutePath());
                     }
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 case 16:
                     OpenHelperConfig helperConfig = (OpenHelperConfig) this.target;
                     String databaseName = helperConfig.name;
@@ -412,7 +412,7 @@ public final class ActionDispatcher implements Action {
                 case 20:
                     ScopeHolder scopeHolder = (ScopeHolder) this.target;
                     CoroutineLaunchers.launchDefault(scopeHolder.scope, null, null, new LaunchContinuation(scopeHolder, null, 2), 3);
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 case 21:
                     SettingsStore settingsStore = ((SettingsOwner) this.target).store;
                     // This is true when the store is inactive, or when it is active and complete.
@@ -423,7 +423,7 @@ public final class ActionDispatcher implements Action {
                     return new BaseInputConnection(((InputViewHost) this.target).view, false);
                 case 24:
                     ((ComposeHost) this.target).launch("android.permission.POST_NOTIFICATIONS");
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 case 25:
                     return (ResultValue) this.target;
                 case 26:
@@ -434,7 +434,7 @@ public final class ActionDispatcher implements Action {
                     // fade transition replaces the default animation.
                     liquidSplashActivity.finish();
                     liquidSplashActivity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 case 27:
                     MainActivity mainActivity = (MainActivity) this.target;
                     int mainStability = MainActivity.stability;
@@ -443,7 +443,7 @@ public final class ActionDispatcher implements Action {
                     return MethodFinder.Process.Activity((MethodFinder) this.target);
                 default:
                     ((CallbackHolder) this.target).callback.invoke();
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Every throwable, including checked exceptions from the decode path, propagates

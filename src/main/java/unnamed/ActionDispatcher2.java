@@ -76,6 +76,6 @@ public final class ActionDispatcher2 implements uf1 {
 
                 break;
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ActionFunction2 implements uf1 {
 @Override
 public final Object Intent(Object composer, Object changed) {
    int kind = variant;
-   ec5 unit = ec5.Activity;
+   Unit unit = Unit.INSTANCE;
    ColorValue color = this.color;
    switch(kind) {
    case 0:

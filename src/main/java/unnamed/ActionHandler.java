@@ -25,6 +25,6 @@ public final class ActionHandler implements uf1 {
         // Bit 1 is always forced on before the flags are adjusted.
         int changedFlags = AppHelpers.updateFlags(this.flags | 1);
         Interactor.render(this.label, this.modifier, this.start, this.end, composer, changedFlags);
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ActionInvoker implements QuadFunction {
                     impl3.writeSlot(slot9);
                 }
                 ThermalUiComposables.render(action4, action5, (ef1) slot9, this.settings, impl3, 0);
-                return ec5.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 RouteScope scope2 = (RouteScope) obj;
                 Entry entry2 = (Entry) obj2;
@@ -96,7 +96,7 @@ public final class ActionInvoker implements QuadFunction {
                     impl2.writeSlot(slot6);
                 }
                 ContentSlots.render(action2, action3, (ef1) slot6, this.settings, impl2, 0);
-                return ec5.VALUE;
+                return Unit.INSTANCE;
             default:
                 RouteScope scope = (RouteScope) obj;
                 Entry entry = (Entry) obj2;
@@ -137,7 +137,7 @@ public final class ActionInvoker implements QuadFunction {
                 }
                 // The final 0 passes no changed bits.
                 ComposeUtilsKt.renderConfig(config, action, onChange, (ef1) slot3, impl, 0);
-                return ec5.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

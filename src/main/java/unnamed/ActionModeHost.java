@@ -27,12 +27,12 @@ public final class ActionModeHost implements Dispatcher2 {
 
    /**
     * The task runs on Scope.Default together with coordinator. Once it completes without
-    * suspending, ec5.Activity is returned rather than the task's own value.
+    * suspending, Unit.INSTANCE is returned rather than the task's own value.
     */
    @Override
    public final Object dispatch(Request request, tu4 completion) {
       SuspendTask3 task = new SuspendTask3(this, request, null, 1);
       Object result = JobScopeKt.withContext(new ImageLoadContinuation(Scope.Default, this.coordinator, task, null), completion);
-      return result == CoroutineState.COROUTINE_SUSPENDED ? result : ec5.Activity;
+      return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable call holder; kind is fixed by the constructor used. Kind 0 renders through
  * ComposeScreens.render. Kind 1 calls show on the stored TextDefaults.

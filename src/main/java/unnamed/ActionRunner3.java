@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callback that clears the controller; every mode takes the same path and returns Unit.
  */

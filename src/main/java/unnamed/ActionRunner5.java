@@ -25,12 +25,12 @@ public final class ActionRunner5 implements uf1 {
                 // Both kinds set the low bit of the flags before adjusting them.
                 int b = AppHelpers.updateFlags(this.updateFrequency | 1);
                 ComposeHelpers.render(this.content, this.onUpdate, composerImpl, b);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 va0 c = (va0) composer;
                 int v = AppHelpers.updateFlags(this.updateFrequency | 1);
                 ColorUtils.render(this.content, this.onUpdate, c, v);
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

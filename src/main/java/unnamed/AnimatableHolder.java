@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds size, outline, direction and target for an OutlineSizer that receives this holder. Only i
  * == 1 picks sizer mode 1; any other value picks mode 0.

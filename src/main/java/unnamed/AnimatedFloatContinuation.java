@@ -19,7 +19,7 @@ public final class AnimatedFloatContinuation extends IndexedSuspendLambda implem
       Continuation2 completion = (Continuation2)p3;
       AnimatedFloatContinuation continuation = new AnimatedFloatContinuation(this.callback, completion);
       continuation.value = value;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }
@@ -29,6 +29,6 @@ public final class AnimatedFloatContinuation extends IndexedSuspendLambda implem
       // A failed result is rethrown before the callback runs.
       ResultChecks.throwOnFailure(result);
       this.callback.invoke(new Float(this.value));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -57,6 +57,6 @@ public final class AnimatedFloatSpec implements uf1 {
          FloatDefaults.render(content, null, this.leadingSlot, this.titleSlot, this.trailingSlot, spec, this.containerColor, this.elevation, color, this.contentColor, this.iconColor, lastColor, db, 6);
       }
 
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedLayoutState {
     public final Modifier2 modifier;
     public final float alpha;

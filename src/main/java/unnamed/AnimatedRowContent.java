@@ -45,7 +45,7 @@ public final class AnimatedRowContent implements ComposeFunction3 {
         boolean changed = (intValue & 19) != 18;
         db0 composerImpl = (db0) composer;
         boolean shouldCompose = composerImpl.Advanced(intValue & 1, changed);
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         if (shouldCompose) {
             // Track width from the incoming constraints. It goes to the state, click handler and
             // thumb offset so all three map positions over the same width.

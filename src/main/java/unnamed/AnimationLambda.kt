@@ -61,7 +61,7 @@ class AnimationLambda(
                 return null
             }
         }
-        return ec5.Activity
+        return Unit.INSTANCE
     }
 
     /**
@@ -76,6 +76,6 @@ class AnimationLambda(
         lambda.scope = coroutineScope
         lambda.anchors = anchorMap
         lambda.target = targetValue
-        return lambda.Database(ec5.Activity)
+        return lambda.Database(Unit.INSTANCE)
     }
 }

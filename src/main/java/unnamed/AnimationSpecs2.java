@@ -59,6 +59,6 @@ public abstract class AnimationSpecs2 {
                 return context;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The mode is fixed by which constructor is used. The two constructors differ only in where the
  * ValueSink sits among the arguments.

@@ -40,7 +40,7 @@ public final class AppIconLoader extends IndexedSuspendLambda implements TwoArgF
                     this.iconState.setValue(null);
                     this.iconErrorState.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RuntimeHelpers.throwOnFailure(result);
                 try {
@@ -52,7 +52,7 @@ public final class AppIconLoader extends IndexedSuspendLambda implements TwoArgF
                     this.iconState.setValue(null);
                     this.iconErrorState.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -63,14 +63,14 @@ public final class AppIconLoader extends IndexedSuspendLambda implements TwoArgF
                 ScopeHandle scope = (ScopeHandle) scopeArg;
                 Continuation2 continuation = (Continuation2) continuationArg;
                 AppIconLoader loader = (AppIconLoader) create(continuation, scope);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             default:
                 ScopeHandle scope2 = (ScopeHandle) scopeArg;
                 Continuation2 continuation2 = (Continuation2) continuationArg;
                 AppIconLoader loader2 = (AppIconLoader) create(continuation2, scope2);
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 loader2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -156,6 +156,6 @@ public final class AppIconRowContent implements ComposeFunction3 {
         } else {
             composerImpl.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

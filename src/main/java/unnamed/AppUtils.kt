@@ -1221,7 +1221,7 @@ abstract class AppUtils : AppUtilsContract {
             if (result === CoroutineState.COROUTINE_SUSPENDED) {
                 return result
             }
-            return UnitValue.INSTANCE
+            return Unit.INSTANCE
         }
 
         @JvmStatic

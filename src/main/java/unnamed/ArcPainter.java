@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback that paints the progress arc and the remaining arc, with a gap between them at
  * each end.

@@ -92,6 +92,6 @@ public final class ArcProgressPath implements gf1 {
             Paint2 progressStroke = new Paint2(strokeWidth2, 0.0f, 1, 0, 26);
             mv0.O(drawScope, progressPath, this.progressOffset, progressStroke, 52);
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
     @Override
     public final Object invoke(Object startState) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             switch (this.existing) {
                 case 0: {
                     // Fails fast with NullPointerException on a null state before the cast. The

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Card layout: a tinted box holding a column with the avatar, the name, the subtitle and optional
  * action buttons.

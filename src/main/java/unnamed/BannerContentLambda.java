@@ -35,7 +35,7 @@ public final class BannerContentLambda implements ComposableBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BaseModifier baseModifier = BaseModifier.INSTANCE;
         switch (this.kind) {
             case 0: {

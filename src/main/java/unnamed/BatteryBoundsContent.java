@@ -122,6 +122,6 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
         } else {
             composerCore.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class BatteryCardHost implements ComposeFunction2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ class BatteryInfoCollector(
   override fun call(p1: Any?, p2: Any?): Any? {
     val scope = p1 as ScopeRef
     val continuation = p2 as ResumeHandle
-    return (create(continuation, scope) as BatteryInfoCollector).invokeSuspend(UnitValue.INSTANCE)
+    return (create(continuation, scope) as BatteryInfoCollector).invokeSuspend(Unit.INSTANCE)
   }
 
   /**
@@ -42,7 +42,7 @@ class BatteryInfoCollector(
         return null
       }
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
   }
 
   private fun startCollect(): Any? = when (field) {

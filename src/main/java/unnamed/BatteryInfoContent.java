@@ -100,6 +100,6 @@ public final class BatteryInfoContent implements ComposeFunction3 {
         } else {
             composerCore.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
 
     /**
      * The three arguments are cast to a box scope, the composer and the change flags, and a wrong
-     * type fails with ClassCastException. The method always returns UnitValue.INSTANCE. Every
+     * type fails with ClassCastException. The method always returns Unit.INSTANCE. Every
      * startReusableNode below is matched by an endNode, so adding or removing a node means
      * adjusting the closing calls as well.
      */
@@ -575,6 +575,6 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class BatteryNotifier implements uf1 {
     @Override
     public final Object call(Object composer, Object num) {
         String technology = null;
-        ec5 unit = ec5.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         BatteryInfo batteryInfo = this.batteryInfo;
         switch (this.variant) {

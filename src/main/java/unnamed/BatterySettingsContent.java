@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import java.util.List;
 
@@ -77,7 +80,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
         int variant = this.variant;
         Marker2 marker = Empty.Marker;
         boolean isDark = this.isDark;
-        Unit unit = Unit.Value;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.Value;
         Object primary = this.primary;
         Object secondary = this.secondary;

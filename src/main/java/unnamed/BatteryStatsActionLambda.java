@@ -4,7 +4,7 @@ import id.xms.xtrakernelmanager.data.model.AppBatteryStats;
 
 /**
  * switching_field 0 renders through Closer.closeStats, and any other value through
- * ItemComposables.statsItem. Both return ec5.Activity. The middle constructor int is not stored.
+ * ItemComposables.statsItem. Both return Unit.INSTANCE. The middle constructor int is not stored.
  */
 public final class BatteryStatsActionLambda implements uf1 {
     public final int switching_field;
@@ -34,6 +34,6 @@ public final class BatteryStatsActionLambda implements uf1 {
                     break;
                 }
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class BranchedFunction1 implements Callback1 {
                 if (!listOf.isEmpty()) {
                     DrawingScope.addContent(drawingScope, null, new ColorValue(true, -1231386345, new ContentLambda(listOf, state3, 5)), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ValueSink state = (ValueSink) this.firstValue;
@@ -78,7 +78,7 @@ public final class BranchedFunction1 implements Callback1 {
                 if (!listOf2.isEmpty()) {
                     DrawingScope.addContent(drawingScope2, null, new ColorValue(true, 630966735, new ContentLambda(listOf2, state3, 2)), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlacementContext placementContext = (PlacementContext) obj;

@@ -24,6 +24,6 @@ public final class BundleFunction extends IndexedValue3 implements uf1 {
         int changed = AppHelpers.adjustFlags(this.flags | 1);
         int index = this.key;
         nd3.render(this.action, this.options, this.color, composer, changed, index);
-        return ec5.VALUE;
+        return Unit.INSTANCE;
     }
 }

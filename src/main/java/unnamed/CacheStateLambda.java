@@ -61,19 +61,19 @@ public final class CacheStateLambda extends IndexedSuspendLambda implements Bina
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((CacheStateLambda) create((Continuation2) obj2, (AttributeStore) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -98,7 +98,7 @@ public final class CacheStateLambda extends IndexedSuspendLambda implements Bina
                 attributeStore.set(pageManager.lastCountTimeKey, new Long(0L));
                 attributeStore.set(pageManager.lastRunTimeKey, new Long(0L));
                 attributeStore.set(pageManager.progressKey, new Float(0.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AttributeStore attributeStore2 = (AttributeStore) this.store;
                 ResultSupport.throwOnFailure(obj);
@@ -108,7 +108,7 @@ public final class CacheStateLambda extends IndexedSuspendLambda implements Bina
                 attributeStore2.set(pageManager2.pendingKey, false);
                 IntPreferences.put(0, attributeStore2, pageManager2.sessionCountKey);
                 IntPreferences.put(0, attributeStore2, pageManager2.attemptCountKey);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AttributeStore attributeStore3 = (AttributeStore) this.store;
                 ResultSupport.throwOnFailure(obj);
@@ -130,29 +130,29 @@ public final class CacheStateLambda extends IndexedSuspendLambda implements Bina
                 // Example: calls 50 minutes apart keep counting 1, 2, 3, and a gap of 61 minutes
                 // goes back to 1.
                 attributeStore3.set(pageManager3.lastCountTimeKey, new Long(jCurrentTimeMillis));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AttributeStore attributeStore4 = (AttributeStore) this.store;
                 ResultSupport.throwOnFailure(obj);
                 // Variants 3 and 5 both hide; only variant 4 shows.
                 attributeStore4.set(this.keys.visibleKey, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AttributeStore attributeStore5 = (AttributeStore) this.store;
                 ResultSupport.throwOnFailure(obj);
                 attributeStore5.set(this.keys.visibleKey, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AttributeStore attributeStore6 = (AttributeStore) this.store;
                 ResultSupport.throwOnFailure(obj);
                 attributeStore6.set(this.keys.visibleKey, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AttributeStore attributeStore7 = (AttributeStore) this.store;
                 ResultSupport.throwOnFailure(obj);
                 // Every variant above 5 marks the done flag.
                 attributeStore7.set(this.keys.doneKey, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

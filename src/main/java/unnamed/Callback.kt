@@ -29,7 +29,7 @@ class Callback(
      */
     @Override
     override fun invoke(arg: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit.INSTANCE
         return when (kind) {
             0 -> {
                 (first as EventChannelManager).release(second as Request)

@@ -24,6 +24,6 @@ public final class CancelButtonLambda implements vf1 {
          impl.Optimized();
       }
 
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 }

@@ -139,9 +139,9 @@ public final class CanvasDrawFunction implements UnaryFunction {
                     DrawingScope.drawCircleDefault(scope, ((ColorValue2) colorState.getValue()).value,
                             scope.toPx(((DpValue) sizeState.getValue()).value) - halfStroke, 0L, DefaultInsets.INSTANCE, 108);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ChainedConsumer implements gf1 {
                 this.second.invoke(value);
             }
         }
-        // The result is always ec5.Activity, whatever the consumers return.
-        return ec5.Activity;
+        // The result is always Unit.INSTANCE, whatever the consumers return.
+        return Unit.INSTANCE;
     }
 }

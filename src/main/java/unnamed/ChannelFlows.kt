@@ -91,7 +91,7 @@ fun emitAllImpl(collector: ValueCollector, channel: ReceivingChannel, consume: B
     if (shouldCancel) {
         ChannelSupport.cancelConsumed(source, null)
     }
-    return UnitResult.VALUE
+    return Unit.INSTANCE
 }
 
 /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.highcapable.yukihookapi.hook.xposed.channel.YukiHookDataChannel;
 
 public final class ChannelInvoker implements Function1 {

@@ -39,7 +39,7 @@ fun vz3.consumes(): gf1 {
     // Return a function that takes a Throwable (nullable) and cancels the channel with it
     return gf1 { cause ->
         f10.cancelConsumed(this, cause as Throwable?)
-        ec5.Activity
+        Unit.INSTANCE
     }
 }
 
@@ -68,6 +68,6 @@ fun consumesAll(
 
             throw exception
         }
-        ec5.Activity
+        Unit.INSTANCE
     }
 }

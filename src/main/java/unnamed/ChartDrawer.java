@@ -153,7 +153,7 @@ public final class ChartDrawer implements gf1 {
                 fillPath.Fragment();
                 mv0.O(scope, fillPath, z50.Service(0.2f, lineColor), null, 60);
             } else {
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
         } else {
             // The empty-list line spans the full canvas width and ignores padding.
@@ -162,6 +162,6 @@ public final class ChartDrawer implements gf1 {
             long end = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.Activity() >> 32))) << 32) | (4294967295L & Float.floatToRawIntBits(midY));
             mv0.h(scope, emptyColor, start, end, scope.Interface(1), 0, 496);
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

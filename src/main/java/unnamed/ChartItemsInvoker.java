@@ -28,6 +28,6 @@ public final class ChartItemsInvoker implements uf1 {
       // Fixed flags of 49 are used. The incoming changed value is ignored.
       int updatedFlags = AppHelpers.computeFlags(49);
       BlendModeNames.render(this.items, this.modifier, this.valueOne, this.valueTwo, this.valueThree, this.valueFour, (va0)composer, updatedFlags);
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ChartPainterLambda implements Function2 {
     public final boolean enabled;
     public final Modifier2 modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to an icon composable with the captured arguments. Kind 0 selects
  * ConstraintsCheck.Icon and any other value selects ComposeUtils.TintedIcon.

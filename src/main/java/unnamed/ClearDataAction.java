@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.widget.Toast;
 
 import id.xms.xtrakernelmanager.XtraKernelApp;

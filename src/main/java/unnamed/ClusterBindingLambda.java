@@ -21,7 +21,7 @@ public final class ClusterBindingLambda implements wf1 {
    @Override
    public final Object Manager(Object p1, Object p2, Object p3, Object p4) {
       va0 composer;
-      ec5 unit;
+      Unit unit;
       switch (this.caseId) {
          case 0:
             Animator2 animator = (Animator2)this.first;
@@ -55,7 +55,7 @@ public final class ClusterBindingLambda implements wf1 {
                composerImpl.Optimized();
             }
 
-            unit = ec5.Activity;
+            unit = Unit.INSTANCE;
             break;
          default:
             vh0 coroutineScope = (vh0)this.first;
@@ -79,7 +79,7 @@ public final class ClusterBindingLambda implements wf1 {
             }
 
             Starter.start((gf1)remembered, cacheComposer, 0);
-            unit = ec5.Activity;
+            unit = Unit.INSTANCE;
       }
 
       return unit;

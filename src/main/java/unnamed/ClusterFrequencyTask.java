@@ -50,17 +50,17 @@ public final class ClusterFrequencyTask extends IndexedSuspendLambda implements 
         switch (this.caseId) {
             case 0:
                 ClusterFrequencyTask maxTask = (ClusterFrequencyTask) create((Continuation2) o2, (AttributeStore) o);
-                ec5 maxResult = ec5.Activity;
+                Unit maxResult = Unit.INSTANCE;
                 maxTask.invokeSuspend(maxResult);
                 return maxResult;
             case 1:
                 ClusterFrequencyTask minTask = (ClusterFrequencyTask) create((Continuation2) o2, (AttributeStore) o);
-                ec5 minResult = ec5.Activity;
+                Unit minResult = Unit.INSTANCE;
                 minTask.invokeSuspend(minResult);
                 return minResult;
             default:
                 ClusterFrequencyTask applyTask = (ClusterFrequencyTask) create((Continuation2) o2, (AttributeStore) o);
-                ec5 applyResult = ec5.Activity;
+                Unit applyResult = Unit.INSTANCE;
                 applyTask.invokeSuspend(applyResult);
                 return applyResult;
         }
@@ -76,13 +76,13 @@ public final class ClusterFrequencyTask extends IndexedSuspendLambda implements 
                 // cluster has its own entry.
                 AttributeKey maxKey = new AttributeKey(GeneralUtils.Manager("cluster_", this.clusterId, "_max_freq"));
                 maxStore.Context(maxKey, new Integer(this.frequency));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 1:
                 AttributeStore minStore = (AttributeStore) this.store;
                 r03.i(obj);
                 AttributeKey minKey = new AttributeKey(GeneralUtils.Manager("cluster_", this.clusterId, "_min_freq"));
                 minStore.Context(minKey, new Integer(this.frequency));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 AttributeStore applyStore = (AttributeStore) this.store;
                 r03.i(obj);
@@ -92,7 +92,7 @@ public final class ClusterFrequencyTask extends IndexedSuspendLambda implements 
                 applyStore.Application(prefKeys.Custom, Boolean.TRUE);
                 FragmentOperationUtils.Settings(this.clusterId, applyStore, prefKeys.Simple);
                 FragmentOperationUtils.Settings(this.frequency, applyStore, prefKeys.Basic);
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

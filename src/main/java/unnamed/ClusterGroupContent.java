@@ -152,8 +152,8 @@ public final class ClusterGroupContent implements ComposeFunction3 {
                 break;
             }
         }
-        // Always returns the shared VoidResult, whatever the mode.
-        VoidResult result = VoidResult.INSTANCE;
+        // Always returns the shared Unit, whatever the mode.
+        Unit result = Unit.INSTANCE;
         return result;
     }
 }

@@ -43,7 +43,7 @@ public final class ClusterTuneAction implements SpanCountProvider {
                 // The cluster's current minimum is kept, so only the maximum changes. The task is
                 // launched on the animator's scope with DispatcherContexts.Database.
                 CoroutineLaunchers.Advanced(nd3.Interface(this.animator), DispatcherContexts.Database, null, new ClusterFrequencyTask(clusterInfo.getCurrentMinFreq(), intValue, clusterInfo.getClusterNumber(), null, this.animator), 2);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String mode = (String) obj;
@@ -51,7 +51,7 @@ public final class ClusterTuneAction implements SpanCountProvider {
                 DispatcherInstance defaultDispatcher = Defaults.Activity;
                 // The mode string is passed on as selected, with no parsing.
                 CoroutineLaunchers.Advanced(nd3.Interface(this.animator), DispatcherContexts.Database, null, new ClusterModeTask(this.animator, this.cluster.getClusterNumber(), mode, null, 1), 2);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             default: {
                 String selectedFreq2 = (String) obj;
@@ -67,7 +67,7 @@ public final class ClusterTuneAction implements SpanCountProvider {
                 DispatcherInstance defaultDispatcher = Defaults.Activity;
                 // The cluster's current maximum is kept, so only the minimum changes.
                 CoroutineLaunchers.Advanced(nd3.Interface(this.animator), DispatcherContexts.Database, null, new ClusterFrequencyTask(intValue, clusterInfo2.getCurrentMaxFreq(), clusterInfo2.getClusterNumber(), null, this.animator), 2);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ class CombineLatestLambda(
                 remainingCount = flows.size
                 // With no sources nothing is launched and the lambda completes at once.
                 if (remainingCount == 0) {
-                    return UnitResult.VALUE
+                    return Unit.INSTANCE
                 }
                 latest = arrayOfNulls<Any>(remainingCount)
                 // Every slot starts as UNINITIALIZED, so a source's first value can be told apart
@@ -156,12 +156,12 @@ class CombineLatestLambda(
                 return suspended
             }
         }
-        return UnitResult.VALUE
+        return Unit.INSTANCE
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as LaunchScope
-        return (create(continuation as CoroutineContinuation, scope) as CombineLatestLambda).invokeSuspend(UnitResult.VALUE)
+        return (create(continuation as CoroutineContinuation, scope) as CombineLatestLambda).invokeSuspend(Unit.INSTANCE)
     }
 
     /**

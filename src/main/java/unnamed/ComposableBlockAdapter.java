@@ -41,7 +41,7 @@ public final class ComposableBlockAdapter implements vf1 {
                     } else {
                         composerImpl.Optimized();
                     }
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -54,7 +54,7 @@ public final class ComposableBlockAdapter implements vf1 {
                     } else {
                         composerImpl.Optimized();
                     }
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 }
         }
     }

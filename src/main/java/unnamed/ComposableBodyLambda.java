@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits a padded column layout node and runs content inside it; both kinds run identical code.
  */

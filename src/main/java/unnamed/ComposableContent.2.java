@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Three call forms in one class, chosen by constructor: selector 0 calls ActionRow, 1 OptionRow,
  * and 2 CompactOptionRow. slot and content hold different types per form, and invoke casts them by

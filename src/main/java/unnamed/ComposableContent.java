@@ -155,6 +155,6 @@ public final class ComposableContent implements wf1 {
          }
       }
 
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 }

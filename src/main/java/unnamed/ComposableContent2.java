@@ -103,6 +103,6 @@ public final class ComposableContent2 implements uf1 {
             // Skipped pass: nothing is emitted and the children keep their previous output.
             composerImpl.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements ComposableBlock {
         // highlighted entry. captured must have the type the chosen branch casts to, or a
         // ClassCastException is thrown.
         int variant = this.index;
-        ec5 unit = ec5.instance;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.instance;
         Object captured = this.value;
         switch (variant) {

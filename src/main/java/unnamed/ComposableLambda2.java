@@ -27,7 +27,7 @@ public final class ComposableLambda2 implements uf1 {
     @Override
     public final Object Intent(Object first, Object second) {
         int i = this.id;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
             case 1:

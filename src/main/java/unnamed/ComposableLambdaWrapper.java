@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId picks the composable to call again. The String constructor sets 0 and the Function0
  * constructor sets 1, and the fields are cast back by that choice.

@@ -18,7 +18,7 @@ public final class ComposableRenderer implements QuadFunction {
         // fails with ClassCastException.
         int selected = this.index;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (selected) {
             case 0:
                 {

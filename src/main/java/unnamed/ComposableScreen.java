@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * Holds only screenIndex, so an instance always renders the same branch. Every call returns the
- * shared ec5.Activity value, whether it composed or skipped.
+ * shared Unit.INSTANCE value, whether it composed or skipped.
  */
 public final class ComposableScreen implements uf1
 {
@@ -27,7 +27,7 @@ public final class ComposableScreen implements uf1
         // The shared modifier is used by the default branch for its node and icon, and padded in
         // cases 12 and 2.
         final b23 modifier = b23.Activity;
-        final ec5 result = ec5.Activity;
+        final Unit result = Unit.INSTANCE;
         // Cases 0 to 28 each have their own branch. Any other value, negative or above 28, takes
         // the default branch.
         switch (screenIndex) {

@@ -40,7 +40,7 @@ public final class ComposableScreenContent implements ComposableBlock {
         EmptyMarker empty = ComposerDefaults.EMPTY;
         StateValue lastState = tertiaryState;
         StateValue extraState = secondaryState;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object third = thirdValue;
         Object second = secondValue;
         Object first = firstValue;

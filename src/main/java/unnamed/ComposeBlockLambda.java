@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts one of two composables with the captured arguments. Kind 0 renders ChartIconsBasic and
  * Kind 1 renders SettingsProvider. Fields are cast by Kind, so they must come from the matching

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several composable lambdas, chosen by type. Types 0 and 3 build a
  * title/subtitle column inline. Types 1, 2 and any other delegate to StatTile, StatRow and

@@ -24,7 +24,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
         // The sentinel that rememberedValue returns when nothing has been stored yet.
         Marker2 marker = Empty.SENTINEL;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateValue state = this.state;
         Animator2 animator = this.animator;
         switch (i) {

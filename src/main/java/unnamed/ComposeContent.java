@@ -29,7 +29,7 @@ public final class ComposeContent implements uf1 {
 
     /**
      * Every case casts composerArg to db0 and changedArg to Integer, so other argument types throw
-     * ClassCastException. Every case returns ec5.Activity.
+     * ClassCastException. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object Intent(Object composerArg, Object changedArg) {
@@ -66,7 +66,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             // Cases 1, 2 and 3 produce the same output. The label uses role Controller when
             // enabled and Database otherwise, with no color or style.
             case 1:
@@ -78,7 +78,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer2.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 2:
                 db0 composer3 = (db0) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -88,7 +88,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer3.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 3:
                 db0 composer4 = (db0) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
@@ -98,7 +98,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer4.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 4:
                 db0 composer5 = (db0) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
@@ -122,7 +122,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer5.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 5:
                 db0 composer6 = (db0) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
@@ -188,7 +188,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer6.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 6:
                 db0 composer7 = (db0) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
@@ -239,7 +239,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer7.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             // Any caseIndex outside 0 to 6 lands here. It emits a row of the label, then
             // r23.Helper with fl4.Settings of 8, then an icon sized through fl4.Manager of 16 in
             // the Adapter color.
@@ -288,7 +288,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer8.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeContentLambda implements uf1 {
 
     @Override
     public final Object Intent(Object obj, Object obj2) {
-        ec5 unit;
+        Unit unit;
         long j;
         boolean z;
         b23 modifier = b23.Activity;
@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                unit = ec5.Activity;
+                unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 int intValue2 = ((Integer) obj2).intValue();
@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                unit = ec5.Activity;
+                unit = Unit.INSTANCE;
                 return unit;
             case 2:
                 int intValue3 = ((Integer) obj2).intValue();
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                unit = ec5.Activity;
+                unit = Unit.INSTANCE;
                 return unit;
             case 3:
                 int intValue4 = ((Integer) obj2).intValue();
@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                unit = ec5.Activity;
+                unit = Unit.INSTANCE;
                 return unit;
             case 4:
                 int intValue5 = ((Integer) obj2).intValue();
@@ -111,7 +111,7 @@ public final class ComposeContentLambda implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                unit = ec5.Activity;
+                unit = Unit.INSTANCE;
                 return unit;
             case 5:
                 int intValue6 = ((Integer) obj2).intValue();
@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                unit = ec5.Activity;
+                unit = Unit.INSTANCE;
                 return unit;
             case 6:
                 int intValue7 = ((Integer) obj2).intValue();
@@ -227,7 +227,7 @@ public final class ComposeContentLambda implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                unit = ec5.Activity;
+                unit = Unit.INSTANCE;
                 return unit;
             case 7:
                 int intValue8 = ((Integer) obj2).intValue();
@@ -280,7 +280,7 @@ public final class ComposeContentLambda implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                unit = ec5.Activity;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 int intValue9 = ((Integer) obj2).intValue();
@@ -321,7 +321,7 @@ public final class ComposeContentLambda implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                unit = ec5.Activity;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

@@ -69,7 +69,7 @@ public final class ComposeLambda implements BinaryFunction {
         // A field holding the wrong type for its kind fails with ClassCastException.
         StateValue animator2 = this.capture5;
         StateValue stateValue = this.capture4;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.capture7;
         Object obj4 = this.capture3;
         Object obj5 = this.capture2;

@@ -129,7 +129,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ComposeUtilsKt2.settingsItem(manualDownloadTitle, manualDownloadIcon, (ActionCallback) manualDownloadAction, 0, composer, 3072);
                 // This closes the node opened by startNode, after all four items are emitted.
                 composerImpl.endNode(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeScope scope = (ComposeScope) obj;
@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                     // for the next recomposition.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposeScope scope = (ComposeScope) obj;
@@ -190,7 +190,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope scope = (ComposeScope) obj;
@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -103,7 +103,7 @@ public final class ComposeLambda3 implements uf1 {
       // Callbacks are built only when the slot holds it.
       Marker2 empty = Dp2.Companion;
       Object fifth = this.fifth;
-      ec5 unit = ec5.Activity;
+      Unit unit = Unit.INSTANCE;
       Object sixth = this.sixth;
       Object second = this.second;
       Object fourth = this.fourth;

@@ -71,7 +71,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final int flags = (Integer) changed;
@@ -83,7 +83,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final int flags = (Integer) changed;
@@ -103,7 +103,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final UiComposer composer = (UiComposer) scope;
@@ -130,7 +130,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final UiComposer composer = (UiComposer) scope;
@@ -146,6 +146,6 @@ public final class ComposeLambda4 implements BinaryFunction {
         }
 
         // Kinds 0, 4, 6 and the default case leave the switch and return here.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

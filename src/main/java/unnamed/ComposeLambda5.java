@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Several composable bodies in one class. id picks the body, and value is the one captured flag.
  * obj must be a Composer and obj2 an Integer in every branch.

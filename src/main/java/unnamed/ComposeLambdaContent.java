@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class backs three composable lambdas, and index picks the body. Index 0 draws a bar with a
  * title and two circular buttons, 1 an icon button with a dropdown menu, and any other value a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda for two call sites, chosen by kind. The shared Object fields hold different
  * types per kind, so the casts in invoke must match where each constructor stores them.

@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements vf1 {
         } else {
             composer.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,7 +164,7 @@ public final class ComposeScreenLambda implements vf1 {
     public final Object Context(Object arg0, Object arg1, Object arg2) {
         b23 modifier = b23.Activity;
         pn4 empty = ua0.Activity;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
                 {
@@ -663,7 +663,7 @@ public final class ComposeScreenLambda implements vf1 {
             case 10:
                 // Passes first and second, followed by the three arguments, to g63.Service. Each
                 // cast throws when its value has another type, while null values pass through.
-                return g63.Service((h63) first, (g63) second, (Throwable) arg0, (ec5) arg1, (oh0) arg2);
+                return g63.Service((h63) first, (g63) second, (Throwable) arg0, (Unit) arg1, (oh0) arg2);
             case 11:
                 {
                     // Chooses the snapping bound from the fling velocity and the current page offset.

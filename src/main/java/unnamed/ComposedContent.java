@@ -48,7 +48,7 @@ public final class ComposedContent implements Callback2 {
         CardLayouts.layout(this.value, this.onChange, this.modifier, this.enabled, this.onFinished, this.layoutHolder,
                 this.eventChannel, this.steps, this.firstColor, this.secondColor,
                 this.range, composer, changedFlags, defaultFlags);
-        // The second argument is ignored, and the result is always VoidResult.INSTANCE.
-        return VoidResult.INSTANCE;
+        // The second argument is ignored, and the result is always Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -35,8 +35,8 @@ public final class CompositeFunction implements vf1 {
         b23 modifierCompanion = b23.Activity;
         hz0 emptyMap = hz0.Settings;
         // Stays null on case 3's unknown-ordinal paths, so those return null instead of unit.
-        ec5 result = null;
-        ec5 unit = ec5.Activity;
+        Unit result = null;
+        Unit unit = Unit.INSTANCE;
         // Compared by identity with db.Custom(): a match means nothing is remembered yet, so a
         // value is created and stored with db.i.
         pn4 empty = ua0.Activity;
@@ -343,7 +343,7 @@ public final class CompositeFunction implements vf1 {
             case 8: {
                 re4 semaphore = (re4) captured;
                 Throwable cause = (Throwable) first;
-                ec5 ignoredValue = (ec5) second;
+                Unit ignoredValue = (Unit) second;
                 oh0 context = (oh0) third;
                 // cause, the value and the context are ignored; each call runs Application() once.
                 semaphore.Application();

@@ -123,7 +123,7 @@ public final class CompositionLocalDefaults implements ef1 {
                 // Requests the shell with a callback and returns the unit value right away; the
                 // shell arrives through the callback.
                 Shell.getShell(new CallbackAdapter(21));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 25: {
                 return new ei4();

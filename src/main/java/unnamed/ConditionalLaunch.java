@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseId 2 acts like 0 and calls Activity() with update kind 0; caseId 1 and every other value
  * call Fragment() with kind 1. It returns true only when an update was launched.

@@ -41,7 +41,7 @@ public final class ConfigAction implements uf1 {
                 break;
             }
         }
-        // Returns ec5.Activity for every kind.
-        return ec5.Activity;
+        // Returns Unit.INSTANCE for every kind.
+        return Unit.INSTANCE;
     }
 }

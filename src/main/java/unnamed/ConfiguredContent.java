@@ -48,7 +48,7 @@ public final class ConfiguredContent implements uf1 {
 
     @Override
     public final Object Intent(Object obj, Object obj2) {
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.flag;
         Object second = this.second;
         Object third = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.highcapable.kavaref.extension.ClassUtils;
 
 import java.lang.reflect.Constructor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ConsumeEachContinuation extends ContextHolder {
     public int label;
     public Object result;

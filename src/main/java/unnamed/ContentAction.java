@@ -21,7 +21,7 @@ public final class ContentAction implements uf1 {
         // width always reaches c33.Custom with its lowest bit set. height is passed unchanged as
         // the last argument.
         GpuScreens.SettingToggleItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.visible, this.content, composer, c33.Custom(this.width | 1), this.height);
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     public ContentAction(String title, String subtitle, rt1 icon, boolean enabled, gf1 onClick, boolean visible, ef1 content, int width, int height) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentBoxLambda implements Function2 {
     public final e23 modifier;
     public final long background;
@@ -31,6 +33,6 @@ public final class ContentBoxLambda implements Function2 {
         // Re-invokes ew3.Activity with exactly the values captured in the constructor; padding
         // goes last, after the computed flags.
         ew3.Activity(this.modifier, this.background, this.shadow, this.border, this.alignment, this.radius, composer, changed, this.padding);
-        return Unit.Activity;
+        return Unit.INSTANCE;
     }
 }

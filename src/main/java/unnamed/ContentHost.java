@@ -56,6 +56,6 @@ public final class ContentHost implements ComposeFunction3 {
         } else {
             composerImpl.skipRender();
         }
-        return ec5.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the composable: 0 calls toggleCard, 1 calls toggleItem, any other value calls
  * settingControl.

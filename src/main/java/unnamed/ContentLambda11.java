@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 emits a layout node for the content held in contentState. Any other mode provides
  * LocalFlag as TRUE and composes a mode-0 copy inside it.

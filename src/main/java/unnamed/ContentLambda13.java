@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 with three bodies, picked by tag: 0 draws a box, 1 a column, anything else a text
  * style blended between two styles. The constructors store different types in the same fields, so

@@ -25,7 +25,7 @@ public final class ContentLambda15 implements uf1 {
     }
 
     /**
-     * Every branch returns the same ec5.Activity value, so the result never tells which branch
+     * Every branch returns the same Unit.INSTANCE value, so the result never tells which branch
      * ran. Ids 0 through 28 have their own bodies, and any other id, including a negative one,
      * falls to the default branch. Passing the wrong type for either argument throws
      * ClassCastException. A null changedObject throws NullPointerException when it is unboxed or
@@ -36,7 +36,7 @@ public final class ContentLambda15 implements uf1 {
         int id = this.id;
         String label = this.label;
         EmptyModifier empty = EmptyModifier.instance;
-        ec5 result = ec5.Activity;
+        Unit result = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 va0 composer = (va0) composerObject;

@@ -196,7 +196,7 @@ public final class ContentLambda16 implements uf1 {
                // Skipped: nothing is emitted, and the previous content stays.
                composerImpl.Optimized();
             }
-            return ec5.Activity;
+            return Unit.INSTANCE;
          }
          case 5: {
             AppInfo info = (AppInfo)this.value;
@@ -224,6 +224,6 @@ public final class ContentLambda16 implements uf1 {
          }
       }
 
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 }

@@ -161,8 +161,8 @@ public final class ContentLambda2 implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                // Every branch returns ec5.Activity; the rendering is the only effect.
-                return ec5.Activity;
+                // Every branch returns Unit.INSTANCE; the rendering is the only effect.
+                return Unit.INSTANCE;
             }
             case 1: {
                 List list = (List) this.second;
@@ -287,7 +287,7 @@ public final class ContentLambda2 implements uf1 {
                 } else {
                     composerImpl2.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GameAppInfo gameAppInfo = (GameAppInfo) this.first;
@@ -300,7 +300,7 @@ public final class ContentLambda2 implements uf1 {
                 // delegating branches. A fixed AppHelpers.Custom value goes to the callee instead.
                 // The cast still throws if obj2 is not an Integer.
                 ObjectUtils.Intent(gameAppInfo, context, this.enabled, function13, function0, composer3, AppHelpers.Custom(1));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str6 = (String) this.first;
@@ -310,7 +310,7 @@ public final class ContentLambda2 implements uf1 {
                 va0 composer4 = (va0) obj;
                 ((Integer) obj2).intValue();
                 ComposeUtilsKt.Context(str6, str7, icon2, this.enabled, function14, composer4, AppHelpers.Custom(55));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str8 = (String) this.first;
@@ -320,7 +320,7 @@ public final class ContentLambda2 implements uf1 {
                 va0 composer5 = (va0) obj;
                 ((Integer) obj2).intValue();
                 Closer.Context(str8, str9, icon22, this.enabled, colorValue3, composer5, AppHelpers.Custom(24577));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String str10 = (String) this.first;
@@ -442,7 +442,7 @@ public final class ContentLambda2 implements uf1 {
                 } else {
                     composerImpl3.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str11 = (String) this.first;
@@ -562,7 +562,7 @@ public final class ContentLambda2 implements uf1 {
                 } else {
                     composerImpl4.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str13 = (String) this.first;
@@ -572,7 +572,7 @@ public final class ContentLambda2 implements uf1 {
                 va0 composer8 = (va0) obj;
                 ((Integer) obj2).intValue();
                 FocusSearchUtils.Service(str13, function17, list3, this.enabled, modifier2, composer8, AppHelpers.Custom(1));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             default: {
                 String str14 = (String) this.first;
@@ -582,7 +582,7 @@ public final class ContentLambda2 implements uf1 {
                 va0 composer9 = (va0) obj;
                 ((Integer) obj2).intValue();
                 Starter.Application(str14, str15, icon24, this.enabled, function02, composer9, AppHelpers.Custom(1));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
         }
     }

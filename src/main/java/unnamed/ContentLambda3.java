@@ -30,7 +30,7 @@ public final class ContentLambda3 implements BinaryFunction {
         boolean shouldCompose;
         int i = this.kind;
         NoArgFunction noArgFunction = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 UiComposerImpl composer = (UiComposerImpl) obj;

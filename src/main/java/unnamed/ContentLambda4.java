@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves many composable content blocks. The index fixed at construction picks which
  * block invoke renders, and every call returns Unit.

@@ -114,7 +114,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                     // A skipped composition leaves the previously emitted content as it is.
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer)first;
@@ -172,10 +172,10 @@ public final class ContentLambda5 implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
         }
         // Reached only by the variants that break out of the switch.
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

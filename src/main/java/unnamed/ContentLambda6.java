@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument composable lambda whose id picks one of four bodies. Cases 0 and 2 and the default
  * each emit a row node holding icon, spacer and label. Case 1 hands the captured icon and label to

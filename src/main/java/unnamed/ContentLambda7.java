@@ -17,7 +17,7 @@ public final class ContentLambda7 implements uf1 {
     @Override
     public final Object Intent(Object obj, Object obj2) {
         int intValue;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
 
         // The cases nest: 1 builds a25 with case 0 as content, 0 builds a surface with case 2 as

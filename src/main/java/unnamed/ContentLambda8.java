@@ -30,7 +30,7 @@ public final class ContentLambda8 implements Lambda2 {
    public final Object invoke(Object composer, Object changed) {
       int id = this.classId;
       Lambda0 action = this.action;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(id) {
       // Cases 0, 3, 4, 14 and 18 to 20 ignore changed and forward fresh flags from
       // updateChangedFlags. Case 14 passes 7 and the rest pass 1.

@@ -52,7 +52,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                 } else {
                     ((UiComposerImpl) composerB).skipContent();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ContentPadding pvB = (ContentPadding) paddingA;
                 UiComposer composerC = (UiComposer) composerA;
@@ -83,7 +83,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                 } else {
                     ((UiComposerImpl) composerC).skipContent();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

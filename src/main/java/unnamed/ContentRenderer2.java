@@ -44,14 +44,14 @@ public final class ContentRenderer2 implements uf1 {
                 // the render always receives it set.
                 int Alignments   = this.flags | 1;
                 ConstraintsCheck.render(AppHelpers.changedFlags(Alignments), composer, this.action, this.icon, AccessHelper, this.label, this.enabled);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 va0 composer2 = (va0) obj;
                 ((Integer) obj2).getClass();
                 Modifier2 composeNode = this.modifier;
                 int flag  = this.flags | 1;
                 ComponentStack.render(AppHelpers.changedFlags(flag), composer2, this.action, this.icon, composeNode, this.label, this.enabled);
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

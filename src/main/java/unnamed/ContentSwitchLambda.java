@@ -36,7 +36,7 @@ public final class ContentSwitchLambda implements uf1 {
     public final Object Intent(Object obj, Object obj2) {
         int id = this.classId;
         b23 modifier = b23.Activity;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         // Each branch reads state only after its skip test, so a skipped draw never reads the
         // current value.
         wq4 state = this.stateValue;

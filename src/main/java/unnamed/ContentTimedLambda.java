@@ -32,6 +32,6 @@ public final class ContentTimedLambda implements ComposeFunction2 {
         } else {
             composerCore.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

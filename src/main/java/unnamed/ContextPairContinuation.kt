@@ -41,11 +41,11 @@ class ContextPairContinuation(
 
     override fun Intent(scope: Any?, completion: Any?): Any? {
         // Throws ClassCastException unless completion is a zf0 and scope is a vh0.
-        return (Settings(completion as zf0, scope as vh0) as ContextPairContinuation).Database(ec5.Activity)
+        return (Settings(completion as zf0, scope as vh0) as ContextPairContinuation).Database(Unit.INSTANCE)
     }
 
     override fun Database(resumeValue: Any?): Any? {
-        val unit: Any = ec5.Activity
+        val unit: Any = Unit.INSTANCE
         val coroutine_SUSPENDED: Any = xh0.COROUTINE_SUSPENDED
         return when (this.label) {
             0 -> {

@@ -27,6 +27,6 @@ public final class CoreInfoContent implements uf1 {
             cw.Context(this.coreInfo, this.isActive, composer, c33.Custom(1));
         }
 
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

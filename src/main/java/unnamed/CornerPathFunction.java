@@ -74,7 +74,7 @@ public final class CornerPathFunction implements gf1 {
             pathWrapper.quadraticTo(0.0F, canvasHeight, 0.0F, canvasHeight - radius);
             pathWrapper.close();
             mv0.O(drawScope, pathWrapper, this.color, null, 60);
-            return ec5.Activity;
+            return Unit.INSTANCE;
          default:
             // Mirrored outline whose right part rises above the left part
             mv0 drawScope2 = (mv0)obj;
@@ -112,7 +112,7 @@ public final class CornerPathFunction implements gf1 {
             pathWrapper2.lineTo(edgeX2 + radius2, 0.0F);
             pathWrapper2.close();
             mv0.O(drawScope2, pathWrapper2, this.color, null, 60);
-            return ec5.Activity;
+            return Unit.INSTANCE;
       }
    }
 }

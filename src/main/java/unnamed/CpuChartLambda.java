@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.CPUInfo;
 
 import java.util.List;

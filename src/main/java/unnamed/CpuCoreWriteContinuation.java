@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A single lambda class covering nine actions chosen by label. Each action writes one store entry
  * for the core at getIndex.
@@ -56,8 +58,8 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
                 break;
         }
         // The result of invokeSuspend is discarded, so invoke always returns Unit.
-        it.invokeSuspend(Unit.Activity);
-        return Unit.Activity;
+        it.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -72,13 +74,13 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
                 r03.i(obj);
                 AttributeKey keyS = this.ref.keyS;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore, keyS);
-                return Unit.Activity;
+                return Unit.INSTANCE;
             case 1:
                 AttributeStore attributeStore2 = (AttributeStore) obj2;
                 r03.i(obj);
                 AttributeKey keyA = this.ref.keyA;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore2, keyA);
-                return Unit.Activity;
+                return Unit.INSTANCE;
             case 2:
                 AttributeStore attributeStore3 = (AttributeStore) obj2;
                 r03.i(obj);
@@ -90,44 +92,44 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
                 // getClass() throws NullPointerException here when the store is null.
                 attributeStore3.getClass();
                 attributeStore3.Context(kq, bool);
-                return Unit.Activity;
+                return Unit.INSTANCE;
             case 3:
                 AttributeStore attributeStore4 = (AttributeStore) obj2;
                 r03.i(obj);
                 AttributeKey keyD = this.ref.keyD;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore4, keyD);
-                return Unit.Activity;
+                return Unit.INSTANCE;
             case 4:
                 AttributeStore attributeStore5 = (AttributeStore) obj2;
                 r03.i(obj);
                 AttributeKey keyInterface = this.ref.keyInterface;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore5, keyInterface);
-                return Unit.Activity;
+                return Unit.INSTANCE;
             case 5:
                 AttributeStore attributeStore6 = (AttributeStore) obj2;
                 r03.i(obj);
                 AttributeKey keyFactory = this.ref.keyFactory;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore6, keyFactory);
-                return Unit.Activity;
+                return Unit.INSTANCE;
             case 6:
                 AttributeStore attributeStore7 = (AttributeStore) obj2;
                 r03.i(obj);
                 AttributeKey keyB = this.ref.keyB;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore7, keyB);
-                return Unit.Activity;
+                return Unit.INSTANCE;
             case 7:
                 AttributeStore attributeStore8 = (AttributeStore) obj2;
                 r03.i(obj);
                 AttributeKey keyC = this.ref.keyC;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore8, keyC);
-                return Unit.Activity;
+                return Unit.INSTANCE;
             // Label 8 and any other unlisted label use keyR.
             default:
                 AttributeStore attributeStore9 = (AttributeStore) obj2;
                 r03.i(obj);
                 AttributeKey keyR = this.ref.keyR;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore9, keyR);
-                return Unit.Activity;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;

@@ -31,7 +31,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
             0 -> {
                 // Id 0 ignores its first two arguments and reuses the stored owner.
                 val completion = arg3 as Continuation?
-                return DataReaderTask(holder as CoroutineOwner?, completion).invokeSuspend(UnitValue.INSTANCE)
+                return DataReaderTask(holder as CoroutineOwner?, completion).invokeSuspend(Unit.INSTANCE)
             }
             else -> {
                 // Id 1 takes its reader from the first argument, so each call can target a
@@ -40,7 +40,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
                 val completion = arg3 as Continuation?
                 val task = DataReaderTask(3, completion)
                 task.holder = reader
-                return task.invokeSuspend(UnitValue.INSTANCE)
+                return task.invokeSuspend(Unit.INSTANCE)
             }
         }
     }
@@ -65,7 +65,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
                     if (loaded === suspended) return suspended
                 }
                 // The load result is dropped; only its completion matters.
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 val state = label

@@ -20,11 +20,11 @@ public final class DebugMenuLambda implements ComposableBlock {
      * obj is the layout scope, obj2 the composer and obj3 the boxed change flags. Each case casts
      * obj to its own scope type, so a Box scope handed to a Button case, or the reverse, throws
      * ClassCastException. A null obj3 throws NullPointerException on unboxing, even in cases 7 and
-     * 10, which discard the value. The result is always the same UnitValue.INSTANCE.
+     * 10, which discard the value. The result is always the same Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every size, width, padding and clip chain below starts from this empty modifier, so no
         // case takes a modifier from its caller.
         EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -27,13 +27,13 @@ public final class DecrementingCallback implements Action1 {
                 // Stored before the callback runs, so the callback sees the updated holder.
                 this.holder.value = fFloatValue2;
                 this.callback.invoke(fValueOf);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float fFloatValue3 = this.holder.value - fFloatValue;
                 Float fValueOf2 = Float.valueOf(fFloatValue3);
                 this.holder.value = fFloatValue3;
                 this.callback.invoke(fValueOf2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

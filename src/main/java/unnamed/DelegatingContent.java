@@ -27,7 +27,7 @@ public final class DelegatingContent implements uf1 {
         ef1 secondary = this.secondary;
         ef1 tertiary = this.tertiary;
         PanelState panelState = this.state;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         // 0 and 1 go to ThermalUiComposables, while 2 and any other value go to ContentSlots.
         switch (this.value) {
             case 0: {

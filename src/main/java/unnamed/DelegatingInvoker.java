@@ -31,6 +31,6 @@ public final class DelegatingInvoker
         UiComposer composer_ = (UiComposer) composer;
         // 1 is or-ed into flags before updateFlags; extra is passed as stored.
         ScreenHelpers.tile(icon, value, title, subtitle, description, onClick, composer_, AppHelpers.updateFlags(flags | 1), extra);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object i) {
         final int variant = this.variant;
-        final ec5 unit = ec5.Activity;
+        final Unit unit = Unit.INSTANCE;
         final String osVersion = this.osVersion;
         final String osName = this.osName;
         final String modelName = this.modelName;

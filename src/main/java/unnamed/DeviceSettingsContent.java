@@ -19,7 +19,7 @@ public final class DeviceSettingsContent implements vf1 {
    @Override
    public final Object Context(Object p, Object p1, Object p2) {
       int i = this.switchingField;
-      ec5 done = ec5.Activity;
+      Unit done = Unit.INSTANCE;
       boolean changed = false;
       pn4 empty = ua0.Activity;
       k53 settingsVisible = this.sinkHolder;

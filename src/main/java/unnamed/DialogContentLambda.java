@@ -46,6 +46,6 @@ public final class DialogContentLambda implements TwoArgFunction {
                 break;
             }
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

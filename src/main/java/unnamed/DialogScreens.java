@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class DialogScreens {
    public static final PopupProperties DefaultProperties;
 

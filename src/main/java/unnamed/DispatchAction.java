@@ -41,6 +41,6 @@ public final class DispatchAction implements uf1 {
             }
         }
 
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

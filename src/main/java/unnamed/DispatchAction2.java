@@ -34,13 +34,13 @@ public final class DispatchAction2 implements uf1 {
                 ((Integer) changed).getClass();
                 int b = AppHelpers.updateFlags(1);
                 ModifierHost.render(this.modifier, composerImpl, b, this.bitmask);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 va0 c = (va0) composer;
                 ((Integer) changed).intValue();
                 int m = AppHelpers.updateFlags(this.bitmask | 1);
                 BoxMeasurePolicies.render(this.modifier, c, m);
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -148,6 +148,6 @@ public final class DispatchFunction implements TwoArgFunction {
             }
         }
         // All branches return the same shared result; the render calls run only for their effects.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 // arg is used directly as the delay passed to resume.
                 long delay = arg;
                 task.resume(delay);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SelectionListener listener = (SelectionListener) obj;
@@ -50,33 +50,33 @@ public final class DispatchFunction2 implements UnaryFunction {
                 // arg is used as the event time; placement, anchor and cursor type are fixed.
                 long time = arg;
                 listener.onSelection(placement, new SelectionEvent(cursorType, time, alignment, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CanvasScope scope = (CanvasScope) obj;
                 // arg is used as the colour. Cases 3, 5 and 6 behave identically.
                 long color = arg;
                 CanvasScope.drawRectDefaults(scope, color, 0L, 0L, 0.0F, 0, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 HourBucket bucket = (HourBucket) obj;
                 // Adds arg to the screen-on total with no overflow check; a negative arg lowers
                 // it.
                 bucket.setScreenOnMs(bucket.getScreenOnMs() + arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CanvasScope scope = (CanvasScope) obj;
                 long color = arg;
                 CanvasScope.drawRectDefaults(scope, color, 0L, 0L, 0.0F, 0, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CanvasScope scope = (CanvasScope) obj;
                 long color = arg;
                 CanvasScope.drawRectDefaults(scope, color, 0L, 0L, 0.0F, 0, 126);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 CanvasScope scope = (CanvasScope) obj;
@@ -131,7 +131,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 packed = ((long) Float.floatToRawIntBits(width * 0.6f) << 32)
                         | (Float.floatToRawIntBits(height * 0.4f) & 0xFFFFFFFFL);
                 CanvasScope.drawOutline(scope, color, outlineStroke, packed, null, 120);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 CanvasScope scope = (CanvasScope) obj;
@@ -176,7 +176,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                         ((long) Float.floatToRawIntBits(radius) << 32)
                                 | (Float.floatToRawIntBits(radius) & 0xFFFFFFFFL),
                         null, 240);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScopedStore store = (ScopedStore) obj;

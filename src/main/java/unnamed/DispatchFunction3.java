@@ -48,7 +48,7 @@ public final class DispatchFunction3 implements gf1 {
                 } catch (Throwable ignored) {
                 }
 
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 2:
                 // Only a back key of type 1 in SELECTION mode is consumed. The selection is
                 // cleared by update(null).
@@ -88,7 +88,7 @@ public final class DispatchFunction3 implements gf1 {
                     ((ArrayList) registry.listeners).remove((IndicatorDelegate) this.second);
                 }
 
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 6:
                 // cause is an index into second. An index out of range throws
                 // IndexOutOfBoundsException.
@@ -105,7 +105,7 @@ public final class DispatchFunction3 implements gf1 {
                 return ((ElementTransform) this.first).invoke(((List) this.second).get(((Number) cause).intValue()));
             case 12:
                 ((CacheKey) this.first).detach((MultiDelegate) this.second);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 13:
                 // Handled only for a device supporting source 513 and events of type 2. Source 257
                 // is rejected, and virtual devices pass only with source 33554433.
@@ -160,7 +160,7 @@ public final class DispatchFunction3 implements gf1 {
                 }
 
                 ((PendingResult) this.second).cancel(false);
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

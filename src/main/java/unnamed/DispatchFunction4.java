@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind picks the action. Kinds 0, 2, 3 and 4 call Event.update, kinds 1, 5 and 6 call
  * paintBounds, and any other kind calls updateWithLayer. Every branch casts its argument to Event,

@@ -75,6 +75,6 @@ public final class DispatchFunction5
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves several lambdas, chosen by kind. What first, second and third hold depends on
  * the kind.

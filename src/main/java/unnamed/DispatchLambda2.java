@@ -60,23 +60,23 @@ public final class DispatchLambda2 implements ef1 {
                         CompatHelper.unregister(accessibilityManager, ShaderCompat.toBundle(accessibilityStateListener));
                     }
                 }
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableHolder) this.arg$component0).value = ((ef1) this.arg$component1).invoke();
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((Consumer2) this.arg$component0).accept(this.arg$component1);
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((DelegatingReleaseTask) this.arg$component0).fallback = (ef1) this.arg$component1;
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LayoutHolder layoutHolder = (LayoutHolder) this.arg$component0;
                 DrawContext drawContext = (DrawContext) this.arg$component1;
                 Object value = drawContext.settings.getValue();
                 Object computedLayout = layoutHolder.calculator.compute(value, drawContext.getLayoutDirection(), drawContext);
                 layoutHolder.result = computedLayout;
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ObserverHolder observerHolder = (ObserverHolder) this.arg$component0;
                 mn observer = (mn) this.arg$component1;
@@ -90,7 +90,7 @@ public final class DispatchLambda2 implements ef1 {
                         observerRegistry.onEmpty();
                     }
                 }
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 h05 textFieldValue = (h05) this.arg$component0;
                 ValueSink valueSink = (ValueSink) this.arg$component1;
@@ -99,7 +99,7 @@ public final class DispatchLambda2 implements ef1 {
                 if (!l15.isSame(textFieldValue.selection, ((h05) valueSink.getValue()).selection) || !b02.equal(textFieldValue.composition, ((h05) valueSink.getValue()).composition)) {
                     valueSink.setValue(textFieldValue);
                 }
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 // TRUE is returned as soon as the coroutine is launched, not when it finishes.
                 Boolean result = Boolean.TRUE;
@@ -121,7 +121,7 @@ public final class DispatchLambda2 implements ef1 {
                     settingsStore.end();
                 }
                 SchedulerRunner.schedule(serviceHolder.job, serviceHolder.store, serviceHolder.context);
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ContextElement contextElement = (ContextElement) this.arg$component0;
                 Object target = this.arg$component1;
@@ -200,12 +200,12 @@ public final class DispatchLambda2 implements ef1 {
                 ObservableState observableState = (ObservableState) this.arg$component0;
                 Releasable releasable = (Releasable) this.arg$component1;
                 observableState.callback.invoke(releasable);
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 return DexClassFinder.Result.Activity((DexClassFinder.Result) this.arg$component0, (gf1) this.arg$component1);
             case 13:
                 ((zq0) this.arg$component0).navigate((Entry) this.arg$component1, false);
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 EnumHolder enumHolder = (EnumHolder) this.arg$component0;
                 String serialName = (String) this.arg$component1;
@@ -220,18 +220,18 @@ public final class DispatchLambda2 implements ef1 {
             case 15:
                 MutableHolder mutableHolder = (MutableHolder) this.arg$component0;
                 mutableHolder.value = rv.adapt((wa1) this.arg$component1, Modes.DEFAULT);
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 GameOverlayService gameOverlayService = (GameOverlayService) this.arg$component0;
                 Options options = (Options) this.arg$component1;
                 rv.launch(ComposeUtils.scopeOf(gameOverlayService), null, null, new ServiceJob(gameOverlayService, options, null, 10), 3);
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 uf1 callback = (uf1) this.arg$component0;
                 Flagged flagged = (Flagged) this.arg$component1;
                 // The flag is passed inverted.
                 callback.invoke(flagged.value, !flagged.flag);
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 TypeNode typeNode = (TypeNode) this.arg$component0;
                 o12 jsonFormat = (o12) this.arg$component1;
@@ -291,10 +291,10 @@ public final class DispatchLambda2 implements ef1 {
                 return new SlotSource(slotHolder, slotValue, slotColors);
             case 23:
                 ((gf1) this.arg$component0).invoke((Event) this.arg$component1);
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((gf1) this.arg$component0).invoke(((Wrapper) this.arg$component1).value);
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 StateHolder stateHolder = (StateHolder) this.arg$component0;
                 vh0 scope = (vh0) this.arg$component1;
@@ -323,7 +323,7 @@ public final class DispatchLambda2 implements ef1 {
                     }
                     logger3.update(null, kept);
                 }
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Canvas2 canvas2 = (Canvas2) this.arg$component0;
                 ActionRunner3 actionRunner3 = (ActionRunner3) this.arg$component1;
@@ -332,10 +332,10 @@ public final class DispatchLambda2 implements ef1 {
                 if (((Counter) canvas2.database).get() == 0) {
                     actionRunner3.run();
                 }
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((Holder3) this.arg$component0).callback = (uf1) this.arg$component1;
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             // Every case number not listed above lands here.
             default:
                 android.content.Context context = (android.content.Context) this.arg$component0;

@@ -42,6 +42,6 @@ public final class DispatchLambda3 implements TwoArgFunction {
                 break;
             }
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

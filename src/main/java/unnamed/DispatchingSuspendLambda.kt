@@ -104,7 +104,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
             if (request == null) {
                 val scopeImpl = scope as SendScopeImpl
                 scopeImpl.channel.close(null, false)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             val job = CoroutineBuilders.launch(
                 scope, null, null,
@@ -150,7 +150,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     /**
@@ -182,7 +182,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 // completes.
                 val handle = target as Disposable?
                 handle?.dispose()
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             1 -> {
                 val state = label
@@ -203,7 +203,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 }
                 // The scope is cancelled once the block returns.
                 Scopes.cancel(target as Scope, ScopeCancellation())
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             2 -> {
                 val state = label
@@ -226,7 +226,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             3 -> {
                 val state = label
@@ -246,7 +246,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             4 -> {
                 val state = label
@@ -268,7 +268,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             5 -> {
                 val observed = captured as ObservedState
@@ -289,7 +289,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Kind 6. Runs the animatable with PreventUserInput priority, then resets it if
             // needed, on both success and failure.
@@ -320,7 +320,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                     }
                     2 -> {
                         ResultChecks.checkResult(result)
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                     // Resumed after the reset that follows a failure; the failure saved in
                     // argument is rethrown now.
@@ -356,7 +356,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Kind 7. Runs the eight boot stages in order, one per label from 1 to 8.
             7 -> {
@@ -434,12 +434,12 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                     throw e
                 }
                 pendingResult.finish()
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Kind 8. Scrolls the node until the bounds from the provider are visible, suspending
             // until the queued request ends.
             8 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val node = argument as BringIntoViewNode
                 val state = label
                 if (state != 0) {
@@ -554,7 +554,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             10 -> {
                 val state = label
@@ -582,12 +582,12 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                     }
                 }
                 holder.value = fetched
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Kind 11. Emits the current store value to the collector, then keeps emitting from
             // the in-memory state flow.
             11 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val store = target as DataStoreImpl
                 val state = label
                 val current: DataState
@@ -754,7 +754,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                     }
                 }
                 dragging.value = false
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             14 -> {
                 val state = label
@@ -778,7 +778,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             15 -> {
                 val state = label
@@ -799,7 +799,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             16 -> {
                 val node = captured as DraggableNode
@@ -826,7 +826,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             17 -> {
                 val state = label
@@ -849,7 +849,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             18 -> {
                 val state = label
@@ -869,7 +869,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Kind 19. An empty context collects directly at label 1; any other context forwards
             // through withContext at label 2.
@@ -901,7 +901,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                     }
                     ResultChecks.checkResult(result)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             20 -> {
                 val state = label
@@ -922,7 +922,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 }
                 val handle = target as Disposable?
                 handle?.dispose()
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Kind 21. Each unit received from the channel is a signal to apply pending global
             // snapshot changes.
@@ -968,7 +968,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 try {
                     // Each signal clears the pending flag and applies snapshot changes if any are recorded.
                     while (hasNext as Boolean) {
-                        cursor.next() as UnitValue
+                        cursor.next() as Unit
                         // The pending flag is cleared before the check, so a request made during
                         // the check sets it again.
                         SnapshotFlags.pending.set(false)
@@ -995,7 +995,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 // The channel is cancelled on every exit: with no cause when it is exhausted, and
                 // with the error on failure.
                 ChannelSupport.cancelConsumed(channel, null)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             22 -> {
                 val state = label
@@ -1014,7 +1014,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Kind 23. label holds the page. A scoped lambda is launched for that page, and the
             // callback fires only while the flag is set, which clears it so the callback runs at
@@ -1029,7 +1029,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                     (captured as IntCallback).invoke(page)
                     flag.value = false
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Kind 24. Refreshes the clock text and deep-sleep text and never ends on its own;
             // each resume runs the loop body again.
@@ -1071,7 +1071,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                     // Values are compared as truncated Ints, so 40.9 and 40 count as equal and
                     // nothing is sent.
                     if (current.get().toInt() == (applied.value as Number).toInt()) {
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                     label = 1
                     if (Delays.delay(500L, this) === suspended) {
@@ -1089,7 +1089,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                     )
                     applied.value = current.get().toInt()
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Kind 26. Runs the block and settles the completer with its value, its error or a
             // cancellation. The lambda itself always ends with Unit.
@@ -1132,7 +1132,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 } catch (e: Throwable) {
                     completer.setException(e)
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Kind 27. Seeks the transition toward the entry below the top of the stack by the
             // current fraction.
@@ -1158,7 +1158,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Kind 28. The network monitor body is kept in its own method.
             28 -> return resumeNetworkMonitor(result)
@@ -1225,18 +1225,18 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
             23 -> {
                 val page = (value as Number).toInt()
                 val copy = createCopy(completion as Resumable?, page) as DispatchingSuspendLambda
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 // Kind 23 never suspends, so Unit is returned whatever resumeStep gives back.
                 copy.resumeStep(unit)
                 return unit
             }
             24 -> {
-                (createCopy(completion as Resumable?, value) as DispatchingSuspendLambda).resumeStep(UnitValue.INSTANCE)
+                (createCopy(completion as Resumable?, value) as DispatchingSuspendLambda).resumeStep(Unit.INSTANCE)
                 // The kind 24 body only ends by suspending, so the suspension marker is returned
                 // without checking the copy's result.
                 return CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> return (createCopy(completion as Resumable?, value) as DispatchingSuspendLambda).resumeStep(UnitValue.INSTANCE)
+            else -> return (createCopy(completion as Resumable?, value) as DispatchingSuspendLambda).resumeStep(Unit.INSTANCE)
         }
     }
 

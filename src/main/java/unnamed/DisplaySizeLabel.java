@@ -66,7 +66,7 @@ public final class DisplaySizeLabel implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             default: {
                 va0 composer = (va0) composerArg;
@@ -111,7 +111,7 @@ public final class DisplaySizeLabel implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -213,7 +213,7 @@ public final class DisplaySizeScreen implements vf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 lands here; the String constructor always sets 1.
             default: {
@@ -363,7 +363,7 @@ public final class DisplaySizeScreen implements vf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
         }
     }

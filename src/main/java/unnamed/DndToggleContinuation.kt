@@ -76,18 +76,18 @@ class DndToggleContinuation(
 
     /**
      * Throws ClassCastException unless completion is a zf0 and scope is a vh0. The first step
-     * always runs with ec5.Activity as its resume value.
+     * always runs with Unit.INSTANCE as its resume value.
      */
     override fun Intent(scope: Any?, completion: Any?): Any? {
-        return (Settings(completion as zf0, scope as vh0) as DndToggleContinuation).Database(ec5.Activity)
+        return (Settings(completion as zf0, scope as vh0) as DndToggleContinuation).Database(Unit.INSTANCE)
     }
 
     /**
      * Returns COROUTINE_SUSPENDED whenever an inner call suspended. Otherwise it returns
-     * ec5.Activity, or a y44 for bodies 3 and 9.
+     * Unit.INSTANCE, or a y44 for bodies 3 and 9.
      */
     override fun Database(resumeValue: Any?): Any? {
-        val unit: Any = ec5.Activity
+        val unit: Any = Unit.INSTANCE
         val coroutine_SUSPENDED: Any = xh0.COROUTINE_SUSPENDED
         when (this.switchingId) {
             0 -> {

@@ -42,7 +42,7 @@ public final class DraggableStateAction implements ComposeFunction1 {
                     float negated = -offset;
                     canvasSink.translate(negated, negated);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RenderScope scope = (RenderScope) obj;
@@ -78,7 +78,7 @@ public final class DraggableStateAction implements ComposeFunction1 {
                     }
                     ComposeUtilsKt2.drawScroll(scope, layer);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RenderScope scope = (RenderScope) obj;
@@ -87,6 +87,6 @@ public final class DraggableStateAction implements ComposeFunction1 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

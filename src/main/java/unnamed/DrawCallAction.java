@@ -27,7 +27,7 @@ public final class DrawCallAction implements uf1 {
         // All other captured arguments are passed through unchanged, in the order the constructor
         // received them.
         LazyItemsUtil.draw(this.state, this.modifier, this.padding, this.spacing, this.fling, this.enabled, this.alignment, this.width, this.height, itemContent, composer, changedFlags, defaultFlags);
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     public DrawCallAction(ListState state, ModifierChain modifier, ContentPadding padding, VerticalSpacing spacing, FlingConfig fling, boolean z, ItemAlignment alignment, float f2, float f3, ItemContent content, int i2, int i3) {

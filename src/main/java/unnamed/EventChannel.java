@@ -16,7 +16,7 @@ public final class EventChannel {
         if (result == SuspensionState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void send(EmitValue emitValue) {

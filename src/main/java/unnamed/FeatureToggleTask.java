@@ -64,7 +64,7 @@ public final class FeatureToggleTask implements Action
 				// ToggleResult is built.
 				context.getClass();
 				config.getClass();
-				// This is the only case that does not return ec5.Activity.
+				// This is the only case that does not return Unit.INSTANCE.
 				return new ToggleResult();
 				case 3:
 					fragment.skip();
@@ -136,6 +136,6 @@ public final class FeatureToggleTask implements Action
 																							l73.applyFlag(fragment, "xiaomitouchsettings");
 																							break;
 		}
-		return ec5.Activity;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.highcapable.yukihookapi.hook.core.finder.members.ConstructorFinder;
 
 public final class FinderSupplier implements Function0 {

@@ -143,7 +143,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
             else -> {
                 val context = provider as Context
                 val label = this.label
-                val unit: Any? = ec5.Activity
+                val unit: Any? = Unit.INSTANCE
                 if (label != 0) {
                     if (label != 1) {
                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -185,11 +185,11 @@ class FlaggedSuspendLambda : tu4, uf1 {
         when (kind) {
             0 -> {
                 val connection = p1 as d65
-                return (Settings(p2 as zf0, connection) as FlaggedSuspendLambda).Database(ec5.Activity)
+                return (Settings(p2 as zf0, connection) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
             }
             else -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as FlaggedSuspendLambda).Database(ec5.Activity)
+                return (Settings(p2 as zf0, scope) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns Value converted to pixels by Density. Both Kind branches do the same, so Kind does not
  * affect the result.

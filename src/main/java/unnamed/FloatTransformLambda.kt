@@ -48,7 +48,7 @@ class FloatTransformLambda(
                         return null
                     }
                 }
-                ec5.Activity
+                Unit.INSTANCE
             }
 
             else -> {
@@ -72,7 +72,7 @@ class FloatTransformLambda(
                         return null
                     }
                 }
-                ec5.Activity
+                Unit.INSTANCE
             }
         }
     }
@@ -84,8 +84,8 @@ class FloatTransformLambda(
         val coroutineScope = receiver as vh0
         val completion = continuation as zf0
         return when (variant) {
-            0 -> (this.Settings(completion, coroutineScope) as FloatTransformLambda).Database(ec5.Activity)
-            else -> (this.Settings(completion, coroutineScope) as FloatTransformLambda).Database(ec5.Activity)
+            0 -> (this.Settings(completion, coroutineScope) as FloatTransformLambda).Database(Unit.INSTANCE)
+            else -> (this.Settings(completion, coroutineScope) as FloatTransformLambda).Database(Unit.INSTANCE)
         }
     }
 

@@ -48,6 +48,6 @@ public final class FlowAction implements uf1 {
         int updatedFlags = AppHelpers.Custom(this.flags | 1);
         int updatedMask = AppHelpers.Custom(this.mask);
         ChartPainter.Service(this.modifier, this.content, this.enabled, this.color, this.key, this.startTime, this.sizer, this.listener, this.padding, this.provider, this.weight, this.paddingValues, composer, updatedFlags, updatedMask);
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -18,10 +18,10 @@ public final class FlowSubmitTask implements ef1 {
 
     @Override
     public final Object Activity() {
-        ec5 unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
-                unit = ec5.Activity;
+                unit = Unit.INSTANCE;
                 ValueSink doneState = this.done;
                 ValueSink sourceState = this.source;
                 Animator2 owner = this.animator;
@@ -37,7 +37,7 @@ public final class FlowSubmitTask implements ef1 {
                 doneState.setValue(Boolean.FALSE);
                 break;
             default:
-                unit = ec5.Activity;
+                unit = Unit.INSTANCE;
                 doneState = this.done;
                 sourceState = this.source;
                 owner = this.animator;

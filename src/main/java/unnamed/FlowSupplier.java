@@ -65,6 +65,6 @@ public final class FlowSupplier implements uf1 {
                 ThermalComposables.Activity(this.content, this.color, this.modifier, this.headerSlot, this.bodySlot, this.footerSlot, this.overlaySlot, this.sizer, this.startTime, this.endTime, this.delay, this.duration, this.weight, this.options, composer, updatedFlags, this.mask);
                 break;
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class FlowTransformer extends ModifierNode implements zt, r52 {
         if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.Activity;
+        return Unit.INSTANCE;
     }
 
     @Override

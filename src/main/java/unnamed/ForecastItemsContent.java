@@ -61,6 +61,6 @@ public final class ForecastItemsContent implements ComposeFunction4 {
                 new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 129978);
         // Closes the column node started at 373.
         composerImpl.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

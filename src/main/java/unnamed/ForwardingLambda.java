@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each kind forwards first and second to a different composable. Kind 5 and any unknown kind
  * render first as text.

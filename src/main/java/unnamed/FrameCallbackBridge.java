@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 
 public final class FrameCallbackBridge implements Choreographer.FrameCallback {

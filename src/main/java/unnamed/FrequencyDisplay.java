@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one of three layouts chosen by caseId from selected and frequency. It always returns
- * Unit.Activity, and emits nothing when the composer reports no change.
+ * Unit.INSTANCE, and emits nothing when the composer reports no change.
  */
 public final class FrequencyDisplay implements Function2{
     public final boolean selected;
@@ -32,7 +34,7 @@ public final class FrequencyDisplay implements Function2{
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.Activity;
+        Unit unit = Unit.INSTANCE;
         b23 baseModifier = b23.Activity;
         switch (caseId){
             case 0: {

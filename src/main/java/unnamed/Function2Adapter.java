@@ -36,7 +36,7 @@ public final class Function2Adapter implements uf1 {
                     break;
                 }
         }
-        // Both branches return the shared ec5.Activity result.
-        return ec5.Activity;
+        // Both branches return the shared Unit.INSTANCE result.
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class FunctionAdapter2 implements gf1 {
                 // The state updates right away, and the seek runs as a coroutine in the target's
                 // scope.
                 ColorUtils.launch(ScopeProvider.scopeOf(target), null, null, new SeekTask(target, position, null, 1), 3);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ef1 function0 = (ef1) this.first;
@@ -64,7 +64,7 @@ public final class FunctionAdapter2 implements gf1 {
                 final ItemFactory recycler = new ItemFactory(viewModel, 7);
                 DrawingScope.item(drawingScope, null, new ColorValue(true, 38232595, recycler), 3);
                 DrawingScope.item(drawingScope, null, KernelUiComposables.BottomItem, 3);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Slot slot = (Slot) this.first;
@@ -133,7 +133,7 @@ public final class FunctionAdapter2 implements gf1 {
                         }
                     }
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Compat compat = (Compat) this.first;

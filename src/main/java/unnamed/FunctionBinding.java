@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class FunctionBinding implements FunctionProvider {
     public final Function2 function;
     public final MultiCaseCallback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Composable content lambdas for the gesture and action items
 public final class GestureActionLambda implements ComposeFunction3 {
     /**

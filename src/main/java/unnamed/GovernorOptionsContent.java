@@ -21,7 +21,7 @@ public final class GovernorOptionsContent implements TwoArgFunction {
     @Override // unnamed.TwoArgFunction
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int governorCount = 0;
         ClusterInfo clusterInfo = this.info;

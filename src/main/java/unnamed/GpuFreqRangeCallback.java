@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
 public final class GpuFreqRangeCallback implements Function1 {

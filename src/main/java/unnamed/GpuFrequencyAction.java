@@ -30,6 +30,6 @@ public final class GpuFrequencyAction implements uf1 {
                 ContentSlots.gpuInfoDetails(this.animator, this.info, composer, AppHelpers.changedFlags(1));
                 break;
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class GpuInfoComposable implements vf1 {
         pn4 empty = ua0.Activity;
         Animator2 animator = this.animator;
         k53 valueSink = this.sink;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
                 va0 composer = (va0)object2;

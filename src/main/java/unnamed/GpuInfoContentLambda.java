@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
 import java.util.Locale;

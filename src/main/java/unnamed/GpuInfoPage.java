@@ -50,7 +50,7 @@ public final class GpuInfoPage implements uf1 {
         pn4 empty = ua0.Activity;
         b23 modifier = b23.Activity;
         boolean fallback = false;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         GPUInfo info = gpuInfo;
         switch (kind) {
             case 0:

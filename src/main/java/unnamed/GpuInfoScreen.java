@@ -22,7 +22,7 @@ final public class GpuInfoScreen implements vf1 {
     @Override
     public final Object Context(Object obj, Object obj2, Object obj3) {
         int i = this.id;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         b23 emptyModifier = b23.Activity;
         GPUInfo gpuInfo = this.info;
         switch (i) {

@@ -1006,7 +1006,7 @@ abstract class GpuScreens {
                     impl.i(created)
                     startEffect = created
                 }
-                val unit = ec5.Activity
+                val unit = Unit.INSTANCE
                 nd3.Manager(impl, startEffect as uf1, unit)
                 // The finish effect exists only while readyToFinish is true. It is rebuilt when
                 // onComplete's slot equals 4.

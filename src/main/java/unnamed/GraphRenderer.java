@@ -43,6 +43,6 @@ public final class GraphRenderer implements uf1 {
         // updateChangedFlags.
         int i2 = AppHelpers.updateChangedFlags(this.flags | 1);
         ErrorFilter.graph(this.size, this.onChanged, this.modifier, this.enabled, this.range, this.count, this.content, this.chartListener, this.events, this.left, this.top, this.right, composer, i2);
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

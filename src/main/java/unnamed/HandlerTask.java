@@ -71,7 +71,7 @@ public final class HandlerTask implements gf1 {
                 // NullPointerException before any work is done.
                 drawScope.getClass();
                 gatedDispatcher.drawer.draw(drawScope, densityScale, measureSpec, function1);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 1:
                 ef1 function0 = (ef1) this.first;
                 Animator2 animator2 = (Animator2) this.second;
@@ -90,7 +90,7 @@ public final class HandlerTask implements gf1 {
                 drawingScope.addItems(size, null, listItemsLambda, new ColorValue(true, 802480018, lambdaComposable));
                 CardLambda dispatcherLambda = new CardLambda(animator2, 0);
                 DrawingScope.addItem(drawingScope, null, new ColorValue(true, -1383044685, dispatcherLambda), 3);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 2:
                 SettingsBinding settingsBinding = (SettingsBinding) this.first;
                 ScreenBuilder screenBuilder = (ScreenBuilder) this.second;
@@ -248,7 +248,7 @@ public final class HandlerTask implements gf1 {
                     }
                     timingState.runningState.setValue(Boolean.valueOf(!z));
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 5:
                 List list2 = (List) this.first;
                 CounterHolder counterHolder = (CounterHolder) this.second;
@@ -281,7 +281,7 @@ public final class HandlerTask implements gf1 {
                 if (counterHolder.count != list3.size()) {
                     counterHolder.count++;
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 6:
                 ProviderHolder providerHolder = (ProviderHolder) this.first;
                 ScopeHolder scopeHolder = (ScopeHolder) this.second;
@@ -306,7 +306,7 @@ public final class HandlerTask implements gf1 {
                 } else {
                     valueSink4.setValue(Boolean.FALSE);
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 8:
                 Iterable iterable = (List) this.first;
                 vh0 coroutineScope2 = (vh0) this.second;
@@ -327,7 +327,7 @@ public final class HandlerTask implements gf1 {
                     arrayList.add(gameAppInfo2);
                 }
                 rv.launchTask(coroutineScope2, null, null, new ItemsLambda(batteryStatusViewModel, arrayList, null, 1), 3);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 9:
                 List list4 = (List) this.first;
                 vh0 coroutineScope3 = (vh0) this.second;
@@ -340,10 +340,10 @@ public final class HandlerTask implements gf1 {
                 ArrayList joined = CollectionsJoiner.join(list4, gameAppInfo4);
                 rv.launchTask(coroutineScope3, null, null, new ItemsLambda(batteryStatusViewModel2, joined, null, 0), 3);
                 valueSink6.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 10:
                 rv.launchTask((vh0) this.first, null, null, new Component((List) this.second, (PreferenceKeys2) this.third, (AppProfile) this.fourth, (Boolean) obj, null), 3);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 11:
                 vh0 coroutineScope4 = (vh0) this.first;
                 List list5 = (List) this.second;
@@ -352,7 +352,7 @@ public final class HandlerTask implements gf1 {
                 AppProfile appProfile = (AppProfile) obj;
                 appProfile.getClass();
                 rv.launchTask(coroutineScope4, null, null, new ProfileLambda(list5, appProfile, preferenceKeys2, valueSink7, null, 10), 3);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 12:
                 Animator2 animator22 = (Animator2) this.first;
                 ValueSink valueSink8 = (ValueSink) this.second;
@@ -392,7 +392,7 @@ public final class HandlerTask implements gf1 {
                 }
                 CardLambda multiDispatcher14 = new CardLambda(animator22, 5);
                 ob2.addItem(columnScope, null, multiDispatcher3, new ColorValue(true, -1591535232, multiDispatcher14), 3);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 13:
                 return MemberProcessor.Database(this.first, (uf1) this.second, (MemberCondition.Configuration) this.third, (String) this.fourth, obj);
             case 14:
@@ -408,7 +408,7 @@ public final class HandlerTask implements gf1 {
                     // the drag stops without updating the position.
                     if (!g33.isNegligible(floatValue - decay.consume(configHolder3, floatValue))) {
                         dragEvent.stop();
-                        return ec5.Activity;
+                        return Unit.INSTANCE;
                     }
                     floatHolder2.value += floatValue;
                 }
@@ -417,7 +417,7 @@ public final class HandlerTask implements gf1 {
                 if (((Boolean) switchFunction2.invoke(Float.valueOf(floatHolder2.value))).booleanValue()) {
                     dragEvent.stop();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 15:
                 ChildState childState = (ChildState) this.first;
                 Backstack backstack = (Backstack) this.second;
@@ -428,7 +428,7 @@ public final class HandlerTask implements gf1 {
                 // Marked as handled before the push, so the flag is set even if push throws.
                 childState.handled = true;
                 backstack.push(navDestination, bundle, entry2, EmptyValues.NONE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 vh0 coroutineScope5 = (vh0) this.first;
                 PreferenceKeys2 preferenceKeys22 = (PreferenceKeys2) this.second;
@@ -457,7 +457,7 @@ public final class HandlerTask implements gf1 {
                 AppUtils.addDestination(viewScope, "xiaomitouchsettings", new ColorValue(true, 2059033088, new IntentLambda(fragment, 1)));
                 AppUtils.addDestination(viewScope, "hideaccessibilitysettings", new ColorValue(true, 827740545, new ActionInvoker(screenCallbacks, fragment)));
                 AppUtils.addDestination(viewScope, "info", new ColorValue(true, -403551998, new RouteLambda(preferenceKeys22, 0)));
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

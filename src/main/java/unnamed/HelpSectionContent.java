@@ -116,6 +116,6 @@ public final class HelpSectionContent implements ComposeFunction3 {
             composerImpl.Optimized();
         }
 
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig;
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityTab;
 

@@ -120,7 +120,7 @@ public final class HolidayCheck extends SuspendBody implements BinaryCall {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class HolidayCheck extends SuspendBody implements BinaryCall {
         // Each call runs synchronously on a fresh copy bound to the given completion and always
         // returns the unit result.
         HolidayCheck check = (HolidayCheck) create((Continuation2) p2, (TaskScope) p1);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         check.getNumber(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Row of an icon, a title and subtitle column, and a toggle, all drawn from the values given at
  * construction.

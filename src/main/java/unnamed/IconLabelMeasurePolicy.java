@@ -64,7 +64,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
     }
 
     // places the icons vertically centered on both sides of the label
-    private static UnitResult measure_3p2s80s$lambda$3(
+    private static Unit measure_3p2s80s$lambda$3(
             final PlaceableItem leadingIconPlaceable,
             final int leadingHeight,
             final int totalHeight,
@@ -88,7 +88,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
             Event.place(leadingWidth + labelPlaceable.width, trailingIconPlaceable, Math.round(trailingOffset * (1 + 0.0f)), event);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

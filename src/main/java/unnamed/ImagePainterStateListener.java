@@ -20,7 +20,7 @@ public final class ImagePainterStateListener implements ValueCollector, Function
         UiState state = (UiState) obj;
         DrawableHolder holder = this.target;
         holder.updateState(state);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

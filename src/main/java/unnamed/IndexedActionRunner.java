@@ -30,6 +30,6 @@ public final class IndexedActionRunner implements Callback0 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class InfoListContent implements uf1 {
         int i = this.value;
         Animator2 animator2 = this.animator;
         List list = this.items;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 int flags = (Integer) obj2;

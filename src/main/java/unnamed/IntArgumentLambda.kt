@@ -35,7 +35,7 @@ class IntArgumentLambda : tu4, uf1 {
     override fun Database(result: Any?): Any? {
         var outcome = result
         val kind = this.kind
-        var unit: Any? = ec5.Activity
+        var unit: Any? = Unit.INSTANCE
         val index = this.index
         var suspended: Any? = xh0.COROUTINE_SUSPENDED
         when (kind) {
@@ -182,19 +182,19 @@ class IntArgumentLambda : tu4, uf1 {
         when (kind) {
             0 -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(ec5.Activity)
+                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
             1 -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(ec5.Activity)
+                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
             2 -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(ec5.Activity)
+                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
             else -> {
                 val scope = p1 as ta4
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(ec5.Activity)
+                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
         }
     }

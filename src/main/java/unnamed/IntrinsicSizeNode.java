@@ -197,12 +197,12 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
         }
     }
 
-    private static final UnitValue measure_3p2s80s$lambda$0(PlaceableItem placeable, Event scope) {
+    private static final Unit measure_3p2s80s$lambda$0(PlaceableItem placeable, Event scope) {
         Event.place(0, placeable, 0, scope);
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue measureLambda(PlaceableItem placeable, Event scope) {
+    public static Unit measureLambda(PlaceableItem placeable, Event scope) {
         return measure_3p2s80s$lambda$0(placeable, scope);
     }
 }

@@ -27,6 +27,6 @@ public final class InvokeLambda extends IndexedValue3 implements TwoArgFunction 
         // recomposes.
         int updatedFlags = AppHelpers.updateChangedFlags(this.flags | 1);
         Defaults9.render(this.holder, this.modifier, this.content, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

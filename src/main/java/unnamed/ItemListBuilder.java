@@ -45,6 +45,6 @@ public final class ItemListBuilder implements Callback1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

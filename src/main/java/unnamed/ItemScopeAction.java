@@ -59,6 +59,6 @@ public final class ItemScopeAction implements uf1 {
             }
         }
         // The unit value is returned whichever branch ran.
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

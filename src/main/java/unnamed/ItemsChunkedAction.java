@@ -41,6 +41,6 @@ public final class ItemsChunkedAction implements gf1 {
                 DrawingScope.addItems(drawingScope, size2, null, new ColorValue(true, 1295071587, itemPlacementLambda2), 6);
                 break;
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

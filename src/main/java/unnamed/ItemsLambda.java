@@ -187,7 +187,7 @@ public final class ItemsLambda implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -294,7 +294,7 @@ public final class ItemsLambda implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -410,7 +410,7 @@ public final class ItemsLambda implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -353,7 +353,7 @@ fun SystemDashboard(
             checkEffect = AccessibilityCheckEffect(viewModel, context, serviceChecked, showDialog, null, 0)
             composer.updateRememberedValue(checkEffect)
         }
-        val unit = UnitValue.unit
+        val unit = Unit.INSTANCE
         ComposeHelpers.launchedEffect(composer, checkEffect as SuspendAction2, unit)
         var visibleValue = composer.rememberedValue()
         if (visibleValue === empty) {

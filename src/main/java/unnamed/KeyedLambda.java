@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 builds an elevated lazy column from key and callback; kind 1 and any other value forward
  * both to screen.

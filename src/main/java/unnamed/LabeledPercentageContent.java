@@ -244,7 +244,7 @@ public final class LabeledPercentageContent implements Lambda3 {
             a.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -39,6 +39,6 @@ public final class LabelledPanelRenderer implements TwoArgFunction {
         // unchanged. The second argument is ignored.
         int flags = ChangedFlags.update(this.changedFlags | 1);
         ComposeScreens.renderPanel(this.label, this.labelWeight, this.valueRange, this.valueSteps, this.unit, this.formatter, this.content, this.icon, this.color, this.description, composer, flags, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -119,6 +119,6 @@ public final class LambdaBlock implements ComposableBody {
       }
 
       // Both modes return the same value.
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 }

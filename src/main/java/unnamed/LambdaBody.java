@@ -83,7 +83,7 @@ public final class LambdaBody implements uf1 {
         // the return value of every composable branch.
         b23 modifier = b23.Activity;
         pn4 empty = ua0.Activity;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         Object valueC = this.captureC;
         Object valueB = this.captureB;
         Object valueA = this.captureA;

@@ -24,9 +24,9 @@ public final class LambdaDispatcher implements gf1 {
          case 2:
             return if0.p0(placeable, placementScope);
          case 3:
-            // Cases 3, 9 and 10 make the same call and return ec5.Activity.
+            // Cases 3, 9 and 10 make the same call and return Unit.INSTANCE.
             hm3.Helper(0, placeable, 0, placementScope);
-            return ec5.Activity;
+            return Unit.INSTANCE;
          case 4:
             return r61.p0(placeable, placementScope);
          case 5:
@@ -37,18 +37,18 @@ public final class LambdaDispatcher implements gf1 {
             // getClass() throws NullPointerException for a null scope before Thread runs.
             placementScope.getClass();
             placementScope.Thread(placeable, 0, 0, 0.0F);
-            return ec5.Activity;
+            return Unit.INSTANCE;
          case 8:
             return gl4.p0(placeable, placementScope);
          case 9:
             hm3.Helper(0, placeable, 0, placementScope);
-            return ec5.Activity;
+            return Unit.INSTANCE;
          case 10:
             hm3.Helper(0, placeable, 0, placementScope);
-            return ec5.Activity;
+            return Unit.INSTANCE;
          case 11:
             hm3.Database(0, placeable, 0, placementScope);
-            return ec5.Activity;
+            return Unit.INSTANCE;
          case 12:
             return s15.p0(placeable, placementScope);
       // Any value outside 0 to 12, negatives included, ends up in tc5.p0.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class for two composable lambdas. kind, set by the constructor used, picks which content
  * function invoke calls.

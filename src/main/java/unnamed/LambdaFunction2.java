@@ -50,7 +50,7 @@ public final class LambdaFunction2 implements UnaryCallback {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int offset = 0;
         switch (kind) {
             case 0:

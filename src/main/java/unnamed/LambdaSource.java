@@ -19,7 +19,7 @@ public final class LambdaSource implements ef1 {
             case 0: {
                 RippleConfig config = (RippleConfig) ColorUtils.readLocal(host, RippleLocals.CONFIG);
                 Bubble current = host.activeBubble;
-                ec5 unit = ec5.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 if (config == null) {
                     if (current != null) {
                         host.removeChild(current);

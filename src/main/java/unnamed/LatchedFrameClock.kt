@@ -58,7 +58,7 @@ class LatchedFrameClock(@JvmField val clock: k23) : k23 {
             }
             var awaited: Any?
             if (isOpen) {
-                awaited = ec5.Activity
+                awaited = Unit.INSTANCE
             } else {
                 val continuation = fz(1, g02.Service(frame))
                 continuation.Preference()
@@ -72,7 +72,7 @@ class LatchedFrameClock(@JvmField val clock: k23) : k23 {
                 // A result that is not suspended means the wait ended without suspending, and it
                 // is treated as unit.
                 if (awaited !== suspended) {
-                    awaited = ec5.Activity
+                    awaited = Unit.INSTANCE
                 }
             }
             if (awaited === suspended) {
@@ -118,7 +118,7 @@ class LatchedFrameClock(@JvmField val clock: k23) : k23 {
                 latch.Activity = true
                 val size = awaiters.size
                 for (i in 0 until size) {
-                    (awaiters[i] as zf0).resumeWith(ec5.Activity)
+                    (awaiters[i] as zf0).resumeWith(Unit.INSTANCE)
                 }
                 // The list is cleared so that it can serve again as the empty spare.
                 awaiters.clear()

@@ -31,7 +31,7 @@ public final class LaunchedTask implements NullaryFunction {
         final TaskScope coroutineScope = this.scope;
         // Repeated invocations launch separate tasks. Nothing here cancels an earlier one.
         TaskLauncher.launch(coroutineScope, null, null, block, 3);
-        final VoidResult result = VoidResult.INSTANCE;
+        final Unit result = Unit.INSTANCE;
         return result;
     }
 }

@@ -22,7 +22,7 @@ public final class LayoutBoundsFunction implements gf1 {
                 return new SwitchRunnable(7, layout);
             case 1:
                 layout.requestLayout();
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 ValueMapper provider = (ValueMapper) p;
                 LayoutResultHolder holder = layout.resultHolder;

@@ -28,6 +28,6 @@ public final class LayoutItemsBinder implements uf1 {
       // computeFlags.
       int updatedFlags = AppHelpers.computeFlags(this.changedFlags | 1);
       ComposeScreens.renderItems(this.modifier, this.items, this.color, this.offsetX, this.offsetY, (va0)composer, updatedFlags, this.flags);
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 }

@@ -135,7 +135,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                 }
                 // Both branches return the unit value; the UI is emitted through the composer, not
                 // returned.
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The larger form keeps the same node structure but uses a bigger icon, headline text,
             // the strong color role and wider spacing.
@@ -236,7 +236,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                             false, 0, 0, style2, composerImpl, 6, 0, 131066);
                     ComposeReplacer.endNodes(composerImpl, true, true, false);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

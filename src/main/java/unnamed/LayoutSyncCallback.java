@@ -50,6 +50,6 @@ public final class LayoutSyncCallback implements gf1 {
          }
       }
 
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 }

@@ -44,6 +44,6 @@ public final class LazyContent implements uf1 {
         final int changed = ComposerSentinels.changedFlags(49);
         final int startFlags = ComposerSentinels.changedFlags(this.start);
         this.config.render(this.reverse, this.content, this.modifier, this.scrollState, this.flag, this.sizer, this.background, this.width, this.height, this.colorValue, composer, changed, startFlags, this.end);
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LazyDescriptorSerializer implements Serializer {
          throw new InvalidArgumentException(FragmentOperationUtils.format("Unexpected index ", index));
       } else {
          compositeDecoder.endStructure(descriptor);
-         return ec5.Activity;
+         return Unit.INSTANCE;
       }
    }
 

@@ -55,10 +55,10 @@ public final class LazyListPositionSource implements ha2
     @Override
     public final Object Application(final int n, final og1 continuation) {
         final Object context = this.state.Context(x53.Default, new d5(this.state, n, null, 13), continuation);
-        // The suspended marker is passed straight through; any other outcome becomes ec5.Activity.
+        // The suspended marker is passed straight through; any other outcome becomes Unit.INSTANCE.
         if (context == xh0.COROUTINE_SUSPENDED) {
             return context;
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class LibraryScreen implements ComposableBlock {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int i = this.gameCount;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         int currentId = this.id;
         switch (i) {
             case 0:

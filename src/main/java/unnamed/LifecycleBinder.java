@@ -54,7 +54,7 @@ public final class LifecycleBinder implements gf1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ec5 unit = ec5.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 le2 lifecycleOwner = (le2) this.owner;

@@ -95,6 +95,6 @@ class LineMetrics {
         }
         // Adds the provider's numeric result to the running total.
         value += (outcome as Number).toFloat()
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -286,6 +286,6 @@ public final class LinearItemLayout implements UnaryFunction {
             }
             index = nextIndex;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

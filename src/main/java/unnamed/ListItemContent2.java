@@ -52,7 +52,7 @@ public final class ListItemContent2 implements FourArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 MeasuredRange measuredRange = (MeasuredRange) scopeObject;
@@ -79,7 +79,7 @@ public final class ListItemContent2 implements FourArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -73,7 +73,7 @@ public final class ListItemLambda implements wf1 {
                     } else {
                         composer.Optimized();
                     }
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -100,7 +100,7 @@ public final class ListItemLambda implements wf1 {
                     } else {
                         composer.Optimized();
                     }
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -129,7 +129,7 @@ public final class ListItemLambda implements wf1 {
                     } else {
                         composer.Optimized();
                     }
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -156,7 +156,7 @@ public final class ListItemLambda implements wf1 {
                     } else {
                         composer.Optimized();
                     }
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -181,7 +181,7 @@ public final class ListItemLambda implements wf1 {
                     } else {
                         composer.Optimized();
                     }
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -214,6 +214,6 @@ public final class ListScreenContent implements ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ListenerNodeWrapper extends NodeBase implements PointerInputNode, FocusEventNode, InvalidationNode {
     public Function0 action;
     public final DelegatingNode delegate;

@@ -16,7 +16,7 @@ public final class LockPolicySetter implements ef1 {
     @Override
     public final Object Activity() {
         // Both branches store the same policy, so mode does not alter behaviour; the call always
-        // returns ec5.Activity.
+        // returns Unit.INSTANCE.
         switch (this.mode) {
             case 0:
                 this.state.setValue(this.policy);
@@ -25,6 +25,6 @@ public final class LockPolicySetter implements ef1 {
                 this.state.setValue(this.policy);
                 break;
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

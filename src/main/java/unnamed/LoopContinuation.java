@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One suspend lambda for four layout actions chosen by mode. Mode 0 sets running to false, 1 calls
  * clear(), 2 calls update with the current running flag, and any other value calls finish().

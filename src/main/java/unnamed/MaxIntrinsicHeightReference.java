@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MaxIntrinsicHeightReference extends FragmentInterface implements Function2 {
     /**
      * Function reference to IntrinsicMeasurable.maxIntrinsicHeight(int). Arity 2 counts the

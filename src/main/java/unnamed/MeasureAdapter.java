@@ -76,7 +76,7 @@ public final class MeasureAdapter implements BiThunk {
                     // Skipping still closes the group, keeping starts and ends balanced.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -120,7 +120,7 @@ public final class MeasureAdapter implements BiThunk {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
@@ -158,7 +158,7 @@ public final class MeasureAdapter implements BiThunk {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
@@ -194,7 +194,7 @@ public final class MeasureAdapter implements BiThunk {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
@@ -230,7 +230,7 @@ public final class MeasureAdapter implements BiThunk {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
@@ -265,7 +265,7 @@ public final class MeasureAdapter implements BiThunk {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
@@ -300,7 +300,7 @@ public final class MeasureAdapter implements BiThunk {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -335,7 +335,7 @@ public final class MeasureAdapter implements BiThunk {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -120,6 +120,6 @@ public final class MeasurePolicyRow implements vf1 {
             // Taken when composer.Advanced returns false, so nothing in this block is emitted.
             composer.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MemoizedFactory {
     public final TransitionDef scope;
     public final FunctionPair pair;

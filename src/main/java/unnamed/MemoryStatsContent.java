@@ -25,7 +25,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
     /**
      * obj, obj2 and obj3 must be a ComposeScope, a va0 and an Integer, or the casts throw
      * ClassCastException. A null obj3 throws NullPointerException on unboxing. Both branches
-     * always return ec5.Activity.
+     * always return Unit.INSTANCE.
      */
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -209,7 +209,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     // Preference(true) calls are made.
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             // Default variant: wider spacing (24), 0.8 alpha text, no spacer under the title, and
             // a comma as decimal separator.
@@ -357,7 +357,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -92,7 +92,7 @@ class MergedTaskLambda : SuspendLambdaBase, TwoArgFunction {
                     }
                     2 -> {
                         ResultUtils.throwOnFailure(result)
-                        return UnitResult.VALUE
+                        return Unit.INSTANCE
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -142,7 +142,7 @@ class MergedTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 if (viewModel.refreshData(this) === suspended) {
                     return suspended
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             1 -> {
                 val mode = argument as String
@@ -208,7 +208,7 @@ class MergedTaskLambda : SuspendLambdaBase, TwoArgFunction {
                     3 -> ResultUtils.throwOnFailure(result)
                     4 -> {
                         ResultUtils.throwOnFailure(result)
-                        return UnitResult.VALUE
+                        return Unit.INSTANCE
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -230,7 +230,7 @@ class MergedTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 if (viewModel.refreshAfterModeChange(this) === suspended) {
                     return suspended
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             else -> {
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
@@ -392,7 +392,7 @@ class MergedTaskLambda : SuspendLambdaBase, TwoArgFunction {
                             }
                         }
                     }
-                    return UnitResult.VALUE
+                    return Unit.INSTANCE
                 }
             }
         }
@@ -406,9 +406,9 @@ class MergedTaskLambda : SuspendLambdaBase, TwoArgFunction {
         val scope = value as LaunchScope
         val completion = continuation as CoroutineContinuation
         return when (currentKind) {
-            0 -> (create(completion, scope) as MergedTaskLambda).invokeSuspend(UnitResult.VALUE)
-            1 -> (create(completion, scope) as MergedTaskLambda).invokeSuspend(UnitResult.VALUE)
-            else -> (create(completion, scope) as MergedTaskLambda).invokeSuspend(UnitResult.VALUE)
+            0 -> (create(completion, scope) as MergedTaskLambda).invokeSuspend(Unit.INSTANCE)
+            1 -> (create(completion, scope) as MergedTaskLambda).invokeSuspend(Unit.INSTANCE)
+            else -> (create(completion, scope) as MergedTaskLambda).invokeSuspend(Unit.INSTANCE)
         }
     }
 

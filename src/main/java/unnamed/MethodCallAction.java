@@ -42,6 +42,6 @@ public final class MethodCallAction implements ef1 {
             call.Adapter = null;
             call.Service();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 
 /**
@@ -172,7 +173,7 @@ public final class MetricsContent implements ComposableBlock {
                 // That makes five closes for the five nodes opened.
                 impl.endGroup(true);
                 impl.endGroup(true);
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
             default: {
                 // Same node structure as case 0, with different colours, spacing and bar height.
@@ -299,7 +300,7 @@ public final class MetricsContent implements ComposableBlock {
                 impl2.endGroup(true);
                 // Five closes here match the five nodes opened in this branch.
                 impl2.endGroup(true);
-                return Unit.Value;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,12 +5,12 @@ import java.util.List;
 public final class MinSizeMeasurePolicy implements MeasurePolicy4 {
     public static final MinSizeMeasurePolicy INSTANCE = new MinSizeMeasurePolicy();
 
-    public static UnitValue placeNothing(Event hm) {
+    public static Unit placeNothing(Event hm) {
         return emptyPlacement(hm);
     }
 
-    private static final UnitValue emptyPlacement(Event hm) {
-        return UnitValue.INSTANCE;
+    private static final Unit emptyPlacement(Event hm) {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class ModeDispatcher implements BinaryFunction {
                 ComponentStack.render(flag, callback, composer, i3);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

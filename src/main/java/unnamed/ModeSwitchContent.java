@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: variant 0 recomposes ModeSwitchSection, and any other value recomposes
  * ModeSwitchRow.

@@ -40,6 +40,6 @@ public final class ModelFunction implements uf1 {
         // Unlike flags, key gets no forced bit, but it still goes through adjustFlags.
         int index = AppHelpers.adjustFlags(this.key);
         ComposeUtilsKt2.content(this.action, this.style, this.size, this.modifier, this.sizer, this.minSize, this.maxSize, this.rect, this.color, composer, changed, index);
-        return ec5.VALUE;
+        return Unit.INSTANCE;
     }
 }

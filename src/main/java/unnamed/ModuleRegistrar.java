@@ -60,6 +60,6 @@ public final class ModuleRegistrar
         GestureActionLambda enabled = new GestureActionLambda(viewModel, 4);
         DrawingScope.item(drawingscope_, null, new ColorValue(true, -1461063154, enabled), 3);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

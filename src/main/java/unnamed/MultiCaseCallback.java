@@ -23,7 +23,7 @@ public final class MultiCaseCallback implements gf1 {
                 {
                     Throwable cause = (Throwable) arg;
                     ((CancellableJob) target).cancel();
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,13 +51,13 @@ public final class MultiCaseCallback implements gf1 {
                         list.add(profile);
                     }
                     sink.setValue(list);
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Throwable cause = (Throwable) arg;
                     IndicatorDelegate delegate = (IndicatorDelegate) target;
-                    ec5 unit = ec5.Activity;
+                    Unit unit = Unit.INSTANCE;
                     // Resumes with unit whatever the cause is.
                     delegate.resumeWith(unit);
                     return unit;
@@ -71,7 +71,7 @@ public final class MultiCaseCallback implements gf1 {
                     if (renderer.isActive()) {
                         rv.Provider(renderer).update(renderer, values);
                     }
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import id.xms.xtrakernelmanager.data.model.AppInfo;
 import id.xms.xtrakernelmanager.ui.splash.LiquidSplashActivity;
 

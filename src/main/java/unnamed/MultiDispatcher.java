@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 import android.view.WindowManager;

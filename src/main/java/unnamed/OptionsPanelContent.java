@@ -147,6 +147,6 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             composer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface OverflowConfig {
     /**
      * Maps a long value through the given function. The suspending variant takes a coroutine

@@ -57,7 +57,7 @@ public final class OverlayHandler implements uf1 {
                     composer.Optimized();
                 }
 
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 1:
                 float horizontalDrawerX1 = (Float) p1;
@@ -109,14 +109,14 @@ public final class OverlayHandler implements uf1 {
                     }
                 }
 
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 2:
                 va0 ovComponent = (va0) p1;
 
                 // Renders with AppHelpers.custom(1), unlike types 5 and 6, which pass 0.
                 service.renderContent(ovComponent, AppHelpers.custom(1));
 
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 3:
                 float notificationDrawerX = (Float) p1;
 
@@ -161,7 +161,7 @@ public final class OverlayHandler implements uf1 {
                     }
                 }
 
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 4:
                 float horizontalDrawerX2 = (Float) p1;
 
@@ -196,7 +196,7 @@ public final class OverlayHandler implements uf1 {
                     }
                 }
 
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 5: {
                 db0 ovComponent3 = (db0) p1;
 
@@ -209,7 +209,7 @@ public final class OverlayHandler implements uf1 {
                     ovComponent3.Optimized();
                 }
 
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 6: {
                 db0 ovComponent5 = (db0) p1;
@@ -222,7 +222,7 @@ public final class OverlayHandler implements uf1 {
                     ovComponent5.Optimized();
                 }
 
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             default:
                 float verticalDrawerX = (Float) p1;
@@ -259,7 +259,7 @@ public final class OverlayHandler implements uf1 {
                     }
                 }
 
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

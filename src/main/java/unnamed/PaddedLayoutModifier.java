@@ -7,7 +7,7 @@ public final class PaddedLayoutModifier extends ModifierNode implements g62 {
    public boolean relative;
    public float bottomPadding;
 
-   private static final ec5 placeChildrenBody(PaddedLayoutModifier modifier, PlaceableItem placeable, Event scope) {
+   private static final Unit placeChildrenBody(PaddedLayoutModifier modifier, PlaceableItem placeable, Event scope) {
       // Relative placement goes through placeRelative. Otherwise the child is placed absolutely
       // with a z-index of 0.
       if (modifier.relative) {
@@ -18,10 +18,10 @@ public final class PaddedLayoutModifier extends ModifierNode implements g62 {
          scope.place(placeable, scope.roundToPx(modifier.startPadding), scope.roundToPx(modifier.topPadding), 0.0F);
       }
 
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
-   public static ec5 placeChildren$lambda$0(PaddedLayoutModifier modifier, PlaceableItem placeable, Event scope) {
+   public static Unit placeChildren$lambda$0(PaddedLayoutModifier modifier, PlaceableItem placeable, Event scope) {
       return placeChildrenBody(modifier, placeable, scope);
    }
 

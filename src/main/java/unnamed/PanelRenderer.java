@@ -4,7 +4,7 @@ package unnamed;
  * One instance serves one fixed branch, chosen by index. Indexes 0 to 17 emit through the composer
  * in the second argument and take change flags in the third. Indexes 18 and up build an outline
  * into the da in the first argument for the packed size in the second. Every branch returns
- * ec5.Activity.
+ * Unit.INSTANCE.
  */
 public final class PanelRenderer implements vf1 {
 
@@ -26,7 +26,7 @@ public final class PanelRenderer implements vf1 {
         b23 base = b23.Activity;
         // Set when the changed flags (bits 0x11) are not exactly 16.
         boolean changed = false;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 va0 composer = (va0) second;

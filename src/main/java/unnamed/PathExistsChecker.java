@@ -27,7 +27,7 @@ public final class PathExistsChecker extends tu4 implements uf1 {
 
    @Override
    public final Object Intent(Object scope, Object continuation) {
-      return ((PathExistsChecker)this.Settings((zf0)continuation, scope)).Database(ec5.Activity);
+      return ((PathExistsChecker)this.Settings((zf0)continuation, scope)).Database(Unit.INSTANCE);
    }
 
    @Override

@@ -413,7 +413,7 @@ public final class PerformancePanel implements vf1 {
         } else {
             composer.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -624,7 +624,7 @@ public final class PerformancePanel implements vf1 {
         } else {
             composer.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -766,7 +766,7 @@ public final class PerformancePanel implements vf1 {
         } else {
             composer.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -890,11 +890,11 @@ public final class PerformancePanel implements vf1 {
         } else {
             composer.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Single entry point for all variants. Every branch returns ec5.Activity. Variants 4, 5, 7 and
+     * Single entry point for all variants. Every branch returns Unit.INSTANCE. Variants 4, 5, 7 and
      * 8 hand the same three arguments to their private method unchanged.
      */
     @Override
@@ -905,7 +905,7 @@ public final class PerformancePanel implements vf1 {
         // The other receiver-taking branches inline the same 4 or 2 choice.
         int instanceChanged = 4;
         pn4 empty = ua0.Activity;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
         Object thirdValue = third;

@@ -43,7 +43,7 @@ public final class PermissionAction implements ef1 {
             // Starts the service directly, with no further permission check in this method.
             this.context.startService(intent);
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     public PermissionAction(boolean accessibilityGranted, android.content.Context context, p2 onAccessibilityMissing, boolean overlayGranted, p2 onOverlayMissing, boolean usageGranted, p2 onUsageMissing) {

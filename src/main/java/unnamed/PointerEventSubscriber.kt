@@ -93,12 +93,12 @@ class PointerEventSubscriber(
             val offset = Offset(position)
             onTap.invoke(offset)
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun invoke(arg: Any?, completion: Any?): Any? {
         val pointerScope = arg as AwaitPointerScope?
-        return (create(completion as Continuation?, pointerScope) as PointerEventSubscriber).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation?, pointerScope) as PointerEventSubscriber).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun create(completion: Continuation?, arg: Any?): Continuation {

@@ -22,15 +22,15 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public Object invoke(SettingsListener pointerInputScope, Continuation2 $completion) {
         switch (kind) {
             case 0:
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 1: {
                 Object result = PointerWaiter.detectGestures(pointerInputScope, null, new MultiCaseFunction(21), $completion, 7);
                 // The suspend marker is passed through so the caller can resume later; any
                 // completed result becomes the unit value.
-                return result != xh0.COROUTINE_SUSPENDED ? ec5.Activity : result;
+                return result != xh0.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default:
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,13 +29,13 @@ public final class PolicyApplier implements uf1 {
                 ((Integer) obj2).getClass();
                 int resolve = UIAssetsUnpacker.resolve(1);
                 AnimatedContentContext.apply(this.policy, this.rootEnabled, this.onApplyClick, composer, resolve);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 va0 composer2 = (va0) obj;
                 ((Integer) obj2).getClass();
                 int resolve2 = UIAssetsUnpacker.resolve(1);
                 ThermalComposables.render(this.policy, this.rootEnabled, this.onApplyClick, composer2, resolve2);
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class PolicyHandler implements uf1 {
 
     @Override
     public final Object Intent(Object composerObj, Object changedObj) {
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 va0 composer = (va0) composerObj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call asks the host for its current position provider and parent layout direction, then
  * stores the computed position in target.value. Nothing is cached between calls.

@@ -53,7 +53,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
     public final Object invokeSuspend(Object result) {
         int i = this.label;
         int i2 = 0;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
 
         switch (i) {
@@ -377,20 +377,20 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
         // Each call builds a fresh copy through create and runs it. Labels 2, 6 and 12 expect a
         // Cause or an AttributeStore argument instead of a vh0.
         switch (this.label) {
-             case 0: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(ec5.Activity);
-             case 1: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(ec5.Activity);
-             case 2: return ((PowerInfoLoader)create((Continuation2)p1, (Cause)p)).invokeSuspend(ec5.Activity);
-             case 3: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(ec5.Activity);
-             case 4: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(ec5.Activity);
-             case 5: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(ec5.Activity);
-             case 6: return ((PowerInfoLoader)create((Continuation2)p1, (AttributeStore)p)).invokeSuspend(ec5.Activity);
-             case 7: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(ec5.Activity);
-             case 8: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(ec5.Activity);
-             case 9: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(ec5.Activity);
-             case 10: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(ec5.Activity);
-             case 11: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(ec5.Activity);
-             case 12: return ((PowerInfoLoader)create((Continuation2)p1, (AttributeStore)p)).invokeSuspend(ec5.Activity);
-             default: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(ec5.Activity);
+             case 0: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
+             case 1: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
+             case 2: return ((PowerInfoLoader)create((Continuation2)p1, (Cause)p)).invokeSuspend(Unit.INSTANCE);
+             case 3: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
+             case 4: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
+             case 5: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
+             case 6: return ((PowerInfoLoader)create((Continuation2)p1, (AttributeStore)p)).invokeSuspend(Unit.INSTANCE);
+             case 7: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
+             case 8: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
+             case 9: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
+             case 10: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
+             case 11: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
+             case 12: return ((PowerInfoLoader)create((Continuation2)p1, (AttributeStore)p)).invokeSuspend(Unit.INSTANCE);
+             default: return ((PowerInfoLoader)create((Continuation2)p1, (vh0)p)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -62,7 +62,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Both values are read once as Object and cast per branch. If the constructor used does
         // not match the branch's cast, ClassCastException is thrown.

@@ -25,7 +25,7 @@ public final class PreferenceSaveLambda extends ContinuationImpl3 implements uf1
         FragmentRef ref = fragmentRef;
         store.putValue(ref.preferenceKey, key);
         store.putValue(ref.valueKey, value);
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class PreferenceSaveLambda extends ContinuationImpl3 implements uf1
         SettingsReader store = (SettingsReader) scope;
         // Each call builds a fresh copy holding this receiver, runs it at once and returns unit.
         PreferenceSaveLambda saver = (PreferenceSaveLambda) create((zf0) continuation, store);
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
     }

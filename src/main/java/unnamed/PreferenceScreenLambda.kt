@@ -66,7 +66,7 @@ class PreferenceScreenLambda : ComposableBlock {
     }
 
     /**
-     * Every branch returns ec5.Activity. The three branches differ only in what they emit into the
+     * Every branch returns Unit.INSTANCE. The three branches differ only in what they emit into the
      * composer.
      */
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -237,7 +237,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 } else {
                     composer.Optimized()
                 }
-                return ec5.Activity
+                return Unit.INSTANCE
             }
             // This branch mirrors kind 0 with other styling. The row gap is 16 instead of 12,
             // colors and typography come from ComposeHelpers, and the button takes colors instead
@@ -383,7 +383,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 } else {
                     composer.Optimized()
                 }
-                return ec5.Activity
+                return Unit.INSTANCE
             }
             else -> {
                 // The options map must hold String keys and String values, and selectedKey is
@@ -569,7 +569,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 } else {
                     composer.Optimized()
                 }
-                return ec5.Activity
+                return Unit.INSTANCE
             }
         }
     }

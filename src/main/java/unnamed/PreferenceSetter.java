@@ -22,100 +22,100 @@ public final class PreferenceSetter implements ef1 {
                 this.holder.setValue(Boolean.TRUE);
                 // Every branch returns the same value, so callers cannot tell from the result
                 // which id ran.
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 1:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 2:
                 this.holder.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 3:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 4:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 5:
                 // Toggles the current boolean value
                 ValueSink valueSink = this.holder;
                 // The cast and unboxing throw if the holder currently holds a non-Boolean value or
                 // null.
                 valueSink.setValue(Boolean.valueOf(!((Boolean) valueSink.getValue()).booleanValue()));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 6:
                 this.holder.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 7:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 8:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 9:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 10:
                 this.holder.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 11:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 12:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 13:
                 // Ids 13, 18, 20 and 21 write strings, not booleans, so their holder must accept a
                 // String.
                 this.holder.setValue("battery");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 14:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 15:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 16:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 17:
                 this.holder.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 18:
                 this.holder.setValue("display");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 19:
                 this.holder.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 20:
                 this.holder.setValue("main");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 21:
                 this.holder.setValue("main");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 22:
                 this.holder.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 23:
                 this.holder.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 24:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 25:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 26:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 27:
                 this.holder.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 28:
                 this.holder.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 this.holder.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

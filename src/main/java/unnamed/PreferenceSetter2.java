@@ -22,7 +22,7 @@ public final class PreferenceSetter2 implements ef1 {
                 k53 k = this.state;
                 Boolean bool = (Boolean) k.getValue();
                 k.setValue(Boolean.valueOf(!bool.booleanValue()));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ThermalPreferences thermalPreferences = (ThermalPreferences) this.state.getValue();
@@ -37,76 +37,76 @@ public final class PreferenceSetter2 implements ef1 {
             }
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(null);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 7:
                 // Unlike mode 1, this returns the value with no null check.
                 return (ThermalPreferences) this.state.getValue();
             case 8:
                 this.state.setValue("main");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 15:
                 this.state.setValue("liquid_thermal_settings");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 16:
                 this.state.setValue("liquid_thermal_settings");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 17:
                 this.state.setValue("main");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.TRUE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 19:
                 this.state.setValue("main");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 20:
                 this.state.setValue("main");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue("main");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue("main");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 24:
                 this.state.setValue("thermal_index_selection");
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue("thermal_policy_selection");
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

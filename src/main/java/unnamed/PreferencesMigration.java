@@ -23,7 +23,7 @@ public final class PreferencesMigration extends IndexedSuspendLambda implements 
         migration.keys = preferenceKeys;
         migration.store = currentValues;
 
-        return migration.invokeSuspend(ec5.Activity);
+        return migration.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

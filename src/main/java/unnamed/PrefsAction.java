@@ -31,12 +31,12 @@ public final class PrefsAction implements gf1 {
                listener.put(slot, new LiveRegionAssertive());
                Slot text = Slots.VALUE;
                listener.put(text, this.value);
-               // Branches that act only for their side effect return ec5.Activity.
-               return ec5.Activity;
+               // Branches that act only for their side effect return Unit.INSTANCE.
+               return Unit.INSTANCE;
             }
             case 1:
                MarkerSet.apply((SelectionListener) obj, this.value);
-               return ec5.Activity;
+               return Unit.INSTANCE;
             case 2: {
                // obj must be a non-null Integer CPU index; unboxing null throws
                // NullPointerException.
@@ -51,7 +51,7 @@ public final class PrefsAction implements gf1 {
                SelectionListener listener = (SelectionListener) obj;
                Slot slot = Slots.VALUE;
                listener.put(slot, this.value);
-               return ec5.Activity;
+               return Unit.INSTANCE;
             }
             case 4: {
                ScopedStore _db = (ScopedStore) obj;
@@ -98,13 +98,13 @@ public final class PrefsAction implements gf1 {
                SelectionListener listener = (SelectionListener) obj;
                MarkerSet.apply(listener, this.value);
                MarkerSet.setCount(listener, 5);
-               return ec5.Activity;
+               return Unit.INSTANCE;
             }
             case 7: {
                SelectionListener listener = (SelectionListener) obj;
                MarkerSet.apply(listener, this.value);
                MarkerSet.setCount(listener, 5);
-               return ec5.Activity;
+               return Unit.INSTANCE;
             }
             case 8: {
                float floatVal = (Float) obj;
@@ -126,7 +126,7 @@ public final class PrefsAction implements gf1 {
                Slot progressSlot = Slots.PROGRESS;
                // The progress slot is reset to 0f together with the new value.
                listener.put(progressSlot, 0f);
-               return ec5.Activity;
+               return Unit.INSTANCE;
             }
             case 11: {
                ScopedStore _db = (ScopedStore) obj;
@@ -161,13 +161,13 @@ public final class PrefsAction implements gf1 {
                   _stmt.close();
                }
 
-               return ec5.Activity;
+               return Unit.INSTANCE;
             }
             case 14: {
                SelectionListener listener = (SelectionListener) obj;
                MarkerSet.apply(listener, this.value);
                MarkerSet.setCount(listener, 5);
-               return ec5.Activity;
+               return Unit.INSTANCE;
             }
             case 15: {
                ScopedStore _db = (ScopedStore) obj;
@@ -200,7 +200,7 @@ public final class PrefsAction implements gf1 {
                   _stmt.close();
                }
 
-               return ec5.Activity;
+               return Unit.INSTANCE;
             }
             case 17: {
                ScopedStore _db = (ScopedStore) obj;
@@ -361,7 +361,7 @@ public final class PrefsAction implements gf1 {
                   _stmt.close();
                }
 
-               return ec5.Activity;
+               return Unit.INSTANCE;
             }
             case 21: {
                ScopedStore _db = (ScopedStore) obj;

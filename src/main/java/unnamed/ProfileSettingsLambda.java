@@ -22,7 +22,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
     @Override
     public final Object invoke(Object receiver, Object helper, Object context) {
         int mode = index;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.Activity;
         Marker2 empty = Empty.Activity;
         gf1 function = this.function;

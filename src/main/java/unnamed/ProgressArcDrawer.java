@@ -31,6 +31,6 @@ public final class ProgressArcDrawer implements gf1 {
         // Only progress and sweep are read from state; 270.0f and the stroke width are fixed.
         mv0.Component(drawScope, brush, sweep, 270.0f, new Paint2(drawScope.Interface(this.strokeWidth), 0.0f, 1, 0, 26));
 
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

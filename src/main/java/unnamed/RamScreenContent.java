@@ -33,7 +33,7 @@ public final class RamScreenContent implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.id;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier empty    = EmptyModifier.INSTANCE;
         boolean defaultChanged = false;
         switch (i) {

@@ -429,6 +429,6 @@ public final class RamSettingsContent implements ComposeFunction3 {
             // remembered callback.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Slider whose position is a value within range; snapping uses evenly spaced step fractions from 0
  * to 1.

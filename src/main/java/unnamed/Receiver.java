@@ -26,7 +26,7 @@ public final class Receiver extends fg1 implements gf1 {
         int id = this.Listener;
         // Only the default branch returns this flag. The other branches return unit.
         boolean handled = true;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.Preference;
         switch (id) {
             case 0: {

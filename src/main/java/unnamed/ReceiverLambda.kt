@@ -53,7 +53,7 @@ class ReceiverLambda(
                         return null
                     }
                 }
-                ec5.Activity
+                Unit.INSTANCE
             }
 
             1 -> {
@@ -75,7 +75,7 @@ class ReceiverLambda(
                         return null
                     }
                 }
-                ec5.Activity
+                Unit.INSTANCE
             }
 
             else -> {
@@ -97,22 +97,22 @@ class ReceiverLambda(
                         return null
                     }
                 }
-                ec5.Activity
+                Unit.INSTANCE
             }
         }
     }
 
     /**
      * Every invoke works on a fresh copy from Settings, so label and scope of this instance are
-     * never reused. The copy starts with ec5.Activity as its initial result.
+     * never reused. The copy starts with Unit.INSTANCE as its initial result.
      */
     override fun Intent(receiver: Any?, continuation: Any?): Any? {
         val coroutineScope = receiver as vh0
         val completion = continuation as zf0
         return when (variant) {
-            0 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(ec5.Activity)
-            1 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(ec5.Activity)
-            else -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(ec5.Activity)
+            0 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(Unit.INSTANCE)
+            1 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(Unit.INSTANCE)
+            else -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(Unit.INSTANCE)
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.highcapable.kavaref.condition.matcher.base.TypeMatcher;
 import com.highcapable.kavaref.resolver.processor.MemberProcessor;
 

@@ -25,7 +25,7 @@ public final class ReflectiveProvider implements ef1 {
     @Override
     public final Object Activity() {
         final int selector = this.selector;
-        final ec5 instance = ec5.Activity;
+        final Unit instance = Unit.INSTANCE;
         Method method = null;
         switch (selector) {
             // Looks up beginTransaction on the type returned by getThreadSession. A null lookup or

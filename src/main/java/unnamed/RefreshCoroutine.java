@@ -51,7 +51,7 @@ public final class RefreshCoroutine extends tu4 implements uf1 {
                 this.delegate.update();
                 break;
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,49 +62,49 @@ public final class RefreshCoroutine extends tu4 implements uf1 {
         switch (i) {
             case 0: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) Settings(completion, scope);
-                ec5 unit = ec5.Activity;
+                Unit unit = Unit.INSTANCE;
                 coroutine.Database(unit);
                 return unit;
             }
             case 1: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) Settings(completion, scope);
-                ec5 unit = ec5.Activity;
+                Unit unit = Unit.INSTANCE;
                 coroutine.Database(unit);
                 return unit;
             }
             case 2: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) Settings(completion, scope);
-                ec5 unit = ec5.Activity;
+                Unit unit = Unit.INSTANCE;
                 coroutine.Database(unit);
                 return unit;
             }
             case 3: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) Settings(completion, scope);
-                ec5 unit = ec5.Activity;
+                Unit unit = Unit.INSTANCE;
                 coroutine.Database(unit);
                 return unit;
             }
             case 4: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) Settings(completion, scope);
-                ec5 unit = ec5.Activity;
+                Unit unit = Unit.INSTANCE;
                 coroutine.Database(unit);
                 return unit;
             }
             case 5: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) Settings(completion, scope);
-                ec5 unit = ec5.Activity;
+                Unit unit = Unit.INSTANCE;
                 coroutine.Database(unit);
                 return unit;
             }
             case 6: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) Settings(completion, scope);
-                ec5 unit = ec5.Activity;
+                Unit unit = Unit.INSTANCE;
                 coroutine.Database(unit);
                 return unit;
             }
             default: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) Settings(completion, scope);
-                ec5 unit = ec5.Activity;
+                Unit unit = Unit.INSTANCE;
                 coroutine.Database(unit);
                 return unit;
             }

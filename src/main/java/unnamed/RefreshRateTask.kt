@@ -255,7 +255,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                 }
                 // The results of both deletes are ignored. Unit wrapped in Outcome is returned
                 // once both finish without an exception.
-                return Outcome(UnitValue.INSTANCE)
+                return Outcome(Unit.INSTANCE)
             }
             // Ids 12 and 13 share this body and return whatever SystemStatus.refresh produces.
             12, 13 -> {
@@ -290,7 +290,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                     value = 1
                     if (Delays.delay(2000L, this) === suspended) return suspended
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }
@@ -300,12 +300,12 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
             3 -> {
                 // Only id 3 takes a number argument; create copies it into value.
                 val rate = (arg as Number).toInt()
-                return (create(completion as Continuation?, rate) as RefreshRateTask).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Continuation?, rate) as RefreshRateTask).invokeSuspend(Unit.INSTANCE)
             }
             else -> {
                 // Other ids use the argument only for this cast; create does not store it.
                 val scope = arg as CoroutineScope?
-                return (create(completion as Continuation?, scope) as RefreshRateTask).invokeSuspend(UnitValue.INSTANCE)
+                return (create(completion as Continuation?, scope) as RefreshRateTask).invokeSuspend(Unit.INSTANCE)
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RemeasureNode extends LayoutNode implements RemeasuredListener {
     public Function1 callback;
     public long lastSize;

@@ -18,6 +18,6 @@ public final class RenderCallback implements TwoArgFunction {
         ComposerApi composer = (ComposerApi) arg0;
         // Both variants render the same way
         ColorChips.render(this.payload, this.frame, composer, ChangedFlags.update(sequence | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

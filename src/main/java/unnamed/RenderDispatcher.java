@@ -69,7 +69,7 @@ public final class RenderDispatcher implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = num;
@@ -101,7 +101,7 @@ public final class RenderDispatcher implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = num;
@@ -133,7 +133,7 @@ public final class RenderDispatcher implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Cases 3 and up only require num to be non-null. They ignore its value and always
@@ -141,25 +141,25 @@ public final class RenderDispatcher implements uf1 {
                 num.getClass();
                 int changed = c33.Custom(55);
                 ConstraintsCheck.render(this.icon, this.tint, composer, changed);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
                 int changed = c33.Custom(55);
                 Closer.controller(this.icon, this.tint, composer, changed);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 5: {
                 num.getClass();
                 int changed = c33.Custom(55);
                 Defaults9.callback(this.icon, this.tint, composer, changed);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             default: {
                 num.getClass();
                 int changed = c33.Custom(55);
                 ThermalComposables.controller(this.icon, this.tint, composer, changed);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
         }
     }

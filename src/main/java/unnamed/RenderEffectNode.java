@@ -66,15 +66,15 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
 
     public final LayerAction drawSecondary;
 
-    private static final UnitResult measure_3p2s80s$lambda$0(PlaceableItem im, RenderEffectNode node, PlaceScope scope) {
+    private static final Unit measure_3p2s80s$lambda$0(PlaceableItem im, RenderEffectNode node, PlaceScope scope) {
         scope.getClass();
         // The measured content is placed with placeAction, so the layer block is applied at
         // placement.
         PlaceScope.placeWithLayerDefaults(scope, im, 0L, node.placeAction, 2);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitResult placeMeasured(PlaceableItem im, RenderEffectNode node, PlaceScope scope) {
+    public static Unit placeMeasured(PlaceableItem im, RenderEffectNode node, PlaceScope scope) {
         return measure_3p2s80s$lambda$0(im, node, scope);
     }
 

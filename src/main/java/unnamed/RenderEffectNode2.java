@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.graphics.RenderEffect;
 
 public final class RenderEffectNode2 extends ModifierNode implements MeasuringModifier, DrawingModifier, ValueProvider5, LocalConsumerNode {

@@ -39,6 +39,6 @@ public final class RenderLambda implements BinaryFunction {
             // When shouldExecute declines, the group is skipped rather than recomposed.
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RenderParams {
     public final IndexedSuspendLambda block;
     public final WorkflowProperties7 flag;

@@ -51,6 +51,6 @@ public final class ResetFlagAction implements ef1 {
                 this.sink.setValue(Boolean.FALSE);
                 break;
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ResetFlagAction2 implements ef1 {
                 holder.enabled = false;
                 break;
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

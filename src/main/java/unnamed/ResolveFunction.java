@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResolveFunction extends IndexedValue3 implements Function1 {
     public final LayoutContext context;
     public final PlaceableItem placeable;

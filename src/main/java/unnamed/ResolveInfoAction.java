@@ -37,7 +37,7 @@ public final class ResolveInfoAction implements Lambda1 {
         // releasable open.
         releasable.close();
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -27,7 +27,7 @@ public final class RomInfoContent implements vf1 {
         // When skipping, only Optimized is called and nothing is emitted.
         if (!composer.Advanced(changed & 1, shouldRun)) {
             composer.Optimized();
-            return ec5.Activity;
+            return Unit.INSTANCE;
         }
         if (this.kind == 0) {
             final b23 emptyModifier = b23.Activity;
@@ -233,6 +233,6 @@ public final class RomInfoContent implements vf1 {
             composer.Preference(true);
         }
 
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -184,7 +184,7 @@ public final class RouteComposable implements wf1 {
                 }
                 // Closes the node opened before the page switch.
                 pageComposerImpl.Preference(true);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 va0 routeComposer;
                 Animator2 viewModel = (Animator2) this.first;
@@ -234,7 +234,7 @@ public final class RouteComposable implements wf1 {
                             }
                             ThermalComposables.ThermalPolicyScreen(viewModel, thermalPolicy, onNavigate, (gf1) custom8, composerImpl, 384);
                             composerImpl.Preference(false);
-                            return ec5.Activity;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case -858330371:
@@ -257,7 +257,7 @@ public final class RouteComposable implements wf1 {
                             }
                             ThermalComposables.CpuSettingsScreen(viewModel, onNavigate, (ef1) custom10, composerImpl, 48);
                             composerImpl.Preference(false);
-                            return ec5.Activity;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case -649072200:
@@ -272,7 +272,7 @@ public final class RouteComposable implements wf1 {
                             // This screen receives settings as well as viewModel.
                             ThermalUiComposables.AdditionalSettingsScreen(viewModel, settings, (ef1) custom11, composerImpl, 384);
                             composerImpl.Preference(false);
-                            return ec5.Activity;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case -460482233:
@@ -286,7 +286,7 @@ public final class RouteComposable implements wf1 {
                             }
                             ComposeScreens.RamSettingsScreen(viewModel, (ef1) custom12, composerImpl, 48);
                             composerImpl.Preference(false);
-                            return ec5.Activity;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case -341999495:
@@ -300,7 +300,7 @@ public final class RouteComposable implements wf1 {
                             }
                             ContentSlots.GpuSettingsScreen(viewModel, (ef1) custom13, composerImpl, 48);
                             composerImpl.Preference(false);
-                            return ec5.Activity;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 3343801:
@@ -334,7 +334,7 @@ public final class RouteComposable implements wf1 {
                             }
                             Defaults9.MainScreen(viewModel, settings, booleanValue, booleanValue2, booleanValue3, onFirstToggle, onSecondToggle, (gf1) custom16, composerImpl, 1769472);
                             composerImpl.Preference(false);
-                            return ec5.Activity;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 510478446:
@@ -360,7 +360,7 @@ public final class RouteComposable implements wf1 {
                             }
                             ThermalUiComposables.ThermalSettingsScreen(viewModel, onFirstAction, onSecondAction, (ef1) custom19, composerImpl, 3504);
                             composerImpl.Preference(false);
-                            return ec5.Activity;
+                            return Unit.INSTANCE;
                         }
                         break;
                     case 1435637175:
@@ -391,7 +391,7 @@ public final class RouteComposable implements wf1 {
                             }
                             Defaults9.ThermalIndexScreen(viewModel, thermalIndex, onNavigate, (gf1) custom21, composerImpl, 384);
                             composerImpl.Preference(false);
-                            return ec5.Activity;
+                            return Unit.INSTANCE;
                         }
                         break;
                 }
@@ -401,7 +401,7 @@ public final class RouteComposable implements wf1 {
                 composerImpl.Polished(894582869);
                 x05.Service("Unknown route: ".concat(route), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 composerImpl.Preference(false);
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

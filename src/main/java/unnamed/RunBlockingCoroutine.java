@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine whose body starts in onStart, by resuming the continuation built in the constructor
  * with Unit.

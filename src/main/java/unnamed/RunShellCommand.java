@@ -49,7 +49,7 @@ public final class RunShellCommand extends IndexedSuspendLambda implements TwoAr
         TaskScope scope = (TaskScope) obj;
         // Each call builds a fresh instance bound to the given continuation rather than reusing
         // this one.
-        return ((RunShellCommand) create((Continuation2) obj2, scope)).invokeSuspend(VoidResult.INSTANCE);
+        return ((RunShellCommand) create((Continuation2) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

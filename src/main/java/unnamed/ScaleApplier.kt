@@ -35,11 +35,11 @@ class ScaleApplier(
             Builders.launch(scope, null, null, ScaleResetTask(delegate, null, 0), 3)
         }
         delegate.endChange()
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun invoke(arg: Any?): Any? {
         val completion = arg as Continuation?
-        return ScaleApplier(delegate, targetScale, scope, completion).invokeSuspend(UnitValue.INSTANCE)
+        return ScaleApplier(delegate, targetScale, scope, completion).invokeSuspend(Unit.INSTANCE)
     }
 }

@@ -17,6 +17,6 @@ public final class ScaledCallback implements UnaryFunction {
         // The scale goes through coerceIn against the same range that the stored info carries,
         // together with the step count.
         RangeSemantics.setRangeInfo(selectionListener, new RangeInfo(((Number) MathUtils.coerceIn(this.scale, this.scaleRange)).floatValue(), this.scaleRange, this.scaleSteps));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ScaledLayoutNode extends ModifierNode implements MeasureModifier {
     // Right-to-left layouts with a known parent width place the child against the right edge.
-    private static final UnitValue placeWrappedInternal(PlaceableItem placeableItem, Event scope) {
+    private static final Unit placeWrappedInternal(PlaceableItem placeableItem, Event scope) {
         if (scope.layoutDirection() != LayoutDirectionMode.Ltr && scope.parentWidth() != 0) {
             int offsetX = scope.parentWidth() - placeableItem.width;
             int offsetY = (int) 0L;
@@ -14,10 +14,10 @@ public abstract class ScaledLayoutNode extends ModifierNode implements MeasureMo
             Event.handlePlacement(placeableItem, scope);
             placeableItem.placeAt(PackedPoint.offsetBy(0L, placeableItem.offset), 0.0f, null);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue placeMeasured(PlaceableItem placeableItem, Event scope) {
+    public static Unit placeMeasured(PlaceableItem placeableItem, Event scope) {
         return placeWrappedInternal(placeableItem, scope);
     }
 

@@ -43,6 +43,6 @@ public final class ScheduledInvoker implements uf1 {
 			}
 		}
 
-		return ec5.Activity;
+		return Unit.INSTANCE;
 	}
 }

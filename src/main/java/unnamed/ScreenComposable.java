@@ -18,7 +18,7 @@ public final class ScreenComposable implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         int count = this.count;
         // Variant 0 is the freed-memory percentage, 1 the booster card, and 2 the display size

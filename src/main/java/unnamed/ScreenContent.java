@@ -32,6 +32,6 @@ public final class ScreenContent implements ComposeFunction2 {
         // captured $$changed with bit 0 set and are passed through updateChangedFlags.
         int changed = PaddingDefaults.updateChangedFlags(this.$$changed | 1);
         SwitchComposables.content(this.$modifier, this.$enabled, this.$visible, this.$state, this.$content, this.$shape, this.$shapeRef, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

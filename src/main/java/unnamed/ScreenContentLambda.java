@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements uf1 {
         // Any selector other than 0, 1 or 2 falls into the default branch; there is no rejection
         // of unknown values.
         int i = selector;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier instance = EmptyModifier.INSTANCE;
         // Kept as int and only ever turned into text, so negative or zero values display as they
         // are.

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Each instance renders one three-argument composable body, chosen by index. Every body takes a
- * scope, a composer and a boxed changed mask, and returns UnitValue.INSTANCE. Indexes 0 to 28
+ * scope, a composer and a boxed changed mask, and returns Unit.INSTANCE. Indexes 0 to 28
  * select specific bodies; any other value, negative ones included, falls to the default header.
  */
 public final class ScreenRenderer implements ComposeFunction3 {
@@ -122,7 +122,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             // this class ends its skip path this way.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -164,7 +164,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -185,7 +185,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -206,7 +206,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,7 +236,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -256,7 +256,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -276,7 +276,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -295,7 +295,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -322,7 +322,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -419,7 +419,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -490,7 +490,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -507,7 +507,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         // defaultChanged is always false, so the "? true : defaultChanged" form used in some cases
         // gives the same result as the plain comparison.
         boolean defaultChanged = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             // A button body made of a 20-size icon, a width-8 spacer and a resource label in the
             // title style.

@@ -58,7 +58,7 @@ public final class ScrollDeltaHandler implements gf1 {
 
                if (updated != null) {
                   scrollState.applyMeasureResult$foundation(updated, scrollState.Activity, true);
-                  scrollState.Abstract.setValue(ec5.Activity);
+                  scrollState.Abstract.setValue(Unit.INSTANCE);
                   scrollState.Config++;
                } else {
                   // No cheap relayout possible: shift the offset and request a full remeasure
@@ -106,7 +106,7 @@ public final class ScrollDeltaHandler implements gf1 {
                UiHelpers.restore(snapshot, previous, readObserver);
             }
 
-            return ec5.Activity;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -56,7 +56,7 @@ public final class SectionRenderer implements ComposableContent {
                 int iCustom = AppHelpers.updateChangedFlags(i2 | 1);
                 boolean flag = this.flag2;
                 KernelUiComposables.valueRow(str, value, this.flag, callback, flag, composer, iCustom);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Action0 action = (Action0) this.primary;
                 UiModifier modifier = (UiModifier) this.secondary;
@@ -65,7 +65,7 @@ public final class SectionRenderer implements ComposableContent {
                 int iCustom2 = AppHelpers.updateChangedFlags(i3 | 1);
                 boolean flag2 = this.flag2;
                 PaddingStart.render(this.flag, action, modifier, flag2, state, composer, iCustom2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

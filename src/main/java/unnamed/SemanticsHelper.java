@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.AppOpsManager;
 import android.content.res.Configuration;
 import android.view.View;
@@ -1237,7 +1240,7 @@ public abstract class SemanticsHelper {
                   }
                   String jsonString = profilesArray.toString();
                   Object result = StoreOps.edit(DataStores.of(context.context), new SaveProfilesAction(0, null, context, jsonString), completion);
-                  UnitValue unit = UnitValue.INSTANCE;
+                  Unit unit = Unit.INSTANCE;
                   SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
                   // Any result that is not the suspend marker is replaced with Unit.
                   if (result != suspended) {

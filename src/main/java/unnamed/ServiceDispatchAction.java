@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable row for two layouts: type 0 renders ContributorRow and every other type renders
  * AboutRow, with the same stored arguments.

@@ -19,7 +19,7 @@ public final class SettingWriter implements gf1 {
                 str.getClass();
                 this.onValue.invoke(str);
                 this.sink.setValue(Boolean.FALSE);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 1:
                 zo3 selection = (zo3) value;
                 selection.getClass();
@@ -27,7 +27,7 @@ public final class SettingWriter implements gf1 {
                 // keep that order for each mode.
                 this.sink.setValue(Boolean.FALSE);
                 this.onValue.invoke(selection);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) value;
                 str2.getClass();
@@ -35,10 +35,10 @@ public final class SettingWriter implements gf1 {
                 // to onValue.
                 if (gs4.n(str2, "liquid_", false)) {
                     this.sink.setValue(str2);
-                    return ec5.Activity;
+                    return Unit.INSTANCE;
                 }
                 this.onValue.invoke(str2);
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -69,7 +69,7 @@ public final class SettingsBlock implements vf1 {
     @Override
     public final Object Context(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = variant;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         pn4 empty = ua0.Activity;
         Object third = tertiary;
         int number = count;

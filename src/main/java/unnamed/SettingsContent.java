@@ -27,7 +27,7 @@ public final class SettingsContent implements ComposableBlock {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int index = this.index;
-        ec5 unit = ec5.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean active = false;
         switch (index) {

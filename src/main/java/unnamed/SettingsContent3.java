@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Runs one composable lambda body chosen by the fixed index; every branch returns the same
- * ec5.Activity value.
+ * Unit.INSTANCE value.
  */
 public final class SettingsContent3 implements uf1 {
     public final int index;
@@ -25,7 +25,7 @@ public final class SettingsContent3 implements uf1 {
         // ClassCastException or unboxing throws NullPointerException.
         int i = index;
         b23 colorScheme = b23.Activity;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         // These locals are shared by all branches, but each branch sets flag at most once and then
         // returns, so no branch sees another's value.
         boolean flag = false;

@@ -40,7 +40,7 @@ public final class SettingsContent4 implements uf1 {
       Throwable failure = error == null
             ? new CancellationException("DataStore scope was cancelled before updateData could complete") : error;
       deferred.a(new p70(failure, false));
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -66,7 +66,7 @@ public final class SettingsContent4 implements uf1 {
    private final Object restartThermalUtil(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
       ThermalComposables.Util(composerValue, PaddingDefaults.Custom(1));
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -110,7 +110,7 @@ public final class SettingsContent4 implements uf1 {
       mv0 drawScope = (mv0)scope;
       gf1 drawBlock = (gf1)block;
       drawBlock.invoke(drawScope);
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -120,7 +120,7 @@ public final class SettingsContent4 implements uf1 {
    private final Object restartThermalReceiver(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
       ThermalComposables.Receiver(composerValue, PaddingDefaults.Custom(1));
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -129,7 +129,7 @@ public final class SettingsContent4 implements uf1 {
    private final Object restartThermalIntent(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
       ThermalComposables.Intent(composerValue, PaddingDefaults.Custom(1));
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -138,14 +138,14 @@ public final class SettingsContent4 implements uf1 {
    private final Object restartThermalUi(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
       ThermalUiComposables.Application(composerValue, PaddingDefaults.Custom(1));
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    private final Object runDrawBlock(Object scope, Object block) {
       mv0 drawScope = (mv0)scope;
       gf1 drawBlock = (gf1)block;
       drawBlock.invoke(drawScope);
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -153,7 +153,7 @@ public final class SettingsContent4 implements uf1 {
       int id = this.lambdaId;
       b23 modifier = b23.Activity;
       boolean fallback = false;
-      ec5 unit = ec5.Activity;
+      Unit unit = Unit.INSTANCE;
       switch(id) {
       case 0: {
          va0 composer = (va0)first;

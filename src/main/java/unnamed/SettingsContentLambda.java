@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements vf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -252,7 +252,7 @@ public final class SettingsContentLambda implements vf1 {
         } else {
             composerImpl.Optimized();
         }
-        // Both paths return ec5.Activity, whether or not the body ran.
-        return ec5.Activity;
+        // Both paths return Unit.INSTANCE, whether or not the body ran.
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SettingsItemsLambda implements vf1 {
         // Fallback status text. Case 0 replaces it when hiding is enabled, and case 3 shows it
         // when integrityEnabled is false.
         String string = "Disabled";
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         k53 stateFlow = this.state;
         switch (i4) {
             case 0:

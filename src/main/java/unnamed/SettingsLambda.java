@@ -22,7 +22,7 @@ public final class SettingsLambda implements ComposeFunction3 {
    public final Object invoke(Object receiver, Object composer, Object changed) {
       EmptySentinel empty = ComposerDefaults.EMPTY;
       ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(this.index) {
       case 0: {
          ContentScope scope = (ContentScope)receiver;

@@ -173,6 +173,6 @@ public final class SettingsPageContent implements UnaryFunction {
                 CanvasScope.drawPath(drawScope, handle.segmentPath, colorC, payload, 52);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     d1.skipToEnd();
                 }
 
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -383,7 +383,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     composer3.skipToEnd();
                 }
 
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -432,7 +432,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     d3.skipToEnd();
                 }
 
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -572,7 +572,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     composer2.skipToEnd();
                 }
 
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

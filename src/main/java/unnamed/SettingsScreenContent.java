@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One Function3 serving three lambdas picked by index: 0 draws the column with two setting rows, 1
  * lists every Category option, and any other value lists every ThemeMode option.
@@ -28,7 +32,7 @@ public final class SettingsScreenContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
         pn4 marker = ua0.Activity;
-        Unit unit = Unit.Activity;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
         AppProfile2 appProfile = this.profile;
         switch (i) {

@@ -127,7 +127,7 @@ public final class SettingsScreenLambda implements Lambda2 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Marker2 empty = Empty.SENTINEL;
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The fields are copied to locals once. Each case gives the same five slots its own
         // meaning through its casts.
         Object fourthValue = this.fourth;

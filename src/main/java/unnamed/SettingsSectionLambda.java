@@ -118,7 +118,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
         // equal to empty as nothing cached yet, and then stores a fresh value with i().
         final EmptyModifier modifier = EmptyModifier.Activity;
         final SlotMarker empty = Empty.Activity;
-        final ec5 unit = ec5.Activity;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 final l73 navigation = (l73)this.second;

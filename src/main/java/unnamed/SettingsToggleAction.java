@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compose content lambda for one settings toggle; type picks the variant. Cases 0 to 3 draw a
  * labelled ToggleTile, cases 4 to 7 and default draw an icon-only ToggleButton. Any type of 8 or

@@ -17,7 +17,7 @@ public final class SettingsToggleLambda implements UnaryCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 boolean enabled = (Boolean) obj;

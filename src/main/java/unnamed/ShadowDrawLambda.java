@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that passes its captured shadow parameters on to drawShadow each time it is
  * invoked.

@@ -37,6 +37,6 @@ public final class ShadowPainter implements gf1 {
             final StrokeStyle stroke2 = new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26);
             drawScope.Manager(this.spotColor, 140.0f, sweep, offset, size, stroke2);
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

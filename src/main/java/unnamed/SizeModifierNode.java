@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SizeModifierNode extends ModifierNode implements SizeMeasurer {
    public boolean needsMeasure;
    public ModifierKey key;

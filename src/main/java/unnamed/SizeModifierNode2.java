@@ -15,16 +15,16 @@ public final class SizeModifierNode2 extends ModifierNode implements MeasureModi
      * Uses the animated offset when present, otherwise the given offset. Either way it is
      * truncated to an int.
      */
-    private static UnitValue placeAtLambda(PlaceableItem im, SizeModifierNode2 t, float f, Event hm) {
+    private static Unit placeAtLambda(PlaceableItem im, SizeModifierNode2 t, float f, Event hm) {
         int n = 0;
         FlowStateHolder pc1 = t.offsetState;
         if (pc1 != null) n = (int) ((Number) pc1.getValue()).floatValue();
         else n = (int) f;
         Event.place(n, im, 0, hm);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static UnitValue placeAt(PlaceableItem im, SizeModifierNode2 t, float f, Event hm) {
+    public static Unit placeAt(PlaceableItem im, SizeModifierNode2 t, float f, Event hm) {
         return placeAtLambda(im, t, f, hm);
     }
 

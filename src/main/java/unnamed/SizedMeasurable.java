@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SizedMeasurable
 extends PlaceableItem {
     public final int kind;

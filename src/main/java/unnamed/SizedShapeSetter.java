@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SizedShapeSetter extends IndexedValue3 implements Function1 {
     public final float widthFraction;
     public final float heightFraction;

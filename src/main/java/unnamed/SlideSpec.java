@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SlideSpec {
 
     public final IndexedValue3 slideOffset;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Size constants in dp-style units. Medium takes Small's value, so changing Small moves Medium as
  * well.

@@ -9,10 +9,10 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
         this.slider = sliderModel;
     }
 
-    private static final UnitResult placeParts(PlacedItem track, int trackX, int trackY, PlacedItem thumb, int thumbX, IntHolder thumbY, PlaceScope scope) {
+    private static final Unit placeParts(PlacedItem track, int trackX, int trackY, PlacedItem thumb, int thumbX, IntHolder thumbY, PlaceScope scope) {
         PlaceScope.place(trackX, track, trackY, scope);
         PlaceScope.place(thumbX, thumb, thumbY.element, scope);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // LayoutPolicy

@@ -28,7 +28,7 @@ public final class SocialButtonsContent implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 1:
                 db0 composerImpl2 = (db0) ((va0) composer);
                 if (composerImpl2.Advanced(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -36,7 +36,7 @@ public final class SocialButtonsContent implements uf1 {
                 } else {
                     composerImpl2.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 2:
                 db0 composerImpl3 = (db0) ((va0) composer);
                 if (composerImpl3.Advanced(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -46,7 +46,7 @@ public final class SocialButtonsContent implements uf1 {
                 } else {
                     composerImpl3.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 3:
                 db0 composerImpl4 = (db0) ((va0) composer);
                 if (composerImpl4.Advanced(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -54,7 +54,7 @@ public final class SocialButtonsContent implements uf1 {
                 } else {
                     composerImpl4.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 4:
                 db0 composerImpl5 = (db0) ((va0) composer);
                 if (composerImpl5.Advanced(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
@@ -87,7 +87,7 @@ public final class SocialButtonsContent implements uf1 {
                 } else {
                     composerImpl5.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             // Covers every index outside 0 to 4, including negative ones, and shows the
             // user-manual label in bold.
             default:
@@ -100,7 +100,7 @@ public final class SocialButtonsContent implements uf1 {
                 } else {
                     composerImpl6.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

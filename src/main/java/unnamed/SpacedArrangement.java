@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Classic alignments based on spacing the children by a specific [spacing].
  */

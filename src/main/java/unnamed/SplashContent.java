@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import id.xms.xtrakernelmanager.ui.splash.LiquidSplashActivity;
@@ -21,7 +22,7 @@ public final class SplashContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int switching = this.caseIndex;
-        Unit unit = Unit.Value;
+        Unit unit = Unit.INSTANCE;
         LiquidSplashActivity activity = this.activity;
         boolean valid = false;
         Composer composer = (Composer) composerObj;

@@ -20,7 +20,7 @@ public final class SplashContent2 implements uf1 {
     @Override
     public final Object Intent(Object composerArg, Object changedArg) {
         int i = this.caseIndex;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         SplashActivity splashActivity = this.activity;
         db0 composer = (db0) composerArg;
         int intValue = ((Integer) changedArg).intValue();

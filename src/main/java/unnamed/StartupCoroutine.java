@@ -33,7 +33,7 @@ public final class StartupCoroutine extends ContinuationImpl3 implements uf1 {
             // scope.
             ColorUtils.launch(Easing.viewModelScope(viewModel), null, null, new BatteryStatusCollector(viewModel, applicationContext, null, 12), 3);
             ColorUtils.launch(Easing.viewModelScope(viewModel), null, null, new VoltageCollector(viewModel, applicationContext, null, 21), 3);
-            return ec5.Activity;
+            return Unit.INSTANCE;
          default:
             r03.i(result);
             BatteryStatusViewModel viewModel2 = this.viewModel;
@@ -41,7 +41,7 @@ public final class StartupCoroutine extends ContinuationImpl3 implements uf1 {
             Context applicationContext2 = this.appContext;
             applicationContext2.getClass();
             ColorUtils.launch(Easing.viewModelScope(viewModel2), null, null, new BatteryStatusCollector(viewModel2, applicationContext2, null, 12), 3);
-            return ec5.Activity;
+            return Unit.INSTANCE;
       }
    }
 
@@ -52,12 +52,12 @@ public final class StartupCoroutine extends ContinuationImpl3 implements uf1 {
          case 0:
             // A fresh copy is created for each call and run at once.
             coroutine = (StartupCoroutine)this.create((zf0)completion, (vh0)scope);
-            coroutine.invokeSuspend(ec5.Activity);
-            return ec5.Activity;
+            coroutine.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          default:
             coroutine = (StartupCoroutine)this.create((zf0)completion, (vh0)scope);
-            coroutine.invokeSuspend(ec5.Activity);
-            return ec5.Activity;
+            coroutine.invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 

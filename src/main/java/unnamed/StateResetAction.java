@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes a fixed pair of values into State and Flag, chosen by Kind.
  */

@@ -13,7 +13,7 @@ public final class StateResetAction2 implements NoArgFunction {
 
     @Override // NoArgFunction
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             // Mode 0 toggles. With no AppInfoItem stored the action runs; otherwise the item is
             // cleared and the action is skipped.

@@ -16,57 +16,57 @@ public final class StateSupplier implements NoArgFunction {
     @Override
     public final Object call() {
         ValueSink current;
-        UnitValue result;
-        // Most kinds write a constant and return UnitValue. Kinds 9 to 12 instead return an object
+        Unit result;
+        // Most kinds write a constant and return Unit. Kinds 9 to 12 instead return an object
         // built from the state's current value.
         switch(this.kind) {
             case 0:
                 current = this.state;
                 current.setValue(true);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 1:
                 current = this.state;
                 current.setValue(true);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 2:
                 current = this.state;
                 current.setValue(false);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 3:
                 current = this.state;
                 // Writes an empty string, so for this kind the state holds text rather than a
                 // Boolean.
                 current.setValue("");
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 4:
                 current = this.state;
                 current.setValue(false);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 5:
                 current = this.state;
                 current.setValue(true);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 6:
                 current = this.state;
                 current.setValue(false);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 7:
                 current = this.state;
                 // Clears the state to null.
                 current.setValue((Object)null);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 8:
                 current = this.state;
                 current.setValue(false);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 9:
                 current = this.state;
@@ -87,90 +87,90 @@ public final class StateSupplier implements NoArgFunction {
             case 13:
                 current = this.state;
                 current.setValue(false);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 14:
                 current = this.state;
                 current.setValue(false);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 15:
                 current = this.state;
                 current.setValue(true);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 16:
                 current = this.state;
                 current.setValue(true);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 17:
                 current = this.state;
                 current.setValue(true);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 18:
                 current = this.state;
                 current.setValue(false);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 19:
                 current = this.state;
                 current.setValue(true);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 20:
                 current = this.state;
                 current.setValue(false);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 21:
                 current = this.state;
                 current.setValue(false);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 22:
                 current = this.state;
                 // Toggles the state. The current value must be a non-null Boolean: null throws
                 // NullPointerException on unboxing, and any other type throws ClassCastException.
                 current.setValue((Object)(!(Boolean)current.getValue()));
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 23:
                 current = this.state;
                 current.setValue((Object)(!(Boolean)current.getValue()));
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 24:
                 current = this.state;
                 current.setValue(true);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 25:
                 current = this.state;
                 current.setValue(true);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 26:
                 current = this.state;
                 current.setValue(false);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 27:
                 current = this.state;
                 current.setValue(false);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             case 28:
                 current = this.state;
                 current.setValue(true);
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
             // Any kind outside 0 to 28 also toggles, with the same Boolean requirement.
             default:
                 current = this.state;
                 current.setValue((Object)(!(Boolean)current.getValue()));
-                result = UnitValue.VALUE;
+                result = Unit.INSTANCE;
                 return result;
         }
     }

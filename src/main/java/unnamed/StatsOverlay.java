@@ -91,7 +91,7 @@ public final class StatsOverlay implements vf1 {
         int forceFlag = changed & 1;
         db0 composer = (db0) composerBase;
         // Everything this method emits happens inside this branch. When composer.Advanced rejects
-        // the flags, only composer.Optimized() runs, and the method still returns ec5.Activity.
+        // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
             e23 rowModifier = nd3.Default(fl4.Application(b23.Activity, 1.0F), 16);
             tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Receiver, composer, 6);
@@ -129,7 +129,7 @@ public final class StatsOverlay implements vf1 {
         } else {
             composer.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     /** Device header with image, model, system details and fingerprint. */
@@ -554,7 +554,7 @@ public final class StatsOverlay implements vf1 {
         } else {
             composer.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -568,7 +568,7 @@ public final class StatsOverlay implements vf1 {
         // value when they match or when one of its keys changed; otherwise it reuses the earlier
         // value.
         pn4 empty = ua0.Activity;
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         Object fourth = valueD;
         Object third = valueC;
         Object second = valueB;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Renders the statistics visibility toggles; mode selects which layout is used.
 public final class StatsPreferenceContent implements ComposeFunction3 {
     public final int mode;

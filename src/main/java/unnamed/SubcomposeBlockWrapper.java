@@ -32,6 +32,6 @@ public final class SubcomposeBlockWrapper implements Lambda2 {
         // as is.
         int i = AppHelpers.changedFlags(index | 1);
         SwitchComposables.switchContent(expanded, lambdaFn, modifier, content, reversed, config, composer2, i, count);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

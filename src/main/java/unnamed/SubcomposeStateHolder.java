@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SubcomposeStateHolder {
     public SubcompositionsState state;
     public final RequestMatcher requestMatcher;

@@ -87,6 +87,6 @@ public final class SurfaceLambda implements uf1
         else {
             composer.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

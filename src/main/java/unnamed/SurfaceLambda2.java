@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SurfaceLambda2 implements Function3 {
     public final SurfaceColors Colors;
     public final boolean Enabled;

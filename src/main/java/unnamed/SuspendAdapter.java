@@ -39,10 +39,10 @@ public final class SuspendAdapter extends tu4 implements uf1 {
       zf0 completion = (zf0)continuation;
       switch (kind) {
          case 0:
-            // Binds the value to a fresh copy and runs it at once with ec5.Activity as the result.
-            return ((SuspendAdapter)this.Settings(completion, source)).Database(ec5.Activity);
+            // Binds the value to a fresh copy and runs it at once with Unit.INSTANCE as the result.
+            return ((SuspendAdapter)this.Settings(completion, source)).Database(Unit.INSTANCE);
          default:
-            return ((SuspendAdapter)this.Settings(completion, source)).Database(ec5.Activity);
+            return ((SuspendAdapter)this.Settings(completion, source)).Database(Unit.INSTANCE);
       }
    }
 

@@ -174,10 +174,10 @@ class SuspendLambda3 private constructor(
                     }
                 }
                 TextInputs.endSession(state)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             2 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -216,7 +216,7 @@ class SuspendLambda3 private constructor(
                 return unit
             }
             3 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -246,7 +246,7 @@ class SuspendLambda3 private constructor(
                 return unit
             }
             4 -> {
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val loading = fourth as MutableValue
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -341,7 +341,7 @@ class SuspendLambda3 private constructor(
                     throw e
                 }
                 busy.value = false
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             6 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -371,7 +371,7 @@ class SuspendLambda3 private constructor(
                 // The list is published before the loading flag in fifth is cleared.
                 target.value = outcome as List<*>
                 (fifth as MutableValue).value = false
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             7 -> {
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
@@ -402,7 +402,7 @@ class SuspendLambda3 private constructor(
                 }
                 (fourth as MutableValue).value = false
                 (fifth as MutableValue).value = null
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             8 -> {
                 val progress = fourth as FloatValue
@@ -461,7 +461,7 @@ class SuspendLambda3 private constructor(
                             inProgress.value = false
                             backStack.finish(entry!!, false)
                         }
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     } catch (e: CancellationException) {
                         return@cancelled
                     }
@@ -470,7 +470,7 @@ class SuspendLambda3 private constructor(
                 if ((entries.value as List<*>).size > 1) {
                     inProgress.value = false
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             9 -> {
                 val switchStartedAt = third as MutableValue
@@ -484,7 +484,7 @@ class SuspendLambda3 private constructor(
                             (fourth as MutableValue).value = "Layout switching completed"
                             (fifth as MutableValue).value = true
                             switchStartedAt.value = 0L
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -497,7 +497,7 @@ class SuspendLambda3 private constructor(
                     if (!((second as MutableValue).value as Boolean) ||
                         (switchStartedAt.value as Number).toLong() <= 0L
                     ) {
-                        return UnitValue.INSTANCE
+                        return Unit.INSTANCE
                     }
                     label = 1
                     if (SuspendUtils.delay(5000L, this) === suspended) {
@@ -517,7 +517,7 @@ class SuspendLambda3 private constructor(
                     (fifth as MutableValue).value = true
                     switchStartedAt.value = 0L
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             10 -> {
                 if (label != 0) {
@@ -664,11 +664,11 @@ class SuspendLambda3 private constructor(
                     runner.deriveStateLocked()
                 }
                 RunnerRegistry.remove((third as RecomposeRunner).recomposerInfo)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             12 -> {
                 val targetVector = SeekState.UNIT_VECTOR
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 val transition = fifth as TransitionRef
                 var initialVelocity = SeekState.ZERO_VECTOR
                 val target = first
@@ -857,7 +857,7 @@ class SuspendLambda3 private constructor(
                         return suspended
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }
@@ -866,10 +866,10 @@ class SuspendLambda3 private constructor(
         return when (id) {
             // id 0 always reports suspended, because its body either suspends or throws.
             0 -> {
-                (create(completion as CoroutineContinuation?, value) as SuspendLambda3).invokeSuspend(UnitValue.INSTANCE)
+                (create(completion as CoroutineContinuation?, value) as SuspendLambda3).invokeSuspend(Unit.INSTANCE)
                 CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> (create(completion as CoroutineContinuation?, value) as SuspendLambda3).invokeSuspend(UnitValue.INSTANCE)
+            else -> (create(completion as CoroutineContinuation?, value) as SuspendLambda3).invokeSuspend(Unit.INSTANCE)
         }
     }
 

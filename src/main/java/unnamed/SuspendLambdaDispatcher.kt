@@ -51,7 +51,7 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
      * every entry except the caught paths in labels 1 and 17.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        var ret: Any? = UnitValue.INSTANCE
+        var ret: Any? = Unit.INSTANCE
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
 
         when (label) {
@@ -718,18 +718,18 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
                 // create copies the target index from state into a fresh instance. This instance
                 // keeps its index and can be invoked again.
                 val d = create(p2 as ContinuationHandle, scope) as SuspendLambdaDispatcher
-                val unit = UnitValue.INSTANCE
+                val unit = Unit.INSTANCE
                 d.invokeSuspend(unit)
                 return unit
             }
             16 -> {
                 val scope = p1 as ScopeHandle
-                (create(p2 as ContinuationHandle, scope) as SuspendLambdaDispatcher).invokeSuspend(UnitValue.INSTANCE)
+                (create(p2 as ContinuationHandle, scope) as SuspendLambdaDispatcher).invokeSuspend(Unit.INSTANCE)
                 return CoroutineMarker.COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = p1 as ScopeHandle
-                return (create(p2 as ContinuationHandle, scope) as SuspendLambdaDispatcher).invokeSuspend(UnitValue.INSTANCE)
+                return (create(p2 as ContinuationHandle, scope) as SuspendLambdaDispatcher).invokeSuspend(Unit.INSTANCE)
             }
         }
     }

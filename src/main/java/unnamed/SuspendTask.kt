@@ -109,7 +109,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
         }
         (state as Action).run()
-        return UnitResult.VALUE
+        return Unit.INSTANCE
     }
 
     /**
@@ -210,7 +210,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
         }
         (capture as Action).run()
-        return UnitResult.VALUE
+        return Unit.INSTANCE
     }
 
     /**
@@ -218,7 +218,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
      * is reported as Unit.
      */
     private fun runBoundsUpdate(result: Any?): Any? {
-        val done = UnitResult.VALUE
+        val done = Unit.INSTANCE
         if (label != 0) {
             if (label == 1) {
                 ResultSupport.throwOnFailure(result)
@@ -268,7 +268,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return suspended
             }
         }
-        return UnitResult.VALUE
+        return Unit.INSTANCE
     }
 
     /**
@@ -294,7 +294,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             1 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -313,7 +313,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             2 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -341,7 +341,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 }
                 val flow = (state as StateHolder).stateFlow()
                 if (flow == null) {
-                    return UnitResult.VALUE
+                    return Unit.INSTANCE
                 }
                 val collector = CollectorAdapter(1, capture as StateReceiver)
                 // Collection is expected to run until cancelled. A normal return from it, or a
@@ -431,7 +431,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     // Scope activity is checked once per frame. The loop ends with Unit only after
                     // the scope is no longer active.
                     if (!Scopes.isActive(scope)) {
-                        outcome = UnitResult.VALUE
+                        outcome = Unit.INSTANCE
                         break
                     }
                     val frameAction = EmptyFrameAction.INSTANCE
@@ -529,7 +529,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                                 }
                                 continue@loop
                             }
-                            return UnitResult.VALUE
+                            return Unit.INSTANCE
                         }
                         // A failure skips the rest of the pass and falls through to the 1500 ms
                         // wait below, so an error never ends the polling loop.
@@ -770,7 +770,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             8 -> {
                 val visibility = state as VisibilityFlag
@@ -798,7 +798,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 if (sheet.isShown() && !visibility.isVisible()) {
                     sheet.hide()
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             9 -> {
                 val service = capture as BatteryInfoService
@@ -849,7 +849,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                                 }
                                 continue
                             }
-                            return UnitResult.VALUE
+                            return Unit.INSTANCE
                         }
                         1 -> {
                             error?.message
@@ -909,7 +909,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     }
                 }
                 failure?.message
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             11 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -928,7 +928,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             12 -> {
                 val scope = state as Scope
@@ -1078,7 +1078,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             14 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -1097,7 +1097,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             15 -> {
                 val operation = capture as ProgressOperation
@@ -1114,7 +1114,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     ResultSupport.throwOnFailure(result)
                     // Nothing is done when the operation is no longer pending.
                     if (!operation.isPending()) {
-                        return UnitResult.VALUE
+                        return Unit.INSTANCE
                     }
                     flag = CollectionFlag()
                     val handler = operation.handler
@@ -1136,10 +1136,10 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     Failures.throwIllegalState("You must collect the progress flow")
                     return null
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             16 -> {
-                val done = UnitResult.VALUE
+                val done = Unit.INSTANCE
                 val dismiss = state as DismissState
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                 if (label != 0) {
@@ -1227,7 +1227,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             20 -> {
                 val blinker = capture as BlinkController
@@ -1286,7 +1286,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         label = 1
                         previous.cancel(null)
                         val joined = previous.join(this)
-                        if ((if (joined !== suspended) UnitResult.VALUE else joined) === suspended) {
+                        if ((if (joined !== suspended) Unit.INSTANCE else joined) === suspended) {
                             return suspended
                         }
                     }
@@ -1386,7 +1386,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 CoroutineBuilders.launch(scope, null, null, SliderTask(slider, null, 4), 3)
                 CoroutineBuilders.launch(scope, null, null, SliderTask(slider, null, 5), 3)
                 CoroutineBuilders.launch(scope, null, null, SliderTask(slider, null, 6), 3)
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             22 -> {
                 val suspended = CoroutineMarker.COROUTINE_SUSPENDED
@@ -1405,7 +1405,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             23 -> return runRead(result)
             24 -> return runForward(result)
@@ -1430,7 +1430,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
         }
     }
@@ -1445,10 +1445,10 @@ class SuspendTask : SuspendBody, BinaryFunction {
             // so the caller always sees a suspension; an exception from that step still
             // propagates.
             3, 20 -> {
-                (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(UnitResult.VALUE)
+                (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
                 return CoroutineMarker.COROUTINE_SUSPENDED
             }
-            else -> return (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(UnitResult.VALUE)
+            else -> return (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
         }
     }
 

@@ -38,7 +38,7 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
             case 0:
                 ResultChecks.throwOnFailure($result);
                 ((TaskRunner) this.receiver).execute();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ResultChecks.throwOnFailure($result);
                 ConnectionPool connectionPool = (ConnectionPool) this.receiver;
@@ -71,7 +71,7 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
                         throw th;
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ResultChecks.throwOnFailure($result);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
@@ -82,7 +82,7 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
                 Boolean bool = preferenceKeys2.getPreferences().getBoolean("fps_enabled", false);
                 logger3.getClass();
                 logger3.setValue(null, bool);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 GameOverlayService gameOverlayService = (GameOverlayService) this.receiver;
                 ResultChecks.throwOnFailure($result);
@@ -98,19 +98,19 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
                     ViewManager viewManager = gameOverlayService.windowManager;
                     if (viewManager != null) {
                         viewManager.addView(overlayView, layoutParams);
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // Without a windowManager this throws, and the catch below turns that into a
                     // normal return.
                     ObjectUtils.throwUninitialized("windowManager");
                     throw null;
                 } catch (Exception e) {
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ResultChecks.throwOnFailure($result);
                 ((ActionFunction) this.receiver).invoke(EmptyValues.DEFAULT);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ResultChecks.throwOnFailure($result);
                 BatteryStatusViewModel batteryStatusViewModel = (BatteryStatusViewModel) this.receiver;
@@ -161,9 +161,9 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
                     Logger3 logger33 = batteryStatusViewModel.statusModeState;
                     logger33.getClass();
                     logger33.setValue(null, sorted);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     Logger3 logger34 = batteryStatusViewModel.statusFlagState;
                     logger34.getClass();
@@ -206,20 +206,20 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
                     dataOutputStream.writeBytes(((String) this.receiver).concat("\n"));
                     dataOutputStream.writeBytes("exit\n");
                     dataOutputStream.flush();
-                    // The result is the shell's exit code, or VoidResult if starting or waiting
+                    // The result is the shell's exit code, or Unit if starting or waiting
                     // failed, so callers must check its type.
                     result = new Integer(process.waitFor());
                 } catch (Exception e) {
                     e.printStackTrace();
-                    result = VoidResult.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 return result;
         }
     }
 
     /**
-     * Builds a fresh copy through create and runs it at once with VoidResult as the resume value.
-     * Cases 0 and 2 to 5 drop the body's result and return VoidResult. Cases 1, 6 and the default
+     * Builds a fresh copy through create and runs it at once with Unit as the resume value.
+     * Cases 0 and 2 to 5 drop the body's result and return Unit. Cases 1, 6 and the default
      * return what the body produced, such as the classifier or the exit code.
      */
     @Override
@@ -228,13 +228,13 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
         Continuation2 completion = (Continuation2) $completion;
         int i = this.caseIndex;
         SuspendTask2 suspendTask2 = (SuspendTask2) create(completion, taskScope);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 suspendTask2.invokeSuspend(unit);
                 return unit;
             case 1:
-                return suspendTask2.invokeSuspend(VoidResult.INSTANCE);
+                return suspendTask2.invokeSuspend(Unit.INSTANCE);
             case 2:
                 suspendTask2.invokeSuspend(unit);
                 return unit;
@@ -248,9 +248,9 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
                 suspendTask2.invokeSuspend(unit);
                 return unit;
             case 6:
-                return suspendTask2.invokeSuspend(VoidResult.INSTANCE);
+                return suspendTask2.invokeSuspend(Unit.INSTANCE);
             default:
-                return suspendTask2.invokeSuspend(VoidResult.INSTANCE);
+                return suspendTask2.invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Closable callback whose execute takes the caller's continuation as its last argument.
  */

@@ -27,10 +27,10 @@ public final class SuspendingThreadLambda extends IndexedValue3 implements Binar
         switch (id) {
             case 0:
                 ColorUtils.content(composition, block, modifier, composer, AppHelpers.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColorUtils.content(composition, block, modifier, composer, AppHelpers.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -80,7 +80,7 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 ComposeScreens.Button("Apply Swap", color, (Callback0) rememberedValue3, composer, 438);
                 // Closes the node group opened by start.
                 composerImpl.endGroup(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer3 = (UiComposer) obj2;
@@ -129,7 +129,7 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 }
                 ComposeScreens.Button("Apply ZRAM", color2, (Callback0) rememberedValue6, composer3, 438);
                 composerImpl2.endGroup(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

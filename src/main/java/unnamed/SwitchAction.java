@@ -18,7 +18,7 @@ public final class SwitchAction implements Producer {
         switch (this.kind) {
             case 0:
                 TextFieldActions.focus(this.node);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Copy, cut, paste and select all all go through the node's selectionManager.
                 BooleanSemanticsKey booleanSemanticsKey = this.node.selectionManager;
@@ -34,7 +34,7 @@ public final class SwitchAction implements Producer {
                 return Boolean.TRUE;
             case 4:
                 TextFieldActions.focus(this.node);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 BooleanSemanticsKey booleanSemanticsKey4 = this.node.selectionManager;
                 booleanSemanticsKey4.selectAll();

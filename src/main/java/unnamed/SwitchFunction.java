@@ -20,32 +20,32 @@ public final class SwitchFunction implements gf1 {
         switch (this.kind) {
             case 0:
                 ((rm1) arg1).Util(((Number) this.switchTarget.Activity()).floatValue());
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 1: {
                 Event event = (Event) arg1;
                 this.switchTarget.Activity();
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 2: {
                 rm1 layer = (rm1) arg1;
                 float floatValue = ((Number) this.switchTarget.Activity()).floatValue();
                 layer.Optimized(floatValue);
                 layer.o(floatValue);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 3:
                 ((Boolean) arg1).booleanValue();
                 this.switchTarget.Activity();
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 4: {
                 Throwable error = (Throwable) arg1;
                 this.switchTarget.Activity();
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ac3 offset = (ac3) arg1;
                 this.switchTarget.Activity();
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 6: {
                 me4 receiver = (me4) arg1;
@@ -55,7 +55,7 @@ public final class SwitchFunction implements gf1 {
                 float floatValue = progress != null ? progress.floatValue() : 0.0F;
                 d50 range = new d50(0.0F, 1.0F);
                 je4.Fragment(receiver, new vv3(floatValue, range, 0));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 7: {
                 me4 receiver = (me4) arg1;
@@ -65,12 +65,12 @@ public final class SwitchFunction implements gf1 {
                 float floatValue = progress != null ? progress.floatValue() : 0.0F;
                 d50 range = new d50(0.0F, 1.0F);
                 je4.Fragment(receiver, new vv3(floatValue, range, 0));
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 8:
                 ((Boolean) arg1).booleanValue();
                 this.switchTarget.Activity();
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 9:
                 ((Float) arg1).floatValue();
                 // Kind 9 returns the target's float boxed, not the unit result.

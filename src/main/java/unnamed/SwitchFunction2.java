@@ -69,7 +69,7 @@ public final class SwitchFunction2 implements Invokable {
     int callId = this.caseIndex;
     boolean flag = false;
     LocalValue noLocal = null;
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object fifthValue = this.fifth;
     Object fourthValue = this.fourth;
     Object thirdValue = this.third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Suspend lambda that stores the switch state under the preference key selected by its index.
 public final class SwitchLambda extends IndexedSuspendLambda implements Function2 {
     /**

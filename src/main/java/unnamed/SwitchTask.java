@@ -42,6 +42,6 @@ public final class SwitchTask implements uf1 {
                 LazyItemsUtil.drawIcon(c33.Custom(1), composer, this.icon, this.name, this.label);
                 break;
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SwitchingInvoker implements Callback2 {
                 break;
             }
         }
-        // Always returns VoidResult.INSTANCE, whichever mode ran.
-        return VoidResult.INSTANCE;
+        // Always returns Unit.INSTANCE, whichever mode ran.
+        return Unit.INSTANCE;
     }
 }

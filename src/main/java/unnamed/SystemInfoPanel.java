@@ -26,7 +26,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
         // 24 is the outer padding in both layouts. It is also the column spacing in the default
         // layout and the corner offset in layout 0.
         float f = 24;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier activity = EmptyModifier.INSTANCE;
         SystemInfo info2 = this.info;
         switch (i) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig;
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityTab;
 

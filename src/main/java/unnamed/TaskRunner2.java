@@ -53,10 +53,10 @@ public final class TaskRunner2 implements Thunk {
                 case 3:
                     TaskOwner owner = (TaskOwner) this.target;
                     ColorUtils.launch$default(Easing.scope(owner), null, null, new SuspendLambdaDispatcher(owner, null, 7), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ((Shortcut) this.target).run();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     ItemHolder itemHolder = (ItemHolder) this.target;
                     return new ItemAdapter(itemHolder);
@@ -130,7 +130,7 @@ public final class TaskRunner2 implements Thunk {
                 case 14:
                     HasLifecycle lifecycleSource = (LifecycleSource) this.target;
                     lifecycleSource.getLifecycle().addObserver(new ObserverAdapter(0, lifecycleSource));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 15:
                     LazyNode lazyNode = (LazyNode) this.target;
                     CacheKey2 cacheKey2 = (CacheKey2) ColorUtils.lookup(lazyNode, ValueHolderFactory.INSTANCE);
@@ -138,13 +138,13 @@ public final class TaskRunner2 implements Thunk {
                     // Entry is rebuilt from the three parts of the looked-up key. When lookup
                     // finds nothing, entry is cleared along with cache.
                     lazyNode.entry = cacheKey2 != null ? new CacheEntry(cacheKey2.first, cacheKey2.second, cacheKey2.third) : null;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 16:
                     SuspendLambdaOwner timer = (SuspendLambdaOwner) this.target;
                     StateSource source = timer.source;
                     // Falls back to 0 when there is no state source.
                     timer.value = source != null ? ((Number) source.state.getValue()).longValue() : 0L;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 17:
                     // Kind 17 hands back the target itself.
                     return this.target;
@@ -170,7 +170,7 @@ public final class TaskRunner2 implements Thunk {
                             onComplete.compute();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 22:
                     BatchRunner batchRunner = (BatchRunner) this.target;
                     while (true) {
@@ -238,7 +238,7 @@ public final class TaskRunner2 implements Thunk {
                             }
                         }
                         if (!batchRunner.hasMore()) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 case 23:
@@ -248,7 +248,7 @@ public final class TaskRunner2 implements Thunk {
                     activity.finish();
                     // Called right after finish so the closing transition fades in and out.
                     activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     RemoteAction remoteAction = (RemoteAction) this.target;
                     PendingIntent actionIntent = remoteAction.getActionIntent();
@@ -265,7 +265,7 @@ public final class TaskRunner2 implements Thunk {
                     } else {
                         actionIntent.send();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     ExpandableState expandable = (LifecycleStateProvider) this.target;
                     // Returns the shared empty value unless expanded.
@@ -283,7 +283,7 @@ public final class TaskRunner2 implements Thunk {
                     GraphicsLayerNode toggleNode = (GraphicsLayerNode) this.target;
                     // The callback gets the inverted flag; flag itself is not changed here.
                     toggleNode.callback.invoke(!toggleNode.flag);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 28:
                     Bits bits = (Bits) this.target;
                     // High is shifted left 64 bits, mid 32 bits, then low is added: high 1, mid 2,
@@ -333,7 +333,7 @@ public final class TaskRunner2 implements Thunk {
                     if (zCheck) {
                         SchedulerRunner.schedule(taskRunner3, workRuntime.database, workRuntime.config);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Rethrows unchanged, so checked exceptions from reflection or PendingIntent reach the

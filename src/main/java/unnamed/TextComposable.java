@@ -93,7 +93,7 @@ public final class TextComposable implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -113,7 +113,7 @@ public final class TextComposable implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -129,7 +129,7 @@ public final class TextComposable implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -153,7 +153,7 @@ public final class TextComposable implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -170,7 +170,7 @@ public final class TextComposable implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -192,7 +192,7 @@ public final class TextComposable implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -237,7 +237,7 @@ public final class TextComposable implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -253,7 +253,7 @@ public final class TextComposable implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -269,7 +269,7 @@ public final class TextComposable implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -285,7 +285,7 @@ public final class TextComposable implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerObject;
@@ -300,10 +300,10 @@ public final class TextComposable implements TwoArgFunction {
                 } else {
                     impl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Only cases 3 and 6 reach this point. Every other case returns inside its own branch.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Slider defaults. It resolves and caches colors from a SizeHolder, draws rounded track segments,
  * and provides the Thumb and Track composables.

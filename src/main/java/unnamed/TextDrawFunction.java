@@ -46,6 +46,6 @@ public final class TextDrawFunction implements Lambda2 {
             textColor, shadowColor, fontFamily, fontStyle,
             text, spanStart, spanEnd, composer, changed
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class TextFunctionsKt extends TextFunctionsBase {
     /**
      * Null str throws through getClass. A count past the end returns the whole string.

@@ -30,7 +30,7 @@ public final class TextLabelContent implements ComposeFunction3 {
                 } else {
                     ((db0) composer).Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 if (((db0) composer).Advanced(intValue & 1, (intValue & 17) != 16)) {
                     // Text is read from the holder each time the body runs, so it shows the latest
@@ -40,7 +40,7 @@ public final class TextLabelContent implements ComposeFunction3 {
                 } else {
                     ((db0) composer).Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -129,6 +129,6 @@ public final class TextLabelLambda2 implements uf1 {
          impl.Optimized();
       }
 
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 }

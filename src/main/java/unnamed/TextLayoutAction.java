@@ -39,6 +39,6 @@ public final class TextLayoutAction implements Callback2 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class TextLayoutFunction implements Lambda2 {
             // When the composer says there is nothing to run, the group is skipped as a whole.
             state.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

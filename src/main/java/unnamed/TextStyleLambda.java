@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls BlendModeNames.text with the captured arguments each time it is invoked.
  */

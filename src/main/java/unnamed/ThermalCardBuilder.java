@@ -58,6 +58,6 @@ public final class ThermalCardBuilder implements BlendModeHolder {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     // Skipping keeps the previously composed row, box and texts in place.
                     composerImpl.skipToGroupEnd();
                 }
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 1 and every unlisted value share this branch. It repeats case 0 step for step
             // except for the two policy texts.
@@ -233,7 +233,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                 else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Repeats case 0 exactly, including its thermal index texts.
             case 2: {
@@ -321,7 +321,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                 else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return ec5.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
     /**
      * Emits the panel into the composer. scope, composer and flags are cast without checks, so
      * wrong types throw ClassCastException, and flags must be a non-null Integer. Always returns
-     * UnitResult.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
@@ -209,7 +209,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeScope scope3 = (ComposeScope) scope;
                 UiComposer composer3 = (UiComposer) composer;
@@ -331,7 +331,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                 } else {
                     composerImpl6.skipCurrentGroup();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

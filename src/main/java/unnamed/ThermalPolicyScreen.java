@@ -183,7 +183,7 @@ public final class ThermalPolicyScreen implements vf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             // Same layout as variant 0 with these differences: solid icon fill, no shape passed to
             // either card, policy card at 0.5 alpha, and handler code 17.
             default:
@@ -314,7 +314,7 @@ public final class ThermalPolicyScreen implements vf1 {
                 } else {
                     composerImpl2.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -128,7 +128,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             impl.skipToGroupEnd();
         }
         // Composable bodies return the shared unit value; the caller gets nothing else from them.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class ThermalScreen implements ComposeFunction3 {
         int currentIndex = this.index;
         Callback0 action = this.content;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // zero is the padding in pixels used when the callback's padding is unspecified.
         int zero = 0;
         switch (currentIndex) {

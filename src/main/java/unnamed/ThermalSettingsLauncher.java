@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ThermalSettingsLauncher implements Function1 {
     public final Animator2 animator;
     public final ValueSink state;

@@ -26,7 +26,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
 
     /**
      * Takes the scope, the composer and a boxed int of change flags, and always returns
-     * UnitResult.INSTANCE. A wrongly typed argument throws ClassCastException. A null third
+     * Unit.INSTANCE. A wrongly typed argument throws ClassCastException. A null third
      * argument throws NullPointerException when unboxed.
      */
     @Override
@@ -88,7 +88,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // not read again.
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Card layout: a title, then two rows of two cards, with Emergency and Warning above
             // Restore and Critical.
             case 1:
@@ -173,7 +173,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // List layout: one full-width row per threshold, with the icon and label at the start
             // and the colored value at the end.
             case 2:
@@ -366,7 +366,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             // Chip layout. It also handles every unrecognized kind, including negative values.
             default:
                 ComposeScope composeScope4 = (ComposeScope) obj;
@@ -440,7 +440,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import id.xms.xtrakernelmanager.data.model.CoreInfo;
 
 public final class ThrottleCallback implements Function1 {

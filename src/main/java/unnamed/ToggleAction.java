@@ -65,6 +65,6 @@ public final class ToggleAction
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ToggleCallbackAction implements ef1 {
         // enabled true sends false.
         Boolean bl = !this.enabled;
         this.callback.invoke(bl);
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

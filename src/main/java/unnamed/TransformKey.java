@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element. Only getKey depends on kind; the other methods behave the same for every kind.
  */

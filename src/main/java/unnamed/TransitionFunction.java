@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the function: 0 fade spec, 1 alpha per state, 2 scale spec, any other value scale
  * per state.

@@ -70,13 +70,13 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                     var listener = (Slot) b;
                     listener.invalidate();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 var a = (Layout2)target;
                 var b = (UiComposer) selector; var c = (Integer) payload;
                 ComposeUtilsKt2.apply(a, b, AppHelpers.ofInt(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 var a = (LabelHolder)target;
@@ -95,13 +95,13 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 var a = (DialogItem)target;
                 var b = (UiComposer) selector; var c = (Integer) payload;
                 ArrayUtils2.show(a, b, AppHelpers.ofInt(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 var thisRef = (ThermalItem)target;
                 var composer = (UiComposer) selector;
                 ThermalUiComposables.render(thisRef, composer, AppHelpers.ofInt(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 var tab = (HideAccessibilityTab)target;
@@ -117,20 +117,20 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 } else {
                     a.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 var a = (Mode)target;
                 var composer = (UiComposer) selector;
                 ThermalComposables.show(a, composer, AppHelpers.ofInt(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 var a = (ComposeHandle)target;
                 var composer = (UiComposer) selector;
 
                 a.compose(composer, AppHelpers.ofInt(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 var this_ = (ScopeHolder)target;
@@ -138,7 +138,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
 
                 var value5 = new ScopeBlock(this_, a, null, 12);
                 ColorUtils.launch(this_.scope, null, null, value5, 3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 var this_ = (ScrollHandler)target;
@@ -185,13 +185,13 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 } else {
                     a.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 var a = (Modifier2)target;
                 var composer = (UiComposer) selector;
                 ScreenHelpers.render(a, composer, AppHelpers.ofInt(7));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 var this_ = (FractionHolder)target;
@@ -218,14 +218,14 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 } finally {
                     ComposeReplacer.restore(canvasWrapper, size);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 var holder = (ScrollValueHolder)target;
                 var a = (ScopeReceiver) selector; var b = (Duration2) payload;
                 var i = b.value;
                 holder.setValue(i);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 var key = (LabelKey)target;
@@ -239,7 +239,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 } else {
                     a.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 var iconState = (IconState)target;
@@ -290,7 +290,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 } else {
                     a.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 var label = (LabelState)target;
@@ -331,13 +331,13 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 var holder = (ItemHolder)target;
                 var composer = (UiComposer) selector;
                 holder.compose(composer, AppHelpers.ofInt(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 var a = (StateHolder)target;
@@ -447,9 +447,9 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 // Resuming happens after leaving the synchronized block, so the resumed code does
                 // not run while controller.lock is held.
                 if (resumeValue != null) {
-                    ((IndicatorDelegate) resumeValue).resumeWith(UnitResult.INSTANCE);
+                    ((IndicatorDelegate) resumeValue).resumeWith(Unit.INSTANCE);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 var holder = (ControllerHolder)target;
@@ -504,7 +504,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 var a = (ScopeReceiver) selector; var b = (Duration2) payload;
                 a.consume();
                 counter.value = b.value;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 var handle = (JobHandle)target;
@@ -529,7 +529,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                                         // most once, with the whole set, and the scan stops.
                                         if (!(element instanceof FlagSet) || ((FlagSet)element).isEnabled(4)) {
                                             handle.dispatch(elements);
-                                            return UnitResult.INSTANCE;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     group >>= 8;
@@ -544,22 +544,22 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                             groupIndex++;
                         }
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = elements;
                 // An empty collection returns without creating an iterator.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     if (!(element instanceof FlagSet) || ((FlagSet)element).isEnabled(4)) {
                         handle.dispatch(elements);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 var broadcast = (ListenerBroadcast)target;
@@ -597,7 +597,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                         broadcast.onChange.invoke(new Notification(22, broadcast));
                     }
 
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             case 26: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The type field selects one of three predicates: 0 is true while a TaskStatus is not a
  * TerminalStatus, 1 when a State is ShutDown, any other value when a StartState is not START.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.animation.TimeInterpolator;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;

@@ -5,6 +5,6 @@ public final class UnitProvider implements ValueCollector {
 
    @Override
    public final Object emit(Object value, Continuation2 continuation) {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -38,6 +38,6 @@ public final class UrlOpener implements NullaryFunction {
                 break;
         }
         // This always returns the unit instance.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

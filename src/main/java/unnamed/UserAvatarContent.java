@@ -194,6 +194,6 @@ public final class UserAvatarContent implements ComposableBlock {
         } else {
             impl.Optimized();
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ValueEmitter extends IndexedSuspendLambda implements uf1 {
 					this.state.update(floatValue);
 				}
 
-				return ec5.Activity;
+				return Unit.INSTANCE;
 			default:
                 r03.i(obj);
 
@@ -43,7 +43,7 @@ public final class ValueEmitter extends IndexedSuspendLambda implements uf1 {
                     this.state.update(floatValue);
                 }
 
-                return ec5.Activity;
+                return Unit.INSTANCE;
 		}
 	}
 
@@ -52,10 +52,10 @@ public final class ValueEmitter extends IndexedSuspendLambda implements uf1 {
 		switch (this.type) {
 			case 0:
 				// Each invocation runs on a fresh copy from Settings, never on this instance, and
-				// starts it with ec5.Activity.
-				return ((ValueEmitter) Settings((Continuation2) obj2, (vh0) obj)).Database(ec5.Activity);
+				// starts it with Unit.INSTANCE.
+				return ((ValueEmitter) Settings((Continuation2) obj2, (vh0) obj)).Database(Unit.INSTANCE);
 			default:
-				return ((ValueEmitter) Settings((Continuation2) obj2, (vh0) obj)).Database(ec5.Activity);
+				return ((ValueEmitter) Settings((Continuation2) obj2, (vh0) obj)).Database(Unit.INSTANCE);
 		}
 	}
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * id selects how the argument is stored into sink. Every branch except case 8 returns
- * ec5.Activity.
+ * Unit.INSTANCE.
  */
 public final class ValueSetterFunction implements gf1 {
     public final int id;
@@ -106,6 +106,6 @@ public final class ValueSetterFunction implements gf1 {
                 this.sink.setValue(Boolean.valueOf(booleanValue14));
                 break;
         }
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

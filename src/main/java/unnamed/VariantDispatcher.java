@@ -25,19 +25,19 @@ public final class VariantDispatcher implements uf1 {
                 // with its target.
                 int i = c33.Custom(49);
                 ContentSlots.util(this.animator, this.block, composer, i);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 1:
                 int i1 = c33.Custom(49);
                 ComposeScreens.extended(this.animator, this.block, composer, i1);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 2:
                 int i2 = c33.Custom(1);
                 ComposeUtilsKt.configure(this.animator, this.block, composer, i2);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             default:
                 int i3 = c33.Custom(1);
                 KernelUiComposables.handle(this.animator, this.block, composer, i3);
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,11 +28,11 @@ public final class VerticalScrollModifier implements MeasureLayoutCallback {
         return measureScope2.layout(placeable.width, coerceAtMost, AnimationSpecs.EMPTY, new FunctionAdapter2(this, placeable, coerceAtMost));
     }
 
-    public static VoidResult layoutContent(VerticalScrollModifier verticalScrollModifier, PlaceableItem placeableItem, int i, Event event) {
+    public static Unit layoutContent(VerticalScrollModifier verticalScrollModifier, PlaceableItem placeableItem, int i, Event event) {
         return measureContentInternal(verticalScrollModifier, placeableItem, i, event);
     }
 
-    private static final VoidResult measureContentInternal(VerticalScrollModifier verticalScrollModifier, PlaceableItem placeableItem, int i, Event event) {
+    private static final Unit measureContentInternal(VerticalScrollModifier verticalScrollModifier, PlaceableItem placeableItem, int i, Event event) {
         final int cursorOffset = verticalScrollModifier.cursorOffset;
         final ScrollerState scrollerPosition = verticalScrollModifier.scrollerPosition;
         final MappedText transformedText = verticalScrollModifier.transformedText;
@@ -45,7 +45,7 @@ public final class VerticalScrollModifier implements MeasureLayoutCallback {
         // The offset is negated and rounded. For example, an offset of 37.6 places the child at y
         // = -38.
         Event.placeAt(0, placeableItem, Math.round(-scrollerPosition.offsetState.getFloatValue()), event);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

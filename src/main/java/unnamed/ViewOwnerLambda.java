@@ -39,7 +39,7 @@ public final class ViewOwnerLambda extends IndexedValue3 implements OneArgFuncti
                     // the handler.
                     snapshotObserver.observer.observeReads(state, callback, update);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -56,6 +56,6 @@ public final class VisibilityUpdater implements gf1 {
                 this.layout.submit(null);
             }
         }
-        return ec5.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
       int kind = this.index;
       // Null means no bitmap was found; blocks 2 and 5 return it on every failure.
       BitmapHolder none = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:
          Results.checkResult(result);
@@ -242,7 +242,7 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
    }
 
    /**
-    * Builds a fresh instance for each call. Blocks 1, 3, 4, 8 and 9 always return UnitValue and
+    * Builds a fresh instance for each call. Blocks 1, 3, 4, 8 and 9 always return Unit and
     * discard what their block returns.
     */
    @Override
@@ -250,62 +250,62 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
       switch(this.index) {
       case 0: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       case 1: {
          ValueStream stream = (ValueStream)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, stream);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          loader.onResult(unit);
          return unit;
       }
       case 2: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       case 3: {
          TaskScope scope = (TaskScope)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, scope);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          loader.onResult(unit);
          return unit;
       }
       case 4: {
          TaskScope scope = (TaskScope)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, scope);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          loader.onResult(unit);
          return unit;
       }
       case 5: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       case 6: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       case 7: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       case 8: {
          FloatConverter converter = (FloatConverter)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, converter);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          loader.onResult(unit);
          return unit;
       }
       case 9: {
          ValueCollector collector = (ValueCollector)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, collector);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          loader.onResult(unit);
          return unit;
       }
       default: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       }
    }

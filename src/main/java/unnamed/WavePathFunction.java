@@ -65,6 +65,6 @@ public final class WavePathFunction implements Lambda1 {
             ((long) Float.floatToRawIntBits(indicatorX)) << 32 | (Float.floatToRawIntBits(indicatorY) & 4294967295L),
             null, 120
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

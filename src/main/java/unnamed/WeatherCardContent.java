@@ -212,6 +212,6 @@ public final class WeatherCardContent implements ComposeFunction3 {
             // Nothing changed, so the previously composed slots are kept as they are.
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

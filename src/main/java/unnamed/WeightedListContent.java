@@ -170,6 +170,6 @@ public final class WeightedListContent implements vf1 {
             this.onSelect.invoke(newValue);
         }
 
-        return ec5.Activity;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each function returns modifier.then(element), so the new element comes after everything already
  * in the chain, and order matters.

@@ -23,7 +23,7 @@ public final class WorkerDbCallable implements OneArgFunction {
 
     @Override // OneArgFunction
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         switch (this.kind) {

@@ -64,6 +64,6 @@ class decoded : gf1 {
                 target.value = "liquid_thermal_settings"
             }
         }
-        return ec5.Activity
+        return Unit.INSTANCE
     }
 }

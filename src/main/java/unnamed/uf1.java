@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function of two arguments.
+ */
+public interface uf1 {
+    Object Intent(Object first, Object second);
+}
