@@ -39,7 +39,7 @@ class AnimatedFloatSuspend(
                     anchors = null
                     label = 1
                     val outcome = Animations.animate(start, target, velocity, spec, updater, this)
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = CoroutineState.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }

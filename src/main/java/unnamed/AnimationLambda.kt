@@ -48,8 +48,8 @@ class AnimationLambda(
                     this.anchors = null
                     this.label = 1
                     val outcome = a23.Application(start, targetValue, this.velocity, spec, onFrame, this)
-                    if (outcome === xh0.COROUTINE_SUSPENDED) {
-                        return xh0.COROUTINE_SUSPENDED
+                    if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                        return CoroutineState.COROUTINE_SUSPENDED
                     }
                 }
             }

@@ -31,8 +31,8 @@ class BatteryInfoCollector(
     when (label) {
       0 -> {
         ComposeUtils2.checkResult(result)
-        if (startCollect() === SuspendState.COROUTINE_SUSPENDED) {
-          return SuspendState.COROUTINE_SUSPENDED
+        if (startCollect() === CoroutineState.COROUTINE_SUSPENDED) {
+          return CoroutineState.COROUTINE_SUSPENDED
         }
       }
       1 -> ComposeUtils2.checkResult(result)

@@ -18,6 +18,6 @@ public final class BinderContinuation extends ag0
         this.binder.Activity(null, this);
         // Always reports suspension, whatever binder.Activity returned. label keeps its low bits
         // and gains the sign bit before that call.
-        return xh0.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 }

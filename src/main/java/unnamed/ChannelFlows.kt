@@ -18,7 +18,7 @@ fun emitAllImpl(collector: ValueCollector, channel: ReceivingChannel, consume: B
     }
     var result = continuation.result
     val resumedAt = continuation.label
-    val suspended = SuspensionState.COROUTINE_SUSPENDED
+    val suspended = CoroutineState.COROUTINE_SUSPENDED
     var shouldCancel = consume
     var source = channel
     var target = collector

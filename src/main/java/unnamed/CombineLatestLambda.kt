@@ -31,7 +31,7 @@ class CombineLatestLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val uninitialized = CombineSymbols.UNINITIALIZED
         val resumedAt = label
-        val suspended = SuspensionState.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         var remainingCount: Int
         val updated: ByteArray
         val channel: QueueChannel

@@ -28,27 +28,11 @@ public abstract class ContextHolder extends ContinuationBase {
     public void releaseIntercepted() {
         Continuation2 continuation = this.intercepted;
         if (continuation != null && continuation != this) {
-            // The context must hold an element under EmptyState.KEY, or getClass throws here.
-            ElementsWithIndexIterable element = getContext().get(EmptyState.KEY);
-            element.getClass();
-            kotlinx.coroutines.Activity activity = (kotlinx.coroutines.Activity) element;
-            ContinuationState continuationState = (ContinuationState) continuation;
-            // Busy-waits while the state is still pending.
-            do {
-            } while (ContinuationState.STATE.get(continuationState) == Sentinel.PENDING);
-            // The state is read again after the spin so that the settled value is inspected.
-            Object state = ContinuationState.STATE.get(continuationState);
-            IndicatorDelegate delegate;
-            if (state instanceof IndicatorDelegate) {
-                delegate = (IndicatorDelegate) state;
-            } else {
-                delegate = null;
-            }
-            if (delegate != null) {
-                delegate.release();
-            }
+            // The interceptor in the context wrapped this continuation, so it releases the wrapper.
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().Receiver(ContinuationInterceptor.KEY);
+            interceptor.releaseInterceptedContinuation(continuation);
         }
         // Set on every call, including when nothing was released.
-        this.intercepted = NullValues.COMPLETED;
+        this.intercepted = CompletedContinuation.INSTANCE;
     }
 }

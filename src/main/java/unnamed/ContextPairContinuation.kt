@@ -46,7 +46,7 @@ class ContextPairContinuation(
 
     override fun Database(resumeValue: Any?): Any? {
         val unit: Any = Unit.INSTANCE
-        val coroutine_SUSPENDED: Any = xh0.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED: Any = CoroutineState.COROUTINE_SUSPENDED
         return when (this.label) {
             0 -> {
                 r03.i(resumeValue)

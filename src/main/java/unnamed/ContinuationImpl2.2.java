@@ -21,7 +21,7 @@ public final class ContinuationImpl2 extends ContextHolder {
         // fresh call.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.process(0, this);
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // A result that did not suspend is wrapped before it is returned.

@@ -18,6 +18,6 @@ public final class ContinuationImpl3 extends ContextHolder {
         Object outcome = this.callbacks.perform(0, null, this);
         // The suspension marker is passed through unchanged; any other result is wrapped in
         // CoroutineResult.
-        return outcome == SuspendMarkers.COROUTINE_SUSPENDED?outcome:new CoroutineResult(outcome);
+        return outcome == CoroutineState.COROUTINE_SUSPENDED?outcome:new CoroutineResult(outcome);
     }
 }

@@ -18,6 +18,6 @@ public final class ContinuationWrapper2 extends ag0 {
         this.flags |= Integer.MIN_VALUE;
         Object value = this.source.load(0, this);
         // The suspended marker is passed through. Any other result is wrapped in y44.
-        return value == xh0.COROUTINE_SUSPENDED ? value : new y44(value);
+        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new y44(value);
     }
 }

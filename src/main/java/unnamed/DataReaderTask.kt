@@ -61,7 +61,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
                     val owner = holder as CoroutineOwner?
                     label = 1
                     val loaded = CoroutineOwner.load(owner, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = CoroutineState.COROUTINE_SUSPENDED
                     if (loaded === suspended) return suspended
                 }
                 // The load result is dropped; only its completion matters.
@@ -81,7 +81,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
                     val reader = holder as DataReader?
                     label = 1
                     outcome = DataReader.`readData$suspendImpl`(reader, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = CoroutineState.COROUTINE_SUSPENDED
                     if (outcome === suspended) return suspended
                 }
                 // Returns the read result, either directly or on resume after a suspension.

@@ -88,7 +88,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
      * closes.
      */
     private fun resumeNetworkMonitor(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {
@@ -159,7 +159,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
      * label holds a page number and the body never suspends.
      */
     override fun resumeStep(result: Any?): Any? {
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val state = label
@@ -1234,7 +1234,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 (createCopy(completion as Resumable?, value) as DispatchingSuspendLambda).resumeStep(Unit.INSTANCE)
                 // The kind 24 body only ends by suspending, so the suspension marker is returned
                 // without checking the copy's result.
-                return CoroutineMarker.COROUTINE_SUSPENDED
+                return CoroutineState.COROUTINE_SUSPENDED
             }
             else -> return (createCopy(completion as Resumable?, value) as DispatchingSuspendLambda).resumeStep(Unit.INSTANCE)
         }

@@ -88,7 +88,7 @@ class DndToggleContinuation(
      */
     override fun Database(resumeValue: Any?): Any? {
         val unit: Any = Unit.INSTANCE
-        val coroutine_SUSPENDED: Any = xh0.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED: Any = CoroutineState.COROUTINE_SUSPENDED
         when (this.switchingId) {
             0 -> {
                 when (this.label) {

@@ -13,7 +13,7 @@ public final class EventChannel {
         Object result = FlowOwner.emit$suspendImpl(flowOwner, emitValue, continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
         // becomes Unit.
-        if (result == SuspensionState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
                 val label = this.label
                 var output: Any?
                 if (label != 0) {
-                    output = xh0.COROUTINE_SUSPENDED
+                    output = CoroutineState.COROUTINE_SUSPENDED
                     run l1@{
                         lateinit var connection: d65
                         run l2@{
@@ -159,7 +159,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
                         ProfileUpdateLambda(holder, flag, null, 22),
                         this
                     )
-                    val suspended = xh0.COROUTINE_SUSPENDED
+                    val suspended = CoroutineState.COROUTINE_SUSPENDED
                     // Any result other than the suspension marker is treated as done.
                     if ((if (updateResult !== suspended) unit else updateResult) === suspended) {
                         return suspended

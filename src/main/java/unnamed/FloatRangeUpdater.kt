@@ -22,7 +22,7 @@ class FloatRangeUpdater(
                 val progress = FlingProgress(2, this, host)
                 call.label = 1
                 outcome = (flingSource as DefaultFlingSource).fling(host, velocity, progress, call)
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (outcome === suspended) {
                     return suspended
                 }

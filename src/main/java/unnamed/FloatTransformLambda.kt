@@ -35,8 +35,8 @@ class FloatTransformLambda(
                         // instead of repeating the call.
                         this.label = 1
                         val outcome = target.Context(this, value)
-                        if (outcome === xh0.COROUTINE_SUSPENDED) {
-                            return xh0.COROUTINE_SUSPENDED
+                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                            return CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
 
@@ -60,8 +60,8 @@ class FloatTransformLambda(
                         val value = vm.Activity.Service(f)
                         this.label = 1
                         val outcome = target.Context(this, value)
-                        if (outcome === xh0.COROUTINE_SUSPENDED) {
-                            return xh0.COROUTINE_SUSPENDED
+                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                            return CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
 

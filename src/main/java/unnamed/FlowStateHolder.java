@@ -75,7 +75,7 @@ public final class FlowStateHolder {
         UpdateBlock block = new UpdateBlock(this, value, null);
         Object result = Mutator.mutate(this.mutator, block, continuation);
         // The suspension marker is passed through so the caller suspends; otherwise Unit.
-        if (result == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ class IntArgumentLambda : tu4, uf1 {
         val kind = this.kind
         var unit: Any? = Unit.INSTANCE
         val index = this.index
-        var suspended: Any? = xh0.COROUTINE_SUSPENDED
+        var suspended: Any? = CoroutineState.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 // Sets the screen density from the smaller display side divided by the given value.

@@ -21,7 +21,7 @@ public final class ItemCollector implements Dispatcher2 {
         coordinator.getClass();
         Object scoped = JobScopeKt.runScoped(new ImageLoadContinuation(Scope.Default, coordinator, task, null), continuation);
         // The suspend marker is returned as is; any completed result becomes the unit value.
-        return scoped == xh0.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;
+        return scoped == CoroutineState.COROUTINE_SUSPENDED ? scoped : Unit.INSTANCE;
     }
 
     public final void Content(ef1 function0, va0 composer, int i) {

@@ -32,7 +32,7 @@ class LatchedFrameClock(@JvmField val clock: k23) : k23 {
             frame = LatchedFrameClockContinuation(this, completion)
         }
         val outcome = frame.result
-        val suspended = xh0.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         val label = frame.label
         if (label != 0) {
             if (label != 1) {

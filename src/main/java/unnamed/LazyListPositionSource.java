@@ -56,7 +56,7 @@ public final class LazyListPositionSource implements ha2
     public final Object Application(final int n, final og1 continuation) {
         final Object context = this.state.Context(x53.Default, new d5(this.state, n, null, 13), continuation);
         // The suspended marker is passed straight through; any other outcome becomes Unit.INSTANCE.
-        if (context == xh0.COROUTINE_SUSPENDED) {
+        if (context == CoroutineState.COROUTINE_SUSPENDED) {
             return context;
         }
         return Unit.INSTANCE;

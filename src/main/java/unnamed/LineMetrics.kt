@@ -90,7 +90,7 @@ class LineMetrics {
             val provider = owner as SpanCountProvider
             continuation.label = 1
             outcome = provider.invoke(delta, continuation)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) return suspended
         }
         // Adds the provider's numeric result to the running total.

@@ -60,7 +60,7 @@ class MergedTaskLambda : SuspendLambdaBase, TwoArgFunction {
             0 -> {
                 val mode = argument as String
                 val viewModel = target as PerformanceViewModel
-                val suspended = SuspensionState.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val iterator: Iterator<*>
                 val governor: String?
                 val count: Int
@@ -147,7 +147,7 @@ class MergedTaskLambda : SuspendLambdaBase, TwoArgFunction {
             1 -> {
                 val mode = argument as String
                 val viewModel = target as PerformanceViewModel
-                val suspended = SuspensionState.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val resumedAt = label
                 when (resumedAt) {
                     0, 1 -> {
@@ -233,7 +233,7 @@ class MergedTaskLambda : SuspendLambdaBase, TwoArgFunction {
                 return Unit.INSTANCE
             }
             else -> {
-                val suspended = SuspensionState.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 // error is the most recent load failure, and failedCount is the number of failed
                 // attempts so far.
                 var error: Throwable? = null

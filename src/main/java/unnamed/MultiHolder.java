@@ -391,7 +391,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
 
     Object result = modifierKey.run(MutationState.UserInput, pointerScope, frame);
 
-    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   public void applyAttributes(AttributeSet attributeSet, int viewId) {

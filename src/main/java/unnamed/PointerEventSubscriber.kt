@@ -33,7 +33,7 @@ class PointerEventSubscriber(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val state = label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         var job: Job?
         if (state != 0 && state != 1) {
             if (state != 2) {

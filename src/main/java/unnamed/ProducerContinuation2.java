@@ -17,7 +17,7 @@ public final class ProducerContinuation2 extends ContinuationImpl {
         this.label |= 0x80000000;
         Object collect = this.controller.collect(0, this);
         // The suspend marker is passed through unwrapped; any other result is wrapped in y44.
-        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (collect == CoroutineState.COROUTINE_SUSPENDED) {
             return collect;
         }
         return new y44(collect);

@@ -77,7 +77,7 @@ public final class RangeSlider implements DragTarget {
             new ResumableBlock(RangeSlider.this, builder, null, 6), c
         );
 
-        return coroutineScope==CoroutineSingletons.COROUTINE_SUSPENDED ?
+        return coroutineScope==CoroutineState.COROUTINE_SUSPENDED ?
             coroutineScope:Unit.INSTANCE;
     }
 

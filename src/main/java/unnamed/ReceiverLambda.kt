@@ -39,8 +39,8 @@ class ReceiverLambda(
                         // branch instead of running the body again.
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
-                        if (outcome === xh0.COROUTINE_SUSPENDED) {
-                            return xh0.COROUTINE_SUSPENDED
+                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                            return CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
 
@@ -63,8 +63,8 @@ class ReceiverLambda(
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
-                        if (outcome === xh0.COROUTINE_SUSPENDED) {
-                            return xh0.COROUTINE_SUSPENDED
+                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                            return CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
 
@@ -85,8 +85,8 @@ class ReceiverLambda(
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
-                        if (outcome === xh0.COROUTINE_SUSPENDED) {
-                            return xh0.COROUTINE_SUSPENDED
+                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                            return CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
 

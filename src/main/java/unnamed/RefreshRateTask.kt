@@ -30,7 +30,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         when (id) {
             0 -> {
                 var success = false

@@ -16,6 +16,6 @@ public final class ResultContinuation6 extends ContextHolder {
         // continuation.
         this.label |= Integer.MIN_VALUE;
         SuspendCalls.run(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 }

@@ -27,7 +27,7 @@ class ScaleApplier(
             // Set before joining, so the resume goes straight to the offset check.
             label = 1
             val joined = launch.join(this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (joined === suspended) return suspended
         }
         if ((delegate.offset.current() as Number).toFloat() != 0f) {

@@ -1241,7 +1241,7 @@ public abstract class SemanticsHelper {
                   String jsonString = profilesArray.toString();
                   Object result = StoreOps.edit(DataStores.of(context.context), new SaveProfilesAction(0, null, context, jsonString), completion);
                   Unit unit = Unit.INSTANCE;
-                  SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
                   // Any result that is not the suspend marker is replaced with Unit.
                   if (result != suspended) {
                         result = unit;

@@ -9,7 +9,7 @@ public final class SessionContinuation extends ContextHolder {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         TextInputSessionHelper.start(null, null, this);
-        return SuspendMarkers.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 
     public SessionContinuation(Continuation2 continuation) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.CpuClusterLockConfig;
 import id.xms.xtrakernelmanager.data.model.LockPolicyType;

@@ -84,7 +84,7 @@ class SharedPreferencesMigrator(
             // If evaluate returns false, the method returns false before the preferences are
             // touched.
             outcome = serviceName.evaluate(data, frame)
-            val suspended = xh0.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -29,6 +29,6 @@ public final class SuspendLambdaContext extends ContextHolder {
         // other result is wrapped.
         this.label |= 0x80000000;
         Object outcome = this.this$0.read(0, 0, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new CoroutineResult(outcome);
+        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : new CoroutineResult(outcome);
     }
 }

@@ -52,7 +52,7 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
      */
     override fun invokeSuspend(result: Any?): Any? {
         var ret: Any? = Unit.INSTANCE
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
 
         when (label) {
             0 -> {
@@ -725,7 +725,7 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
             16 -> {
                 val scope = p1 as ScopeHandle
                 (create(p2 as ContinuationHandle, scope) as SuspendLambdaDispatcher).invokeSuspend(Unit.INSTANCE)
-                return CoroutineMarker.COROUTINE_SUSPENDED
+                return CoroutineState.COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = p1 as ScopeHandle

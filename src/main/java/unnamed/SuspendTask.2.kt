@@ -130,7 +130,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                     holder = iterator
                     label = 1
                     outcome = iterator.hasNext(this)
-                    val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                    val suspended = CoroutineState.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -139,7 +139,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
             }
             1 -> {
                 // Runs every migration that asks for it and collects a cleanup step for each.
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var outcome: Any? = result
                 var iterator: Iterator<*>? = null
                 val cleanups: MutableList<Any?>
@@ -234,7 +234,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
             2 -> {
                 // Runs the block while holding the mutation lock, interrupting any previous mutation.
                 var mutationMutex = primary as MutationMutex
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val mutex: MutexLike
                 val entry: MutatorEntry
                 var outcome: Any? = result
@@ -410,7 +410,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                             observerRef.value = observer
                             lifecycle.addObserver(observer)
                             val outcome = call.getResult()
-                            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                            val suspended = CoroutineState.COROUTINE_SUSPENDED
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -488,7 +488,7 @@ class SuspendTask : SuspendLambdaBase, TwoArgFunction {
                                 // The recompose loop runs in the runner's effect context. It
                                 // suspends this task until it finishes and resumes at label 1.
                                 val outcome = Launchers.runIn(runner.effectContext, RecomposeTask(runner, loop, clock, null), this)
-                                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                                val suspended = CoroutineState.COROUTINE_SUSPENDED
                                 if (outcome === suspended) {
                                     return suspended
                                 }

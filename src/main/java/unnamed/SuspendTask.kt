@@ -80,7 +80,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
         val value = (capture as DataReady).value
         label = 1
         val outcome = (function as BinaryFunction).invoke(value, this)
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (outcome === suspended) {
             return suspended
         }
@@ -103,7 +103,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             (capture as BooleanState).value = false
             label = 1
             val outcome = Delays.delay(500L, this)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -120,7 +120,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
     private fun runRead(result: Any?): Any? {
         val message = capture as UpdateMessage
         val engine = state as DataStoreEngine
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
                 ResultSupport.throwOnFailure(result)
@@ -204,7 +204,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             val spec = Tweens.tween(5000, 0, Easings.LINEAR, 2)
             label = 1
             val outcome = ProgressAnimatable.animateTo(animatable, 1.0f, spec, this, 12)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -240,7 +240,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
         bounds.right = right
         bounds.bottom = bottom
         val outcome = bounds.animateToTarget(this)
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         if ((if (outcome !== suspended) done else outcome) === suspended) {
             return suspended
         }
@@ -263,7 +263,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             val engine = capture as DataStoreEngine
             label = 1
             val outcome = DataStoreEngine.handleUpdate(engine, message, this)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
@@ -278,7 +278,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -297,7 +297,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return Unit.INSTANCE
             }
             1 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -316,7 +316,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return Unit.INSTANCE
             }
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -354,7 +354,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return null
             }
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -388,7 +388,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
             4 -> {
                 val context = callContext
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val scope: Scope
                 var resumed: Boolean
                 if (label != 0) {
@@ -455,7 +455,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 val service = capture as AppProfileService
                 val serviceScope = service.serviceScope
                 val scope = state as Scope
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var enabled: Any? = null
                 var profilesJson: Any? = null
@@ -656,7 +656,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
             6 -> {
                 var painterSource = capture as ImageStateLoader
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val loadResult: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -731,7 +731,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return ErrorState(painter, outcome)
             }
             7 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -775,7 +775,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             8 -> {
                 val visibility = state as VisibilityFlag
                 val sheet = capture as SheetController
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -803,7 +803,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             9 -> {
                 val service = capture as BatteryInfoService
                 val scope = state as Scope
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var step: Int
                 if (label != 0) {
@@ -869,7 +869,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
             10 -> {
                 val context = state as Context
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var enabled: Any? = null
                 var failure: Exception? = null
                 if (label != 0) {
@@ -912,7 +912,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return Unit.INSTANCE
             }
             11 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -932,7 +932,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
             12 -> {
                 val scope = state as Scope
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val resumedAt = label
                 var probeResults: Any? = null
                 var frequencyResults: Any? = null
@@ -1062,7 +1062,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return list
             }
             13 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1081,7 +1081,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return Unit.INSTANCE
             }
             14 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1101,7 +1101,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
             15 -> {
                 val operation = capture as ProgressOperation
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val flag: CollectionFlag
                 if (label != 0) {
                     if (label != 1) {
@@ -1141,7 +1141,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             16 -> {
                 val done = Unit.INSTANCE
                 val dismiss = state as DismissState
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1165,7 +1165,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return done
             }
             17 -> {
-                var outcome: Any? = CoroutineMarker.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -1188,7 +1188,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return outcome
             }
             18 -> {
-                var outcome: Any? = CoroutineMarker.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -1210,7 +1210,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return outcome
             }
             19 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1231,7 +1231,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
             20 -> {
                 val blinker = capture as BlinkController
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val resumedAt = label
                 var step = 0
                 if (resumedAt != 0) {
@@ -1346,7 +1346,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 val slider = capture as SliderState
                 val range = slider.valueRange
                 val scope = state as Scope
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 run settle@{
                     if (label != 0) {
                         if (label != 1) {
@@ -1389,7 +1389,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return Unit.INSTANCE
             }
             22 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1414,7 +1414,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             27 -> return runDelayedReset(result)
             28 -> return runBoundsUpdate(result)
             else -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1446,7 +1446,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             // propagates.
             3, 20 -> {
                 (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
-                return CoroutineMarker.COROUTINE_SUSPENDED
+                return CoroutineState.COROUTINE_SUSPENDED
             }
             else -> return (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
         }

@@ -17,6 +17,6 @@ public final class SuspendWrapper2 extends ag0 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.source.execute(this);
         // The suspended marker is passed through. Any other result is wrapped in y44.
-        return value == xh0.COROUTINE_SUSPENDED ? value : new y44(value);
+        return value == CoroutineState.COROUTINE_SUSPENDED ? value : new y44(value);
     }
 }

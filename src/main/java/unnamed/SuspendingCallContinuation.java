@@ -21,6 +21,6 @@ public final class SuspendingCallContinuation extends ag0 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object invoke = this.callbackExecutor.runWithCallback(false, null, this);
-        return invoke == xh0.COROUTINE_SUSPENDED ? invoke : new y44(invoke);
+        return invoke == CoroutineState.COROUTINE_SUSPENDED ? invoke : new y44(invoke);
     }
 }

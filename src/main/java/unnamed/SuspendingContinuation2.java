@@ -10,7 +10,7 @@ public final class SuspendingContinuation2 extends ContextHolder {
         // Setting the sign bit of label marks the restarted call as a resumption carrying result.
         this.label |= Integer.MIN_VALUE;
         ComposeHelpers.restart(this);
-        return xh0.COROUTINE_SUSPENDED;
+        return CoroutineState.COROUTINE_SUSPENDED;
     }
 
     public SuspendingContinuation2(Continuation2 completion) {

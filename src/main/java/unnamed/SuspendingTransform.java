@@ -20,7 +20,7 @@ public final class SuspendingTransform extends ContinuationImpl {
         Serializable outcome = this.stream.load(this);
         // The suspended marker passes through unchanged; any other outcome is wrapped in a
         // CoroutineResult.
-        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 // Suspend lambda that stores the switch state under the preference key selected by its index.

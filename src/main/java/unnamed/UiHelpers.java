@@ -2444,7 +2444,7 @@ public abstract class UiHelpers {
             // below.
             result = new CompletedExceptionally(th, false);
         }
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         if (result != suspended) {
             Object state = coroutine.makeCompletingOnce(result);
             // CoroutineState.Generic means completion is not final yet, so the caller is told the

@@ -18,6 +18,6 @@ public final class WrappingSuspendFlow implements ValueFlow {
         SuspendFunctionWrapper wrapper = new SuspendFunctionWrapper(flowCollector, this.store, this.holder, 4);
         Object result = this.flow.collect(wrapper, continuation);
         // The suspension marker is passed back unchanged; any other result becomes unit.
-        return result == CoroutineMarkers.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Result checks of compiled suspend code: a failed result passed on to a continuation is thrown.
+ */
+public final class Results {
+
+    private Results() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
