@@ -3,7 +3,7 @@ package unnamed;
 import id.xms.xtrakernelmanager.data.model.RAMConfig;
 import id.xms.xtrakernelmanager.domain.worker.ApplyConfigWorker;
 
-public final class ApplyConfigContinuation extends ContinuationImpl {
+public final class ApplyConfigContinuation extends ContextHolder {
 	public Object Result;
 	public int Tag;
 	public int Step;
@@ -12,7 +12,7 @@ public final class ApplyConfigContinuation extends ContinuationImpl {
 	public String Name;
 	public final ApplyConfigWorker Worker;
 
-	public ApplyConfigContinuation(ApplyConfigWorker applyConfigWorker, ContinuationImpl continuationImpl) {
+	public ApplyConfigContinuation(ApplyConfigWorker applyConfigWorker, ContextHolder continuationImpl) {
 		super(continuationImpl);
 		Worker = applyConfigWorker;
 	}

@@ -40,7 +40,7 @@ public final class FlowStateHolder {
         return value;
     }
 
-    public static Object collectFlow(FlowStateHolder animatable, Object value, ValueFilter channel, Continuation continuation, int i) {
+    public static Object collectFlow(FlowStateHolder animatable, Object value, ValueFilter channel, Continuation2 continuation, int i) {
         ValueFilter actualChannel;
         // Bit 2 of i selects the holder's own channel over the argument.
         if ((i & 2) != 0) {
@@ -71,7 +71,7 @@ public final class FlowStateHolder {
         this(value, converter, (i & 4) != 0 ? null : _initialValue);
     }
 
-    public final Object update(Continuation continuation, Object value) {
+    public final Object update(Continuation2 continuation, Object value) {
         UpdateBlock block = new UpdateBlock(this, value, null);
         Object result = Mutator.mutate(this.mutator, block, continuation);
         // The suspension marker is passed through so the caller suspends; otherwise Unit.

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ForwardingContinuation extends ContinuationImpl {
+public final class ForwardingContinuation extends ContextHolder {
     public final BatteryRepository Repository;
     public int Index;
     public Object Result;
 
-    public ForwardingContinuation(BatteryRepository batteryRepository, ContinuationImpl $completion) {
+    public ForwardingContinuation(BatteryRepository batteryRepository, ContextHolder $completion) {
         super($completion);
         Repository = batteryRepository;
     }

@@ -383,10 +383,10 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
    * reported as Unit.
    */
   @Override
-  public Object drag(DragScope dragEvent, Continuation frame) {
+  public Object drag(DragScope dragEvent, Continuation2 frame) {
     ModifierKey modifierKey = (ModifierKey) this.secondary;
 
-    PointerScope pointerScope = new PointerScope(this, dragEvent, (Continuation) null);
+    PointerScope pointerScope = new PointerScope(this, dragEvent, (Continuation2) null);
 
 
     Object result = modifierKey.run(MutationState.UserInput, pointerScope, frame);

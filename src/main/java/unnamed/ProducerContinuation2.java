@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProducerContinuation2 extends ContinuationImpl {
+public final class ProducerContinuation2 extends ContextHolder {
     public final Callbacks controller;
     public Object result;
     public int label;
 
-    public ProducerContinuation2(Callbacks callbacks, ContinuationImpl continuationImpl) {
+    public ProducerContinuation2(Callbacks callbacks, ContextHolder continuationImpl) {
         this.controller = callbacks;
         super(continuationImpl);
     }

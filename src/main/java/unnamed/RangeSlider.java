@@ -72,7 +72,7 @@ public final class RangeSlider implements DragTarget {
     }
 
     @Override
-    public final Object drag(DragBlock builder, Continuation c) {
+    public final Object drag(DragBlock builder, Continuation2 c) {
         Object coroutineScope=JobScopeKt.coroutineScope(
             new ResumableBlock(RangeSlider.this, builder, null, 6), c
         );

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class ReceiverContinuation extends ContinuationImpl {
+public final class ReceiverContinuation extends ContextHolder {
     public final ComponentCallback receiver;
     public Object result;
     public int state;
@@ -14,7 +14,7 @@ public final class ReceiverContinuation extends ContinuationImpl {
     public int index;
     public String name;
 
-    public ReceiverContinuation(ComponentCallback receiver, ContinuationImpl continuationImpl) {
+    public ReceiverContinuation(ComponentCallback receiver, ContextHolder continuationImpl) {
         this.receiver = receiver;
         super(continuationImpl);
     }

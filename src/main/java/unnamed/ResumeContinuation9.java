@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends ContinuationImpl {
+public final class ResumeContinuation9 extends ContextHolder {
     public ContextHolder2 context;
     public boolean controller;
     public final ThrottledLock lock;
     public Object result;
     public int label;
 
-    public ResumeContinuation9(final ThrottledLock lock, final ContinuationImpl completion) {
+    public ResumeContinuation9(final ThrottledLock lock, final ContextHolder completion) {
         this.lock = lock;
         super(completion);
     }

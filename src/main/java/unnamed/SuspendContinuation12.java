@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends ContinuationImpl {
+public final class SuspendContinuation12 extends ContextHolder {
    public Object result;
    public SettingsReader reader;
    public RequestHolder request;
    public int label;
 
-   public SuspendContinuation12(Continuation completion) {
+   public SuspendContinuation12(Continuation2 completion) {
       super(completion);
    }
 

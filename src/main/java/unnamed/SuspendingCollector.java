@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SuspendingCollector extends ContinuationImpl {
+public final class SuspendingCollector extends ContextHolder {
     public Object result;
     public Iterator iterator;
     public int label;
     public final SuspendingSource source;
 
-    public SuspendingCollector(SuspendingSource source, ContinuationImpl completion) {
+    public SuspendingCollector(SuspendingSource source, ContextHolder completion) {
         super(completion);
         this.source = source;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation9 extends ContinuationImpl {
+public final class SuspendingContinuation9 extends ContextHolder {
    public  final SuspendingSource Source;
     public int Index;
     public Object Result;
     public String Label;
 
-    public SuspendingContinuation9(SuspendingSource suspendingSource, ContinuationImpl $completion) {
+    public SuspendingContinuation9(SuspendingSource suspendingSource, ContextHolder $completion) {
         super($completion);
         Source = suspendingSource;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SuspendingTransform extends ContinuationImpl {
+public final class SuspendingTransform extends ContextHolder {
     public int label;
     public Object result;
     public final AbstractStream stream;
 
-    public SuspendingTransform(AbstractStream stream, ContinuationImpl completion) {
+    public SuspendingTransform(AbstractStream stream, ContextHolder completion) {
         super(completion);
         this.stream = stream;
     }

@@ -24,7 +24,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
      * alone has no store.
      */
     public Object field;
-    public SwitchLambda(PreferenceKeys2 keys, boolean switchState, Continuation continuation, int index) {
+    public SwitchLambda(PreferenceKeys2 keys, boolean switchState, Continuation2 continuation, int index) {
         // Arity 2 matches invoke, which takes the receiver and the completion continuation.
         super(2, continuation);
         this.index = index;
@@ -43,7 +43,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
         switch (index) {
             case 0: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 // Unit is passed as the incoming result, and Unit is not a failure, so
@@ -55,7 +55,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 1: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -63,7 +63,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 2: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -71,7 +71,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 3: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -79,7 +79,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 4: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 // Same as cases 0 to 3; the explicit this makes no difference.
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 5: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -96,7 +96,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 6: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -104,7 +104,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 7: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -112,7 +112,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 8: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -120,7 +120,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 9: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -128,7 +128,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 10: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -136,7 +136,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 11: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -144,7 +144,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 12: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -152,7 +152,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 13: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -160,7 +160,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 14: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -168,7 +168,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 15: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -176,7 +176,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 16: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -184,7 +184,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 17: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -192,7 +192,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 18: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -200,7 +200,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 19: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -208,7 +208,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 20: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -216,7 +216,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 21: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -224,7 +224,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 22: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -232,7 +232,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 23: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -240,7 +240,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 24: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -248,7 +248,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 25: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -256,7 +256,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 26: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -264,7 +264,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             }
             case 27: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -274,7 +274,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
             // index 28.
             default: {
                 AttributeStore store = (AttributeStore) receiver;
-                Continuation continuation = (Continuation) completion;
+                Continuation2 continuation = (Continuation2) completion;
                 SwitchLambda lambda = (SwitchLambda) this.create(continuation, store);
                 Unit unit = Unit.INSTANCE;
                 lambda.invokeSuspend(unit);
@@ -289,7 +289,7 @@ public final class SwitchLambda extends IndexedSuspendLambda implements Function
      * overwritten, and each call keeps its own receiver.
      */
     @Override
-    public final Continuation create(Continuation completion, Object receiver) {
+    public final Continuation2 create(Continuation2 completion, Object receiver) {
         // The copy keeps keys, switchState and the same index, so it writes the same key as this
         // instance.
         switch (index) {

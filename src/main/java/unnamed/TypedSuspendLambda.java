@@ -13,7 +13,7 @@ public final class TypedSuspendLambda extends IndexedSuspendLambda implements Fu
 
     public final int type;
 
-    public TypedSuspendLambda(int arity, Continuation $completion, int type) {
+    public TypedSuspendLambda(int arity, Continuation2 $completion, int type) {
         super(arity, $completion);
         this.type = type;
     }
@@ -42,21 +42,21 @@ public final class TypedSuspendLambda extends IndexedSuspendLambda implements Fu
         switch (type) {
             case 0: {
                 TaskStatus status = (TaskStatus) obj;
-                return ((TypedSuspendLambda) create((Continuation) obj2, status)).invokeSuspend(Unit.INSTANCE);
+                return ((TypedSuspendLambda) create((Continuation2) obj2, status)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 State state = (State) obj;
-                return ((TypedSuspendLambda) create((Continuation) obj2, state)).invokeSuspend(Unit.INSTANCE);
+                return ((TypedSuspendLambda) create((Continuation2) obj2, state)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 StartState startState = (StartState) obj;
-                return ((TypedSuspendLambda) create((Continuation) obj2, startState)).invokeSuspend(Unit.INSTANCE);
+                return ((TypedSuspendLambda) create((Continuation2) obj2, startState)).invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation $completion, Object value) {
+    public final Continuation2 create(Continuation2 $completion, Object value) {
         switch (type) {
             case 0: {
                 // Arity is always 2 and the copy keeps this predicate; a type other than 0 or 1 is

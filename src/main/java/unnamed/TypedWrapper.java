@@ -188,7 +188,7 @@ public final class TypedWrapper implements Flinger, Scroller, ReceiverHandler, V
      * magnitude from the offset; offset -30 with velocity 5 gives 30.
      */
     @Override
-    public Object approach(FloatConverter converter, Float offset, Float velocity, Function1 onUpdate, Continuation continuation) {
+    public Object approach(FloatConverter converter, Float offset, Float velocity, Function1 onUpdate, Continuation2 continuation) {
         float offsetValue = offset.floatValue();
         float velocityValue = velocity.floatValue();
         AnimState animState = AnimStates.create(0.0f, velocityValue, 28);

@@ -9,7 +9,7 @@ import java.util.Objects;
 public final class XposedStatusCheck extends IndexedSuspendLambda implements Function2 {
     public final BatteryStatusViewModel viewModel;
 
-    public XposedStatusCheck(BatteryStatusViewModel batteryStatusViewModel, Continuation continuation) {
+    public XposedStatusCheck(BatteryStatusViewModel batteryStatusViewModel, Continuation2 continuation) {
         super(2, continuation);
         this.viewModel = batteryStatusViewModel;
     }
@@ -52,11 +52,11 @@ public final class XposedStatusCheck extends IndexedSuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it straight through. There is no suspension
         // point.
-        return ((XposedStatusCheck) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((XposedStatusCheck) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation2 create(Continuation2 continuation, Object obj) {
         return new XposedStatusCheck(this.viewModel, continuation);
     }
 }

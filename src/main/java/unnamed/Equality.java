@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality and comparison of compiled Kotlin code (Kotlin's Intrinsics).
+ */
+public final class Equality {
+
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A remembered value against a key hash (boxed on the way in). */
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean setsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** A boxed float against a primitive one; false when the box is null. */
+    public static boolean floatEquals(Float first, float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsFloat(Float first, float second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}

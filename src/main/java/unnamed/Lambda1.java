@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A function of one argument, as Kotlin's {@code (P) -> R}.
+ */
+public interface Lambda1 extends Function1<Object, Object> {
+}

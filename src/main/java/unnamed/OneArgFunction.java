@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A function of one argument, as Kotlin's {@code (P) -> R}.
+ */
+public interface OneArgFunction extends Function1<Object, Object> {
+}
