@@ -32,7 +32,7 @@ public final class AppIconLoader extends IndexedSuspendLambda implements TwoArgF
                 RuntimeHelpers.throwOnFailure(result);
                 try {
                     // On success, the icon is stored before the error flag is cleared.
-                    Drawable applicationIcon = context.getPackageManager().getApplicationIcon(this.app.packageName);
+                    Drawable applicationIcon = context.getPackageManager().getApplicationIcon(this.app.getPackageName());
                     this.iconState.setValue(applicationIcon);
                     this.iconErrorState.setValue(Boolean.FALSE);
                 } catch (Exception exception) {
@@ -44,7 +44,7 @@ public final class AppIconLoader extends IndexedSuspendLambda implements TwoArgF
             default:
                 RuntimeHelpers.throwOnFailure(result);
                 try {
-                    Drawable applicationIcon = context.getPackageManager().getApplicationIcon(this.app.packageName);
+                    Drawable applicationIcon = context.getPackageManager().getApplicationIcon(this.app.getPackageName());
                     this.iconState.setValue(applicationIcon);
                     this.iconErrorState.setValue(Boolean.FALSE);
                 } catch (Exception exception) {

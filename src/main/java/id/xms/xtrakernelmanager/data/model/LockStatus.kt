@@ -1,0 +1,7 @@
+package id.xms.xtrakernelmanager.data.model
+
+data class LockStatus(
+    val isLocked: Boolean = false,
+    val policyType: LockPolicyType = LockPolicyType.MANUAL,
+    val thermalPolicy: String = "PolicyB"
+)

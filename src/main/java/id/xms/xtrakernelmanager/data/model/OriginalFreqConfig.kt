@@ -1,0 +1,11 @@
+package id.xms.xtrakernelmanager.data.model
+
+/**
+ * A cluster's frequencies (kHz) and governor before a lock, restored on unlock.
+ */
+data class OriginalFreqConfig(
+    val clusterId: Int,
+    val minFreq: Int,
+    val maxFreq: Int,
+    val governor: String
+)
