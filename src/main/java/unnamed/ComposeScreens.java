@@ -393,7 +393,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
      * zero, so a slider value of 2047.9 is sent as 2047.
      */
     public static final void applyRamConfig(Animator2 viewModel, ValueReaderQi swappiness, ValueSink zramEnabled, ValueReaderQi zramSize, ValueSink swapEnabled, ValueReaderQi swapSize, ValueReaderQi dirtyRatio, ValueReaderQi minFreeMem, ValueSink compression) {
-        viewModel.applyConfig(new RAMConfig((int) swappiness.getFloatValue(), ((Boolean) zramEnabled.getValue()).booleanValue() ? (int) zramSize.getFloatValue() : 0, ((Boolean) swapEnabled.getValue()).booleanValue() ? (int) swapSize.getFloatValue() : 0, (int) dirtyRatio.getFloatValue(), (int) minFreeMem.getFloatValue(), (String) compression.getValue(), false, 64, null));
+        viewModel.applyConfig(new RAMConfig((int) swappiness.getFloatValue(), ((Boolean) zramEnabled.getValue()).booleanValue() ? (int) zramSize.getFloatValue() : 0, ((Boolean) swapEnabled.getValue()).booleanValue() ? (int) swapSize.getFloatValue() : 0, (int) dirtyRatio.getFloatValue(), (int) minFreeMem.getFloatValue(), (String) compression.getValue(), false));
     }
 
     public static final void RamTuningScreen(Animator2 viewModel, Action onBack, Composer composer, int i) {
@@ -404,7 +404,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         if (db.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             // Until the repository flow emits, this placeholder RAMConfig, built with all default
             // arguments, is the current value.
-            ValueSink ramConfig = ChartIconCache.collectAsStateWithInitial(viewModel.repository.ramConfigFlow(), new RAMConfig(0, 0, 0, 0, 0, null, false, 127, null), null, db, 0, 2);
+            ValueSink ramConfig = ChartIconCache.collectAsStateWithInitial(viewModel.repository.ramConfigFlow(), new RAMConfig(), null, db, 0, 2);
             Object o = db.rememberedValue();
             Marker2 empty = Empty.INSTANCE;
             // The editor states are seeded from the config that is current at first composition

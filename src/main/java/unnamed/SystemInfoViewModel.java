@@ -14,15 +14,15 @@ public final class SystemInfoViewModel extends kg5 {
     public android.content.Context appContext;
     public final SystemStatsReader systemStatsReader = new SystemStatsReader();
     public final Callbacks callbacks = new Callbacks(14);
-    public final zq4 _cpuState = ln5.Preference(new CPUInfo(null, null, 0.0f, 0.0f, 15, null));
+    public final zq4 _cpuState = ln5.Preference(new CPUInfo());
     public final vy3 cpuFlow = new vy3(_cpuState);
-    public final zq4 _gpuState = ln5.Preference(new GPUInfo(null, null, null, null, null, 0, 0, 0, 0, null, 0, 0, null, 0, 0.0f, 32767, null));
+    public final zq4 _gpuState = ln5.Preference(new GPUInfo());
     public final vy3 gpuFlow = new vy3(_gpuState);
-    public final zq4 _batteryState = ln5.Preference(new BatteryInfo(0, 0.0f, null, 0, 0, 0, 0, 0, null, null, 0.0f, 0.0f, 4095, null));
+    public final zq4 _batteryState = ln5.Preference(new BatteryInfo());
     public final vy3 batteryFlow = new vy3(_batteryState);
-    public final zq4 _systemState = ln5.Preference(new SystemInfo(null, null, null, null, null, null, null, null, null, null, 0, 0, 0, 0, 0, 0, 0, 0, 0, 524287, null));
+    public final zq4 _systemState = ln5.Preference(new SystemInfo());
     public final vy3 systemFlow = new vy3(_systemState);
-    public final zq4 _powerState = ln5.Preference(new PowerInfo(0, 0, 0, 0, 0.0f, 0.0f, false, 0, 0, 0.0f, 0.0f, 0.0f, false, 8191, null));
+    public final zq4 _powerState = ln5.Preference(new PowerInfo());
     public final vy3 powerFlow = new vy3(_powerState);
 
     /**

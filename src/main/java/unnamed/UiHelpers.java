@@ -288,7 +288,7 @@ public abstract class UiHelpers {
         int i2 = i | (composerImpl.changedInstance(imageFetcher) ? 4 : 2) | (composerImpl.changedInstance(navController) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // Starts from a default RAMConfig until the flow delivers a value.
-            ValueSink configState = SettingsReader.Util(imageFetcher.Service.Preference(), new RAMConfig(0, 0, 0, 0, 0, null, false, 127, null), null, composerImpl, 0, 2);
+            ValueSink configState = SettingsReader.Util(imageFetcher.Service.Preference(), new RAMConfig(), null, composerImpl, 0, 2);
             ValueSink builderState = HashHelper.Thread(imageFetcher.Builder, composerImpl);
             ValueSink advancedState = HashHelper.Thread(imageFetcher.Advanced, composerImpl);
             ValueSink utilState = HashHelper.Thread(imageFetcher.Util, composerImpl);

@@ -108,7 +108,7 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
                   // Stats from another date are replaced by a fresh record, and block 4 is
                   // launched to write it back to the cache file.
                   if (!ValueUtils.equal(stats.getDate(), WallpaperStore.currentDate())) {
-                     WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate(), null, 2, null));
+                     WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate()));
                      TaskDispatcher dispatcher = Defaults.dispatcher;
                      Launchers.launch(JobScopeKt.scope(StartMode.eager), null, null, new WallpaperLoader(2, null, 4), 3);
                   } else {
@@ -116,10 +116,10 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
                   }
                }
             } else {
-               WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate(), null, 2, null));
+               WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate()));
             }
          } catch (Exception e) {
-            WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate(), null, 2, null));
+            WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate()));
          }
 
          return unit;
