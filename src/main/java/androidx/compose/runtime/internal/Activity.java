@@ -1,0 +1,67 @@
+package androidx.compose.runtime.internal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import unnamed.nr4;
+
+/**
+ * The composition locals in force at a place of the composition: an immutable map from local
+ * to provided value. A provider makes a new map from its parent's; locals not in the map read as
+ * their default.
+ */
+public final class Activity {
+    /** The map with no provided values. */
+    public static final Activity Repository = new Activity(new HashMap<>());
+
+    private final HashMap<nr4, Object> values;
+
+    private Activity(HashMap<nr4, Object> values) {
+        this.values = values;
+    }
+
+    /** The value provided for key, or key's default when none was. */
+    public Object read(nr4 key) {
+        if (values.containsKey(key)) {
+            return values.get(key);
+        }
+        return key.defaultValue();
+    }
+
+    public boolean contains(nr4 key) {
+        return values.containsKey(key);
+    }
+
+    /** This map with key providing value. */
+    public Activity with(nr4 key, Object value) {
+        HashMap<nr4, Object> copy = new HashMap<>(values);
+        copy.put(key, value);
+        return new Activity(copy);
+    }
+
+    /** This map with every value of provided put over it. */
+    public Activity withAll(Activity provided) {
+        HashMap<nr4, Object> copy = new HashMap<>(values);
+        copy.putAll(provided.values);
+        return new Activity(copy);
+    }
+
+    public Map<nr4, Object> asMap() {
+        return java.util.Collections.unmodifiableMap(values);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Activity && ((Activity) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CompositionLocalMap" + values;
+    }
+}

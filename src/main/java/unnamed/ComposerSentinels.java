@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the empty slot marker ({@link Empty}) under the names its callers use. */
+public final class ComposerSentinels {
+    public static final Empty Empty = unnamed.Empty.INSTANCE;
+    public static final Empty EMPTY = unnamed.Empty.INSTANCE;
+
+    private ComposerSentinels() {
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+/**
+ * Drives the compositions of the main thread: a state write invalidates the scopes that read it,
+ * and the next frame recomposes every composition that has invalidated scopes. Writes made on
+ * other threads are handed to the main thread.
+ */
+public final class Recomposer {
+    private static Recomposer main;
+
+    private final ArrayList<Composition> compositions = new ArrayList<>();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Consumer<Object> writeObserver = this::stateWritten;
+    private boolean frameScheduled;
+    private final Choreographer.FrameCallback frameCallback = this::doFrame;
+
+    public Recomposer() {
+        SnapshotRuntime.registerWriteObserver(writeObserver);
+    }
+
+    /** The recomposer of the main thread, made on first use. */
+    public static synchronized Recomposer main() {
+        if (main == null) {
+            main = new Recomposer();
+        }
+        return main;
+    }
+
+    void register(Composition composition) {
+        if (!compositions.contains(composition)) {
+            compositions.add(composition);
+        }
+    }
+
+    void unregister(Composition composition) {
+        compositions.remove(composition);
+    }
+
+    private void stateWritten(Object state) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(() -> stateWritten(state));
+            return;
+        }
+        for (Composition composition : new ArrayList<>(compositions)) {
+            composition.stateWritten(state);
+        }
+    }
+
+    /** Asks for a frame in which the invalidated compositions recompose. */
+    void scheduleFrame() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            handler.post(this::scheduleFrame);
+            return;
+        }
+        if (!frameScheduled) {
+            frameScheduled = true;
+            Choreographer.getInstance().postFrameCallback(frameCallback);
+        }
+    }
+
+    private void doFrame(long frameTimeNanos) {
+        frameScheduled = false;
+        recomposeNow();
+    }
+
+    /** Recomposes every composition with invalidated scopes. */
+    public void recomposeNow() {
+        for (Composition composition : new ArrayList<>(compositions)) {
+            if (composition.hasInvalidations()) {
+                composition.recompose();
+            }
+        }
+    }
+
+    public boolean hasPendingWork() {
+        for (Composition composition : compositions) {
+            if (composition.hasInvalidations()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The global snapshot ({@link GlobalSnapshotHandle}) under the name its callers use. */
+public final class RootSnapshot extends GlobalSnapshotHandle {
+    RootSnapshot(int id) {
+        super(id);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+/**
+ * The state records' runtime. Reads go through {@link #readable}, which tells the read observer of
+ * the current thread (a composition records which scope read which state); writes end in
+ * {@link #notifyWrite}, which tells every write observer (the recomposer invalidates the scopes
+ * that read the state). One version per state: the first record is the value.
+ */
+public final class SnapshotRuntime {
+    public static final Object lock = new Object();
+
+    private static final RootSnapshot GLOBAL = new RootSnapshot(1);
+    private static final ThreadLocal<Consumer<Object>> readObserver = new ThreadLocal<>();
+    private static final ArrayList<Consumer<Object>> writeObservers = new ArrayList<>();
+
+    private SnapshotRuntime() {
+    }
+
+    public static SnapshotHandle currentSnapshot() {
+        return GLOBAL;
+    }
+
+    /** The record to read for state, telling the current read observer of the read. */
+    public static kr4 readable(kr4 record, Object state) {
+        Consumer<Object> observer = readObserver.get();
+        if (observer != null) {
+            observer.accept(state);
+        }
+        return record;
+    }
+
+    /** The record holding the current value, without telling any observer. */
+    public static kr4 current(kr4 record) {
+        return record;
+    }
+
+    /** The record to write into for state in snapshot. */
+    public static kr4 overwritableRecord(kr4 record, Object state, SnapshotHandle snapshot, kr4 candidate) {
+        return record;
+    }
+
+    public static kr4 writableRecord(kr4 record, Object state, SnapshotHandle snapshot) {
+        return record;
+    }
+
+    /** Tells every write observer that state was written. */
+    public static void notifyWrite(SnapshotHandle snapshot, Object state) {
+        ArrayList<Consumer<Object>> observers;
+        synchronized (writeObservers) {
+            observers = new ArrayList<>(writeObservers);
+        }
+        for (Consumer<Object> observer : observers) {
+            observer.accept(state);
+        }
+    }
+
+    /** Makes observer the one told of every state read on this thread; returns the previous one. */
+    public static Consumer<Object> setReadObserver(Consumer<Object> observer) {
+        Consumer<Object> previous = readObserver.get();
+        readObserver.set(observer);
+        return previous;
+    }
+
+    public static void registerWriteObserver(Consumer<Object> observer) {
+        synchronized (writeObservers) {
+            writeObservers.add(observer);
+        }
+    }
+
+    public static void unregisterWriteObserver(Consumer<Object> observer) {
+        synchronized (writeObservers) {
+            writeObservers.remove(observer);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local: a key whose value a provider sets for the content below it, read with the
+ * composer's consume. Without a provider it reads as the value its default factory gives, made
+ * once. LocalKey and CompositionLocalKey are the same type under the names their callers use.
+ */
+public abstract class nr4 {
+    private final Function0 defaultFactory;
+    private Object defaultValue;
+    private boolean defaultMade;
+
+    protected nr4(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value read where no provider set one. */
+    public final synchronized Object defaultValue() {
+        if (!defaultMade) {
+            defaultValue = defaultFactory.invoke();
+            defaultMade = true;
+        }
+        return defaultValue;
+    }
+}

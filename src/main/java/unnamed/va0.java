@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer as composable functions receive it; {@link ComposerImpl} implements it. */
+public interface va0 {
+}
