@@ -9,13 +9,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 suspend fun UpdateChecker(
     context: Context,
-    loadingMessage: ValueSink<Any?>,
-    isLoading: ValueSink<Any?>,
-    showOffline: ValueSink<Any?>,
-    checkedInfo: ValueSink<Any?>,
-    checkCompleted: ValueSink<Any?>,
-    startDownload: ValueSink<Any?>,
-    showUpToDate: ValueSink<Any?>,
+    loadingMessage: ValueSink,
+    isLoading: ValueSink,
+    showOffline: ValueSink,
+    checkedInfo: ValueSink,
+    checkCompleted: ValueSink,
+    startDownload: ValueSink,
+    showUpToDate: ValueSink,
     scope: CoroutineScope
 ) {
     // Runs next to the checks and is awaited before any result is shown
