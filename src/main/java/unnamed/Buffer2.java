@@ -1,0 +1,114 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * An in-memory byte queue: writes append at the end, reads take from the front. size is the
+ * number of bytes held. As a source it hands its bytes to another buffer.
+ */
+public final class Buffer2 implements Source2 {
+    public long size;
+
+    private byte[] data = new byte[0];
+    private int head;
+
+    private void require(long byteCount) {
+        if (byteCount < 0 || byteCount > size) {
+            throw new IllegalArgumentException("byteCount " + byteCount + " out of range: size=" + size);
+        }
+    }
+
+    /** Makes room for byteCount more bytes after the held ones. */
+    private void ensureWritable(int byteCount) {
+        int held = (int) size;
+        if (head + held + byteCount <= data.length) {
+            return;
+        }
+        byte[] target = held + byteCount <= data.length ? data
+                : new byte[Math.max(held + byteCount, Math.max(64, data.length * 2))];
+        System.arraycopy(data, head, target, 0, held);
+        data = target;
+        head = 0;
+    }
+
+    public Buffer2 writeByte(int b) {
+        ensureWritable(1);
+        data[head + (int) size] = (byte) b;
+        size++;
+        return this;
+    }
+
+    private Buffer2 append(byte[] source) {
+        ensureWritable(source.length);
+        System.arraycopy(source, 0, data, head + (int) size, source.length);
+        size += source.length;
+        return this;
+    }
+
+    public Buffer2 writeUtf8(String string) {
+        return append(string.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Moves byteCount bytes from the front of source to the end of this buffer. */
+    public void write(long byteCount, Buffer2 source) {
+        if (source == this) {
+            throw new IllegalArgumentException("source == this");
+        }
+        source.require(byteCount);
+        int count = (int) byteCount;
+        ensureWritable(count);
+        System.arraycopy(source.data, source.head, data, head + (int) size, count);
+        size += count;
+        source.skip(count);
+    }
+
+    /** Moves every byte that source yields into this buffer; returns how many there were. */
+    public long writeAll(Source2 source) {
+        long total = 0;
+        long read;
+        while ((read = source.read(8192, this)) != -1L) {
+            total += read;
+        }
+        return total;
+    }
+
+    @Override
+    public long read(long byteCount, Buffer2 sink) {
+        if (byteCount < 0) {
+            throw new IllegalArgumentException("byteCount < 0: " + byteCount);
+        }
+        if (size == 0) {
+            return -1L;
+        }
+        long count = Math.min(byteCount, size);
+        sink.write(count, this);
+        return count;
+    }
+
+    public byte[] readByteArray(long byteCount) {
+        require(byteCount);
+        int count = (int) byteCount;
+        byte[] result = new byte[count];
+        System.arraycopy(data, head, result, 0, count);
+        skip(count);
+        return result;
+    }
+
+    private void skip(int count) {
+        head += count;
+        size -= count;
+        if (size == 0) {
+            head = 0;
+        }
+    }
+
+    /** Discards every byte. */
+    public void clear() {
+        head = 0;
+        size = 0;
+    }
+
+    @Override
+    public void close() {
+    }
+}
