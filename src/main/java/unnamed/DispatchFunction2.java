@@ -237,14 +237,14 @@ public final class DispatchFunction2 implements UnaryFunction {
                         long interval = statement.getLong(intervalIdx);
                         long flex = statement.getLong(flexIdx);
                         int attempts = (int) statement.getLong(attemptIdx);
-                        BackoffMode backoffPolicy = UiHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIdx));
+                        BackoffPolicy backoffPolicy = UiHelpers.toBackoffPolicy((int) statement.getLong(backoffPolicyIdx));
                         long backoff = statement.getLong(backoffIdx);
                         long enqueueTime = statement.getLong(enqueueIdx);
                         long retention = statement.getLong(retentionIdx);
                         long scheduleRequestedAt = statement.getLong(scheduleIdx);
                         // Integer flag columns map any nonzero value to true.
                         boolean runInForeground = (int) statement.getLong(foregroundIdx) != 0;
-                        QuotaPolicy quotaPolicy = UiHelpers.toOutOfQuotaPolicy((int) statement.getLong(quotaIdx));
+                        OutOfQuotaPolicy quotaPolicy = UiHelpers.toOutOfQuotaPolicy((int) statement.getLong(quotaIdx));
                         int periodCount = (int) statement.getLong(periodIdx);
                         int generation = (int) statement.getLong(generationIdx);
                         long nextOverride = statement.getLong(nextOverrideIdx);

@@ -114,9 +114,9 @@ public abstract class WorkRequestBuilder {
         WorkState state = source.state;
         String inputMergerClassName = source.inputMergerClassName;
         // Static access kept for class initialization.
-        Object emptyData = WorkData.EMPTY;
-        WorkData input = new WorkData(source.input);
-        WorkData output = new WorkData(source.output);
+        Object emptyData = Bundle2.EMPTY;
+        Bundle2 input = new Bundle2(source.input);
+        Bundle2 output = new Bundle2(source.output);
         long initialDelay = source.initialDelay;
         long periodStartTime = source.periodStartTime;
         long flexDuration = source.flexDuration;
@@ -124,13 +124,13 @@ public abstract class WorkRequestBuilder {
         Object defaultConstraints = WorkConstraints.DEFAULT;
         WorkConstraints constraintsCopy = new WorkConstraints(source.constraints);
         int runAttemptCount = source.runAttemptCount;
-        QuotaPolicy outOfQuotaPolicy = source.outOfQuotaPolicy;
+        OutOfQuotaPolicy outOfQuotaPolicy = source.outOfQuotaPolicy;
         long backoffDelayDuration = source.backoffDelayDuration;
         long lastEnqueueTime = source.lastEnqueueTime;
         long intervalDuration = source.intervalDuration;
         long generationDelay = source.generationDelay;
         boolean expedited = source.expedited;
-        RetryPolicy backoffPolicy = source.backoffPolicy;
+        BackoffPolicy backoffPolicy = source.backoffPolicy;
         int generation = source.generation;
         long scheduleRequestedAt = source.scheduleRequestedAt;
         int stopReason = source.stopReason;

@@ -123,14 +123,14 @@ public final class WorkSpecQuery implements Function1 {
 						long intervalDuration = statement.getLong(intervalIndex);
 						long flexDuration = statement.getLong(flexIndex);
 						int runAttemptCount = (int) statement.getLong(runAttemptIndex);
-						BackoffMode backoffPolicy = UiHelpers.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
+						BackoffPolicy backoffPolicy = UiHelpers.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
 						long backoffDelay = statement.getLong(backoffDelayIndex);
 						long lastEnqueueTime = statement.getLong(lastEnqueueIndex);
 						long minimumRetention = statement.getLong(minRetentionIndex);
 						long scheduleRequestedAt = statement.getLong(scheduleRequestedIndex);
 						// 0/1 integer columns become booleans; any nonzero value reads as true.
 						boolean runInForeground = ((int) statement.getLong(foregroundIndex)) != 0;
-						QuotaPolicy quotaPolicy = UiHelpers.intToQuotaPolicy((int) statement.getLong(quotaPolicyIndex));
+						OutOfQuotaPolicy quotaPolicy = UiHelpers.intToQuotaPolicy((int) statement.getLong(quotaPolicyIndex));
 						int periodCount = (int) statement.getLong(periodCountIndex);
 						int generation = (int) statement.getLong(generationIndex);
 						long nextScheduleOverride = statement.getLong(overrideIndex);
