@@ -4,7 +4,7 @@ public final class MeteredNetworkController extends BaseController {
     public final int constraintId;
 
     static {
-        LogTags.prefixed("NetworkMeteredCtrlr");
+        WorkLogger.tag("NetworkMeteredCtrlr");
     }
 
     public MeteredNetworkController(StateTracker xd) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class NetworkNotRoamingController extends ConstraintController {
     public final int priority;
     static {
-        LogTags.tag("NetworkNotRoamingCtrlr");
+        WorkLogger.tag("NetworkNotRoamingCtrlr");
     }
 
     public NetworkNotRoamingController(Tracker tracker) {

@@ -9,6 +9,6 @@ public abstract class WorkerTags {
 
     static {
         ID = 0;
-        LogTags.createTag("WorkerFactory");
+        WorkLogger.tag("WorkerFactory");
     }
 }
