@@ -504,11 +504,11 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     return (resources.getConfiguration().uiMode & 0x30) == 32;
                 }
                 default: {
-                    SqlDatabase database = (SqlDatabase) startState;
+                    ScopedStore database = (ScopedStore) startState;
                     database.getClass();
                     // DISTINCT keeps each id once. An empty table yields an empty list, never
                     // null.
-                    SqlCursor cursor = database.query("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
+                    SqlStatement cursor = database.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     ArrayList ids;
                     try {
                         ids = new ArrayList<>();

@@ -58,7 +58,7 @@ public final class PrefsAction implements gf1 {
                String _sql = "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?";
                // Each statement is closed in finally, so it is released even when bind or step
                // throws.
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                ArrayList _result;
                try {
@@ -81,7 +81,7 @@ public final class PrefsAction implements gf1 {
                // prerequisite whose state is other than 2. A spec with no dependency rows also
                // gives true.
                String _sql = "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                boolean _result;
                try {
@@ -131,7 +131,7 @@ public final class PrefsAction implements gf1 {
             case 11: {
                ScopedStore _db = (ScopedStore) obj;
                String _sql = "SELECT long_value FROM Preference where `key`=?";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                try {
                   _stmt.bindString(1, this.value);
@@ -151,7 +151,7 @@ public final class PrefsAction implements gf1 {
             case 13: {
                ScopedStore _db = (ScopedStore) obj;
                String _sql = "DELETE FROM SystemIdInfo where work_spec_id=?";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                try {
                   _stmt.bindString(1, this.value);
@@ -172,7 +172,7 @@ public final class PrefsAction implements gf1 {
             case 15: {
                ScopedStore _db = (ScopedStore) obj;
                String _sql = "SELECT name FROM workname WHERE work_spec_id=?";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                ArrayList _result;
                try {
@@ -191,7 +191,7 @@ public final class PrefsAction implements gf1 {
             case 16: {
                ScopedStore _db = (ScopedStore) obj;
                String _sql = "DELETE from WorkProgress where work_spec_id=?";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                try {
                   _stmt.bindString(1, this.value);
@@ -205,7 +205,7 @@ public final class PrefsAction implements gf1 {
             case 17: {
                ScopedStore _db = (ScopedStore) obj;
                String _sql = "SELECT * FROM workspec WHERE id=?";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                vl5 _result;
                try {
@@ -308,7 +308,7 @@ public final class PrefsAction implements gf1 {
             case 18: {
                ScopedStore _db = (ScopedStore) obj;
                String _sql = "SELECT state FROM workspec WHERE id=?";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                try {
                   _stmt.bindString(1, this.value);
@@ -334,7 +334,7 @@ public final class PrefsAction implements gf1 {
             case 19: {
                ScopedStore _db = (ScopedStore) obj;
                String _sql = "UPDATE workspec SET run_attempt_count=0 WHERE id=?";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                try {
                   _stmt.bindString(1, this.value);
@@ -352,7 +352,7 @@ public final class PrefsAction implements gf1 {
                // The increment happens inside SQL, so there is no read-then-write round trip in
                // Java.
                String _sql = "UPDATE workspec SET period_count=period_count+1 WHERE id=?";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                try {
                   _stmt.bindString(1, this.value);
@@ -369,7 +369,7 @@ public final class PrefsAction implements gf1 {
                // stop_reason is therefore 1 only when the old state was 1, even though state
                // becomes 5 in the same statement.
                String _sql = "UPDATE workspec SET stop_reason = CASE WHEN state=1 THEN 1 ELSE -256 END, state=5 WHERE id=?";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                try {
                   _stmt.bindString(1, this.value);
@@ -384,7 +384,7 @@ public final class PrefsAction implements gf1 {
                ScopedStore _db = (ScopedStore) obj;
                // Yields one decoded output per prerequisite row; the query imposes no ORDER BY.
                String _sql = "SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                ArrayList _result;
                try {
@@ -404,7 +404,7 @@ public final class PrefsAction implements gf1 {
             case 23: {
                ScopedStore _db = (ScopedStore) obj;
                String _sql = "UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                try {
                   _stmt.bindString(1, this.value);
@@ -419,7 +419,7 @@ public final class PrefsAction implements gf1 {
                ScopedStore _db = (ScopedStore) obj;
                // DISTINCT makes a tag attached more than once appear only once.
                String _sql = "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?";
-               QueryStatement _stmt = _db.prepare(_sql);
+               SqlStatement _stmt = _db.prepare(_sql);
 
                ArrayList _result;
                try {

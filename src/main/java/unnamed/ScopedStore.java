@@ -5,5 +5,5 @@ package unnamed;
  * given name.
  */
 public interface ScopedStore extends AutoCloseable {
-    ResourceHandle open(String name);
+    SqlStatement prepare(String sql);
 }

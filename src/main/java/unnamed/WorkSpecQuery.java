@@ -67,7 +67,7 @@ public final class WorkSpecQuery implements Function1 {
 				// and 5, floored at 0. With 20 bound and 15 such rows, up to 5 rows return. With
 				// 25 such rows, none return.
 				String strSQL = "SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 ORDER BY last_enqueue_time LIMIT (SELECT MAX(?-COUNT(*), 0) FROM workspec WHERE schedule_requested_at<>-1 AND LENGTH(content_uri_triggers)=0 AND state NOT IN (2, 3, 5))";
-				QueryStatement statement = scopedStore.prepare(strSQL);
+				SqlStatement statement = scopedStore.prepare(strSQL);
 				try {
 					// The single parameter is the ? inside LIMIT, so offset acts as the total slot
 					// count.
