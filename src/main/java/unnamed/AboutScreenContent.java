@@ -42,7 +42,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
             ButtonStyle fontWeight = ButtonStyle.Default;
             // The padding of 8 goes to two of the four edge arguments, and the other two get zero.
             float padding = 8;
-            TextComposable2.Text(text, Padding.create(EmptyModifier.Instance, padding, 0.0F, 0.0F, padding, 6), 0L, 0L,
+            TextComposable2.Text(text, Padding.create(EmptyModifier.INSTANCE, padding, 0.0F, 0.0F, padding, 6), 0L, 0L,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131004);
         } else {
             composerImpl.skipToGroupEnd();
@@ -67,7 +67,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
             TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.LocalThemeState)).bodyStyle;
             ButtonStyle fontWeight = ButtonStyle.Default;
             float padding = 8;
-            TextComposable2.Text(text, Padding.create(EmptyModifier.Instance, padding, 0.0F, 0.0F, padding, 6), 0L, 0L,
+            TextComposable2.Text(text, Padding.create(EmptyModifier.INSTANCE, padding, 0.0F, 0.0F, padding, 6), 0L, 0L,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131004);
         } else {
             composerImpl.skipToGroupEnd();
@@ -116,7 +116,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
             // The flag arguments here differ from the other padded texts because an explicit color
             // is passed.
             TextComposable2.Text("Running Processes",
-                    Padding.create(EmptyModifier.Instance, padding, 0.0F, 0.0F, padding, 6), textColor, 0L,
+                    Padding.create(EmptyModifier.INSTANCE, padding, 0.0F, 0.0F, padding, 6), textColor, 0L,
                     fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572918, 0, 131000);
         } else {
             composerImpl.skipToGroupEnd();
@@ -160,7 +160,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
         int forceFlag = changedFlags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
-            EffectHelper.spacer(composerImpl, ElevationDefaults.spacer(EmptyModifier.Instance, 80));
+            EffectHelper.spacer(composerImpl, ElevationDefaults.spacer(EmptyModifier.INSTANCE, 80));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -173,7 +173,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
         // This is the sentinel that rememberedValue returns for a slot where nothing has been
         // stored yet.
         EmptyMarker empty = Empty.Instance;
-        EmptyModifier emptyModifier = EmptyModifier.Instance;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.Instance;
         // Each id renders one piece of the about screen
         switch (screen) {

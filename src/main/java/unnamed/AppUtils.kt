@@ -79,7 +79,7 @@ abstract class AppUtils : AppUtilsContract {
             changed: Int,
             composer: UiComposer,
             onFinished: ActionCallback,
-            modifier: UiModifier,
+            modifier: Modifier2,
             text: String,
             visible: Boolean
         ) {
@@ -90,7 +90,7 @@ abstract class AppUtils : AppUtilsContract {
             val dirty = changed or (if (impl.changedBoolean(visible)) 4 else 2) or
                 (if (impl.changed(text)) 32 else 16) or
                 (if (impl.changedInstance(onFinished)) 256 else 128) or 0xc00
-            val appliedModifier: UiModifier
+            val appliedModifier: Modifier2
             // 1170 means every tracked parameter reported same. The body is skipped only in that
             // case and only when bit 0 is clear.
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
@@ -138,7 +138,7 @@ abstract class AppUtils : AppUtilsContract {
                     "success_scale", impl, 3120, 20
                 )
                 val progress = (morphProgress.value as Number).toFloat()
-                val baseModifier = BaseModifier.INSTANCE
+                val baseModifier = EmptyModifier.INSTANCE
                 if (progress > 0.0f) {
                     impl.startReplaceGroup(1534381494)
                     val widthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f)
@@ -784,7 +784,7 @@ abstract class AppUtils : AppUtilsContract {
         @JvmStatic
         fun PillLabel(
             text: String,
-            modifier: UiModifier,
+            modifier: Modifier2,
             backgroundColor: Long,
             contentColor: Long,
             composer: UiComposer,
@@ -796,7 +796,7 @@ abstract class AppUtils : AppUtilsContract {
             val dirty = (if ((changed and 6) == 0) changed or (if (impl.changed(text)) 4 else 2) else changed) or 0x4b0
             var background = backgroundColor
             var content = contentColor
-            val appliedModifier: UiModifier
+            val appliedModifier: Modifier2
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 impl.startDefaults()
                 // Bit 1 of changed means defaults were already resolved. If they are still valid,
@@ -810,7 +810,7 @@ abstract class AppUtils : AppUtilsContract {
                     val paletteKey = ThemeLocals.LOCAL_COLOR_SCHEME
                     background = (impl.consume(paletteKey) as ColorPalette).primary
                     content = (impl.consume(paletteKey) as ColorPalette).onPrimary
-                    appliedModifier = BaseModifier.INSTANCE
+                    appliedModifier = EmptyModifier.INSTANCE
                 }
                 impl.endDefaults()
                 Surfaces.surface(
@@ -1169,7 +1169,7 @@ abstract class AppUtils : AppUtilsContract {
                     ),
                     "pulse", impl, 29112, 0
                 )
-                val modifier = SizeModifiers.size(BaseModifier.INSTANCE, 32f)
+                val modifier = SizeModifiers.size(EmptyModifier.INSTANCE, 32f)
                 // The draw block is rebuilt only when either animated state object changes, not on
                 // every frame.
                 val inputsChanged = impl.changed(rotation) or impl.changed(pulse)

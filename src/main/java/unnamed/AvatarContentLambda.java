@@ -71,7 +71,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          ResultKt.set(composer, NodeKeys.CompositionLocals, columnLocals);
          StringsKt.applyCompositeKeyHash(columnHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
          ResultKt.set(composer, NodeKeys.Modifier, columnResolved);
-         EmptyModifier empty = EmptyModifier.Instance;
+         EmptyModifier empty = EmptyModifier.INSTANCE;
          Modifier2 avatarModifier = ClipModifiers.clip(LayoutModifiers.padding(empty, 90), this.shape);
          long contentColor = this.textColor;
          // The avatar background is the text colour at 20% alpha, clipped to the given shape.

@@ -36,7 +36,7 @@ public final class BannerContentLambda implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UnitValue unit = UnitValue.INSTANCE;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;

@@ -45,7 +45,7 @@ public final class BatteryCardContent implements ComposableBlock {
                 // When not executing, skipToGroupEnd keeps the composition aligned with the
                 // previous pass.
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
-                    Modifier2 paddedModifier = Padding.padding(BaseModifier.INSTANCE, 16);
+                    Modifier2 paddedModifier = Padding.padding(EmptyModifier.INSTANCE, 16);
                     LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Spacings.spacedBy(12), Alignment2.DEFAULT, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocals();
@@ -133,7 +133,7 @@ public final class BatteryCardContent implements ComposableBlock {
                 int forceFlag2 = changedFlags2 & 1;
                 ComposerImpl2 composerImpl2 = (ComposerImpl2) composer2;
                 if (composerImpl2.shouldExecute(forceFlag2, changed2)) {
-                    BaseModifier baseModifier = BaseModifier.INSTANCE;
+                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                     Modifier2 fullWidthModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     LayoutPolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Spacings.spacedBy(16), Alignment2.DEFAULT, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.compositeKeyHash);

@@ -32,7 +32,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
         TextModifiers textModifiers = TextModifiers.INSTANCE;
-        BaseModifier base = BaseModifier.INSTANCE;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         BatteryInfo batteryInfo = this.info;
         // Only 0 is special-cased. Every other variant, negative ones included, falls through to
         // the themed default.
@@ -52,7 +52,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                 // and no node below is touched.
                 if (composer.shouldRender(changed & 1, needsRender)) {
                     // Outer card box
-                    UiModifier backgroundModifier = ThermalComposables.background(SizeModifiers.fillWidth(base, 1.0F),
+                    Modifier2 backgroundModifier = ThermalComposables.background(SizeModifiers.fillWidth(base, 1.0F),
                             ColorValues.withAlpha(0.85F, ColorUtils.Color(4294278144L)), ThermalComposables.RoundedShape);
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     // Each node reads compositionKey and the current composition context and
@@ -60,7 +60,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // ahead of the node they belong to when moving blocks.
                     int boxHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionContext();
-                    UiModifier boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+                    Modifier2 boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
                     ComposeNodes composeNodes = ComposeNodeHolder.INSTANCE;
                     // Throws NullPointerException if the holder instance is null, before any node
                     // is started.
@@ -91,13 +91,13 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     ComposeUpdater.set(composer, setModifier, boxModifier);
                     // Content column
                     float contentPadding = 24;
-                    UiModifier paddedModifier = PaddingModifiers.padding(base, contentPadding);
+                    Modifier2 paddedModifier = PaddingModifiers.padding(base, contentPadding);
                     SpacedArrangement contentSpacing = Arrangements.spacedBy(contentPadding);
                     HorizontalAlign start = Alignments.Start;
                     LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(contentSpacing, start, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionContext();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -111,12 +111,12 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // Header row
                     VerticalAlign centerVertically = Alignments.CenterVertically;
                     BetweenArrangement spaceBetween = Arrangements.SpaceBetween;
-                    UiModifier headerWidth = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier2 headerWidth = SizeModifiers.fillWidth(base, 1.0F);
                     // The header holds two children, the title row and the status chip.
                     LayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity headerLocals = composer.currentCompositionContext();
-                    UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
+                    Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -132,7 +132,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
                     int titleHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity titleLocals = composer.currentCompositionContext();
-                    UiModifier titleModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 titleModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -144,18 +144,18 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, nodeHook);
                     ComposeUpdater.set(composer, setModifier, titleModifier);
                     // Icon box
-                    UiModifier iconSize = SizeModifiers.size(base, 36);
+                    Modifier2 iconSize = SizeModifiers.size(base, 36);
                     long foreground = ColorValues.FOREGROUND;
                     // The icon box uses the foreground at 0.2 alpha, while the status and detail
                     // chips use 0.15.
                     long iconBackground = ColorValues.withAlpha(0.2F, foreground);
                     CompositionLocalKey localShapes = ShapeLocals.LOCAL_SHAPES;
-                    UiModifier iconBoxBackground = ThermalComposables.background(iconSize, iconBackground,
+                    Modifier2 iconBoxBackground = ThermalComposables.background(iconSize, iconBackground,
                             ((ShapeSet) composer.consume(localShapes)).iconShape);
                     LayoutPolicy iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.ContentCenter, false);
                     int iconBoxHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentCompositionContext();
-                    UiModifier iconBoxModifier = ModifierMaterializer.materialize(composer, iconBoxBackground);
+                    Modifier2 iconBoxModifier = ModifierMaterializer.materialize(composer, iconBoxBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -188,7 +188,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(contentPadding), centerVertically, composer, 54);
                     int levelRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity levelRowLocals = composer.currentCompositionContext();
-                    UiModifier levelRowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 levelRowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -212,7 +212,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy levelColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
                     int levelColumnHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity levelColumnLocals = composer.currentCompositionContext();
-                    UiModifier levelColumnModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 levelColumnModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -237,7 +237,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy chipRowPolicy = RowMeasurePolicies.rowMeasurePolicy(chipSpacing, top, composer, 6);
                     int chipRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity chipRowLocals = composer.currentCompositionContext();
-                    UiModifier chipRowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 chipRowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -261,13 +261,13 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // Closes the chip row, the level column and the level row, in that order.
                     NodeHelpers.endNodes(composer, true, true, true);
                     // Details column
-                    UiModifier detailsWidth = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier2 detailsWidth = SizeModifiers.fillWidth(base, 1.0F);
                     // 16 is shared by the details column spacing and both detail rows.
                     float detailGap = 16;
                     LayoutPolicy detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(detailGap), start, composer, 6);
                     int detailsHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity detailsLocals = composer.currentCompositionContext();
-                    UiModifier detailsModifier = ModifierMaterializer.materialize(composer, detailsWidth);
+                    Modifier2 detailsModifier = ModifierMaterializer.materialize(composer, detailsWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -281,7 +281,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy electricRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int electricRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity electricRowLocals = composer.currentCompositionContext();
-                    UiModifier electricRowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 electricRowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -305,7 +305,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy healthRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int healthRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity healthRowLocals = composer.currentCompositionContext();
-                    UiModifier healthRowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 healthRowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -345,13 +345,13 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                 if (composer.shouldRender(forceFlag, needsRender)) {
                     // Content column
                     float contentPadding = 24;
-                    UiModifier paddedModifier = PaddingModifiers.padding(base, contentPadding);
+                    Modifier2 paddedModifier = PaddingModifiers.padding(base, contentPadding);
                     SpacedArrangement contentSpacing = Arrangements.spacedBy(contentPadding);
                     HorizontalAlign start = Alignments.Start;
                     LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(contentSpacing, start, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionContext();
-                    UiModifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+                    Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     // Throws NullPointerException if the holder instance is null, before the first
                     // node starts.
                     ComposeNodes composeNodes = ComposeNodeHolder.INSTANCE;
@@ -376,11 +376,11 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // Header row
                     VerticalAlign centerVertically = Alignments.CenterVertically;
                     BetweenArrangement spaceBetween = Arrangements.SpaceBetween;
-                    UiModifier headerWidth = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier2 headerWidth = SizeModifiers.fillWidth(base, 1.0F);
                     LayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                     int headerHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity headerLocals = composer.currentCompositionContext();
-                    UiModifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
+                    Modifier2 headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -396,7 +396,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
                     int titleHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity titleLocals = composer.currentCompositionContext();
-                    UiModifier titleModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 titleModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -408,13 +408,13 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, nodeHook);
                     ComposeUpdater.set(composer, setModifier, titleModifier);
                     // Icon box
-                    UiModifier iconBoxBackground = ThermalComposables.background(SizeModifiers.size(base, 36),
+                    Modifier2 iconBoxBackground = ThermalComposables.background(SizeModifiers.size(base, 36),
                             ColorValues.withAlpha(0.1F, ThemeAccess.colors(composer).accentColor),
                             ThemeAccess.shapes(composer).iconShape);
                     LayoutPolicy iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.ContentCenter, false);
                     int iconBoxHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentCompositionContext();
-                    UiModifier iconBoxModifier = ModifierMaterializer.materialize(composer, iconBoxBackground);
+                    Modifier2 iconBoxModifier = ModifierMaterializer.materialize(composer, iconBoxBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -448,7 +448,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(contentPadding), centerVertically, composer, 54);
                     int levelRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity levelRowLocals = composer.currentCompositionContext();
-                    UiModifier levelRowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 levelRowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -467,7 +467,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy levelColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
                     int levelColumnHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity levelColumnLocals = composer.currentCompositionContext();
-                    UiModifier levelColumnModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 levelColumnModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -490,7 +490,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(badgeSpacing, top, composer, 6);
                     int badgeRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity badgeRowLocals = composer.currentCompositionContext();
-                    UiModifier badgeRowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 badgeRowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -511,12 +511,12 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     composer.endNode(true);
                     composer.endNode(true);
                     // Details column
-                    UiModifier detailsWidth = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier2 detailsWidth = SizeModifiers.fillWidth(base, 1.0F);
                     float detailGap = 16;
                     LayoutPolicy detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(detailGap), start, composer, 6);
                     int detailsHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity detailsLocals = composer.currentCompositionContext();
-                    UiModifier detailsModifier = ModifierMaterializer.materialize(composer, detailsWidth);
+                    Modifier2 detailsModifier = ModifierMaterializer.materialize(composer, detailsWidth);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -530,7 +530,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy electricRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int electricRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity electricRowLocals = composer.currentCompositionContext();
-                    UiModifier electricRowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 electricRowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -551,7 +551,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     LayoutPolicy healthRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int healthRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity healthRowLocals = composer.currentCompositionContext();
-                    UiModifier healthRowModifier = ModifierMaterializer.materialize(composer, base);
+                    Modifier2 healthRowModifier = ModifierMaterializer.materialize(composer, base);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);

@@ -78,7 +78,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
         Marker2 marker = Empty.Marker;
         boolean isDark = this.isDark;
         Unit unit = Unit.Value;
-        EmptyModifier modifier = EmptyModifier.Value;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;

@@ -36,7 +36,7 @@ public final class BatteryStatsContent implements ComposableBlock {
     public final Object invoke(Object scope, Object composer, Object changed) {
         EmptyMarker empty = ComposerConstants.EMPTY;
         UnitType unit = UnitType.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean scrollEnabled = true;
         switch (this.type) {
             case 0: {

@@ -7,7 +7,7 @@ import android.graphics.Paint;
  * Draws a blurred shadow by rendering into a graphics layer owned by this node. Every path through
  * draw ends in drawContext.restoreCanvas(), including the early return.
  */
-public final class BlurShadowNode2 extends Modifier2.Node implements DrawModifierNode {
+public final class BlurShadowNode2 extends ModifierNode implements DrawModifierNode {
     public final PaintState paintState;
     public AnimatableHolder measurePolicyHolder;
     public GraphicsLayer graphicsLayer;

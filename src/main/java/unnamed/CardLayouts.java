@@ -108,7 +108,7 @@ public abstract class CardLayouts
             }
             else {
                 if (modifierDefault != 0) {
-                    modifier = BaseModifier.INSTANCE;
+                    modifier = EmptyModifier.INSTANCE;
                 }
                 if ((defaults & 0x10) != 0x0) {
                     // The default range runs from 0 to 1.
@@ -204,7 +204,7 @@ public abstract class CardLayouts
             final Axis orientation = value.orientation;
             // A horizontal slider runs reversed in right-to-left layouts
             final boolean reversed = orientation == Axis.Horizontal && rtl;
-            final BaseModifier base = BaseModifier.INSTANCE;
+            final EmptyModifier base = EmptyModifier.INSTANCE;
             final Modifier2 pressModifier;
             // Press handling is attached only when html is true. Otherwise the plain base modifier
             // is used.

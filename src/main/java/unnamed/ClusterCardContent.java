@@ -105,7 +105,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ComposeReplacer.updateCompositeKey(hashKey2, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
         ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier);
         // Header row: icon box, title and cluster surface
-        Modifier2 size = LayoutModifiers.size(EmptyModifier.instance, 64);
+        Modifier2 size = LayoutModifiers.size(EmptyModifier.INSTANCE, 64);
         // 16 is reused as the icon box corner, the spacer after the icon, and the gap before the
         // detail rows.
         float f = 16;
@@ -126,9 +126,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ResultKt.set(composer, ComposeKeys.contextKey, currentContext2);
         ComposeReplacer.updateCompositeKey(hashKey3, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
         ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier2);
-        IconComposable.cardWithIcon(ComposeHelpers.cpuIcon(), "CPU Control", LayoutModifiers.size(EmptyModifier.instance, 32), baseColor, composer, 3504, 0);
-        GeneralUtils.spacer(composer, true, EmptyModifier.instance, f, composer);
-        Modifier2 fillMaxWidth = LayoutModifiers.weightFill(EmptyModifier.instance, 1.0f);
+        IconComposable.cardWithIcon(ComposeHelpers.cpuIcon(), "CPU Control", LayoutModifiers.size(EmptyModifier.INSTANCE, 32), baseColor, composer, 3504, 0);
+        GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f, composer);
+        Modifier2 fillMaxWidth = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
         HorizontalArrangement baseWrapper2 = Colors2.start;
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, Alignments.centerVertically, composer, 54);
         int hashKey4 = Long.hashCode(composer.uniqueId);
@@ -154,7 +154,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         composer.endGroup(true);
         // Core count and frequency summary
         float f2 = 20;
-        Modifier2 weight = GeneralUtils.weightItem(EmptyModifier.instance, f2, composer, EmptyModifier.instance, 1.0f);
+        Modifier2 weight = GeneralUtils.weightItem(EmptyModifier.INSTANCE, f2, composer, EmptyModifier.INSTANCE, 1.0f);
         VerticalAlignment k92 = Alignments.verticalCenter;
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, k92, composer, 6);
         int hashKey5 = Long.hashCode(composer.uniqueId);
@@ -173,7 +173,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         composableMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(baseWrapper, startAlign, composer, 0);
         int hashKey6 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext5 = composer.currentContext();
-        Modifier2 composeModifier5 = ArrayUtils2.composeModifier(composer, EmptyModifier.instance);
+        Modifier2 composeModifier5 = ArrayUtils2.composeModifier(composer, EmptyModifier.INSTANCE);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeKey);
@@ -188,7 +188,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(2), k93, composer, 54);
         int hashKey7 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext6 = composer.currentContext();
-        Modifier2 composeModifier6 = ArrayUtils2.composeModifier(composer, EmptyModifier.instance);
+        Modifier2 composeModifier6 = ArrayUtils2.composeModifier(composer, EmptyModifier.INSTANCE);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeKey);
@@ -202,14 +202,14 @@ public final class ClusterCardContent implements ComposeFunction3 {
         // The live core count sits next to a smaller, dimmer label built from maxCount. The bottom
         // alignment of the row lines up their baselines visually.
         TextComposable2.text(String.valueOf(this.count), null, baseColor, 0L, ColorRole.onSurface, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).bodyStyle, composer, 1573248, 0, 131002);
-        TextComposable2.text(FragmentOperationUtils.formatRatio("/", this.maxCount), PaddingModifiers.paddingOf(EmptyModifier.instance, 0.0f, 0.0f, 0.0f, f1, 7), ColorValue2.withAlpha(0.7f, baseColor), 0L, ColorRole.onSurface, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).labelStyle, composer, 1573296, 0, 131000);
+        TextComposable2.text(FragmentOperationUtils.formatRatio("/", this.maxCount), PaddingModifiers.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, f1, 7), ColorValue2.withAlpha(0.7f, baseColor), 0L, ColorRole.onSurface, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).labelStyle, composer, 1573296, 0, 131000);
         composer.endGroup(true);
         TextComposable2.text(ResultKt.stringResource(composer, 2131821162), null, ColorValue2.withAlpha(0.7f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).subtitleStyle, composer, 384, 0, 131066);
         composer.endGroup(true);
         composableMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(baseWrapper, Alignments.centerHorizontally, composer, 48);
         int hashKey8 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext7 = composer.currentContext();
-        Modifier2 composeModifier7 = ArrayUtils2.composeModifier(composer, EmptyModifier.instance);
+        Modifier2 composeModifier7 = ArrayUtils2.composeModifier(composer, EmptyModifier.INSTANCE);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeKey);
@@ -224,7 +224,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f3), k93, composer, 54);
         int hashKey9 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext8 = composer.currentContext();
-        Modifier2 composeModifier8 = ArrayUtils2.composeModifier(composer, EmptyModifier.instance);
+        Modifier2 composeModifier8 = ArrayUtils2.composeModifier(composer, EmptyModifier.INSTANCE);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeKey);
@@ -236,16 +236,16 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ComposeReplacer.updateCompositeKey(hashKey9, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
         ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier8);
         TextComposable2.text(this.title, null, baseColor, 0L, ColorRole.onSurface, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).bodyStyle, composer, 1573248, 0, 131002);
-        TextComposable2.text(ResultKt.stringResource(composer, 2131821171), PaddingModifiers.paddingOf(EmptyModifier.instance, 0.0f, 0.0f, 0.0f, f1, 7), ColorValue2.withAlpha(0.7f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).handlerStyle, composer, 432, 0, 131064);
+        TextComposable2.text(ResultKt.stringResource(composer, 2131821171), PaddingModifiers.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, f1, 7), ColorValue2.withAlpha(0.7f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).handlerStyle, composer, 432, 0, 131064);
         composer.endGroup(true);
         TextComposable2.text(ResultKt.stringResource(composer, 2131821164), null, ColorValue2.withAlpha(0.7f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).subtitleStyle, composer, 384, 0, 131066);
         composer.endGroup(true);
         composer.endGroup(true);
-        EffectHelper.divider(composer, LayoutModifiers.padding(EmptyModifier.instance, f2));
+        EffectHelper.divider(composer, LayoutModifiers.padding(EmptyModifier.INSTANCE, f2));
         composableMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(baseWrapper, startAlign, composer, 0);
         int hashKey10 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext9 = composer.currentContext();
-        Modifier2 composeModifier9 = ArrayUtils2.composeModifier(composer, EmptyModifier.instance);
+        Modifier2 composeModifier9 = ArrayUtils2.composeModifier(composer, EmptyModifier.INSTANCE);
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(composeKey);
@@ -256,7 +256,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ResultKt.set(composer, ComposeKeys.contextKey, currentContext9);
         ComposeReplacer.updateCompositeKey(hashKey10, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
         ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier9);
-        Modifier2 weight2 = LayoutModifiers.weightFill(EmptyModifier.instance, 1.0f);
+        Modifier2 weight2 = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, k92, composer, 6);
         int hashKey11 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext10 = composer.currentContext();
@@ -273,9 +273,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier10);
         TextComposable2.text(ResultKt.stringResource(composer, 2131821169), null, ColorValue2.withAlpha(0.7f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).captionStyle, composer, 384, 0, 131066);
         TextComposable2.text(ResultKt.formatString(2131821176, new Object[]{this.name}, composer), null, baseColor, 0L, ColorRole.onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).captionStyle, composer, 1573248, 0, 131002);
-        GeneralUtils.spacer(composer, true, EmptyModifier.instance, f1, composer);
+        GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f1, composer);
         // Bar filled by curFreq / maxFreq, half filled when maxFreq is not positive
-        Modifier2 weight3 = LayoutModifiers.weightFill(EmptyModifier.instance, 1.0f);
+        Modifier2 weight3 = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
         // The track is 8 tall with 4 corners and a 10% tint. The filled box inside it uses the
         // full base color.
         Modifier2 backgroundComposable = ThermalComposables.background(ComposeHelpers.padded(LayoutModifiers.padding(weight3, f1), FontSize.dp(f3)), ColorValue2.withAlpha(0.1f, baseColor), themeHolder);
@@ -293,7 +293,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ResultKt.set(composer, ComposeKeys.contextKey, currentContext11);
         ComposeReplacer.updateCompositeKey(hashKey12, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
         ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier11);
-        Modifier2 fillMaxWidth2 = LayoutModifiers.weight(EmptyModifier.instance, 1.0f);
+        Modifier2 fillMaxWidth2 = LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
         float f4 = this.maxFreq;
         // The fill weight is curFreq / maxFreq. For example, 1200 / 2400 gives 0.5. A maxFreq of
         // zero, a negative value or NaN fails the `> 0` test, so the weight falls back to 0.5 and
@@ -306,7 +306,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         composer.endGroup(true);
         composer.endGroup(true);
         // Detail tiles
-        Modifier2 weight5 = GeneralUtils.weightItem(EmptyModifier.instance, f, composer, EmptyModifier.instance, 1.0f);
+        Modifier2 weight5 = GeneralUtils.weightItem(EmptyModifier.INSTANCE, f, composer, EmptyModifier.INSTANCE, 1.0f);
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f1), k92, composer, 6);
         int hashKey13 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext12 = composer.currentContext();
@@ -324,15 +324,15 @@ public final class ClusterCardContent implements ComposeFunction3 {
         // Three rows of two tiles follow. Each tile gets weight 1.0 inside an 8-spaced row, so the
         // two tiles in a row share its width equally.
         ScopeHelper scopeHelper = ScopeHelper.instance;
-        Modifier2 weight6 = scopeHelper.weight(EmptyModifier.instance, 1.0f);
+        Modifier2 weight6 = scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f);
         // 12 is the tile corner value and also the spacer between tile rows.
         float f5 = 12;
         // Each integer passed to rememberComposableLambda keys that remembered lambda. Keep every
         // key distinct and unchanged, or recomposition can pair a lambda with the wrong slot.
         CardSurface.surface(weight6, FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(1093109082, new MinFrequencyContent(this.minFreq), composer), composer, 12583296, 120);
-        CardSurface.surface(scopeHelper.weight(EmptyModifier.instance, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(678941123, new GovernorContent(this.statValue, this.curValue), composer), composer, 12583296, 120);
-        GeneralUtils.spacer(composer, true, EmptyModifier.instance, f5, composer);
-        Modifier2 weight7 = LayoutModifiers.weightFill(EmptyModifier.instance, 1.0f);
+        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(678941123, new GovernorContent(this.statValue, this.curValue), composer), composer, 12583296, 120);
+        GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f5, composer);
+        Modifier2 weight7 = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f1), k92, composer, 6);
         int hashKey14 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext13 = composer.currentContext();
@@ -347,10 +347,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ResultKt.set(composer, ComposeKeys.contextKey, currentContext13);
         ComposeReplacer.updateCompositeKey(hashKey14, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
         ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier13);
-        CardSurface.surface(scopeHelper.weight(EmptyModifier.instance, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-361216199, new ListContentLambda(1, this.list), composer), composer, 12583296, 120);
-        CardSurface.surface(scopeHelper.weight(EmptyModifier.instance, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-775384158, new GovernorOptionsContent(this.clusterInfo, 1), composer), composer, 12583296, 120);
-        GeneralUtils.spacer(composer, true, EmptyModifier.instance, f5, composer);
-        Modifier2 weight8 = LayoutModifiers.weightFill(EmptyModifier.instance, 1.0f);
+        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-361216199, new ListContentLambda(1, this.list), composer), composer, 12583296, 120);
+        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-775384158, new GovernorOptionsContent(this.clusterInfo, 1), composer), composer, 12583296, 120);
+        GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f5, composer);
+        Modifier2 weight8 = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f1), k92, composer, 6);
         int hashKey15 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext14 = composer.currentContext();
@@ -365,8 +365,8 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ResultKt.set(composer, ComposeKeys.contextKey, currentContext14);
         ComposeReplacer.updateCompositeKey(hashKey15, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
         ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier14);
-        CardSurface.surface(scopeHelper.weight(EmptyModifier.instance, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-1815541480, new ComposeContentLambda(this.label1, 7), composer), composer, 12583296, 120);
-        CardSurface.surface(scopeHelper.weight(EmptyModifier.instance, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(2065257857, new ComposeContentLambda(this.label2, 8), composer), composer, 12583296, 120);
+        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-1815541480, new ComposeContentLambda(this.label1, 7), composer), composer, 12583296, 120);
+        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(2065257857, new ComposeContentLambda(this.label2, 8), composer), composer, 12583296, 120);
         // Closes the groups still open from the outer box and columns before returning.
         ComposeReplacer.endReplaceableGroup(composer, true, true, true);
         return Unit.INSTANCE;

@@ -41,14 +41,14 @@ public final class ClusterContent implements Function2 {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(forceFlag, shouldRun)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier2 fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             VerticalArrangement top = Arrangements.Top;
             HorizontalAlignment start = Alignments.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocals = impl.currentCompositionLocalMap();
-            Modifier columnModifier = ComposeUtils.materialize(impl, fillModifier);
+            Modifier2 columnModifier = ComposeUtils.materialize(impl, fillModifier);
             UiNodeCompanion nodes = UiNodes.Companion;
             NodeFactory constructor = UiNodeCompanion.Constructor;
             // Each layout node follows one fixed order: start the reusable node, then create it on
@@ -70,7 +70,7 @@ public final class ClusterContent implements Function2 {
             NodeUpdater.init(impl, initNode);
             NodeSetter setModifier = UiNodeCompanion.SetModifier;
             NodeUpdater.set(impl, setModifier, columnModifier);
-            Modifier rowFill = SizeModifiers.fillMaxSize(companion, 1.0F);
+            Modifier2 rowFill = SizeModifiers.fillMaxSize(companion, 1.0F);
             // The toggle is created only the first time this slot is composed; later compositions
             // reuse it without rebuilding.
             Object toggle = impl.rememberedValue();
@@ -80,13 +80,13 @@ public final class ClusterContent implements Function2 {
                 toggle = new MutableStateLambda(expanded, 22);
                 impl.updateRememberedValue(toggle);
             }
-            Modifier headerModifier = LayoutHelpers.padding(ClickableModifiers.clickable(15, (Function0) toggle, rowFill, null, false), 20);
+            Modifier2 headerModifier = LayoutHelpers.padding(ClickableModifiers.clickable(15, (Function0) toggle, rowFill, null, false), 20);
             HorizontalArrangement rowStart = Arrangements.Start;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 54);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity headerLocals = impl.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposeUtils.materialize(impl, headerModifier);
+            Modifier2 headerMaterialized = ComposeUtils.materialize(impl, headerModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -100,7 +100,7 @@ public final class ClusterContent implements Function2 {
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, impl, 54);
             int titleRowHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity titleRowLocals = impl.currentCompositionLocalMap();
-            Modifier titleRowModifier = ComposeUtils.materialize(impl, companion);
+            Modifier2 titleRowModifier = ComposeUtils.materialize(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -112,12 +112,12 @@ public final class ClusterContent implements Function2 {
             NodeUpdates.setKeyHashAndInit(titleRowHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, titleRowModifier);
             // 40 dp circle filled with the accent colour at 30% alpha.
-            Modifier badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CircleShape), ColorValue.copyWithAlpha(0.3F, accentColor),
+            Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CircleShape), ColorValue.copyWithAlpha(0.3F, accentColor),
                     BackgroundModifiers.RectangleShape);
             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int badgeHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity badgeLocals = impl.currentCompositionLocalMap();
-            Modifier badgeMaterialized = ComposeUtils.materialize(impl, badgeModifier);
+            Modifier2 badgeMaterialized = ComposeUtils.materialize(impl, badgeModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -140,7 +140,7 @@ public final class ClusterContent implements Function2 {
             MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int labelsHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity labelsLocals = impl.currentCompositionLocalMap();
-            Modifier labelsModifier = ComposeUtils.materialize(impl, companion);
+            Modifier2 labelsModifier = ComposeUtils.materialize(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);

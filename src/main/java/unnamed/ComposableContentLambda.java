@@ -34,7 +34,7 @@ public final class ComposableContentLambda implements ComposableBlock {
         // ClassCastException is thrown.
         int variant = this.index;
         ec5 unit = ec5.instance;
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object captured = this.value;
         switch (variant) {
             case 0: {

@@ -36,14 +36,14 @@ public final class ComposableRenderer implements QuadFunction {
                     if (impl.shouldExecute(force, parametersChanged)) {
                         FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
-                        UiModifier modifier = Backgrounds.background(fill, ((AppColors) impl.consume(colorsKey)).backgroundColor,
+                        Modifier2 modifier = Backgrounds.background(fill, ((AppColors) impl.consume(colorsKey)).backgroundColor,
                                 Backgrounds.RECTANGLE);
                         LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         // Long.hashCode folds the 64-bit key to 32 bits as high XOR low; for
                         // example, 0x0000_0001_0000_0002 gives 3.
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                        UiModifier materialized = Modifiers.materialize(impl, modifier);
+                        Modifier2 materialized = Modifiers.materialize(impl, modifier);
                         UiNodeCompanion nodes = UiNodes.COMPANION;
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         // The node group must be open before a node is created or reused, and the
@@ -86,12 +86,12 @@ public final class ComposableRenderer implements QuadFunction {
                     if (impl.shouldExecute(force, parametersChanged)) {
                         FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
-                        UiModifier modifier = Backgrounds.background(fill, ((AppColors) impl.consume(colorsKey)).backgroundColor,
+                        Modifier2 modifier = Backgrounds.background(fill, ((AppColors) impl.consume(colorsKey)).backgroundColor,
                                 Backgrounds.RECTANGLE);
                         LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                        UiModifier materialized = Modifiers.materialize(impl, modifier);
+                        Modifier2 materialized = Modifiers.materialize(impl, modifier);
                         UiNodeCompanion nodes = UiNodes.COMPANION;
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
@@ -125,14 +125,14 @@ public final class ComposableRenderer implements QuadFunction {
                     if (impl.shouldExecute(force, parametersChanged)) {
                         // This is a 48 square with corners rounded by 12, filled with the
                         // background color at 30% alpha.
-                        UiModifier clipped = Clips.clip(SizeModifiers.size(root, 48), CornerShapes.rounded(12));
+                        Modifier2 clipped = Clips.clip(SizeModifiers.size(root, 48), CornerShapes.rounded(12));
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
-                        UiModifier modifier = Backgrounds.background(clipped,
+                        Modifier2 modifier = Backgrounds.background(clipped,
                                 ColorUtils.withAlpha(0.3F, ((AppColors) impl.consume(colorsKey)).backgroundColor), Backgrounds.RECTANGLE);
                         LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                        UiModifier materialized = Modifiers.materialize(impl, modifier);
+                        Modifier2 materialized = Modifiers.materialize(impl, modifier);
                         UiNodeCompanion nodes = UiNodes.COMPANION;
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
@@ -202,13 +202,13 @@ public final class ComposableRenderer implements QuadFunction {
                     if (impl.shouldExecute(force, parametersChanged)) {
                         // The corner shape comes from LOCAL_SHAPES rather than a fixed radius, so
                         // it changes with whatever value that local provides.
-                        UiModifier modifier = Backgrounds.background(
+                        Modifier2 modifier = Backgrounds.background(
                                 Clips.clip(SizeModifiers.size(root, 56), ((AppShapes) impl.consume(ShapeLocals.LOCAL_SHAPES)).cornerShape),
                                 ((AppColors) impl.consume(AppColorLocals.LOCAL_COLORS)).secondaryBackground, Backgrounds.RECTANGLE);
                         LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                        UiModifier materialized = Modifiers.materialize(impl, modifier);
+                        Modifier2 materialized = Modifiers.materialize(impl, modifier);
                         UiNodeCompanion nodes = UiNodes.COMPANION;
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();
@@ -239,15 +239,15 @@ public final class ComposableRenderer implements QuadFunction {
                     int force = changed & 1;
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(force, parametersChanged)) {
-                        UiModifier clipped = Clips.clip(SizeModifiers.size(root, 48),
+                        Modifier2 clipped = Clips.clip(SizeModifiers.size(root, 48),
                                 ((AppShapes) impl.consume(ShapeLocals.LOCAL_SHAPES)).cornerShape);
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
-                        UiModifier modifier = Backgrounds.background(clipped, ((AppColors) impl.consume(colorsKey)).tertiaryBackground,
+                        Modifier2 modifier = Backgrounds.background(clipped, ((AppColors) impl.consume(colorsKey)).tertiaryBackground,
                                 Backgrounds.RECTANGLE);
                         LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                        UiModifier materialized = Modifiers.materialize(impl, modifier);
+                        Modifier2 materialized = Modifiers.materialize(impl, modifier);
                         UiNodeCompanion nodes = UiNodes.COMPANION;
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         impl.startReusableNode();

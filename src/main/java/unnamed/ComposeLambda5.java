@@ -40,11 +40,11 @@ public final class ComposeLambda5 implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Advanced(forced, paramsChanged)) {
-                    Modifier padded = Easing.padding(modifier, 4);
+                    Modifier2 padded = Easing.padding(modifier, 4);
                     MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
-                    Modifier materialized = ArrayUtils2.withModifier(composerImpl, padded);
+                    Modifier2 materialized = ArrayUtils2.withModifier(composerImpl, padded);
                     ComposeNodeCompanion companion = ComposeNodes.Companion;
                     NodeConstructor constructor = ComposeNodeCompanion.Constructor;
                     // A new node is created while inserting and the existing one is reused
@@ -94,12 +94,12 @@ public final class ComposeLambda5 implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 if (composerImpl2.Advanced(forced, paramsChanged)) {
-                    Modifier padding = Easing.paddingAll(modifier, 12, 6);
+                    Modifier2 padding = Easing.paddingAll(modifier, 12, 6);
                     HorizontalAlignment alignment = Alignments.Start;
                     MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(4), alignment, composerImpl2, 54);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals2 = composerImpl2.Helper();
-                    Modifier materialized2 = ArrayUtils2.withModifier(composerImpl2, padding);
+                    Modifier2 materialized2 = ArrayUtils2.withModifier(composerImpl2, padding);
                     ComposeNodeCompanion companion2 = ComposeNodes.Companion;
                     NodeConstructor constructor2 = ComposeNodeCompanion.Constructor;
                     composerImpl2.c();
@@ -162,7 +162,7 @@ public final class ComposeLambda5 implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode3 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals3 = composerImpl4.Helper();
-                    Modifier materialized3 = ArrayUtils2.withModifier(composerImpl4, modifier);
+                    Modifier2 materialized3 = ArrayUtils2.withModifier(composerImpl4, modifier);
                     ComposeNodeCompanion companion3 = ComposeNodes.Companion;
                     NodeConstructor constructor3 = ComposeNodeCompanion.Constructor;
                     composerImpl4.c();
@@ -194,12 +194,12 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                 if (composerImpl5.Advanced(forced, paramsChanged)) {
                     float spacing = 8;
-                    Modifier padding = Easing.paddingAll(modifier, 16, spacing);
+                    Modifier2 padding = Easing.paddingAll(modifier, 16, spacing);
                     HorizontalAlignment alignment = Alignments.Start;
                     MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl5, 48);
                     int hashCode4 = Long.hashCode(composerImpl5.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals4 = composerImpl5.Helper();
-                    Modifier materialized4 = ArrayUtils2.withModifier(composerImpl5, padding);
+                    Modifier2 materialized4 = ArrayUtils2.withModifier(composerImpl5, padding);
                     ComposeNodeCompanion companion4 = ComposeNodes.Companion;
                     NodeConstructor constructor4 = ComposeNodeCompanion.Constructor;
                     composerImpl5.c();

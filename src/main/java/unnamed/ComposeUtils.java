@@ -84,7 +84,7 @@ public abstract class ComposeUtils {
      * not. When bits 0x8, 0x10 and 0x20 of defaults are set, width, height and scale fall back to
      * 80, 40 and 2.2.
      */
-    public static final void LottieSwitch(boolean checked, OneArgCallback onCheckedChange, UiModifier modifier, float width,
+    public static final void LottieSwitch(boolean checked, OneArgCallback onCheckedChange, Modifier2 modifier, float width,
             float height, float scale, boolean enabled, UiComposer composer, int changed, int defaults) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(881541736);
@@ -125,7 +125,7 @@ public abstract class ComposeUtils {
         if ((changed & 0x180000) == 0) {
             dirty2 |= db.changedBoolean(enabled) ? 1048576 : 524288;
         }
-        UiModifier usedModifier;
+        Modifier2 usedModifier;
         // The second argument is false only when bit 0 is clear and all seven slots hold their low
         // bit: 0x92493 keeps bit 0 plus the lowest bit of each slot, and 599186 is 0x92492, the
         // same bits without bit 0.
@@ -174,7 +174,7 @@ public abstract class ComposeUtils {
             AnimatedValue progress = AnimationApi.animateFloat(target,
                     AnimationHelpers.tweenSpec(400, 0, Easings.DEFAULT, 2), "switch_progress", db, 3072, 20);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier sized = CardComponents.clipped(SizeModifiers.height(SizeModifiers.width(base, width), height));
+            Modifier2 sized = CardComponents.clipped(SizeModifiers.height(SizeModifiers.width(base, width), height));
             // Clicks are disabled when enabled is false or no callback is given.
             boolean clickEnabled = enabled && onCheckedChange != null;
             Object rememberedSource = db.rememberedValue();
@@ -188,12 +188,12 @@ public abstract class ComposeUtils {
                 rememberedToggle = new ToggleAction(onCheckedChange, checked, 5);
                 db.updateRememberedValue(rememberedToggle);
             }
-            UiModifier clickable = ClickModifiers.clickable(sized, interactionSource, null, clickEnabled, null,
+            Modifier2 clickable = ClickModifiers.clickable(sized, interactionSource, null, clickEnabled, null,
                     (NoArgCallback) rememberedToggle, 24);
             LayoutPolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
-            UiModifier materialized = LayoutHelpers.materializeModifier(db, clickable);
+            Modifier2 materialized = LayoutHelpers.materializeModifier(db, clickable);
             NodeOps nodeOps = NodeOpsHolder.DEFAULT;
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             db.startReusableNode();
@@ -218,7 +218,7 @@ public abstract class ComposeUtils {
             // The animation is a square of height * scale centred in the width × height box. With
             // the defaults that is 40 × 2.2 = 88 inside 80 × 40, and sized is passed through
             // CardComponents.clipped.
-            UiModifier animationSize = SizeModifiers.size(base, height * scale);
+            Modifier2 animationSize = SizeModifiers.size(base, height * scale);
             // The scale layer is rebuilt only when the scale slot, bits 16–18, holds 131072, the
             // changed marker.
             int scaleChanged = (0x70000 & dirty2) == 131072 ? 1 : 0;
@@ -274,7 +274,7 @@ public abstract class ComposeUtils {
         // 0x93 keeps bit 0 and the low bit of the three slots; 146 (0x92) is the same pattern
         // without bit 0.
         if (db.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = db.rememberedValue();
             if (clickChanged != 0 || remembered == ComposerConstants.EMPTY) {
@@ -283,7 +283,7 @@ public abstract class ComposeUtils {
             }
             NoArgCallback clickAction = (NoArgCallback) remembered;
             Border border = null;
-            UiModifier clickable = ClickModifiers.clickableDefault(15, clickAction, fillWidth, null, false);
+            Modifier2 clickable = ClickModifiers.clickableDefault(15, clickAction, fillWidth, null, false);
             CornerShape shape = ((ShapeScheme) db.consume(ShapeLocals.LOCAL_SHAPES)).large;
             long containerColor;
             if (selected) {
@@ -465,7 +465,7 @@ public abstract class ComposeUtils {
                 rememberedSync = syncTask;
             }
             EffectHelpers.launchedEffect(db, (TwoArgCallback) rememberedSync, level);
-            UiModifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 46);
+            Modifier2 cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 46);
             long white = ColorValue.WHITE;
             CardComponents.GlassCard(cardModifier, 23, ColorValue.withAlpha(0.35F, white),
                     ColorValue.withAlpha(0.6F, white), 0.0F,
@@ -644,7 +644,7 @@ public abstract class ComposeUtils {
      * height, 20 or 22, which gives a pill or a circle.
      */
     public static final void ToggleChip(boolean enabled, boolean selected, boolean expanded, String label,
-            NoArgCallback onClick, TwoArgCallback onDrag, NoArgCallback onDragEnd, UiModifier modifier,
+            NoArgCallback onClick, TwoArgCallback onDrag, NoArgCallback onDragEnd, Modifier2 modifier,
             UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(-1574242062);
@@ -654,7 +654,7 @@ public abstract class ComposeUtils {
                 | (db.changed(label) ? 2048 : 1024) | (db.changedInstance(onClick) ? 16384 : 8192)
                 | (db.changedInstance(onDrag) ? 131072 : 65536) | (db.changedInstance(onDragEnd) ? 1048576 : 524288)
                 | 0xc00000;
-        UiModifier usedModifier;
+        Modifier2 usedModifier;
         if (db.shouldExecute(dirty & 1, (0x492491 & dirty) != 4793488)) {
             long white = ColorValue.WHITE;
             long background = ColorValue.withAlpha(0.35F, white);
@@ -671,7 +671,7 @@ public abstract class ComposeUtils {
             float width = expanded ? (float) 56 : 44;
             float height = expanded ? 40 : 44;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier sized = SizeModifiers.height(SizeModifiers.width(base, width), height);
+            Modifier2 sized = SizeModifiers.height(SizeModifiers.width(base, width), height);
             // The gesture handler is rebuilt when onDrag (131072) or onDragEnd (1048576) recorded
             // a change.
             int gestureChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
@@ -682,7 +682,7 @@ public abstract class ComposeUtils {
                 db.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            UiModifier withGestures = PointerModifiers.pointerInput(sized, Units.UNIT, handler);
+            Modifier2 withGestures = PointerModifiers.pointerInput(sized, Units.UNIT, handler);
             Object rememberedSource = db.rememberedValue();
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
                     ? ComposeHelpers.newInteractionSource(db) : rememberedSource);
@@ -692,7 +692,7 @@ public abstract class ComposeUtils {
                 rememberedClick = new ClickAction(7, onClick);
                 db.updateRememberedValue(rememberedClick);
             }
-            UiModifier clickable = ClickModifiers.clickable(withGestures, interactionSource, null, false, null,
+            Modifier2 clickable = ClickModifiers.clickable(withGestures, interactionSource, null, false, null,
                     (NoArgCallback) rememberedClick, 28);
             float radius = expanded ? 20 : 22;
             CardComponents.GlassCard(clickable, radius, background, ColorValue.withAlpha(0.6F, white), 0.0F,
@@ -743,7 +743,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StatsPanel(UiModifier modifier, int value, int minValue, int maxValue, int extraValue,
+    public static final void StatsPanel(Modifier2 modifier, int value, int minValue, int maxValue, int extraValue,
             long accentColor, UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(1671769316);
@@ -824,11 +824,11 @@ public abstract class ComposeUtils {
                 | (db.changedFloat(gpuUsage) ? 256 : 128);
         if (db.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90);
+            Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90);
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.TOP, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
-            UiModifier materialized = LayoutHelpers.materializeModifier(db, rowModifier);
+            Modifier2 materialized = LayoutHelpers.materializeModifier(db, rowModifier);
             NodeOps nodeOps = NodeOpsHolder.DEFAULT;
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             db.startReusableNode();
@@ -854,7 +854,7 @@ public abstract class ComposeUtils {
             if (!(1.3F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            UiModifier titleModifier = SizeModifiers.fillMaxHeight(
+            Modifier2 titleModifier = SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F);
             long titleBackground = ColorValue.withAlpha(0.15F, UiRuntime.colorOf(4278221567L));
             ColorValue[] gradient = new ColorValue[2];
@@ -869,12 +869,12 @@ public abstract class ComposeUtils {
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
-            UiModifier columnModifier = SizeModifiers.fillMaxHeight(
+            Modifier2 columnModifier = SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.START, db, 6);
             int columnHash = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocalMap = db.currentCompositionLocalMap();
-            UiModifier columnMaterialized = LayoutHelpers.materializeModifier(db, columnModifier);
+            Modifier2 columnMaterialized = LayoutHelpers.materializeModifier(db, columnModifier);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -1250,7 +1250,7 @@ public abstract class ComposeUtils {
         return 0L;
     }
 
-    public static final void ListHost(NoArgCallback onRefresh, UiModifier modifier, ListState listState,
+    public static final void ListHost(NoArgCallback onRefresh, Modifier2 modifier, ListState listState,
             ListPadding padding, UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(1055276397);
@@ -1296,12 +1296,12 @@ public abstract class ComposeUtils {
         // is slot 1.
         int dirty = changed | (db.changed(value) ? 32 : 16);
         if (db.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     Alignments.CENTER_VERTICALLY, db, 54);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
-            UiModifier materialized = LayoutHelpers.materializeModifier(db, rowModifier);
+            Modifier2 materialized = LayoutHelpers.materializeModifier(db, rowModifier);
             NodeOps nodeOps = NodeOpsHolder.DEFAULT;
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             db.startReusableNode();
@@ -1351,11 +1351,11 @@ public abstract class ComposeUtils {
         int noChange = 0;
         if (db.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
-            UiModifier materialized = LayoutHelpers.materializeModifier(db, columnModifier);
+            Modifier2 materialized = LayoutHelpers.materializeModifier(db, columnModifier);
             NodeOps nodeOps = NodeOpsHolder.DEFAULT;
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             db.startReusableNode();
@@ -1375,7 +1375,7 @@ public abstract class ComposeUtils {
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The gesture handler is rebuilt when onDragEnd (8388608) or onDrag (1048576) recorded
             // a change, and the click action when onClick (67108864) did.
             int gestureChanged = ((dirty & 0x1c00000) == 8388608 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
@@ -1386,7 +1386,7 @@ public abstract class ComposeUtils {
                 db.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            UiModifier withGestures = PointerModifiers.pointerInput(headerModifier, Units.UNIT, handler);
+            Modifier2 withGestures = PointerModifiers.pointerInput(headerModifier, Units.UNIT, handler);
             Object rememberedSource = db.rememberedValue();
             InteractionTracker interactionSource = (InteractionTracker) (rememberedSource == empty
                     ? ComposeHelpers.newInteractionSource(db) : rememberedSource);
@@ -1396,12 +1396,12 @@ public abstract class ComposeUtils {
                 rememberedClick = new ClickAction(8, onClick);
                 db.updateRememberedValue(rememberedClick);
             }
-            UiModifier clickable = ClickModifiers.clickable(withGestures, interactionSource, null, false, null,
+            Modifier2 clickable = ClickModifiers.clickable(withGestures, interactionSource, null, false, null,
                     (NoArgCallback) rememberedClick, 28);
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
             int rowHash = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = db.currentCompositionLocalMap();
-            UiModifier rowMaterialized = LayoutHelpers.materializeModifier(db, clickable);
+            Modifier2 rowMaterialized = LayoutHelpers.materializeModifier(db, clickable);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -1529,7 +1529,7 @@ public abstract class ComposeUtils {
             StateHolder profileState = ValueAdapter.collectAsState(viewModel.profileFlow, db);
             List profiles = LayoutHelpers.listOf(new StringPair[]{new StringPair("powersave", "Power Save"),
                     new StringPair("balanced", "Balance"), new StringPair("performance", "Performance")});
-            UiModifier cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 50);
+            Modifier2 cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 50);
             long white = ColorValue.WHITE;
             CardComponents.GlassCard(cardModifier, 25, ColorValue.withAlpha(0.35F, white),
                     ColorValue.withAlpha(0.6F, white), 0.0F,
@@ -1712,7 +1712,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void Meter(String label, float percent, long color, UiModifier modifier, UiComposer composer,
+    public static final void Meter(String label, float percent, long color, Modifier2 modifier, UiComposer composer,
             int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(1889620825);
@@ -1734,7 +1734,7 @@ public abstract class ComposeUtils {
             dirty |= db.changed(modifier) ? 2048 : 1024;
         }
         if (db.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long white = ColorValue.WHITE;
             CardComponents.GlassCard(fillWidth, 16, ColorValue.withAlpha(0.4F, white), ColorValue.withAlpha(0.6F, white),
                     0.0F, ComposeInterop.composableLambda(-1095265056, new MeterContent(label, percent, color), db), db,
@@ -1862,7 +1862,7 @@ public abstract class ComposeUtils {
             StateHolder maxState = ValueAdapter.collectAsState(viewModel.maxValueFlow, db);
             StateHolder selectedState = ValueAdapter.collectAsState(viewModel.selectedFlow, db);
             StateHolder optionsState = ValueAdapter.collectAsState(viewModel.optionsFlow, db);
-            UiModifier gridModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier2 gridModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             Spacing spacing = Arrangements.spacedBy(8);
             Padding contentPadding = EffectHelpers.padding(0, 0.0F, 2);
             // The non-short-circuit | makes every db.changed call run on each pass, so the
@@ -1914,14 +1914,14 @@ public abstract class ComposeUtils {
      */
     public static final void SelectionDialog(TuningViewModel viewModel, boolean visible, NoArgCallback onDismiss,
             NoArgCallback onConfirm, NoArgCallback onReset, TwoArgCallback onSelect, NoArgCallback onApply,
-            UiModifier modifier, UiComposer composer, int changed) {
+            Modifier2 modifier, UiComposer composer, int changed) {
         UiComposerImpl db = (UiComposerImpl) composer;
         db.startRestartGroup(-282961385);
         int dirty = changed | (db.changedInstance(viewModel) ? 4 : 2) | (db.changedBoolean(visible) ? 32 : 16)
                 | (db.changedInstance(onDismiss) ? 256 : 128) | (db.changedInstance(onConfirm) ? 2048 : 1024)
                 | (db.changedInstance(onSelect) ? 131072 : 65536) | (db.changedInstance(onApply) ? 1048576 : 524288)
                 | 0xc00000;
-        UiModifier usedModifier;
+        Modifier2 usedModifier;
         if (db.shouldExecute(dirty & 1, (0x490493 & dirty) != 4785298)) {
             Object remembered = db.rememberedValue();
             // The saveable initializer is created once and never rebuilt.
@@ -1936,7 +1936,7 @@ public abstract class ComposeUtils {
             StateHolder errorState = ValueAdapter.collectAsState(viewModel.errorFlow, db);
             StateHolder targetState = ValueAdapter.collectAsState(viewModel.targetFlow, db);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier dialogModifier = EffectHelpers.withPadding(SizeModifiers.wrapContent(SizeModifiers.width(base, 320)), 8);
+            Modifier2 dialogModifier = EffectHelpers.withPadding(SizeModifiers.wrapContent(SizeModifiers.width(base, 320)), 8);
             ColorValue[] gradient = new ColorValue[3];
             long white = ColorValue.WHITE;
             long background = ColorValue.withAlpha(0.3F, white);

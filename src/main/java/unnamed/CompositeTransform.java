@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CompositeTransform implements Modifier2 {
    public final Modifier2 outer;
    public final Modifier2 inner;
@@ -13,14 +16,14 @@ public final class CompositeTransform implements Modifier2 {
     * outer folds first and its result feeds inner, so outer's elements precede inner's.
     */
    @Override
-   public final Object fold(Object initial, uf1 operation) {
-      Object result = this.outer.fold(initial, operation);
-      return this.inner.fold(result, operation);
+   public final Object foldIn(Object initial, Function2 operation) {
+      Object result = this.outer.foldIn(initial, operation);
+      return this.inner.foldIn(result, operation);
    }
 
    @Override
-   public final boolean any(gf1 predicate) {
-      return this.outer.any(predicate) && this.inner.any(predicate);
+   public final boolean all(Function1 predicate) {
+      return this.outer.all(predicate) && this.inner.all(predicate);
    }
 
    @Override
@@ -28,7 +31,7 @@ public final class CompositeTransform implements Modifier2 {
       // Order-sensitive: the same pair swapped is not equal. outer must be non-null.
       if (other instanceof CompositeTransform) {
          CompositeTransform transform = (CompositeTransform)other;
-         if (this.outer.equals(transform.outer) && ObjectUtils.Singleton(this.inner, transform.inner)) {
+         if (this.outer.equals(transform.outer) && this.inner.equals(transform.inner)) {
             return true;
          }
       }
@@ -45,6 +48,6 @@ public final class CompositeTransform implements Modifier2 {
 
    @Override
    public final String toString() {
-      return f41.Settings(new StringBuilder("["), (String)this.fold("", Key.Controller), ']');
+      return "[" + this.foldIn("", (acc, element) -> ((String) acc).isEmpty() ? element.toString() : acc + ", " + element) + ']';
    }
 }

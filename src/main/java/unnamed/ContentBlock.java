@@ -171,7 +171,7 @@ public final class ContentBlock implements ComposableBlock {
                 if (composerImpl5.Advanced(intValue5 & 1, (intValue5 & 0x11) != 0x10)) {
                     // Full width, with height held between 0 and 400. No insets are passed, unlike
                     // kinds 0–3, and the handler tag is 0.
-                    final Modifier2 bundle5 = LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 400, 1);
+                    final Modifier2 bundle5 = LayoutModifiers.heightIn(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 400, 1);
                     final Arrangement bundle6 = Colors2.spacedBy(8);
                     final boolean changed5 = composerImpl5.Handler(this.names);
                     final boolean intent8 = composerImpl5.Intent(this.key);
@@ -197,7 +197,7 @@ public final class ContentBlock implements ComposableBlock {
                 composeScope2.getClass();
                 final ComposerImpl composerImpl6 = (ComposerImpl)composer6;
                 if (composerImpl6.Advanced(intValue6 & 1, (intValue6 & 0x11) != 0x10)) {
-                    final ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    final EmptyModifier base = EmptyModifier.INSTANCE;
                     final Modifier2 application = LayoutModifiers.fillMaxWidth(base, 1.0f);
                     final MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.start, composerImpl6, 6);
                     // Long.hashCode folds the two halves as (int)(v ^ (v >>> 32)). For v =
@@ -276,7 +276,7 @@ public final class ContentBlock implements ComposableBlock {
                 final Composer composer7 = (Composer)o2;
                 ((Integer)o3).getClass();
                 rowScope.getClass();
-                final Modifier2 application2 = LayoutModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+                final Modifier2 application2 = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 final CoroutineBuilderScope activity8 = ColorScheme2.local;
                 HorizontalDividers.container(application2, null, ((ColorSet)((ComposerImpl)composer7).consume(activity8)).container, 0L, 3, 0.0f, null, ComposeScreens.rememberComposableLambda(-2089389268, new ListContent(this.names, this.key, this.action, 2), composer7), composer7, 12607494, 106);
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy=ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int keyHash=Long.hashCode(composer.modifiedKey);
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
-                    BaseModifier modifierRoot=BaseModifier.Default;
+                    EmptyModifier modifierRoot=EmptyModifier.INSTANCE;
                     Modifier2 modifier=ArrayUtils2.materialize(composer, modifierRoot);
                     ComposeKeys nodes=ComposeNodes.Companion;
                     ComposeKey constructor=ComposeKeys.Constructor;

@@ -34,13 +34,13 @@ public final class ContentLambda12 implements ComposeFunction3 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     // A column with 16 padding and 4 between children: body text first, then title
                     // text.
-                    Modifier padded = Easing.padding(EmptyModifier.Instance, 16);
+                    Modifier2 padded = Easing.padding(EmptyModifier.INSTANCE, 16);
                     MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, impl, 6);
                     // The 64-bit key folds its high and low halves together; for example,
                     // Long.hashCode(0x1_0000_0002L) is 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentCompositionLocalScope();
-                    Modifier modifier = ArrayUtils2.applyModifier(impl, padded);
+                    Modifier2 modifier = ArrayUtils2.applyModifier(impl, padded);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
                     ComposeKey factory = ComposeNodes.Applier;
@@ -98,8 +98,8 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, impl, 54);
                     int rowHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentCompositionLocalScope();
-                    EmptyModifier empty = EmptyModifier.Instance;
-                    Modifier rowModifier = ArrayUtils2.applyModifier(impl, empty);
+                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier2 rowModifier = ArrayUtils2.applyModifier(impl, empty);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
                     ComposeKey factory = ComposeNodes.Applier;
@@ -122,13 +122,13 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ComposeUpdaters.setValue(impl, modifierKey, rowModifier);
                     // The same ARGB constant colours this background at 20% alpha and the tint on
                     // 119 at full strength, so change both together.
-                    Modifier iconBackground = ThermalComposables.background(
+                    Modifier2 iconBackground = ThermalComposables.background(
                             ComposeHelpers.withSize(LayoutModifiers.size(empty, 48), FontSize.of(12)),
                             ColorValue2.withAlpha(0.2F, ColorMath.fromArgb(4294286859L)), ThermalComposables.DefaultShape);
                     MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity boxLocals = impl.currentCompositionLocalScope();
-                    Modifier boxModifier = ArrayUtils2.applyModifier(impl, iconBackground);
+                    Modifier2 boxModifier = ArrayUtils2.applyModifier(impl, iconBackground);
                     // The box nests inside the row, and the same factory serves every node.
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -160,7 +160,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Start, impl, 0);
                     int columnHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = impl.currentCompositionLocalScope();
-                    Modifier columnModifier = ArrayUtils2.applyModifier(impl, weighted);
+                    Modifier2 columnModifier = ArrayUtils2.applyModifier(impl, weighted);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -206,20 +206,20 @@ public final class ContentLambda12 implements ComposeFunction3 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     // A root box with a radial glow holds a centred column with an icon, a caption
                     // and a row of two labelled values.
-                    EmptyModifier empty = EmptyModifier.Instance;
-                    Modifier filled = LayoutModifiers.weight(empty, 1.0F);
+                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier2 filled = LayoutModifiers.weight(empty, 1.0F);
                     // The glow runs from Primary at 10% alpha to transparent over a radius of 300.
                     ColorValue2[] glowColors = new ColorValue2[2];
                     long glow = ColorValue2.withAlpha(0.1F, AppUtils2.colors(impl).Primary);
                     glowColors[0] = new ColorValue2(glow);
                     long fade = ColorValue2.Transparent;
                     glowColors[1] = new ColorValue2(fade);
-                    Modifier background = ThermalComposables.backgroundBrush(filled,
+                    Modifier2 background = ThermalComposables.backgroundBrush(filled,
                             MultiDispatcher.radialGradient(ArrayUtils2.toList(glowColors), 0L, 300.0F, 10), null, 6);
                     MeasurePolicy4 rootPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int rootHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rootLocals = impl.currentCompositionLocalScope();
-                    Modifier rootModifier = ArrayUtils2.applyModifier(impl, background);
+                    Modifier2 rootModifier = ArrayUtils2.applyModifier(impl, background);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
                     ComposeKey factory = ComposeNodes.Applier;
@@ -240,7 +240,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ComposeUpdaters.setModifier(impl, reuseSlot);
                     Key modifierKey = ComposeNodes.Emitter;
                     ComposeUpdaters.setValue(impl, modifierKey, rootModifier);
-                    Modifier contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
+                    Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
                     VerticalAlignment centered = Alignments.CenterVertical;
                     // The column and the inner row share this value, so both space their children
                     // equally.
@@ -248,7 +248,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), centered, impl, 54);
                     int columnHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = impl.currentCompositionLocalScope();
-                    Modifier columnModifier = ArrayUtils2.applyModifier(impl, contentPadding);
+                    Modifier2 columnModifier = ArrayUtils2.applyModifier(impl, contentPadding);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -260,19 +260,19 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ComposeUpdaters.setValue(impl, localsKey, columnLocals);
                     AppHelpers.updateWith(columnHash, impl, hashKey, impl, reuseSlot);
                     ComposeUpdaters.setValue(impl, modifierKey, columnModifier);
-                    Modifier iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
+                    Modifier2 iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
                     ColorValue2[] iconColors = new ColorValue2[2];
                     // The icon box background runs from Primary to Secondary.
                     long startColor = AppUtils2.colors(impl).Primary;
                     iconColors[0] = new ColorValue2(startColor);
                     long endColor = AppUtils2.colors(impl).Secondary;
                     iconColors[1] = new ColorValue2(endColor);
-                    Modifier iconBackground = ThermalComposables.backgroundBrush(iconShape,
+                    Modifier2 iconBackground = ThermalComposables.backgroundBrush(iconShape,
                             MultiDispatcher.linearGradient(ArrayUtils2.toList(iconColors), 0L, 0L, 14), null, 6);
                     MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity boxLocals = impl.currentCompositionLocalScope();
-                    Modifier boxModifier = ArrayUtils2.applyModifier(impl, iconBackground);
+                    Modifier2 boxModifier = ArrayUtils2.applyModifier(impl, iconBackground);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -298,7 +298,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 6);
                     int rowHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentCompositionLocalScope();
-                    Modifier rowModifier = ArrayUtils2.applyModifier(impl, empty);
+                    Modifier2 rowModifier = ArrayUtils2.applyModifier(impl, empty);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -337,15 +337,15 @@ public final class ContentLambda12 implements ComposeFunction3 {
                 int force = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
-                    EmptyModifier empty = EmptyModifier.Instance;
+                    EmptyModifier empty = EmptyModifier.INSTANCE;
                     // A weighted, padded column centred on both axes: title, a 4-unit spacer, then
                     // body text.
-                    Modifier padded = Easing.paddingSymmetric(LayoutModifiers.weight(empty, 1.0F), 8, 16);
+                    Modifier2 padded = Easing.paddingSymmetric(LayoutModifiers.weight(empty, 1.0F), 8, 16);
                     VerticalAlignment centered = Alignments.CenterVertical;
                     MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Center, centered, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentCompositionLocalScope();
-                    Modifier modifier = ArrayUtils2.applyModifier(impl, padded);
+                    Modifier2 modifier = ArrayUtils2.applyModifier(impl, padded);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
                     ComposeKey factory = ComposeNodes.Applier;
@@ -391,14 +391,14 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     // The same layout as kind 2 but without the glow or root box. Colours come
                     // straight from ColorLocal, the icon box is solid Primary, and the caption
                     // uses OnBackground. Keep the two branches in step.
-                    EmptyModifier empty = EmptyModifier.Instance;
-                    Modifier contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
+                    EmptyModifier empty = EmptyModifier.INSTANCE;
+                    Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
                     VerticalAlignment centered = Alignments.CenterVertical;
                     float spacing = 16;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), centered, impl, 54);
                     int columnHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = impl.currentCompositionLocalScope();
-                    Modifier columnModifier = ArrayUtils2.applyModifier(impl, contentPadding);
+                    Modifier2 columnModifier = ArrayUtils2.applyModifier(impl, contentPadding);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
                     ComposeKey factory = ComposeNodes.Applier;
@@ -419,14 +419,14 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ComposeUpdaters.setModifier(impl, reuseSlot);
                     Key modifierKey = ComposeNodes.Emitter;
                     ComposeUpdaters.setValue(impl, modifierKey, columnModifier);
-                    Modifier iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
+                    Modifier2 iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
                     ThemeLocal colorLocal = ColorScheme2.ColorLocal;
-                    Modifier iconBackground = ThermalComposables.background(iconShape,
+                    Modifier2 iconBackground = ThermalComposables.background(iconShape,
                             ((ColorSet) impl.consume(colorLocal)).Primary, ThermalComposables.DefaultShape);
                     MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity boxLocals = impl.currentCompositionLocalScope();
-                    Modifier boxModifier = ArrayUtils2.applyModifier(impl, iconBackground);
+                    Modifier2 boxModifier = ArrayUtils2.applyModifier(impl, iconBackground);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -449,7 +449,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 6);
                     int rowHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentCompositionLocalScope();
-                    Modifier rowModifier = ArrayUtils2.applyModifier(impl, empty);
+                    Modifier2 rowModifier = ArrayUtils2.applyModifier(impl, empty);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);

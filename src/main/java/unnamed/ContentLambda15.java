@@ -35,7 +35,7 @@ public final class ContentLambda15 implements uf1 {
     public final Object Intent(Object composerObject, Object changedObject) {
         int id = this.id;
         String label = this.label;
-        EmptyModifier empty = EmptyModifier.instance;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
         ec5 result = ec5.Activity;
         switch (id) {
             case 0: {

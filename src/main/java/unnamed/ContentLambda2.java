@@ -120,7 +120,7 @@ public final class ContentLambda2 implements uf1 {
                 // example, flags 2 pass 0 and false, and flags 3 pass 1 and true. When it returns
                 // false nothing is emitted and Optimized runs instead.
                 if (composerImpl.Advanced(intValue & 1, (intValue & 3) != 2)) {
-                    EmptyModifier emptyModifier = EmptyModifier.Activity;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     FillModifier fillModifier = LayoutModifiers.Fragment;
                     MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Adapter, false);
                     int hashCode = Long.hashCode(composerImpl.Modified);
@@ -176,7 +176,7 @@ public final class ContentLambda2 implements uf1 {
                 db0 composerImpl2 = (db0) composer2;
                 if (composerImpl2.Advanced(intValue2 & 1, (intValue2 & 3) != 2)) {
                     boolean z2 = this.enabled;
-                    EmptyModifier emptyModifier2 = EmptyModifier.Activity;
+                    EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     float spacing = 8;
                     Modifier2 padded = Easing.Default(emptyModifier2, spacing);
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Singleton, composerImpl2, 6);
@@ -333,7 +333,7 @@ public final class ContentLambda2 implements uf1 {
                 // When Advanced returns false, none of the four nodes is begun and Optimized is
                 // called instead.
                 if (composerImpl3.Advanced(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    EmptyModifier emptyModifier3 = EmptyModifier.Activity;
+                    EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
                     float padding = 24;
                     Modifier2 padded3 = Easing.Default(emptyModifier3, padding);
                     MeasurePolicy4 outerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Singleton, composerImpl3, 0);
@@ -455,7 +455,7 @@ public final class ContentLambda2 implements uf1 {
                 // Same skip rule as the other composing branches: when Advanced returns false,
                 // Optimized replaces the whole layout.
                 if (composerImpl4.Advanced(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    EmptyModifier emptyModifier4 = EmptyModifier.Activity;
+                    EmptyModifier emptyModifier4 = EmptyModifier.INSTANCE;
                     float padding2 = 24;
                     Modifier2 padded4 = Easing.Default(emptyModifier4, padding2);
                     MeasurePolicy4 outerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Singleton, composerImpl4, 0);

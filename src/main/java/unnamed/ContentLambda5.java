@@ -64,14 +64,14 @@ public final class ContentLambda5 implements TwoArgFunction {
                     ModifierRoot root = ModifierRoot.EMPTY;
                     // The column fills the full width with padding of 12 and spacing of 4 between
                     // children.
-                    UiModifier rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
+                    Modifier2 rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
                     HorizontalAlign horizontal = Alignments.HORIZONTAL;
                     LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
                     // The composer's current key hash and locals are captured here and applied to
                     // the emitted node below.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-                    UiModifier materialized = ArrayUtils2.materialize(impl, rowModifier);
+                    Modifier2 materialized = ArrayUtils2.materialize(impl, rowModifier);
                     NodeFactory factory = NodeFactories.INSTANCE;
                     factory.getClass();
                     NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
@@ -91,7 +91,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                     NodeUpdater.update(impl, NodeFactory.ON_UPDATE);
                     NodeUpdater.set(impl, NodeFactory.SET_MODIFIER, materialized);
                     // The icon is sized 16 and tinted with the same color as the title.
-                    UiModifier iconModifier = Sizing.sized(root, 16);
+                    Modifier2 iconModifier = Sizing.sized(root, 16);
                     VectorImage image = this.icon;
                     long color = this.tint;
                     IconView.render(image, null, iconModifier, color, impl, 432, 0);
@@ -133,12 +133,12 @@ public final class ContentLambda5 implements TwoArgFunction {
                 UiComposerImpl impl = (UiComposerImpl)composer;
                 if (impl.shouldExecute(skipBit, shouldCompose)) {
                     ModifierRoot root = ModifierRoot.EMPTY;
-                    UiModifier rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
+                    Modifier2 rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
                     HorizontalAlign horizontal = Alignments.HORIZONTAL;
                     LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-                    UiModifier materialized = ArrayUtils2.materialize(impl, rowModifier);
+                    Modifier2 materialized = ArrayUtils2.materialize(impl, rowModifier);
                     NodeFactory factory = NodeFactories.INSTANCE;
                     factory.getClass();
                     NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
@@ -153,7 +153,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                     NodeUpdater.setKeyHash(impl, hashCode, NodeFactory.SET_KEY_HASH);
                     NodeUpdater.update(impl, NodeFactory.ON_UPDATE);
                     NodeUpdater.set(impl, NodeFactory.SET_MODIFIER, materialized);
-                    UiModifier iconModifier = Sizing.sized(root, 16);
+                    Modifier2 iconModifier = Sizing.sized(root, 16);
                     VectorImage image = this.icon;
                     long color = this.tint;
                     IconView.render(image, null, iconModifier, color, impl, 432, 0);

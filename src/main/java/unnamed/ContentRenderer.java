@@ -29,7 +29,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                 }
 
                 if (((UiComposerImpl) composerB).shouldCompose(changed & 1, (changed & 19) != 18)) {
-                    UiModifier modifier = PaddingModifiers.padding(LayoutModifiers.DEFAULT, pvA);
+                    Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.DEFAULT, pvA);
                     int spacing = 20;
                     SpacedArrangement arrangement = Colors2.spacedBy((float) spacing);
                     EdgePadding insets = new EdgePadding((float) spacing, (float) spacing, (float) spacing, (float) spacing);
@@ -63,7 +63,7 @@ public final class ContentRenderer implements ComposeFunction3 {
                 }
 
                 if (((UiComposerImpl) composerC).shouldCompose(changedB & 1, (changedB & 19) != 18)) {
-                    UiModifier modifierB = PaddingModifiers.padding(LayoutModifiers.DEFAULT, pvB);
+                    Modifier2 modifierB = PaddingModifiers.padding(LayoutModifiers.DEFAULT, pvB);
                     int spacingB = 16;
                     SpacedArrangement arrangementB = Colors2.spacedBy((float) spacingB);
                     EdgePadding insetsB = new EdgePadding((float) spacingB, (float) spacingB, (float) spacingB, (float) spacingB);

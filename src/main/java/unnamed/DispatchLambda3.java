@@ -11,9 +11,9 @@ public final class DispatchLambda3 implements TwoArgFunction {
     public final int variant;
     public final List items;
     public final ListModel model;
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
 
-    public DispatchLambda3(List items, ListModel model, UiModifier modifier, int mask, int variant) {
+    public DispatchLambda3(List items, ListModel model, Modifier2 modifier, int mask, int variant) {
 
         this.variant = variant;
         this.items = items;

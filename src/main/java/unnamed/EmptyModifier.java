@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This is the identity element for chaining. The then method returns the other modifier, foldIn
  * returns the initial value unchanged, and all is true because there is nothing to test.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatingNode extends BaseModifier implements ActionListener {
+public final class FloatingNode extends ModifierNode implements ActionListener {
     public float ratio;
     public final AnimationSpecBase spec;
     public FrameCallback frameCallback;

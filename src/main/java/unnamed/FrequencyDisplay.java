@@ -41,13 +41,13 @@ public final class FrequencyDisplay implements Function2{
                 // Bit 0 of p2, and whether its low two bits differ from 2, let Advanced decide if
                 // this call renders; if not, Optimized is called and nothing is emitted.
                 if(composer2.Advanced((Integer) p2 & 1, ((Integer) p2 & 3)!=2)){
-                    Modifier padding=Padding.Standard(fl4.Application(baseModifier,1f),20,16);
+                    Modifier2 padding=Padding.Standard(fl4.Application(baseModifier,1f),20,16);
                     MeasurePolicy measurePolicy=j74.rowMeasurePolicy(Arrangement.Bundle,Alignment2.Builder,composer2,54);
                     // The hash, helper and modifier are read from the composer before c() opens
                     // the node, and only then applied through the setters below.
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
-                    Modifier modifier=qv.Optimized(composer2,padding);
+                    Modifier2 modifier=qv.Optimized(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
                     ub0 nodeFactory=ComposeNodeKt.Service;
 
@@ -72,7 +72,7 @@ public final class FrequencyDisplay implements Function2{
                     MeasurePolicy measurerowPolicy=j74.rowMeasurePolicy(Arrangement.Bundle(12),Alignment2.Builder,composer2,54);
                     int hashcode2=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper2=composer2.Helper();
-                    Modifier modifier3=qv.Optimized(composer2,baseModifier);
+                    Modifier2 modifier3=qv.Optimized(composer2,baseModifier);
                     composer2.c();
                     if(composer2.Updated)
                         composer2.Manager(nodeFactory);
@@ -138,7 +138,7 @@ public final class FrequencyDisplay implements Function2{
                         composer2.Polished(658250981);
                         ImageVector imageVector2 = ComposeUtilsKt.Builder();
                         long tint = CoroutineLaunchers.Fragment(4279286145L);
-                        Modifier iconModifier = fl4.Manager(baseModifier, 24);
+                        Modifier2 iconModifier = fl4.Manager(baseModifier, 24);
                         bt1.Activity(imageVector2,null,iconModifier,tint,composer2,3504,0);
                         composer2.Preference(false);
                     }else {
@@ -162,7 +162,7 @@ public final class FrequencyDisplay implements Function2{
                     // This is a resource string formatted with the frequency as its only argument.
                     String fr = ComposeUtils.g(2131820928, new Object[]{frequency}, composer2);
                     TextStyle textStyle = ((LocalsHolder) composer2.consume(Shape2.Activity)).Preference;
-                    Modifier sizePadding = Padding.Standard(baseModifier, 8, 4);
+                    Modifier2 sizePadding = Padding.Standard(baseModifier, 8, 4);
                     long color;
                     if (selected)
                         color = 4289680094L;
@@ -179,11 +179,11 @@ public final class FrequencyDisplay implements Function2{
                 Composer composer=(Composer) p1;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 if(composer2.Advanced((Integer) p2 & 1, ((Integer) p2 & 3)!=2)) {
-                    Modifier padding=Padding.Default(fl4.Application(baseModifier,1f),16);
+                    Modifier2 padding=Padding.Default(fl4.Application(baseModifier,1f),16);
                     MeasurePolicy measurePolicy2=j74.rowMeasurePolicy(Arrangement.Bundle,Alignment2.Builder,composer2,54);
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
-                    Modifier modifier=qv.Optimized(composer2,padding);
+                    Modifier2 modifier=qv.Optimized(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
                     ub0 nodeFactory=ComposeNodeKt.Service;
 

@@ -59,12 +59,12 @@ public final class GovernorOptionsContent implements TwoArgFunction {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldRun(changed & 1, shouldRun)) {
                     // Column holding an icon, the number of available governors and a label
-                    UiModifier padded = Padding.all(emptyModifier, 12);
+                    Modifier2 padded = Padding.all(emptyModifier, 12);
                     HorizontalAlignment alignment = Alignments.DEFAULT_HORIZONTAL;
                     LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.DEFAULT_VERTICAL, alignment, impl, 48);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-                    UiModifier modifier = ModifierMaterializer.materialize(impl, padded);
+                    Modifier2 modifier = ModifierMaterializer.materialize(impl, padded);
                     ComposeKeys keys = ComposeNodes.COMPANION;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // Opens the column node, creating it when inserting and reusing it otherwise.

@@ -55,7 +55,7 @@ public final class GpuInfoContentLambda implements Function2 {
         int index = $index;
         // Angle used for the arrow in index 7 while collapsed.
         float noRotation = 0.0F;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         EmptySlot empty = ComposerCompanion.EMPTY;
         // Only ever the false arm of some $changed tests, so those tests read the same as the
         // plain comparison.
@@ -73,12 +73,12 @@ public final class GpuInfoContentLambda implements Function2 {
                     if (composer.shouldExecute($changed & 1, changed)) {
                         // Column that stacks the load figure above its caption, both centred
                         // horizontally, with 16 of padding inside the full width.
-                        Modifier columnModifier = Padding.all(modifier, 16).then(Size.fillMaxWidth);
+                        Modifier2 columnModifier = Padding.all(modifier, 16).then(Size.fillMaxWidth);
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
                                 Alignments.centerHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.getCurrentCompositionLocalScope();
-                        Modifier materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
+                        Modifier2 materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
                         UiNodeCompanion nodeCompanion = UiNodes.companion;
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         // Node setup runs in a fixed order. Open the reusable node, create it when
@@ -184,7 +184,7 @@ public final class GpuInfoContentLambda implements Function2 {
                             groupKey = 542610625;
                             vendorLabel = ResourceGroups.stringInGroup(composer, groupKey, vendorRes, composer, false);
                         }
-                        Modifier labelModifier = Padding.symmetric(modifier, 8, 4);
+                        Modifier2 labelModifier = Padding.symmetric(modifier, 8, 4);
                         TextStyle labelStyle = ((AppTypography) composer.consume(TypographyLocals.LOCAL)).label;
                         // Letter spacing of 1 sp, passed as a packed long.
                         long letterSpacing = IndexMapper.sp(1);
@@ -306,14 +306,14 @@ public final class GpuInfoContentLambda implements Function2 {
                     boolean changed = ($changed & 3) != 2;
                     ComposerCore composer = (ComposerCore) $composer;
                     if (composer.shouldExecute($changed & 1, changed)) {
-                        Modifier rowModifier = Padding.all(modifier, 16);
+                        Modifier2 rowModifier = Padding.all(modifier, 16);
                         // Row that centres the status icon, spacer and text on both axes, with 16
                         // of padding.
                         MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.center,
                                 Alignments.centerVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.getCurrentCompositionLocalScope();
-                        Modifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                        Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                         UiNodeCompanion nodeCompanion = UiNodes.companion;
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -486,12 +486,12 @@ public final class GpuInfoContentLambda implements Function2 {
                         // Row with two pill-shaped segments. Each segment is its own box node
                         // nested in the row node, so three end(true) calls close them: one per
                         // segment, then the row.
-                        Modifier rowModifier = Padding.all(modifier, 4);
+                        Modifier2 rowModifier = Padding.all(modifier, 4);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top,
                                 composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.getCurrentCompositionLocalScope();
-                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                        Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(composer, rowModifier);
                         UiNodeCompanion nodeCompanion = UiNodes.companion;
                         NodeConstructor constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
@@ -511,31 +511,31 @@ public final class GpuInfoContentLambda implements Function2 {
                         NodeProperty setModifier = UiNodeCompanion.setModifier;
                         ComposeUtils.set(composer, setModifier, rowMaterialized);
                         // First segment: highlighted while the state is true
-                        Modifier firstClip = Widgets.clip(modifier, Shapes.roundedPercent(50));
+                        Modifier2 firstClip = Widgets.clip(modifier, Shapes.roundedPercent(50));
                         // roundedPercent(50) clips each segment to a pill. The background comes
                         // before clickable and padding in the chain, so the coloured area and the
                         // click target both cover the padding.
                         long firstBackground = ((Boolean) state.getValue()).booleanValue()
                                 ? IconsAndColors.color(4278228616L) : Colors.transparent;
                         ShapeSpec defaultShape = Backgrounds.defaultShape;
-                        Modifier firstBackgroundModifier = Backgrounds.background(firstClip, firstBackground,
+                        Modifier2 firstBackgroundModifier = Backgrounds.background(firstClip, firstBackground,
                                 defaultShape);
                         Object firstOnClick = composer.rememberedValue();
                         if (firstOnClick == empty) {
                             firstOnClick = new SegmentActionLambda(state, 14);
                             composer.updateRememberedValue(firstOnClick);
                         }
-                        Modifier firstClickable = Clickables.clickable(15, (Function0) firstOnClick,
+                        Modifier2 firstClickable = Clickables.clickable(15, (Function0) firstOnClick,
                                 firstBackgroundModifier, null, false);
                         // Shared by both segments so they get the same inner spacing.
                         float horizontalPadding = 12;
                         float verticalPadding = 6;
-                        Modifier firstPadded = Padding.symmetric(firstClickable, horizontalPadding, verticalPadding);
+                        Modifier2 firstPadded = Padding.symmetric(firstClickable, horizontalPadding, verticalPadding);
                         BoxAlignment center = Alignments.center;
                         MeasurePolicy firstBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
                         int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity firstLocals = composer.getCurrentCompositionLocalScope();
-                        Modifier firstMaterialized = ComposeHelpers.materializeModifier(composer, firstPadded);
+                        Modifier2 firstMaterialized = ComposeHelpers.materializeModifier(composer, firstPadded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -563,7 +563,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         // Closes the first segment's box.
                         composer.end(true);
                         // Second segment: highlighted while the state is false
-                        Modifier secondBackground = Backgrounds.background(
+                        Modifier2 secondBackground = Backgrounds.background(
                                 Widgets.clip(modifier, Shapes.roundedPercent(50)),
                                 !((Boolean) state.getValue()).booleanValue() ? IconsAndColors.color(4292030255L)
                                 : Colors.transparent, defaultShape);
@@ -577,13 +577,13 @@ public final class GpuInfoContentLambda implements Function2 {
                         } else {
                             selection = state;
                         }
-                        Modifier secondPadded = Padding.symmetric(
+                        Modifier2 secondPadded = Padding.symmetric(
                                 Clickables.clickable(15, (Function0) secondOnClick, secondBackground, null, false),
                                 horizontalPadding, verticalPadding);
                         MeasurePolicy secondBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
                         int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity secondLocals = composer.getCurrentCompositionLocalScope();
-                        Modifier secondMaterialized = ComposeHelpers.materializeModifier(composer, secondPadded);
+                        Modifier2 secondMaterialized = ComposeHelpers.materializeModifier(composer, secondPadded);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

@@ -55,7 +55,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             r03.a(composerImpl, ComposeKeys.Handler);
             r03.e(composerImpl, ComposeKeys.Application, modifier2);
             Icon2 icon = ConstraintsCheck.d();
-            EmptyModifier emptyModifier = EmptyModifier.Activity;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The large icon is 120 in size, aligned with Alignments.Provider and padded by 20 on
             // both axes.
             int iconSize = 120;

@@ -58,7 +58,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier columnModifier = ModifierSupport.materialize(composer, modifier);
+                        Modifier2 columnModifier = ModifierSupport.materialize(composer, modifier);
                         UiNodeOps nodeOps = UiNodes.companion;
                         NodeConstructor constructor = UiNodeOps.constructor;
                         // Every node follows the same order. Start a reusable node, create it
@@ -82,14 +82,14 @@ public final class ItemsLambda implements TwoArgFunction {
                         NodeSetter setModifier = UiNodeOps.setModifier;
                         CommonOps.set(composer, setModifier, columnModifier);
                         float padding = 16;
-                        UiModifier rowModifier = LayoutKit.padding(modifier, padding);
+                        Modifier2 rowModifier = LayoutKit.padding(modifier, padding);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         // The nesting is column, padded row, inner row, then an icon box, a spacer
                         // and a text column.
                         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                        Modifier2 rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -103,7 +103,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         LayoutPolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int innerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap innerRowLocals = composer.currentLocals();
-                        UiModifier innerRowMaterialized = ModifierSupport.materialize(composer, modifier);
+                        Modifier2 innerRowMaterialized = ModifierSupport.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -116,15 +116,15 @@ public final class ItemsLambda implements TwoArgFunction {
                         CommonOps.set(composer, setModifier, innerRowMaterialized);
                         // A 40-unit square clipped to corners of 12 and filled with surfaceVariant
                         // at half alpha.
-                        UiModifier iconShape = Clipping.clip(Sizing.size(modifier, 40), Shapes.rounded(12));
+                        Modifier2 iconShape = Clipping.clip(Sizing.size(modifier, 40), Shapes.rounded(12));
                         LocalKey colorsKey = ColorLocals.colors;
-                        UiModifier iconBackground = Backgrounds.background(iconShape,
+                        Modifier2 iconBackground = Backgrounds.background(iconShape,
                                 ColorValues.withAlpha(0.5F, ((ColorPalette) composer.consume(colorsKey)).surfaceVariant),
                                 Backgrounds.RECTANGLE);
                         LayoutPolicy boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = ModifierSupport.materialize(composer, iconBackground);
+                        Modifier2 boxMaterialized = ModifierSupport.materialize(composer, iconBackground);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -145,7 +145,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         LayoutPolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap textColumnLocals = composer.currentLocals();
-                        UiModifier textColumnMaterialized = ModifierSupport.materialize(composer, modifier);
+                        Modifier2 textColumnMaterialized = ModifierSupport.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -199,12 +199,12 @@ public final class ItemsLambda implements TwoArgFunction {
                     if (composer.shouldExecute(force, changed)) {
                         float spacing = 8;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier padded = LayoutKit.padding(modifier, spacing);
+                        Modifier2 padded = LayoutKit.padding(modifier, spacing);
                         // Rows stacked from the top inside 8 units of padding.
                         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierSupport.materialize(composer, padded);
+                        Modifier2 columnModifier = ModifierSupport.materialize(composer, padded);
                         UiNodeOps nodeOps = UiNodes.companion;
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startReusableNode();
@@ -223,7 +223,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         composer.startReplaceGroup(-1766708270);
                         for (String name : (List<String>) this.items) {
                             boolean isSelected = RuntimeChecks.areEqual(name, this.selected);
-                            UiModifier rowShape = Clipping.clip(Sizing.fillMaxWidth(modifier, 1.0F), Shapes.rounded(spacing));
+                            Modifier2 rowShape = Clipping.clip(Sizing.fillMaxWidth(modifier, 1.0F), Shapes.rounded(spacing));
                             UnaryCallback callback = this.onSelect;
                             // Uses a bitwise | so both changed checks run every time and both
                             // values are recorded.
@@ -236,7 +236,7 @@ public final class ItemsLambda implements TwoArgFunction {
                                 action = new SelectAction(callback, name, this.expanded, 1);
                                 composer.updateRememberedValue(action);
                             }
-                            UiModifier clickableRow = Clicks.clickable(15, (Action) action, rowShape, null, false);
+                            Modifier2 clickableRow = Clicks.clickable(15, (Action) action, rowShape, null, false);
                             long background;
                             // Both branches open and close a group under their own key, even the
                             // empty one. A change of selection therefore replaces just that group.
@@ -249,12 +249,12 @@ public final class ItemsLambda implements TwoArgFunction {
                                 composer.end(false);
                                 background = ColorValues.TRANSPARENT;
                             }
-                            UiModifier rowModifier = LayoutKit.paddingXY(Backgrounds.background(clickableRow, background, Backgrounds.RECTANGLE), 12, 10);
+                            Modifier2 rowModifier = LayoutKit.paddingXY(Backgrounds.background(clickableRow, background, Backgrounds.RECTANGLE), 12, 10);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                            Modifier2 rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                             UiNodeOps rowNodeOps = UiNodes.companion;
                             NodeConstructor rowConstructor = UiNodeOps.constructor;
                             composer.startReusableNode();
@@ -306,12 +306,12 @@ public final class ItemsLambda implements TwoArgFunction {
                     if (composer.shouldExecute(force, changed)) {
                         float spacing = 12;
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        UiModifier padded = LayoutKit.padding(modifier, spacing);
+                        Modifier2 padded = LayoutKit.padding(modifier, spacing);
                         // Rows spaced 4 apart inside 12 units of padding.
                         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierSupport.materialize(composer, padded);
+                        Modifier2 columnModifier = ModifierSupport.materialize(composer, padded);
                         UiNodeOps nodeOps = UiNodes.companion;
                         NodeConstructor constructor = UiNodeOps.constructor;
                         composer.startReusableNode();
@@ -332,7 +332,7 @@ public final class ItemsLambda implements TwoArgFunction {
                             String key = (String) appInfoItem.key;
                             String label = (String) appInfoItem.label;
                             boolean isSelected = RuntimeChecks.areEqual(key, this.selected);
-                            UiModifier rowShape = Clipping.clip(Sizing.fillMaxWidth(modifier, 1.0F), Shapes.rounded(spacing));
+                            Modifier2 rowShape = Clipping.clip(Sizing.fillMaxWidth(modifier, 1.0F), Shapes.rounded(spacing));
                             long background;
                             if (isSelected) {
                                 composer.startReplaceGroup(1452996842);
@@ -343,7 +343,7 @@ public final class ItemsLambda implements TwoArgFunction {
                                 composer.end(false);
                                 background = ColorValues.TRANSPARENT;
                             }
-                            UiModifier backgroundRow = Backgrounds.background(rowShape, background, Backgrounds.RECTANGLE);
+                            Modifier2 backgroundRow = Backgrounds.background(rowShape, background, Backgrounds.RECTANGLE);
                             UnaryCallback callback = this.onSelect;
                             // Bitwise | keeps both checks running, as in the string list.
                             boolean shouldCreate = composer.changed(callback) | composer.changed(key);
@@ -356,12 +356,12 @@ public final class ItemsLambda implements TwoArgFunction {
                             }
                             // The click area covers the rounded background, with 16 and 12 units
                             // of padding applied to the result.
-                            UiModifier rowModifier = LayoutKit.paddingXY(Clicks.clickable(15, (Action) action, backgroundRow, null, false), 16, spacing);
+                            Modifier2 rowModifier = LayoutKit.paddingXY(Clicks.clickable(15, (Action) action, backgroundRow, null, false), 16, spacing);
                             VerticalAlignment centerVertically = Alignments.centerVertically;
                             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+                            Modifier2 rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
                             UiNodeOps rowNodeOps = UiNodes.companion;
                             NodeConstructor rowConstructor = UiNodeOps.constructor;
                             composer.startReusableNode();

@@ -705,20 +705,20 @@ fun TuningScreen(
     }
 }
 
-fun withKeyInput(modifier: UiModifier, onEvent: Action1): UiModifier {
+fun withKeyInput(modifier: Modifier2, onEvent: Action1): Modifier2 {
     return modifier.then(KeyInputElement(onEvent))
 }
 
-fun withFocusCallback(modifier: UiModifier, onEvent: Action1): UiModifier {
+fun withFocusCallback(modifier: Modifier2, onEvent: Action1): Modifier2 {
     return modifier.then(FocusCallbackElement(onEvent))
 }
 
-fun modifierFor(spec: NodeSpec): UiModifier {
+fun modifierFor(spec: NodeSpec): Modifier2 {
     return NodeSpecModifier(spec)
 }
 
 fun ImageLayout(
-    modifier: UiModifier,
+    modifier: Modifier2,
     painter: PainterSource,
     contentDescription: String?,
     alignment: ContentAlignment,
@@ -933,7 +933,7 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
     }
 }
 
-fun border(modifier: UiModifier, width: Float, color: Long, shape: OutlineShape): UiModifier {
+fun border(modifier: Modifier2, width: Float, color: Long, shape: OutlineShape): Modifier2 {
     // A plain color is wrapped in a solid brush so the border element always receives a brush.
     val brush = SolidBrush(color)
     return modifier.then(BorderElement(width, brush, shape))
@@ -1107,7 +1107,7 @@ fun applyTranslations(host: TranslationHost, responses: LongSparseArray<*>) {
     }
 }
 
-fun withRequester(requester: RequesterHandle): UiModifier {
+fun withRequester(requester: RequesterHandle): Modifier2 {
     return RequesterElement(requester)
 }
 
@@ -1122,14 +1122,14 @@ fun toArgbArray(colors: List<*>): IntArray {
     return result
 }
 
-fun withPreviewKeyInput(modifier: UiModifier, onEvent: Action1): UiModifier {
+fun withPreviewKeyInput(modifier: Modifier2, onEvent: Action1): Modifier2 {
     return modifier.then(PreviewKeyInputElement(onEvent))
 }
 
 fun AsyncImageLayout(
     request: ImageRequestSpec,
     contentDescription: String?,
-    modifier: UiModifier,
+    modifier: Modifier2,
     transform: Action1,
     onStateChange: Action1,
     alignment: ContentAlignment,
@@ -1189,7 +1189,7 @@ fun AsyncImageLayout(
         // The boolean in dirty1 moves from 0xe to 0x1c00000. The modifier and painter slots are
         // left at zero, so ImageLayout compares those two itself.
         ImageLayout(
-            if (sizeSource is SizeModifierNode) modifier.then(sizeSource as UiModifier) else baseModifier,
+            if (sizeSource is SizeModifierNode) modifier.then(sizeSource as Modifier2) else baseModifier,
             painterSource, contentDescription, alignment, contentScale, composer,
             ((dirty shl 3) and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000) or (shifted and 0x70000) or
                 (shifted and 0x380000) or ((dirty1 shl 21) and 0x1c00000)

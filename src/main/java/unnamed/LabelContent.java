@@ -36,15 +36,15 @@ public final class LabelContent implements Function2 {
         int flags = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerArg;
         if(composer.shouldExecute(flags, shouldRun)) {
-            ModifierCompanion empty = ModifierCompanion.Empty;
+            EmptyModifier empty = EmptyModifier.INSTANCE;
             // The outer column takes the remaining width with weight 1 and has 16 of padding on
             // every side.
-            Modifier columnModifier = Easing.padding(LayoutModifiers.weight(empty, 1.0f), 16);
+            Modifier2 columnModifier = Easing.padding(LayoutModifiers.weight(empty, 1.0f), 16);
             float spacing = 12;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = LayoutModifier.materialize(composer, columnModifier);
+            Modifier2 columnMaterialized = LayoutModifier.materialize(composer, columnModifier);
             ComposeNodes nodes = ComposeUi.nodes;
             nodes.getClass();
             ComposeKey constructor = ComposeNodes.Constructor;
@@ -74,7 +74,7 @@ public final class LabelContent implements Function2 {
             MeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = LayoutModifier.materialize(composer, empty);
+            Modifier2 rowMaterialized = LayoutModifier.materialize(composer, empty);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -87,11 +87,11 @@ public final class LabelContent implements Function2 {
             ComposeReplacer.updateNode(rowKeyHash, composer, setKeyHash, composer, slotCallback);
             ResultKt.set(composer, setModifier, rowMaterialized);
             // The swatch is a 32 circle filled with this.color at 0.3 alpha.
-            Modifier swatchModifier = ThermalComposables.background(ComposeHelpers.clip(LayoutModifiers.size(empty, 32), FontSize.Circle), Color2.copy(0.3f, this.color), ThermalComposables.Rectangle);
+            Modifier2 swatchModifier = ThermalComposables.background(ComposeHelpers.clip(LayoutModifiers.size(empty, 32), FontSize.Circle), Color2.copy(0.3f, this.color), ThermalComposables.Rectangle);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = LayoutModifier.materialize(composer, swatchModifier);
+            Modifier2 boxMaterialized = LayoutModifier.materialize(composer, swatchModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -116,12 +116,12 @@ public final class LabelContent implements Function2 {
             // This closes the inner row, so the action buttons that follow belong to the column.
             composer.skipToGroupEnd(true);
 
-            Modifier modifier = LayoutModifiers.weight(empty, 1.0f);
+            Modifier2 modifier = LayoutModifiers.weight(empty, 1.0f);
             MeasurePolicy actionsPolicy = LayoutHelper.rowMeasurePolicy(
                     Colors2.spacedBy(8), Alignments.Top, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = LayoutModifier.materialize(composer, modifier);
+            Modifier2 materializedModifier = LayoutModifier.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

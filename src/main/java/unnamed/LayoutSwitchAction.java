@@ -24,7 +24,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                 ((Integer) obj4).getClass();
                 AlignmentKind alignmentKind = Alignments.rowAlignment;
                 scope.getClass();
-                BaseModifier modifier = BaseModifier.INSTANCE;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 String layoutName = this.$layoutName;
                 if (booleanValue) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -146,7 +146,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                 ((Integer) obj4).getClass();
                 AlignmentKind alignmentKind = Alignments.rowAlignment;
                 scope.getClass();
-                BaseModifier modifier = BaseModifier.INSTANCE;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 String layoutName = this.$layoutName;
                 if (booleanValue) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;

@@ -46,7 +46,7 @@ public final class LibraryScreen implements ComposableBlock {
                 int intValue2 = ((Integer) changed).intValue();
                 AppCard2.getClass();
                 if (((db0) innerComposer2).Advanced(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    BaseModifier chartType = BaseModifier.Activity;
+                    EmptyModifier chartType = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = LayoutModifiers.Application(chartType, 1.0f);
                     db0 composerImpl = (db0) innerComposer2;
                     tx2 rowPolicy = j74.rowMeasurePolicy(Arrangement2.Bundle, Alignment2.Builder, composerImpl, 54);

@@ -51,7 +51,7 @@ public final class ListScreenContent implements ComposableBlock {
         int forceFlag = changedFlags & 1;
         UiComposerImpl composer = (UiComposerImpl) composerApi;
         if (composer.shouldExecute(forceFlag, notSkippable)) {
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = Padding.paddingAll(baseModifier, 20);
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(16);
             HorizontalAlign startAlign = Alignments.START;

@@ -198,7 +198,7 @@ public abstract class LoadingIndicators {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.ARRANGEMENT, columnAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 columnMaterialized = ArrayUtils2.resolveModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {

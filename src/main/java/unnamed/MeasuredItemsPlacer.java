@@ -14,7 +14,7 @@ public final class MeasuredItemsPlacer {
     public final KeyTracker emptyList;
     public PlacementState prodListener;
     public final SingleStringStringMap singleStringStringMap;
-    public final UiModifier itemDefiner;
+    public final Modifier2 itemDefiner;
     public final ArrayList startList;
     public final ArrayList topList;
     public final ArrayList endList;

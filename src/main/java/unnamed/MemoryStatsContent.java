@@ -45,7 +45,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                 // false, while 17 and 0 give true. When Advanced returns false nothing is emitted
                 // and the else branch runs.
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 padded = Easing.Default(EmptyModifier.Activity, 24);
+                    Modifier2 padded = Easing.Default(EmptyModifier.INSTANCE, 24);
                     hj spacing = Colors2.Bundle(20);
                     // The same alignment is shared by the outer, title and details columns.
                     ColumnAlignment horizontalAlignment = Alignments.Singleton;
@@ -82,7 +82,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     ComposeSlot composeSlot = ComposeKeys.Handler;
                     r03.a(composerImpl, composeSlot);
                     r03.e(composerImpl, ComposeKeys.Application, outerModifier);
-                    Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.Activity, 1.0f);
+                    Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Receiver, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
@@ -100,7 +100,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
-                    Modifier2 titleModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.Activity);
+                    Modifier2 titleModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -113,11 +113,11 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, ComposeKeys.Application, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
-                    EffectHelper.Helper(composerImpl, LayoutModifiers.Context(EmptyModifier.Activity, 4));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.Context(EmptyModifier.INSTANCE, 4));
                     MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Factory, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
-                    Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.Activity);
+                    Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -137,20 +137,20 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     HashableObject unitStyle = AppUtils2.Interface(composerImpl).Bundle;
                     // The leading space in " GB" separates the unit from the value. The default
                     // branch uses "GB" with padding instead.
-                    TextComposable2.Service(" GB", Easing.Simple(EmptyModifier.Activity, 0.0f, 0.0f, 0.0f, 4, 7), ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572918, 0, 131000);
+                    TextComposable2.Service(" GB", Easing.Simple(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572918, 0, 131000);
                     // Closes the value row, then the title column.
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
                     long surfaceColor = ColorValue2.Service(0.3f, AppUtils2.Builder(composerImpl).Fragment);
                     // Emitted inside the header row, after the title column. The next
                     // Preference(true) closes the header row.
-                    ou4.Activity(LayoutModifiers.Manager(EmptyModifier.Activity, 56), FontSize.Activity, surfaceColor, 0L, 0.0f, 0.0f, null, ComponentStack.Util, composerImpl, 12582918, 120);
+                    ou4.Activity(LayoutModifiers.Manager(EmptyModifier.INSTANCE, 56), FontSize.Activity, surfaceColor, 0L, 0.0f, 0.0f, null, ComponentStack.Util, composerImpl, 12582918, 120);
                     composerImpl.Preference(true);
                     // The details column holds the stats row and the indicator, spaced 8 apart.
                     MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), horizontalAlignment, composerImpl, 6);
                     int detailsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity detailsLocals = composerImpl.Helper();
-                    Modifier2 detailsModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.Activity);
+                    Modifier2 detailsModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -161,7 +161,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, localMapKey, detailsLocals);
                     ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     r03.e(composerImpl, ComposeKeys.Application, detailsModifier);
-                    Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.Activity, 1.0f);
+                    Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Receiver, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity statsLocals = composerImpl.Helper();
@@ -200,7 +200,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     // The cast relies on the slot holding the eq1 built above, which must be an
                     // ef1.
-                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.Activity, 1.0f), 12), FontSize.Service(6)), AppUtils2.Builder(composerImpl).Activity, ColorValue2.Service(0.3f, AppUtils2.Builder(composerImpl).Controller), 0, 0.0f, null, composerImpl, 0);
+                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f), 12), FontSize.Service(6)), AppUtils2.Builder(composerImpl).Activity, ColorValue2.Service(0.3f, AppUtils2.Builder(composerImpl).Controller), 0, 0.0f, null, composerImpl, 0);
                     // Closes the details column, then the outer column.
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
@@ -220,7 +220,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                 composeScope.getClass();
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier2 padded = Easing.Default(EmptyModifier.Activity, 24);
+                    Modifier2 padded = Easing.Default(EmptyModifier.INSTANCE, 24);
                     hj spacing = Colors2.Bundle(24);
                     ColumnAlignment horizontalAlignment = Alignments.Singleton;
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 6);
@@ -245,7 +245,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     ComposeSlot composeSlot = ComposeKeys.Handler;
                     r03.a(composerImpl, composeSlot);
                     r03.e(composerImpl, ComposeKeys.Application, outerModifier);
-                    Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.Activity, 1.0f);
+                    Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Receiver, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
@@ -263,7 +263,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
-                    Modifier2 titleModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.Activity);
+                    Modifier2 titleModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -279,7 +279,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Factory, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
-                    Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.Activity);
+                    Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -297,7 +297,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     TextComposable2.Service(usedText, null, 0L, 0L, null, null, 0L, null, MathUtils.Component(64), 0, false, 0, 0, valueStyle, composerImpl, 0, 48, 129022);
                     HashableObject unitStyle = AppUtils2.Interface(composerImpl).Intent;
                     // No leading space here; the gap before "GB" comes from the padding modifier.
-                    TextComposable2.Service("GB", Easing.Simple(EmptyModifier.Activity, 4, 0.0f, 0.0f, 8, 6), ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572870, 0, 131000);
+                    TextComposable2.Service("GB", Easing.Simple(EmptyModifier.INSTANCE, 4, 0.0f, 0.0f, 8, 6), ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572870, 0, 131000);
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
                     long surfaceColor = ColorValue2.Service(0.2f, AppUtils2.Builder(composerImpl).Database);
@@ -309,7 +309,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), horizontalAlignment, composerImpl, 6);
                     int detailsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity detailsLocals = composerImpl.Helper();
-                    Modifier2 detailsModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.Activity);
+                    Modifier2 detailsModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -320,7 +320,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, localMapKey, detailsLocals);
                     ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     r03.e(composerImpl, ComposeKeys.Application, detailsModifier);
-                    Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.Activity, 1.0f);
+                    Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Receiver, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity statsLocals = composerImpl.Helper();
@@ -351,7 +351,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                         cached = new eq1(stateValue, 4);
                         composerImpl.i(cached);
                     }
-                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.Activity, 1.0f), 16), FontSize.Service(8)), AppUtils2.Builder(composerImpl).Application, ColorValue2.Service(0.2f, AppUtils2.Builder(composerImpl).Application), 0, 0.0f, null, composerImpl, 0);
+                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f), 16), FontSize.Service(8)), AppUtils2.Builder(composerImpl).Application, ColorValue2.Service(0.2f, AppUtils2.Builder(composerImpl).Application), 0, 0.0f, null, composerImpl, 0);
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
                 } else {

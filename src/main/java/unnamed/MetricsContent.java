@@ -30,14 +30,14 @@ public final class MetricsContent implements ComposableBlock {
                 ce $this$GlassCard = (ce) scopeObj;
                 Composer composer = (Composer) composerObj;
                 $this$GlassCard.getClass();
-                Modifier modifier = Padding.padding(b23.Activity, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                Modifier2 modifier = Padding.padding(b23.Activity, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy columnMeasurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment2.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The key hash and the next slot are read before the node is started, so they
                 // belong to this node and not to its children.
                 int hashCode = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity = impl.nextSlot();
-                Modifier modifier2 = LayoutModifier.materializeModifier(composer, modifier);
+                Modifier2 modifier2 = LayoutModifier.materializeModifier(composer, modifier);
                 ComposeNodeKt composeNodeKt = ComposeUi.Node;
                 composeNodeKt.getClass();
                 Function0 function0 = ComposeNodeKt.Applier;
@@ -60,11 +60,11 @@ public final class MetricsContent implements ComposableBlock {
                 // Uses the on-surface colour at 10% alpha, fainter than the 60% used for the
                 // labels.
                 wt.Repository(null, 0.0f, Color2.withAlpha(0.1f, SemanticsHelper.colorScheme(composer).colorOnSurface), composer, 0, 3);
-                Modifier modifier3 = ElevationDefaults.elevation(b23.Activity, 1.0f);
+                Modifier2 modifier3 = ElevationDefaults.elevation(b23.Activity, 1.0f);
                 MeasurePolicy rowMeasurePolicy = j74.rowMeasurePolicy(Arrangement.Start, Alignment2.CenterVertically, composer, 6);
                 int hashCode2 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity2 = impl.nextSlot();
-                Modifier modifier4 = LayoutModifier.materializeModifier(composer, modifier3);
+                Modifier2 modifier4 = LayoutModifier.materializeModifier(composer, modifier3);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -80,7 +80,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy columnMeasurePolicy2 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignment2.Start, composer, 0);
                 int hashCode3 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity3 = impl.nextSlot();
-                Modifier modifier5 = LayoutModifier.materializeModifier(composer, b23.Activity);
+                Modifier2 modifier5 = LayoutModifier.materializeModifier(composer, b23.Activity);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -107,7 +107,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy columnMeasurePolicy3 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignment2.CenterHorizontally, composer, 48);
                 int hashCode4 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity4 = impl.nextSlot();
-                Modifier modifier6 = LayoutModifier.materializeModifier(composer, b23.Activity);
+                Modifier2 modifier6 = LayoutModifier.materializeModifier(composer, b23.Activity);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -133,7 +133,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy columnMeasurePolicy4 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignment2.Start, composer, 0);
                 int hashCode5 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity5 = impl.nextSlot();
-                Modifier modifier7 = LayoutModifier.materializeModifier(composer, b23.Activity);
+                Modifier2 modifier7 = LayoutModifier.materializeModifier(composer, b23.Activity);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -179,13 +179,13 @@ public final class MetricsContent implements ComposableBlock {
                 ce $this$GlassCard2 = (ce) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 $this$GlassCard2.getClass();
-                Modifier modifier8 = Padding.padding(b23.Activity, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                Modifier2 modifier8 = Padding.padding(b23.Activity, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 // Children are spaced 8 apart here, against 12 in case 0.
                 MeasurePolicy columnMeasurePolicy5 = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment2.Start, composer2, 6);
                 ComposerImpl impl2 = (ComposerImpl) composer2;
                 int hashCode6 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap = impl2.nextSlot();
-                Modifier modifier9 = LayoutModifier.materializeModifier(composer2, modifier8);
+                Modifier2 modifier9 = LayoutModifier.materializeModifier(composer2, modifier8);
                 ComposeNodeKt composeNodeKt2 = ComposeUi.Node;
                 composeNodeKt2.getClass();
                 Function0 function02 = ComposeNodeKt.Applier;
@@ -201,11 +201,11 @@ public final class MetricsContent implements ComposableBlock {
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
                 ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier9);
                 wt.Repository(null, 0.0f, SemanticsHelper.colorScheme(composer2).colorSurface, composer2, 0, 3);
-                Modifier modifier10 = Padding.padding(ElevationDefaults.elevation(b23.Activity, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier2 modifier10 = Padding.padding(ElevationDefaults.elevation(b23.Activity, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy rowMeasurePolicy2 = j74.rowMeasurePolicy(Arrangement.Start, Alignment2.CenterVertically, composer2, 6);
                 int hashCode7 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap2 = impl2.nextSlot();
-                Modifier modifier11 = LayoutModifier.materializeModifier(composer2, modifier10);
+                Modifier2 modifier11 = LayoutModifier.materializeModifier(composer2, modifier10);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -220,7 +220,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy columnMeasurePolicy6 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignment2.Start, composer2, 0);
                 int hashCode8 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap3 = impl2.nextSlot();
-                Modifier modifier12 = LayoutModifier.materializeModifier(composer2, b23.Activity);
+                Modifier2 modifier12 = LayoutModifier.materializeModifier(composer2, b23.Activity);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -243,7 +243,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy columnMeasurePolicy7 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignment2.CenterHorizontally, composer2, 48);
                 int hashCode9 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap4 = impl2.nextSlot();
-                Modifier modifier13 = LayoutModifier.materializeModifier(composer2, b23.Activity);
+                Modifier2 modifier13 = LayoutModifier.materializeModifier(composer2, b23.Activity);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -268,7 +268,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy columnMeasurePolicy8 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignment2.Start, composer2, 0);
                 int hashCode10 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = impl2.nextSlot();
-                Modifier modifier14 = LayoutModifier.materializeModifier(composer2, b23.Activity);
+                Modifier2 modifier14 = LayoutModifier.materializeModifier(composer2, b23.Activity);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);

@@ -45,7 +45,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
+                    Modifier2 rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
                     ComposeKeys composeKeys = ComposeNodes.keys;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.nodeFactory;
@@ -73,7 +73,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, key3, rowModifier);
                     // This is a 48 square with corners of radius 12. background wraps the clipped
                     // modifier, so the clip comes first in the chain.
-                    Modifier clippedModifier = ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 48), CornerShapes.rounded(12));
+                    Modifier2 clippedModifier = ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 48), CornerShapes.rounded(12));
                     ColorValue2[] gradientColors = new ColorValue2[2];
                     // Both gradient stops use alpha 0.3. Only the start colour differs between
                     // kinds, and the end colour is shared.
@@ -82,12 +82,12 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     long endColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4287323382L));
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
-                    Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
+                    Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
                     // The box centres its single child, the icon.
                     MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
-                    Modifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
+                    Modifier2 boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -99,7 +99,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     KeyHashUpdater.update(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, boxModifier);
                     long iconTint = ColorUtils.color(4293675161L);
-                    Modifier iconModifier = LayoutModifiers.size(emptyModifier, 24);
+                    Modifier2 iconModifier = LayoutModifiers.size(emptyModifier, 24);
                     // The icon is 24 inside the 48 box, leaving 12 on each side once centred. Its
                     // tint is the same base colour as the gradient start.
                     IconComposable.icon(this.icon, null, iconModifier, iconTint, composerImpl, 3504, 0);
@@ -116,7 +116,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.start, composerImpl, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
-                    Modifier columnModifier = ComposeHelpers.materializeModifier(composerImpl, weightModifier);
+                    Modifier2 columnModifier = ComposeHelpers.materializeModifier(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -162,7 +162,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
+                    Modifier2 rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
                     ComposeKeys composeKeys = ComposeNodes.keys;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.nodeFactory;
@@ -182,7 +182,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     NodeUpdater.apply(composerImpl, slotHandler);
                     Key key3 = ComposeKeys.setModifier;
                     NodeUpdater.set(composerImpl, key3, rowModifier);
-                    Modifier clippedModifier = ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 48), CornerShapes.rounded(12));
+                    Modifier2 clippedModifier = ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 48), CornerShapes.rounded(12));
                     ColorValue2[] gradientColors = new ColorValue2[2];
                     // This is the start colour for the Memory header. The icon tint uses the same
                     // base colour, so change both together.
@@ -191,11 +191,11 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     long endColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4287323382L));
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
-                    Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
+                    Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
-                    Modifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
+                    Modifier2 boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -207,7 +207,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     KeyHashUpdater.update(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, boxModifier);
                     long iconTint = ColorUtils.color(4282090230L);
-                    Modifier iconModifier = LayoutModifiers.size(emptyModifier, 24);
+                    Modifier2 iconModifier = LayoutModifiers.size(emptyModifier, 24);
                     IconComposable.icon(this.icon, null, iconModifier, iconTint, composerImpl, 3504, 0);
                     composerImpl.Preference(true);
                     if (!(1.0f > 0.0)) {
@@ -217,7 +217,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.start, composerImpl, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
-                    Modifier columnModifier = ComposeHelpers.materializeModifier(composerImpl, weightModifier);
+                    Modifier2 columnModifier = ComposeHelpers.materializeModifier(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);

@@ -23,7 +23,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
     public final Object invoke(Object receiver, Object helper, Object context) {
         int mode = index;
         ec5 unit = ec5.Activity;
-        EmptyModifier emptyModifier = EmptyModifier.Activity;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Marker2 empty = Empty.Activity;
         gf1 function = this.function;
         String name = this.name;

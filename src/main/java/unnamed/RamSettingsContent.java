@@ -69,11 +69,11 @@ public final class RamSettingsContent implements ComposeFunction3 {
         if (composer.shouldExecute(forceFlag, mustRun)) {
             // Insets padding and the uniform padding are applied before the scroll, so they stay
             // outside the scrolling content.
-            UiModifier paddedModifier = Paddings.padding(SizeModifiers.FILL_MAX_SIZE, padding);
+            Modifier2 paddedModifier = Paddings.padding(SizeModifiers.FILL_MAX_SIZE, padding);
             // The same 16 is used for the outer padding, the column gap, the row gap and the card
             // corner radius.
             float spacing = 16;
-            UiModifier columnModifier = ScrollModifiers.verticalScroll(Paddings.paddingAll(paddedModifier, spacing),
+            Modifier2 columnModifier = ScrollModifiers.verticalScroll(Paddings.paddingAll(paddedModifier, spacing),
                     ScrollModifiers.rememberScroll(composer));
             MeasureRule columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     Alignments.START, composer, 6);
@@ -81,7 +81,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
             // run between startNode and the end(true) that follows the item list.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeOperations operations = NodeOperationsHolder.INSTANCE;
             NodeConstructor constructor = NodeOperations.CONSTRUCTOR;
             composer.startNode();
@@ -141,12 +141,12 @@ public final class RamSettingsContent implements ComposeFunction3 {
             }
             MutableStateValue selectedAlgorithm = (MutableStateValue) selectedValue;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = ScrollModifiers.wrapHeight(SizeModifiers.fillExtent(root, 1.0F));
+            Modifier2 rowModifier = ScrollModifiers.wrapHeight(SizeModifiers.fillExtent(root, 1.0F));
             MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             // Row node inside the column, closed by the first end(true) below.
             composer.startNode();
             if (composer.inserting) {
@@ -185,7 +185,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier weighted = SizeModifiers.fillWidth(
+                Modifier2 weighted = SizeModifiers.fillWidth(
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 boolean expanded = (Boolean) algorithmExpanded.getValue();
                 Object onExpand = composer.rememberedValue();
@@ -216,7 +216,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                UiModifier weighted = SizeModifiers.fillWidth(
+                Modifier2 weighted = SizeModifiers.fillWidth(
                         new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                 boolean expanded = (Boolean) compressionExpanded.getValue();
                 Object onExpand = composer.rememberedValue();

@@ -94,11 +94,11 @@ public final class ScreenContent2 implements ComposableBlock {
                     }
                     // The clickable covers the whole box because it wraps the fill-max-size
                     // modifier, not the 20 dp icon.
-                    Modifier clickableModifier = Clickables.clickable(15, (Action) clickHandler, fillMaxSize, null, false);
+                    Modifier2 clickableModifier = Clickables.clickable(15, (Action) clickHandler, fillMaxSize, null, false);
                     MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
-                    Modifier materialized = SharedHelpers.materializeModifier($composer, clickableModifier);
+                    Modifier2 materialized = SharedHelpers.materializeModifier($composer, clickableModifier);
                     ComposeNodeKt node = ComposeUi.Node;
                     node.getClass();
                     NodeFactory factory = ComposeNodeKt.Constructor;
@@ -139,13 +139,13 @@ public final class ScreenContent2 implements ComposableBlock {
                 // Layout: an outer padded column holds a row with the app icon and colour badge,
                 // followed by a column with the label and the mode text.
                 if ($composer.shouldExecute($changed & 1, notSkipping)) {
-                    Modifier padded = PaddingModifiers.padding(LayoutModifiers.FillMaxSize, 16);
+                    Modifier2 padded = PaddingModifiers.padding(LayoutModifiers.FillMaxSize, 16);
                     SharedArrangement start = Arrangement.Start;
                     HorizontalAlignment startAlignment = Alignments.Start;
                     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(start, startAlignment, $composer, 6);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
-                    Modifier materialized = SharedHelpers.materializeModifier($composer, padded);
+                    Modifier2 materialized = SharedHelpers.materializeModifier($composer, padded);
                     ComposeNodeKt node = ComposeUi.Node;
                     node.getClass();
                     NodeFactory factory = ComposeNodeKt.Constructor;
@@ -165,11 +165,11 @@ public final class ScreenContent2 implements ComposableBlock {
                     ComposeUtils.initNode($composer, init);
                     NodeSetter setModifier = ComposeNodeKt.SetModifier;
                     ComposeUtils.set($composer, setModifier, materialized);
-                    Modifier rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, Alignments.CenterVertically, $composer, 6);
                     int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = $composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = SharedHelpers.materializeModifier($composer, rowModifier);
+                    Modifier2 rowMaterialized = SharedHelpers.materializeModifier($composer, rowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -200,7 +200,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     // The 24 dp circular badge is filled with the instance colour. Its content
                     // comes from the app model.
                     Shape circle = RoundedCornerShapes.Circle;
-                    Modifier badgeModifier = LayoutModifiers.size(modifier, 24);
+                    Modifier2 badgeModifier = LayoutModifiers.size(modifier, 24);
                     ComposableLambda badgeContent = ComposableLambdas.composableLambda(-120995552, new AppItemContent(app, 1), $composer);
                     Surfaces.Surface(badgeModifier, circle, c, 0L, 0.0F, 0.0F, null, badgeContent, $composer, 12582918, 120);
                     // Closes the icon row. The text column after it is a sibling inside the outer
@@ -209,7 +209,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     MeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, startAlignment, $composer, 0);
                     int textKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity textLocals = $composer.currentCompositionLocalMap();
-                    Modifier textMaterialized = SharedHelpers.materializeModifier($composer, modifier);
+                    Modifier2 textMaterialized = SharedHelpers.materializeModifier($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -267,12 +267,12 @@ public final class ScreenContent2 implements ComposableBlock {
                     float outerPadding = 16;
                     float verticalPadding = 12;
                     // 16 dp on the left and right, 12 dp on the top and bottom.
-                    Modifier padded = PaddingModifiers.padding(fillMaxSize, outerPadding, verticalPadding, outerPadding, verticalPadding);
+                    Modifier2 padded = PaddingModifiers.padding(fillMaxSize, outerPadding, verticalPadding, outerPadding, verticalPadding);
                     SharedArrangement start = Arrangement.Start;
                     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(start, Alignments.CenterHorizontally, $composer, 54);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
-                    Modifier materialized = SharedHelpers.materializeModifier($composer, padded);
+                    Modifier2 materialized = SharedHelpers.materializeModifier($composer, padded);
                     ComposeNodeKt node = ComposeUi.Node;
                     node.getClass();
                     NodeFactory factory = ComposeNodeKt.Constructor;
@@ -292,12 +292,12 @@ public final class ScreenContent2 implements ComposableBlock {
                     ComposeUtils.initNode($composer, init);
                     NodeSetter setModifier = ComposeNodeKt.SetModifier;
                     ComposeUtils.set($composer, setModifier, materialized);
-                    Modifier headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(start, centerVertically, $composer, 54);
                     int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity headerLocals = $composer.currentCompositionLocalMap();
-                    Modifier headerMaterialized = SharedHelpers.materializeModifier($composer, headerModifier);
+                    Modifier2 headerMaterialized = SharedHelpers.materializeModifier($composer, headerModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -323,15 +323,15 @@ public final class ScreenContent2 implements ComposableBlock {
                     }
                     // A weight of 1 with fill set to true lets the pager take all height left
                     // between the header and the dot row, so the dots stay at the bottom.
-                    Modifier pagerModifier = LayoutModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+                    Modifier2 pagerModifier = LayoutModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
                     ComposeUtils.HorizontalPager(0.0F, 0, 16380, null,
                             ComposableLambdas.composableLambda(-765427536, new PageContent(c, pages), $composer), $composer,
                             pagerModifier, null, null, null, null, pagerState, null, null, false);
-                    Modifier indicatorModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.wrapContentSize(modifier), 1.0F);
+                    Modifier2 indicatorModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.wrapContentSize(modifier), 1.0F);
                     MeasurePolicy indicatorPolicy = Rows.rowMeasurePolicy(Arrangement.Center, centerVertically, $composer, 6);
                     int indicatorKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity indicatorLocals = $composer.currentCompositionLocalMap();
-                    Modifier indicatorMaterialized = SharedHelpers.materializeModifier($composer, indicatorModifier);
+                    Modifier2 indicatorMaterialized = SharedHelpers.materializeModifier($composer, indicatorModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -381,12 +381,12 @@ public final class ScreenContent2 implements ComposableBlock {
                     // area behind the content column.
                     long cardColor = Colors.withAlpha(0.85F, c);
                     RectShape rectangle = Backgrounds.RectangleShape;
-                    Modifier cardBackground = Backgrounds.background(fillMaxSize, cardColor, rectangle);
+                    Modifier2 cardBackground = Backgrounds.background(fillMaxSize, cardColor, rectangle);
                     BoxAlignment topStart = Alignments.TopStart;
                     MeasurePolicy cardPolicy = Boxes.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
-                    Modifier materialized = SharedHelpers.materializeModifier($composer, cardBackground);
+                    Modifier2 materialized = SharedHelpers.materializeModifier($composer, cardBackground);
                     ComposeNodeKt node = ComposeUi.Node;
                     node.getClass();
                     NodeFactory factory = ComposeNodeKt.Constructor;
@@ -407,13 +407,13 @@ public final class ScreenContent2 implements ComposableBlock {
                     NodeSetter setModifier = ComposeNodeKt.SetModifier;
                     ComposeUtils.set($composer, setModifier, materialized);
                     // 24 dp padding on every side of the card content.
-                    Modifier contentPadding = PaddingModifiers.padding(fillMaxSize, 24);
+                    Modifier2 contentPadding = PaddingModifiers.padding(fillMaxSize, 24);
                     VerticalArrangement top = Arrangement.Top;
                     HorizontalAlignment startAlignment = Alignments.Start;
                     MeasurePolicy contentPolicy = Columns.columnMeasurePolicy(top, startAlignment, $composer, 0);
                     int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity contentLocals = $composer.currentCompositionLocalMap();
-                    Modifier contentMaterialized = SharedHelpers.materializeModifier($composer, contentPadding);
+                    Modifier2 contentMaterialized = SharedHelpers.materializeModifier($composer, contentPadding);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -424,16 +424,16 @@ public final class ScreenContent2 implements ComposableBlock {
                     ComposeUtils.set($composer, setLocals, contentLocals);
                     ComposerUtil.setKeyHashAndInit(contentKeyHash, $composer, setKeyHash, $composer, init);
                     ComposeUtils.set($composer, setModifier, contentMaterialized);
-                    Modifier iconBoxSize = LayoutModifiers.size(modifier, 64);
+                    Modifier2 iconBoxSize = LayoutModifiers.size(modifier, 64);
                     float cornerRadius = 16;
-                    Modifier iconBoxClip = ClipModifiers.clip(iconBoxSize, RoundedCornerShapes.rounded(cornerRadius));
+                    Modifier2 iconBoxClip = ClipModifiers.clip(iconBoxSize, RoundedCornerShapes.rounded(cornerRadius));
                     long white = Colors.White;
                     // The 64 dp icon tile is white at 15% alpha, clipped to a 16 dp corner radius.
-                    Modifier iconBoxBackground = Backgrounds.background(iconBoxClip, Colors.withAlpha(0.15F, white), rectangle);
+                    Modifier2 iconBoxBackground = Backgrounds.background(iconBoxClip, Colors.withAlpha(0.15F, white), rectangle);
                     MeasurePolicy iconBoxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = $composer.currentCompositionLocalMap();
-                    Modifier iconBoxMaterialized = SharedHelpers.materializeModifier($composer, iconBoxBackground);
+                    Modifier2 iconBoxMaterialized = SharedHelpers.materializeModifier($composer, iconBoxBackground);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -491,13 +491,13 @@ public final class ScreenContent2 implements ComposableBlock {
                     // The content description gives the icon an accessibility label.
                     Icons.Icon(gamesIcon, "GPU Control", LayoutModifiers.size(modifier, 32), white, $composer, 3504, 0);
                     LayoutShortcuts.endNodeWithSpacer($composer, true, modifier, cornerRadius, $composer);
-                    Modifier titleRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier2 titleRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     SharedArrangement start = Arrangement.Start;
                     VerticalAlignment topAlignment = Alignments.Top;
                     MeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(start, topAlignment, $composer, 54);
                     int titleRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity titleRowLocals = $composer.currentCompositionLocalMap();
-                    Modifier titleRowMaterialized = SharedHelpers.materializeModifier($composer, titleRowModifier);
+                    Modifier2 titleRowMaterialized = SharedHelpers.materializeModifier($composer, titleRowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -522,13 +522,13 @@ public final class ScreenContent2 implements ComposableBlock {
                     // never renders blank.
                     Texts.Text(renderer.length() == 0 ? "Adreno 710" : renderer, null, white, 0L, bold, null, 0L, null,
                             0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyMedium, $composer, 1573248, 0, 131002);
-                    Modifier statsRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, cornerRadius, $composer, modifier, 1.0F);
+                    Modifier2 statsRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, cornerRadius, $composer, modifier, 1.0F);
                     SpacedArrangement spaced = Arrangement.spacedBy(spacing);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicy statsRowPolicy = Rows.rowMeasurePolicy(spaced, centerVertically, $composer, 6);
                     int statsRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity statsRowLocals = $composer.currentCompositionLocalMap();
-                    Modifier statsRowMaterialized = SharedHelpers.materializeModifier($composer, statsRowModifier);
+                    Modifier2 statsRowMaterialized = SharedHelpers.materializeModifier($composer, statsRowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -542,7 +542,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     // The weight calls rely on the row scope singleton. Two cells of weight 1 in
                     // each row split the width equally, with 8 dp between them.
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Modifier firstCellModifier = rowScope.weight(modifier, 1.0F);
+                    Modifier2 firstCellModifier = rowScope.weight(modifier, 1.0F);
                     float cellRadius = 12;
                     Surfaces.Surface(firstCellModifier, RoundedCornerShapes.rounded(cellRadius), Colors.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(-621270317, new GpuInfoCell(info, 7, (byte) 0), $composer), $composer, 12583296, 120);
@@ -552,7 +552,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     MeasurePolicy levelColumnPolicy = Columns.columnMeasurePolicy(top, startAlignment, $composer, 0);
                     int levelColumnKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity levelColumnLocals = $composer.currentCompositionLocalMap();
-                    Modifier levelColumnMaterialized = SharedHelpers.materializeModifier($composer, modifier);
+                    Modifier2 levelColumnMaterialized = SharedHelpers.materializeModifier($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -563,11 +563,11 @@ public final class ScreenContent2 implements ComposableBlock {
                     ComposeUtils.set($composer, setLocals, levelColumnLocals);
                     ComposerUtil.setKeyHashAndInit(levelColumnKeyHash, $composer, setKeyHash, $composer, init);
                     ComposeUtils.set($composer, setModifier, levelColumnMaterialized);
-                    Modifier levelRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier2 levelRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy levelRowPolicy = Rows.rowMeasurePolicy(start, topAlignment, $composer, 54);
                     int levelRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity levelRowLocals = $composer.currentCompositionLocalMap();
-                    Modifier levelRowMaterialized = SharedHelpers.materializeModifier($composer, levelRowModifier);
+                    Modifier2 levelRowMaterialized = SharedHelpers.materializeModifier($composer, levelRowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -588,14 +588,14 @@ public final class ScreenContent2 implements ComposableBlock {
                     LayoutShortcuts.endNodeWithSpacer($composer, true, modifier, spacing, $composer);
                     // The power track is a full-width bar 8 dp high with a 4 dp corner radius and
                     // a white 10% alpha background.
-                    Modifier trackModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), spacing);
+                    Modifier2 trackModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), spacing);
                     float trackRadius = 4;
-                    Modifier trackBackground = Backgrounds.background(ClipModifiers.clip(trackModifier, RoundedCornerShapes.rounded(trackRadius)),
+                    Modifier2 trackBackground = Backgrounds.background(ClipModifiers.clip(trackModifier, RoundedCornerShapes.rounded(trackRadius)),
                             Colors.withAlpha(0.1F, white), rectangle);
                     MeasurePolicy trackPolicy = Boxes.maybeCachedBoxMeasurePolicy(topStart, false);
                     int trackKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity trackLocals = $composer.currentCompositionLocalMap();
-                    Modifier trackMaterialized = SharedHelpers.materializeModifier($composer, trackBackground);
+                    Modifier2 trackMaterialized = SharedHelpers.materializeModifier($composer, trackBackground);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -619,7 +619,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     MeasurePolicy gridPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), startAlignment, $composer, 6);
                     int gridKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity gridLocals = $composer.currentCompositionLocalMap();
-                    Modifier gridMaterialized = SharedHelpers.materializeModifier($composer, modifier);
+                    Modifier2 gridMaterialized = SharedHelpers.materializeModifier($composer, modifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -630,11 +630,11 @@ public final class ScreenContent2 implements ComposableBlock {
                     ComposeUtils.set($composer, setLocals, gridLocals);
                     ComposerUtil.setKeyHashAndInit(gridKeyHash, $composer, setKeyHash, $composer, init);
                     ComposeUtils.set($composer, setModifier, gridMaterialized);
-                    Modifier firstGridRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier2 firstGridRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy firstGridRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 6);
                     int firstGridRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity firstGridRowLocals = $composer.currentCompositionLocalMap();
-                    Modifier firstGridRowMaterialized = SharedHelpers.materializeModifier($composer, firstGridRowModifier);
+                    Modifier2 firstGridRowMaterialized = SharedHelpers.materializeModifier($composer, firstGridRowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -652,11 +652,11 @@ public final class ScreenContent2 implements ComposableBlock {
                     // Closes the first grid row. 585 closes the second row and 586 the grid
                     // column.
                     $composer.endGroup(true);
-                    Modifier secondGridRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier2 secondGridRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy secondGridRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 6);
                     int secondGridRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity secondGridRowLocals = $composer.currentCompositionLocalMap();
-                    Modifier secondGridRowMaterialized = SharedHelpers.materializeModifier($composer, secondGridRowModifier);
+                    Modifier2 secondGridRowMaterialized = SharedHelpers.materializeModifier($composer, secondGridRowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -676,11 +676,11 @@ public final class ScreenContent2 implements ComposableBlock {
                     // 8 dp gap before the last row, whose cells use fixed composable content
                     // instead of GpuInfoCell lambdas.
                     Spacers.Spacer($composer, LayoutModifiers.height(modifier, spacing));
-                    Modifier lastRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier2 lastRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy lastRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 6);
                     int lastRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity lastRowLocals = $composer.currentCompositionLocalMap();
-                    Modifier lastRowMaterialized = SharedHelpers.materializeModifier($composer, lastRowModifier);
+                    Modifier2 lastRowMaterialized = SharedHelpers.materializeModifier($composer, lastRowModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);

@@ -346,7 +346,7 @@ public abstract class ScreenHelpers {
             MeasureRule boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
-            UiModifier materialized = ModifierOps.materialize(composer, fill);
+            Modifier2 materialized = ModifierOps.materialize(composer, fill);
             NodeOps nodeOps = NodeOpsHolder.instance;
             NodeFactory factory = NodeOps.constructor;
             // On the first composition the node is created; on later passes the existing node is
@@ -368,11 +368,11 @@ public abstract class ScreenHelpers {
             NodeSetter setModifier = NodeOps.setModifier;
             Updaters.set(composer, setModifier, materialized);
             ComposeKit.gradientBackground(fill, gradientColors, null, 0.0F, 0.0F, composer, 54, 28);
-            UiModifier scrollModifier = ComposeKit.verticalScroll(ComposeUtils.paddingHorizontal(fill, 24, 0.0F, 2), ComposeKit.rememberScroll(composer));
+            Modifier2 scrollModifier = ComposeKit.verticalScroll(ComposeUtils.paddingHorizontal(fill, 24, 0.0F, 2), ComposeKit.rememberScroll(composer));
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(20), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.localsScope();
-            UiModifier columnModifier = ModifierOps.materialize(composer, scrollModifier);
+            Modifier2 columnModifier = ModifierOps.materialize(composer, scrollModifier);
             composer.beginReusableNode();
             if (composer.isInserting) {
                 composer.createNode(factory);
@@ -384,7 +384,7 @@ public abstract class ScreenHelpers {
             NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeHook);
             Updaters.set(composer, setModifier, columnModifier);
             float spacing = 8;
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, spacing));
             // Layout from the top: an 8-unit spacer, a blank surface with 8 units of bottom
             // padding, the content card, then a 100-unit spacer at the end of the scroll.
@@ -408,7 +408,7 @@ public abstract class ScreenHelpers {
     /**
      * The element is appended after the modifiers already in the chain.
      */
-    public static final UiModifier layoutId(UiModifier modifier, Object id) {
+    public static final Modifier2 layoutId(Modifier2 modifier, Object id) {
         return modifier.then(new LayoutIdElement(id));
     }
 
@@ -431,7 +431,7 @@ public abstract class ScreenHelpers {
      * composition. The controller from rememberViewController is provided through
      * ControllerLocals.current around content.
      */
-    public static final void providedController(UiModifier modifier, ComposableBlock content, ComposerRef composerRef, int changed) {
+    public static final void providedController(Modifier2 modifier, ComposableBlock content, ComposerRef composerRef, int changed) {
         ComposerEngine composer = (ComposerEngine) composerRef;
         composer.beginRestartGroup(771959668);
         int dirty;
@@ -477,11 +477,11 @@ public abstract class ScreenHelpers {
      * Shows a 90-unit dial with an 8-unit stroke. Ordinal 0 labels it CPU and ordinal 1 labels it
      * GPU, each with its own color. Any other ordinal goes to Errors.throwNoWhenBranch.
      */
-    public static final void usageGauge(ProcessorKind kind, float percent, String label, UiModifier modifier, ComposerRef composerRef, int changed) {
+    public static final void usageGauge(ProcessorKind kind, float percent, String label, Modifier2 modifier, ComposerRef composerRef, int changed) {
         ComposerEngine composer = (ComposerEngine) composerRef;
         composer.beginRestartGroup(938899314);
         int dirty = changed | (composer.floatChanged(percent) ? 32 : 16) | (composer.valueChanged(label) ? 256 : 128) | 0xc00;
-        UiModifier usedModifier;
+        Modifier2 usedModifier;
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
             int ordinal = kind.ordinal();
             ValuePair colorAndName;
@@ -506,7 +506,7 @@ public abstract class ScreenHelpers {
             String percentText = Strings.concat((int) percent, "%");
             long titleSize = Numbers.sp(14);
             long badgeSize = Numbers.sp(11);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             gaugeDial(percent, emptyModifier, 90, 8, color, trackColor, label, percentText, kindLabel, titleSize, badgeSize, composer,
                     dirty << 15 & 0x1c00000 | (0xe & dirty >> 3 | 0x186db0));
             usedModifier = emptyModifier;
@@ -618,7 +618,7 @@ public abstract class ScreenHelpers {
         return 0;
     }
 
-    public static final void gaugeDial(float progress, UiModifier modifier, float size, float strokeWidth, long color, long trackColor,
+    public static final void gaugeDial(float progress, Modifier2 modifier, float size, float strokeWidth, long color, long trackColor,
             String title, String subtitle, String badge, long titleSize, long badgeSize, ComposerRef composerRef, int changed) {
         ComposerEngine composer = (ComposerEngine) composerRef;
         composer.beginRestartGroup(1721385330);
@@ -667,11 +667,11 @@ public abstract class ScreenHelpers {
             // Animated sweep angle: the dial spans 260 degrees at 100%.
             float sweep = ((Number) AnimatedValues.animateFloat(Numbers.clamp(progress, 0.0F, 100.0F), AnimationSpecs.tween(800, 0, Easings.standard, 2),
                     "gauge_animation", composer, 3072, 20).getValue()).floatValue() / 100.0F * 260.0F;
-            UiModifier sized = SizeModifiers.size(modifier, size);
+            Modifier2 sized = SizeModifiers.size(modifier, size);
             MeasureRule boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
-            UiModifier boxModifier = ModifierOps.materialize(composer, sized);
+            Modifier2 boxModifier = ModifierOps.materialize(composer, sized);
             NodeOps nodeOps = NodeOpsHolder.instance;
             NodeFactory factory = NodeOps.constructor;
             composer.beginReusableNode();
@@ -714,8 +714,8 @@ public abstract class ScreenHelpers {
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerAlign, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.localsScope();
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            UiModifier columnModifier = ModifierOps.materialize(composer, emptyModifier);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 columnModifier = ModifierOps.materialize(composer, emptyModifier);
             composer.beginReusableNode();
             if (composer.isInserting) {
                 composer.createNode(factory);
@@ -747,11 +747,11 @@ public abstract class ScreenHelpers {
             BoxAlign bottomCenter = Alignments.bottomCenter;
             // The badge is aligned to the bottom center of the outer box and lifted by a y offset
             // of -5.
-            UiModifier badgeModifier = Backgrounds.offset(BoxScopeHolder.instance.align(emptyModifier, bottomCenter), 0.0F, -5, 1);
+            Modifier2 badgeModifier = Backgrounds.offset(BoxScopeHolder.instance.align(emptyModifier, bottomCenter), 0.0F, -5, 1);
             MeasureRule badgePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity badgeLocals = composer.localsScope();
-            UiModifier badgeBoxModifier = ModifierOps.materialize(composer, badgeModifier);
+            Modifier2 badgeBoxModifier = ModifierOps.materialize(composer, badgeModifier);
             composer.beginReusableNode();
             if (composer.isInserting) {
                 composer.createNode(factory);
@@ -933,11 +933,11 @@ public abstract class ScreenHelpers {
      * Renders a full-width rectangular card with zero padding and empty content. Its click
      * callback is remembered once, without keys.
      */
-    public static final void blankSurface(UiModifier modifier, ComposerRef composerRef, int changed) {
+    public static final void blankSurface(Modifier2 modifier, ComposerRef composerRef, int changed) {
         ComposerEngine composer = (ComposerEngine) composerRef;
         composer.beginRestartGroup(-1848761641);
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             OutlineShape shape = ShapeKit.rectangle;
             float zero = 0;
             EdgeValues padding = new EdgeValues(zero, zero, zero, zero);
@@ -1037,14 +1037,14 @@ public abstract class ScreenHelpers {
         if (composer.shouldRun(allDirty & 1, (allDirty & 0x12493) != 74898)) {
             badgeText = badgeDefault != 0 ? null : badgeText;
             Indications.remember(composer);
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            UiModifier clickable = Clickables.clickable(15, onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 clickable = Clickables.clickable(15, onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false);
             float spacing = 14;
-            UiModifier padded = ComposeUtils.paddingSymmetric(clickable, 16, spacing);
+            Modifier2 padded = ComposeUtils.paddingSymmetric(clickable, 16, spacing);
             MeasureRule rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
-            UiModifier rowModifier = ModifierOps.materialize(composer, padded);
+            Modifier2 rowModifier = ModifierOps.materialize(composer, padded);
             NodeOps nodeOps = NodeOpsHolder.instance;
             NodeFactory factory = NodeOps.constructor;
             composer.beginReusableNode();
@@ -1065,12 +1065,12 @@ public abstract class ScreenHelpers {
             Updaters.set(composer, setModifier, rowModifier);
             // The icon sits in a 36-unit box clipped to 10-unit rounded corners, with the tint at
             // 20% alpha as its background. The icon itself is 20 units in the full tint.
-            UiModifier iconBox = Backgrounds.background(Clips.clip(SizeModifiers.size(emptyModifier, 36), ShapeKit.rounded(10)),
+            Modifier2 iconBox = Backgrounds.background(Clips.clip(SizeModifiers.size(emptyModifier, 36), ShapeKit.rounded(10)),
                     ColorValue.withAlpha(0.2F, tint), Backgrounds.defaultShape);
             MeasureRule boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.localsScope();
-            UiModifier boxModifier = ModifierOps.materialize(composer, iconBox);
+            Modifier2 boxModifier = ModifierOps.materialize(composer, iconBox);
             composer.beginReusableNode();
             if (composer.isInserting) {
                 composer.createNode(factory);
@@ -1092,7 +1092,7 @@ public abstract class ScreenHelpers {
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.localsScope();
-            UiModifier columnModifier = ModifierOps.materialize(composer, weight);
+            Modifier2 columnModifier = ModifierOps.materialize(composer, weight);
             composer.beginReusableNode();
             if (composer.isInserting) {
                 composer.createNode(factory);
@@ -1515,13 +1515,13 @@ public abstract class ScreenHelpers {
         return 0;
     }
 
-    public static final void fullWidthSurface(UiModifier modifier, ComposableBlock content, ComposerRef composerRef, int changed) {
+    public static final void fullWidthSurface(Modifier2 modifier, ComposableBlock content, ComposerRef composerRef, int changed) {
         ComposerEngine composer = (ComposerEngine) composerRef;
         composer.beginRestartGroup(-1995504952);
         int dirty = changed | 6;
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.instance;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float zero = 0;
             Cards.card(fullWidth, null, false, null, new EdgeValues(zero, zero, zero, zero),
                     ComposeKit.composableLambda(1138504976, new SurfaceContentLambdas(content, 2), composer), composer, 221184, 14);
@@ -1535,7 +1535,7 @@ public abstract class ScreenHelpers {
         }
     }
 
-    public static final void controllerHost(UiModifier modifier, ComposableBlock content, ComposerRef composerRef, int changed) {
+    public static final void controllerHost(Modifier2 modifier, ComposableBlock content, ComposerRef composerRef, int changed) {
         ComposerEngine composer = (ComposerEngine) composerRef;
         composer.beginRestartGroup(2064964257);
         int dirty;

@@ -42,8 +42,8 @@ public final class ScreenRenderer implements ComposeFunction3 {
         // reached through this cast.
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
-            UiModifier modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
             HorizontalArrangement start = Colors2.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(start, centerVertically, composer, 54);
@@ -54,7 +54,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
             // The modifier is resolved against the composer before the node starts. SetModifier at
             // 48 receives this result, not the raw modifier from 23.
-            UiModifier composedModifier = ArrayUtils2.composed(composer, modifier);
+            Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
             ComposeKeys keys = ComposeNodes.Keys;
             keys.getClass();
             NodeFactory factory = ComposeKeys.Applier;
@@ -86,7 +86,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
-            UiModifier innerModifier = ArrayUtils2.composed(composer, baseModifier);
+            Modifier2 innerModifier = ArrayUtils2.composed(composer, baseModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -139,7 +139,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
             // The offset is 8 here and in testersSection, and 16 before "Founders" in case 17.
-            EffectHelper.render(composer, LayoutModifiers.offset(BaseModifier.INSTANCE, 8));
+            EffectHelper.render(composer, LayoutModifiers.offset(EmptyModifier.INSTANCE, 8));
             ContributorsKt.section("Contributors", composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         int forced = changed & 1;
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
-            EffectHelper.render(composer, LayoutModifiers.offset(BaseModifier.INSTANCE, 8));
+            EffectHelper.render(composer, LayoutModifiers.offset(EmptyModifier.INSTANCE, 8));
             ContributorsKt.section("Testers", composer, 6);
         } else {
             composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             float padding = 8;
             // The same padding of 8 is passed three times, with 0.0F in the third spacing
             // position, so one side gets no padding.
-            TextComposable2.Text("Running Processes", PaddingModifiers.paddingAll(BaseModifier.INSTANCE, padding, padding, 0.0F, padding, 4), color, 0L, weight, null, 0L, null, 0L,
+            TextComposable2.Text("Running Processes", PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, padding, padding, 0.0F, padding, 4), color, 0L, weight, null, 0L, null, 0L,
                     0, false, 0, 0, style, composer, 1572918, 0, 131000);
         } else {
             composer.skipToGroupEnd();
@@ -340,12 +340,12 @@ public final class ScreenRenderer implements ComposeFunction3 {
         int forced = changed & 1;
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
-            UiModifier boxModifier = ThermalComposables.background(LayoutModifiers.weight(baseModifier, 1.0F), ColorValue2.withAlpha(0.85F, ColorPalette.Background), ThermalComposables.PlainShape);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier2 boxModifier = ThermalComposables.background(LayoutModifiers.weight(baseModifier, 1.0F), ColorValue2.withAlpha(0.85F, ColorPalette.Background), ThermalComposables.PlainShape);
             LayoutPolicy boxPolicy = ComposeHelpers.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier composedBoxModifier = ArrayUtils2.composed(composer, boxModifier);
+            Modifier2 composedBoxModifier = ArrayUtils2.composed(composer, boxModifier);
             ComposeKeys keys = ComposeNodes.Keys;
             keys.getClass();
             NodeFactory factory = ComposeKeys.Applier;
@@ -365,17 +365,17 @@ public final class ScreenRenderer implements ComposeFunction3 {
             ComposeOps.apply(composer, reconciler);
             NodeSetter setModifier = ComposeKeys.SetModifier;
             ComposeOps.set(composer, setModifier, composedBoxModifier);
-            UiModifier fullWidth = LayoutModifiers.weight(baseModifier, 1.0F);
+            Modifier2 fullWidth = LayoutModifiers.weight(baseModifier, 1.0F);
             // spacing is used both as the second padding value of the row and as the gap in the
             // title row, so changing it moves both.
             float spacing = 12;
-            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(fullWidth, 16, spacing);
+            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(fullWidth, 16, spacing);
             HorizontalArrangement start = Colors2.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(start, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier composedRowModifier = ArrayUtils2.composed(composer, rowModifier);
+            Modifier2 composedRowModifier = ArrayUtils2.composed(composer, rowModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -389,7 +389,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             LayoutPolicy titlePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity titleLocalMap = composer.currentCompositionLocalMap();
-            UiModifier titleModifier = ArrayUtils2.composed(composer, baseModifier);
+            Modifier2 titleModifier = ArrayUtils2.composed(composer, baseModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -435,14 +435,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
         int forced = changed & 1;
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
-            BaseModifier baseModifier = BaseModifier.INSTANCE;
-            UiModifier modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
             HorizontalArrangement start = Colors2.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-            UiModifier composedModifier = ArrayUtils2.composed(composer, modifier);
+            Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
             ComposeKeys keys = ComposeNodes.Keys;
             keys.getClass();
             NodeFactory factory = ComposeKeys.Applier;
@@ -465,7 +465,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
-            UiModifier innerModifier = ArrayUtils2.composed(composer, baseModifier);
+            Modifier2 innerModifier = ArrayUtils2.composed(composer, baseModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -503,7 +503,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         // These locals are shared by all cases. emptyMarker is the remember sentinel tested in
         // cases 14 and 15.
         RememberMarker emptyMarker = Empty.INSTANCE;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // defaultChanged is always false, so the "? true : defaultChanged" form used in some cases
         // gives the same result as the plain comparison.
         boolean defaultChanged = false;
@@ -562,11 +562,11 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     boolean hasChanges = (changed & 0x11) != 16;
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(changed & 1, hasChanges)) {
-                        UiModifier modifier = PaddingModifiers.padding(baseModifier, 20);
+                        Modifier2 modifier = PaddingModifiers.padding(baseModifier, 20);
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        UiModifier composedModifier = ArrayUtils2.composed(composer, modifier);
+                        Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
                         ComposeKeys keys = ComposeNodes.Keys;
                         keys.getClass();
                         NodeFactory factory = ComposeKeys.Applier;
@@ -606,11 +606,11 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     boolean hasChanges = (changed & 0x11) != 16;
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(changed & 1, hasChanges)) {
-                        UiModifier modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
+                        Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.weight(baseModifier, 1.0F), 16);
                         LayoutPolicy boxPolicy = ComposeHelpers.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        UiModifier composedModifier = ArrayUtils2.composed(composer, modifier);
+                        Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
                         ComposeKeys keys = ComposeNodes.Keys;
                         keys.getClass();
                         NodeFactory factory = ComposeKeys.Applier;
@@ -634,7 +634,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -677,7 +677,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
                         ComposeKeys keys = ComposeNodes.Keys;
                         keys.getClass();
                         NodeFactory factory = ComposeKeys.Applier;
@@ -701,7 +701,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -747,7 +747,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
                         ComposeKeys keys = ComposeNodes.Keys;
                         keys.getClass();
                         NodeFactory factory = ComposeKeys.Applier;
@@ -771,7 +771,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -815,7 +815,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     int forced = changed & 1;
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(forced, hasChanges)) {
-                        UiModifier fullWidth = LayoutModifiers.weight(baseModifier, 1.0F);
+                        Modifier2 fullWidth = LayoutModifiers.weight(baseModifier, 1.0F);
                         // spacing drives the column gap, the padding on all four sides of both
                         // tiles, and their corner radius.
                         float spacing = 16;
@@ -824,7 +824,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ArrayUtils2.composed(composer, fullWidth);
+                        Modifier2 columnModifier = ArrayUtils2.composed(composer, fullWidth);
                         ComposeKeys keys = ComposeNodes.Keys;
                         keys.getClass();
                         NodeFactory factory = ComposeKeys.Applier;
@@ -850,10 +850,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         long muted = ColorValue2.muted;
                         TextComposable2.Text(description, null, ColorValue2.withAlpha(0.8F, muted), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                                 0, 0, 131066);
-                        UiModifier firstTileModifier = LayoutModifiers.weight(baseModifier, 1.0F);
+                        Modifier2 firstTileModifier = LayoutModifiers.weight(baseModifier, 1.0F);
                         Insets firstTilePadding = new Insets(spacing, spacing, spacing, spacing);
                         DefaultSpec.tileButton(firstTileModifier, null, false, Shapes.rounded(spacing), firstTilePadding, ContentSlots.FirstTile, composer, 221190, 6);
-                        UiModifier secondTileModifier = LayoutModifiers.weight(baseModifier, 1.0F);
+                        Modifier2 secondTileModifier = LayoutModifiers.weight(baseModifier, 1.0F);
                         Insets secondTilePadding = new Insets(spacing, spacing, spacing, spacing);
                         DefaultSpec.tileButton(secondTileModifier, null, false, Shapes.rounded(spacing), secondTilePadding, ContentSlots.SecondTile, composer, 221190, 6);
                         ComposeUtilsKt2.divider(null, 0.0F, ColorValue2.withAlpha(0.2F, muted), composer, 0, 3);
@@ -865,7 +865,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(itemSpacing), start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity listLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier listModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 listModifier = ArrayUtils2.composed(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -891,7 +891,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             LayoutPolicy itemPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(10), Alignments.Top, composer, 54);
                             int itemKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                             androidx.compose.runtime.internal.Activity itemLocalMap = composer.currentCompositionLocalMap();
-                            UiModifier itemModifier = ArrayUtils2.composed(composer, baseModifier);
+                            Modifier2 itemModifier = ArrayUtils2.composed(composer, baseModifier);
                             ComposeKeys itemKeys = ComposeNodes.Keys;
                             itemKeys.getClass();
                             NodeFactory itemFactory = ComposeKeys.Applier;
@@ -952,7 +952,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
                         ComposeKeys keys = ComposeNodes.Keys;
                         keys.getClass();
                         NodeFactory factory = ComposeKeys.Applier;
@@ -976,7 +976,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(10), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        UiModifier rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -1109,7 +1109,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        UiModifier columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
                         ComposeKeys keys = ComposeNodes.Keys;
                         keys.getClass();
                         NodeFactory factory = ComposeKeys.Applier;

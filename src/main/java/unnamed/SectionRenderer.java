@@ -28,7 +28,7 @@ public final class SectionRenderer implements ComposableContent {
      * invoke casts the Object fields back according to mode. Each field must therefore hold the
      * type that this constructor stores in it.
      */
-    public SectionRenderer(boolean flag, Action0 primary, UiModifier secondary, boolean flag2, SectionState extra, int count) {
+    public SectionRenderer(boolean flag, Action0 primary, Modifier2 secondary, boolean flag2, SectionState extra, int count) {
         this.mode = 1;
         this.flag = flag;
         this.primary = primary;
@@ -59,7 +59,7 @@ public final class SectionRenderer implements ComposableContent {
                 return UnitResult.INSTANCE;
             default:
                 Action0 action = (Action0) this.primary;
-                UiModifier modifier = (UiModifier) this.secondary;
+                Modifier2 modifier = (Modifier2) this.secondary;
                 SectionState state = (SectionState) this.extra;
                 int i3 = this.count;
                 int iCustom2 = AppHelpers.updateChangedFlags(i3 | 1);

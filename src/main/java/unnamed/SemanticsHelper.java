@@ -181,7 +181,7 @@ public abstract class SemanticsHelper {
        * Grid composable that fills in state, padding, fling and overscroll defaults when they are
        * not supplied. Default padding is zero on all four sides.
        */
-      public static final void ContentRoute(GridColumns columns, UiModifier modifier, GridState state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingStrategy flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, Function1 content, ComposeScope composer, int changed) {
+      public static final void ContentRoute(GridColumns columns, Modifier2 modifier, GridState state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingStrategy flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, Function1 content, ComposeScope composer, int changed) {
             ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
             composerImpl.startRestartGroup(-2072102870);
             int dirty = changed | (composerImpl.changed(columns) ? 4 : 2) | 0x16406c80;
@@ -1187,7 +1187,7 @@ public abstract class SemanticsHelper {
             int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onEdit) ? 32 : 16) | (composerImpl.changedInstance(onDelete) ? 256 : 128)
                         | (composerImpl.changedInstance(onToggle) ? 2048 : 1024);
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-                  UiModifier modifier = FloatDefaults.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+                  Modifier2 modifier = FloatDefaults.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
                   long containerColor;
                   // Enabled profiles use enabledTint at 30% alpha; disabled ones use disabledTint
                   // at 50%. Each branch reads the palette in its own replace group.

@@ -36,7 +36,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          // 0x1_0000_0001 hashes to 0.
          int keyHash = Long.hashCode(composerState.compoundKey);
          androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-         UiModifier materialized = ArrayUtils2.materialize(composerApi, modifierRoot);
+         Modifier2 materialized = ArrayUtils2.materialize(composerApi, modifierRoot);
          ComposeKeys keys = ComposeNodes.COMPANION;
          keys.getClass();
          ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
@@ -90,12 +90,12 @@ public final class SettingsLambda implements ComposeFunction3 {
          boolean hasChanges = (flags & 0x11) != 16;
          ComposerState composerState = (ComposerState)composerApi;
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
-            UiModifier rowModifier = SettingsWidgets.padding(LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F), 16);
+            Modifier2 rowModifier = SettingsWidgets.padding(LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F), 16);
             VerticalAlign verticalAlign = Alignments.centerVertically;
             MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), verticalAlign, composerState, 54);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-            UiModifier materialized = ArrayUtils2.materialize(composerState, rowModifier);
+            Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
             ComposeKeys keys = ComposeNodes.COMPANION;
             keys.getClass();
             ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
@@ -192,7 +192,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
             int columnKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocalMap = composerState.currentLocalMap();
-            UiModifier columnModifier = ArrayUtils2.materialize(composerState, weight);
+            Modifier2 columnModifier = ArrayUtils2.materialize(composerState, weight);
             // A nested column inside the row. The end(true) after the status text closes it, and
             // the later end(true) after the trailing icon closes the row.
             composerState.startNode();
@@ -282,7 +282,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                composerState.end(false);
             } else {
                composerState.startReplaceGroup(-2140040214);
-               UiModifier cardModifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
+               Modifier2 cardModifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
                long cardColor;
                // The color choice gets its own keyed group inside the outer status group. Success
                // and failure each read a different color.
@@ -314,7 +314,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          ComposerState composerState = (ComposerState)composerApi;
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             String value = (String)this.state.getValue();
-            UiModifier fieldModifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier2 fieldModifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
             // The callback is created only on the first composition, when the slot still holds the
             // empty sentinel, and is then stored. Later recompositions reuse the same ValueUpdater
             // bound to this.state.
@@ -341,7 +341,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             String value = (String)this.state.getValue();
             CornerShape fieldShape = FontSize.rounded(16);
-            UiModifier fieldModifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
+            Modifier2 fieldModifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
             // This uses the same remember pattern as case 4: one ValueUpdater, created on the
             // first composition and reused afterwards.
             Object onValueChange = composerState.rememberedValue();
@@ -394,7 +394,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(16), Alignments.start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-            UiModifier materialized = ArrayUtils2.materialize(composerState, modifierRoot);
+            Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
             ComposeKeys keys = ComposeNodes.COMPANION;
             keys.getClass();
             ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
@@ -418,7 +418,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), Alignments.centerVertically, composerState, 54);
             int rowKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocalMap = composerState.currentLocalMap();
-            UiModifier rowModifier = ArrayUtils2.materialize(composerState, modifierRoot);
+            Modifier2 rowModifier = ArrayUtils2.materialize(composerState, modifierRoot);
             // The header row node. The second end(true), after the title text, closes it.
             composerState.startNode();
             if(composerState.inserting) {
@@ -433,11 +433,11 @@ public final class SettingsLambda implements ComposeFunction3 {
             NodeUpdater.set(composerState, setModifier, rowModifier);
             // A 40-unit box clipped to rounded corners of 10. Its fill is the icon's color at 20%
             // alpha.
-            UiModifier iconBoxModifier = Backgrounds.background(CardStyles.clip(LayoutModifiers.size(modifierRoot, 40), FontSize.rounded(10)), ColorValue2.withAlpha(0.2F, ColorFactory.fromArgb(4279286145L)), Backgrounds.rectangle);
+            Modifier2 iconBoxModifier = Backgrounds.background(CardStyles.clip(LayoutModifiers.size(modifierRoot, 40), FontSize.rounded(10)), ColorValue2.withAlpha(0.2F, ColorFactory.fromArgb(4279286145L)), Backgrounds.rectangle);
             MeasureRule boxRule = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocalMap = composerState.currentLocalMap();
-            UiModifier boxModifier = ArrayUtils2.materialize(composerState, iconBoxModifier);
+            Modifier2 boxModifier = ArrayUtils2.materialize(composerState, iconBoxModifier);
             // The icon box node. The end(true) right after the icon closes it.
             composerState.startNode();
             if(composerState.inserting) {
@@ -485,7 +485,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          scope.getClass();
          // Wraps the case 7 content in a full-width card with 20 units of padding on every side.
          // The same state holder is passed on, so it must hold a String here too.
-         UiModifier cardModifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
+         Modifier2 cardModifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
          float padding = 20;
          DefaultSpec.baseCard(cardModifier, null, false, null, new PaddingInsets(padding, padding, padding, padding), ComposableLambdas.lambda(283856820, new SettingsLambda(this.state, 7), composerApi), composerApi, 221190, 14);
          return unit;
@@ -527,7 +527,7 @@ public final class SettingsLambda implements ComposeFunction3 {
                composerState.end(false);
             } else {
                composerState.startReplaceGroup(-1618540263);
-               UiModifier cardModifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
+               Modifier2 cardModifier = LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F);
                long cardColor;
                // Unlike case 3, a failed status here uses surfaceVariant instead of
                // errorContainer. Each branch has its own group key.
@@ -563,7 +563,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(12), Alignments.start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-            UiModifier materialized = ArrayUtils2.materialize(composerState, modifierRoot);
+            Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
             ComposeKeys keys = ComposeNodes.COMPANION;
             keys.getClass();
             ComposeSlot factory = ComposeKeys.CONSTRUCTOR;

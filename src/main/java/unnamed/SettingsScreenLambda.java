@@ -124,7 +124,7 @@ public final class SettingsScreenLambda implements Lambda2 {
     @Override
     public final Object invoke(Object value, Object other) {
         int id = this.lambdaId;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Marker2 empty = Empty.SENTINEL;
         boolean fallback = false;
         UnitValue unit = UnitValue.INSTANCE;

@@ -44,7 +44,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // it moves both.
             float spacing = 16;
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier rowModifier = Padding.all(empty, spacing).then(Sizes.FILL_MAX_WIDTH);
+            Modifier2 rowModifier = Padding.all(empty, spacing).then(Sizes.FILL_MAX_WIDTH);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.CENTER, centerVertically, db, 54);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word; for
@@ -53,7 +53,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             // The modifier is materialized before the node is started and applied last among the
             // setters.
-            Modifier materialized = ComposeHelpers.materializeModifier(db, rowModifier);
+            Modifier2 materialized = ComposeHelpers.materializeModifier(db, rowModifier);
             NodeUpdaters updaters = UiNodes.COMPANION;
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             // Each node opened here must be closed by a matching end(true) in reverse order of
@@ -80,7 +80,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             MeasurePolicy innerRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
             int innerHashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = db.currentLocalMap();
-            Modifier innerMaterialized = ComposeHelpers.materializeModifier(db, empty);
+            Modifier2 innerMaterialized = ComposeHelpers.materializeModifier(db, empty);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -184,7 +184,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, db, 0);
             int columnHashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
-            Modifier columnMaterialized = ComposeHelpers.materializeModifier(db, empty);
+            Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, empty);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(factory);
@@ -258,11 +258,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
         if (db.shouldExecute(force, changed)) {
             // Full-width box with 32 padding that centers a progress indicator. One node is
             // opened, so there is one end.
-            Modifier boxModifier = Padding.all(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 32);
+            Modifier2 boxModifier = Padding.all(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 32);
             MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(db, boxModifier);
+            Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
             NodeUpdaters updaters = UiNodes.COMPANION;
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             db.startReusableNode();
@@ -290,7 +290,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
      * end(false).
      */
     private final Object clickableModifier(Object first, Object second, Object third) {
-        Modifier modifier = (Modifier) first;
+        Modifier2 modifier = (Modifier2) first;
         Composer composer = (Composer) second;
         ComposerImpl db = (ComposerImpl) composer;
         db.startReplaceGroup(-2126899193);
@@ -306,7 +306,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
         SingleArgFunction drawBlock = (SingleArgFunction) remembered;
         // The caller's modifier comes first, and the draw step is appended to the end of its
         // chain.
-        Modifier result = modifier.then(AppIcons.drawBehind(EmptyModifier.INSTANCE, drawBlock));
+        Modifier2 result = modifier.then(AppIcons.drawBehind(EmptyModifier.INSTANCE, drawBlock));
         db.end(false);
         return result;
     }
@@ -338,11 +338,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
         if (db.shouldExecute(force, changed)) {
             // Full-width box with 40 padding that centers the message in onSurface at 50% alpha.
             // Theme values are read through composition locals here rather than the Theme helpers.
-            Modifier boxModifier = Padding.all(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 40);
+            Modifier2 boxModifier = Padding.all(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 40);
             MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(db, boxModifier);
+            Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
             NodeUpdaters updaters = UiNodes.COMPANION;
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             db.startReusableNode();
@@ -540,11 +540,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
         ComposerImpl db = (ComposerImpl) composer;
         if (db.shouldExecute(force, changed)) {
             // Column with 12 padding and 4 between lines; one node is opened, so there is one end.
-            Modifier columnModifier = Padding.all(EmptyModifier.INSTANCE, 12);
+            Modifier2 columnModifier = Padding.all(EmptyModifier.INSTANCE, 12);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(db, columnModifier);
+            Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
             NodeUpdaters updaters = UiNodes.COMPANION;
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             db.startReusableNode();
@@ -588,12 +588,12 @@ public final class SettingsScreenLambda2 implements TriFunction {
         ComposerImpl db = (ComposerImpl) composer;
         if (db.shouldExecute(force, changed)) {
             // Row with 12 padding and 8 between icon and text.
-            Modifier rowModifier = Padding.all(EmptyModifier.INSTANCE, 12);
+            Modifier2 rowModifier = Padding.all(EmptyModifier.INSTANCE, 12);
             // Children are top-aligned, so the icon stays at the top when the text wraps.
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materializeModifier(db, rowModifier);
+            Modifier2 materialized = ComposeHelpers.materializeModifier(db, rowModifier);
             NodeUpdaters updaters = UiNodes.COMPANION;
             NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
             db.startReusableNode();
@@ -629,7 +629,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
         // without a visible jump.
         AnimatedFloat rotation = ComposeHelpers.animateFloat(ComposeHelpers.rememberInfiniteTransition("wavy_loader", composer, 0), 0.0F, 360.0F,
                 Animations.infiniteRepeatable(Animations.tween(2000, 0, Easings.LINEAR, 2), RepeatMode.Restart, 4), "rotation", composer, 29112, 0);
-        Modifier sized = Sizes.size(EmptyModifier.INSTANCE, 36);
+        Modifier2 sized = Sizes.size(EmptyModifier.INSTANCE, 36);
         ComposerImpl db = (ComposerImpl) composer;
         // The layer block is tied to the rotation object. It is rebuilt when that object differs
         // or on first composition.
@@ -639,7 +639,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             remembered = new RotationLambda(rotation, 1);
             db.updateRememberedValue(remembered);
         }
-        Modifier rotated = Animations.graphicsLayer(sized, (SingleArgFunction) remembered);
+        Modifier2 rotated = Animations.graphicsLayer(sized, (SingleArgFunction) remembered);
         CompositionLocal colors = ColorLocals.LOCAL_COLORS;
         WavyLoaders.wavyLoader(0.5F, rotated, ((ColorScheme) db.consume(colors)).primary, ((ColorScheme) db.consume(colors)).primaryContainer, 3, 2, 8, db, 1794054);
         return Unit.INSTANCE;
@@ -730,13 +730,13 @@ public final class SettingsScreenLambda2 implements TriFunction {
                     if (db.shouldExecute(flags & 1, changed)) {
                         // Card header: an outer column holding an icon, then a text column with
                         // title and subtitle. Two nodes are opened, so there are two ends.
-                        Modifier columnModifier = Padding.all(empty, 20).then(Sizes.FILL_MAX_WIDTH);
+                        Modifier2 columnModifier = Padding.all(empty, 20).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
                         HorizontalAlignment start = Alignments.START;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(db, columnModifier);
+                        Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
                         NodeUpdaters updaters = UiNodes.COMPANION;
                         NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                         db.startReusableNode();
@@ -764,7 +764,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         MeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, db, 0);
                         int textHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity textLocalMap = db.currentLocalMap();
-                        Modifier textMaterialized = ComposeHelpers.materializeModifier(db, empty);
+                        Modifier2 textMaterialized = ComposeHelpers.materializeModifier(db, empty);
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -816,13 +816,13 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // Structure: outer column > row (avatar, badge surface), then text column
                         // > label, name row (name, verified icon), description. The row, name row,
                         // text column and outer column are closed in that order.
-                        Modifier columnModifier = Padding.all(empty, 16).then(Sizes.FILL_MAX_WIDTH);
+                        Modifier2 columnModifier = Padding.all(empty, 16).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
                         HorizontalAlignment start = Alignments.START;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(db, columnModifier);
+                        Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
                         NodeUpdaters updaters = UiNodes.COMPANION;
                         NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                         db.startReusableNode();
@@ -841,11 +841,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         ComposeUtils.init(db, applyDeferred);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
                         ComposeUtils.set(db, setModifier, materialized);
-                        Modifier rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
+                        Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.TOP, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
-                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
+                        Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -872,7 +872,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         MeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, db, 0);
                         int textHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity textLocalMap = db.currentLocalMap();
-                        Modifier textMaterialized = ComposeHelpers.materializeModifier(db, empty);
+                        Modifier2 textMaterialized = ComposeHelpers.materializeModifier(db, empty);
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -891,7 +891,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         MeasurePolicy nameRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
                         int nameHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity nameLocalMap = db.currentLocalMap();
-                        Modifier nameMaterialized = ComposeHelpers.materializeModifier(db, empty);
+                        Modifier2 nameMaterialized = ComposeHelpers.materializeModifier(db, empty);
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -980,13 +980,13 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // Version card. Structure: outer column > row (icon box, build badge),
                         // then info column > label, version name, optional suffix, date. Box, row,
                         // info column and outer column are closed in that order.
-                        Modifier columnModifier = Padding.all(base, 16).then(Sizes.FILL_MAX_WIDTH);
+                        Modifier2 columnModifier = Padding.all(base, 16).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
                         HorizontalAlignment start = Alignments.START;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(db, columnModifier);
+                        Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
                         NodeUpdaters updaters = UiNodes.COMPANION;
                         NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                         db.startReusableNode();
@@ -1041,11 +1041,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         String versionName = namePart == null ? "3.0-Release" : namePart;
                         String suffixPart = (String) CollectionUtils.getOrNull(1, parts);
                         String versionSuffix = suffixPart == null ? "" : suffixPart;
-                        Modifier rowModifier = Sizes.fillMaxWidth(base, 1.0F);
+                        Modifier2 rowModifier = Sizes.fillMaxWidth(base, 1.0F);
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.TOP, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
-                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
+                        Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -1058,12 +1058,12 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         ComposeUtils.set(db, setModifier, rowMaterialized);
                         // Clipped before the background, so the 20% accent tint fills only the
                         // shape.
-                        Modifier iconBoxModifier = Modifiers.background(ClipModifiers.clip(Sizes.size(base, 40), ((ShapeScheme) db.consume(ShapeLocals.LOCAL_SHAPES)).medium),
+                        Modifier2 iconBoxModifier = Modifiers.background(ClipModifiers.clip(Sizes.size(base, 40), ((ShapeScheme) db.consume(ShapeLocals.LOCAL_SHAPES)).medium),
                                 Colors.withAlpha(0.2F, accent), Modifiers.RECTANGLE);
                         MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                         int boxHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity boxLocalMap = db.currentLocalMap();
-                        Modifier boxMaterialized = ComposeHelpers.materializeModifier(db, iconBoxModifier);
+                        Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(db, iconBoxModifier);
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -1147,11 +1147,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // padding.
                         float gap = 4;
                         SpacedArrangement spaced = Arrangements.spacedBy(gap);
-                        Modifier infoModifier = Padding.only(base, 0.0F, 12, 0.0F, 0.0F, 13);
+                        Modifier2 infoModifier = Padding.only(base, 0.0F, 12, 0.0F, 0.0F, 13);
                         MeasurePolicy infoPolicy = Columns.columnMeasurePolicy(spaced, start, db, 6);
                         int infoHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity infoLocalMap = db.currentLocalMap();
-                        Modifier infoMaterialized = ComposeHelpers.materializeModifier(db, infoModifier);
+                        Modifier2 infoMaterialized = ComposeHelpers.materializeModifier(db, infoModifier);
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -1218,7 +1218,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(db, fill);
+                        Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
                         NodeUpdaters updaters = UiNodes.COMPANION;
                         NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                         db.startReusableNode();
@@ -1239,16 +1239,16 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         ComposeUtils.set(db, setModifier, materialized);
                         ImageVector backdropIcon = MoreIcons.monitorIcon();
                         long backdropTint = Colors.withAlpha(0.03F, Theme.colorScheme(db).onSurface);
-                        Modifier aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TOP_END);
+                        Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TOP_END);
                         // One value both shifts the backdrop right and down and pads the column.
                         float offset = 20;
                         Icons.icon(backdropIcon, null, Modifiers.offset(aligned, offset, offset), backdropTint, db, 48, 0);
-                        Modifier columnModifier = Padding.all(empty, offset);
+                        Modifier2 columnModifier = Padding.all(empty, offset);
                         SharedArrangement center = Arrangements.CENTER;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, Alignments.START, db, 6);
                         int columnHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
-                        Modifier columnMaterialized = ComposeHelpers.materializeModifier(db, columnModifier);
+                        Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, columnModifier);
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -1259,11 +1259,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         ComposeUtils.set(db, setLocalMap, columnLocalMap);
                         ComposeSupport.updateKeyHash(columnHashCode, db, setKeyHash, db, applyDeferred);
                         ComposeUtils.set(db, setModifier, columnMaterialized);
-                        Modifier rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
+                        Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CENTER_VERTICALLY, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
-                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
+                        Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -1312,7 +1312,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
-                        Modifier materialized = ComposeHelpers.materializeModifier(db, fill);
+                        Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
                         NodeUpdaters updaters = UiNodes.COMPANION;
                         NodeFactory factory = NodeUpdaters.CONSTRUCTOR;
                         db.startReusableNode();
@@ -1333,15 +1333,15 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         ComposeUtils.set(db, setModifier, materialized);
                         ImageVector backdropIcon = Badges.universalIcon();
                         long backdropTint = Colors.withAlpha(0.05F, Theme.colorScheme(db).secondary);
-                        Modifier aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TOP_END);
+                        Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TOP_END);
                         float offset = 20;
                         Icons.icon(backdropIcon, null, Modifiers.offset(aligned, offset, offset), backdropTint, db, 48, 0);
-                        Modifier columnModifier = Padding.all(empty, offset);
+                        Modifier2 columnModifier = Padding.all(empty, offset);
                         SharedArrangement center = Arrangements.CENTER;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, Alignments.START, db, 6);
                         int columnHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
-                        Modifier columnMaterialized = ComposeHelpers.materializeModifier(db, columnModifier);
+                        Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, columnModifier);
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);
@@ -1352,11 +1352,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         ComposeUtils.set(db, setLocalMap, columnLocalMap);
                         ComposeSupport.updateKeyHash(columnHashCode, db, setKeyHash, db, applyDeferred);
                         ComposeUtils.set(db, setModifier, columnMaterialized);
-                        Modifier rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
+                        Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CENTER_VERTICALLY, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
-                        Modifier rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
+                        Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
                         db.startReusableNode();
                         if (db.inserting) {
                             db.createNode(factory);

@@ -94,7 +94,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          // 0x0000000100000002 gives 1 ^ 2 = 3.
          int keyHash = Long.hashCode(composerImpl.compositeKey);
          PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-         EmptyModifier emptyModifier = EmptyModifier.Instance;
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
          ComposeKey applierKey = ComposeKeys.ApplierKey;
@@ -148,7 +148,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
          int keyHash = Long.hashCode(composerImpl.compositeKey);
          PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-         EmptyModifier emptyModifier = EmptyModifier.Instance;
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
          ComposeKey applierKey = ComposeKeys.ApplierKey;
@@ -193,7 +193,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
          int keyHash = Long.hashCode(composerImpl.compositeKey);
          PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-         EmptyModifier emptyModifier = EmptyModifier.Instance;
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
          ComposeKey applierKey = ComposeKeys.ApplierKey;
@@ -241,7 +241,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          // The cast throws if the value provided for LocalThemeState.LocalThemeState is not a
          // ThemeState.
          Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Headline;
-         SensorWrapperKt.Text("v3.0-Release", Padding.paddingHV(EmptyModifier.Instance, 8, 4), Color2.Primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 432, 0, 131064);
+         SensorWrapperKt.Text("v3.0-Release", Padding.paddingHV(EmptyModifier.INSTANCE, 8, 4), Color2.Primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 432, 0, 131064);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -252,7 +252,7 @@ public final class SettingsScreenLambda3 implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int id = this.classId;
-      EmptyModifier emptyModifier = EmptyModifier.Instance;
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
       Unit unit = Unit.INSTANCE;
       // Each class id selects one composable lambda body
       switch (id) {

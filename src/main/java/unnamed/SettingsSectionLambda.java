@@ -116,7 +116,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         // These are read once for all branches. Each remember block below treats a Custom() result
         // equal to empty as nothing cached yet, and then stores a fresh value with i().
-        final EmptyModifier modifier = EmptyModifier.Activity;
+        final EmptyModifier modifier = EmptyModifier.INSTANCE;
         final SlotMarker empty = Empty.Activity;
         final ec5 unit = ec5.Activity;
         switch (this.kind) {

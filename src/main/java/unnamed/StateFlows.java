@@ -162,7 +162,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedExpanded);
             }
             MutableValue expandedState = (MutableValue) rememberedExpanded;
-            UiModifier modifier = ScrollModifiers.Activity(SizeModifiers.Application(EmptyModifier.Activity, 1.0F));
+            Modifier2 modifier = ScrollModifiers.Activity(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F));
             Object rememberedToggle = impl.Custom();
             if (rememberedToggle == empty) {
                 // The toggle captures expandedState, which is itself remembered, so it never needs
@@ -228,7 +228,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedWidth);
             }
             int smallestWidth = ((Number) rememberedWidth).intValue();
-            UiModifier modifier = SizeModifiers.Application(EmptyModifier.Activity, 1.0F);
+            Modifier2 modifier = SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F);
             Object rememberedOpen = impl.Custom();
             if (rememberedOpen == empty) {
                 rememberedOpen = new StateToggle(dialogState, 1);
@@ -332,7 +332,7 @@ public abstract class StateFlows {
                 // enclosing position rather than the new node.
                 int compositeHash = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity locals = impl.Helper();
-                UiModifier boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
+                Modifier2 boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
                 NodeOps nodeOps = NodeOpsHolder.Service;
                 NodeFactory factory = NodeOps.Service;
                 // A new node is created through the factory only when impl.Updated is set;
@@ -358,7 +358,7 @@ public abstract class StateFlows {
                 LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Bundle(16), centerAlign, impl, 54);
                 int columnHash = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
-                UiModifier columnModifier = ComposeUtils.Optimized(impl, EmptyModifier.Activity);
+                Modifier2 columnModifier = ComposeUtils.Optimized(impl, EmptyModifier.INSTANCE);
                 impl.startNode();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -392,7 +392,7 @@ public abstract class StateFlows {
             impl.Preference(false);
             FillModifier fillMaxSize = SizeModifiers.Fragment;
             float spacing = 16;
-            UiModifier modifier = LayoutHelpers.Default(fillMaxSize, spacing);
+            Modifier2 modifier = LayoutHelpers.Default(fillMaxSize, spacing);
             SpacedArrangement arrangement = Arrangements.Bundle(spacing);
             // Each parameter slot is compared with its high value (4, 32, 256). The plain | keeps
             // every Intent/Handler call running on each pass. With || the later calls would be
@@ -561,7 +561,7 @@ public abstract class StateFlows {
         state.setValue(value);
     }
 
-    public static UiModifier Custom(UiModifier modifier, boolean value, RoleSpec role, Action0 onClick) {
+    public static Modifier2 Custom(Modifier2 modifier, boolean value, RoleSpec role, Action0 onClick) {
         return modifier.Application(new ToggleableElement(value, null, null, true, true, role, onClick));
     }
 
@@ -576,7 +576,7 @@ public abstract class StateFlows {
         if (impl.Advanced(dirty & 1, (dirty & 0x93) != 146)) {
             RoundedShape shape = RoundedShapes.Service(16);
             long background = Colors.Service(0.1F, color);
-            Surfaces.Activity(LayoutHelpers.Default(EmptyModifier.Activity, 4), shape, background, 0L, 0.0F, 0.0F, null,
+            Surfaces.Activity(LayoutHelpers.Default(EmptyModifier.INSTANCE, 4), shape, background, 0L, 0.0F, 0.0F, null,
                     ComposeHelpers.rememberLambda(1393601890, new InfoChipContent(label, color, value, 0), impl), impl, 12582918, 120);
         } else {
             impl.Optimized();
@@ -637,7 +637,7 @@ public abstract class StateFlows {
         impl.beginRestartGroup(1993816872);
         int dirty = changed | (impl.Intent(icon) ? 256 : 128) | (impl.Handler(onClick) ? 2048 : 1024) | (impl.Intent(badge) ? 131072 : 65536);
         if (impl.Advanced(dirty & 1, (0x12493 & dirty) != 74898)) {
-            UiModifier modifier = CommonOps.Base(SizeModifiers.Application(EmptyModifier.Activity, 1.0F), 1.0F);
+            Modifier2 modifier = CommonOps.Base(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), 1.0F);
             // An empty group with a fixed key is opened and closed at once. Keep the pair
             // together.
             impl.Polished(502610927);
@@ -653,15 +653,15 @@ public abstract class StateFlows {
         }
     }
 
-    public static final UiModifier Generic(UiModifier modifier, boolean value, InteractionState interactions, IndicationSpec indication,
+    public static final Modifier2 Generic(Modifier2 modifier, boolean value, InteractionState interactions, IndicationSpec indication,
             boolean enabled, RoleSpec role, Action0 onClick) {
-        UiModifier toggleable;
+        Modifier2 toggleable;
         if (indication != null) {
             toggleable = new ToggleableElement(value, interactions, indication, false, enabled, role, onClick);
         } else if (indication == null) {
             toggleable = new ToggleableElement(value, interactions, null, false, enabled, role, onClick);
         } else {
-            EmptyModifier base = EmptyModifier.Activity;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             toggleable = interactions != null
                     ? IndicationModifiers.Activity(base, interactions, indication)
                             .Application(new ToggleableElement(value, interactions, null, false, enabled, role, onClick))
@@ -675,7 +675,7 @@ public abstract class StateFlows {
         impl.beginRestartGroup(2042285433);
         int dirty = (impl.Intent(title) ? 4 : 2) | changed | (impl.Intent(value) ? 32 : 16);
         if (impl.Advanced(dirty & 1, (dirty & 0x13) != 18)) {
-            ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.Activity, 1.0F), null, false, RoundedShapes.Service(28), null,
+            ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), null, false, RoundedShapes.Service(28), null,
                     ComposeHelpers.rememberLambda(1144637489, new TextPairContent(title, 2, value), impl), impl, 196614, 22);
         } else {
             impl.Optimized();
@@ -740,7 +740,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedIcon);
             }
             VectorIcon icon = (VectorIcon) rememberedIcon;
-            ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.Activity, 1.0F), null, false, RoundedShapes.Service(24), null,
+            ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), null, false, RoundedShapes.Service(24), null,
                     ComposeHelpers.rememberLambda(114921146, new ProfileContent(onClick, enabled, viewModel, profile, icon, labels), impl), impl,
                     196614, 22);
         } else {
@@ -777,7 +777,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedDevState);
             }
             MutableValue devOptionsState = (MutableValue) rememberedDevState;
-            UiModifier modifier = SizeModifiers.Application(EmptyModifier.Activity, 1.0F);
+            Modifier2 modifier = SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F);
             // The click action is rebuilt when either Handler call returns true. The plain | keeps
             // both calls running on every pass.
             boolean invalid = impl.Handler(context) | impl.Handler(coroutineScope);
@@ -851,7 +851,7 @@ public abstract class StateFlows {
             LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Preference, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
-            UiModifier boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
+            Modifier2 boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
             NodeOps nodeOps = NodeOpsHolder.Service;
             NodeFactory factory = NodeOps.Service;
             impl.startNode();
@@ -1000,14 +1000,14 @@ public abstract class StateFlows {
         impl.beginRestartGroup(1515495587);
         int dirty = changed | (impl.Intent(icon) ? 4 : 2) | (impl.Intent(value) ? 256 : 128) | (impl.Context(color) ? 2048 : 1024);
         if (impl.Advanced(dirty & 1, (dirty & 0x493) != 1170)) {
-            EmptyModifier base = EmptyModifier.Activity;
-            UiModifier rowModifier = SizeModifiers.Application(base, 1.0F);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 rowModifier = SizeModifiers.Application(base, 1.0F);
             HorizontalArrangement rowArrangement = Arrangements.Bundle;
             VerticalAlign centerVertically = Alignments.Builder;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
-            UiModifier materialized = ComposeUtils.Optimized(impl, rowModifier);
+            Modifier2 materialized = ComposeUtils.Optimized(impl, rowModifier);
             NodeOps nodeOps = NodeOpsHolder.Service;
             NodeFactory factory = NodeOps.Service;
             impl.startNode();
@@ -1029,7 +1029,7 @@ public abstract class StateFlows {
             LayoutPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Bundle(8), centerVertically, impl, 54);
             int innerHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = impl.Helper();
-            UiModifier innerModifier = ComposeUtils.Optimized(impl, base);
+            Modifier2 innerModifier = ComposeUtils.Optimized(impl, base);
             impl.startNode();
             if (impl.Updated) {
                 impl.Manager(factory);
@@ -1071,7 +1071,7 @@ public abstract class StateFlows {
             TextStyleSpec style = ((TypographySet) impl.consume(TypographyLocals.Activity)).Thread;
             FontWeights weight = FontWeights.Controller;
             long color = ((ThemeColors) impl.consume(ThemeLocals.Activity)).Activity;
-            TextComponents.Service(text, LayoutHelpers.Generic(EmptyModifier.Activity, 4, 0.0F, 2), color, 0L, weight, null, 0L, null, 0L, 0,
+            TextComponents.Service(text, LayoutHelpers.Generic(EmptyModifier.INSTANCE, 4, 0.0F, 2), color, 0L, weight, null, 0L, null, 0L, 0,
                     false, 0, 0, style, impl, 1572918, 0, 131000);
         } else {
             impl.Optimized();
@@ -1091,7 +1091,7 @@ public abstract class StateFlows {
         impl.beginRestartGroup(46361712);
         int dirty = (impl.Handler(onClick) ? 32 : 16) | changed;
         if (impl.Advanced(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier = LayoutHelpers.Standard(SizeModifiers.Application(EmptyModifier.Activity, 1.0F), 20, 16);
+            Modifier2 modifier = LayoutHelpers.Standard(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), 20, 16);
             RoundedShape shape = RoundedShapes.Service(24);
             float zero = 0;
             ElevatedCards.Activity(modifier, null, false, shape, new PaddingSpec(zero, zero, zero, zero),
@@ -1204,7 +1204,7 @@ public abstract class StateFlows {
             LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Preference, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
-            UiModifier boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
+            Modifier2 boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
             NodeOps nodeOps = NodeOpsHolder.Service;
             NodeFactory factory = NodeOps.Service;
             impl.startNode();
@@ -1248,7 +1248,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedPolicy);
             }
             ThermalPolicy policy = (ThermalPolicy) rememberedPolicy;
-            ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.Activity, 1.0F), null, false, RoundedShapes.Service(24), null,
+            ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), null, false, RoundedShapes.Service(24), null,
                     ComposeHelpers.rememberLambda(-835819593, new PolicyCardContent(policy, onClick, policyName, 0), impl), impl, 196614, 22);
         } else {
             impl.Optimized();

@@ -18,7 +18,7 @@ public final class StatePairContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
-        BaseModifier modifierRoot=BaseModifier.Default;
+        EmptyModifier modifierRoot=EmptyModifier.INSTANCE;
         Unit instance=Unit.INSTANCE;
         ValueHolder value2=secondValue;
         ValueHolder value1=firstValue;

@@ -51,7 +51,7 @@ public final class TextComposable implements TwoArgFunction {
                     LayoutPolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
-                    UiModifier materialized = ArrayUtils2.materialize(impl, fill);
+                    Modifier2 materialized = ArrayUtils2.materialize(impl, fill);
                     UiNodeSetters setters = UiNodeFactory.COMPANION;
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // The node is started before it is created or reused. createNode runs only
@@ -108,7 +108,7 @@ public final class TextComposable implements TwoArgFunction {
                     // used, and otherwise defaultColor is.
                     long textColor = ColorValues.same(this.color, defaultColor) ? ColorValues.fallbackColor : defaultColor;
                     ColorRole weight = ColorRole.REGULAR;
-                    UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 16, 6);
+                    Modifier2 padded = Paddings.padding(EmptyModifier.INSTANCE, 16, 6);
                     TextComposable2.render(this.text, padded, textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572912, 0, 131000);
                 } else {
                     impl.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class TextComposable implements TwoArgFunction {
                 if (impl.shouldExecute(force, changedParams)) {
                     HashableObject style = ((ThemeState) impl.consume(DesignTokens2.LOCAL)).bodyStyle;
                     ColorRole weight = ColorRole.REGULAR;
-                    UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 8, 4);
+                    Modifier2 padded = Paddings.padding(EmptyModifier.INSTANCE, 8, 4);
                     TextComposable2.render(this.text, padded, this.color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572912, 0, 131000);
                 } else {
                     impl.skipToGroupEnd();
@@ -148,7 +148,7 @@ public final class TextComposable implements TwoArgFunction {
                 if (impl.shouldExecute(force, changedParams)) {
                     HashableObject style = ((ThemeState) impl.consume(DesignTokens2.LOCAL)).captionStyle;
                     ColorRole weight = ColorRole.REGULAR;
-                    UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 12, 4);
+                    Modifier2 padded = Paddings.padding(EmptyModifier.INSTANCE, 12, 4);
                     TextComposable2.render(this.text, padded, this.color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572912, 0, 131000);
                 } else {
                     impl.skipToGroupEnd();
@@ -165,7 +165,7 @@ public final class TextComposable implements TwoArgFunction {
                     // The label style is copied with the EMPHASIZED role. The remaining zero and
                     // null arguments leave the other fields as they are in labelStyle.
                     HashableObject style = HashableObject.copy(((ThemeState) impl.consume(DesignTokens2.LOCAL)).labelStyle, 0L, 0L, ColorRole.EMPHASIZED, null, 0L, 0L, null, null, 16777211);
-                    UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 12, 6);
+                    Modifier2 padded = Paddings.padding(EmptyModifier.INSTANCE, 12, 6);
                     TextComposable2.render(this.text, padded, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 131064);
                 } else {
                     impl.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class TextComposable implements TwoArgFunction {
                 if (impl.shouldExecute(force, changedParams)) {
                     HashableObject style = ((ThemeState) impl.consume(DesignTokens2.LOCAL)).captionStyle;
                     ColorRole weight = ColorRole.REGULAR;
-                    UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 12, 4);
+                    Modifier2 padded = Paddings.padding(EmptyModifier.INSTANCE, 12, 4);
                     TextComposable2.render(this.text, padded, this.color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572912, 0, 131000);
                 } else {
                     impl.skipToGroupEnd();
@@ -204,11 +204,11 @@ public final class TextComposable implements TwoArgFunction {
                     // Row children are emitted in this order: a 20-sized icon, an 8-wide spacer,
                     // then the text. The icon and text use the same color.
                     EmptyModifier empty = EmptyModifier.INSTANCE;
-                    UiModifier padded = Paddings.paddingAll(empty, 16);
+                    Modifier2 padded = Paddings.paddingAll(empty, 16);
                     LayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
-                    UiModifier materialized = ArrayUtils2.materialize(impl, padded);
+                    Modifier2 materialized = ArrayUtils2.materialize(impl, padded);
                     UiNodeSetters setters = UiNodeFactory.COMPANION;
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     impl.startNode();
@@ -223,7 +223,7 @@ public final class TextComposable implements TwoArgFunction {
                     NodeUpdater.update(impl, UiNodeSetters.setLocalMap);
                     NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                     Icon2 icon = IconSet.leadingIcon();
-                    UiModifier iconSize = LayoutModifiers.size(empty, 20);
+                    Modifier2 iconSize = LayoutModifiers.size(empty, 20);
                     long color = this.color;
                     IconComposable.render(icon, null, iconSize, color, impl, 432, 0);
                     Spacers.spacer(impl, LayoutModifiers.width(empty, 8));
@@ -248,7 +248,7 @@ public final class TextComposable implements TwoArgFunction {
                 if (impl.shouldExecute(force, changedParams)) {
                     HashableObject style = ((ThemeState) impl.consume(DesignTokens2.LOCAL)).bodyStyle;
                     ColorRole weight = ColorRole.REGULAR;
-                    UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 10, 4);
+                    Modifier2 padded = Paddings.padding(EmptyModifier.INSTANCE, 10, 4);
                     TextComposable2.render(this.text, padded, this.color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572912, 0, 131000);
                 } else {
                     impl.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class TextComposable implements TwoArgFunction {
                 if (impl.shouldExecute(force, changedParams)) {
                     HashableObject style = ((ThemeState) impl.consume(DesignTokens2.LOCAL)).bodyStyle;
                     ColorRole weight = ColorRole.REGULAR;
-                    UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 8, 4);
+                    Modifier2 padded = Paddings.padding(EmptyModifier.INSTANCE, 8, 4);
                     TextComposable2.render(this.text, padded, this.color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572912, 0, 131000);
                 } else {
                     impl.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class TextComposable implements TwoArgFunction {
                 if (impl.shouldExecute(force, changedParams)) {
                     HashableObject style = ((ThemeState) impl.consume(DesignTokens2.LOCAL)).bodyStyle;
                     ColorRole weight = ColorRole.REGULAR;
-                    UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 8, 4);
+                    Modifier2 padded = Paddings.padding(EmptyModifier.INSTANCE, 8, 4);
                     TextComposable2.render(this.text, padded, this.color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 1572912, 0, 131000);
                 } else {
                     impl.skipToGroupEnd();
@@ -295,7 +295,7 @@ public final class TextComposable implements TwoArgFunction {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(force, changedParams)) {
                     HashableObject style = ((ThemeState) impl.consume(DesignTokens2.LOCAL)).headerStyle;
-                    UiModifier padded = Paddings.padding(EmptyModifier.INSTANCE, 16, 8);
+                    Modifier2 padded = Paddings.padding(EmptyModifier.INSTANCE, 16, 8);
                     TextComposable2.render(this.text, padded, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, impl, 48, 0, 131064);
                 } else {
                     impl.skipToGroupEnd();

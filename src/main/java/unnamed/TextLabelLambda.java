@@ -30,7 +30,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
             int force = flags & 1;
             ComposerImpl composer = (ComposerImpl)composerParam;
             if (composer.shouldExecute(force, shouldRun)) {
-               EmptyModifier empty = EmptyModifier.Instance;
+               EmptyModifier empty = EmptyModifier.INSTANCE;
                Modifier2 outerModifier = Easing.inset(empty, 20).clip(LayoutModifiers.defaultShape);
                MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Start, Alignments.Center, composer, 6);
                int outerHash = Long.hashCode(composer.compositeKeyHash);
@@ -127,7 +127,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
             ComposerImpl composer = (ComposerImpl)composerParam;
             if (composer.shouldExecute(force, shouldRun)) {
                // The row takes weight 1 before the inset is applied.
-               Modifier2 rowModifier = Easing.inset(LayoutModifiers.weight(EmptyModifier.Instance, 1.0F), 16);
+               Modifier2 rowModifier = Easing.inset(LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0F), 16);
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Spaced(12), Alignments.CenterStart, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocals();

@@ -71,9 +71,9 @@ public final class ThermalIndexPanel implements ComposableBlock {
                 // shouldExecute gets bit 0 of flags and whether the bits under mask 17 differ from
                 // 16. When it declines, the whole group is skipped and nothing below is emitted.
                 if (composerImpl.shouldExecute(intValue & 1, iIntValue != 16)) {
-                    UiModifier modifierInvoke = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
+                    Modifier2 modifierInvoke = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
                     float f21 = 20;
-                    UiModifier modifierInvoke2 = Easing.paddingAll(modifierInvoke, f21);
+                    Modifier2 modifierInvoke2 = Easing.paddingAll(modifierInvoke, f21);
                     SpacedArrangement verticalArrangement = Colors2.spaced(f21);
                     VerticalAlignment horizontalArrangement = Alignments.start;
                     // Every node below is built in the same order. First the key hash and locals
@@ -87,7 +87,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     // because its value depends on position.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals = composerImpl.currentLocals();
-                    UiModifier composedModifier = ArrayUtils2.resolveModifier(composerImpl, modifierInvoke2);
+                    Modifier2 composedModifier = ArrayUtils2.resolveModifier(composerImpl, modifierInvoke2);
                     ComposeKeys componeNodes = ComposeNodes.keys;
                     AbsentKey abse = ComposeKeys.constructor;
                     composerImpl.startReusableNode();
@@ -113,7 +113,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 rowMeasurePolicyInvoke = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f22), horizontalArrangement2, composerImpl, 54);
                     int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals2 = composerImpl.currentLocals();
-                    UiModifier composedModifier2 = ArrayUtils2.resolveModifier(composerImpl, emptyModifier);
+                    Modifier2 composedModifier2 = ArrayUtils2.resolveModifier(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(abse);
@@ -126,15 +126,15 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     ComposeReplacer.set(composerImpl, setModifier, composedModifier2);
                     // A 56-unit square clipped to 16-unit rounded corners. The 28-unit icon is
                     // centered inside it, leaving 14 units on each side.
-                    UiModifier modifierBlock = ComposeHelpers.clip(LayoutModifiers.fillSized(emptyModifier, 56), FontSize.rounded(f22));
+                    Modifier2 modifierBlock = ComposeHelpers.clip(LayoutModifiers.fillSized(emptyModifier, 56), FontSize.rounded(f22));
                     // Two-stop gradient, from primary to primary at 80% alpha.
                     Color2[] colorArr = new Color2[]{new Color2(AppUtils2.colorScheme(composerImpl).primary), new Color2(Color2.withAlpha(0.8F, AppUtils2.colorScheme(composerImpl).primary))};
                     List listExtended = ArrayUtils2.listOf(colorArr);
-                    UiModifier modifierThen = ThermalComposables.backgroundBrush(modifierBlock, new BrushHolder(listExtended, 0L, 9187343241974906880L), null, 6);
+                    Modifier2 modifierThen = ThermalComposables.backgroundBrush(modifierBlock, new BrushHolder(listExtended, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy4 materialBoxMeasurePolicyInvoke = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals3 = composerImpl.currentLocals();
-                    UiModifier composedModifier3 = ArrayUtils2.resolveModifier(composerImpl, modifierThen);
+                    Modifier2 composedModifier3 = ArrayUtils2.resolveModifier(composerImpl, modifierThen);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(abse);
@@ -157,7 +157,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 verticalArrangement3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, horizontalArrangement, composerImpl, 0);
                     int keyHash4 = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals4 = composerImpl.currentLocals();
-                    UiModifier composedModifier4 = ArrayUtils2.resolveModifier(composerImpl, modifier2);
+                    Modifier2 composedModifier4 = ArrayUtils2.resolveModifier(composerImpl, modifier2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(abse);
@@ -181,7 +181,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     // Closes the text column here, then the row on the next line.
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
-                    UiModifier modifierInvoke4 = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
+                    Modifier2 modifierInvoke4 = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
                     // The click wrapper is rebuilt only when function0 is a different instance or
                     // nothing has been stored yet. Otherwise the clickable gets the same object on
                     // every pass.
@@ -191,7 +191,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         obj = new Modifier2Action(11, function0);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    UiModifier modifierInvoke5 = Clickable.clickable(15, (Action0) obj, modifierInvoke4, null, false);
+                    Modifier2 modifierInvoke5 = Clickable.clickable(15, (Action0) obj, modifierInvoke4, null, false);
                     BatchUpdater materialCardColorsInvoke = ComposeHelpers.cardColors(Color2.withAlpha(0.2F, AppUtils2.colorScheme(composerImpl).surfaceVariant), 0L, composerImpl, 0, 14);
                     CardComposable.card(modifierInvoke5, FontSize.rounded(f22), materialCardColorsInvoke, ComposeHelpers.cardElevation(0, 62), null, ThermalCardSlots.valueContent, composerImpl, 196608, 16);
                     String strStringResource2 = ComposeReplacer.stringResource(composerImpl, 2131821693);
@@ -223,15 +223,15 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     // 16-unit column spacing, a solid primary icon background, and a 0.3-alpha
                     // card with no shape. It also adds a second card where mode 0 has the setting
                     // row.
-                    UiModifier modifierInvoke6 = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
-                    UiModifier modifierInvoke7 = Easing.paddingAll(modifierInvoke6, 20);
+                    Modifier2 modifierInvoke6 = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
+                    Modifier2 modifierInvoke7 = Easing.paddingAll(modifierInvoke6, 20);
                     float f23 = 16;
                     SpacedArrangement verticalArrangement4 = Colors2.spaced(f23);
                     VerticalAlignment horizontalArrangement3 = Alignments.start;
                     MeasurePolicy4 columnMeasurePolicyInvoke2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement4, horizontalArrangement3, composerImpl6, 6);
                     int keyHash5 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals5 = composerImpl6.currentLocals();
-                    UiModifier composedModifier5 = ArrayUtils2.resolveModifier(composerImpl6, modifierInvoke7);
+                    Modifier2 composedModifier5 = ArrayUtils2.resolveModifier(composerImpl6, modifierInvoke7);
                     ComposeKeys componeNodes2 = ComposeNodes.keys;
                     AbsentKey abse2 = ComposeKeys.constructor;
                     composerImpl6.startReusableNode();
@@ -254,7 +254,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 rowMeasurePolicyInvoke2 = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f23), horizontalArrangement4, composerImpl6, 54);
                     int keyHash6 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals6 = composerImpl6.currentLocals();
-                    UiModifier composedModifier6 = ArrayUtils2.resolveModifier(composerImpl6, emptyModifier);
+                    Modifier2 composedModifier6 = ArrayUtils2.resolveModifier(composerImpl6, emptyModifier);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);
@@ -265,11 +265,11 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     ComposeReplacer.set(composerImpl6, setLocals2, locals6);
                     NodeUpdates.setKeyHashAndCheck(keyHash6, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
                     ComposeReplacer.set(composerImpl6, setModifier2, composedModifier6);
-                    UiModifier modifierSimple = ThermalComposables.backgroundColor(ComposeHelpers.clip(LayoutModifiers.fillSized(emptyModifier, 56), FontSize.rounded(f23)), AppUtils2.colorScheme(composerImpl6).primary, ThermalComposables.defaultShape);
+                    Modifier2 modifierSimple = ThermalComposables.backgroundColor(ComposeHelpers.clip(LayoutModifiers.fillSized(emptyModifier, 56), FontSize.rounded(f23)), AppUtils2.colorScheme(composerImpl6).primary, ThermalComposables.defaultShape);
                     MeasurePolicy4 materialBoxMeasurePolicyInvoke2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     int keyHash7 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals7 = composerImpl6.currentLocals();
-                    UiModifier composedModifier7 = ArrayUtils2.resolveModifier(composerImpl6, modifierSimple);
+                    Modifier2 composedModifier7 = ArrayUtils2.resolveModifier(composerImpl6, modifierSimple);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);
@@ -289,7 +289,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 verticalArrangement5 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, horizontalArrangement3, composerImpl6, 0);
                     int keyHash8 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals8 = composerImpl6.currentLocals();
-                    UiModifier composedModifier8 = ArrayUtils2.resolveModifier(composerImpl6, modifier4);
+                    Modifier2 composedModifier8 = ArrayUtils2.resolveModifier(composerImpl6, modifier4);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);
@@ -309,7 +309,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     TextComposable2.text(strStringResource3, null, AppUtils2.colorScheme(composerImpl6).primary, 0L, colorRole2, null, 0L, null, 0L, 0, false, 0, 0, manager2, composerImpl6, 1572864, 0, 131002);
                     composerImpl6.endGroup(true);
                     composerImpl6.endGroup(true);
-                    UiModifier modifierInvoke8 = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
+                    Modifier2 modifierInvoke8 = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
                     // Same remember rule as mode 0: rebuilt only on a new function0 instance or on
                     // the first pass.
                     boolean changedInstance2 = composerImpl6.changedInstance(function0);
@@ -318,7 +318,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         obj3 = new Modifier2Action(18, function0);
                         composerImpl6.updateRememberedValue(obj3);
                     }
-                    UiModifier modifierInvoke9 = Clickable.clickable(15, (Action0) obj3, modifierInvoke8, null, false);
+                    Modifier2 modifierInvoke9 = Clickable.clickable(15, (Action0) obj3, modifierInvoke8, null, false);
                     BatchUpdater materialCardColorsInvoke2 = ComposeHelpers.cardColors(Color2.withAlpha(0.3F, AppUtils2.colorScheme(composerImpl6).surfaceVariant), 0L, composerImpl6, 0, 14);
                     float f1 = 0;
                     CardComposable.card(modifierInvoke9, null, materialCardColorsInvoke2, ComposeHelpers.cardElevation(f1, 62), null, ThermalDetailSlots.detailContent, composerImpl6, 196608, 18);

@@ -91,7 +91,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
       int which = variant;
       boolean selected = flag;
       Unit unit = Unit.INSTANCE;
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      EmptyModifier companion = EmptyModifier.INSTANCE;
       Object thirdValue = third;
       Object secondValue = second;
       Object firstValue = first;
@@ -112,13 +112,13 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
             boolean shouldRun = (flags & 0x11) != 16;
             ComposerImpl db = (ComposerImpl) composerArg;
             if (db.shouldExecute(flags & 1, shouldRun)) {
-               Modifier padded = Padding.padding(companion, 20);
+               Modifier2 padded = Padding.padding(companion, 20);
                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.Start, db, 6);
                // Long.hashCode folds the 64-bit key into an int by XOR-ing the high and low
                // halves. For example, 0x0000000100000002 gives 1 ^ 2 = 3.
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
-               Modifier materialized = LayoutModifier.apply(db, padded);
+               Modifier2 materialized = LayoutModifier.apply(db, padded);
                ComposeNodeKt node = ComposeNodes.Companion;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
@@ -178,11 +178,11 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                   db.updateRememberedValue(rememberedEffect);
                }
                Padding.launchedEffect(db, (Function2) rememberedEffect, unit);
-               Modifier labelRowModifier = ElevationDefaults.fillMaxWidth(companion, 1.0F);
+               Modifier2 labelRowModifier = ElevationDefaults.fillMaxWidth(companion, 1.0F);
                MeasurePolicy4 labelRowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, db, 6);
                int labelRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity labelRowLocalMap = db.currentCompositionLocalMap();
-               Modifier labelRowMaterialized = LayoutModifier.apply(db, labelRowModifier);
+               Modifier2 labelRowMaterialized = LayoutModifier.apply(db, labelRowModifier);
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -212,7 +212,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                   db.updateRememberedValue(rememberedReset);
                }
                Function0 onReset = (Function0) rememberedReset;
-               Modifier buttonModifier = ElevationDefaults.fillMaxWidth(companion, 1.0F);
+               Modifier2 buttonModifier = ElevationDefaults.fillMaxWidth(companion, 1.0F);
                // enabledState decides whether the button is enabled. The flag only chooses between
                // the two fill colours.
                boolean buttonEnabled = (Boolean) enabledState.getValue();
@@ -239,11 +239,11 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
             boolean shouldRun = (flags & 0x11) != 16;
             ComposerImpl db = (ComposerImpl) composerArg;
             if (db.shouldExecute(flags & 1, shouldRun)) {
-               Modifier padded = Padding.padding(companion, 20);
+               Modifier2 padded = Padding.padding(companion, 20);
                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16), Alignments.Start, db, 6);
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
-               Modifier materialized = LayoutModifier.apply(db, padded);
+               Modifier2 materialized = LayoutModifier.apply(db, padded);
                ComposeNodeKt node = ComposeNodes.Companion;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
@@ -307,16 +307,16 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
             boolean shouldRun = (flags & 0x11) != 16;
             ComposerImpl db = (ComposerImpl) composerArg;
             if (db.shouldExecute(flags & 1, shouldRun)) {
-               Modifier fullWidth = ElevationDefaults.fillMaxWidth(companion, 1.0F);
+               Modifier2 fullWidth = ElevationDefaults.fillMaxWidth(companion, 1.0F);
                // 12 is also reused as the gap between items in the title row.
                float spacing = 12;
-               Modifier padded = Padding.paddingSymmetric(fullWidth, 16, spacing);
+               Modifier2 padded = Padding.paddingSymmetric(fullWidth, 16, spacing);
                HorizontalArrangement start = Arrangement.Start;
                AlignmentKind centerVertically = Alignments.CenterVertically;
                MeasurePolicy4 rowPolicy = ColumnKt.rowMeasurePolicy(start, centerVertically, db, 54);
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
-               Modifier materialized = LayoutModifier.apply(db, padded);
+               Modifier2 materialized = LayoutModifier.apply(db, padded);
                ComposeNodeKt node = ComposeNodes.Companion;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
@@ -341,7 +341,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                MeasurePolicy4 titleRowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, db, 54);
                int titleRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity titleRowLocalMap = db.currentCompositionLocalMap();
-               Modifier titleRowModifier = LayoutModifier.apply(db, companion);
+               Modifier2 titleRowModifier = LayoutModifier.apply(db, companion);
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -371,7 +371,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                MeasurePolicy4 actionsRowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.Top, db, 6);
                int actionsRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity actionsRowLocalMap = db.currentCompositionLocalMap();
-               Modifier actionsRowModifier = LayoutModifier.apply(db, companion);
+               Modifier2 actionsRowModifier = LayoutModifier.apply(db, companion);
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -407,13 +407,13 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
             boolean shouldRun = (flags & 0x11) != 16;
             ComposerImpl db = (ComposerImpl) composerArg;
             if (db.shouldExecute(flags & 1, shouldRun)) {
-               Modifier padded = Padding.padding(ElevationDefaults.fillMaxWidth(companion, 1.0F), 16);
+               Modifier2 padded = Padding.padding(ElevationDefaults.fillMaxWidth(companion, 1.0F), 16);
                HorizontalArrangement start = Arrangement.Start;
                AlignmentKind centerVertically = Alignments.CenterVertically;
                MeasurePolicy4 rowPolicy = ColumnKt.rowMeasurePolicy(start, centerVertically, db, 54);
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
-               Modifier materialized = LayoutModifier.apply(db, padded);
+               Modifier2 materialized = LayoutModifier.apply(db, padded);
                ComposeNodeKt node = ComposeNodes.Companion;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
@@ -444,7 +444,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                MeasurePolicy4 contentRowPolicy = ColumnKt.rowMeasurePolicy(spaced, centerVertically, db, 54);
                int contentRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity contentRowLocalMap = db.currentCompositionLocalMap();
-               Modifier contentRowModifier = LayoutModifier.apply(db, weight);
+               Modifier2 contentRowModifier = LayoutModifier.apply(db, weight);
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -461,7 +461,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignments.Start, db, 0);
                int textColumnHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity textColumnLocalMap = db.currentCompositionLocalMap();
-               Modifier textColumnModifier = LayoutModifier.apply(db, companion);
+               Modifier2 textColumnModifier = LayoutModifier.apply(db, companion);
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -505,13 +505,13 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
             boolean shouldRun = (flags & 0x11) != 16;
             ComposerImpl db = (ComposerImpl) composerArg;
             if (db.shouldExecute(flags & 1, shouldRun)) {
-               Modifier padded = Padding.padding(ElevationDefaults.fillMaxWidth(companion, 1.0F), 16);
+               Modifier2 padded = Padding.padding(ElevationDefaults.fillMaxWidth(companion, 1.0F), 16);
                AlignmentKind centerVertically = Alignments.CenterVertically;
                float spacing = 12;
                MeasurePolicy4 rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, db, 54);
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
-               Modifier materialized = LayoutModifier.apply(db, padded);
+               Modifier2 materialized = LayoutModifier.apply(db, padded);
                ComposeNodeKt node = ComposeNodes.Companion;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
@@ -532,7 +532,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                NodeSetter setModifier = ComposeNodeKt.SetModifier;
                ComposeUtils.set(db, setModifier, materialized);
                // 12 also serves as the corner radius of the 40-size icon box.
-               Modifier iconBox = MaterialHelpers.clip(ElevationDefaults.size(companion, 40), FontSize.rounded(spacing));
+               Modifier2 iconBox = MaterialHelpers.clip(ElevationDefaults.size(companion, 40), FontSize.rounded(spacing));
                long boxColor;
                if (selected) {
                   // Each side of selected runs in its own replaceable group with a distinct key.
@@ -547,11 +547,11 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                   db.endGroup(false);
                }
                // The tinted background is drawn after clipping, so it follows the rounded corners.
-               Modifier iconBackground = Background.background(iconBox, boxColor, Background.Rectangle);
+               Modifier2 iconBackground = Background.background(iconBox, boxColor, Background.Rectangle);
                MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                int boxHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity boxLocalMap = db.currentCompositionLocalMap();
-               Modifier boxModifier = LayoutModifier.apply(db, iconBackground);
+               Modifier2 boxModifier = LayoutModifier.apply(db, iconBackground);
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -583,7 +583,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignments.Start, db, 0);
                int textColumnHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity textColumnLocalMap = db.currentCompositionLocalMap();
-               Modifier textColumnModifier = LayoutModifier.apply(db, weight);
+               Modifier2 textColumnModifier = LayoutModifier.apply(db, weight);
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -653,11 +653,11 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
             if (db.shouldExecute(forceRun, shouldRun)) {
                // The outer box paints the background brush across the full width, and every inner
                // layout sits on top of it.
-               Modifier cardBackground = Background.backgroundBrush(ElevationDefaults.fillMaxWidth(companion, 1.0F), background, null, 6);
+               Modifier2 cardBackground = Background.backgroundBrush(ElevationDefaults.fillMaxWidth(companion, 1.0F), background, null, 6);
                MeasurePolicy4 outerBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
-               Modifier materialized = LayoutModifier.apply(db, cardBackground);
+               Modifier2 materialized = LayoutModifier.apply(db, cardBackground);
                ComposeNodeKt node = ComposeNodes.Companion;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
@@ -677,12 +677,12 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                ComposeUtils.setOwner(db, setOwner);
                NodeSetter setModifier = ComposeNodeKt.SetModifier;
                ComposeUtils.set(db, setModifier, materialized);
-               Modifier padded = Padding.padding(ElevationDefaults.fillMaxWidth(companion, 1.0F), 20);
+               Modifier2 padded = Padding.padding(ElevationDefaults.fillMaxWidth(companion, 1.0F), 20);
                float spacing = 16;
                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Start, db, 6);
                int columnHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity columnLocalMap = db.currentCompositionLocalMap();
-               Modifier columnModifier = LayoutModifier.apply(db, padded);
+               Modifier2 columnModifier = LayoutModifier.apply(db, padded);
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -693,13 +693,13 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                ComposeUtils.set(db, setLocalMap, columnLocalMap);
                NodeUpdates.setHashAndOwner(columnHash, db, setHash, db, setOwner);
                ComposeUtils.set(db, setModifier, columnModifier);
-               Modifier fullWidth = ElevationDefaults.fillMaxWidth(companion, 1.0F);
+               Modifier2 fullWidth = ElevationDefaults.fillMaxWidth(companion, 1.0F);
                HorizontalArrangement start = Arrangement.Start;
                AlignmentKind centerVertically = Alignments.CenterVertically;
                MeasurePolicy4 headerRowPolicy = ColumnKt.rowMeasurePolicy(start, centerVertically, db, 54);
                int headerRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity headerRowLocalMap = db.currentCompositionLocalMap();
-               Modifier headerRowModifier = LayoutModifier.apply(db, fullWidth);
+               Modifier2 headerRowModifier = LayoutModifier.apply(db, fullWidth);
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -720,7 +720,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                MeasurePolicy4 titleRowPolicy = ColumnKt.rowMeasurePolicy(spaced, centerVertically, db, 54);
                int titleRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity titleRowLocalMap = db.currentCompositionLocalMap();
-               Modifier titleRowModifier = LayoutModifier.apply(db, weight);
+               Modifier2 titleRowModifier = LayoutModifier.apply(db, weight);
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -733,11 +733,11 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                ComposeUtils.set(db, setModifier, titleRowModifier);
                // The icon box is 56 in size with a corner radius of 16, the same value used for
                // the column and title-row spacing.
-               Modifier iconBox = Background.backgroundBrush(MaterialHelpers.clip(ElevationDefaults.size(companion, 56), FontSize.rounded(spacing)), iconBackground, null, 6);
+               Modifier2 iconBox = Background.backgroundBrush(MaterialHelpers.clip(ElevationDefaults.size(companion, 56), FontSize.rounded(spacing)), iconBackground, null, 6);
                MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                int iconBoxHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity iconBoxLocalMap = db.currentCompositionLocalMap();
-               Modifier iconBoxModifier = LayoutModifier.apply(db, iconBox);
+               Modifier2 iconBoxModifier = LayoutModifier.apply(db, iconBox);
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -771,7 +771,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                      Background.visibilityContent, db, 1600518, 18);
                // Closes the header row. The card below is the next child of the padded column.
                db.endGroup(true);
-               Modifier cardModifier = ElevationDefaults.fillMaxWidth(companion, 1.0F);
+               Modifier2 cardModifier = ElevationDefaults.fillMaxWidth(companion, 1.0F);
                // The card colour switches on selected, like the icon and name colours above.
                Brush cardColors = MaterialHelpers.cardColors(isSelected ? ColorUtils.fromInt(1298616484) : ColorUtils.fromInt(1307042028), 0L, db, 0, 14);
                // The card content is built from policy and gets its own composable key, separate

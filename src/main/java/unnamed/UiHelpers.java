@@ -84,7 +84,7 @@ public abstract class UiHelpers {
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Common;
             ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
             // The second flag is passed before the first.
-            ButtonStyle.Activity(Defaults9.Application(ModifierCompanion.Activity, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-96698616, new SelectorCardContent(str, valueSink2, valueSink, str2, arrayList, function1), composerImpl), composerImpl, 12582918, 120);
+            ButtonStyle.Activity(Defaults9.Application(EmptyModifier.INSTANCE, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-96698616, new SelectorCardContent(str, valueSink2, valueSink, str2, arrayList, function1), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -668,7 +668,7 @@ public abstract class UiHelpers {
             String s1 = CanvasPainter.Thread(composerImpl, f4 < 0.5f ? -1034288041 : f4 < 0.75f ? -1034285448 : f4 < 0.9f ? -1034282860 : -1034280872, f4 < 0.5f ? 2131821398 : f4 < 0.75f ? 2131821401 : f4 < 0.9f ? 2131821399 : 2131821395, composerImpl, false);
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
             ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
-            ModifierCompanion companion = ModifierCompanion.Activity;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             ButtonStyle.Activity(Defaults9.Application(companion, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-430768702, new MemoryCardContent(s1, f4, f, f2, f3, i7), composerImpl), composerImpl, 12582912, 120);
             // The restart lambda gets the modifier actually used: the companion when the body ran,
             // the caller's when it was skipped.
@@ -1628,7 +1628,7 @@ public abstract class UiHelpers {
             ParcelableFloatState dirtyRatioState = (ParcelableFloatState) (dirtyRatioChanged || rememberedValue4 == empty ? CanvasPainter.Intent(rAMConfig.getDirtyRatio(), composerImpl) : rememberedValue4);
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
             ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
-            ModifierCompanion companion = ModifierCompanion.Activity;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(companion, 1.0f));
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
@@ -1898,7 +1898,7 @@ public abstract class UiHelpers {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
             // (i2 << 3) & 1008 moves the bits of z and orientation up one slot for the callee.
-            ObjectUtils.Database(positionProvider, z, orientation, reversed, 0L, lineHeight, ScrollUtils.Activity(ModifierCompanion.Activity, dragObserver, handler), composerImpl, (i2 << 3) & 1008);
+            ObjectUtils.Database(positionProvider, z, orientation, reversed, 0L, lineHeight, ScrollUtils.Activity(EmptyModifier.INSTANCE, dragObserver, handler), composerImpl, (i2 << 3) & 1008);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1982,7 +1982,7 @@ public abstract class UiHelpers {
             ValueSink expanded = (ValueSink) rememberedValue;
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
             ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
-            ModifierCompanion companion = ModifierCompanion.Activity;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(companion, 1.0f));
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -2024,7 +2024,7 @@ public abstract class UiHelpers {
             MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            ModifierCompanion companion = ModifierCompanion.Activity;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = LayoutModifiers.Optimized(composerImpl, companion);
             ComposeKeys keys = ComposeNodes.Service;
             keys.getClass();

@@ -54,7 +54,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         MeasurePolicy box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.BoxDefault, false);
                         int keyHash = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composeContent.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier = ArrayUtils2.applyModifier(composeContent, fillMaxSize);
+                        Modifier2 materializeModifier = ArrayUtils2.applyModifier(composeContent, fillMaxSize);
                         ComposeNodes composeNodes = ComposeKeys.Companion;
                         ComposeSlot composeSlot = ComposeNodes.Constructor;
                         // Every layout node follows the same order. The reusable node is started,
@@ -85,21 +85,21 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         // firstFlag picks this icon size, 240 instead of 100, and also decides
                         // whether the saturation section below is shown.
                         float iconSize = z2 ? 240 : 100;
-                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier sized = LayoutModifiers.size(modifier, iconSize);
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier2 sized = LayoutModifiers.size(modifier, iconSize);
                         ContentAlignment cornerAlignment = Alignments.BoxCorner;
-                        Modifier aligned = BoxScopeImpl.INSTANCE.align(sized, cornerAlignment);
+                        Modifier2 aligned = BoxScopeImpl.INSTANCE.align(sized, cornerAlignment);
                         float f = 20;
                         // The icon is shifted 20 on both axes from the corner alignment, the same
                         // 20 used as the column padding.
                         IconComposable.render(defaultColorsCard, null, ThermalComposables.offset(aligned, f, f), base, composeContent, 48, 0);
-                        Modifier padded = PaddingKt.padding(modifier, f);
+                        Modifier2 padded = PaddingKt.padding(modifier, f);
                         CenterArrangement center = Arrangements.Center;
                         HorizontalAlignment columnStart = Alignments.ColumnStart;
                         MeasurePolicy column = ColumnMeasurePolicies.columnMeasurePolicy(center, columnStart, composeContent, 54);
                         int keyHash2 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap2 = composeContent.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier2 = ArrayUtils2.applyModifier(composeContent, padded);
+                        Modifier2 materializeModifier2 = ArrayUtils2.applyModifier(composeContent, padded);
                         composeContent.startReusableNode();
                         if (composeContent.inserting) {
                             composeContent.createNode(composeSlot);
@@ -117,7 +117,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         MeasurePolicy column2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(f2), columnStart, composeContent, 6);
                         int keyHash3 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap3 = composeContent.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier3 = ArrayUtils2.applyModifier(composeContent, modifier);
+                        Modifier2 materializeModifier3 = ArrayUtils2.applyModifier(composeContent, modifier);
                         composeContent.startReusableNode();
                         if (composeContent.inserting) {
                             composeContent.createNode(composeSlot);
@@ -128,11 +128,11 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         ResultKt.set(composeContent, setLocalMap, localMap3);
                         ComposeReplacer.setCompositeKeyHash(keyHash3, composeContent, setKeyHash, composeContent, nodeCheck);
                         ResultKt.set(composeContent, setModifier, materializeModifier3);
-                        Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier2 fillMaxWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy row = LayoutHelper.rowMeasurePolicy(center, Alignments.RowCenter, composeContent, 54);
                         int keyHash4 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap4 = composeContent.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier4 = ArrayUtils2.applyModifier(composeContent, fillMaxWidth);
+                        Modifier2 materializeModifier4 = ArrayUtils2.applyModifier(composeContent, fillMaxWidth);
                         composeContent.startReusableNode();
                         if (composeContent.inserting) {
                             composeContent.createNode(composeSlot);
@@ -146,7 +146,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         // Header icon and title
                         Color defaultColorsCard2 = AppUtils.icon();
                         long endTint2 = AppUtils2.colors(composeContent).Primary;
-                        Modifier headerSize = LayoutModifiers.size(modifier, 28);
+                        Modifier2 headerSize = LayoutModifiers.size(modifier, 28);
                         long builder = ColorValue2.withAlpha(0.1F, AppUtils2.colors(composeContent).Primary);
                         float f3 = 8;
                         IconComposable.render(defaultColorsCard2, null, PaddingKt.padding(ThermalComposables.background(headerSize, builder, FontSize.rounded(f3)), f2), endTint2, composeContent, 48, 0);
@@ -184,11 +184,11 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                             } else {
                                 composeContent.startReplaceGroup(-615475704);
                                 float f4 = 16;
-                                Modifier topPadded = PaddingKt.paddingWithDefaults(modifier, 0.0F, f4, 0.0F, 0.0F, 13);
+                                Modifier2 topPadded = PaddingKt.paddingWithDefaults(modifier, 0.0F, f4, 0.0F, 0.0F, 13);
                                 MeasurePolicy column3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, columnStart, composeContent, 0);
                                 int keyHash5 = Long.hashCode(composeContent.compositeKeyHash);
                                 androidx.compose.runtime.internal.Activity localMap5 = composeContent.getCurrentCompositionLocalMap();
-                                Modifier materializeModifier5 = ArrayUtils2.applyModifier(composeContent, topPadded);
+                                Modifier2 materializeModifier5 = ArrayUtils2.applyModifier(composeContent, topPadded);
                                 composeContent.startReusableNode();
                                 if (composeContent.inserting) {
                                     composeContent.createNode(composeSlot);
@@ -234,11 +234,11 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                 }
                                 ErrorFilter.slider(saturation, onValueChange, null, false, range, 19, (Function0) rememberedValue2, null, null, 0.0F, 0.0F, 0.0F, composeContent,
                                         196656);
-                                Modifier modifier2 = PaddingKt.paddingWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, f3, 0.0F, 0.0F, 13);
+                                Modifier2 modifier2 = PaddingKt.paddingWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, f3, 0.0F, 0.0F, 13);
                                 MeasurePolicy rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(f3), Alignments.RowOptions, composeContent, 6);
                                 int keyHash6 = Long.hashCode(composeContent.compositeKeyHash);
                                 androidx.compose.runtime.internal.Activity localMap6 = composeContent.getCurrentCompositionLocalMap();
-                                Modifier materializeModifier6 = ArrayUtils2.applyModifier(composeContent, modifier2);
+                                Modifier2 materializeModifier6 = ArrayUtils2.applyModifier(composeContent, modifier2);
                                 composeContent.startReusableNode();
                                 if (composeContent.inserting) {
                                     composeContent.createNode(composeSlot);
@@ -341,8 +341,8 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                     int skipFlag = intValue2 & 1;
                     ComposeContent composeContent2 = (ComposeContent) composer2;
                     if (composeContent2.shouldExecute(skipFlag, changed2)) {
-                        ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-                        Modifier fillMaxWidth2 = LayoutModifiers.fillMaxWidth(modifier3, 1.0F);
+                        EmptyModifier modifier3 = EmptyModifier.INSTANCE;
+                        Modifier2 fillMaxWidth2 = LayoutModifiers.fillMaxWidth(modifier3, 1.0F);
                         // This 16 serves as the column spacing, the card corner radius and all
                         // four card paddings.
                         float f = 16;
@@ -351,7 +351,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         MeasurePolicy column6 = ColumnMeasurePolicies.columnMeasurePolicy(spaced, alignment3, composeContent2, 54);
                         int keyHash10 = Long.hashCode(composeContent2.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap10 = composeContent2.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier11 = ArrayUtils2.applyModifier(composeContent2, fillMaxWidth2);
+                        Modifier2 materializeModifier11 = ArrayUtils2.applyModifier(composeContent2, fillMaxWidth2);
                         ComposeNodes composeNodes2 = ComposeKeys.Companion;
                         ComposeSlot composeSlot2 = ComposeNodes.Constructor;
                         composeContent2.startReusableNode();
@@ -370,12 +370,12 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         ResultKt.applyOperation(composeContent2, nodeCheck2);
                         NodeSetter setModifier2 = ComposeNodes.SetModifier;
                         ResultKt.set(composeContent2, setModifier2, materializeModifier11);
-                        Modifier statusSize = LayoutModifiers.size(modifier3, 72);
+                        Modifier2 statusSize = LayoutModifiers.size(modifier3, 72);
                         ContentAlignment boxCenter = Alignments.BoxCenter;
                         MeasurePolicy box2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
                         int keyHash11 = Long.hashCode(composeContent2.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap11 = composeContent2.getCurrentCompositionLocalMap();
-                        Modifier materializeModifier12 = ArrayUtils2.applyModifier(composeContent2, statusSize);
+                        Modifier2 materializeModifier12 = ArrayUtils2.applyModifier(composeContent2, statusSize);
                         composeContent2.startReusableNode();
                         if (composeContent2.inserting) {
                             composeContent2.createNode(composeSlot2);
@@ -395,7 +395,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent2.startReplaceGroup(1764005312);
                             // Circular status badge, tinted by result
-                            Modifier statusBackground = ThermalComposables.background(DrawHelpers.clip(LayoutModifiers.size(modifier3, 64), FontSize.Circle),
+                            Modifier2 statusBackground = ThermalComposables.background(DrawHelpers.clip(LayoutModifiers.size(modifier3, 64), FontSize.Circle),
                                     z ? ColorValue2.withAlpha(0.2F, Colors2.color(4279286145L))
                                     : ColorValue2.withAlpha(0.2F, Colors2.color(4293870660L)), ThermalComposables.DefaultShape);
                             // The badge background, icon and icon tint all follow secondFlag. The
@@ -403,7 +403,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                             MeasurePolicy box3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
                             int keyHash12 = Long.hashCode(composeContent2.compositeKeyHash);
                             androidx.compose.runtime.internal.Activity localMap12 = composeContent2.getCurrentCompositionLocalMap();
-                            Modifier materializeModifier13 = ArrayUtils2.applyModifier(composeContent2, statusBackground);
+                            Modifier2 materializeModifier13 = ArrayUtils2.applyModifier(composeContent2, statusBackground);
                             composeContent2.startReusableNode();
                             if (composeContent2.inserting) {
                                 composeContent2.createNode(composeSlot2);
@@ -429,7 +429,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                             MeasurePolicy column7 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), alignment3, composeContent2, 54);
                             int keyHash13 = Long.hashCode(composeContent2.compositeKeyHash);
                             androidx.compose.runtime.internal.Activity localMap13 = composeContent2.getCurrentCompositionLocalMap();
-                            Modifier materializeModifier14 = ArrayUtils2.applyModifier(composeContent2, modifier3);
+                            Modifier2 materializeModifier14 = ArrayUtils2.applyModifier(composeContent2, modifier3);
                             composeContent2.startReusableNode();
                             if (composeContent2.inserting) {
                                 composeContent2.createNode(composeSlot2);
@@ -452,19 +452,19 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                             composeContent2.end(false);
                         } else if (z) {
                             composeContent2.startReplaceGroup(82451820);
-                            Modifier fillMaxWidth3 = LayoutModifiers.fillMaxWidth(modifier3, 1.0F);
+                            Modifier2 fillMaxWidth3 = LayoutModifiers.fillMaxWidth(modifier3, 1.0F);
                             PaddingValues padding = new PaddingValues(f, f, f, f);
                             // With secondFlag set, two full-width cards are drawn, one showing
                             // firstValue and one left empty.
                             DefaultSpec.card(fillMaxWidth3, null, false, FontSize.rounded(f), padding, ComposableLambdas.composableLambda(1524845108, new PreviewRenderer(str2, 4), composeContent2), composeContent2,
                                     221190, 6);
-                            Modifier fillMaxWidth4 = LayoutModifiers.fillMaxWidth(modifier3, 1.0F);
+                            Modifier2 fillMaxWidth4 = LayoutModifiers.fillMaxWidth(modifier3, 1.0F);
                             PaddingValues padding2 = new PaddingValues(f, f, f, f);
                             DefaultSpec.card(fillMaxWidth4, null, false, FontSize.rounded(f), padding2, ContentSlots.emptyContent, composeContent2, 221190, 6);
                             composeContent2.end(false);
                         } else {
                             composeContent2.startReplaceGroup(85549495);
-                            Modifier fillMaxWidth5 = LayoutModifiers.fillMaxWidth(modifier3, 1.0F);
+                            Modifier2 fillMaxWidth5 = LayoutModifiers.fillMaxWidth(modifier3, 1.0F);
                             PaddingValues padding3 = new PaddingValues(f, f, f, f);
                             // Otherwise a single card shows secondValue.
                             DefaultSpec.card(fillMaxWidth5, null, false, FontSize.rounded(f), padding3, ComposableLambdas.composableLambda(934590228, new PreviewRenderer(str3, 5), composeContent2), composeContent2,

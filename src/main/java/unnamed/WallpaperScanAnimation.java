@@ -12,18 +12,18 @@ public abstract class WallpaperScanAnimation {
             "/data/system/users/0/wallpaper_screenshot.png", "/data/system/users/0/wallpaper",
             "/data/system/users/0/wallpaper.png", "/data/system/users/0/wallpaper_orig"});
 
-    public static final void ScanAnimation(Modifier modifier, long size, long accentColor, long secondaryColor, Composer composer, int changed) {
+    public static final void ScanAnimation(Modifier2 modifier, long size, long accentColor, long secondaryColor, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1964707448);
         // The rotation angle is a constant but is still recorded: 256 marks it changed, 128
         // unchanged.
         int dirty = changed | 6 | (impl.changed(-15.0F) ? 256 : 128);
-        Modifier currentModifier;
+        Modifier2 currentModifier;
         // The body is skipped only when the masked bits equal 74898 (0x12492), meaning every
         // tracked parameter is unchanged.
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             impl.startDefaults();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             // The caller's modifier is kept only when bit 0 is set and the defaults are still
             // valid; otherwise the empty companion modifier is used.
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -71,11 +71,11 @@ public abstract class WallpaperScanAnimation {
             float extraHeight = 80;
             // The outer box is 60 dp wider and 80 dp taller than size; for example, 200x400
             // becomes 260x480.
-            Modifier outerModifier = SizeModifiers.size(currentModifier, width + extraWidth, height + extraHeight);
+            Modifier2 outerModifier = SizeModifiers.size(currentModifier, width + extraWidth, height + extraHeight);
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int outerHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity outerLocals = impl.currentCompositionLocalMap();
-            Modifier outerMaterialized = ComposeUtils.materialize(impl, outerModifier);
+            Modifier2 outerMaterialized = ComposeUtils.materialize(impl, outerModifier);
             UiNodeCompanion nodes = UiNodes.Companion;
             NodeFactory constructor = UiNodeCompanion.Constructor;
             impl.startReusableNode();
@@ -97,7 +97,7 @@ public abstract class WallpaperScanAnimation {
             float innerWidth = DpSizes.width(size);
             State bitmap = bitmapState;
             // The inner box is exactly size and is rotated -15 degrees.
-            Modifier rotated = RotateKt.rotate(SizeModifiers.size(companion, innerWidth, DpSizes.height(size)), -15.0F);
+            Modifier2 rotated = RotateKt.rotate(SizeModifiers.size(companion, innerWidth, DpSizes.height(size)), -15.0F);
             boolean densityChanged = impl.changed(density);
             Object layerBlock = impl.rememberedValue();
             // The layer block is rebuilt when the density changes.
@@ -105,12 +105,12 @@ public abstract class WallpaperScanAnimation {
                 layerBlock = new DensityLambda(24, density);
                 impl.updateRememberedValue(layerBlock);
             }
-            Modifier layered = AnimationHelpers.graphicsLayer(rotated, (Function1) layerBlock);
+            Modifier2 layered = AnimationHelpers.graphicsLayer(rotated, (Function1) layerBlock);
             BiasAlignment topStart = Alignments.TopStart;
             MeasurePolicy rotatedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rotatedHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rotatedLocals = impl.currentCompositionLocalMap();
-            Modifier rotatedMaterialized = ComposeUtils.materialize(impl, layered);
+            Modifier2 rotatedMaterialized = ComposeUtils.materialize(impl, layered);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -133,11 +133,11 @@ public abstract class WallpaperScanAnimation {
             CanvasKt.Canvas(6, impl, (Function1) shimmerDraw, fill);
             float inset = 8;
             // The screen is inset 8 dp with 20 dp rounded corners.
-            Modifier screenModifier = ClipModifiers.clip(LayoutHelpers.padding(fill, inset), RoundedCornerShapes.rounded(20));
+            Modifier2 screenModifier = ClipModifiers.clip(LayoutHelpers.padding(fill, inset), RoundedCornerShapes.rounded(20));
             MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity screenLocals = impl.currentCompositionLocalMap();
-            Modifier screenMaterialized = ComposeUtils.materialize(impl, screenModifier);
+            Modifier2 screenMaterialized = ComposeUtils.materialize(impl, screenModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -193,7 +193,7 @@ public abstract class WallpaperScanAnimation {
                     inset), RoundedCornerShapes.roundedPercent(50)), black, BackgroundModifiers.RectangleShape), impl, 0);
             // A bottom-end canvas of 60x80 dp padded 8 dp, reusing the outer box's extra
             // dimensions.
-            Modifier cornerModifier = LayoutHelpers.padding(SizeModifiers.size(boxScope.align(companion, Alignments.BottomEnd), extraWidth, extraHeight), inset);
+            Modifier2 cornerModifier = LayoutHelpers.padding(SizeModifiers.size(boxScope.align(companion, Alignments.BottomEnd), extraWidth, extraHeight), inset);
             Object cornerDraw = impl.rememberedValue();
             if (cornerDraw == empty) {
                 cornerDraw = new ColorDrawLambda(7, accentColor);

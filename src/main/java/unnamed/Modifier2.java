@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An ordered chain of modifier elements. Elements are folded from the outermost (first applied) to
+ * the innermost; then appends another chain after this one.
+ */
+public interface Modifier2 {
+    Object foldIn(Object initial, Function2 operation);
+
+    boolean all(Function1 predicate);
+
+    default Modifier2 then(Modifier2 other) {
+        return other == EmptyModifier.INSTANCE ? this : new CompositeTransform(this, other);
+    }
+
+    /**
+     * A single link of the chain: folding visits only this element.
+     */
+    interface Element extends Modifier2 {
+        @Override
+        default Object foldIn(Object initial, Function2 operation) {
+            return operation.invoke(initial, this);
+        }
+
+        @Override
+        default boolean all(Function1 predicate) {
+            return (Boolean) predicate.invoke(this);
+        }
+    }
+}

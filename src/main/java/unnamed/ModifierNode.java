@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The long-lived object a modifier element creates for one layout node. Nodes of one layout node
+ * form a doubly linked list (parent toward the head, child toward the tail); a delegating node keeps
+ * its delegates in a separate list through next. kindMask says which roles (layout, draw, pointer
+ * input, semantics, ...) the node plays.
+ */
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public ModifierNode next;
+    public int kindMask;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /**
+     * Marks the node attached and runs onAttach; called when its layout node enters the tree.
+     */
+    public final void attach() {
+        isAttached = true;
+        onAttach();
+    }
+
+    /**
+     * Runs onDetach and marks the node detached; called when its layout node leaves the tree.
+     */
+    public final void detach() {
+        onDetach();
+        isAttached = false;
+    }
+}
