@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ArrangementBottom implements NestedScrollDelegate {
     @Override
-    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(DensityScale density, int totalSize, int[] sizes, int[] outPositions) {
         Colors2.placeAtEnd(totalSize, sizes, outPositions, false);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Density and font scale are both 1.0 for every Kind, so one dp or sp converts to one pixel.
  */
-public final class ConstantDensity implements Density {
+public final class ConstantDensity implements DensityScale {
 	public final int Kind;
 
 	public ConstantDensity(int i) {

@@ -130,7 +130,7 @@ public abstract class DialogScreens {
             }
 
             StateHolder stateHolder = (StateHolder) rememberedState;
-            Density density = (Density) composerImpl.consume(ColorScheme.LocalDensity);
+            DensityScale density = (DensityScale) composerImpl.consume(ColorScheme.LocalDensity);
             boolean densityChanged = composerImpl.changed(density);
             Object dialogState = composerImpl.rememberedValue();
             // The DialogState captures the density together with the offset, so it is rebuilt

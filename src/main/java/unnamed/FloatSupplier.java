@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class FloatSupplier implements Function0 {
     public final int Kind;
-    public final Density Density;
+    public final DensityScale Density;
     public final float Value;
 
-    public FloatSupplier(Density density, float f, int i) {
+    public FloatSupplier(DensityScale density, float f, int i) {
         this.Kind = i;
         this.Density = density;
         this.Value = f;

@@ -4,11 +4,11 @@ package unnamed;
  * Sizes are returned as ints. Width bounds also depend on layout direction.
  */
 public interface IntrinsicMeasurer {
-    int spacing(Density density);
+    int spacing(DensityScale density);
 
-    int minWidth(Density density, LayoutDirection layoutDirection);
+    int minWidth(DensityScale density, LayoutDirection layoutDirection);
 
-    int maxWidth(Density density, LayoutDirection layoutDirection);
+    int maxWidth(DensityScale density, LayoutDirection layoutDirection);
 
-    int defaultSpacing(Density density);
+    int defaultSpacing(DensityScale density);
 }

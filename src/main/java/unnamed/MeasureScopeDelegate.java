@@ -7,7 +7,7 @@ import java.util.Map;
  * Forwards density, unit and layout calls to the node's measure scope and adds subcompose with
  * slot reuse.
  */
-public final class MeasureScopeDelegate implements Density, MeasureScope2 {
+public final class MeasureScopeDelegate implements DensityScale, MeasureScope2 {
     public final NodeMeasureScope scope;
     public final LayoutNodeState state;
 

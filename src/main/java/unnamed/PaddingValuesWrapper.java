@@ -12,7 +12,7 @@ public final class PaddingValuesWrapper implements IntrinsicMeasurer {
     }
 
     @Override
-    public final int getBottom(Density density) {
+    public final int getBottom(DensityScale density) {
         return density.roundToPx(this.Values.calculateBottomPadding());
     }
 
@@ -20,17 +20,17 @@ public final class PaddingValuesWrapper implements IntrinsicMeasurer {
      * Left and right depend on layout direction; top and bottom do not.
      */
     @Override
-    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+    public final int getLeft(DensityScale density, LayoutDirection layoutDirection) {
         return density.roundToPx(this.Values.calculateLeftPadding(layoutDirection));
     }
 
     @Override
-    public final int getRight(Density density, LayoutDirection layoutDirection) {
+    public final int getRight(DensityScale density, LayoutDirection layoutDirection) {
         return density.roundToPx(this.Values.calculateRightPadding(layoutDirection));
     }
 
     @Override
-    public final int getTop(Density density) {
+    public final int getTop(DensityScale density) {
         return density.roundToPx(this.Values.calculateTopPadding());
     }
 

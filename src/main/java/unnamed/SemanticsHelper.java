@@ -867,7 +867,7 @@ public abstract class SemanticsHelper {
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                   // Shifting by 6 moves onClick's change bits (2 or 4) to 128 or 256, the slot
                   // DensityView reads for its third argument.
-                  DensityView((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView), (Density) composerImpl.consume(DensityKeys.current), onClick, composerImpl,
+                  DensityView((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView), (DensityScale) composerImpl.consume(DensityKeys.current), onClick, composerImpl,
                               (dirty << 6) & 0x380);
             } else {
                   composerImpl.skipToGroupEnd();
@@ -949,7 +949,7 @@ public abstract class SemanticsHelper {
             return scope.fuse((mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? -3 : capacity, (mask & 4) != 0 ? Mode.SUSPEND : onBufferOverflow);
       }
 
-      public static final void DensityView(View view, Density density, Function0 onClick, ComposeScope composer, int changed) {
+      public static final void DensityView(View view, DensityScale density, Function0 onClick, ComposeScope composer, int changed) {
             ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
             composerImpl.startRestartGroup(-1319522472);
             int dirty;

@@ -11,7 +11,7 @@ public class ShapeRenderer {
         this.state = ChartIconCache.stateOf(null);
     }
 
-    public void draw(DrawScope drawScope, Density density, Coordinates coordinates, BlendModeHolder blendModeHolder) {
+    public void draw(DrawScope drawScope, DensityScale density, Coordinates coordinates, BlendModeHolder blendModeHolder) {
         if (coordinates != null) {
             Coordinates target = (Coordinates) this.state.getValue();
             if (target != null) {

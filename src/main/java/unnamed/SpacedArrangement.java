@@ -23,7 +23,7 @@ public final class SpacedArrangement implements ScrollHandler, NestedScrollDeleg
     }
 
     @Override
-    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public final void arrange(DensityScale density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if(sizes.length == 0) {
             return;
         }
@@ -70,7 +70,7 @@ public final class SpacedArrangement implements ScrollHandler, NestedScrollDeleg
      * Without a direction, Ltr is assumed, so the order is never reversed.
      */
     @Override
-    public final void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void arrange(DensityScale density, int totalSize, int[] sizes, int[] outPositions) {
         this.arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
     }
 

@@ -7,13 +7,13 @@ import kotlin.math.ceil
  */
 class TextLayoutMeasurer internal constructor(
     fontResolver: FontResolverRef,
-    density: Density,
+    density: DensityScale,
     layoutDirection: LayoutDirection,
     cacheSize: Int
 ) {
     private val fontResolver: FontResolverRef = fontResolver
 
-    private val density: Density = density
+    private val density: DensityScale = density
 
     private val layoutDirection: LayoutDirection = layoutDirection
 
@@ -45,7 +45,7 @@ class TextLayoutMeasurer internal constructor(
         maxLines: Int = Int.MAX_VALUE,
         constraints: Long = ConstraintsHelper.create(0, 0, 15),
         layoutDirection: LayoutDirection = this.layoutDirection,
-        density: Density = this.density,
+        density: DensityScale = this.density,
         fontResolver: FontResolverRef = this.fontResolver,
         skipMeasureCache: Boolean = false
     ): TextLayoutResult = measure(
@@ -77,7 +77,7 @@ class TextLayoutMeasurer internal constructor(
         placeholders: List<PlaceholderRange> = emptyList(),
         constraints: Long = ConstraintsHelper.create(0, 0, 15),
         layoutDirection: LayoutDirection = this.layoutDirection,
-        density: Density = this.density,
+        density: DensityScale = this.density,
         fontResolver: FontResolverRef = this.fontResolver,
         skipMeasureCache: Boolean = false,
     ): TextLayoutResult {

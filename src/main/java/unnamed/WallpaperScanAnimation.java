@@ -33,7 +33,7 @@ public abstract class WallpaperScanAnimation {
                 currentModifier = companion;
             }
             impl.endDefaults();
-            Density density = (Density) impl.consume(CompositionLocals.LocalDensity);
+            DensityScale density = (DensityScale) impl.consume(CompositionLocals.LocalDensity);
             android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             density.toPx(DpSizes.width(size));
             density.toPx(DpSizes.height(size));

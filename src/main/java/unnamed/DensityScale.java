@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Screen density and font scale, with the conversions between dp, sp and pixels that depend on them.
+ */
+public interface DensityScale {
+    float getDensity();
+
+    float getFontScale();
+
+    /**
+     * Dp to pixels: at density 2.5, 10 dp gives 25 px.
+     */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /**
+     * Dp to whole pixels; an infinite size stays at Integer.MAX_VALUE.
+     */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}
