@@ -34,7 +34,7 @@ public final class ComposableContentLambda implements ComposableBlock {
         // ClassCastException is thrown.
         int variant = this.index;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object captured = this.value;
         switch (variant) {
             case 0: {

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FloatSupplier implements Function0 {
     public final int Kind;
-    public final Density Density;
+    public final DensityScale Density;
     public final float Value;
 
-    public FloatSupplier(Density density, float f, int i) {
+    public FloatSupplier(DensityScale density, float f, int i) {
         this.Kind = i;
         this.Density = density;
         this.Value = f;
