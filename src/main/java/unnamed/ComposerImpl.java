@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * and {@code ComposeScopeImpl} are thin subclasses, and {@code Composer}, {@code va0} and
  * {@code UiComposer} the interfaces it implements.
  */
-public class ComposerImpl implements Composer, va0, UiComposer {
+public class ComposerImpl implements va0, UiComposer {
 
     /** One group of the composition tree. */
     static final class Group {
@@ -78,6 +78,8 @@ public class ComposerImpl implements Composer, va0, UiComposer {
     /** Observers stored in slots during the pass, told once the pass is over. */
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    /** Side effects recorded during the pass, run after the observers were told. */
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     public boolean inserting;
     public boolean Updated;
@@ -567,6 +569,23 @@ public class ComposerImpl implements Composer, va0, UiComposer {
                 observer.onRemembered();
             }
         }
+        while (!sideEffects.isEmpty()) {
+            ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+            sideEffects.clear();
+            for (Function0 effect : effects) {
+                effect.invoke();
+            }
+        }
+    }
+
+    /** Runs effect once the current pass is over and its changes are applied. */
+    public final void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    /** The coroutine context that effects of this composition run in. */
+    public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return composition.recomposer.effectContext;
     }
 
     final RecomposeScope currentRecomposeScope() {

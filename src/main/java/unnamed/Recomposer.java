@@ -7,6 +7,10 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Drives the compositions of the main thread: a state write invalidates the scopes that read it,
  * and the next frame recomposes every composition that has invalidated scopes. Writes made on
@@ -20,15 +24,18 @@ public final class Recomposer {
     private final Consumer<Object> writeObserver = this::stateWritten;
     private boolean frameScheduled;
     private final Choreographer.FrameCallback frameCallback = this::doFrame;
+    /** The context effects of its compositions run in: the given context with a job of its own. */
+    final CoroutineContext effectContext;
 
-    public Recomposer() {
+    public Recomposer(CoroutineContext effectContext) {
+        this.effectContext = effectContext.plus(JobKt.Job(null));
         SnapshotRuntime.registerWriteObserver(writeObserver);
     }
 
-    /** The recomposer of the main thread, made on first use. */
+    /** The recomposer of the main thread, made on first use; its effects run on the main thread. */
     public static synchronized Recomposer main() {
         if (main == null) {
-            main = new Recomposer();
+            main = new Recomposer(Dispatchers.getMain());
         }
         return main;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composer as composable functions receive it; {@link ComposerImpl} implements it. */
-public interface UiComposer {
+/** The composer ({@link Composer}) under the name its callers use. */
+public interface UiComposer extends Composer {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composer as composable functions receive it; {@link ComposerImpl} implements it. */
-public interface va0 {
+/** The composer ({@link Composer}) under the name its callers use. */
+public interface va0 extends Composer {
 }
