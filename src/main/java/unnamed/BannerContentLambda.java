@@ -35,8 +35,8 @@ public final class BannerContentLambda implements ComposableBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
-        BaseModifier baseModifier = BaseModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import java.util.List;
 
@@ -77,8 +80,8 @@ public final class BatterySettingsContent implements ComposeFunction3 {
         int variant = this.variant;
         Marker2 marker = Empty.Marker;
         boolean isDark = this.isDark;
-        Unit unit = Unit.Value;
-        EmptyModifier modifier = EmptyModifier.Value;
+        Unit unit = Unit.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;

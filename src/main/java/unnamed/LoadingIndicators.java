@@ -91,7 +91,7 @@ public abstract class LoadingIndicators {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             // The effect key is a constant, so it does not vary with progress.
-            Effects.launchedEffect(composerImpl, (SuspendBlock) rememberedValue3, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, (SuspendBlock) rememberedValue3, Unit.INSTANCE);
             float floatValue = ((Number) progress.getValue()).floatValue();
             // Scale of the center icons: grow, overshoot, settle, then shrink
             float scale;
@@ -198,7 +198,7 @@ public abstract class LoadingIndicators {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.ARRANGEMENT, columnAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
-            BaseModifier base = BaseModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 columnMaterialized = ArrayUtils2.resolveModifier(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {

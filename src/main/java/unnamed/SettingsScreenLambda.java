@@ -124,10 +124,10 @@ public final class SettingsScreenLambda implements Lambda2 {
     @Override
     public final Object invoke(Object value, Object other) {
         int id = this.lambdaId;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Marker2 empty = Empty.SENTINEL;
         boolean fallback = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The fields are copied to locals once. Each case gives the same five slots its own
         // meaning through its casts.
         Object fourthValue = this.fourth;

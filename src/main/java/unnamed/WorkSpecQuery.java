@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import id.xms.xtrakernelmanager.data.model.HourBucket;
 
 import java.util.ArrayList;
@@ -67,7 +68,7 @@ public final class WorkSpecQuery implements Function1 {
 				// and 5, floored at 0. With 20 bound and 15 such rows, up to 5 rows return. With
 				// 25 such rows, none return.
 				String strSQL = "SELECT * FROM workspec WHERE state=0 AND schedule_requested_at=-1 ORDER BY last_enqueue_time LIMIT (SELECT MAX(?-COUNT(*), 0) FROM workspec WHERE schedule_requested_at<>-1 AND LENGTH(content_uri_triggers)=0 AND state NOT IN (2, 3, 5))";
-				QueryStatement statement = scopedStore.prepare(strSQL);
+				SqlStatement statement = scopedStore.prepare(strSQL);
 				try {
 					// The single parameter is the ? inside LIMIT, so offset acts as the total slot
 					// count.
@@ -123,14 +124,14 @@ public final class WorkSpecQuery implements Function1 {
 						long intervalDuration = statement.getLong(intervalIndex);
 						long flexDuration = statement.getLong(flexIndex);
 						int runAttemptCount = (int) statement.getLong(runAttemptIndex);
-						BackoffMode backoffPolicy = UiHelpers.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
+						BackoffPolicy backoffPolicy = UiHelpers.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
 						long backoffDelay = statement.getLong(backoffDelayIndex);
 						long lastEnqueueTime = statement.getLong(lastEnqueueIndex);
 						long minimumRetention = statement.getLong(minRetentionIndex);
 						long scheduleRequestedAt = statement.getLong(scheduleRequestedIndex);
 						// 0/1 integer columns become booleans; any nonzero value reads as true.
 						boolean runInForeground = ((int) statement.getLong(foregroundIndex)) != 0;
-						QuotaPolicy quotaPolicy = UiHelpers.intToQuotaPolicy((int) statement.getLong(quotaPolicyIndex));
+						OutOfQuotaPolicy quotaPolicy = UiHelpers.intToQuotaPolicy((int) statement.getLong(quotaPolicyIndex));
 						int periodCount = (int) statement.getLong(periodCountIndex);
 						int generation = (int) statement.getLong(generationIndex);
 						long nextScheduleOverride = statement.getLong(overrideIndex);
