@@ -39,7 +39,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          // The card background is the colour at 85% alpha.
          long backgroundColor = ColorValue2.alpha(0.85F, this.color);
          Modifier2 backgroundModifier = ThermalComposables.background(fill, backgroundColor, ThermalComposables.defaultColor);
-         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center2, false);
+         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocals();
          Modifier2 boxResolved = ArrayUtils2.resolveModifier(composer, backgroundModifier);
@@ -58,7 +58,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          ResultKt.setModifier(composer, NodeKeys.Reconcile);
          ResultKt.set(composer, NodeKeys.Modifier, boxResolved);
          Modifier2 columnModifier = Easing.inset(fill, 16);
-         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.CenterColumn, composer, 54);
+         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.CenterHorizontally, composer, 54);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionLocals();
          Modifier2 columnResolved = ArrayUtils2.resolveModifier(composer, columnModifier);
@@ -78,7 +78,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          long contentColor = this.textColor;
          // The avatar background is the text colour at 20% alpha, clipped to the given shape.
          Modifier2 avatarBackground = ThermalComposables.background(avatarModifier, ColorValue2.alpha(0.2F, contentColor), ThermalComposables.defaultColor);
-         MeasurePolicy4 avatarPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center2, false);
+         MeasurePolicy4 avatarPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int avatarHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.internal.Activity avatarLocals = composer.currentCompositionLocals();
          Modifier2 avatarResolved = ArrayUtils2.resolveModifier(composer, avatarBackground);

@@ -62,7 +62,7 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
         if (composerCore.shouldExecute(i, z)) {
             FillModifier fillModifier = LayoutModifiers.fillMaxSize;
             Modifier2 background = Background.background(fillModifier, this.brush, null, 6);
-            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerCore.compositeKey);
             androidx.compose.runtime.internal.Activity localMap = composerCore.currentCompositionLocalMap();
             Modifier2 materialized = ArrayUtils2.materializeModifier(composerCore, background);

@@ -37,7 +37,7 @@ public final class BatteryInfoContent implements ComposeFunction3 {
         if (composerCore.shouldExecute(i, z)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 padded = PaddingModifiers.paddingAll(modifier, 20);
-            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.start, composerCore, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerCore, 0);
             int hashCode = Long.hashCode(composerCore.compositeKey);
             androidx.compose.runtime.internal.Activity localMap = composerCore.currentCompositionLocalMap();
             Modifier2 materialized = ArrayUtils2.materializeModifier(composerCore, padded);

@@ -152,7 +152,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     CompositionLocalKey localShapes = ShapeLocals.LOCAL_SHAPES;
                     Modifier2 iconBoxBackground = ThermalComposables.background(iconSize, iconBackground,
                             ((ShapeSet) composer.consume(localShapes)).iconShape);
-                    LayoutPolicy iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.ContentCenter, false);
+                    LayoutPolicy iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentCompositionContext();
                     Modifier2 iconBoxModifier = ModifierMaterializer.materialize(composer, iconBoxBackground);
@@ -411,7 +411,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     Modifier2 iconBoxBackground = ThermalComposables.background(SizeModifiers.size(base, 36),
                             ColorValues.withAlpha(0.1F, ThemeAccess.colors(composer).accentColor),
                             ThemeAccess.shapes(composer).iconShape);
-                    LayoutPolicy iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.ContentCenter, false);
+                    LayoutPolicy iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentCompositionContext();
                     Modifier2 iconBoxModifier = ModifierMaterializer.materialize(composer, iconBoxBackground);

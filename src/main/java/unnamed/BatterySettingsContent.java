@@ -666,7 +666,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldSkip(flagBits, shouldCheck)) {
                         Modifier2 modifier1 = Easing.padding(LayoutModifiers.weight(modifier, 1.0F), 16);
-                        RowAlignment rowAlignment = Alignments.RowCenter;
+                        RowAlignment rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), rowAlignment, impl, 54);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();

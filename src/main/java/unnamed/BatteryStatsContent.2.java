@@ -82,7 +82,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 if (composerState.shouldCompose(changedBits & 1, notSkippable)) {
                     Modifier2 padded = Padding.all(modifier, 20);
                     VerticalArrangement top = Colors2.TOP;
-                    HorizontalAlign start = Alignments.START;
+                    HorizontalAlign start = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerState, 0);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
@@ -113,7 +113,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     // Header row: title and date on the left, mode badge on the right
                     Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.START,
-                            Alignments.CENTER_VERTICALLY, composerState, 54);
+                            Alignments.CenterVertically, composerState, 54);
                     int headerHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity headerLocals = composerState.currentLocals();
                     Modifier2 headerMaterialized = ArrayUtils2.materialize(composerState, headerModifier);
@@ -206,7 +206,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     // The chart row has a fixed height of 120, and each bar's `fraction` is taken
                     // of this height. Bars align to the bottom, so they grow upward.
                     Modifier2 chartModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 120);
-                    MeasurePolicy4 chartPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.START, Alignments.BOTTOM,
+                    MeasurePolicy4 chartPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.START, Alignments.Bottom,
                             composerState, 54);
                     int chartHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity chartLocals = composerState.currentLocals();
@@ -254,7 +254,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                         // full height. For example, 30 minutes against 60 gives 0.5, which is 60
                         // of the chart's 120 height units.
                         float fraction = MathUtils.coerceIn(value / maxValue, 0.05F, 1.0F);
-                        HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -366,7 +366,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     Modifier2 summaryModifier = Padding.all(Background.background(
                             Clipping.clip(fullWidth, FontSize.rounded(radius)),
                             ColorUtils.color(flag ? 4294111991L : 4280032286L), shape), radius);
-                    MeasurePolicy4 summaryPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy4 summaryPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int summaryHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity summaryLocals = composerState.currentLocals();
                     Modifier2 summaryMaterialized = ArrayUtils2.materialize(composerState, summaryModifier);
@@ -413,7 +413,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     float spacing = 12;
                     Modifier2 padded = Padding.symmetric(fullWidth, 16, spacing);
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing),
-                            Alignments.CENTER_VERTICALLY, composerState, 54);
+                            Alignments.CenterVertically, composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
@@ -483,7 +483,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     float spacing = 12;
                     Modifier2 padded = Padding.symmetric(fullWidth, 16, spacing);
                     HorizontalArrangement start = Colors2.START;
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically,
                             composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
@@ -567,7 +567,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 if (composerState.shouldCompose(changedBits & 1, notSkippable)) {
                     float spacing = 16;
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(Padding.all(modifier, spacing), 1.0F);
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing),
                             centerVertically, composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
@@ -644,7 +644,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                                         ((ShapeSet) composerState.consume(ShapeLocals.LOCAL_SHAPES)).medium),
                                 ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).surfaceVariant,
                                 Background.DEFAULT_SHAPE);
-                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxHash = Long.hashCode(composerState.keyHash);
                         androidx.compose.runtime.internal.Activity boxLocals = composerState.currentLocals();
                         Modifier2 boxMaterialized = ArrayUtils2.materialize(composerState, placeholder);
@@ -666,7 +666,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     FillModifier weight = new FillModifier(1.0F, true);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.START,
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start,
                             composerState, 0);
                     int columnHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = composerState.currentLocals();
@@ -725,7 +725,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 if (composerState.shouldCompose(forceBit, notSkippable)) {
                     Modifier2 rowModifier = Padding.all(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 16);
                     HorizontalArrangement start = Colors2.START;
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically,
                             composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
@@ -775,7 +775,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     long iconColor = ((ColorSet) composerState.consume(colorsKey)).primary;
                     IconComposable.icon(startupIcon, null, LayoutModifiers.size(modifier, 20), iconColor, composerState,
                             432, 0);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.START,
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start,
                             composerState, 0);
                     int columnHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = composerState.currentLocals();

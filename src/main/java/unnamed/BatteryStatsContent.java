@@ -47,7 +47,7 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                 ComposerImpl visible = (ComposerImpl) composer;
                 if (visible.shouldCompose(forceBit, active)) {
                     Modifier2 paddedModifier = PaddingModifiers.padding(emptyModifier, 16);
-                    MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.START, visible, 6);
+                    MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.Start, visible, 6);
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);
@@ -102,7 +102,7 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                 ComposerImpl visible = (ComposerImpl) composer;
                 if (visible.shouldCompose(forceBit, active)) {
                     Modifier2 paddedModifier = PaddingModifiers.padding(emptyModifier, 16);
-                    MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.START, visible, 6);
+                    MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.Start, visible, 6);
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);
@@ -151,7 +151,7 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                 ComposerImpl visible = (ComposerImpl) composer;
                 if (visible.shouldCompose(forceBit, active)) {
                     Modifier2 paddedModifier = PaddingModifiers.padding(emptyModifier, 16);
-                    MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.START, visible, 6);
+                    MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.Start, visible, 6);
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);
@@ -194,7 +194,7 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                 ComposerImpl visible = (ComposerImpl) composer;
                 if (visible.shouldCompose(forceBit, active)) {
                     Modifier2 paddedModifier = PaddingModifiers.padding(emptyModifier, 16);
-                    MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.START, visible, 6);
+                    MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.Start, visible, 6);
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);

@@ -14,9 +14,9 @@ public abstract class BoxMeasurePolicies {
         MatchParentPolicies = matchParent;
         Registry wrap = createCache(false);
         WrapPolicies = wrap;
-        // The shared policy for Alignments.Preference with false, which rememberBoxMeasurePolicy
+        // The shared policy for Alignments.TopStart with false, which rememberBoxMeasurePolicy
         // returns without storing anything.
-        qt boxMeasurePolicy = new qt(Alignments.Preference, false);
+        qt boxMeasurePolicy = new qt(Alignments.TopStart, false);
         DefaultPolicy = boxMeasurePolicy;
         nt measurePolicy = nt.Activity;
         EmptyPolicy = measurePolicy;
@@ -72,23 +72,23 @@ public abstract class BoxMeasurePolicies {
     public static final Registry createCache(boolean z) {
         // Capacity 9 matches the nine alignments added below.
         Registry registry = new Registry(9);
-        xq alignment = Alignments.Preference;
+        xq alignment = Alignments.TopStart;
         registry.Config(alignment, new qt(alignment, z));
-        xq alignment2 = Alignments.Database;
+        xq alignment2 = Alignments.TopCenter;
         registry.Config(alignment2, new qt(alignment2, z));
-        xq alignment3 = Alignments.Repository;
+        xq alignment3 = Alignments.TopEnd;
         registry.Config(alignment3, new qt(alignment3, z));
-        xq alignment4 = Alignments.Controller;
+        xq alignment4 = Alignments.CenterStart;
         registry.Config(alignment4, new qt(alignment4, z));
-        xq alignment5 = Alignments.Adapter;
+        xq alignment5 = Alignments.Center;
         registry.Config(alignment5, new qt(alignment5, z));
-        xq alignment6 = Alignments.ViewHolder;
+        xq alignment6 = Alignments.CenterEnd;
         registry.Config(alignment6, new qt(alignment6, z));
-        xq alignment7 = Alignments.Listener;
+        xq alignment7 = Alignments.BottomStart;
         registry.Config(alignment7, new qt(alignment7, z));
-        xq alignment8 = Alignments.Callback;
+        xq alignment8 = Alignments.BottomCenter;
         registry.Config(alignment8, new qt(alignment8, z));
-        xq alignment9 = Alignments.Provider;
+        xq alignment9 = Alignments.BottomEnd;
         registry.Config(alignment9, new qt(alignment9, z));
         return registry;
     }
@@ -134,7 +134,7 @@ public abstract class BoxMeasurePolicies {
     }
     public static final MeasurePolicy4 rememberBoxMeasurePolicy(r4 r4Var, boolean z, va0 composer, int i) {
         db0 composerImpl;
-        if (ObjectUtils.Singleton(r4Var, Alignments.Preference) && !z) {
+        if (ObjectUtils.Singleton(r4Var, Alignments.TopStart) && !z) {
             composerImpl = (db0) composer;
             composerImpl.Polished(244332343);
             composerImpl.Preference(false);

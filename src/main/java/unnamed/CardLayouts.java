@@ -306,7 +306,7 @@ public abstract class CardLayouts
                 engine.updateRememberedValue(placement);
             }
             final Modifier2 placedThumb = PlacementModifiers.onPlaced(thumbModifier, (BlendModeHolder) placement);
-            final BoxAlignment alignment = Alignments.topStart;
+            final BoxAlignment alignment = Alignments.TopStart;
             // The thumb box and the track box both use the same top-start box policy.
             final LayoutPolicy thumbPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(alignment, false);
             final int thumbHash = Long.hashCode(engine.compoundKeyHash);

@@ -64,7 +64,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         long withAlpha = ColorValue2.withAlpha(0.85f, this.color);
         ThemeHolder themeHolder = ThermalComposables.defaultBrush;
         Modifier2 cardBackground = ThermalComposables.background(shape, withAlpha, themeHolder);
-        BoxAlignment cardWithIcon = Alignments.topStart;
+        BoxAlignment cardWithIcon = Alignments.TopStart;
         MeasurePolicy composableMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(cardWithIcon, false);
         int hashKey = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext = composer.currentContext();
@@ -89,7 +89,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier);
         Modifier2 paddedContent = PaddingModifiers.padding(shape, 24);
         VerticalArrangement baseWrapper = Colors2.top;
-        HorizontalAlignment startAlign = Alignments.startAlign;
+        HorizontalAlignment startAlign = Alignments.Start;
         composableMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(baseWrapper, startAlign, composer, 0);
         int hashKey2 = Long.hashCode(composer.uniqueId);
         currentContext = composer.currentContext();
@@ -112,7 +112,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         Modifier2 padded = ComposeHelpers.padded(size, FontSize.dp(f));
         long baseColor = ColorValue2.baseColor;
         Modifier2 background = ThermalComposables.background(padded, ColorValue2.withAlpha(0.15f, baseColor), themeHolder);
-        MeasurePolicy composableMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+        MeasurePolicy composableMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
         int hashKey3 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext2 = composer.currentContext();
         Modifier2 composeModifier2 = ArrayUtils2.composeModifier(composer, background);
@@ -130,7 +130,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f, composer);
         Modifier2 fillMaxWidth = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
         HorizontalArrangement baseWrapper2 = Colors2.start;
-        composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, Alignments.centerVertically, composer, 54);
+        composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, Alignments.CenterVertically, composer, 54);
         int hashKey4 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext3 = composer.currentContext();
         Modifier2 composeModifier3 = ArrayUtils2.composeModifier(composer, fillMaxWidth);
@@ -155,7 +155,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         // Core count and frequency summary
         float f2 = 20;
         Modifier2 weight = GeneralUtils.weightItem(EmptyModifier.INSTANCE, f2, composer, EmptyModifier.INSTANCE, 1.0f);
-        VerticalAlignment k92 = Alignments.verticalCenter;
+        VerticalAlignment k92 = Alignments.CenterVertically;
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, k92, composer, 6);
         int hashKey5 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext4 = composer.currentContext();
@@ -184,7 +184,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ResultKt.set(composer, ComposeKeys.contextKey, currentContext5);
         ComposeReplacer.updateCompositeKey(hashKey6, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
         ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier5);
-        VerticalAlignment k93 = Alignments.verticalBottom;
+        VerticalAlignment k93 = Alignments.Bottom;
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(2), k93, composer, 54);
         int hashKey7 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext6 = composer.currentContext();
@@ -206,7 +206,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         composer.endGroup(true);
         TextComposable2.text(ResultKt.stringResource(composer, 2131821162), null, ColorValue2.withAlpha(0.7f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).subtitleStyle, composer, 384, 0, 131066);
         composer.endGroup(true);
-        composableMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(baseWrapper, Alignments.centerHorizontally, composer, 48);
+        composableMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(baseWrapper, Alignments.CenterHorizontally, composer, 48);
         int hashKey8 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext7 = composer.currentContext();
         Modifier2 composeModifier7 = ArrayUtils2.composeModifier(composer, EmptyModifier.INSTANCE);

@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements uf1 {
                     // and the value. The 24-size icon follows the inner column inside the row.
                     VerticalArrangement verticalArrangement = Colors2.columnArrangement;
                     e23 modifier3 = Easing.paddedAll(modifier, 16);
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.startAlignment, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.Start, composerImpl, 0);
                     // The key hash, locals and materialized modifier are read before c() opens the
                     // node, and the same order is used for each nested node.
                     int hashCode = Long.hashCode(composerImpl.Modified);
@@ -169,7 +169,7 @@ public final class ComposeContentLambda implements uf1 {
                     ComposeReplacer.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, keyHashSlot);
                     r03.e(composerImpl, ComposeKeys.setModifier, materialized2);
                     b23 modifier4 = modifier;
-                    MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.startAlignment, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.Start, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals3 = composerImpl.Helper();
                     e23 materialized3 = ArrayUtils2.materialize(composerImpl, modifier4);
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements uf1 {
                     // Case 7 and the default branch share one shape: a centered column with 12
                     // padding, a 20-size icon, a 4 spacer, a value line, then a label in BASE at
                     // 0.7 alpha. They differ in icon source, text and resource.
-                    MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.centerAlignment, composerImpl, 48);
+                    MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Center, composerImpl, 48);
                     int hashCode4 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals4 = composerImpl.Helper();
                     e23 materialized4 = ArrayUtils2.materialize(composerImpl, modifier6);
@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements uf1 {
                 }
                 if (composerImpl.Advanced(intValue9 & 1, z)) {
                     e23 modifier8 = Easing.paddedAll(modifier, 12);
-                    MeasurePolicy4 columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.centerAlignment, composerImpl, 48);
+                    MeasurePolicy4 columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Center, composerImpl, 48);
                     int hashCode5 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl.Helper();
                     e23 materialized5 = ArrayUtils2.materialize(composerImpl, modifier8);

@@ -147,7 +147,7 @@ public final class ComposeLambda implements BinaryFunction {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 padded = PaddingModifiers.padding(emptyModifier, 20);
                     VerticalArrangement top = Colors2.top;
-                    HorizontalAlignment start = Alignments.start;
+                    HorizontalAlignment start = Alignments.Start;
                     // Outer column
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
@@ -174,7 +174,7 @@ public final class ComposeLambda implements BinaryFunction {
                     NodeSetter setModifier = ComposeKeys.setModifier;
                     ComposeOps.set(composer2, setModifier, optimized);
                     // Header row
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.start, centerVertically, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity helper1 = composer2.currentLocalMap();
@@ -219,7 +219,7 @@ public final class ComposeLambda implements BinaryFunction {
                     float f = 16;
                     EffectHelper.spacer(composer2, LayoutModifiers.width(emptyModifier, f));
                     Modifier2 iconBoxModifier = ThermalComposables.background(ComposeHelpers.clip(LayoutModifiers.size(emptyModifier, 48), SemanticsHelper.shapes(composer2).iconShape), SemanticsHelper.colors(composer2).containerColor, ThermalComposables.defaultShape);
-                    BoxAlignment center = Alignments.center;
+                    BoxAlignment center = Alignments.Center;
                     MeasurePolicy4 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity helper2 = composer2.currentLocalMap();
@@ -325,7 +325,7 @@ public final class ComposeLambda implements BinaryFunction {
                     // Fraction of the zram size in use, clamped to 0..1; 512 MB used of 2048 gives
                     // 0.25. A size of zero or less shows 0 instead of dividing by zero.
                     ProgressIndicators.circularProgress(MathUtils.clamp(zramSize > 0 ? (float) usedMb / zramSize : 0.0F, 0.0F, 1.0F), LayoutModifiers.size(emptyModifier, 150), SemanticsHelper.colors(composer2).accentColor, SemanticsHelper.colors(composer2).trackColor, f, 3, 10, composer2, 1794096);
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.centerHorizontally, composer2, 48);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.CenterHorizontally, composer2, 48);
                     int hashCode6 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity helper6 = composer2.currentLocalMap();
                     Modifier2 optimized6 = ModifierMaterializer.materialize(composer2, emptyModifier);

@@ -125,7 +125,7 @@ public final class ComposeLambda3 implements uf1 {
          db0 db = (db0)composer;
          if(db.Advanced(changed & 1, shouldCompose)) {
             ij arrangement = LayoutArrangements.Fragment;
-            VerticalAlignment alignment = Alignments.Singleton;
+            VerticalAlignment alignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
@@ -181,7 +181,7 @@ public final class ComposeLambda3 implements uf1 {
             nr4 colors = ColorScheme2.Activity;
             TextComposable2.Service(title, null, ((ColorSet)db.consume(colors)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, db, 0, 0, 131066);
             EffectHelper.Helper(db, LayoutModifiers.Context(modifier, 4));
-            AlignmentKind rowAlignment = Alignments.Builder;
+            AlignmentKind rowAlignment = Alignments.CenterVertically;
             MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int rowHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
@@ -244,7 +244,7 @@ public final class ComposeLambda3 implements uf1 {
          db0 db = (db0)composer;
          // Same skip rule as kind 0: the body runs unless the low two bits of changed equal 2.
          if(db.Advanced(changed & 1, shouldCompose)) {
-            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Singleton, db, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
@@ -270,7 +270,7 @@ public final class ComposeLambda3 implements uf1 {
             r03.e(db, setModifier, materialized);
             float spacing = 12;
             Modifier2 headerModifier = LayoutModifiers.Application(Padding.Default(modifier, spacing), 1.0F);
-            AlignmentKind rowAlignment = Alignments.Builder;
+            AlignmentKind rowAlignment = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
             int headerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = db.Helper();
@@ -407,7 +407,7 @@ public final class ComposeLambda3 implements uf1 {
             // Full-width row with 16 padding. The status column takes the remaining width, and the
             // toggle sits at the end.
             Modifier2 rowModifier = Padding.Default(LayoutModifiers.Application(modifier, 1.0F), 16);
-            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, Alignments.Builder, db, 54);
+            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, Alignments.CenterVertically, db, 54);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, rowModifier);
@@ -437,7 +437,7 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             FillModifier weighted = new FillModifier(1.0F, true);
-            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Singleton, db, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int columnHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
             Modifier2 columnMaterialized = ArrayUtils2.Optimized(db, weighted);
@@ -557,7 +557,7 @@ public final class ComposeLambda3 implements uf1 {
             float spacing = 16;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier2 padded = Padding.Default(baseModifier, spacing);
-            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Singleton, db, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, padded);
@@ -582,7 +582,7 @@ public final class ComposeLambda3 implements uf1 {
             id_2 setModifier = ComposeKeys.Application;
             r03.e(db, setModifier, materialized);
             Modifier2 headerModifier = LayoutModifiers.Application(baseModifier, 1.0F);
-            AlignmentKind rowAlignment = Alignments.Builder;
+            AlignmentKind rowAlignment = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
             int headerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = db.Helper();

@@ -41,7 +41,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                 // group.
                 if (composerImpl.shouldExecute(i & 1, skipping)) {
                     Modifier2 bubbleModifier = Background.background(LayoutModifiers.fillMaxWidth(empty, 1.0f), Color2.withAlpha(0.85f, ColorPalette.BACKGROUND), Background.RECTANGLE_SHAPE);
-                    MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int depolicy = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl, bubbleModifier);
@@ -72,7 +72,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     // group pushed apart by SPACE_BETWEEN.
                     Modifier2 m = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(empty, 1.0f), 16, 12);
                     HorizontalArrangement rowArrangement = Arrangements.SPACE_BETWEEN;
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 measurePolicy2 = LayoutHelper.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
                     int depolicy1 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = composerImpl.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                         composerImpl.updateRememberedValue(expanded);
                     }
                     final ValueSink expansionState = (ValueSink) expanded;
-                    MeasurePolicy4 measurePolicy43 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy4 measurePolicy43 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int depolicy13 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier42 = ArrayUtils2.materializeModifier(composerImpl, empty);
@@ -196,7 +196,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     // 24 serves as both the column padding and the gap above the button row.
                     float spacing = 24;
                     Modifier2 modifier5 = PaddingModifiers.padding(empty, spacing);
-                    MeasurePolicy4 measurePolicy5 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl2, 48);
+                    MeasurePolicy4 measurePolicy5 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.CenterHorizontally, composerImpl2, 48);
                     int depolicy12 = Long.hashCode(composerImpl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 modifier3 = ArrayUtils2.materializeModifier(composerImpl2, modifier5);
@@ -237,7 +237,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     TextComposable2.text(s2, LayoutModifiers.fillMaxWidth(empty, 1.0f), alpha, 0L, null, null, 0L, new TextAlign2(5), 0L, 0, false, 0, 0, h2, composerImpl2, 48, 0, 130040);
                     Modifier2 modifier = SpacerHelpers.spacerThenFillMaxWidth(empty, spacing, composerImpl2, empty, 1.0f);
                     // The button row spaces its children 12 apart.
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.TOP, composerImpl2, 6);
+                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Top, composerImpl2, 6);
                     int depolicy = Long.hashCode(composerImpl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl2, modifier);

@@ -227,7 +227,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) o;
             Modifier2 e1 = PointerInputModifiers.pointerInput(e, Unit.INSTANCE, handler);
-            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e2 = ArrayUtils2.materializeModifier(db, e1);
@@ -568,7 +568,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             ThemeDefaults.launchedEffect(db, (Function2) o16, value2);
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
-            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.defaultBoxAlignment, false);
+            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e = ArrayUtils2.materializeModifier(db, fillMaxSize);
@@ -891,7 +891,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             MainViewModel mainViewModel = (MainViewModel) ViewModelComposables.viewModel(ClassNames.kotlinClass(MainViewModel.class), owner, factory, extras, db);
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
-            BoxAlignment boxAlignment = Alignments.defaultBoxAlignment;
+            BoxAlignment boxAlignment = Alignments.TopStart;
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
@@ -1786,7 +1786,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
      * omitted, so it defaults to 1.0.
      */
     public static Modifier2 applyAlignedModifier(Modifier2 e, PainterSource painter, AlignmentSpec alignment, ScaleMode scale, float f, ColorTint tint, int i) {
-        AlignmentSpec alignment1 = (i & 4) != 0 ? Alignments.center : alignment;
+        AlignmentSpec alignment1 = (i & 4) != 0 ? Alignments.Center : alignment;
         float f1 = (i & 0x10) != 0 ? 1.0F : f;
         return e.then(new PainterElement(painter, alignment1, scale, f1, tint));
     }

@@ -190,7 +190,7 @@ public abstract class ComposeUtils {
             }
             Modifier2 clickable = ClickModifiers.clickable(sized, interactionSource, null, clickEnabled, null,
                     (NoArgCallback) rememberedToggle, 24);
-            LayoutPolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            LayoutPolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, clickable);
@@ -825,7 +825,7 @@ public abstract class ComposeUtils {
         if (db.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.TOP, db, 6);
+            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Top, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, rowModifier);
@@ -871,7 +871,7 @@ public abstract class ComposeUtils {
             }
             Modifier2 columnModifier = SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.START, db, 6);
+            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, db, 6);
             int columnHash = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocalMap = db.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutHelpers.materializeModifier(db, columnModifier);
@@ -1298,7 +1298,7 @@ public abstract class ComposeUtils {
         if (db.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
-                    Alignments.CENTER_VERTICALLY, db, 54);
+                    Alignments.CenterVertically, db, 54);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, rowModifier);
@@ -1352,7 +1352,7 @@ public abstract class ComposeUtils {
         if (db.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.START, db, 6);
+            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, columnModifier);
@@ -1374,7 +1374,7 @@ public abstract class ComposeUtils {
             NodeUpdater.applyHash(db, applyHash);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The gesture handler is rebuilt when onDragEnd (8388608) or onDrag (1048576) recorded
             // a change, and the click action when onClick (67108864) did.

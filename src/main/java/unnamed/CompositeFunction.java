@@ -226,7 +226,7 @@ public final class CompositeFunction implements vf1 {
                     e23 padded = nd3.Default(modifierCompanion, 16);
                     float spacing = 8;
                     // Column holding a row of icon and title, followed by the message and a button.
-                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), qy3.Singleton, db, 6);
+                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, db, 6);
                     // The hash and locals are read before the node is started, and the setters run
                     // only after it is created or reused.
                     int columnHash = Long.hashCode(db.Modified);
@@ -253,7 +253,7 @@ public final class CompositeFunction implements vf1 {
                     r03.a(db, applyHash);
                     id_2 setModifier = qa0.Application;
                     r03.e(db, setModifier, columnModifier);
-                    wq centerVertically = qy3.Builder;
+                    wq centerVertically = Alignments.CenterVertically;
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();

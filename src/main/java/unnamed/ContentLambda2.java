@@ -122,7 +122,7 @@ public final class ContentLambda2 implements uf1 {
                 if (composerImpl.Advanced(intValue & 1, (intValue & 3) != 2)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     FillModifier fillModifier = LayoutModifiers.Fragment;
-                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Adapter, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, fillModifier);
@@ -179,7 +179,7 @@ public final class ContentLambda2 implements uf1 {
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     float spacing = 8;
                     Modifier2 padded = Easing.Default(emptyModifier2, spacing);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Singleton, composerImpl2, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Start, composerImpl2, 6);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl2.Helper();
                     Modifier2 materialized2 = ArrayUtils2.Optimized(composerImpl2, padded);
@@ -229,7 +229,7 @@ public final class ContentLambda2 implements uf1 {
                             composerImpl2.i(remembered);
                         }
                         Modifier2 rowModifier = Easing.Standard(Clickable.Fragment(15, (ef1) remembered, background, null, false), 12, 10);
-                        AlignmentKind alignmentKind = Alignments.Builder;
+                        AlignmentKind alignmentKind = Alignments.CenterVertically;
                         MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind, composerImpl2, 54);
                         int hashCode3 = Long.hashCode(composerImpl2.Modified);
                         androidx.compose.runtime.internal.Activity locals3 = composerImpl2.Helper();
@@ -336,7 +336,7 @@ public final class ContentLambda2 implements uf1 {
                     EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
                     float padding = 24;
                     Modifier2 padded3 = Easing.Default(emptyModifier3, padding);
-                    MeasurePolicy4 outerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Singleton, composerImpl3, 0);
+                    MeasurePolicy4 outerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl3, 0);
                     int hashCode4 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals4 = composerImpl3.Helper();
                     Modifier2 materialized4 = ArrayUtils2.Optimized(composerImpl3, padded3);
@@ -357,7 +357,7 @@ public final class ContentLambda2 implements uf1 {
                     r03.Simple(composerImpl3, hashCode4, ComposeKeys.Bundle);
                     r03.a(composerImpl3, ComposeKeys.Handler);
                     r03.e(composerImpl3, ComposeKeys.Application, materialized4);
-                    MeasurePolicy4 innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Singleton, composerImpl3, 0);
+                    MeasurePolicy4 innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl3, 0);
                     int hashCode5 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl3.Helper();
                     Modifier2 materialized5 = ArrayUtils2.Optimized(composerImpl3, emptyModifier3);
@@ -372,7 +372,7 @@ public final class ContentLambda2 implements uf1 {
                     UpdaterHelper.Controller(hashCode5, composerImpl3, ComposeKeys.Bundle, composerImpl3, ComposeKeys.Handler);
                     r03.e(composerImpl3, ComposeKeys.Application, materialized5);
                     Modifier2 rowModifier2 = LayoutModifiers.Application(emptyModifier3, 1.0f);
-                    AlignmentKind alignmentKind2 = Alignments.Builder;
+                    AlignmentKind alignmentKind2 = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind2, composerImpl3, 54);
                     int hashCode6 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals6 = composerImpl3.Helper();
@@ -388,7 +388,7 @@ public final class ContentLambda2 implements uf1 {
                     UpdaterHelper.Controller(hashCode6, composerImpl3, ComposeKeys.Bundle, composerImpl3, ComposeKeys.Handler);
                     r03.e(composerImpl3, ComposeKeys.Application, materialized6);
                     Modifier2 iconBackground = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier3, 48), AppUtils2.Module(composerImpl3).Fragment), AppUtils2.Builder(composerImpl3).Common, ThermalComposables.Generic);
-                    MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Adapter, false);
+                    MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode7 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals7 = composerImpl3.Helper();
                     Modifier2 materialized7 = ArrayUtils2.Optimized(composerImpl3, iconBackground);
@@ -458,7 +458,7 @@ public final class ContentLambda2 implements uf1 {
                     EmptyModifier emptyModifier4 = EmptyModifier.INSTANCE;
                     float padding2 = 24;
                     Modifier2 padded4 = Easing.Default(emptyModifier4, padding2);
-                    MeasurePolicy4 outerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Singleton, composerImpl4, 0);
+                    MeasurePolicy4 outerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl4, 0);
                     int hashCode8 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals8 = composerImpl4.Helper();
                     Modifier2 materialized8 = ArrayUtils2.Optimized(composerImpl4, padded4);
@@ -476,7 +476,7 @@ public final class ContentLambda2 implements uf1 {
                     r03.Simple(composerImpl4, hashCode8, ComposeKeys.Bundle);
                     r03.a(composerImpl4, ComposeKeys.Handler);
                     r03.e(composerImpl4, ComposeKeys.Application, materialized8);
-                    MeasurePolicy4 innerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Singleton, composerImpl4, 0);
+                    MeasurePolicy4 innerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl4, 0);
                     int hashCode9 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals9 = composerImpl4.Helper();
                     Modifier2 materialized9 = ArrayUtils2.Optimized(composerImpl4, emptyModifier4);
@@ -491,7 +491,7 @@ public final class ContentLambda2 implements uf1 {
                     UpdaterHelper.Controller(hashCode9, composerImpl4, ComposeKeys.Bundle, composerImpl4, ComposeKeys.Handler);
                     r03.e(composerImpl4, ComposeKeys.Application, materialized9);
                     Modifier2 rowModifier3 = LayoutModifiers.Application(emptyModifier4, 1.0f);
-                    AlignmentKind alignmentKind3 = Alignments.Builder;
+                    AlignmentKind alignmentKind3 = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy3 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind3, composerImpl4, 54);
                     int hashCode10 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals10 = composerImpl4.Helper();
@@ -507,7 +507,7 @@ public final class ContentLambda2 implements uf1 {
                     UpdaterHelper.Controller(hashCode10, composerImpl4, ComposeKeys.Bundle, composerImpl4, ComposeKeys.Handler);
                     r03.e(composerImpl4, ComposeKeys.Application, materialized10);
                     Modifier2 iconBackground2 = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier4, 48), AppUtils2.Module(composerImpl4).Fragment), AppUtils2.Builder(composerImpl4).Common, ThermalComposables.Generic);
-                    MeasurePolicy4 boxPolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Adapter, false);
+                    MeasurePolicy4 boxPolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode11 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals11 = composerImpl4.Helper();
                     Modifier2 materialized11 = ArrayUtils2.Optimized(composerImpl4, iconBackground2);

@@ -53,7 +53,7 @@ public final class ContentSwitchLambda implements uf1 {
                 // drawing.
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     e23 rowModifier = nd3.Generic(fl4.Fragment, 16, 0.0F, 2);
-                    wq verticalAlignment = qy3.Builder;
+                    wq verticalAlignment = Alignments.CenterVertically;
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -172,7 +172,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 materialized = qv.Optimized(composerImpl, modifier);
@@ -245,7 +245,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    wq verticalAlignment = qy3.Builder;
+                    wq verticalAlignment = Alignments.CenterVertically;
                     float dotSize = 6;
                     e23 rowModifier = nd3.Standard(modifier, 10, dotSize);
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
@@ -315,7 +315,7 @@ public final class ContentSwitchLambda implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     e23 columnModifier = nd3.Default(modifier, 12);
-                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, qy3.Singleton, composerImpl, 0);
+                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 materialized = qv.Optimized(composerImpl, columnModifier);
@@ -344,7 +344,7 @@ public final class ContentSwitchLambda implements uf1 {
                             0, titleStyle, composerImpl, 0, 0, 131066);
                     float gap = 4;
                     r23.Helper(composerImpl, fl4.Context(modifier, gap));
-                    wq verticalAlignment = qy3.Builder;
+                    wq verticalAlignment = Alignments.CenterVertically;
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
@@ -418,7 +418,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 materialized = qv.Optimized(composerImpl, modifier);
@@ -463,7 +463,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 materialized = qv.Optimized(composerImpl, modifier);

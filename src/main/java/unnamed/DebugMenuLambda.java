@@ -162,7 +162,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                 Modifier2 m = ChartIcons.clip(ElevationDefaults.size(modifier, 32), Alignment3.DEFAULT);
                 UiComposerImpl composerImpl4 = (UiComposerImpl) composer8;
                 Modifier2 background$default = Background.background(m, ((SizeHolder) composerImpl4.consume(SizeKeys.LOCAL)).accentColor, Background.DEFAULT_SHAPE);
-                LayoutPolicy maybeCachedBoxMeasurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
+                LayoutPolicy maybeCachedBoxMeasurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 // Long.hashCode folds the 64-bit key hash into an int by XOR of its upper and
                 // lower halves. For a keyHash of 0x100000002 the result is 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composerImpl4.keyHash);
@@ -239,7 +239,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                 // Same layout as case 7, using the secondary accent colour pair instead of the
                 // primary one.
                 Modifier2 background$default2 = Background.background(m2, ((SizeHolder) composerImpl7.consume(SizeKeys.LOCAL)).secondaryAccentColor, Background.DEFAULT_SHAPE);
-                LayoutPolicy maybeCachedBoxMeasurePolicy2 = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
+                LayoutPolicy maybeCachedBoxMeasurePolicy2 = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode2 = Long.hashCode(composerImpl7.keyHash);
                 androidx.compose.runtime.internal.Activity locals2 = composerImpl7.currentLocals();
                 Modifier2 materializeModifier2 = ModifierMaterializer.materialize(composer11, background$default2);

@@ -23,8 +23,8 @@ public final class EmptyMeasurePolicy implements MeasurePolicy4 {
      */
     @Override
     public final MeasureResult measure_3p2s80s(MeasureScope2 scope, List<? extends IntrinsicMeasurable> measurables, long constraints) {
-        int width = ConstraintsUnpacker.widthOf(constraints);
-        int height = ConstraintsUnpacker.heightOf(constraints);
+        int width = ConstraintsUnpacker.minWidth(constraints);
+        int height = ConstraintsUnpacker.minHeight(constraints);
         LayoutLambda placement = new LayoutLambda(3);
         return scope.layout(width, height, AnimationSpecs.EMPTY, placement);
     }

@@ -26,7 +26,7 @@ public final class ForecastItemsContent implements ComposeFunction4 {
         // must not change size while it is shown.
         final ForecastItem forecastItem = (ForecastItem)this.items.get(intValue);
         final FillWidthModifier fillWidthModifier = LayoutModifiers.FILL_WIDTH;
-        final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
+        final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.CENTER, Alignments.CenterHorizontally, composer, 54);
         final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
         final int hash = Long.hashCode(composerImpl.keyHash);
         final androidx.compose.runtime.internal.Activity helper = composerImpl.currentLocals();

@@ -78,7 +78,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         // horizontally, with 16 of padding inside the full width.
                         Modifier2 columnModifier = Padding.all(modifier, 16).then(Size.fillMaxWidth);
                         MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
-                                Alignments.centerHorizontally, composer, 6);
+                                Alignments.CenterHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.getCurrentCompositionLocalScope();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(composer, columnModifier);
@@ -313,7 +313,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         // Row that centres the status icon, spacer and text on both axes, with 16
                         // of padding.
                         MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.center,
-                                Alignments.centerVertically, composer, 54);
+                                Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.getCurrentCompositionLocalScope();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
@@ -490,7 +490,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         // nested in the row node, so three end(true) calls close them: one per
                         // segment, then the row.
                         Modifier2 rowModifier = Padding.all(modifier, 4);
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top,
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Top,
                                 composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.getCurrentCompositionLocalScope();
@@ -534,7 +534,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         float horizontalPadding = 12;
                         float verticalPadding = 6;
                         Modifier2 firstPadded = Padding.symmetric(firstClickable, horizontalPadding, verticalPadding);
-                        BoxAlignment center = Alignments.center;
+                        BoxAlignment center = Alignments.Center;
                         MeasurePolicy firstBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
                         int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity firstLocals = composer.getCurrentCompositionLocalScope();

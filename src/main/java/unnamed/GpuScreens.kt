@@ -541,7 +541,7 @@ abstract class GpuScreens {
                 val shaped = cw.Singleton(fillWidth, y64.Service(padding))
                 val baseColor = z50.Service
                 val cardModifier = nd3.Default(et.Simple(shaped, z50.Service(0.05f, baseColor), et.Generic), padding)
-                val columnPolicy = r60.columnMeasurePolicy(lj.Bundle(12f), qy3.Singleton, impl, 6)
+                val columnPolicy = r60.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = qv.Optimized(impl, cardModifier)
@@ -568,7 +568,7 @@ abstract class GpuScreens {
                 r03.e(impl, setModifier, materialized)
                 val rowModifier = fl4.Application(base, 1.0f)
                 val arrangement = lj.Bundle
-                val centerVertically = qy3.Builder
+                val centerVertically = Alignments.CenterVertically
                 val rowPolicy = j74.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
                 val rowKeyHash = impl.Modified.hashCode()
                 val rowLocalMap = impl.Helper()
@@ -1025,7 +1025,7 @@ abstract class GpuScreens {
                     impl.Preference(false)
                 }
                 val boxModifier = et.Simple(fl4.Fragment, (impl.consume(k60.Activity) as i60).Database, et.Generic)
-                val boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false)
+                val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = qv.Optimized(impl, boxModifier)
@@ -1543,7 +1543,7 @@ abstract class GpuScreens {
                 }
                 nd3.Manager(impl, syncEffect as uf1, rendererType)
                 val fillMax = fl4.Fragment
-                val boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Preference, false)
+                val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = qv.Optimized(impl, fillMax)
@@ -1710,7 +1710,7 @@ abstract class GpuScreens {
                 if ((uiState.getValue() as DisplayUiState).isLoading) {
                     impl.Polished(1748438903)
                     val fillMax = fl4.Fragment
-                    val boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false)
+                    val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val keyHash = impl.Modified.hashCode()
                     val localMap = impl.Helper()
                     val materialized = qv.Optimized(impl, fillMax)

@@ -26,9 +26,9 @@ public final class HelpSectionContent implements ComposeFunction3 {
         if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
             q61 fillModifier = LayoutModifiers.Fragment;
 
-            xq alignment = Alignments.Preference;
+            xq alignment = Alignments.TopStart;
 
-            // Alignments.Preference is one of the nine cached alignments, so this returns a shared
+            // Alignments.TopStart is one of the nine cached alignments, so this returns a shared
             // policy and not a new one.
             MeasurePolicy4 rememberBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
 
@@ -56,11 +56,11 @@ public final class HelpSectionContent implements ComposeFunction3 {
             r03.e(composerImpl, ComposeKeys.Application, modifier2);
             Icon2 icon = ConstraintsCheck.d();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            // The large icon is 120 in size, aligned with Alignments.Provider and padded by 20 on
+            // The large icon is 120 in size, aligned with Alignments.BottomEnd and padded by 20 on
             // both axes.
             int iconSize = 120;
             Modifier2 sizedModifier = LayoutModifiers.Manager(emptyModifier, iconSize);
-            xq alignment2 = Alignments.Provider;
+            xq alignment2 = Alignments.BottomEnd;
 
             ClipModifierFactory clipModifierFactory = ClipModifierFactory.Activity;
             Modifier2 alignedModifier = clipModifierFactory.Activity(sizedModifier, alignment2);
@@ -72,7 +72,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             // primaryColor is used only for this large icon.
             IconComposable.Activity(icon, null, paddedModifier, primaryColor, composerImpl, 48, 0);
             Modifier2 columnModifier = clipModifierFactory.Activity(nd3.Default(emptyModifier, padding), alignment);
-            MeasurePolicy4 columnPolicy = ComposeFunction.columnMeasurePolicy(Colors2.Fragment, Alignments.Singleton, composerImpl, 0);
+            MeasurePolicy4 columnPolicy = ComposeFunction.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
 
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();

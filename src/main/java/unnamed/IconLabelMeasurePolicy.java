@@ -23,7 +23,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
         }
         // The icons are measured before the label because the label's width depends on theirs.
         final PlaceableItem leadingIconPlaceable = leadingIconMeasurable != null
-                ? leadingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.createConstraints(constraints, 0, 0, 0, 0, 10))
+                ? leadingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.copy(constraints, 0, 0, 0, 0, 10))
                 : null;
         // A missing icon counts as 0 wide and 0 high.
         final int leadingWidth = leadingIconPlaceable != null ? leadingIconPlaceable.width : 0;
@@ -37,7 +37,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
             }
         }
         final PlaceableItem trailingIconPlaceable = trailingIconMeasurable != null
-                ? trailingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.createConstraints(constraints, 0, 0, 0, 0, 10))
+                ? trailingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.copy(constraints, 0, 0, 0, 0, 10))
                 : null;
         final int trailingWidth = trailingIconPlaceable != null ? trailingIconPlaceable.width : 0;
         final int trailingHeight = trailingIconPlaceable != null ? trailingIconPlaceable.height : 0;

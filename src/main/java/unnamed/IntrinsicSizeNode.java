@@ -113,8 +113,8 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
                 // When the constraints are bounded and one axis is fixed, both axes start from the
                 // maximum size.
                 if(bounded && (fixedWidth || fixedHeight)) {
-                    width = ConstraintsUnpacker.getMaxWidth(constraints);
-                    height = ConstraintsUnpacker.getMaxHeight(constraints);
+                    width = ConstraintsUnpacker.maxWidth(constraints);
+                    height = ConstraintsUnpacker.maxHeight(constraints);
                 } else {
                     float intrinsicWidth = SizeValue.getWidth(intrinsicSize);
                     float intrinsicHeight = SizeValue.getHeight(intrinsicSize);
@@ -122,17 +122,17 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
                         DefaultValue defaults = SharedDefaults.SHARED;
                         // The intrinsic width is clamped into min..max. For example, 300 within
                         // 0..200 gives 200.
-                        width = NumberUtils.coerceIn(intrinsicWidth, ConstraintsUnpacker.getMinWidth(constraints), ConstraintsUnpacker.getMaxWidth(constraints));
+                        width = NumberUtils.coerceIn(intrinsicWidth, ConstraintsUnpacker.minWidth(constraints), ConstraintsUnpacker.maxWidth(constraints));
                     } else {
                         // An unusable intrinsic dimension falls back to the minimum.
-                        width = ConstraintsUnpacker.getMinWidth(constraints);
+                        width = ConstraintsUnpacker.minWidth(constraints);
                     }
 
                     if(!Float.isInfinite(intrinsicHeight) && !Float.isNaN(intrinsicHeight)) {
                         DefaultValue defaults = SharedDefaults.SHARED;
-                        height = NumberUtils.coerceIn(intrinsicHeight, ConstraintsUnpacker.getMinHeight(constraints), ConstraintsUnpacker.getMaxHeight(constraints));
+                        height = NumberUtils.coerceIn(intrinsicHeight, ConstraintsUnpacker.minHeight(constraints), ConstraintsUnpacker.maxHeight(constraints));
                     } else {
-                        height = ConstraintsUnpacker.getMinHeight(constraints);
+                        height = ConstraintsUnpacker.minHeight(constraints);
                     }
                 }
 
@@ -147,7 +147,7 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
             // With no intrinsic size, bounded constraints take their maximum width and height, and
             // unbounded ones pass through unchanged.
             if(bounded) {
-                return ConstraintsUnpacker.copy(constraints, ConstraintsUnpacker.getMaxWidth(constraints), 0, ConstraintsUnpacker.getMaxHeight(constraints), 0, 10);
+                return ConstraintsUnpacker.copy(constraints, ConstraintsUnpacker.maxWidth(constraints), 0, ConstraintsUnpacker.maxHeight(constraints), 0, 10);
             }
         }
 
@@ -158,7 +158,7 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
     public final int minIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurer measurable, int dimension) {
         // With no intrinsic size, the query goes straight to the child.
         if(this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int layoutSize = measurable.minIntrinsicWidth(ConstraintsUnpacker.getMaxWidth(this.modifyConstraints(ConstraintsMath.create(dimension, 0, 13))));
+            int layoutSize = measurable.minIntrinsicWidth(ConstraintsUnpacker.maxWidth(this.modifyConstraints(ConstraintsMath.create(dimension, 0, 13))));
             // Returns the larger of the child's answer and the painter-scaled size at the given
             // dimension.
             return Math.max(ScreenHelpers.roundToInt(SizeValue.getHeight(this.calculateScaledSize(EffectHelper.sizeOf(dimension, layoutSize)))), layoutSize);
@@ -170,7 +170,7 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
     @Override
     public final int minIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurer measurable, int dimension) {
         if(this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int layoutSize = measurable.minIntrinsicHeight(ConstraintsUnpacker.getMaxHeight(this.modifyConstraints(ConstraintsMath.create(0, dimension, 7))));
+            int layoutSize = measurable.minIntrinsicHeight(ConstraintsUnpacker.maxHeight(this.modifyConstraints(ConstraintsMath.create(0, dimension, 7))));
             return Math.max(ScreenHelpers.roundToInt(SizeValue.getWidth(this.calculateScaledSize(EffectHelper.sizeOf(layoutSize, dimension)))), layoutSize);
         } else {
             return measurable.minIntrinsicHeight(dimension);
@@ -180,7 +180,7 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope scope, IntrinsicMeasurer measurable, int dimension) {
         if(this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int layoutSize = measurable.maxIntrinsicWidth(ConstraintsUnpacker.getMaxHeight(this.modifyConstraints(ConstraintsMath.create(0, dimension, 7))));
+            int layoutSize = measurable.maxIntrinsicWidth(ConstraintsUnpacker.maxHeight(this.modifyConstraints(ConstraintsMath.create(0, dimension, 7))));
             return Math.max(ScreenHelpers.roundToInt(SizeValue.getWidth(this.calculateScaledSize(EffectHelper.sizeOf(layoutSize, dimension)))), layoutSize);
         } else {
             return measurable.maxIntrinsicWidth(dimension);
@@ -190,7 +190,7 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope scope, IntrinsicMeasurer measurable, int dimension) {
         if(this.painter.getIntrinsicSize() != 9205357640488583168L) {
-            int layoutSize = measurable.maxIntrinsicHeight(ConstraintsUnpacker.getMaxWidth(this.modifyConstraints(ConstraintsMath.create(dimension, 0, 13))));
+            int layoutSize = measurable.maxIntrinsicHeight(ConstraintsUnpacker.maxWidth(this.modifyConstraints(ConstraintsMath.create(dimension, 0, 13))));
             return Math.max(ScreenHelpers.roundToInt(SizeValue.getHeight(this.calculateScaledSize(EffectHelper.sizeOf(dimension, layoutSize)))), layoutSize);
         } else {
             return measurable.maxIntrinsicHeight(dimension);

@@ -53,7 +53,7 @@ public final class ItemsLambda implements TwoArgFunction {
                     // content in place.
                     if (composer.shouldExecute(force, changed)) {
                         VerticalArrangement top = Arrangements.top;
-                        HorizontalAlignment start = Alignments.start;
+                        HorizontalAlignment start = Alignments.Start;
                         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
@@ -83,7 +83,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         CommonOps.set(composer, setModifier, columnModifier);
                         float padding = 16;
                         Modifier2 rowModifier = LayoutKit.padding(modifier, padding);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
                         // The nesting is column, padded row, inner row, then an icon box, a spacer
                         // and a text column.
                         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -121,7 +121,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         Modifier2 iconBackground = Backgrounds.background(iconShape,
                                 ColorValues.withAlpha(0.5F, ((ColorPalette) composer.consume(colorsKey)).surfaceVariant),
                                 Backgrounds.RECTANGLE);
-                        LayoutPolicy boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                        LayoutPolicy boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap boxLocals = composer.currentLocals();
                         Modifier2 boxMaterialized = ModifierSupport.materialize(composer, iconBackground);
@@ -201,7 +201,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier2 padded = LayoutKit.padding(modifier, spacing);
                         // Rows stacked from the top inside 8 units of padding.
-                        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierSupport.materialize(composer, padded);
@@ -250,7 +250,7 @@ public final class ItemsLambda implements TwoArgFunction {
                                 background = ColorValues.TRANSPARENT;
                             }
                             Modifier2 rowModifier = LayoutKit.paddingXY(Backgrounds.background(clickableRow, background, Backgrounds.RECTANGLE), 12, 10);
-                            VerticalAlignment centerVertically = Alignments.centerVertically;
+                            VerticalAlignment centerVertically = Alignments.CenterVertically;
                             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
@@ -308,7 +308,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         Modifier2 padded = LayoutKit.padding(modifier, spacing);
                         // Rows spaced 4 apart inside 12 units of padding.
-                        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
+                        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap locals = composer.currentLocals();
                         Modifier2 columnModifier = ModifierSupport.materialize(composer, padded);
@@ -357,7 +357,7 @@ public final class ItemsLambda implements TwoArgFunction {
                             // The click area covers the rounded background, with 16 and 12 units
                             // of padding applied to the result.
                             Modifier2 rowModifier = LayoutKit.paddingXY(Clicks.clickable(15, (Action) action, backgroundRow, null, false), 16, spacing);
-                            VerticalAlignment centerVertically = Alignments.centerVertically;
+                            VerticalAlignment centerVertically = Alignments.CenterVertically;
                             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();

@@ -42,7 +42,7 @@ public final class LabeledPercentageContent implements Lambda3 {
 
             Modifier2 m = FoundationLazyState.padding(j, 24);
 
-            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
 
             // This key hash is stored on the node created below and is repeated for each nested
             // node.
@@ -90,7 +90,7 @@ public final class LabeledPercentageContent implements Lambda3 {
             ProviderValue compositionLocalScope1 = ComposeKeys.setModifier;
 
             NodeUpdater.set(a, compositionLocalScope1, modifier);
-            VerticalAlign verticalAlignment = Alignments.centerVertically;
+            VerticalAlign verticalAlignment = Alignments.CenterVertically;
             HorizontalArrangement k = Colors2.start;
 
             EmptyModifier emptyModifier1 = EmptyModifier.INSTANCE;
@@ -126,7 +126,7 @@ public final class LabeledPercentageContent implements Lambda3 {
             // the 110 box.
             WeightModifier m3 = new WeightModifier(1.0f, true);
 
-            MeasurePolicy4 columnMeasureLabel = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.start, a, 0);
+            MeasurePolicy4 columnMeasureLabel = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, a, 0);
             int iHashCode3 = Long.hashCode(a.compositionKey);
 
             androidx.compose.runtime.internal.Activity p3 = a.compositionContext();
@@ -189,7 +189,7 @@ public final class LabeledPercentageContent implements Lambda3 {
             a.setDisplay(true);
 
             // Percentage indicator box
-            BiasAlign alignment2 = Alignments.center;
+            BiasAlign alignment2 = Alignments.Center;
 
             // A fixed 110 square box, centered, contains the indicator and its percent label.
             Modifier2 fillModifier = LayoutModifiers.size(emptyModifier1, 110);

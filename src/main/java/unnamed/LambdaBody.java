@@ -119,7 +119,7 @@ public final class LambdaBody implements uf1 {
                             composerImpl.i(remembered);
                         }
                         e23 boxModifier = vl0.Singleton(baseModifier, (gf1) remembered);
-                        tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Preference, true);
+                        tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         e23 materialized = qv.Optimized(composerImpl, boxModifier);
@@ -292,7 +292,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         e23 rowModifier = fl4.Context(fl4.Application(modifier, 1.0F), 170);
-                        tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(16), qy3.Receiver, composerImpl, 6);
+                        tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         e23 materialized = qv.Optimized(composerImpl, rowModifier);
@@ -436,7 +436,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         e23 padded = nd3.Default(modifier, 16);
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, qy3.Singleton, composerImpl, 0);
+                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         e23 materialized = qv.Optimized(composerImpl, padded);
@@ -528,7 +528,7 @@ public final class LambdaBody implements uf1 {
                     if (composerImpl.Advanced(force, dirty)) {
                         e23 padded = nd3.Default(modifier, 20);
                         ij topArrangement = lj.Fragment;
-                        vq startAlignment = qy3.Singleton;
+                        vq startAlignment = Alignments.Start;
                         tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
@@ -555,7 +555,7 @@ public final class LambdaBody implements uf1 {
                         r03.a(composerImpl, applyKeyHash);
                         id_2 setModifier = qa0.Application;
                         r03.e(composerImpl, setModifier, materialized);
-                        wq verticalAlignment = qy3.Builder;
+                        wq verticalAlignment = Alignments.CenterVertically;
                         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
@@ -572,7 +572,7 @@ public final class LambdaBody implements uf1 {
                         r03.e(composerImpl, setModifier, rowModifier);
                         e23 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 48), xt.Module(composerImpl).Fragment),
                                 xt.Builder(composerImpl).Common, et.Generic);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
                         e23 boxModifier = qv.Optimized(composerImpl, iconBackground);

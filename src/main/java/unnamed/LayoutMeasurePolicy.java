@@ -26,19 +26,19 @@ public final class LayoutMeasurePolicy implements OffsetProvider {
         this.holder = holder;
         this.placer = placer;
 
-        VerticalAlignment start = Alignments.TOP;
+        VerticalAlignment start = Alignments.Top;
         this.topPositioner = new HorizontalPositioner(start, start, 0);
 
-        VerticalAlignment end = Alignments.BOTTOM;
+        VerticalAlignment end = Alignments.Bottom;
         this.centerPositioner = new HorizontalPositioner(end, end, 0);
 
         this.startAlignment = new HorizontalAlignment(ThermalComposables.PRIMARY);
         this.endAlignment = new HorizontalAlignment(ThermalComposables.SECONDARY);
 
-        this.startOffset = new VerticalOffsetAlignment(Alignments.START, Alignments.END, 0);
-        this.endOffset = new VerticalOffsetAlignment(Alignments.END, Alignments.START, 0);
-        this.startMargin = new VerticalMarginArrangement(Alignments.START, j);
-        this.endMargin = new VerticalMarginArrangement(Alignments.END, j);
+        this.startOffset = new VerticalOffsetAlignment(Alignments.Start, Alignments.End, 0);
+        this.endOffset = new VerticalOffsetAlignment(Alignments.End, Alignments.Start, 0);
+        this.startMargin = new VerticalMarginArrangement(Alignments.Start, j);
+        this.endMargin = new VerticalMarginArrangement(Alignments.End, j);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class ListScreenContent implements ComposableBlock {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = Padding.paddingAll(baseModifier, 20);
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(16);
-            HorizontalAlign startAlign = Alignments.START;
+            HorizontalAlign startAlign = Alignments.Start;
             LayoutPolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(spacedArrangement, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
@@ -85,7 +85,7 @@ public final class ListScreenContent implements ComposableBlock {
 
             // Header row
             Modifier2 rowWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-            LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 54);
+            LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.START, Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowWidth);

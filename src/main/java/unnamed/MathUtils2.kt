@@ -393,7 +393,7 @@ abstract class MathUtils2 {
                 val e1 = ChartIcons.clip(e, ColorSource.rounded(16f))
                 val l1 = Color2.white
                 val e2 = Padding.padding(Background.background(e1, Color2.withAlpha(0.15f, l1), Background.rectangle), 10f)
-                val tx = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.center, Alignment2.centerHorizontally, db, 6)
+                val tx = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.center, Alignments.CenterHorizontally, db, 6)
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e3 = LayoutModifiers.materialize(db, e2)
@@ -922,7 +922,7 @@ abstract class MathUtils2 {
                     Background.background(Borders.border(ColorScheme.instance, 1f, l1, x), Color2.withAlpha(0.1f, l), x),
                     10f, 4
                 )
-                val tx = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.center, false)
+                val tx = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e1 = LayoutModifiers.materialize(db, e)
@@ -1417,7 +1417,7 @@ abstract class MathUtils2 {
                 val l = (db.consume(nr) as SizeHolder).surfaceVariant
                 val rectangle = Background.rectangle
                 val e2 = Padding.padding(Background.background(e1, l, rectangle), f)
-                val vertical = Alignment2.centerVertically
+                val vertical = Alignments.CenterVertically
                 val tx = ColumnKt.rowMeasurePolicy(Arrangement.spaceBetween, vertical, db, 54)
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
@@ -1512,7 +1512,7 @@ abstract class MathUtils2 {
             if (db.shouldExecute(i1 and 1, (i1 and 3) != 2)) {
                 val b = ColorScheme.instance
                 val e = Padding.padding(FloatDefaults2.fillWidth(b, 1.0f), 24f)
-                val tx = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16f), Alignment2.centerHorizontally, db, 6)
+                val tx = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16f), Alignments.CenterHorizontally, db, 6)
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e1 = LayoutModifiers.materialize(db, e)
@@ -1709,7 +1709,7 @@ abstract class MathUtils2 {
                 val e2 = Padding.padding(
                     Borders.border(FloatDefaults2.dimensions(b, 50f, 80f), f1, l1, (db.consume(nr) as ShapeSet).small), f1
                 )
-                val tx1 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.bottomCenter, false)
+                val tx1 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.BottomCenter, false)
                 val hashCode1 = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap1 = db.currentCompositionLocalMap()
                 val e3 = LayoutModifiers.materialize(db, e2)

@@ -28,12 +28,12 @@ public abstract class MeasurePolicyBase extends MeasureCache {
         // The item size comes from a fixed width, otherwise from a fixed height. If the
         // constraints fix neither, fail is called.
         if (ConstraintsUnpacker.hasFixedWidth(constraints)) {
-            i = ConstraintsUnpacker.fixedWidth(constraints);
+            i = ConstraintsUnpacker.maxWidth(constraints);
         } else {
             if (!ConstraintsUnpacker.hasFixedHeight(constraints)) {
                 Preconditions3.fail("does not have fixed height");
             }
-            i = ConstraintsUnpacker.fixedHeight(constraints);
+            i = ConstraintsUnpacker.maxHeight(constraints);
         }
         // Assumes every subclass is an ItemMeasurePolicy. Any other subclass causes a
         // ClassCastException here.

@@ -29,7 +29,7 @@ public final class MeasurePolicyRow implements vf1 {
         if (composer.Advanced(intValue & 1, z)) {
             float f = (float) 16;
             // The outer column uses the same spacing of 16 as both rows.
-            tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(f), qy3.Singleton, composer, 6);
+            tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals = composer.Helper();
             b23 b = b23.Activity;
@@ -57,7 +57,7 @@ public final class MeasurePolicyRow implements vf1 {
 
             // first row: rate and gained or lost charge
             hj spacing = lj.Bundle(f);
-            wq wq1 = qy3.Receiver;
+            wq wq1 = Alignments.Top;
             tx2 rowPolicy = j74.rowMeasurePolicy(spacing, wq1, composer, 6);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals1 = composer.Helper();

@@ -48,7 +48,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     Modifier2 padded = Easing.Default(EmptyModifier.INSTANCE, 24);
                     hj spacing = Colors2.Bundle(20);
                     // The same alignment is shared by the outer, title and details columns.
-                    ColumnAlignment horizontalAlignment = Alignments.Singleton;
+                    ColumnAlignment horizontalAlignment = Alignments.Start;
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 6);
                     // The hash is read before the node is opened and written into it right after,
                     // under hashKey.
@@ -83,7 +83,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.a(composerImpl, composeSlot);
                     r03.e(composerImpl, ComposeKeys.Application, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Receiver, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
                     Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, fillWidth);
@@ -114,7 +114,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.Context(EmptyModifier.INSTANCE, 4));
-                    MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Factory, composerImpl, 48);
+                    MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
                     Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -162,7 +162,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     r03.e(composerImpl, ComposeKeys.Application, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Receiver, composerImpl, 6);
+                    MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity statsLocals = composerImpl.Helper();
                     Modifier2 statsModifier = ArrayUtils2.Optimized(composerImpl, statsFillWidth);
@@ -222,7 +222,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 padded = Easing.Default(EmptyModifier.INSTANCE, 24);
                     hj spacing = Colors2.Bundle(24);
-                    ColumnAlignment horizontalAlignment = Alignments.Singleton;
+                    ColumnAlignment horizontalAlignment = Alignments.Start;
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 6);
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();
@@ -246,7 +246,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.a(composerImpl, composeSlot);
                     r03.e(composerImpl, ComposeKeys.Application, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Receiver, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
                     Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, fillWidth);
@@ -276,7 +276,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, ComposeKeys.Application, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
-                    MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Factory, composerImpl, 48);
+                    MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
                     Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -321,7 +321,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     r03.e(composerImpl, ComposeKeys.Application, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Receiver, composerImpl, 6);
+                    MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity statsLocals = composerImpl.Helper();
                     Modifier2 statsModifier = ArrayUtils2.Optimized(composerImpl, statsFillWidth);

@@ -117,7 +117,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
         boolean hasFixedSize = ConstraintsUnpacker.hasFixedWidth(constraints) && ConstraintsUnpacker.hasFixedHeight(constraints);
         boolean hasBoundedSize = ConstraintsUnpacker.hasBoundedWidth(constraints) && ConstraintsUnpacker.hasBoundedHeight(constraints);
         if (!hasIntrinsicSize() && hasFixedSize || hasBoundedSize) {
-            return ConstraintsUnpacker.withSize(constraints, ConstraintsUnpacker.maxWidth(constraints), 0, ConstraintsUnpacker.maxHeight(constraints), 0, 10);
+            return ConstraintsUnpacker.copy(constraints, ConstraintsUnpacker.maxWidth(constraints), 0, ConstraintsUnpacker.maxHeight(constraints), 0, 10);
         }
         long intrinsicSize = this.painter.intrinsicSize();
         // A non-finite intrinsic dimension falls back to the incoming minimum for that side.
@@ -141,7 +141,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
         }
         // The scaled size is rounded and clamped back into the incoming constraints, so the result
         // never leaves their range.
-        return ConstraintsUnpacker.withSize(constraints, ConstraintsKt.constrainWidth(Math.round(Float.intBitsToFloat((int) (size >> 32))), constraints), 0, ConstraintsKt.constrainHeight(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), constraints), 0, 10);
+        return ConstraintsUnpacker.copy(constraints, ConstraintsKt.constrainWidth(Math.round(Float.intBitsToFloat((int) (size >> 32))), constraints), 0, ConstraintsKt.constrainHeight(Math.round(Float.intBitsToFloat((int) (size & 4294967295L))), constraints), 0, 10);
     }
 
     @Override

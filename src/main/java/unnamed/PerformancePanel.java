@@ -123,7 +123,7 @@ public final class PerformancePanel implements vf1 {
         db0 composer = (db0) rawComposer;
         if (composer.Advanced(forceBit, hasChanges)) {
             float gap = 16;
-            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(gap), qy3.Singleton, composer, 6);
+            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(gap), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             b23 base = b23.Activity;
@@ -151,7 +151,7 @@ public final class PerformancePanel implements vf1 {
             r03.e(composer, modifierSetter, columnModifier);
             e23 fullWidth = fl4.Application(base, 1.0F);
             fj rowArrangement = lj.Bundle;
-            wq rowAlignment = qy3.Builder;
+            wq rowAlignment = Alignments.CenterVertically;
             tx2 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
@@ -185,7 +185,7 @@ public final class PerformancePanel implements vf1 {
             r03.e(composer, modifierSetter, titleModifier);
             e23 iconBox = et.Simple(cw.Singleton(fl4.Manager(base, 40), y64.Service(10)),
                     z50.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
-            tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+            tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
             e23 boxModifier = qv.Optimized(composer, iconBox);
@@ -357,7 +357,7 @@ public final class PerformancePanel implements vf1 {
             // Divider between the sliders and the button row.
             wt.Repository(null, 0.0F, z50.Service(0.2F, textColor), composer, 0, 3);
             e23 buttonRowWidth = fl4.Application(base, 1.0F);
-            tx2 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), qy3.Receiver, composer, 6);
+            tx2 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
             e23 buttonRowModifier = qv.Optimized(composer, buttonRowWidth);
@@ -646,7 +646,7 @@ public final class PerformancePanel implements vf1 {
             b23 base = b23.Activity;
             e23 paddedModifier = nd3.Default(base, padding);
             ij topArrangement = lj.Fragment;
-            vq startAlignment = qy3.Singleton;
+            vq startAlignment = Alignments.Start;
             tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
@@ -709,7 +709,7 @@ public final class PerformancePanel implements vf1 {
                     composer.i(selectAction);
                 }
                 e23 rowModifier = nd3.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
-                wq rowAlignment = qy3.Builder;
+                wq rowAlignment = Alignments.CenterVertically;
                 tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
@@ -740,7 +740,7 @@ public final class PerformancePanel implements vf1 {
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
             e23 buttonRow = nd3.Simple(fl4.Application(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-            tx2 buttonPolicy = j74.rowMeasurePolicy(lj.Service, qy3.Receiver, composer, 6);
+            tx2 buttonPolicy = j74.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             e23 buttonModifier = qv.Optimized(composer, buttonRow);
@@ -783,7 +783,7 @@ public final class PerformancePanel implements vf1 {
         sg3 innerPadding = (sg3) receiver;
         va0 rawComposer = (va0) composerObject;
         int intValue = (Integer) changedObject;
-        xq centerAlignment = qy3.Adapter;
+        xq centerAlignment = Alignments.Center;
         // Same innerPadding bit fill as Context case 0: 4 when composer.Intent reports a change, 2
         // otherwise.
         if ((intValue & 6) == 0) {
@@ -941,7 +941,7 @@ public final class PerformancePanel implements vf1 {
                     // happen only on the true path.
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = fl4.Fragment;
-                        xq boxAlignment = qy3.Preference;
+                        xq boxAlignment = Alignments.TopStart;
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result is written into the
@@ -1031,7 +1031,7 @@ public final class PerformancePanel implements vf1 {
                     sg3 innerPadding = (sg3) receiver;
                     va0 rawComposer = (va0) composerObject;
                     int intValue = (Integer) changedObject;
-                    vq startAlignment = qy3.Singleton;
+                    vq startAlignment = Alignments.Start;
                     // Same innerPadding bit fill as case 0: 4 when composer.Intent reports a
                     // change, 2 otherwise.
                     if ((intValue & 6) == 0) {
@@ -1193,7 +1193,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = fl4.Fragment;
                         e23 paddedModifier = nd3.Default(fillMax, 24);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Preference, false);
+                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 boxModifier = qv.Optimized(composer, paddedModifier);
@@ -1216,7 +1216,7 @@ public final class PerformancePanel implements vf1 {
                         id_2 modifierSetter = qa0.Application;
                         r03.e(composer, modifierSetter, boxModifier);
                         hj sectionSpacing = lj.Bundle(20);
-                        vq startAlignment = qy3.Singleton;
+                        vq startAlignment = Alignments.Start;
                         tx2 columnPolicy = r60.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
@@ -1234,7 +1234,7 @@ public final class PerformancePanel implements vf1 {
                         r03.e(composer, modifierSetter, columnModifier);
                         e23 fullWidth = fl4.Application(rowBase, 1.0F);
                         fj rowArrangement = lj.Bundle;
-                        wq rowAlignment = qy3.Builder;
+                        wq rowAlignment = Alignments.CenterVertically;
                         tx2 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
@@ -1317,7 +1317,7 @@ public final class PerformancePanel implements vf1 {
                         r03.e(composer, localMapSetter, localMap4);
                         bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
                         r03.e(composer, modifierSetter, levelRowModifier);
-                        xq centerAlignment = qy3.Adapter;
+                        xq centerAlignment = Alignments.Center;
                         e23 gaugeSize = fl4.Manager(rowBase, 160);
                         tx2 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
@@ -1415,7 +1415,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(forceBit, hasChanges)) {
                         q61 fillMax = fl4.Fragment;
                         e23 paddedModifier = nd3.Common(fillMax, innerPadding);
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, qy3.Singleton, composer, 0);
+                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 columnModifier = qv.Optimized(composer, paddedModifier);
@@ -1441,7 +1441,7 @@ public final class PerformancePanel implements vf1 {
                         float horizontal = 16;
                         float vertical = 8;
                         e23 searchRowPadding = nd3.Standard(fullWidth, horizontal, vertical);
-                        wq rowAlignment = qy3.Builder;
+                        wq rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
                         tx2 searchRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
@@ -1483,7 +1483,7 @@ public final class PerformancePanel implements vf1 {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 3072, 2147477455, 4095),
                                 composer, 918552624, 12582912, 1965176);
-                        tx2 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Preference, false);
+                        tx2 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                         e23 filterBoxModifier = qv.Optimized(composer, base);

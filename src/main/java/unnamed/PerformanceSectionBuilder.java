@@ -38,7 +38,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     // The row spaces its two children, the icon box and the text column, 16 apart
                     // and centres them vertically.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.centerVertically, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl, 54);
                     // The key hash and local map are captured before the node is opened and are
                     // written into it after. Each of the three nodes captures its own at the point
                     // where it starts.
@@ -84,7 +84,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     List colorList = ComposeHelpers.listOf(gradientColors);
                     Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
                     // The box centres its single child, the icon.
-                    MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
                     Modifier2 boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
@@ -113,7 +113,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     }
                     FillModifier weightModifier = new FillModifier(1.0f, true);
                     // Column children stack from the top and align to the start edge.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.start, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
                     Modifier2 columnModifier = ComposeHelpers.materializeModifier(composerImpl, weightModifier);
@@ -158,7 +158,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.centerVertically, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl, 54);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -192,7 +192,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
                     Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
-                    MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
                     Modifier2 boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
@@ -214,7 +214,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     FillModifier weightModifier = new FillModifier(1.0f, true);
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.start, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
                     Modifier2 columnModifier = ComposeHelpers.materializeModifier(composerImpl, weightModifier);

@@ -91,7 +91,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val modifier = b23.Activity
                     val outerModifier = Padding.Default(modifier, 16f)
                     val topArrangement = lj.Fragment
-                    val startAlignment = Alignments.Singleton
+                    val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
@@ -120,7 +120,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val modifierKey = ComposeKeys.Application
                     ComposeUtils.e(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
-                    val centerVertically = Alignments.Builder
+                    val centerVertically = Alignments.CenterVertically
                     val spacing = 12f
                     val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
@@ -260,7 +260,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val modifier = b23.Activity
                     val outerModifier = Padding.Default(modifier, spacing)
                     val topArrangement = lj.Fragment
-                    val startAlignment = Alignments.Singleton
+                    val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
@@ -284,7 +284,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val modifierKey = ComposeKeys.Application
                     ComposeUtils.e(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
-                    val centerVertically = Alignments.Builder
+                    val centerVertically = Alignments.CenterVertically
                     val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
                     val rowLocals = composer.Helper()
@@ -402,7 +402,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val modifier = b23.Activity
                     val outerModifier = Padding.Default(modifier, edge)
                     val topArrangement = lj.Fragment
-                    val startAlignment = Alignments.Singleton
+                    val startAlignment = Alignments.Start
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
@@ -494,7 +494,7 @@ class PreferenceScreenLambda : ComposableBlock {
                             background = Color2.Thread
                         }
                         val rowModifier = Padding.Standard(Background.Simple(clickable, background, Background.Generic), rowSpacing, rowSpacing)
-                        val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle, Alignments.Builder, composer, 54)
+                        val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54)
                         val rowHash = java.lang.Long.hashCode(composer.Modified)
                         val rowLocals = composer.Helper()
                         val rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier)

@@ -51,7 +51,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                 // When this reports nothing to do, Optimized runs instead and no nodes are
                 // emitted.
                 if (composerimpl2.Advanced(changed & 1, shouldCompose)) {
-                    BoxAlignment center = Alignments.CENTER;
+                    BoxAlignment center = Alignments.Center;
                     FillModifier fillModifier = LayoutModifiers.FILL_MAX_SIZE;
                     MeasurePolicy4 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                     int generateHashCode = Long.hashCode(composerimpl2.Modified);
@@ -87,7 +87,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                         // so the calls must stay paired.
                         composerimpl2.Polished(-822728928);
                         Modifier2 CircularProgressIndicator = nd3.Standard(ThermalComposables.background(ComposeHelpers.clip(empty, FontSize.rounded(8)), ColorValue2.withAlpha(0.3f, ColorValue2.BLACK), ThermalComposables.RECTANGLE), 6, 2);
-                        MeasurePolicy4 maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy4 maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int generateHashCode3 = Long.hashCode(composerimpl2.Modified);
                         androidx.compose.runtime.internal.Activity helper2 = composerimpl2.Helper();
                         Modifier2 applier2 = ArrayUtils2.materialize(composerimpl2, CircularProgressIndicator);
@@ -134,7 +134,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     long alpha = ColorValue2.withAlpha(0.85f, this.value);
                     ThemeHolder themeHolder = ThermalComposables.RECTANGLE;
                     Modifier2 backgroundModifier = ThermalComposables.background(fillModifier2, alpha, themeHolder);
-                    MeasurePolicy4 maybeCachedBoxMeasurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy4 maybeCachedBoxMeasurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int generateHashCode4 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper3 = composerimpl3.Helper();
                     Modifier2 applier3 = ArrayUtils2.materialize(composerimpl3, backgroundModifier);
@@ -161,7 +161,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     // the top-start corner.
                     Modifier2 paddedModifier = nd3.Default(fillModifier2, 24);
                     ij top = Colors2.TOP;
-                    VerticalAlignment start = Alignments.START;
+                    VerticalAlignment start = Alignments.Start;
                     MeasurePolicy4 columnMeasureMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerimpl3, 0);
                     int generateHashCode5 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper4 = composerimpl3.Helper();
@@ -184,7 +184,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     Modifier2 clipped = ComposeHelpers.clip(iconBoxSize, FontSize.rounded(spacing));
                     long contentColor = ColorValue2.WHITE;
                     Modifier2 iconBackground = ThermalComposables.background(clipped, ColorValue2.withAlpha(0.15f, contentColor), themeHolder);
-                    MeasurePolicy4 maybeCachedBoxMeasurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy4 maybeCachedBoxMeasurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int generateHashCode6 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper5 = composerimpl3.Helper();
                     Modifier2 applier5  = ArrayUtils2.materialize(composerimpl3, iconBackground);
@@ -201,7 +201,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     IconComposable.icon(ComposeHelpers.memoryIcon(), "RAM Control", LayoutModifiers.size(empty, 32), contentColor, composerimpl3, 3504, 0);
                     GeneralUtils.closeAndSpace(composerimpl3, true, empty, spacing, composerimpl3);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(empty, 1.0f);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composerimpl3, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.SPACE_BETWEEN, Alignments.CenterVertically, composerimpl3, 54);
                     int generateHashCode7 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper6 = composerimpl3.Helper();
                     Modifier2 applier6 = ArrayUtils2.materialize(composerimpl3, fullWidth);

@@ -35,7 +35,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRun(changed & 1, changedFlag)) {
                     Modifier2 rowModifier = Padding.symmetric(LayoutModifiers.FILL, 20, 0.0f, 2);
-                    AlignmentKind alignmentKind = Alignments.CENTER_VERTICALLY;
+                    AlignmentKind alignmentKind = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.CENTER, alignmentKind, composerImpl, 54);
                     // Read before startReusableNode. The setters below apply the hash and locals
                     // to the node being created or reused.
@@ -63,7 +63,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // A column nested in the row stacks the label above the percentage.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
                     Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, emptyModifier);
@@ -111,7 +111,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 if (composerImpl.shouldRun(forceFlag, changedFlag)) {
                     Dimens fillModifier = LayoutModifiers.FILL;
                     // A box lets the background icon and the content column overlap.
-                    MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, fillModifier);
@@ -132,7 +132,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     Icon2 backgroundIcon = ServiceLauncher.icon();
                     long faintColor = ColorValue2.withAlpha(0.05f, AppUtils2.colors(composerImpl).contentColor);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 100);
-                    AlignmentValue alignmentValue = Alignments.CENTER;
+                    AlignmentValue alignmentValue = Alignments.Center;
                     Modifier2 alignedModifier = ClipModifierFactory.INSTANCE.align(sizedModifier, alignmentValue);
                     // The same 20 is used for the icon offset on both axes and for the column
                     // padding.
@@ -141,7 +141,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     // centered, shifted by (20, 20), and kept faint at 5% alpha.
                     IconComposable.render(backgroundIcon, null, ThermalComposables.offset(alignedModifier, inset, inset), faintColor, composerImpl, 48, 0);
                     Modifier2 paddedModifier = Padding.all(emptyModifier, inset);
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.CENTER, Alignments.START, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.CENTER, Alignments.Start, composerImpl, 6);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
                     Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, paddedModifier);
@@ -158,7 +158,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     Modifier2 fullWidthModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // The header row spans the full width so the icon and badge can be spaced
                     // across it.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.CENTER, Alignments.CENTER_VERTICALLY, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.CENTER, Alignments.CenterVertically, composerImpl, 54);
                     int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals3 = composerImpl.currentLocals();
                     Modifier2 materialized3 = ArrayUtils2.materialize(composerImpl, fullWidthModifier);
@@ -208,7 +208,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRun(forceFlag, changedFlag)) {
                     Modifier2 rowModifier = Padding.all(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 16);
-                    AlignmentKind alignmentKind = Alignments.CENTER_VERTICALLY;
+                    AlignmentKind alignmentKind = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
@@ -239,7 +239,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     // The true flag makes the column fill its weighted share, which pushes the
                     // trailing icon to the end of the row.
                     FillModifier weightModifier = new FillModifier(weight, true);
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
                     Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, weightModifier);
@@ -284,7 +284,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 if (composerImpl.shouldRun(forceFlag, changedFlag)) {
                     // Unlike variant 2, this row uses padding 12 and spacing 8.
                     Modifier2 rowModifier = Padding.all(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 12);
-                    AlignmentKind alignmentKind = Alignments.CENTER_VERTICALLY;
+                    AlignmentKind alignmentKind = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();

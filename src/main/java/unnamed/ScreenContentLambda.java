@@ -41,7 +41,7 @@ public final class ScreenContentLambda implements uf1 {
 
                 if (comp.Advanced(set & 1, start)) {
                     e23 lazy1 = nd3.Default(instance, 12);
-                    MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.START, comp, 6);
+                    MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     // Long.hashCode folds the long as (int)(v ^ (v >>> 32)), so both halves of
                     // comp.Modified affect the key.
                     int framekey = Long.hashCode(comp.Modified);
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements uf1 {
 
                 if (comp.Advanced(set & 1, start)) {
                     e23 lazy2 = nd3.Default(instance, 12);
-                    MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.START, comp, 6);
+                    MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
                     e23 modlay2 = ArrayUtils2.materialize(comp, lazy2);
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements uf1 {
                     e23 lazy = nd3.Default(instance, 12);
                     // Unlike cases 0 and 1, this column uses Colors2.TOP with no spacing and
                     // passes 0 rather than 6 as the last argument.
-                    MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.START, comp, 0);
+                    MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
                     e23 modlay = ArrayUtils2.materialize(comp, lazy);
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements uf1 {
                     EffectHelper.spacer(comp, LayoutModifiers.height(instance, 4));
 
                     // row composable now, horizontal arrangement
-                    AlignmentKind verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     // SPACE_BETWEEN pushes the frequency text and the icon to opposite ends of the
                     // full-width row.
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
@@ -235,7 +235,7 @@ public final class ScreenContentLambda implements uf1 {
 
                 if (comp.Advanced(set & 1, start)) {
                     e23 lazy = nd3.Default(instance, 12);
-                    MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.START, comp, 0);
+                    MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
                     e23 modlay = ArrayUtils2.materialize(comp, lazy);
@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements uf1 {
                     EffectHelper.spacer(comp, LayoutModifiers.height(instance, 4));
 
                     // new row layout with weight
-                    AlignmentKind verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
                     e23 weightRow = LayoutModifiers.fillMaxWidth(instance, 1.0F);
                     MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);

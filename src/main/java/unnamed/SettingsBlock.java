@@ -93,7 +93,7 @@ public final class SettingsBlock implements vf1 {
                     if (composer.Advanced(changed & 1, notSkipping)) {
                         e23 outerModifier = nd3.Default(fl4.Application(modifier, 1.0F), 20);
                         ij columnArrangement = lj.Fragment;
-                        vq columnAlignment = qy3.Singleton;
+                        vq columnAlignment = Alignments.Start;
                         tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
@@ -121,7 +121,7 @@ public final class SettingsBlock implements vf1 {
                         r03.e(composer, setModifier, columnModifier);
                         e23 headerModifier = fl4.Application(modifier, 1.0F);
                         fj headerArrangement = lj.Bundle;
-                        wq rowAlignment = qy3.Builder;
+                        wq rowAlignment = Alignments.CenterVertically;
                         tx2 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
@@ -168,7 +168,7 @@ public final class SettingsBlock implements vf1 {
                         gradientColors[1] = new z50(endColor);
                         List colorList = qv.Extended(gradientColors);
                         e23 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
-                        xq boxAlignment = qy3.Adapter;
+                        xq boxAlignment = Alignments.Center;
                         tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
@@ -281,7 +281,7 @@ public final class SettingsBlock implements vf1 {
                         if ((fi3) expandedState.getValue() == null) {
                             composer.Polished(-914171495);
                             float spacing = 12;
-                            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), qy3.Singleton, composer, 6);
+                            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                             e23 columnModifier = qv.Optimized(composer, modifier);
@@ -336,7 +336,7 @@ public final class SettingsBlock implements vf1 {
                             if ((Boolean) enabled.getValue()) {
                                 composer.Polished(-1884615754);
                                 e23 progressModifier = fl4.Context(fl4.Application(modifier, 1.0F), 200);
-                                tx2 progressPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                                tx2 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
                                 e23 progressMaterialized = qv.Optimized(composer, progressModifier);

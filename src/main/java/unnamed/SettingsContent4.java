@@ -255,7 +255,7 @@ public final class SettingsContent4 implements uf1 {
             // changes both.
             float size = 8;
             e23 paddedModifier = nd3.Standard(modifier, 16, size);
-            tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(6), qy3.Builder, composerImpl, 54);
+            tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -396,7 +396,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = qy3.Builder;
+            wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -467,7 +467,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = qy3.Builder;
+            wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -566,7 +566,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(changed & 1, dirty)) {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = qy3.Builder;
+            wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -694,7 +694,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = qy3.Builder;
+            wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -734,7 +734,7 @@ public final class SettingsContent4 implements uf1 {
             rt1 icon = t03.Singleton();
             long color = z50.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
-            tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, qy3.Singleton, composerImpl, 0);
+            tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
             e23 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);

@@ -116,7 +116,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 db0 d1 = (db0) visionPtr;
                 if (d1.shouldCompose(intValue & 1, enabled)) {
                     Modifier2 offsetx = nd3.paddingWithDefaults(nd3.insetPadding(LayoutModifiers.FILL, d8), 0.0F, 8, 0.0F, 0.0F, 13);
-                    MeasurePolicy4 ff = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.CENTER_HORIZONTALLY, d1, 54);
+                    MeasurePolicy4 ff = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.CenterHorizontally, d1, 54);
                     int hash = Long.hashCode(d1.compoundHash);
                     androidx.compose.runtime.internal.Activity helper41 = d1.currentLocals();
                     Modifier2 dispatchWorkPreManaged1 = ArrayUtils2.materializeModifier(d1, offsetx);
@@ -177,7 +177,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 if (composer3.shouldCompose(intValue & 1, enabled)) {
                     FillSizeModifier fragment = LayoutModifiers.FILL;
                     Modifier2 offsetx = nd3.insetPadding(fragment, d8);
-                    MeasurePolicy4 policy31 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.START, composer3, 0);
+                    MeasurePolicy4 policy31 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composer3, 0);
                     int hash6 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper6 = composer3.currentLocals();
                     Modifier2 dispatchWorkPreManaged3 = ArrayUtils2.materializeModifier(composer3, offsetx);
@@ -202,7 +202,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     float f = 16;
                     float f1 = 8;
                     Modifier2 offsetx3 = nd3.symmetricPadding(applied2, f, f1);
-                    Alignment2 bq2 = Alignments.CENTER_VERTICALLY;
+                    Alignment2 bq2 = Alignments.CenterVertically;
 
                     // Row nested inside the column. It holds the text field, the button box and
                     // the dropdown, spaced 8 apart.
@@ -264,7 +264,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     composer3, 3072, 2147477455, 4095),
                             composer3, 918552624, 12582912, 1965176);
-                    MeasurePolicy4 policy34 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy4 policy34 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int hash8 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper8 = composer3.currentLocals();
                     Modifier2 dispatchWorkPreManaged5 = ArrayUtils2.materializeModifier(composer3, empty);
@@ -333,7 +333,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     // While primaryState is true, a centred progress indicator replaces the list.
                     if ((Boolean) this.primaryState.getValue()) {
                         composer3.startGroup(683254422);
-                        MeasurePolicy4 policy35 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy4 policy35 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int hash9 = Long.hashCode(composer3.compoundHash);
                         androidx.compose.runtime.internal.Activity helper9 = composer3.currentLocals();
                         Modifier2 dispatchWorkPreManaged6 = ArrayUtils2.materializeModifier(composer3, fragment);

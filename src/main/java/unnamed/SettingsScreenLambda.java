@@ -213,7 +213,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         impl.updateRememberedValue(positionCallback);
                     }
                     Modifier2 boxModifier = LeftModifiers.onPositioned(baseModifier, (Lambda1) positionCallback);
-                    MeasurePolicy4 boxPolicy = Colors2.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, true);
+                    MeasurePolicy4 boxPolicy = Colors2.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two
                     // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -275,7 +275,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     float spacing = 16;
                     Modifier2 paddedModifier = PaddingDefaults.padding(modifier, spacing);
                     SpacedArrangement spaced = Arrangements.spacedBy(spacing);
-                    HorizontalAlignment start = Alignments.START;
+                    HorizontalAlignment start = Alignments.Start;
                     MeasurePolicy4 outerPolicy = LazyColumnHelper.columnMeasurePolicy(spaced, start, impl, 6);
                     int outerHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity outerLocals = impl.currentLocalMap();
@@ -599,7 +599,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, active)) {
                     VerticalArrangement top = Arrangements.TOP;
-                    HorizontalAlignment start = Alignments.START;
+                    HorizontalAlignment start = Alignments.Start;
                     MeasurePolicy4 outerPolicy = LazyColumnHelper.columnMeasurePolicy(top, start, impl, 0);
                     int outerHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity outerLocals = impl.currentLocalMap();
@@ -649,7 +649,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     // This puts a gap of 4 between the title and the row showing the selected
                     // value.
                     ChartRenderer.spacer(impl, Sizes.height(modifier, 4));
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentLocalMap();
@@ -723,7 +723,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     // The padding of 16 applies around the full-width column that holds the label
                     // row and the button box.
                     Modifier2 columnModifier = PaddingDefaults.padding(Sizes.FILL_MAX_WIDTH, 16);
-                    MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, Alignments.START, impl, 6);
+                    MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, Alignments.Start, impl, 6);
                     int columnHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = impl.currentLocalMap();
                     Modifier2 columnMaterialized = UiSupport.materializeModifier(impl, columnModifier);
@@ -746,7 +746,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     ComposeUtils.apply(impl, applyKeyHash);
                     NodeSetter2 setModifier = ComposeNodeKt.SET_MODIFIER;
                     ComposeUtils.set(impl, setModifier, columnMaterialized);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentLocalMap();
@@ -781,7 +781,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         impl.updateRememberedValue(positionCallback);
                     }
                     Modifier2 boxModifier = LeftModifiers.onPositioned(boxBase, (Lambda1) positionCallback);
-                    MeasurePolicy4 boxPolicy = Colors2.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy4 boxPolicy = Colors2.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     // This is only an alias of widthSink, used to read it as a StateValue when
                     // sizing the dropdown.
                     StateValue widthValue = widthSink;
@@ -860,7 +860,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, active)) {
                     Modifier2 columnModifier = PaddingDefaults.padding(Sizes.FILL_MAX_WIDTH, 16);
-                    MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, Alignments.START, impl, 6);
+                    MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, Alignments.Start, impl, 6);
                     int columnHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = impl.currentLocalMap();
                     Modifier2 columnMaterialized = UiSupport.materializeModifier(impl, columnModifier);
@@ -883,7 +883,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     ComposeUtils.apply(impl, applyKeyHash);
                     NodeSetter2 setModifier = ComposeNodeKt.SET_MODIFIER;
                     ComposeUtils.set(impl, setModifier, columnMaterialized);
-                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentLocalMap();
@@ -916,7 +916,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     // The box measures its width through the remembered callback, and the dropdown
                     // below reads that width back from widthSink.
                     Modifier2 boxModifier = LeftModifiers.onPositioned(boxBase, (Lambda1) positionCallback);
-                    MeasurePolicy4 boxPolicy = Colors2.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy4 boxPolicy = Colors2.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int boxHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity boxLocals = impl.currentLocalMap();
                     Modifier2 boxMaterialized = UiSupport.materializeModifier(impl, boxModifier);

@@ -45,7 +45,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             float spacing = 16;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = Padding.all(empty, spacing).then(Sizes.FILL_MAX_WIDTH);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.CENTER, centerVertically, db, 54);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word; for
             // example, 0x1_0000_0002 gives 3.
@@ -181,7 +181,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                     RoundedShapes.rounded(8)), 4), Theme.colorScheme(db).primary, db, 48, 0);
             // Uses the same spacing value as the outer padding.
             Spacers.spacer(db, Sizes.width(empty, spacing));
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, db, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, db, 0);
             int columnHashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, empty);
@@ -259,7 +259,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // Full-width box with 32 padding that centers a progress indicator. One node is
             // opened, so there is one end.
             Modifier2 boxModifier = Padding.all(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 32);
-            MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
@@ -339,7 +339,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // Full-width box with 40 padding that centers the message in onSurface at 50% alpha.
             // Theme values are read through composition locals here rather than the Theme helpers.
             Modifier2 boxModifier = Padding.all(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 40);
-            MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
@@ -541,7 +541,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
         if (db.shouldExecute(force, changed)) {
             // Column with 12 padding and 4 between lines; one node is opened, so there is one end.
             Modifier2 columnModifier = Padding.all(EmptyModifier.INSTANCE, 12);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, db, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -590,7 +590,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // Row with 12 padding and 8 between icon and text.
             Modifier2 rowModifier = Padding.all(EmptyModifier.INSTANCE, 12);
             // Children are top-aligned, so the icon stays at the top when the text wraps.
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, db, 6);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Top, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -732,7 +732,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // title and subtitle. Two nodes are opened, so there are two ends.
                         Modifier2 columnModifier = Padding.all(empty, 20).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
-                        HorizontalAlignment start = Alignments.START;
+                        HorizontalAlignment start = Alignments.Start;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
@@ -818,7 +818,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // text column and outer column are closed in that order.
                         Modifier2 columnModifier = Padding.all(empty, 16).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
-                        HorizontalAlignment start = Alignments.START;
+                        HorizontalAlignment start = Alignments.Start;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
@@ -842,7 +842,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
                         ComposeUtils.set(db, setModifier, materialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.TOP, db, 54);
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.Top, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -887,7 +887,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         TextStyle labelStyle = Theme.typography(db).labelSmall;
                         Texts.text(label, null, Colors.withAlpha(0.7F, Theme.colorScheme(db).onSurfaceVariant), 0L, null, null,
                                 UiHelpers.sp(1), null, 0L, 0, false, 0, 0, labelStyle, db, 100663296, 0, 130810);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
                         MeasurePolicy nameRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
                         int nameHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity nameLocalMap = db.currentLocalMap();
@@ -982,7 +982,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // info column and outer column are closed in that order.
                         Modifier2 columnModifier = Padding.all(base, 16).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
-                        HorizontalAlignment start = Alignments.START;
+                        HorizontalAlignment start = Alignments.Start;
                         MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
@@ -1042,7 +1042,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         String suffixPart = (String) CollectionUtils.getOrNull(1, parts);
                         String versionSuffix = suffixPart == null ? "" : suffixPart;
                         Modifier2 rowModifier = Sizes.fillMaxWidth(base, 1.0F);
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.TOP, db, 54);
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.Top, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -1060,7 +1060,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // shape.
                         Modifier2 iconBoxModifier = Modifiers.background(ClipModifiers.clip(Sizes.size(base, 40), ((ShapeScheme) db.consume(ShapeLocals.LOCAL_SHAPES)).medium),
                                 Colors.withAlpha(0.2F, accent), Modifiers.RECTANGLE);
-                        MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity boxLocalMap = db.currentLocalMap();
                         Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(db, iconBoxModifier);
@@ -1215,7 +1215,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // then the content column. The backdrop is emitted first, so the column
                         // draws over it.
                         FillModifier fill = Sizes.FILL_MAX_WIDTH;
-                        MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
@@ -1239,13 +1239,13 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         ComposeUtils.set(db, setModifier, materialized);
                         ImageVector backdropIcon = MoreIcons.monitorIcon();
                         long backdropTint = Colors.withAlpha(0.03F, Theme.colorScheme(db).onSurface);
-                        Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TOP_END);
+                        Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TopEnd);
                         // One value both shifts the backdrop right and down and pads the column.
                         float offset = 20;
                         Icons.icon(backdropIcon, null, Modifiers.offset(aligned, offset, offset), backdropTint, db, 48, 0);
                         Modifier2 columnModifier = Padding.all(empty, offset);
                         SharedArrangement center = Arrangements.CENTER;
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, Alignments.START, db, 6);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, Alignments.Start, db, 6);
                         int columnHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
                         Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -1260,7 +1260,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         ComposeSupport.updateKeyHash(columnHashCode, db, setKeyHash, db, applyDeferred);
                         ComposeUtils.set(db, setModifier, columnMaterialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CENTER_VERTICALLY, db, 54);
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CenterVertically, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -1309,7 +1309,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // Same layout as case 4, using the secondary color with a 5% backdrop
                         // alpha instead of 3%.
                         FillModifier fill = Sizes.FILL_MAX_WIDTH;
-                        MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
@@ -1333,12 +1333,12 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         ComposeUtils.set(db, setModifier, materialized);
                         ImageVector backdropIcon = Badges.universalIcon();
                         long backdropTint = Colors.withAlpha(0.05F, Theme.colorScheme(db).secondary);
-                        Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TOP_END);
+                        Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TopEnd);
                         float offset = 20;
                         Icons.icon(backdropIcon, null, Modifiers.offset(aligned, offset, offset), backdropTint, db, 48, 0);
                         Modifier2 columnModifier = Padding.all(empty, offset);
                         SharedArrangement center = Arrangements.CENTER;
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, Alignments.START, db, 6);
+                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, Alignments.Start, db, 6);
                         int columnHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
                         Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -1353,7 +1353,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         ComposeSupport.updateKeyHash(columnHashCode, db, setKeyHash, db, applyDeferred);
                         ComposeUtils.set(db, setModifier, columnMaterialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CENTER_VERTICALLY, db, 54);
+                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CenterVertically, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);

@@ -211,7 +211,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final db0 impl = (db0)composer;
                 if (impl.Advanced(changed & 1, shouldRun)) {
                     final Modifier2 padded = nd3.Default(modifier, 20);
-                    final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), Alignments.Singleton, impl, 6);
+                    final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), Alignments.Start, impl, 6);
                     // keyHash, locals and the materialized modifier are taken before c() opens the
                     // column node, and the setters below apply them to it. Every c() in this body
                     // is matched by a later impl.Preference(true). The last one closes this
@@ -260,7 +260,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     // The loader and the app list both render inside this single box, which is
                     // given 300.
                     final Modifier2 listArea = LayoutModifiers.Bundle(modifier, 0.0F, 300, 1);
-                    final MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Preference, false);
+                    final MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     final int boxKeyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
                     final Modifier2 boxMaterialized = ArrayUtils2.Optimized(impl, listArea);
@@ -281,7 +281,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     if ((Boolean)loading.getValue()) {
                         impl.Polished(-62977263);
                         final Modifier2 loaderArea = LayoutModifiers.Context(LayoutModifiers.Application(modifier, 1.0F), 150);
-                        final MeasurePolicy4 loaderPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Adapter, false);
+                        final MeasurePolicy4 loaderPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         final int loaderKeyHash = Long.hashCode(impl.Modified);
                         final androidx.compose.runtime.internal.Activity loaderLocals = impl.Helper();
                         final Modifier2 loaderMaterialized = ArrayUtils2.Optimized(impl, loaderArea);
@@ -341,7 +341,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 // children.
                 final float spacing = 24;
                 final Modifier2 padded = nd3.Simple(modifier, edge, 0.0F, edge, spacing, 2);
-                final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Singleton, composer, 6);
+                final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, composer, 6);
                 final db0 impl = (db0)composer;
                 final int keyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity locals = impl.Helper();
@@ -472,7 +472,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final va0 composer = (va0)o2;
                 final float gap = 16;
                 final Modifier2 topPadded = nd3.Simple(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
-                final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Singleton, composer, 0);
+                final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                 final db0 impl = (db0)composer;
                 final int keyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity locals = impl.Helper();
@@ -529,7 +529,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, smallGap));
                 final Modifier2 firstRowModifier = LayoutModifiers.Application(modifier, 1.0F);
                 final HorizontalArrangement rowArrangement = Colors2.Bundle;
-                final VerticalAlignment rowAlignment = Alignments.Builder;
+                final VerticalAlignment rowAlignment = Alignments.CenterVertically;
                 // All three rows use rowArrangement and rowAlignment. Each row is opened with c()
                 // and closed by the Preference(true) that follows its switch.
                 final MeasurePolicy4 firstRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
@@ -650,7 +650,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     // content modifier.
                     final Modifier2 content = nd3.Simple(nd3.Generic(padded, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, horizontal, 7);
                     final float spacing = 16;
-                    final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Singleton, impl, 6);
+                    final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, impl, 6);
                     final int keyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                     final Modifier2 materialized = ArrayUtils2.Optimized(impl, content);

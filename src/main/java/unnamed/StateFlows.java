@@ -327,7 +327,7 @@ public abstract class StateFlows {
                 // Still loading: centered progress indicator with a label
                 impl.Polished(-1519349337);
                 FillModifier fillMaxSize = SizeModifiers.Fragment;
-                LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Adapter, false);
+                LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 // The composite hash and locals are read before startNode, so they describe the
                 // enclosing position rather than the new node.
                 int compositeHash = Long.hashCode(impl.Modified);
@@ -848,7 +848,7 @@ public abstract class StateFlows {
             MutableValue profileState = StateUtils.Util(repository.Adapter(), "Not Set", null, impl, 48, 2);
             MutableValue enabledState = StateUtils.Util(repository.ViewHolder(), Boolean.FALSE, null, impl, 48, 2);
             FillModifier fillMaxSize = SizeModifiers.Fragment;
-            LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Preference, false);
+            LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
             Modifier2 boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
@@ -1003,7 +1003,7 @@ public abstract class StateFlows {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.Application(base, 1.0F);
             HorizontalArrangement rowArrangement = Arrangements.Bundle;
-            VerticalAlign centerVertically = Alignments.Builder;
+            VerticalAlign centerVertically = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
@@ -1183,7 +1183,7 @@ public abstract class StateFlows {
     }
 
     public static SizedEffect Standard(FiniteSpec spec, LayoutInput input) {
-        return new SizedEffect(2, AnimatedEffects.Activity(spec, input, FloatDefaults.Fragment(), Alignments.EndAlign, true));
+        return new SizedEffect(2, AnimatedEffects.Activity(spec, input, FloatDefaults.Fragment(), Alignments.End, true));
     }
 
     public static final void Thread(TuningViewModel viewModel, TuningRepository repository, Action0 onBack, UiComposer composer,
@@ -1201,7 +1201,7 @@ public abstract class StateFlows {
                 availableGovernors = EmptyLists.Settings;
             }
             FillModifier fillMaxSize = SizeModifiers.Fragment;
-            LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Preference, false);
+            LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
             Modifier2 boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);

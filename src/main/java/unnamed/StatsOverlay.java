@@ -94,7 +94,7 @@ public final class StatsOverlay implements vf1 {
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
             e23 rowModifier = nd3.Default(fl4.Application(b23.Activity, 1.0F), 16);
-            tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Receiver, composer, 6);
+            tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
@@ -143,7 +143,7 @@ public final class StatsOverlay implements vf1 {
         u60 columnScope = (u60) scope;
         va0 composerBase = (va0) composerObject;
         int changed = (Integer) changedObject;
-        xq imageAlignment = qy3.Repository;
+        xq imageAlignment = Alignments.TopEnd;
         columnScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -152,7 +152,7 @@ public final class StatsOverlay implements vf1 {
             b23 modifier = b23.Activity;
             e23 boxModifier = et.Simple(fl4.Fragment(fl4.Application(modifier, 1.0F), 1.0F),
                     z50.Service(0.85F, d60.Fragment), et.Generic);
-            xq boxAlignment = qy3.Preference;
+            xq boxAlignment = Alignments.TopStart;
             tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
@@ -195,7 +195,7 @@ public final class StatsOverlay implements vf1 {
             float edgePadding = 24;
             e23 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = lj.Bundle;
-            vq startAlignment = qy3.Singleton;
+            vq startAlignment = Alignments.Start;
             tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
@@ -212,7 +212,7 @@ public final class StatsOverlay implements vf1 {
             r03.e(composer, qa0.Application, columnMaterialized);
             float smallGap = 8;
             hj smallSpacing = lj.Bundle(smallGap);
-            wq centerVertically = qy3.Receiver;
+            wq centerVertically = Alignments.Top;
             tx2 badgeRowPolicy = j74.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
@@ -531,7 +531,7 @@ public final class StatsOverlay implements vf1 {
             // opened next is a sibling of the text column inside the outer box.
             composer.Preference(true);
             composer.Preference(true);
-            e23 cornerModifier = et.Improved(boxScope.Activity(modifier, qy3.ViewHolder), 60, 40);
+            e23 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
             tx2 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
@@ -613,7 +613,7 @@ public final class StatsOverlay implements vf1 {
                         t15 stageStyle = xt.Interface(composer).Intent;
                         x05.Service(stageText, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
-                        xq centerAlignment = qy3.Adapter;
+                        xq centerAlignment = Alignments.Center;
                         e23 boxModifier = fl4.Manager(modifier, 120);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
@@ -984,7 +984,7 @@ public final class StatsOverlay implements vf1 {
                         b23 baseModifier = b23.Activity;
                         e23 columnModifier = nd3.Default(baseModifier, cardPadding);
                         ij topArrangement = lj.Fragment;
-                        vq startAlignment = qy3.Singleton;
+                        vq startAlignment = Alignments.Start;
                         tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
@@ -1007,7 +1007,7 @@ public final class StatsOverlay implements vf1 {
                         r03.e(composer, qa0.Application, materialized);
                         e23 headerModifier = fl4.Application(baseModifier, 1.0F);
                         fj spaceBetween = lj.Bundle;
-                        wq centerVertically = qy3.Receiver;
+                        wq centerVertically = Alignments.Top;
                         tx2 headerPolicy = j74.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
@@ -1047,7 +1047,7 @@ public final class StatsOverlay implements vf1 {
                         r03.e(composer, qa0.Context, freqColumnLocalMap);
                         bf3.Controller(freqColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
                         r03.e(composer, qa0.Application, freqColumnMaterialized);
-                        wq baseline = qy3.Factory;
+                        wq baseline = Alignments.Bottom;
                         tx2 freqRowPolicy = j74.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
@@ -1144,7 +1144,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         e23 columnModifier = fl4.Application(modifier, 1.0F);
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(8), qy3.Singleton, composer, 6);
+                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 materialized = qv.Optimized(composer, columnModifier);
@@ -1217,7 +1217,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
                         e23 rowModifier = nd3.Default(fl4.Application(modifier, 1.0F), 12);
-                        tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, composer, 54);
+                        tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 materialized = qv.Optimized(composer, rowModifier);
@@ -1241,7 +1241,7 @@ public final class StatsOverlay implements vf1 {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
                         m72 weight = new m72(1.0F, true);
-                        tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, qy3.Singleton, composer, 0);
+                        tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
                         e23 textColumnMaterialized = qv.Optimized(composer, weight);
@@ -1272,7 +1272,7 @@ public final class StatsOverlay implements vf1 {
                         // This closes the weighted text column; the action row is its sibling in
                         // the outer row.
                         composer.Preference(true);
-                        tx2 actionsPolicy = j74.rowMeasurePolicy(lj.Bundle(4), qy3.Receiver, composer, 6);
+                        tx2 actionsPolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
                         e23 actionsMaterialized = qv.Optimized(composer, modifier);

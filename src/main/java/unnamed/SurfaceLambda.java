@@ -54,7 +54,7 @@ public final class SurfaceLambda implements uf1
             final u54 indication = r54.Activity(0.0f, 7, false);
             final ef1 function0 = this.$onClick;
             final Modifier2 modifier = MathUtils2.Receiver(Clickable.Service(surface, this.$border, indication, this.$enabled, null, function0, 24));
-            final MeasurePolicy4 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Preference, true);
+            final MeasurePolicy4 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
             // The long composite key is folded to an int hash.
             final int currentCompositeKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity activity = composer.Helper();

@@ -26,7 +26,7 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
             case 0: {
                 UiComposer composer = (UiComposer) obj2;
                 // A column with 16 of spacing between the slider and the button.
-                LayoutPolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Singleton, composer, 6);
+                LayoutPolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Start, composer, 6);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 int i = Long.hashCode(composerImpl.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -84,7 +84,7 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
             }
             default: {
                 UiComposer composer3 = (UiComposer) obj2;
-                LayoutPolicy policy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Singleton, composer3, 6);
+                LayoutPolicy policy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Start, composer3, 6);
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
                 int i2 = Long.hashCode(composerImpl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();

@@ -55,7 +55,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                ResultKt.setModifier(composer, NodeKeys.Reconcile);
                ResultKt.set(composer, NodeKeys.Modifier, outerResolved);
                Modifier2 rowModifier = LayoutModifiers.weight(empty, 1.0F);
-               MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterHorizontal, composer, 54);
+               MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterHorizontally, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocals();
                Modifier2 rowResolved = ArrayUtils2.resolveModifier(composer, rowModifier);

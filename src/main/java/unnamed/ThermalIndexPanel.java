@@ -75,7 +75,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     float f21 = 20;
                     Modifier2 modifierInvoke2 = Easing.paddingAll(modifierInvoke, f21);
                     SpacedArrangement verticalArrangement = Colors2.spaced(f21);
-                    VerticalAlignment horizontalArrangement = Alignments.start;
+                    VerticalAlignment horizontalArrangement = Alignments.Start;
                     // Every node below is built in the same order. First the key hash and locals
                     // are read and the modifier is resolved. Then a reusable node is started,
                     // created when inserting and reused otherwise. Then measure policy, locals,
@@ -108,7 +108,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     ComposeReplacer.emitSlot(composerImpl, nodeCheck);
                     NodeSetter setModifier = ComposeKeys.setModifier;
                     ComposeReplacer.set(composerImpl, setModifier, composedModifier);
-                    AlignmentKind horizontalArrangement2 = Alignments.centerVertically;
+                    AlignmentKind horizontalArrangement2 = Alignments.CenterVertically;
                     float f22 = 16;
                     MeasurePolicy4 rowMeasurePolicyInvoke = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f22), horizontalArrangement2, composerImpl, 54);
                     int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -131,7 +131,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     Color2[] colorArr = new Color2[]{new Color2(AppUtils2.colorScheme(composerImpl).primary), new Color2(Color2.withAlpha(0.8F, AppUtils2.colorScheme(composerImpl).primary))};
                     List listExtended = ArrayUtils2.listOf(colorArr);
                     Modifier2 modifierThen = ThermalComposables.backgroundBrush(modifierBlock, new BrushHolder(listExtended, 0L, 9187343241974906880L), null, 6);
-                    MeasurePolicy4 materialBoxMeasurePolicyInvoke = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy4 materialBoxMeasurePolicyInvoke = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals3 = composerImpl.currentLocals();
                     Modifier2 composedModifier3 = ArrayUtils2.resolveModifier(composerImpl, modifierThen);
@@ -227,7 +227,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     Modifier2 modifierInvoke7 = Easing.paddingAll(modifierInvoke6, 20);
                     float f23 = 16;
                     SpacedArrangement verticalArrangement4 = Colors2.spaced(f23);
-                    VerticalAlignment horizontalArrangement3 = Alignments.start;
+                    VerticalAlignment horizontalArrangement3 = Alignments.Start;
                     MeasurePolicy4 columnMeasurePolicyInvoke2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement4, horizontalArrangement3, composerImpl6, 6);
                     int keyHash5 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals5 = composerImpl6.currentLocals();
@@ -250,7 +250,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     ComposeReplacer.emitSlot(composerImpl6, nodeCheck2);
                     NodeSetter setModifier2 = ComposeKeys.setModifier;
                     ComposeReplacer.set(composerImpl6, setModifier2, composedModifier5);
-                    AlignmentKind horizontalArrangement4 = Alignments.centerVertically;
+                    AlignmentKind horizontalArrangement4 = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicyInvoke2 = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f23), horizontalArrangement4, composerImpl6, 54);
                     int keyHash6 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals6 = composerImpl6.currentLocals();
@@ -266,7 +266,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     NodeUpdates.setKeyHashAndCheck(keyHash6, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
                     ComposeReplacer.set(composerImpl6, setModifier2, composedModifier6);
                     Modifier2 modifierSimple = ThermalComposables.backgroundColor(ComposeHelpers.clip(LayoutModifiers.fillSized(emptyModifier, 56), FontSize.rounded(f23)), AppUtils2.colorScheme(composerImpl6).primary, ThermalComposables.defaultShape);
-                    MeasurePolicy4 materialBoxMeasurePolicyInvoke2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy4 materialBoxMeasurePolicyInvoke2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash7 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals7 = composerImpl6.currentLocals();
                     Modifier2 composedModifier7 = ArrayUtils2.resolveModifier(composerImpl6, modifierSimple);

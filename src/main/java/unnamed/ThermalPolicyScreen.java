@@ -44,7 +44,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     float padding = 20;
                     e23 paddedModifier = nd3.Default(fillWidth, padding);
                     hj columnArrangement = lj.Bundle(padding);
-                    vq startAlignment = qy3.Singleton;
+                    vq startAlignment = Alignments.Start;
                     tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -72,7 +72,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     r03.a(composerImpl, applyKeyHash);
                     id_2 setModifier = qa0.Application;
                     r03.e(composerImpl, setModifier, columnModifier);
-                    wq centerVertically = qy3.Builder;
+                    wq centerVertically = Alignments.CenterVertically;
                     float spacing = 16;
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
@@ -97,7 +97,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     gradient[1] = new z50(fadedPrimary);
                     List gradientList = qv.Extended(gradient);
                     e23 iconBoxModifier = et.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.Helper();
                     e23 boxModifier = qv.Optimized(composerImpl, iconBoxModifier);
@@ -199,7 +199,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     e23 paddedModifier2 = nd3.Default(fl4.Application(companion2, 1.0F), 20);
                     float spacing2 = 16;
                     hj columnArrangement2 = lj.Bundle(spacing2);
-                    vq startAlignment2 = qy3.Singleton;
+                    vq startAlignment2 = Alignments.Start;
                     tx2 columnPolicy2 = r60.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.Helper();
@@ -222,7 +222,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     r03.a(composerImpl2, applyKeyHash2);
                     id_2 setModifier2 = qa0.Application;
                     r03.e(composerImpl2, setModifier2, columnModifier2);
-                    wq centerVertically2 = qy3.Builder;
+                    wq centerVertically2 = Alignments.CenterVertically;
                     tx2 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl2.Helper();
@@ -240,7 +240,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     // Solid primary fill in place of variant 0's gradient.
                     e23 iconBoxModifier2 = et.Simple(cw.Singleton(fl4.Manager(companion2, 56), y64.Service(spacing2)), xt.Builder(composerImpl2).Activity,
                             et.Generic);
-                    tx2 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    tx2 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap2 = composerImpl2.Helper();
                     e23 boxModifier2 = qv.Optimized(composerImpl2, iconBoxModifier2);

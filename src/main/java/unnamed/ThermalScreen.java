@@ -40,7 +40,7 @@ public final class ThermalScreen implements ComposeFunction3 {
         if (impl.shouldExecute(bit, notSkippable)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 m = Padding.all(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 20);
-            MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.centerVertically, impl, 54);
+            MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
             // The 64-bit compound key is folded to an int by xoring its two halves, so
             // 0x1_0000_0002 becomes 3. This value and the local map are both read before the node
             // is opened below.
@@ -82,7 +82,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             Modifier2 modifier3 = Background.background(modifierInstance, Color2.withAlpha(0.3f, token), Background.roundedShape);
             ColorValue usageTag = Background.thermalPolicyIcon;
             Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
-            Gear gear = Alignments.centerHorizontally;
+            Gear gear = Alignments.CenterHorizontally;
             // For the constant 1.0f this check always passes. It throws only if the weight literal
             // is changed to zero or less.
             if (!(1.0f > 0.0d)) {
@@ -199,7 +199,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     // The outer row fills the width. The inner row below is sized by its own
                     // content.
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
@@ -224,7 +224,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     ComposeUtils.set(impl, setModifier, modifier2);
                     // An inner row with a gap of 12 between icon and title, nested inside the
                     // full-width outer row.
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
                     Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
@@ -283,7 +283,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.symmetric(m, 8, 8);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
@@ -330,7 +330,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     // spacing 12 is used both as the second padding value and as the gap between
                     // badge and text, so changing it moves both.
                     Modifier2 paddingValues = Padding.symmetric(m, 16, spacing);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
@@ -375,7 +375,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.symmetric(m, 8, 8);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
@@ -420,7 +420,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.all(m, 16);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
@@ -553,7 +553,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 ComposerCore impl = (ComposerCore) composer;
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
@@ -576,7 +576,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     ComposeUtils.runUpdate(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
                     ComposeUtils.set(impl, setModifier, modifier2);
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
                     Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
@@ -615,7 +615,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 ComposerCore impl = (ComposerCore) composer;
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
@@ -638,7 +638,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     ComposeUtils.runUpdate(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
                     ComposeUtils.set(impl, setModifier, modifier2);
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
                     Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
@@ -680,7 +680,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     // helper before the full-width button.
                     float padding = 24;
                     Modifier2 modifier = Padding.all(emptyModifier, padding);
-                    Gear verticalAlignment = Alignments.centerHorizontally;
+                    Gear verticalAlignment = Alignments.CenterHorizontally;
                     MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, verticalAlignment, impl, 48);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
@@ -763,7 +763,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.all(m, 20);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
@@ -795,7 +795,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifier3 = Background.background(modifierInstance, Color2.withAlpha(0.3f, token), Background.roundedShape);
                     ColorValue usageTag = ClickHandler.thermalIndexIcon;
                     Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
-                    Gear gear = Alignments.centerHorizontally;
+                    Gear gear = Alignments.CenterHorizontally;
                     if (!(1.0f > 0.0d)) {
                         Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -845,7 +845,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 ComposerCore impl = (ComposerCore) composer;
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
@@ -868,7 +868,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     ComposeUtils.runUpdate(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
                     ComposeUtils.set(impl, setModifier, modifier2);
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.centerVertically, impl, 54);
+                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
                     Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);

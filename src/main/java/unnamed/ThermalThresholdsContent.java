@@ -43,7 +43,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                 // or 0 gives true. When shouldExecute returns false, the whole body is skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 modifier = Easing.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16);
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.start, composer, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer, 6);
                     // The key hash, the composition locals and the materialized modifier are all
                     // captured before startReusableNode. They are then written into the node once
                     // it exists.
@@ -98,7 +98,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                 // Same skip rule as the first layout.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier2 modifier2 = Easing.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16);
-                    MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.start, composer2, 6);
+                    MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap2 = composer2.currentCompositionLocalMap();
                     Modifier2 materialized2 = ArrayUtils2.materializeModifier(composer2, modifier2);
@@ -123,7 +123,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     Modifier2 modifier3 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Each row is a node of its own. It is opened here and closed by the end(true)
                     // after its second card.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.top, composer2, 6);
+                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap3 = composer2.currentCompositionLocalMap();
                     Modifier2 materialized3 = ArrayUtils2.materializeModifier(composer2, modifier3);
@@ -148,7 +148,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // rows stack inside the column rather than nest.
                     composer2.end(true);
                     Modifier2 modifier4 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.top, composer2, 6);
+                    MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap4 = composer2.currentCompositionLocalMap();
                     Modifier2 materialized4 = ArrayUtils2.materializeModifier(composer2, modifier4);
@@ -182,7 +182,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                 int intValue3 = (Integer) obj3;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifier2 modifier5 = Easing.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16);
-                    MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.start, composer3, 6);
+                    MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer3, 6);
                     int hashCode5 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap5 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized5 = ArrayUtils2.materializeModifier(composer3, modifier5);
@@ -201,7 +201,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     NodeUpdater.set(composer3, ComposeKeys.setModifier, materialized5);
                     Modifier2 modifier6 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     ArrangementSpec arrangementSpec = Colors2.spaceBetween;
-                    AlignmentKind alignmentKind = Alignments.centerVertically;
+                    AlignmentKind alignmentKind = Alignments.CenterVertically;
                     // The arrangement and alignment are read once into locals and reused by all
                     // four outer rows.
                     MeasurePolicy4 rowMeasurePolicy3 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
@@ -374,7 +374,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                 int intValue4 = (Integer) obj3;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Modifier2 modifier14 = Easing.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 16);
-                    MeasurePolicy4 columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.start, composer4, 6);
+                    MeasurePolicy4 columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer4, 6);
                     int hashCode14 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap14 = composer4.currentCompositionLocalMap();
                     Modifier2 materialized14 = ArrayUtils2.materializeModifier(composer4, modifier14);
@@ -396,7 +396,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // the card layout.
                     TextComposable2.text("Temperature Thresholds", null, ColorUtils.color(4280097568L), 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer4, 1573254, 0, 131002);
                     Modifier2 modifier15 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy11 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.top, composer4, 6);
+                    MeasurePolicy4 rowMeasurePolicy11 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
                     int hashCode15 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap15 = composer4.currentCompositionLocalMap();
                     Modifier2 materialized15 = ArrayUtils2.materializeModifier(composer4, modifier15);
@@ -418,7 +418,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // Closes the first chip row before the second one starts.
                     composer4.end(true);
                     Modifier2 modifier16 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy12 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.top, composer4, 6);
+                    MeasurePolicy4 rowMeasurePolicy12 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
                     int hashCode16 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap16 = composer4.currentCompositionLocalMap();
                     Modifier2 materialized16 = ArrayUtils2.materializeModifier(composer4, modifier16);

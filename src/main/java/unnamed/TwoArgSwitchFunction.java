@@ -145,10 +145,10 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 var density = (DensityScale) selector; var constraints = (ConstraintsUnpacker) payload;
                 // An unbounded width only logs a warning; the split below still runs with
                 // Integer.MAX_VALUE.
-                if (ConstraintsUnpacker.getWidth(constraints.constraints) == Integer.MAX_VALUE) {
+                if (ConstraintsUnpacker.maxWidth(constraints.constraints) == Integer.MAX_VALUE) {
                     Preconditions3.warn("LazyVerticalGrid's width should be bound by parent.");
                 }
-                var contentWidth = ConstraintsUnpacker.getWidth(constraints.constraints);
+                var contentWidth = ConstraintsUnpacker.maxWidth(constraints.constraints);
                 var spaceBetweenColumnsPx = density.toPx(this_.getSpanCount());
                 // Splits the width left after spacing into two columns, giving any odd pixel to
                 // the first: 101 gives 51 and 50. A negative availableSize gives a remainder of
@@ -344,7 +344,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                 var containerSize = (PixelSize) selector; var c = (ConstraintsUnpacker) payload;
                 // Anchors are offsets from the top of the container: Hidden sits at its full
                 // height.
-                float height = ConstraintsUnpacker.getHeight(c.constraints);
+                float height = ConstraintsUnpacker.maxHeight(c.constraints);
                 // LinkedHashMap keeps the insertion order Hidden, PartiallyExpanded, Expanded.
                 Map anchorsBuilder = new LinkedHashMap();
                 anchorsBuilder.put(SheetPosition.Hidden, height);

@@ -53,7 +53,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                     // the content it skips.
                     if (composeContent.shouldExecute(intValue & 1, changed)) {
                         FillElement fillMaxSize = LayoutModifiers.fillMaxSize;
-                        MeasurePolicy box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.BoxDefault, false);
+                        MeasurePolicy box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier = ArrayUtils2.applyModifier(composeContent, fillMaxSize);
@@ -97,7 +97,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         IconComposable.render(defaultColorsCard, null, ThermalComposables.offset(aligned, f, f), base, composeContent, 48, 0);
                         Modifier2 padded = PaddingKt.padding(modifier, f);
                         CenterArrangement center = Arrangements.Center;
-                        HorizontalAlignment columnStart = Alignments.ColumnStart;
+                        HorizontalAlignment columnStart = Alignments.Start;
                         MeasurePolicy column = ColumnMeasurePolicies.columnMeasurePolicy(center, columnStart, composeContent, 54);
                         int keyHash2 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap2 = composeContent.getCurrentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         ComposeReplacer.setCompositeKeyHash(keyHash3, composeContent, setKeyHash, composeContent, nodeCheck);
                         ResultKt.set(composeContent, setModifier, materializeModifier3);
                         Modifier2 fillMaxWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy row = LayoutHelper.rowMeasurePolicy(center, Alignments.RowCenter, composeContent, 54);
+                        MeasurePolicy row = LayoutHelper.rowMeasurePolicy(center, Alignments.CenterVertically, composeContent, 54);
                         int keyHash4 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap4 = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier4 = ArrayUtils2.applyModifier(composeContent, fillMaxWidth);
@@ -349,7 +349,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         // four card paddings.
                         float f = 16;
                         SpacedArrangement spaced = Arrangements.spacedBy(f);
-                        HorizontalAlignment alignment3 = Alignments.ColumnCenter;
+                        HorizontalAlignment alignment3 = Alignments.CenterHorizontally;
                         MeasurePolicy column6 = ColumnMeasurePolicies.columnMeasurePolicy(spaced, alignment3, composeContent2, 54);
                         int keyHash10 = Long.hashCode(composeContent2.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap10 = composeContent2.getCurrentCompositionLocalMap();
@@ -373,7 +373,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         NodeSetter setModifier2 = ComposeNodes.SetModifier;
                         ResultKt.set(composeContent2, setModifier2, materializeModifier11);
                         Modifier2 statusSize = LayoutModifiers.size(modifier3, 72);
-                        ContentAlignment boxCenter = Alignments.BoxCenter;
+                        ContentAlignment boxCenter = Alignments.Center;
                         MeasurePolicy box2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
                         int keyHash11 = Long.hashCode(composeContent2.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap11 = composeContent2.getCurrentCompositionLocalMap();

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The standard alignments: nine for boxes, three along each axis.
+ */
+public final class Alignments {
+    public static final BoxAlignment TopStart = new BoxAlignment(-1f, -1f);
+    public static final BoxAlignment TopCenter = new BoxAlignment(0f, -1f);
+    public static final BoxAlignment TopEnd = new BoxAlignment(1f, -1f);
+    public static final BoxAlignment CenterStart = new BoxAlignment(-1f, 0f);
+    public static final BoxAlignment Center = new BoxAlignment(0f, 0f);
+    public static final BoxAlignment CenterEnd = new BoxAlignment(1f, 0f);
+    public static final BoxAlignment BottomStart = new BoxAlignment(-1f, 1f);
+    public static final BoxAlignment BottomCenter = new BoxAlignment(0f, 1f);
+    public static final BoxAlignment BottomEnd = new BoxAlignment(1f, 1f);
+
+    public static final AlignmentKind Top = new AlignmentKind(-1f);
+    public static final AlignmentKind CenterVertically = new AlignmentKind(0f);
+    public static final AlignmentKind Bottom = new AlignmentKind(1f);
+
+    public static final AlignmentKind Start = new AlignmentKind(-1f);
+    public static final AlignmentKind CenterHorizontally = new AlignmentKind(0f);
+    public static final AlignmentKind End = new AlignmentKind(1f);
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The receiver of a placement block: places measured children inside a parent of the given width
+ * and layout direction. Relative placement mirrors the x position for right-to-left layouts.
+ */
+public class Event {
+    public final int parentWidth;
+    public final LayoutDirection parentLayoutDirection;
+
+    public Event(int parentWidth, LayoutDirection parentLayoutDirection) {
+        this.parentWidth = parentWidth;
+        this.parentLayoutDirection = parentLayoutDirection;
+    }
+
+    public final LayoutDirection getLayoutDirection() {
+        return parentLayoutDirection;
+    }
+
+    public static long offset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /**
+     * Centres the measured size inside the coerced size, as a child that asked for more or less
+     * than its constraints allow is drawn centred in the space it gets.
+     */
+    private static long apparentToRealOffset(PlaceableItem placeable) {
+        return offset((placeable.width - placeable.getMeasuredWidth()) / 2, (placeable.height - placeable.getMeasuredHeight()) / 2);
+    }
+
+    private static void placeAtOffset(PlaceableItem placeable, long position, float zIndex, Function1 layerBlock) {
+        long real = apparentToRealOffset(placeable);
+        placeable.placeAt(offset((int) (position >> 32) + (int) (real >> 32), (int) position + (int) real), zIndex, layerBlock);
+    }
+
+    public final void place(PlaceableItem placeable, int x, int y, float zIndex) {
+        placeAtOffset(placeable, offset(x, y), zIndex, null);
+    }
+
+    public final void place(PlaceableItem placeable, long position) {
+        placeAtOffset(placeable, position, 0.0f, null);
+    }
+
+    public final void placeRelative(PlaceableItem placeable, int x, int y, float zIndex) {
+        placeRelativeWithLayer(placeable, x, y, zIndex, null);
+    }
+
+    public final void placeRelativeWithLayer(PlaceableItem placeable, int x, int y, float zIndex, Function1 layerBlock) {
+        if (parentLayoutDirection == LayoutDirection.Ltr || parentWidth == 0) {
+            placeAtOffset(placeable, offset(x, y), zIndex, layerBlock);
+        } else {
+            placeAtOffset(placeable, offset(parentWidth - placeable.width - x, y), zIndex, layerBlock);
+        }
+    }
+
+    public final void placeWithLayer(PlaceableItem placeable, long position, float zIndex, Function1 layerBlock) {
+        placeAtOffset(placeable, position, zIndex, layerBlock);
+    }
+
+    public static void place(int x, PlaceableItem placeable, int y, Event scope) {
+        scope.place(placeable, x, y, 0.0f);
+    }
+
+    public static void placeRelative(int x, PlaceableItem placeable, int y, Event scope) {
+        scope.placeRelative(placeable, x, y, 0.0f);
+    }
+}

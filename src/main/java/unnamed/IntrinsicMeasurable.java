@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A child that a measure policy can ask for its intrinsic sizes and measure once under constraints.
+ */
+public interface IntrinsicMeasurable {
+    Object getParentData();
+
+    PlaceableItem measure_BRTryo0(long constraints);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What a measure policy returns: the measured size, the alignment lines it provides, and the
+ * placement step that positions the measured children.
+ */
+public interface MeasureResult {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    Function1 getRulers();
+
+    void placeChildren();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A measured child. measuredSize is what it asked for (width in the high 32 bits, height in the
+ * low 32); width and height are that size coerced into the constraints it was measured under.
+ */
+public abstract class PlaceableItem {
+    public int width;
+    public int height;
+    public long measuredSize;
+    public long measurementConstraints = ConstraintsUnpacker.create(0, ConstraintsUnpacker.INFINITY, 0, ConstraintsUnpacker.INFINITY);
+
+    public final int getMeasuredWidth() {
+        return (int) (measuredSize >> 32);
+    }
+
+    public final int getMeasuredHeight() {
+        return (int) measuredSize;
+    }
+
+    public final void setMeasuredSize_ozmzZPI(long size) {
+        if (measuredSize != size) {
+            measuredSize = size;
+            recalculateWidthAndHeight();
+        }
+    }
+
+    public final void setMeasurementConstraints(long constraints) {
+        if (measurementConstraints != constraints) {
+            measurementConstraints = constraints;
+            recalculateWidthAndHeight();
+        }
+    }
+
+    private void recalculateWidthAndHeight() {
+        width = ConstraintsUnpacker.constrainWidth(measurementConstraints, getMeasuredWidth());
+        height = ConstraintsUnpacker.constrainHeight(measurementConstraints, getMeasuredHeight());
+    }
+
+    /**
+     * Places the child with its top-left corner at position (x in the high 32 bits, y in the low 32)
+     * in its parent, drawn at zIndex, inside a graphics layer configured by layerBlock when that is
+     * not null.
+     */
+    public abstract void placeAt(long position, float zIndex, Function1 layerBlock);
+}
