@@ -6,6 +6,7 @@ import id.xms.xtrakernelmanager.data.model.LockPolicyType
 import id.xms.xtrakernelmanager.data.model.OriginalFreqConfig
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 class CpuLockStateFlow(
     private val collector: FlowCollector<Any?>,
@@ -38,7 +39,7 @@ class CpuLockStateFlow(
                         // than failing.
                         CPULockState(
                             value[keys.lockStateEnabled] ?: false,
-                            JsonFormat.instance.decodeFromString(
+                            Json.decodeFromString(
                                 kotlinx.serialization.builtins.MapSerializer(
                                     Int.serializer(), CpuClusterLockConfig.serializer()
                                 ), value[keys.extendedJson] ?: "{}"
@@ -48,7 +49,7 @@ class CpuLockStateFlow(
                             value[keys.ratio] ?: 0f,
                             value[keys.modifiedAt] ?: 0L,
                             value[keys.lockStateFlag] ?: false,
-                            JsonFormat.instance.decodeFromString(
+                            Json.decodeFromString(
                                 kotlinx.serialization.builtins.MapSerializer(
                                     Int.serializer(), OriginalFreqConfig.serializer()
                                 ), value[keys.freqJson] ?: "{}"

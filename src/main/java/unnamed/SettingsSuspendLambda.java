@@ -8,6 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+
 /**
  * A single suspend lambda class that does four jobs, selected by kind. Each run gets a fresh
  * instance from create, which copies the captured fields.
@@ -235,15 +240,15 @@ public final class SettingsSuspendLambda extends IndexedSuspendLambda implements
                 // to false.
                 attributeStore.put(preferenceKeys.lockActive, Boolean.TRUE);
                 AttributeKey attributeKey = preferenceKeys.clusterLockConfigs;
-                JsonFormat jsonFormat = JsonFormat.Default;
+                Json jsonFormat = Json.Default;
                 Map map = (Map) this.sink;
                 jsonFormat.getClass();
-                IntegerSerializer integerSerializer = IntegerSerializer.INSTANCE;
-                attributeStore.put(attributeKey, jsonFormat.encode(new MapSerializer(integerSerializer, CpuClusterLockConfig.Companion.serializer()), map));
+                KSerializer integerSerializer = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
+                attributeStore.put(attributeKey, jsonFormat.encodeToString(BuiltinSerializersKt.MapSerializer(integerSerializer, CpuClusterLockConfig.Companion.serializer()), map));
                 attributeStore.put(preferenceKeys.lockPolicyType, ((LockPolicyType) this.provider).name());
                 attributeStore.put(preferenceKeys.lockLabel, (String) this.state);
                 AttributeKey originalFreqKey = preferenceKeys.originalFreqConfigs;
-                attributeStore.put(originalFreqKey, jsonFormat.encode(new MapSerializer(integerSerializer, OriginalFreqConfig.Companion.serializer()), (Map) this.extra));
+                attributeStore.put(originalFreqKey, jsonFormat.encodeToString(BuiltinSerializersKt.MapSerializer(integerSerializer, OriginalFreqConfig.Companion.serializer()), (Map) this.extra));
                 attributeStore.put(preferenceKeys.lockTimestamp, new Long(System.currentTimeMillis()));
                 attributeStore.put(preferenceKeys.lockOverride, Boolean.FALSE);
                 break;

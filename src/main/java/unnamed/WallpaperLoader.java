@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 /**
  * Indexes 0 to 9 each run their own block; any other index runs the device-info block. Every call
  * goes through create, so each run gets a fresh instance.
@@ -104,7 +107,7 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
                File file = WallpaperStore.cacheFile;
                if (file != null) {
                   String json = TextFiles.read(file);
-                  HourlyStats stats = (HourlyStats)WallpaperStore.json.decodeFromString((SerialAdapter)HourlyStats.Companion.serializer(), json);
+                  HourlyStats stats = (HourlyStats)WallpaperStore.json.decodeFromString((KSerializer)HourlyStats.Companion.serializer(), json);
                   // Stats from another date are replaced by a fresh record, and block 4 is
                   // launched to write it back to the cache file.
                   if (!ValueUtils.equal(stats.getDate(), WallpaperStore.currentDate())) {
@@ -129,9 +132,9 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
          // A null cache file skips the write and failures are dropped, so the file can lag behind
          // the store.
          try {
-            JsonCodec codec = WallpaperStore.json;
+            Json codec = WallpaperStore.json;
             Object value = WallpaperStore.store.getValue();
-            String json = codec.encodeToString((SerialAdapter)HourlyStats.Companion.serializer(), value);
+            String json = codec.encodeToString((KSerializer)HourlyStats.Companion.serializer(), value);
             File cacheFile = WallpaperStore.cacheFile;
             if (cacheFile != null) {
                TextFiles.write(cacheFile, json);
