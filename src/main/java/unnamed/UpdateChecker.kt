@@ -49,7 +49,7 @@ suspend fun UpdateChecker(
 
     // A cached update is offered only while its version is still newer than "3.0-Release";
     // otherwise it is cleared below.
-    if (pendingInfo != null && AppUtils.isNewerVersion("3.0-Release", pendingInfo.version)) {
+    if (pendingInfo != null && AppUtils.isVersionNewer("3.0-Release", pendingInfo.version)) {
         if (AppUtils.isNetworkAvailable(context)) {
             loadingJob.join()
             // The cached info is shown at once, and a fetch within 3 seconds then replaces it on
@@ -99,7 +99,7 @@ suspend fun UpdateChecker(
             loadingJob.join()
 
             // A timeout gives null, and an equal or older version is treated as up to date.
-            if (apiInfo != null && AppUtils.isNewerVersion("3.0-Release", apiInfo.version)) {
+            if (apiInfo != null && AppUtils.isVersionNewer("3.0-Release", apiInfo.version)) {
                 prefs.edit().apply {
                     putString("pending_version", apiInfo.version)
                     putString("update_url", apiInfo.url)
