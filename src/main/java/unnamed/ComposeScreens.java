@@ -227,7 +227,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) o;
             Modifier2 e1 = PointerInputModifiers.pointerInput(e, Unit.INSTANCE, handler);
-            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e2 = ArrayUtils2.materializeModifier(db, e1);
@@ -413,7 +413,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
      * zero, so a slider value of 2047.9 is sent as 2047.
      */
     public static final void applyRamConfig(Animator2 viewModel, ValueReaderQi swappiness, ValueSink zramEnabled, ValueReaderQi zramSize, ValueSink swapEnabled, ValueReaderQi swapSize, ValueReaderQi dirtyRatio, ValueReaderQi minFreeMem, ValueSink compression) {
-        viewModel.applyConfig(new RAMConfig((int) swappiness.getFloatValue(), ((Boolean) zramEnabled.getValue()).booleanValue() ? (int) zramSize.getFloatValue() : 0, ((Boolean) swapEnabled.getValue()).booleanValue() ? (int) swapSize.getFloatValue() : 0, (int) dirtyRatio.getFloatValue(), (int) minFreeMem.getFloatValue(), (String) compression.getValue(), false, 64, null));
+        viewModel.applyConfig(new RAMConfig((int) swappiness.getFloatValue(), ((Boolean) zramEnabled.getValue()).booleanValue() ? (int) zramSize.getFloatValue() : 0, ((Boolean) swapEnabled.getValue()).booleanValue() ? (int) swapSize.getFloatValue() : 0, (int) dirtyRatio.getFloatValue(), (int) minFreeMem.getFloatValue(), (String) compression.getValue(), false));
     }
 
     public static final void RamTuningScreen(Animator2 viewModel, Action onBack, Composer composer, int i) {
@@ -424,7 +424,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         if (db.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
             // Until the repository flow emits, this placeholder RAMConfig, built with all default
             // arguments, is the current value.
-            ValueSink ramConfig = ChartIconCache.collectAsStateWithInitial(viewModel.repository.ramConfigFlow(), new RAMConfig(0, 0, 0, 0, 0, null, false, 127, null), null, db, 0, 2);
+            ValueSink ramConfig = ChartIconCache.collectAsStateWithInitial(viewModel.repository.ramConfigFlow(), new RAMConfig(), null, db, 0, 2);
             Object o = db.rememberedValue();
             Marker2 empty = Empty.INSTANCE;
             // The editor states are seeded from the config that is current at first composition
@@ -568,7 +568,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             ThemeDefaults.launchedEffect(db, (Function2) o16, value2);
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
-            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.defaultBoxAlignment, false);
+            MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e = ArrayUtils2.materializeModifier(db, fillMaxSize);
@@ -891,7 +891,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             MainViewModel mainViewModel = (MainViewModel) ViewModelComposables.viewModel(ClassNames.kotlinClass(MainViewModel.class), owner, factory, extras, db);
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
-            BoxAlignment boxAlignment = Alignments.defaultBoxAlignment;
+            BoxAlignment boxAlignment = Alignments.TopStart;
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
@@ -1786,7 +1786,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
      * omitted, so it defaults to 1.0.
      */
     public static Modifier2 applyAlignedModifier(Modifier2 e, PainterSource painter, AlignmentSpec alignment, ScaleMode scale, float f, ColorTint tint, int i) {
-        AlignmentSpec alignment1 = (i & 4) != 0 ? Alignments.center : alignment;
+        AlignmentSpec alignment1 = (i & 4) != 0 ? Alignments.Center : alignment;
         float f1 = (i & 0x10) != 0 ? 1.0F : f;
         return e.then(new PainterElement(painter, alignment1, scale, f1, tint));
     }
