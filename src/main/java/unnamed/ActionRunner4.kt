@@ -48,7 +48,7 @@ class ActionRunner4(
                         if ((get ushr 27 and 15) == i) get - 1 else get
                     )
                 )
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             1 -> {
                 val r = first as ValueSink
@@ -59,7 +59,7 @@ class ActionRunner4(
                     CoroutineBuilders.launch(vh, null, null, StartTask(r, null, 0), 3)
                     k.setValue(false)
                 }
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             2 -> {
                 val iu1 = first as FlowTransformer
@@ -119,7 +119,7 @@ class ActionRunner4(
                 val vc = second as Session
                 val lu1 = third as Request
                 val bu1 = ef.requestQueue
-                val ec = UnitObject.INSTANCE
+                val ec = Unit.INSTANCE
                 // Requests are popped from the end while their bounds are visible. A request whose
                 // bounds are null counts as satisfied. Each popped request is resumed with Unit,
                 // and the loop stops at the first request that is not visible.
@@ -167,27 +167,27 @@ class ActionRunner4(
                 } else {
                     CoroutineBuilders.launch(vh, null, null, ContextTask(context, wq, null, 4), 3)
                 }
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             6 -> {
                 val vh = first as Scope
                 val context = second as Context
                 val ef = third as Func0
                 CoroutineBuilders.launch(vh, null, null, ContextTask(context, ef, null, 3), 3)
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             7 -> {
                 (first as Func1).invoke(
                     (second as HideAccessibilityConfig).copy(selectedTab = third as HideAccessibilityTab)
                 )
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             8 -> {
                 val vh = first as Scope
                 val zo = second as ActionTarget
                 val k = third as StateHolder
                 CoroutineBuilders.launch(vh, null, null, ContextTask(zo, k, null, 11), 3)
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             9 -> {
                 val wq = first as StateHolder
@@ -237,7 +237,7 @@ class ActionRunner4(
                 val f = o.value
                 qi.setFloat(f)
                 g.update(f)
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             13 -> {
                 val vh = first as Scope
@@ -245,7 +245,7 @@ class ActionRunner4(
                 val k = third as StateHolder
                 CoroutineBuilders.launch(vh, null, null, FetchTask(ba, null, 0), 3)
                 k.setValue(false)
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             14 -> {
                 val profile = first as AppProfile
@@ -253,7 +253,7 @@ class ActionRunner4(
                 val k1 = third as StateHolder
                 k.setValue(profile)
                 k1.setValue(true)
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             15 -> {
                 val view = first as View
@@ -268,7 +268,7 @@ class ActionRunner4(
                     ri.setInt(0)
                     view.performHapticFeedback(16)
                 }
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             16 -> {
                 val rv1 = first as ChoiceItem
@@ -276,14 +276,14 @@ class ActionRunner4(
                 val k1 = third as StateHolder
                 k.setValue(rv1)
                 k1.setValue(false)
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             17 -> {
                 val gf = first as Func1
                 val ef = second as Func0
                 gf.invoke((third as ParcelableFloatState).getFloat())
                 ef.invoke()
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             18 -> {
                 val gf = first as Func1
@@ -291,7 +291,7 @@ class ActionRunner4(
                 val ef = third as Func0
                 gf.invoke(s)
                 ef.invoke()
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             19 -> {
                 val bj = first as SheetController

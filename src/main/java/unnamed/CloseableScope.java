@@ -4,14 +4,14 @@ package unnamed;
  * close passes the wrapped context with null to e12.Service. Database returns that same context.
  */
 public final class CloseableScope implements AutoCloseable, vh0 {
-    public final oh0 context;
+    public final NodeTransformer context;
 
-    public CloseableScope(oh0 context) {
+    public CloseableScope(NodeTransformer context) {
         this.context = context;
     }
 
     @Override
-    public final oh0 Database() {
+    public final NodeTransformer Database() {
         return this.context;
     }
 

@@ -663,7 +663,7 @@ public final class ComposeScreenLambda implements vf1 {
             case 10:
                 // Passes first and second, followed by the three arguments, to g63.Service. Each
                 // cast throws when its value has another type, while null values pass through.
-                return g63.Service((h63) first, (g63) second, (Throwable) arg0, (Unit) arg1, (oh0) arg2);
+                return g63.Service((h63) first, (g63) second, (Throwable) arg0, (Unit) arg1, (NodeTransformer) arg2);
             case 11:
                 {
                     // Chooses the snapping bound from the fling velocity and the current page offset.

@@ -344,7 +344,7 @@ public final class CompositeFunction implements vf1 {
                 re4 semaphore = (re4) captured;
                 Throwable cause = (Throwable) first;
                 Unit ignoredValue = (Unit) second;
-                oh0 context = (oh0) third;
+                NodeTransformer context = (NodeTransformer) third;
                 // cause, the value and the context are ignored; each call runs Application() once.
                 semaphore.Application();
                 return unit;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Every operation forwards unchanged to the wrapped delegate.
  */
-public final class FailedDelegate implements oh0 {
-    public final oh0 delegate;
+public final class FailedDelegate implements NodeTransformer {
+    public final NodeTransformer delegate;
     public final Throwable exception;
 
-    public FailedDelegate(oh0 oh, Throwable th) {
+    public FailedDelegate(NodeTransformer oh, Throwable th) {
         this.delegate = oh;
         this.exception = th;
     }
@@ -23,12 +23,12 @@ public final class FailedDelegate implements oh0 {
     }
 
     @Override
-    public final oh0 Abstract(nh0 nh) {
+    public final NodeTransformer Abstract(nh0 nh) {
         return this.delegate.Abstract(nh);
     }
 
     @Override
-    public final oh0 ViewHolder(oh0 oh) {
+    public final NodeTransformer ViewHolder(NodeTransformer oh) {
         return this.delegate.ViewHolder(oh);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Modifier element that creates a [ConfigNode] holding [callback] and supplies a
  * [NodeConfiguration] filled in by the same callback.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.Manifest
 import android.app.AppOpsManager
 import android.content.Context

@@ -66,7 +66,7 @@ class PreviewLambda(
                 } else {
                     db.skipToGroupEnd()
                 }
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 val intValue = o3 as Int
@@ -110,7 +110,7 @@ class PreviewLambda(
                 } else {
                     db.skipToGroupEnd()
                 }
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }

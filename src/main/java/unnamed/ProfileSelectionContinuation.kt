@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 suspend fun ProfileRefreshTask.profileSelection(
     profileSelectionState: ProfileSelectionState
 ) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import id.xms.xtrakernelmanager.data.model.RAMConfig
 
 class RamConfigAction(

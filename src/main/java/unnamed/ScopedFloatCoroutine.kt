@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class ScopedFloatCoroutine(
     private val firstValue: Any?,
     private val secondValue: Any?,

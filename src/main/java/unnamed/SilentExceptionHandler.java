@@ -14,6 +14,6 @@ public final class SilentExceptionHandler extends Custom implements CoroutineExc
      * Returns without logging or rethrowing anything.
      */
     @Override
-    public final void handleException(oh0 context, Throwable exception) {
+    public final void handleException(NodeTransformer context, Throwable exception) {
     }
 }

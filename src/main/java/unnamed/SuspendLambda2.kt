@@ -21,7 +21,7 @@ class SuspendLambda2(
         when (kind) {
             0 -> {
                 val currentLabel = label
-                val unit: Any? = UnitObject.INSTANCE
+                val unit: Any? = Unit.INSTANCE
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
                         RuntimeSupport.throwOnFailure(result)
@@ -84,7 +84,7 @@ class SuspendLambda2(
             2 -> {
                 val a = target as PendingSelection
                 val currentLabel = label
-                val unit: Any? = UnitObject.INSTANCE
+                val unit: Any? = Unit.INSTANCE
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -156,7 +156,7 @@ class SuspendLambda2(
                         return CoroutineState.COROUTINE_SUSPENDED
                     }
                 }
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }
@@ -166,10 +166,10 @@ class SuspendLambda2(
         return when (kind) {
             // Each call builds a fresh instance with label 0, so no two runs share state. The
             // argument becomes the completion.
-            0 -> SuspendLambda2(target as PrefsMigration?, completion, 0).invokeSuspend(UnitObject.INSTANCE)
-            1 -> SuspendLambda2(target as DataStoreContinuation?, completion, 1).invokeSuspend(UnitObject.INSTANCE)
-            2 -> SuspendLambda2(target as PendingSelection?, completion, 2).invokeSuspend(UnitObject.INSTANCE)
-            else -> SuspendLambda2(target as ValueSink?, completion, 3).invokeSuspend(UnitObject.INSTANCE)
+            0 -> SuspendLambda2(target as PrefsMigration?, completion, 0).invokeSuspend(Unit.INSTANCE)
+            1 -> SuspendLambda2(target as DataStoreContinuation?, completion, 1).invokeSuspend(Unit.INSTANCE)
+            2 -> SuspendLambda2(target as PendingSelection?, completion, 2).invokeSuspend(Unit.INSTANCE)
+            else -> SuspendLambda2(target as ValueSink?, completion, 3).invokeSuspend(Unit.INSTANCE)
         }
     }
 }

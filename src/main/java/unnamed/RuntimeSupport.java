@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Result checks of compiled suspend code: a failed result passed on to a continuation is thrown.
+ */
+public final class RuntimeSupport {
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
