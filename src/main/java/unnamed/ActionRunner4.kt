@@ -56,7 +56,7 @@ class ActionRunner4(
                 val k = third as StateHolder
                 // The flag is cleared only when a start actually launches.
                 if (r.shouldStart()) {
-                    CoroutineBuilders.launch(vh, null, null, StartTask(r, null, 0), 3)
+                    CoroutineLaunchers.launch(vh, null, null, StartTask(r, null, 0), 3)
                     k.setValue(false)
                 }
                 return Unit.INSTANCE
@@ -165,7 +165,7 @@ class ActionRunner4(
                         Toast.makeText(context, "Unable to open Developer Options", 0).show()
                     }
                 } else {
-                    CoroutineBuilders.launch(vh, null, null, ContextTask(context, wq, null, 4), 3)
+                    CoroutineLaunchers.launch(vh, null, null, ContextTask(context, wq, null, 4), 3)
                 }
                 return Unit.INSTANCE
             }
@@ -173,7 +173,7 @@ class ActionRunner4(
                 val vh = first as Scope
                 val context = second as Context
                 val ef = third as Func0
-                CoroutineBuilders.launch(vh, null, null, ContextTask(context, ef, null, 3), 3)
+                CoroutineLaunchers.launch(vh, null, null, ContextTask(context, ef, null, 3), 3)
                 return Unit.INSTANCE
             }
             7 -> {
@@ -186,7 +186,7 @@ class ActionRunner4(
                 val vh = first as Scope
                 val zo = second as ActionTarget
                 val k = third as StateHolder
-                CoroutineBuilders.launch(vh, null, null, ContextTask(zo, k, null, 11), 3)
+                CoroutineLaunchers.launch(vh, null, null, ContextTask(zo, k, null, 11), 3)
                 return Unit.INSTANCE
             }
             9 -> {
@@ -243,7 +243,7 @@ class ActionRunner4(
                 val vh = first as Scope
                 val ba = second as ImageFetcher
                 val k = third as StateHolder
-                CoroutineBuilders.launch(vh, null, null, FetchTask(ba, null, 0), 3)
+                CoroutineLaunchers.launch(vh, null, null, FetchTask(ba, null, 0), 3)
                 k.setValue(false)
                 return Unit.INSTANCE
             }
@@ -303,7 +303,7 @@ class ActionRunner4(
                     (bj.draggable.confirmValueChange
                         .invoke(SheetPosition.Expanded)) as Boolean
                 ) {
-                    CoroutineBuilders.launch(vh, null, null, SheetTask(bj1, null, 6), 3)
+                    CoroutineLaunchers.launch(vh, null, null, SheetTask(bj1, null, 6), 3)
                 }
                 return true
             }

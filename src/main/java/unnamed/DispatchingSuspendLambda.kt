@@ -106,7 +106,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 scopeImpl.channel.close(null, false)
                 return Unit.INSTANCE
             }
-            val job = CoroutineBuilders.launch(
+            val job = CoroutineLaunchers.launch(
                 scope, null, null,
                 ConstraintLambda(target as NetworkConstraintTracker, scope, null, 26), 3
             )
@@ -607,7 +607,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                             captured = collector
                             label = 1
                             // The first read runs in the store scope's context.
-                            loaded = CoroutineBuilders.withContext(store.scope.context(), StoreLambda(store, null, 2), this)
+                            loaded = CoroutineLaunchers.withContext(store.scope.context(), StoreLambda(store, null, 2), this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -713,7 +713,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 if (sent !is ChannelFailed) {
                     // The first queued message starts the consumer.
                     if ((actor.remaining.value as AtomicInteger).getAndIncrement() == 0) {
-                        CoroutineBuilders.launch(actor.scope, null, null, ActorLambda(actor, null, 5), 3)
+                        CoroutineLaunchers.launch(actor.scope, null, null, ActorLambda(actor, null, 5), 3)
                     }
                     label = 1
                     return deferred.await(this)
@@ -889,7 +889,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                     } else {
                         val forwarding = ForwardingLambda(source, emitter, null, 0)
                         label = 2
-                        if (CoroutineBuilders.withContext(context, forwarding, this) === suspended) {
+                        if (CoroutineLaunchers.withContext(context, forwarding, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1023,7 +1023,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 val page = label
                 ResultChecks.checkResult(result)
                 val component = argument as ScopedComponent
-                CoroutineBuilders.launch(component.scope, null, null, ScopedLambda(component, page, null, 0), 3)
+                CoroutineLaunchers.launch(component.scope, null, null, ScopedLambda(component, page, null, 0), 3)
                 val flag = target as MutableValue
                 if (flag.value as Boolean) {
                     (captured as IntCallback).invoke(page)
@@ -1083,7 +1083,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                 if (current.get().toInt() != (applied.value as Number).toInt()) {
                     val viewModel = argument as ValueViewModel
                     val value = current.get().toInt()
-                    CoroutineBuilders.launch(
+                    CoroutineLaunchers.launch(
                         ViewModelScopes.scopeOf(viewModel), null, null,
                         ViewModelLambda(viewModel, value, null, 1), 3
                     )
@@ -1198,7 +1198,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
                         // it.
                         argument = controller
                         label = 1
-                        value = CoroutineBuilders.withContext(dispatcher, block, this)
+                        value = CoroutineLaunchers.withContext(dispatcher, block, this)
                     } catch (e: Throwable) {
                         controller.finish()
                         throw e

@@ -121,7 +121,7 @@ class SuspendLambda2(
                             outcome = unit
                         } else {
                             val factory = ApplySelectionBlock(l, null, wm, s)
-                            outcome = CoroutineBuilders.withContext(wm.coroutineContext, SelectorBlock(wm, factory, null), this)
+                            outcome = CoroutineLaunchers.withContext(wm.coroutineContext, SelectorBlock(wm, factory, null), this)
                         }
                         if (outcome === suspended) {
                             return suspended

@@ -117,7 +117,7 @@ class SuspendLambda3 private constructor(
                 // The tracker job runs only while the flag is on. It is launched in the caller's
                 // scope, so it ends with that scope.
                 if (FeatureFlags.enabled) {
-                    CoroutineBuilders.launch(scope, null, null, SessionLambda(holder, tracker, null, 2), 3)
+                    CoroutineLaunchers.launch(scope, null, null, SessionLambda(holder, tracker, null, 2), 3)
                 }
                 val onCreated = third as UnaryFunction?
                 onCreated?.invoke(controller)
@@ -266,7 +266,7 @@ class SuspendLambda3 private constructor(
                     val entries = fifth as MutableValue
                     val onLoaded = StateSetterLambda(entries, loading, 1)
                     label = 1
-                    val outcome = CoroutineBuilders.withContext(
+                    val outcome = CoroutineLaunchers.withContext(
                         BackgroundDispatcher.INSTANCE,
                         ScopedLambda(context, currentTab, packages, onLoaded, null, 6),
                         this
@@ -303,7 +303,7 @@ class SuspendLambda3 private constructor(
                                 // PropertyLambda runs in the view model's scope and is not
                                 // awaited. After 2000 ms this coroutine applies the input itself,
                                 // and that result is the verification.
-                                CoroutineBuilders.launch(
+                                CoroutineLaunchers.launch(
                                     ViewModelScopes.scopeOf(properties),
                                     null,
                                     null,
@@ -363,7 +363,7 @@ class SuspendLambda3 private constructor(
                     // it.
                     first = target
                     label = 1
-                    outcome = CoroutineBuilders.withContext(BackgroundDispatcher.INSTANCE, loader, this)
+                    outcome = CoroutineLaunchers.withContext(BackgroundDispatcher.INSTANCE, loader, this)
                     if (outcome === suspended) {
                         return suspended
                     }

@@ -616,7 +616,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                                         // The profile is applied in its own coroutine on the
                                         // service scope, so this loop does not wait for it before
                                         // the next pause.
-                                        CoroutineBuilders.launch(serviceScope, null, null, ApplyProfileTask(match, service, null), 3)
+                                        CoroutineLaunchers.launch(serviceScope, null, null, ApplyProfileTask(match, service, null), 3)
                                         if (match.refreshRate > 0) {
                                             service.refreshRateChanged = true
                                             match.refreshRate
@@ -631,7 +631,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                                             service.restoreDefaults()
                                         }
                                         if (service.refreshRateChanged) {
-                                            CoroutineBuilders.launch(serviceScope, null, null, ServiceTask(service, null, 1), 3)
+                                            CoroutineLaunchers.launch(serviceScope, null, null, ServiceTask(service, null, 1), 3)
                                             service.refreshRateChanged = false
                                             AppProfileService.LOG_LEVEL
                                         }
@@ -704,7 +704,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     Dispatching.MAIN
                     // The load runs on the immediate main dispatcher. Label 1 resumes with
                     // painterSource restored from state.
-                    loadResult = CoroutineBuilders.withContext(
+                    loadResult = CoroutineLaunchers.withContext(
                         MainDispatchHolder.dispatcher.immediate,
                         ExecuteTask(loader, built, null, 1),
                         this
@@ -963,7 +963,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     val iterator = range.iterator()
                     while ((iterator as ProgressionIterator).hasMore) {
                         val core = (iterator as IntStepIterator).nextInt()
-                        probes.add(CoroutineBuilders.async(scope, null, CoreProbeTask(core, null, 1), 3))
+                        probes.add(CoroutineLaunchers.async(scope, null, CoreProbeTask(core, null, 1), 3))
                     }
                     state = scope
                     label = 1
@@ -995,7 +995,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         val item = availableCores[i]
                         i++
                         val core = (item as Number).toInt()
-                        readings.add(CoroutineBuilders.async(scope, null, FrequencyTask(core, null), 3))
+                        readings.add(CoroutineLaunchers.async(scope, null, FrequencyTask(core, null), 3))
                     }
                     state = scope
                     label = 2
@@ -1047,7 +1047,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     val entry = element as Map.Entry<*, *>
                     val value = (entry.key as Number).toInt()
                     val cores = entry.value as List<*>
-                    tasks.add(CoroutineBuilders.async(scope, null, ClusterTask(cores, value, source, index, null), 3))
+                    tasks.add(CoroutineLaunchers.async(scope, null, ClusterTask(cores, value, source, index, null), 3))
                 }
                 // state is cleared before the last wait, because nothing after label 3 reads the
                 // scope.
@@ -1383,9 +1383,9 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 }
                 // The three slider tasks start only after the settle step, whether it waited or
                 // not. Label 2 resumes straight here.
-                CoroutineBuilders.launch(scope, null, null, SliderTask(slider, null, 4), 3)
-                CoroutineBuilders.launch(scope, null, null, SliderTask(slider, null, 5), 3)
-                CoroutineBuilders.launch(scope, null, null, SliderTask(slider, null, 6), 3)
+                CoroutineLaunchers.launch(scope, null, null, SliderTask(slider, null, 4), 3)
+                CoroutineLaunchers.launch(scope, null, null, SliderTask(slider, null, 5), 3)
+                CoroutineLaunchers.launch(scope, null, null, SliderTask(slider, null, 6), 3)
                 return Unit.INSTANCE
             }
             22 -> {

@@ -21,4 +21,9 @@ public interface mh0 extends NodeTransformer {
     default Object Controller(Object initial, uf1 operation) {
         return operation.Intent(initial, this);
     }
+
+    @Override
+    default NodeTransformer ViewHolder(NodeTransformer context) {
+        return CoroutineContexts.plus(this, context);
+    }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * A function of three arguments.
+ * A function of three arguments, as Kotlin's {@code (P1, P2, P3) -> R}; its body is Context.
  */
-public interface vf1 {
+public interface vf1 extends Function3<Object, Object, Object, Object> {
+
     Object Context(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return Context(first, second, third);
+    }
 }

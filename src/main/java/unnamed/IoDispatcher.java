@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The dispatcher for blocking I/O: kotlinx.coroutines' IO pool.
+ */
+public final class IoDispatcher extends PoolDispatcher {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+    public static final IoDispatcher instance = INSTANCE;
+    public static final IoDispatcher shared = INSTANCE;
+
+    private IoDispatcher() {
+        super(Dispatchers.getIO());
+    }
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.Result;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One coroutine started by CoroutineLaunchers: the scope its block runs in, the element of its
+ * context that marks it (so cancel reaches every later resume of its steps), and the completion of
+ * its block. Steps resume through the context's dispatcher; once cancelled, the next step resumes
+ * with a CancellationException instead of its value, so the block ends there.
+ */
+public final class LaunchedCoroutine implements Continuation2, vh0, mh0 {
+    public static final nh0 KEY = new nh0() {
+        @Override
+        public String toString() {
+            return "Job";
+        }
+    };
+
+    private final NodeTransformer context;
+    /** Whom the block's result goes to (withContext's caller), or null for a launched coroutine. */
+    private final Continuation2 caller;
+    /** An async coroutine keeps its failure for whoever awaits it. */
+    private final boolean deferred;
+    private final List<Runnable> completionHandlers = new ArrayList<>();
+    private volatile boolean cancelled;
+    private volatile boolean completed;
+    private volatile Object result;
+
+    public LaunchedCoroutine(NodeTransformer parentContext, Continuation2 caller, boolean deferred) {
+        this.context = CoroutineContexts.plus(parentContext, this);
+        this.caller = caller;
+        this.deferred = deferred;
+    }
+
+    @Override
+    public nh0 getKey() {
+        return KEY;
+    }
+
+    @Override
+    public NodeTransformer Database() {
+        return this.context;
+    }
+
+    @Override
+    public NodeTransformer getContext() {
+        return this.context;
+    }
+
+    public boolean isActive() {
+        return !this.completed && !this.cancelled;
+    }
+
+    public boolean isCancelled() {
+        return this.cancelled;
+    }
+
+    public boolean isCompleted() {
+        return this.completed;
+    }
+
+    /** The block's outcome once completed: its value, or a failure (kotlin.ResultKt). */
+    public Object getResult() {
+        return this.result;
+    }
+
+    public void cancel() {
+        this.cancelled = true;
+    }
+
+    /** Runs handler once this coroutine has completed (at once if it has). */
+    public void invokeOnCompletion(Runnable handler) {
+        synchronized (this.completionHandlers) {
+            if (!this.completed) {
+                this.completionHandlers.add(handler);
+                return;
+            }
+        }
+        handler.run();
+    }
+
+    /** Runs the block with this coroutine as scope and completion, through the dispatcher unless inline. */
+    public void start(Function2 block, boolean inline) {
+        Continuation2 first = new Continuation2() {
+            @Override
+            public NodeTransformer getContext() {
+                return LaunchedCoroutine.this.context;
+            }
+
+            @Override
+            public void resumeWith(Object ignored) {
+                Object outcome;
+                try {
+                    if (LaunchedCoroutine.this.cancelled) {
+                        throw new CancellationException("Job was cancelled");
+                    }
+                    outcome = block.invoke(LaunchedCoroutine.this, LaunchedCoroutine.this);
+                    if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+                        return;
+                    }
+                } catch (Throwable exception) {
+                    outcome = kotlin.ResultKt.createFailure(exception);
+                }
+                LaunchedCoroutine.this.resumeWith(outcome);
+            }
+        };
+        if (inline) {
+            first.resumeWith(Unit.INSTANCE);
+        } else {
+            resumeThrough(first, Unit.INSTANCE);
+        }
+    }
+
+    /** The block completed with outcome. */
+    @Override
+    public void resumeWith(Object outcome) {
+        List<Runnable> handlers;
+        synchronized (this.completionHandlers) {
+            this.result = outcome;
+            this.completed = true;
+            handlers = new ArrayList<>(this.completionHandlers);
+            this.completionHandlers.clear();
+        }
+        for (Runnable handler : handlers) {
+            handler.run();
+        }
+        if (this.deferred) {
+            return;
+        }
+        if (this.caller != null) {
+            resumeThrough(this.caller, outcome);
+            return;
+        }
+        // A launched coroutine has nobody to hand a failure to: like kotlinx.coroutines, it goes
+        // to the thread's uncaught-exception handler, except a cancellation.
+        if (outcome instanceof Result.Failure) {
+            Throwable failure = ((Result.Failure) outcome).exception;
+            if (!(failure instanceof CancellationException)) {
+                Thread thread = Thread.currentThread();
+                thread.getUncaughtExceptionHandler().uncaughtException(thread, failure);
+            }
+        }
+    }
+
+    /** The value to resume continuation with: a CancellationException once its coroutine was cancelled. */
+    public static Object checkCancelled(Continuation2 continuation, Object value) {
+        LaunchedCoroutine job = (LaunchedCoroutine) continuation.getContext().Receiver(KEY);
+        if (job != null && job.cancelled && !(value instanceof Result.Failure)) {
+            return kotlin.ResultKt.createFailure(new CancellationException("Job was cancelled"));
+        }
+        return value;
+    }
+
+    /** Resumes continuation on the dispatcher of its context, or in place when it has none. */
+    public static void resumeThrough(Continuation2 continuation, Object value) {
+        ContinuationInterceptor interceptor = (ContinuationInterceptor) continuation.getContext().Receiver(ContinuationInterceptor.KEY);
+        if (interceptor != null) {
+            interceptor.interceptContinuation(continuation).resumeWith(value);
+        } else {
+            continuation.resumeWith(checkCancelled(continuation, value));
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "LaunchedCoroutine{" + (this.completed ? "Completed" : this.cancelled ? "Cancelling" : "Active") + "}";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A coroutine scope: the context that coroutines launched in it run in (Database).
+ */
+public interface vh0 {
+    NodeTransformer Database();
+}
