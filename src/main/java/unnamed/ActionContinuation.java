@@ -61,7 +61,7 @@ public final class ActionContinuation extends ContinuationImpl3 implements PairF
                 return unit;
             }
             case 1: {
-                CoroutineScopeRef coroutineScopeVar = (CoroutineScopeRef) obj;
+                CoroutineScope coroutineScopeVar = (CoroutineScope) obj;
                 // Case 1 ignores the argument's value and copies this instance's flag.
                 ActionContinuation continuation = (ActionContinuation) create((CoroutineContinuation) obj2, coroutineScopeVar);
                 Unit unit = Unit.INSTANCE;

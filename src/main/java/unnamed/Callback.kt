@@ -88,7 +88,7 @@ class Callback(
             }
             4 -> {
                 ColorUtils.launch(
-                    first as LaunchScope,
+                    first as CoroutineScope,
                     null,
                     null,
                     Provider(arg as ScopeEvent, second as EventTarget, null, 8),
@@ -196,7 +196,7 @@ class Callback(
                 unit
             }
             20 -> {
-                val scope = first as LaunchScope
+                val scope = first as CoroutineScope
                 val stateHolder = second as StateHolder
                 val status = arg as LoadStatus
                 // A Pending status launches a task and leaves stateHolder unchanged. Every other

@@ -42,7 +42,7 @@ class CombineLatestLambda(
         when (resumedAt) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                val scope = state as LaunchScope
+                val scope = state as CoroutineScope
                 remainingCount = flows.size
                 // With no sources nothing is launched and the lambda completes at once.
                 if (remainingCount == 0) {
@@ -160,7 +160,7 @@ class CombineLatestLambda(
     }
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
-        val scope = value as LaunchScope
+        val scope = value as CoroutineScope
         return (create(continuation as CoroutineContinuation, scope) as CombineLatestLambda).invokeSuspend(Unit.INSTANCE)
     }
 

@@ -23,7 +23,7 @@ public final class ComposeLambda implements BinaryFunction {
      * Kind 0. Parameters map onto fields out of name order, and invoke relies on this mapping;
      * capture6 is used as the enabled state.
      */
-    public ComposeLambda(LaunchScope capture1, android.content.Context capture2, Producer capture3, ValueSink capture6, ValueSink capture7, ValueSink capture4, ValueSink capture5) {
+    public ComposeLambda(CoroutineScope capture1, android.content.Context capture2, Producer capture3, ValueSink capture6, ValueSink capture7, ValueSink capture4, ValueSink capture5) {
         this.kind = 0;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -76,7 +76,7 @@ public final class ComposeLambda implements BinaryFunction {
         Object obj6 = this.capture1;
         switch (i3) {
             case 0: {
-                LaunchScope scope = (LaunchScope) obj6;
+                CoroutineScope scope = (CoroutineScope) obj6;
                 android.content.Context context = (android.content.Context) obj5;
                 Producer producer = (Producer) obj4;
                 ValueSink sink = (ValueSink) obj3;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * its block. Steps resume through the context's dispatcher; once cancelled, the next step resumes
  * with a CancellationException instead of its value, so the block ends there.
  */
-public final class LaunchedCoroutine implements Continuation2, vh0, mh0 {
+public final class LaunchedCoroutine implements Continuation2, CoroutineScope, mh0 {
     public static final nh0 KEY = new nh0() {
         @Override
         public String toString() {

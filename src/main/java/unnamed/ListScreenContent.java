@@ -18,12 +18,12 @@ public final class ListScreenContent implements ComposableBlock {
     public final ComposeHost $viewHolder;
     public final Action $onSettingsChange;
     public final ComposeHost $onAddShortcut;
-    public final LaunchScope $scope;
+    public final CoroutineScope $scope;
     public final boolean $showAdapter;
     public final BatteryViewModel $batteryViewModel;
     public final boolean $useDarkTheme;
 
-    public ListScreenContent(boolean settingsEnabled, Context context, ComposeHost onRefresh, boolean useDarkTheme, ComposeHost onAddShortcut, boolean showAdapter, ComposeHost viewHolder, List items, boolean isPrimary, Action onSettingsChange, LaunchScope scope, BatteryViewModel batteryViewModel) {
+    public ListScreenContent(boolean settingsEnabled, Context context, ComposeHost onRefresh, boolean useDarkTheme, ComposeHost onAddShortcut, boolean showAdapter, ComposeHost viewHolder, List items, boolean isPrimary, Action onSettingsChange, CoroutineScope scope, BatteryViewModel batteryViewModel) {
         this.$settingsEnabled = settingsEnabled;
         this.$context = context;
         this.$onRefresh = onRefresh;
@@ -183,7 +183,7 @@ public final class ListScreenContent implements ComposableBlock {
                     // The checks are joined with | rather than ||, so every changed call runs each
                     // time and the sequence of calls stays the same from pass to pass.
                     boolean callbackChanged = composer.changed(items) | composer.changedInstance(item);
-                    LaunchScope scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     callbackChanged |= composer.changed(scope);
                     BatteryViewModel batteryViewModel = this.$batteryViewModel;
                     callbackChanged |= composer.changed(batteryViewModel);

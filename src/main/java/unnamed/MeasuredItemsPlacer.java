@@ -108,7 +108,7 @@ public final class MeasuredItemsPlacer {
 
     public final void onMeasured(int index, int width, int count, List<MeasuredItem> items, PlacementState placementState,
             MeasuredItemProvider itemProvider, boolean vertical, boolean lookingAhead, int laneCount,
-            boolean lookaheadOccurred, int minOffset, int maxOffset, LaunchScope scope, PrefetchProvider prefetchProvider) {
+            boolean lookaheadOccurred, int minOffset, int maxOffset, CoroutineScope scope, PrefetchProvider prefetchProvider) {
         // The previous state orders the start and end lists, while the new state orders the top
         // and bottom lists.
         PlacementState previousState = prodListener;

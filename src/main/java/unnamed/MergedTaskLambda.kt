@@ -403,7 +403,7 @@ class MergedTaskLambda : SuspendLambdaBase, TwoArgFunction {
      */
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val currentKind = kind
-        val scope = value as LaunchScope
+        val scope = value as CoroutineScope
         val completion = continuation as CoroutineContinuation
         return when (currentKind) {
             0 -> (create(completion, scope) as MergedTaskLambda).invokeSuspend(Unit.INSTANCE)

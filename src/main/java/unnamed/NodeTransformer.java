@@ -11,4 +11,14 @@ public interface NodeTransformer {
   mh0 Receiver(nh0 key);
 
   NodeTransformer ViewHolder(NodeTransformer context);
+
+  /** The element under key, or null: the same as Receiver. */
+  default mh0 get(nh0 key) {
+    return Receiver(key);
+  }
+
+  /** This context with the elements of context added: the same as ViewHolder. */
+  default NodeTransformer plus(NodeTransformer context) {
+    return ViewHolder(context);
+  }
 }

@@ -333,7 +333,7 @@ public abstract class ScreenHelpers {
                 remembered = ComposeUtils.createScope(composer);
                 composer.writeRemembered(remembered);
             }
-            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             ColorValue[] colors = new ColorValue[3];
             long firstArgb = ColorParsing.fromArgb(4283079566L);
             colors[0] = new ColorValue(firstArgb);

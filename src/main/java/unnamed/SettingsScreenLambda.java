@@ -94,7 +94,7 @@ public final class SettingsScreenLambda implements Lambda2 {
      * This fixes id 16. The scope goes third, the context fourth and the animator fifth, matching
      * the casts in case 16.
      */
-    public SettingsScreenLambda(LaunchScope scope, Animator2 animator, android.content.Context context, ValueSink firstSink, ValueSink secondSink) {
+    public SettingsScreenLambda(CoroutineScope scope, Animator2 animator, android.content.Context context, ValueSink firstSink, ValueSink secondSink) {
         this.lambdaId = 16;
         this.third = scope;
         this.fifth = animator;
@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         (YukiHookDataChannel.NameSpace) thirdValue, (ChannelData) fourthValue, (Lambda1) fifthValue, (String) value,
                         (android.content.Intent) other);
             case 16: {
-                LaunchScope scope = (LaunchScope) thirdValue;
+                CoroutineScope scope = (CoroutineScope) thirdValue;
                 Animator2 animator = (Animator2) fifthValue;
                 android.content.Context context = (android.content.Context) fourthValue;
                 ValueSink firstSink = (ValueSink) firstValue;

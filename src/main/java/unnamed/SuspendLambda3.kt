@@ -110,7 +110,7 @@ class SuspendLambda3 private constructor(
                     }
                 }
                 ResultChecks.throwOnFailure(result)
-                val scope = first as CoroutineScopeRef
+                val scope = first as CoroutineScope
                 val view: View = session.view
                 val tracker = ViewTracker(view)
                 val controller = ViewController(session.view, ControllerCallback(fifth as ControllerListener), tracker)
@@ -554,7 +554,7 @@ class SuspendLambda3 private constructor(
                 val starting = label == 0
                 if (starting) {
                     ResultChecks.throwOnFailure(result)
-                    job = Jobs.jobOf((first as CoroutineScopeRef).scopeContext())
+                    job = Jobs.jobOf((first as CoroutineScope).scopeContext())
                     val runner = third as RecomposeRunner
                     // Under the state lock a recorded close cause is rethrown, a runner at or
                     // below ShuttingDown is refused, and a second run is refused while runnerJob
@@ -843,7 +843,7 @@ class SuspendLambda3 private constructor(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val scope = first as CoroutineScopeRef
+                    val scope = first as CoroutineScope
                     val pointerScope = second as PointerScope
                     val gesture = GestureLambda(
                         scope,

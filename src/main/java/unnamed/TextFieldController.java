@@ -143,7 +143,7 @@ public final class TextFieldController extends BaseController {
         LaunchedJob launched = null;
         ManagerCallback callback = new ManagerCallback(request, this, node, null, 0);
         if (node.isAttached) {
-            LaunchScope scope = node.coroutineScope();
+            CoroutineScope scope = node.coroutineScope();
             StartBlock block = new StartBlock(node, callback, null, 16);
             launched = Launcher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
         }
