@@ -17,11 +17,11 @@ class DataReaderTask : ContinuationImpl3, Function3 {
     @JvmField
     var holder: Any? = null
 
-    constructor(arity: Int, completion: Continuation?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation2?) : super(arity, completion) {
         id = 1
     }
 
-    constructor(owner: CoroutineOwner?, completion: Continuation?) : super(3, completion) {
+    constructor(owner: CoroutineOwner?, completion: Continuation2?) : super(3, completion) {
         id = 0
         holder = owner
     }
@@ -30,14 +30,14 @@ class DataReaderTask : ContinuationImpl3, Function3 {
         when (id) {
             0 -> {
                 // Id 0 ignores its first two arguments and reuses the stored owner.
-                val completion = arg3 as Continuation?
+                val completion = arg3 as Continuation2?
                 return DataReaderTask(holder as CoroutineOwner?, completion).invokeSuspend(Unit.INSTANCE)
             }
             else -> {
                 // Id 1 takes its reader from the first argument, so each call can target a
                 // different reader.
                 val reader = arg1 as DataReader?
-                val completion = arg3 as Continuation?
+                val completion = arg3 as Continuation2?
                 val task = DataReaderTask(3, completion)
                 task.holder = reader
                 return task.invokeSuspend(Unit.INSTANCE)
@@ -52,7 +52,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(outcome)
@@ -73,7 +73,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
                     if (state == 1) {
                         Results.throwOnFailure(outcome)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {

@@ -39,7 +39,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
      * Kind 26 layout: the wrapped block goes in captured and the completer in target; argument
      * receives the scope later through createCopy.
      */
-    constructor(block: SuspendBiFunction, completer: FutureCompleter, completion: Resumable?) : super(2, completion) {
+    constructor(block: SuspendBiFunction, completer: FutureCompleter, completion: Continuation2?) : super(2, completion) {
         kind = 26
         captured = block as BaseSuspendLambda
         target = completer
@@ -49,24 +49,24 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
      * Kind 17 layout: the source goes in argument and the handler in target; captured receives the
      * scope through createCopy.
      */
-    constructor(source: InteractionSource, handler: BatchHandler, completion: Resumable?) : super(2, completion) {
+    constructor(source: InteractionSource, handler: BatchHandler, completion: Continuation2?) : super(2, completion) {
         kind = 17
         argument = source
         target = handler
     }
 
-    constructor(value: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation2?, kind: Int) : super(2, completion) {
         this.kind = kind
         target = value
     }
 
-    constructor(first: Any?, second: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation2?, kind: Int) : super(2, completion) {
         this.kind = kind
         captured = first
         target = second
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: Resumable?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation2?, kind: Int) : super(2, completion) {
         this.kind = kind
         argument = first
         captured = second
@@ -77,7 +77,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
      * Kind 12 layout: the store goes in captured and the update block in target; argument receives
      * the scope through createCopy.
      */
-    constructor(store: DataStoreImpl, block: SuspendBiFunction, completion: Resumable?) : super(2, completion) {
+    constructor(store: DataStoreImpl, block: SuspendBiFunction, completion: Continuation2?) : super(2, completion) {
         kind = 12
         captured = store
         target = block as BaseSuspendLambda
@@ -1224,19 +1224,19 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
         when (kind) {
             23 -> {
                 val page = (value as Number).toInt()
-                val copy = createCopy(completion as Resumable?, page) as DispatchingSuspendLambda
+                val copy = createCopy(completion as Continuation2?, page) as DispatchingSuspendLambda
                 val unit = Unit.INSTANCE
                 // Kind 23 never suspends, so Unit is returned whatever resumeStep gives back.
                 copy.resumeStep(unit)
                 return unit
             }
             24 -> {
-                (createCopy(completion as Resumable?, value) as DispatchingSuspendLambda).resumeStep(Unit.INSTANCE)
+                (createCopy(completion as Continuation2?, value) as DispatchingSuspendLambda).resumeStep(Unit.INSTANCE)
                 // The kind 24 body only ends by suspending, so the suspension marker is returned
                 // without checking the copy's result.
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> return (createCopy(completion as Resumable?, value) as DispatchingSuspendLambda).resumeStep(Unit.INSTANCE)
+            else -> return (createCopy(completion as Continuation2?, value) as DispatchingSuspendLambda).resumeStep(Unit.INSTANCE)
         }
     }
 
@@ -1245,7 +1245,7 @@ class DispatchingSuspendLambda : BaseSuspendLambda, SuspendBiFunction {
      * argument for most kinds, into captured for kinds 11 and 17, and into label for kind 23.
      * Kinds 0, 1, 6, 7, 8, 10, 14, 19 to 22, 24, 25 and 27 ignore it.
      */
-    override fun createCopy(completion: Resumable?, value: Any?): Resumable {
+    override fun createCopy(completion: Continuation2?, value: Any?): Continuation2 {
         when (kind) {
             0 -> return DispatchingSuspendLambda(argument, captured, target, completion, 0)
             1 -> return DispatchingSuspendLambda(argument, captured, target, completion, 1)

@@ -26,6 +26,7 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
     /** An async coroutine keeps its failure for whoever awaits it. */
     private final boolean deferred;
     private final List<Runnable> completionHandlers = new ArrayList<>();
+    private final List<Runnable> cancelHandlers = new ArrayList<>();
     private volatile boolean cancelled;
     private volatile boolean completed;
     private volatile Object result;
@@ -68,8 +69,39 @@ public final class LaunchedCoroutine implements Continuation2, CoroutineScope, m
         return this.result;
     }
 
+    /** Marks this coroutine cancelled and wakes a step that waits (a delay) at once. */
     public void cancel() {
-        this.cancelled = true;
+        List<Runnable> handlers;
+        synchronized (this.cancelHandlers) {
+            if (this.cancelled) {
+                return;
+            }
+            this.cancelled = true;
+            handlers = new ArrayList<>(this.cancelHandlers);
+            this.cancelHandlers.clear();
+        }
+        for (Runnable handler : handlers) {
+            handler.run();
+        }
+    }
+
+    /** Runs handler when this coroutine is cancelled (at once if it is); returns false if it ran at once. */
+    public boolean invokeOnCancellation(Runnable handler) {
+        synchronized (this.cancelHandlers) {
+            if (!this.cancelled) {
+                this.cancelHandlers.add(handler);
+                return true;
+            }
+        }
+        handler.run();
+        return false;
+    }
+
+    /** Forgets a cancellation handler whose wait ended. */
+    public void removeCancellationHandler(Runnable handler) {
+        synchronized (this.cancelHandlers) {
+            this.cancelHandlers.remove(handler);
+        }
     }
 
     /** Runs handler once this coroutine has completed (at once if it has). */

@@ -81,7 +81,7 @@ class LineMetrics {
         val state = continuation.label
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(outcome)

@@ -8,7 +8,7 @@ class PointerEventSubscriber(
     onPress: Function3?,
     @JvmField val onTap: Function1,
     @JvmField val pressScope: SharedDefaults,
-    completion: Continuation?
+    completion: Continuation2?
 ) : RestrictedSuspendLambda(2, completion), Function2 {
 
     /**
@@ -37,7 +37,7 @@ class PointerEventSubscriber(
         var job: Job?
         if (state != 0 && state != 1) {
             if (state != 2) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             job = saved as Job?
@@ -98,10 +98,10 @@ class PointerEventSubscriber(
 
     override fun invoke(arg: Any?, completion: Any?): Any? {
         val pointerScope = arg as AwaitPointerScope?
-        return (create(completion as Continuation?, pointerScope) as PointerEventSubscriber).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation2?, pointerScope) as PointerEventSubscriber).invokeSuspend(Unit.INSTANCE)
     }
 
-    override fun create(completion: Continuation?, arg: Any?): Continuation {
+    override fun create(completion: Continuation2?, arg: Any?): Continuation2 {
         val subscriber = PointerEventSubscriber(scope, onPress as Function3?, onTap, pressScope, completion)
         // The pointer scope goes into saved, which the state-0 branch reads.
         subscriber.saved = arg

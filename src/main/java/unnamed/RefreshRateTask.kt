@@ -19,11 +19,11 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
     @JvmField
     var value: Int = 0
 
-    constructor(arity: Int, completion: Continuation?, id: Int, marker: Boolean) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation2?, id: Int, marker: Boolean) : super(arity, completion) {
         this.id = id
     }
 
-    constructor(value: Int, completion: Continuation?, id: Int) : super(2, completion) {
+    constructor(value: Int, completion: Continuation2?, id: Int) : super(2, completion) {
         this.id = id
         this.value = value
     }
@@ -97,7 +97,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                     if (state == 1) {
                         Results.throwOnFailure(outcome)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -117,7 +117,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                     if (state == 1) {
                         Results.throwOnFailure(outcome)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -137,7 +137,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                 val state = value
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(outcome)
@@ -159,7 +159,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                 val output: Any?
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(outcome)
@@ -190,7 +190,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                 val state = value
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(outcome)
@@ -209,7 +209,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                 val state = value
                 if (state != 0) {
                     if (state != 1) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     Results.throwOnFailure(outcome)
@@ -235,7 +235,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                                 Results.throwOnFailure(outcome)
                                 return@deleteRates
                             }
-                            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         Results.throwOnFailure(outcome)
@@ -264,7 +264,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                     if (state == 1) {
                         Results.throwOnFailure(outcome)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -282,7 +282,7 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
                     if (state == 1) {
                         Results.throwOnFailure(outcome)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -300,17 +300,17 @@ class RefreshRateTask : ContinuationImpl3, Function2 {
             3 -> {
                 // Only id 3 takes a number argument; create copies it into value.
                 val rate = (arg as Number).toInt()
-                return (create(completion as Continuation?, rate) as RefreshRateTask).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation2?, rate) as RefreshRateTask).invokeSuspend(Unit.INSTANCE)
             }
             else -> {
                 // Other ids use the argument only for this cast; create does not store it.
                 val scope = arg as CoroutineScope?
-                return (create(completion as Continuation?, scope) as RefreshRateTask).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation2?, scope) as RefreshRateTask).invokeSuspend(Unit.INSTANCE)
             }
         }
     }
 
-    override fun create(completion: Continuation?, arg: Any?): Continuation {
+    override fun create(completion: Continuation2?, arg: Any?): Continuation2 {
         when (id) {
             // Ids 0 and 1 copy the current value into the new instance, so the rate or core index
             // carries over.

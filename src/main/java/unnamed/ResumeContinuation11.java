@@ -14,7 +14,7 @@ public final class ResumeContinuation11 extends ContextHolder {
         return ResumeHelper.resume(null, null, this);
     }
 
-    public ResumeContinuation11(Resumable continuation) {
+    public ResumeContinuation11(Continuation2 continuation) {
         super(continuation);
     }
 }

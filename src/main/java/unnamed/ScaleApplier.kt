@@ -4,7 +4,7 @@ class ScaleApplier(
     @JvmField val delegate: DensityDelegate,
     @JvmField val targetScale: Float,
     @JvmField val scope: CoroutineScope,
-    completion: Continuation?
+    completion: Continuation2?
 ) : ContinuationImpl3(1, completion), Function1 {
     @JvmField
     var label = 0
@@ -13,7 +13,7 @@ class ScaleApplier(
         val state = label
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             Results.throwOnFailure(result)
@@ -39,7 +39,7 @@ class ScaleApplier(
     }
 
     override fun invoke(arg: Any?): Any? {
-        val completion = arg as Continuation?
+        val completion = arg as Continuation2?
         return ScaleApplier(delegate, targetScale, scope, completion).invokeSuspend(Unit.INSTANCE)
     }
 }

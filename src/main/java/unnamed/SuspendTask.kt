@@ -38,7 +38,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
     var state: Any? = null
     val capture: Any?
 
-    constructor(capture: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(capture: Any?, completion: Continuation2?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.capture = capture
     }
@@ -46,7 +46,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
     /**
      * For bodies that carry both captured values over to every new instance.
      */
-    constructor(state: Any?, capture: Any?, completion: Resumable?, caseIndex: Int) : super(2, completion) {
+    constructor(state: Any?, capture: Any?, completion: Continuation2?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.state = state
         this.capture = capture
@@ -56,7 +56,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
      * Used only for body 24. The function must implement both SuspendBody and BinaryFunction, and
      * the ready value is what it receives.
      */
-    constructor(function: BinaryFunction, ready: DataReady, completion: Resumable?) : super(2, completion) {
+    constructor(function: BinaryFunction, ready: DataReady, completion: Continuation2?) : super(2, completion) {
         caseIndex = 24
         state = function as SuspendBody
         capture = ready
@@ -1445,10 +1445,10 @@ class SuspendTask : SuspendBody, BinaryFunction {
             // so the caller always sees a suspension; an exception from that step still
             // propagates.
             3, 20 -> {
-                (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+                (create(p2 as Continuation2?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
                 return CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> return (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+            else -> return (create(p2 as Continuation2?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
         }
     }
 
@@ -1457,7 +1457,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
      * channel and so on) as their state. The others copy both captured values and ignore it. Body
      * 15 keeps only capture, because it builds its own state.
      */
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
         when (caseIndex) {
             0 -> return SuspendTask(state, capture, completion, 0)
             1 -> return SuspendTask(state, capture, completion, 1)

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * delay of this project's coroutines: the caller is resumed, through its dispatcher, once the time
+ * has passed, or at once with a CancellationException when its coroutine is cancelled meanwhile.
+ */
+public final class Delays {
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "coroutine-delay");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    private Delays() {
+    }
+
+    /** Unit at once for a time of zero or less, otherwise COROUTINE_SUSPENDED. */
+    public static Object delay(long timeMillis, Continuation2 caller) {
+        if (timeMillis <= 0) {
+            return Unit.INSTANCE;
+        }
+        AtomicBoolean resumed = new AtomicBoolean();
+        LaunchedCoroutine job = (LaunchedCoroutine) caller.getContext().Receiver(LaunchedCoroutine.KEY);
+        Runnable[] onCancel = new Runnable[1];
+        ScheduledFuture<?> timer = TIMER.schedule(() -> {
+            if (resumed.compareAndSet(false, true)) {
+                if (job != null) {
+                    job.removeCancellationHandler(onCancel[0]);
+                }
+                LaunchedCoroutine.resumeThrough(caller, Unit.INSTANCE);
+            }
+        }, timeMillis, TimeUnit.MILLISECONDS);
+        if (job != null) {
+            onCancel[0] = () -> {
+                if (resumed.compareAndSet(false, true)) {
+                    timer.cancel(false);
+                    LaunchedCoroutine.resumeThrough(caller, Unit.INSTANCE);
+                }
+            };
+            job.invokeOnCancellation(onCancel[0]);
+        }
+        return CoroutineState.COROUTINE_SUSPENDED;
+    }
+}
