@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.Pair
 
 // Reads the CPU's maximum frequency from sysfs, falling back to a shell `cat` when the file can't be read.
 suspend fun readCpuMaxFreq(cpu: Int): Pair<Int, Int> {

@@ -36,4 +36,26 @@ object RemoteRequests {
 
     suspend fun requestWithArg(method: String, arg: String): Result<Any?> =
         withContext(Dispatchers.IO, ArgCallBlock(arg, method, 2))
+
+    /**
+     * Tag under which failed commands are logged; set by init through register.
+     */
+    private lateinit var tag: String
+
+    fun register(name: String) {
+        tag = name
+    }
+
+    /**
+     * Runs [command] as root; the result holds its output or the failure.
+     */
+    suspend fun exec(command: String): Result<String> =
+        ShellManager.execute(command).onFailure { android.util.Log.w(tag, "$command: ${it.message}") }
+
+    /**
+     * The trimmed output of [command], or "" when it fails.
+     */
+    suspend fun execRaw(command: String): String = exec(command).getOrNull()?.trim() ?: ""
+
+    suspend fun runCommand(command: String): Result<String> = exec(command)
 }
