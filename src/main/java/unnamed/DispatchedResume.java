@@ -34,7 +34,7 @@ public abstract class DispatchedResume {
         Object state = $this$resume.getState();
         Throwable exception = $this$resume.getExceptionalResult$kotlinx_coroutines_core(state);
         // A failure is delivered as a wrapped result rather than thrown.
-        Object result = exception != null ? new FailureResult2(exception) :
+        Object result = exception != null ? new kotlin.Result.Failure(exception) :
                 $this$resume.getSuccessfulResult$kotlinx_coroutines_core(state);
         if (undispatched) {
             DispatchedContinuation dispatched = (DispatchedContinuation) delegate;

@@ -23,7 +23,7 @@ public final class FrameCallbackBridge implements Choreographer.FrameCallback {
             result = callback.invoke((long) frameTimeNanos);
         } catch (Throwable e) {
             // The failure is handed to the continuation instead of being thrown.
-            result = new FailureResult2(e);
+            result = new kotlin.Result.Failure(e);
         }
 
         // The continuation is resumed once per frame, either with the block's result or with the

@@ -33,13 +33,13 @@ public final class RunShellCommand extends IndexedSuspendLambda implements TwoAr
                 err.getClass();
                 // A non-success result becomes a failure value carrying the joined stderr lines,
                 // not a thrown exception.
-                result = new FailureResult2(new Exception("Command failed: ".concat(CollectionsJoiner.join(err, "\n", null, null, null, 62))));
+                result = new kotlin.Result.Failure(new Exception("Command failed: ".concat(CollectionsJoiner.join(err, "\n", null, null, null, 62))));
             }
         } catch (Exception e) {
             e.getMessage();
             // Any exception from the shell is caught and returned as a failure, so nothing escapes
             // invokeSuspend.
-            result = new FailureResult2(e);
+            result = new kotlin.Result.Failure(e);
         }
         return new ExecResult(result);
     }
