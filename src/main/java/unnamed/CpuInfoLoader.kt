@@ -31,11 +31,11 @@ class CpuInfoLoader(private val stats: SystemStatsReader) {
                 val cluster = clusters.find { native.coreNumber in it.cores }
                 CoreInfo(
                     native.coreNumber,
-                    native.isOnline,
+                    native.currentFreq,
                     cluster?.minFreq ?: 0,
                     cluster?.maxFreq ?: 0,
-                    native.currentFreq,
-                    native.usage,
+                    native.governor,
+                    native.isOnline,
                     cluster?.clusterNumber ?: 0
                 )
             }
