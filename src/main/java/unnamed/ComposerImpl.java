@@ -492,7 +492,7 @@ public class ComposerImpl implements va0, UiComposer {
         locals = scoped.locals;
         currentScope = nearestScope(parent);
         providersInvalid = false;
-        invokeBlock(scope.block());
+        invokeBlock(scope.block(), 1);
         while (frames.size() > depth) {
             endInternal();
         }
@@ -513,8 +513,12 @@ public class ComposerImpl implements va0, UiComposer {
         return null;
     }
 
-    final void invokeBlock(Object block) {
-        ((Function2) block).invoke(this, 1);
+    /** Calls a restart block or composable lambda body with this composer and changed. */
+    final Object invokeBlock(Object block, int changed) {
+        if (block instanceof uf1) {
+            return ((uf1) block).Intent(this, changed);
+        }
+        return ((Function2) block).invoke(this, changed);
     }
 
     /** Composes content as the root of the composition, in a restart group of its own. */

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A composable lambda: wraps a composable body in a restart group of its own key, so that the
+ * body recomposes by itself. When tracked, the scopes that ran it are invalidated when another
+ * body replaces this one ({@link #update}). Called as a function of the composer and the changed
+ * flags, with up to two parameters before them.
+ */
+public class ComposableLambdaImpl implements uf1, vf1, wf1, Function2, Function3, Function4 {
+    private final int key;
+    private final boolean tracked;
+    private Object block;
+    private final ArrayList<RecomposeScope> scopes = new ArrayList<>();
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Takes block as the body; scopes that ran the old body are invalidated. */
+    public final void update(Object block) {
+        if (this.block != block) {
+            boolean hadBlock = this.block != null;
+            this.block = block;
+            if (hadBlock && tracked) {
+                for (RecomposeScope scope : new ArrayList<>(scopes)) {
+                    if (scope.released) {
+                        scopes.remove(scope);
+                    } else {
+                        scope.invalidate();
+                    }
+                }
+            }
+        }
+    }
+
+    private ComposerImpl start(Object composer) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(key);
+        if (tracked) {
+            RecomposeScope scope = impl.currentRecomposeScope();
+            if (!scopes.contains(scope)) {
+                scopes.add(scope);
+            }
+        }
+        return impl;
+    }
+
+    /** The changed flags with this lambda's own bits, in the slot after its parameters. */
+    private int dirty(ComposerImpl impl, Object changed, int slot) {
+        int shift = slot * 3 + 1;
+        return ((Number) changed).intValue() | (impl.changed(this) ? 0b10 << shift : 0b01 << shift);
+    }
+
+    @Override
+    public final Object Intent(Object composer, Object changed) {
+        ComposerImpl impl = start(composer);
+        Object body = block;
+        int dirty = dirty(impl, changed, 0);
+        Object result = body instanceof uf1 ? ((uf1) body).Intent(impl, dirty) : ((Function2) body).invoke(impl, dirty);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            int flags = ((Number) changed).intValue() | 1;
+            scope.block = (uf1) (next, ignored) -> Intent(next, flags);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object Context(Object p1, Object composer, Object changed) {
+        ComposerImpl impl = start(composer);
+        Object body = block;
+        int dirty = dirty(impl, changed, 1);
+        Object result = body instanceof vf1 ? ((vf1) body).Context(p1, impl, dirty) : ((Function3) body).invoke(p1, impl, dirty);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            int flags = ((Number) changed).intValue() | 1;
+            scope.block = (uf1) (next, ignored) -> Context(p1, next, flags);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object Manager(Object p1, Object p2, Object composer, Object changed) {
+        ComposerImpl impl = start(composer);
+        Object body = block;
+        int dirty = dirty(impl, changed, 2);
+        Object result = body instanceof wf1 ? ((wf1) body).Manager(p1, p2, impl, dirty) : ((Function4) body).invoke(p1, p2, impl, dirty);
+        g04 scope = impl.endRestartGroup();
+        if (scope != null) {
+            int flags = ((Number) changed).intValue() | 1;
+            scope.block = (uf1) (next, ignored) -> Manager(p1, p2, next, flags);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Intent(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return Context(p1, composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return Manager(p1, p2, composer, changed);
+    }
+
+    /**
+     * The composable lambda of key remembered in the current group, given block as its body.
+     */
+    public static t80 remember(int key, Object block, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        t80 lambda;
+        if (remembered == Empty.INSTANCE) {
+            lambda = new t80(true, key, block);
+            impl.updateRememberedValue(lambda);
+        } else {
+            lambda = (t80) remembered;
+        }
+        lambda.update(block);
+        return lambda;
+    }
+}

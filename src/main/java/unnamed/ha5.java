@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Holds rememberComposableLambda ({@link ComposableLambdaImpl#remember}) under the name its callers use. */
+public final class ha5 {
+    private ha5() {
+    }
+
+    public static t80 x(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+}
