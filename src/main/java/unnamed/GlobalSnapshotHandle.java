@@ -2,7 +2,7 @@ package unnamed;
 
 /** The global snapshot, which every state read and write outside a nested snapshot goes to. */
 public class GlobalSnapshotHandle extends SnapshotHandle {
-    GlobalSnapshotHandle(int id) {
+    GlobalSnapshotHandle(long id) {
         super(id);
     }
 }

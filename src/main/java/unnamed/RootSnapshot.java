@@ -2,7 +2,7 @@ package unnamed;
 
 /** The global snapshot ({@link GlobalSnapshotHandle}) under the name its callers use. */
 public final class RootSnapshot extends GlobalSnapshotHandle {
-    RootSnapshot(int id) {
+    RootSnapshot(long id) {
         super(id);
     }
 }

@@ -7,21 +7,21 @@ package unnamed;
  * are read and written.
  */
 public class SnapshotHandle {
-    final int id;
+    final long id;
 
-    SnapshotHandle(int id) {
+    SnapshotHandle(long id) {
         this.id = id;
     }
 
-    public final int getId() {
+    public final long getId() {
         return id;
     }
 
-    public final int getSnapshotId() {
+    public final long getSnapshotId() {
         return id;
     }
 
-    public final int snapshotId() {
+    public final long snapshotId() {
         return id;
     }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The type that the shared singletons of the runtime have where callers declare it: the empty
+ * slot marker and the mutation policies.
+ */
+public interface Marker2 {
+    MutationPolicy structuralPolicy = StructuralEqualityPolicy.INSTANCE;
+    MutationPolicy REFERENTIAL = ReferentialEqualityPolicy.INSTANCE;
+    Empty EMPTY = Empty.INSTANCE;
+}
