@@ -447,16 +447,16 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         }
                         // The setters run only after the node is created or reused, because they
                         // write into that current node.
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
                         Key setDensity = ComposeKeys.SetDensity;
-                        UiSupport.set(composerImpl, setDensity, outerLocals);
+                        NodeUpdater.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
                         Key setHash = ComposeKeys.SetHash;
-                        UiSupport.setInt(composerImpl, boxedHash, setHash);
+                        NodeUpdater.set(composerImpl, boxedHash, setHash);
                         Modifier3 modifierSlot = ComposeKeys.Modifier;
-                        UiSupport.setModifier(composerImpl, modifierSlot);
+                        NodeUpdater.apply(composerImpl, modifierSlot);
                         Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
-                        UiSupport.set(composerImpl, setLayoutModifier, outerApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, outerApplied);
                         // The inner column spaces the title and body text 8 apart.
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(8),
                                 columnAlignment, composerImpl, 6);
@@ -469,12 +469,12 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), textPolicy);
-                        UiSupport.set(composerImpl, setDensity, textLocals);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composerImpl, setDensity, textLocals);
                         // Takes the same hash key and modifier slot that the outer node sets
                         // through setInt and setModifier.
                         ComposerUtil.emitNode(textHash, composerImpl, setHash, composerImpl, modifierSlot);
-                        UiSupport.set(composerImpl, setLayoutModifier, textApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, textApplied);
                         String title = UiSupport.resolveString(composerImpl, 2131821334);
                         CoroutineBuilderScope localThemeState = DesignTokens2.LocalThemeState;
                         TextStyle titleStyle = ((ThemeState) composerImpl.consume(localThemeState)).titleStyle;
@@ -507,10 +507,10 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
-                        UiSupport.set(composerImpl, setDensity, rowLocals);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composerImpl, setDensity, rowLocals);
                         ComposerUtil.emitNode(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
-                        UiSupport.set(composerImpl, setLayoutModifier, rowApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, rowApplied);
                         // Consumed so that the click handlers below capture the current theme
                         // config.
                         ThemeConfig themeConfig = (ThemeConfig) composerImpl.consume(ThemeKeys.Config);
@@ -595,16 +595,16 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
                         Key setDensity = ComposeKeys.SetDensity;
-                        UiSupport.set(composerImpl, setDensity, outerLocals);
+                        NodeUpdater.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
                         Key setHash = ComposeKeys.SetHash;
-                        UiSupport.setInt(composerImpl, boxedHash, setHash);
+                        NodeUpdater.set(composerImpl, boxedHash, setHash);
                         Modifier3 modifierSlot = ComposeKeys.Modifier;
-                        UiSupport.setModifier(composerImpl, modifierSlot);
+                        NodeUpdater.apply(composerImpl, modifierSlot);
                         Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
-                        UiSupport.set(composerImpl, setLayoutModifier, outerApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, outerApplied);
                         // The card row fills the width. The two cards inside fill its height and
                         // share its width.
                         Modifier2 rowModifier = AboutUi.intrinsicHeight(ElevationDefaults.filled(emptyModifier, 1.0F));
@@ -619,10 +619,10 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
-                        UiSupport.set(composerImpl, setDensity, rowLocals);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composerImpl, setDensity, rowLocals);
                         ComposerUtil.emitNode(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
-                        UiSupport.set(composerImpl, setLayoutModifier, rowApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, rowApplied);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -825,16 +825,16 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
                         Key setDensity = ComposeKeys.SetDensity;
-                        UiSupport.set(composerImpl, setDensity, outerLocals);
+                        NodeUpdater.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
                         Key setHash = ComposeKeys.SetHash;
-                        UiSupport.setInt(composerImpl, boxedHash, setHash);
+                        NodeUpdater.set(composerImpl, boxedHash, setHash);
                         Modifier3 modifierSlot = ComposeKeys.Modifier;
-                        UiSupport.setModifier(composerImpl, modifierSlot);
+                        NodeUpdater.apply(composerImpl, modifierSlot);
                         Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
-                        UiSupport.set(composerImpl, setLayoutModifier, outerApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, outerApplied);
                         // The inner row uses End arrangement, holding the icon and the text
                         // column.
                         MeasurePolicy4 innerPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.End, rowAlignment,
@@ -848,10 +848,10 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), innerPolicy);
-                        UiSupport.set(composerImpl, setDensity, innerLocals);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), innerPolicy);
+                        NodeUpdater.set(composerImpl, setDensity, innerLocals);
                         ComposerUtil.emitNode(innerHash, composerImpl, setHash, composerImpl, modifierSlot);
-                        UiSupport.set(composerImpl, setLayoutModifier, innerApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, innerApplied);
                         Icon2 iconSettingsIcon = UiSupport.settingsIcon();
                         long iconTint = ((SizeHolder) composerImpl.consume(ColorScheme2.LocalColors)).primaryColor;
                         IconComposable.Icon(iconSettingsIcon, null, ElevationDefaults.size(emptyModifier, 24), iconTint,
@@ -871,10 +871,10 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), textPolicy);
-                        UiSupport.set(composerImpl, setDensity, textLocals);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composerImpl, setDensity, textLocals);
                         ComposerUtil.emitNode(textHash, composerImpl, setHash, composerImpl, modifierSlot);
-                        UiSupport.set(composerImpl, setLayoutModifier, textApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, textApplied);
                         CoroutineBuilderScope localThemeState = DesignTokens2.LocalThemeState;
                         TextStyle titleStyle = ((ThemeState) composerImpl.consume(localThemeState)).bodyStyle;
                         ButtonStyle fontWeight = ButtonStyle.Default;

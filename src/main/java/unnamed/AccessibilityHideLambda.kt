@@ -79,15 +79,15 @@ class AccessibilityHideLambda(
         // policy, locals, key hash and modifier, then emit the content, then close with end(true).
         q.startReusableNode()
         if (q.inserting) q.createNode(factory) else q.useNode()
-        ComposeUtils2.update(q, kb.setMeasurePolicy, columnMeasurePolicy)
-        ComposeUtils2.update(q, ComposeKeys.setLocals, localMap)
+        NodeUpdater.set(q, kb.setMeasurePolicy, columnMeasurePolicy)
+        NodeUpdater.set(q, ComposeKeys.setLocals, localMap)
         val setCompositeKeyHash: KeyHashSetter = ComposeKeys.setKeyHash
         // The key hash is written only on first insertion or when the remembered value differs,
         // which avoids repeating an unchanged update.
         if (q.inserting || (!Equality.areEqual(q.rememberedValue(), currentCompositeKeyHash))) {
-          ComposeReplacer.applyKeyHash(currentCompositeKeyHash, q, currentCompositeKeyHash, setCompositeKeyHash)
+          NodeUpdater.set(currentCompositeKeyHash, q, currentCompositeKeyHash, setCompositeKeyHash)
         }
-        ComposeUtils2.update(q, ComposeKeys.setModifier, modifier3)
+        NodeUpdater.set(q, ComposeKeys.setModifier, modifier3)
         value.render(ComposeScope.INSTANCE, q, 6)
         q.end(true)
       } else {
@@ -123,13 +123,13 @@ class AccessibilityHideLambda(
         val factory: NodeFactory = ComposeKeys.nodeFactory
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
-        ComposeUtils2.update(composer, kb.setMeasurePolicy, measurePolicy)
-        ComposeUtils2.update(composer, ComposeKeys.setLocals, localMap)
+        NodeUpdater.set(composer, kb.setMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composer, ComposeKeys.setLocals, localMap)
         val setCompositeKeyHash: KeyHashSetter = ComposeKeys.setKeyHash
         if (composer.inserting || (!Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash))) {
-          ComposeReplacer.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
+          NodeUpdater.set(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
         }
-        ComposeUtils2.update(composer, ComposeKeys.setModifier, modifier2)
+        NodeUpdater.set(composer, ComposeKeys.setModifier, modifier2)
         // The content is emitted inside the node, before end(true) closes it.
         composable.call(composer, 0)
         composer.end(true)
@@ -160,13 +160,13 @@ class AccessibilityHideLambda(
         val factory: NodeFactory = ComposeKeys.nodeFactory
         q.startReusableNode()
         if (q.inserting) q.createNode(factory) else q.useNode()
-        ComposeUtils2.update(q, keys.setMeasurePolicy, measurePolicy)
-        ComposeUtils2.update(q, ComposeKeys.setLocals, localMap2)
+        NodeUpdater.set(q, keys.setMeasurePolicy, measurePolicy)
+        NodeUpdater.set(q, ComposeKeys.setLocals, localMap2)
         val setCompositeKeyHash: KeyHashSetter = ComposeKeys.setKeyHash
         if (q.inserting || (!Equality.areEqual(q.rememberedValue(), currentCompositeKeyHash))) {
-          ComposeReplacer.applyKeyHash(currentCompositeKeyHash, q, currentCompositeKeyHash, setCompositeKeyHash)
+          NodeUpdater.set(currentCompositeKeyHash, q, currentCompositeKeyHash, setCompositeKeyHash)
         }
-        ComposeUtils2.update(q, ComposeKeys.setModifier, modifier2)
+        NodeUpdater.set(q, ComposeKeys.setModifier, modifier2)
         // The content is rendered with third as its scope, inside the open node.
         composeNode.render(scope, q, 6)
         q.end(true)

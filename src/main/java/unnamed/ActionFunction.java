@@ -45,8 +45,8 @@ public final class ActionFunction extends IndexedValue3 implements ComposableBlo
                 current.startGroup(509942095);
                 NodeFactories.DEFAULT.getClass();
                 // The modifier is written before the hash key.
-                ResultKt.update(current, ComposeKeys.MODIFIER_SETTER, materialized);
-                ResultKt.updateKey(current, code, ComposeKeys.HASH_SETTER);
+                NodeUpdater.set(current, ComposeKeys.MODIFIER_SETTER, materialized);
+                NodeUpdater.set(current, code, ComposeKeys.HASH_SETTER);
                 current.endGroup(false);
                 return Unit.INSTANCE;
         }

@@ -146,14 +146,14 @@ public abstract class AppBarDefaults {
             } else {
                 composerImpl.useNode();
             }
-            ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-            ResultKt.set(composerImpl, ComposeKeys.SetLocalMap, localMap);
+            NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SetLocalMap, localMap);
             Key setKeyHash = ComposeKeys.SetKeyHash;
             // The key hash is written on insertion, or when it differs from the stored value.
             if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                ComposeReplacer.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                NodeUpdater.set(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            ResultKt.set(composerImpl, ComposeKeys.SetModifier, materializeModifier);
+            NodeUpdater.set(composerImpl, ComposeKeys.SetModifier, materializeModifier);
             colorValue.invoke(panelContent, composerImpl, 48);
             composerImpl.end(true);
             // Separate replace groups keep the visible and hidden branches in distinct slots, so

@@ -190,8 +190,8 @@ abstract class AppUtils : AppUtilsContract {
                     }
                     NodeUpdater.set(impl, nodeDefaults.setMeasurePolicy, boxPolicy)
                     NodeUpdater.set(impl, UiNodeSetters.SET_LOCALS, localMap)
-                    NodeUpdater.setKeyHash(impl, keyHash, UiNodeSetters.SET_KEY_HASH)
-                    NodeUpdater.init(impl, UiNodeSetters.SET_INIT)
+                    NodeUpdater.set(impl, keyHash, UiNodeSetters.SET_KEY_HASH)
+                    NodeUpdater.apply(impl, UiNodeSetters.SET_INIT)
                     NodeUpdater.set(impl, UiNodeSetters.SET_MODIFIER, materialized)
                     val succeeded = successState.value as Boolean
                     var transitionValue = impl.rememberedValue()

@@ -52,11 +52,11 @@ public final class AvatarContentLambda implements ComposeFunction3 {
             composer.useNode();
          }
 
-         ResultKt.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-         ResultKt.set(composer, NodeKeys.CompositionLocals, boxLocals);
-         ResultKt.setInt(composer, boxHash, NodeKeys.Hash);
-         ResultKt.setModifier(composer, NodeKeys.Reconcile);
-         ResultKt.set(composer, NodeKeys.Modifier, boxResolved);
+         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
+         NodeUpdater.set(composer, NodeKeys.CompositionLocals, boxLocals);
+         NodeUpdater.set(composer, boxHash, NodeKeys.Hash);
+         NodeUpdater.apply(composer, NodeKeys.Reconcile);
+         NodeUpdater.set(composer, NodeKeys.Modifier, boxResolved);
          Modifier2 columnModifier = Easing.inset(fill, 16);
          MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.CenterColumn, composer, 54);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -69,10 +69,10 @@ public final class AvatarContentLambda implements ComposeFunction3 {
             composer.useNode();
          }
 
-         ResultKt.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-         ResultKt.set(composer, NodeKeys.CompositionLocals, columnLocals);
+         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+         NodeUpdater.set(composer, NodeKeys.CompositionLocals, columnLocals);
          StringsKt.applyCompositeKeyHash(columnHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-         ResultKt.set(composer, NodeKeys.Modifier, columnResolved);
+         NodeUpdater.set(composer, NodeKeys.Modifier, columnResolved);
          EmptyModifier empty = EmptyModifier.INSTANCE;
          Modifier2 avatarModifier = ClipModifiers.clip(LayoutModifiers.padding(empty, 90), this.shape);
          long contentColor = this.textColor;
@@ -89,10 +89,10 @@ public final class AvatarContentLambda implements ComposeFunction3 {
             composer.useNode();
          }
 
-         ResultKt.set(composer, keys.getSetMeasurePolicy(), avatarPolicy);
-         ResultKt.set(composer, NodeKeys.CompositionLocals, avatarLocals);
+         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), avatarPolicy);
+         NodeUpdater.set(composer, NodeKeys.CompositionLocals, avatarLocals);
          StringsKt.applyCompositeKeyHash(avatarHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-         ResultKt.set(composer, NodeKeys.Modifier, avatarResolved);
+         NodeUpdater.set(composer, NodeKeys.Modifier, avatarResolved);
          TeamMember member = this.member;
          String handle = member.avatarHandle;
          String name = member.name;
@@ -141,10 +141,10 @@ public final class AvatarContentLambda implements ComposeFunction3 {
                composer.useNode();
             }
 
-            ResultKt.set(composer, keys.getSetMeasurePolicy(), actionsPolicy);
-            ResultKt.set(composer, NodeKeys.CompositionLocals, actionsLocals);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), actionsPolicy);
+            NodeUpdater.set(composer, NodeKeys.CompositionLocals, actionsLocals);
             StringsKt.applyCompositeKeyHash(actionsHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-            ResultKt.set(composer, NodeKeys.Modifier, actionsResolved);
+            NodeUpdater.set(composer, NodeKeys.Modifier, actionsResolved);
             String badge = member.badge;
             Callbacks callbacks = this.callbacks;
             long highlight = this.highlightColor;

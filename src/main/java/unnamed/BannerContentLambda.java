@@ -68,16 +68,16 @@ public final class BannerContentLambda implements ComposableBlock {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
+                    NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
                     NodeSetter setLocals = NodeFactory.SET_LOCALS;
-                    ComposeOps.set(composer, setLocals, locals);
+                    NodeUpdater.set(composer, setLocals, locals);
                     Integer compoundKeyValue = compoundKeyHash;
                     NodeSetter setKeyHash = NodeFactory.SET_KEY_HASH;
-                    ComposeOps.setKeyHash(composer, compoundKeyValue, setKeyHash);
+                    NodeUpdater.set(composer, compoundKeyValue, setKeyHash);
                     Modifier3 modifier3 = NodeFactory.APPLY_DEFERRED;
-                    ComposeOps.applyDeferred(composer, modifier3);
+                    NodeUpdater.apply(composer, modifier3);
                     NodeSetter setModifier = NodeFactory.SET_MODIFIER;
-                    ComposeOps.set(composer, setModifier, modifier22);
+                    NodeUpdater.set(composer, setModifier, modifier22);
 
                     // Icon and text row
                     Modifier2 modifierWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -92,10 +92,10 @@ public final class BannerContentLambda implements ComposableBlock {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
-                    ComposeOps.set(composer, setLocals, locals2);
+                    NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+                    NodeUpdater.set(composer, setLocals, locals2);
                     ReplaceHelper.updateKeyHash(compoundKeyHash2, composer, setKeyHash, composer, modifier3);
-                    ComposeOps.set(composer, setModifier, modifier23);
+                    NodeUpdater.set(composer, setModifier, modifier23);
                     Modifier2 modifierSize = LayoutModifiers.size(baseModifier, 48);
                     RoundedShape circleShape = CornerShapes.CIRCLE;
                     LocalKey colorLocal = ColorLocals.LOCAL;
@@ -119,10 +119,10 @@ public final class BannerContentLambda implements ComposableBlock {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy2);
-                    ComposeOps.set(composer, setLocals, locals3);
+                    NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy2);
+                    NodeUpdater.set(composer, setLocals, locals3);
                     ReplaceHelper.updateKeyHash(compoundKeyHash3, composer, setKeyHash, composer, modifier3);
-                    ComposeOps.set(composer, setModifier, modifier24);
+                    NodeUpdater.set(composer, setModifier, modifier24);
                     // valueHolder must hold a String here, or the cast fails.
                     String str = (String) this.valueHolder.getValue();
                     LocalKey typographyLocal = TypographyLocals.LOCAL;

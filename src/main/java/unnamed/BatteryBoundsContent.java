@@ -77,8 +77,8 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composerCore, keys.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerCore, ComposeKeys.setResolvedLocals, localMap);
-            NodeUpdater.setCompositeKeyHash(composerCore, hashCode, ComposeKeys.setCompositeKeyHash);
-            NodeUpdater.runInit(composerCore, ComposeKeys.nodeInit);
+            NodeUpdater.set(composerCore, hashCode, ComposeKeys.setCompositeKeyHash);
+            NodeUpdater.apply(composerCore, ComposeKeys.nodeInit);
             NodeUpdater.set(composerCore, ComposeKeys.setModifier, materialized);
             // The scope's padding is applied first, then 24 horizontally. Items are spaced by 24.
             Modifier2 padded = PaddingModifiers.padding(fillModifier, scope);

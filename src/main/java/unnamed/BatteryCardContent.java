@@ -63,11 +63,11 @@ public final class BatteryCardContent implements ComposableBlock {
                     }
                     // These setters act on the node that was just created or reused, so they must
                     // follow that step.
-                    ComposeUtils.update(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.update(composerImpl, ComposeNodeKt.SET_LOCALS, localMap);
-                    ComposeUtils.updateKeyHash(composerImpl, keyHash, ComposeNodeKt.SET_KEY_HASH);
-                    ComposeUtils.applyInit(composerImpl, ComposeNodeKt.ON_INIT);
-                    ComposeUtils.update(composerImpl, ComposeNodeKt.SET_MODIFIER, materializedModifier);
+                    NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeNodeKt.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeNodeKt.ON_INIT);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.SET_MODIFIER, materializedModifier);
                     Object[] temperatureArgs = new Object[1];
                     ValueHolder info = this.batteryInfo;
                     // The total is shown with a " mAh" suffix. For example, 4000 becomes "4000
@@ -148,11 +148,11 @@ public final class BatteryCardContent implements ComposableBlock {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeUtils.update(composerImpl2, composeNodeKt2.getSetMeasurePolicy(), measurePolicy2);
-                    ComposeUtils.update(composerImpl2, ComposeNodeKt.SET_LOCALS, localMap2);
-                    ComposeUtils.updateKeyHash(composerImpl2, keyHash2, ComposeNodeKt.SET_KEY_HASH);
-                    ComposeUtils.applyInit(composerImpl2, ComposeNodeKt.ON_INIT);
-                    ComposeUtils.update(composerImpl2, ComposeNodeKt.SET_MODIFIER, materializedModifier2);
+                    NodeUpdater.set(composerImpl2, composeNodeKt2.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(composerImpl2, ComposeNodeKt.SET_LOCALS, localMap2);
+                    NodeUpdater.set(composerImpl2, keyHash2, ComposeNodeKt.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl2, ComposeNodeKt.ON_INIT);
+                    NodeUpdater.set(composerImpl2, ComposeNodeKt.SET_MODIFIER, materializedModifier2);
                     // The title style and the colors are read from composition locals provided
                     // higher in the tree.
                     TextStyle2 textStyle = ((LocalsHolder) composerImpl2.consume(Shape2.LOCAL)).titleStyle;

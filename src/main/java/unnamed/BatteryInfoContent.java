@@ -53,8 +53,8 @@ public final class BatteryInfoContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composerCore, keys.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerCore, ComposeKeys.setResolvedLocals, localMap);
-            NodeUpdater.setCompositeKeyHash(composerCore, hashCode, ComposeKeys.setCompositeKeyHash);
-            NodeUpdater.runInit(composerCore, ComposeKeys.nodeInit);
+            NodeUpdater.set(composerCore, hashCode, ComposeKeys.setCompositeKeyHash);
+            NodeUpdater.apply(composerCore, ComposeKeys.nodeInit);
             NodeUpdater.set(composerCore, ComposeKeys.setModifier, materialized);
             String label = NodeUpdater.stringResource(composerCore, 2131820820);
             ProvidableLocal local = DesignTokens2.localTheme;

@@ -75,20 +75,20 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), boxPolicy);
                     // These setters and the hook are fetched once and reused by every node in this
                     // branch.
                     NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    ComposeUpdater.set(composer, setLocals, boxLocals);
+                    NodeUpdater.set(composer, setLocals, boxLocals);
                     Integer boxHashKey = boxHash;
                     NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                     // The first node sets the key hash through update and emitMarker directly.
                     // Later nodes hand the same setter and hook to NodeHelpers.updateKeyHash.
-                    ComposeUpdater.update(composer, boxHashKey, setKeyHash);
+                    NodeUpdater.set(composer, boxHashKey, setKeyHash);
                     NodeCallback nodeHook = ComposeNodes.NODE_HOOK;
-                    ComposeUpdater.emitMarker(composer, nodeHook);
+                    NodeUpdater.apply(composer, nodeHook);
                     NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    ComposeUpdater.set(composer, setModifier, boxModifier);
+                    NodeUpdater.set(composer, setModifier, boxModifier);
                     // Content column
                     float contentPadding = 24;
                     Modifier2 paddedModifier = PaddingModifiers.padding(base, contentPadding);
@@ -104,10 +104,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), columnPolicy);
-                    ComposeUpdater.set(composer, setLocals, columnLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composer, setLocals, columnLocals);
                     NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, columnModifier);
+                    NodeUpdater.set(composer, setModifier, columnModifier);
                     // Header row
                     VerticalAlign centerVertically = Alignments.CenterVertically;
                     BetweenArrangement spaceBetween = Arrangements.SpaceBetween;
@@ -123,10 +123,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), headerPolicy);
-                    ComposeUpdater.set(composer, setLocals, headerLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(composer, setLocals, headerLocals);
                     NodeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, headerModifier);
+                    NodeUpdater.set(composer, setModifier, headerModifier);
                     // Title row
                     float smallGap = 12;
                     LayoutPolicy titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
@@ -139,10 +139,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), titlePolicy);
-                    ComposeUpdater.set(composer, setLocals, titleLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), titlePolicy);
+                    NodeUpdater.set(composer, setLocals, titleLocals);
                     NodeHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, titleModifier);
+                    NodeUpdater.set(composer, setModifier, titleModifier);
                     // Icon box
                     Modifier2 iconSize = SizeModifiers.size(base, 36);
                     long foreground = ColorValues.FOREGROUND;
@@ -162,10 +162,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), iconBoxPolicy);
-                    ComposeUpdater.set(composer, setLocals, iconBoxLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), iconBoxPolicy);
+                    NodeUpdater.set(composer, setLocals, iconBoxLocals);
                     NodeHelpers.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, iconBoxModifier);
+                    NodeUpdater.set(composer, setModifier, iconBoxModifier);
                     // The icon tint is the same foreground used for the title and level text.
                     IconView.icon(BatteryIcons.batteryIcon(), null, SizeModifiers.size(base, 20), foreground, composer, 3504, 0);
                     // Closes the icon box, so the title text below belongs to the title row.
@@ -195,10 +195,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelRowPolicy);
-                    ComposeUpdater.set(composer, setLocals, levelRowLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelRowPolicy);
+                    NodeUpdater.set(composer, setLocals, levelRowLocals);
                     NodeHelpers.updateKeyHash(levelRowHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, levelRowModifier);
+                    NodeUpdater.set(composer, setModifier, levelRowModifier);
                     // Indicator color depends on the charge level
                     long levelColor = batteryInfo.getLevel() >= 80 ? ColorUtils.Color(4283215696L)
                             : batteryInfo.getLevel() >= 60 ? ColorUtils.Color(4294961979L)
@@ -219,10 +219,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelColumnPolicy);
-                    ComposeUpdater.set(composer, setLocals, levelColumnLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelColumnPolicy);
+                    NodeUpdater.set(composer, setLocals, levelColumnLocals);
                     NodeHelpers.updateKeyHash(levelColumnHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, levelColumnModifier);
+                    NodeUpdater.set(composer, setModifier, levelColumnModifier);
                     String levelText = TextConcat.join(batteryInfo.getLevel(), "%");
                     // The level text uses headlineStyle from the same typography local that
                     // supplied titleStyle.
@@ -244,10 +244,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), chipRowPolicy);
-                    ComposeUpdater.set(composer, setLocals, chipRowLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), chipRowPolicy);
+                    NodeUpdater.set(composer, setLocals, chipRowLocals);
                     NodeHelpers.updateKeyHash(chipRowHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, chipRowModifier);
+                    NodeUpdater.set(composer, setModifier, chipRowModifier);
                     long firstChipBackground = ColorValues.withAlpha(0.15F, foreground);
                     SurfaceBox.surface(null, ((ShapeSet) composer.consume(localShapes)).chipShape, firstChipBackground, 0L,
                             0.0F, 0.0F, null,
@@ -274,10 +274,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), detailsPolicy);
-                    ComposeUpdater.set(composer, setLocals, detailsLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), detailsPolicy);
+                    NodeUpdater.set(composer, setLocals, detailsLocals);
                     NodeHelpers.updateKeyHash(detailsHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, detailsModifier);
+                    NodeUpdater.set(composer, setModifier, detailsModifier);
                     LayoutPolicy electricRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int electricRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity electricRowLocals = composer.currentCompositionContext();
@@ -288,10 +288,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), electricRowPolicy);
-                    ComposeUpdater.set(composer, setLocals, electricRowLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), electricRowPolicy);
+                    NodeUpdater.set(composer, setLocals, electricRowLocals);
                     NodeHelpers.updateKeyHash(electricRowHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, electricRowModifier);
+                    NodeUpdater.set(composer, setModifier, electricRowModifier);
                     // Non-negative readings, zero included, take the "+" branch. Negative ones are
                     // joined unchanged, so their sign comes from the number itself.
                     String currentText = batteryInfo.getCurrentNow() >= 0 ? TextAffix.surround("+", batteryInfo.getCurrentNow(), " mA")
@@ -312,10 +312,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), healthRowPolicy);
-                    ComposeUpdater.set(composer, setLocals, healthRowLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), healthRowPolicy);
+                    NodeUpdater.set(composer, setLocals, healthRowLocals);
                     NodeHelpers.updateKeyHash(healthRowHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, healthRowModifier);
+                    NodeUpdater.set(composer, setModifier, healthRowModifier);
                     BatteryWidgets.infoItem(ComposeUpdater.stringRes(composer, 2131821099),
                             batteryInfo.getTemperature() + "\u00b0C", textModifiers.weight(base, 1.0F), composer, 0);
                     BatteryWidgets.infoItem(ComposeUpdater.stringRes(composer, 2131821098),
@@ -363,16 +363,16 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    ComposeUpdater.set(composer, setLocals, columnLocals);
+                    NodeUpdater.set(composer, setLocals, columnLocals);
                     Integer columnHashKey = columnHash;
                     NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                    ComposeUpdater.update(composer, columnHashKey, setKeyHash);
+                    NodeUpdater.set(composer, columnHashKey, setKeyHash);
                     NodeCallback nodeHook = ComposeNodes.NODE_HOOK;
-                    ComposeUpdater.emitMarker(composer, nodeHook);
+                    NodeUpdater.apply(composer, nodeHook);
                     NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    ComposeUpdater.set(composer, setModifier, columnModifier);
+                    NodeUpdater.set(composer, setModifier, columnModifier);
                     // Header row
                     VerticalAlign centerVertically = Alignments.CenterVertically;
                     BetweenArrangement spaceBetween = Arrangements.SpaceBetween;
@@ -387,10 +387,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), headerPolicy);
-                    ComposeUpdater.set(composer, setLocals, headerLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(composer, setLocals, headerLocals);
                     NodeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, headerModifier);
+                    NodeUpdater.set(composer, setModifier, headerModifier);
                     // Title row
                     float smallGap = 12;
                     LayoutPolicy titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
@@ -403,10 +403,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), titlePolicy);
-                    ComposeUpdater.set(composer, setLocals, titleLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), titlePolicy);
+                    NodeUpdater.set(composer, setLocals, titleLocals);
                     NodeHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, titleModifier);
+                    NodeUpdater.set(composer, setModifier, titleModifier);
                     // Icon box
                     Modifier2 iconBoxBackground = ThermalComposables.background(SizeModifiers.size(base, 36),
                             ColorValues.withAlpha(0.1F, ThemeAccess.colors(composer).accentColor),
@@ -421,10 +421,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), iconBoxPolicy);
-                    ComposeUpdater.set(composer, setLocals, iconBoxLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), iconBoxPolicy);
+                    NodeUpdater.set(composer, setLocals, iconBoxLocals);
                     NodeHelpers.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, iconBoxModifier);
+                    NodeUpdater.set(composer, setModifier, iconBoxModifier);
                     VectorIcon batteryIcon = BatteryIcons.batteryIcon();
                     long iconTint = ThemeAccess.colors(composer).highlightColor;
                     IconView.icon(batteryIcon, null, SizeModifiers.size(base, 20), iconTint, composer, 432, 0);
@@ -455,10 +455,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelRowPolicy);
-                    ComposeUpdater.set(composer, setLocals, levelRowLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelRowPolicy);
+                    NodeUpdater.set(composer, setLocals, levelRowLocals);
                     NodeHelpers.updateKeyHash(levelRowHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, levelRowModifier);
+                    NodeUpdater.set(composer, setModifier, levelRowModifier);
                     // The gauge color is always highlightColor here, so case 0's level thresholds
                     // do not apply.
                     BatteryWidgets.levelGauge(batteryInfo.getLevel() / 100.0F,
@@ -474,10 +474,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelColumnPolicy);
-                    ComposeUpdater.set(composer, setLocals, levelColumnLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelColumnPolicy);
+                    NodeUpdater.set(composer, setLocals, levelColumnLocals);
                     NodeHelpers.updateKeyHash(levelColumnHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, levelColumnModifier);
+                    NodeUpdater.set(composer, setModifier, levelColumnModifier);
                     String levelText = TextConcat.join(batteryInfo.getLevel(), "%");
                     TextStyleSpec levelStyle = ThemeAccess.typography(composer).headlineStyle;
                     // The level text uses highlightColor, matching the gauge.
@@ -497,10 +497,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), badgeRowPolicy);
-                    ComposeUpdater.set(composer, setLocals, badgeRowLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), badgeRowPolicy);
+                    NodeUpdater.set(composer, setLocals, badgeRowLocals);
                     NodeHelpers.updateKeyHash(badgeRowHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, badgeRowModifier);
+                    NodeUpdater.set(composer, setModifier, badgeRowModifier);
                     // The first badge shows the status string unchanged.
                     BatteryDetailWidgets.badge(batteryInfo.getStatus(), composer, 0);
                     BatteryDetailWidgets.badge(ComposeUpdater.formatStringRes(2131821347,
@@ -523,10 +523,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), detailsPolicy);
-                    ComposeUpdater.set(composer, setLocals, detailsLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), detailsPolicy);
+                    NodeUpdater.set(composer, setLocals, detailsLocals);
                     NodeHelpers.updateKeyHash(detailsHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, detailsModifier);
+                    NodeUpdater.set(composer, setModifier, detailsModifier);
                     LayoutPolicy electricRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int electricRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity electricRowLocals = composer.currentCompositionContext();
@@ -537,10 +537,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), electricRowPolicy);
-                    ComposeUpdater.set(composer, setLocals, electricRowLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), electricRowPolicy);
+                    NodeUpdater.set(composer, setLocals, electricRowLocals);
                     NodeHelpers.updateKeyHash(electricRowHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, electricRowModifier);
+                    NodeUpdater.set(composer, setModifier, electricRowModifier);
                     String currentText = batteryInfo.getCurrentNow() >= 0 ? TextAffix.surround("+", batteryInfo.getCurrentNow(), " mA")
                             : TextConcat.join(batteryInfo.getCurrentNow(), " mA");
                     BatteryDetailWidgets.infoItem(ComposeUpdater.stringRes(composer, 2131821345), currentText,
@@ -558,10 +558,10 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), healthRowPolicy);
-                    ComposeUpdater.set(composer, setLocals, healthRowLocals);
+                    NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), healthRowPolicy);
+                    NodeUpdater.set(composer, setLocals, healthRowLocals);
                     NodeHelpers.updateKeyHash(healthRowHash, composer, setKeyHash, composer, nodeHook);
-                    ComposeUpdater.set(composer, setModifier, healthRowModifier);
+                    NodeUpdater.set(composer, setModifier, healthRowModifier);
                     BatteryDetailWidgets.infoItem(ComposeUpdater.stringRes(composer, 2131821348),
                             batteryInfo.getTemperature() + "\u00b0C", textModifiers.weight(base, 1.0F), composer, 0);
                     BatteryDetailWidgets.infoItem(ComposeUpdater.stringRes(composer, 2131821346),

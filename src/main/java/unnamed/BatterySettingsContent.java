@@ -124,16 +124,16 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                         Key ctxKey = ComposeKeys.SetScope;
-                        ResultKt.set(impl, ctxKey, scopeRef);
+                        NodeUpdater.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
                         Key bundleKey = ComposeKeys.SetKeyHash;
-                        ResultKt.setInt(impl, keyHashBoxed, bundleKey);
+                        NodeUpdater.set(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
-                        ResultKt.setSlot(impl, contentSlot);
+                        NodeUpdater.apply(impl, contentSlot);
                         Key modifierKey = ComposeKeys.SetModifier;
-                        ResultKt.set(impl, modifierKey, appliedModifier);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier);
                         HashableObject titleStyle = AppUtils2.typography(impl).primaryStyle;
                         ColorRole roleColor = ColorRole.Primary;
                         TextComposable2.Text("Current Session", null, 0L, 0L, roleColor, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572870, 0, 131006);
@@ -155,10 +155,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
-                        ResultKt.set(impl, ctxKey, scopeRef1);
-                        ComposeReplacer.updateKeyed(keyHash1, impl, bundleKey, impl, contentSlot);
-                        ResultKt.set(impl, modifierKey, appliedModifier1);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
+                        NodeUpdater.set(impl, ctxKey, scopeRef1);
+                        NodeUpdater.setAndApply(keyHash1, impl, bundleKey, impl, contentSlot);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier1);
                         Alignment verticalTop = Colors2.Top;
                         VerticalAlignment vertical = Alignments.Top;
                         MeasurePolicy4 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalTop, vertical, impl, 48);
@@ -171,10 +171,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy2);
-                        ResultKt.set(impl, ctxKey, scopeRef2);
-                        ComposeReplacer.updateKeyed(keyHash2, impl, bundleKey, impl, contentSlot);
-                        ResultKt.set(impl, modifierKey, appliedModifier2);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy2);
+                        NodeUpdater.set(impl, ctxKey, scopeRef2);
+                        NodeUpdater.setAndApply(keyHash2, impl, bundleKey, impl, contentSlot);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier2);
                         // String.format uses the default locale, so 1.234 shows as "1.23%/h" in
                         // many locales but may use a comma as the decimal separator in others. %%
                         // produces the literal percent sign.
@@ -197,10 +197,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy3);
-                        ResultKt.set(impl, ctxKey, scopeRef3);
-                        ComposeReplacer.updateKeyed(keyHash3, impl, bundleKey, impl, contentSlot);
-                        ResultKt.set(impl, modifierKey, appliedModifier3);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy3);
+                        NodeUpdater.set(impl, ctxKey, scopeRef3);
+                        NodeUpdater.setAndApply(keyHash3, impl, bundleKey, impl, contentSlot);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier3);
                         TextComposable2.Text(String.format("%.2f%%/h", Arrays.copyOf(new Object[]{Float.valueOf(((BatteryReading) batteryState.getValue()).idleDrainPerHour)}, 1)), null, 0L, 0L, roleColor, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(impl).primaryStyle, impl, 1572864, 0, 131006);
                         HashableObject subtitleStyle1 = AppUtils2.typography(impl).secondaryStyle;
                         TextComposable2.Text("Idle Drain", null, ColorValue2.withAlpha(0.6F, AppUtils2.colorScheme(impl).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle1, impl, 6, 0, 131066);
@@ -249,11 +249,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
-                        ResultKt.set(impl, ComposeKeys.SetScope, scopeRef);
-                        ResultKt.setInt(impl, keyHash, ComposeKeys.SetKeyHash);
-                        ResultKt.setSlot(impl, ComposeKeys.ContentSlot);
-                        ResultKt.set(impl, ComposeKeys.SetModifier, appliedModifier);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.SetScope, scopeRef);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SetKeyHash);
+                        NodeUpdater.apply(impl, ComposeKeys.ContentSlot);
+                        NodeUpdater.set(impl, ComposeKeys.SetModifier, appliedModifier);
                         // The rememberComposableLambda key identifies this lambda in composition
                         // and must stay fixed between passes. The swatch receives the title, the
                         // accent, both colours and the content. The accent also reaches the
@@ -292,16 +292,16 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                         Key ctxKey = ComposeKeys.SetScope;
-                        ResultKt.set(impl, ctxKey, scopeRef);
+                        NodeUpdater.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
                         Key bundleKey = ComposeKeys.SetKeyHash;
-                        ResultKt.setInt(impl, keyHashBoxed, bundleKey);
+                        NodeUpdater.set(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
-                        ResultKt.setSlot(impl, contentSlot);
+                        NodeUpdater.apply(impl, contentSlot);
                         Key modifierKey = ComposeKeys.SetModifier;
-                        ResultKt.set(impl, modifierKey, appliedModifier);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier);
                         HashableObject titleStyle = ((ThemeState) impl.consume(ThemeLocal.Current)).headlineStyle;
                         ColorRole roleColor = ColorRole.Primary;
                         TextComposable2.Text("Quick Presets", null, 0L, 0L, roleColor, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572870, 0, 131006);
@@ -316,10 +316,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
-                        ResultKt.set(impl, ctxKey, scopeRef1);
-                        ComposeReplacer.updateKeyed(keyHash1, impl, bundleKey, impl, contentSlot);
-                        ResultKt.set(impl, modifierKey, appliedModifier1);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
+                        NodeUpdater.set(impl, ctxKey, scopeRef1);
+                        NodeUpdater.setAndApply(keyHash1, impl, bundleKey, impl, contentSlot);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier1);
                         // All preset children sit inside this one replace group, so a changing
                         // number of presets stays within a single keyed group. The finish call
                         // after the loop closes it.
@@ -391,16 +391,16 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             } else {
                                 impl.useNode();
                             }
-                            ResultKt.set(impl, keys1.getSetMeasurePolicy(), measurePolicy2);
+                            NodeUpdater.set(impl, keys1.getSetMeasurePolicy(), measurePolicy2);
                             Key ctxKey1 = ComposeKeys.SetScope;
-                            ResultKt.set(impl, ctxKey1, scopeRef2);
+                            NodeUpdater.set(impl, ctxKey1, scopeRef2);
                             Integer keyHashBoxed1 = keyHash2;
                             Key bundleKey1 = ComposeKeys.SetKeyHash;
-                            ResultKt.setInt(impl, keyHashBoxed1, bundleKey1);
+                            NodeUpdater.set(impl, keyHashBoxed1, bundleKey1);
                             ComposeSlot contentSlot1 = ComposeKeys.ContentSlot;
-                            ResultKt.setSlot(impl, contentSlot1);
+                            NodeUpdater.apply(impl, contentSlot1);
                             Key modifierKey1 = ComposeKeys.SetModifier;
-                            ResultKt.set(impl, modifierKey1, appliedModifier2);
+                            NodeUpdater.set(impl, modifierKey1, appliedModifier2);
                             VerticalAlignment vertical = Alignments.Top;
                             MeasurePolicy4 measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), vertical, impl, 54);
                             int keyHash3 = Long.hashCode(impl.compositionKey);
@@ -412,10 +412,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             } else {
                                 impl.useNode();
                             }
-                            ResultKt.set(impl, keys1.getSetMeasurePolicy(), measurePolicy3);
-                            ResultKt.set(impl, ctxKey1, scopeRef3);
-                            ComposeReplacer.updateKeyed(keyHash3, impl, bundleKey1, impl, contentSlot1);
-                            ResultKt.set(impl, modifierKey1, appliedModifier3);
+                            NodeUpdater.set(impl, keys1.getSetMeasurePolicy(), measurePolicy3);
+                            NodeUpdater.set(impl, ctxKey1, scopeRef3);
+                            NodeUpdater.setAndApply(keyHash3, impl, bundleKey1, impl, contentSlot1);
+                            NodeUpdater.set(impl, modifierKey1, appliedModifier3);
                             String title1 = preset.title;
                             LocalKey textLocal = ThemeLocal.Current;
                             TextComposable2.Text(title1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) impl.consume(textLocal)).primaryStyle, impl, 0, 0, 131070);
@@ -477,11 +477,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
-                        ResultKt.set(impl, ComposeKeys.SetScope, scopeRef);
-                        ResultKt.setInt(impl, keyHash, ComposeKeys.SetKeyHash);
-                        ResultKt.setSlot(impl, ComposeKeys.ContentSlot);
-                        ResultKt.set(impl, ComposeKeys.SetModifier, appliedModifier);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.SetScope, scopeRef);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SetKeyHash);
+                        NodeUpdater.apply(impl, ComposeKeys.ContentSlot);
+                        NodeUpdater.set(impl, ComposeKeys.SetModifier, appliedModifier);
                         Icon2 icon = LazyItemsUtil.icon();
                         String screenOnTitle = ResultKt.stringResource(impl, 2131820683);
                         String screenOnSummary = ResultKt.stringResource(impl, 2131820684);
@@ -680,16 +680,16 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                         Key ctxKey = ComposeKeys.SetScope;
-                        ResultKt.set(impl, ctxKey, scopeRef);
+                        NodeUpdater.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
                         Key bundleKey = ComposeKeys.SetKeyHash;
-                        ResultKt.setInt(impl, keyHashBoxed, bundleKey);
+                        NodeUpdater.set(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
-                        ResultKt.setSlot(impl, contentSlot);
+                        NodeUpdater.apply(impl, contentSlot);
                         Key modifierKey = ComposeKeys.SetModifier;
-                        ResultKt.set(impl, modifierKey, appliedModifier);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier);
                         long color;
                         // The two icon-colour branches open replace groups with separate keys and
                         // share the single endGroup(false) below, so each branch must open exactly
@@ -721,10 +721,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
-                        ResultKt.set(impl, ctxKey, scopeRef1);
-                        ComposeReplacer.updateKeyed(keyHash1, impl, bundleKey, impl, contentSlot);
-                        ResultKt.set(impl, modifierKey, appliedModifier1);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
+                        NodeUpdater.set(impl, ctxKey, scopeRef1);
+                        NodeUpdater.setAndApply(keyHash1, impl, bundleKey, impl, contentSlot);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier1);
                         LocalKey textLocalKey = ThemeLocal.Current;
                         HashableObject titleStyle = ((ThemeState) impl.consume(textLocalKey)).primaryStyle;
                         ColorRole roleBody = ColorRole.Muted;

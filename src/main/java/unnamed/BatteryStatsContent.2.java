@@ -104,9 +104,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
                     ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
+                    NodeUpdater.set(composerState, boxedHash, setKeyHash);
                     NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
-                    NodeUpdater.init(composerState, assertion);
+                    NodeUpdater.apply(composerState, assertion);
                     ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
 
@@ -125,7 +125,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerState, setLocals, headerLocals);
-                    ComposeReplacer.updateKeyHash(headerHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(headerHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, headerMaterialized);
 
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerState, 0);
@@ -140,7 +140,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), titlePolicy);
                     NodeUpdater.set(composerState, setLocals, titleLocals);
-                    ComposeReplacer.updateKeyHash(titleHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(titleHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, titleMaterialized);
                     LocalKey typographyKey = DesignTokens2.LOCAL_TYPOGRAPHY;
                     TextAppearance headline = ((TypeScale) composerState.consume(typographyKey)).headline;
@@ -222,8 +222,8 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, chartKeys.getSetMeasurePolicy(), chartPolicy);
                     NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, chartLocals);
-                    NodeUpdater.setKeyHash(composerState, chartHash, ComposeKeys.SET_KEY_HASH);
-                    NodeUpdater.init(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerState, chartHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, chartMaterialized);
                     // `flag` picks one of two colors for each mode, so the bars differ between
                     // screen and drain mode as well as between the two `flag` states.
@@ -275,8 +275,8 @@ public final class BatteryStatsContent implements ComposableBlock {
                         }
                         NodeUpdater.set(composerState, barKeys.getSetMeasurePolicy(), barPolicy);
                         NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, barLocals);
-                        NodeUpdater.setKeyHash(composerState, barHash, ComposeKeys.SET_KEY_HASH);
-                        NodeUpdater.init(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerState, barHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, barMaterialized);
                         // Each bar is 4 wide inside a weighted column, so every bucket gets an
                         // equal share of the row width whatever the bucket count.
@@ -381,8 +381,8 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, summaryKeys.getSetMeasurePolicy(), summaryPolicy);
                     NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, summaryLocals);
-                    NodeUpdater.setKeyHash(composerState, summaryHash, ComposeKeys.SET_KEY_HASH);
-                    NodeUpdater.init(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerState, summaryHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, summaryMaterialized);
                     // The total line always starts with "Total Today: ", followed by the
                     // mode-specific text built above.
@@ -428,8 +428,8 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, locals);
-                    NodeUpdater.setKeyHash(composerState, keyHash, ComposeKeys.SET_KEY_HASH);
-                    NodeUpdater.init(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerState, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, materialized);
                     LocalKey colorsKey = ColorScheme2.LOCAL_COLORS;
                     long buttonColor = Color2.withAlpha(0.3F, ((ColorSet) composerState.consume(colorsKey)).primaryContainer);
@@ -503,9 +503,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
                     ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
+                    NodeUpdater.set(composerState, boxedHash, setKeyHash);
                     NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
-                    NodeUpdater.init(composerState, assertion);
+                    NodeUpdater.apply(composerState, assertion);
                     ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
                     MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing),
@@ -521,7 +521,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), innerPolicy);
                     NodeUpdater.set(composerState, setLocals, innerLocals);
-                    ComposeReplacer.updateKeyHash(innerHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(innerHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, innerMaterialized);
                     TextAppearance titleStyle = TextAppearance.copy(
                             ((TypeScale) composerState.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).title, 0L, 0L,
@@ -587,9 +587,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
                     ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
+                    NodeUpdater.set(composerState, boxedHash, setKeyHash);
                     NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
-                    NodeUpdater.init(composerState, assertion);
+                    NodeUpdater.apply(composerState, assertion);
                     ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
                     // Without an icon a 56-sized `surfaceVariant` box with a placeholder icon
@@ -656,7 +656,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                         }
                         NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), boxPolicy);
                         NodeUpdater.set(composerState, setLocals, boxLocals);
-                        ComposeReplacer.updateKeyHash(boxHash, composerState, setKeyHash, composerState, assertion);
+                        NodeUpdater.setAndApply(boxHash, composerState, setKeyHash, composerState, assertion);
                         NodeUpdater.set(composerState, setModifier, boxMaterialized);
                         IconComposable.icon(BlendModeNames.placeholderIcon(), null, null, 0L, composerState, 48, 12);
                         composerState.end(true);
@@ -679,7 +679,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerState, setLocals, columnLocals);
-                    ComposeReplacer.updateKeyHash(columnHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(columnHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, columnMaterialized);
                     String label = appInfo.getLabel();
                     LocalKey typographyKey = DesignTokens2.LOCAL_TYPOGRAPHY;
@@ -745,9 +745,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
                     ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
+                    NodeUpdater.set(composerState, boxedHash, setKeyHash);
                     NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
-                    NodeUpdater.init(composerState, assertion);
+                    NodeUpdater.apply(composerState, assertion);
                     ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
                     SpacedArrangement spaced = Colors2.spacedBy(12);
@@ -768,7 +768,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), innerPolicy);
                     NodeUpdater.set(composerState, setLocals, innerLocals);
-                    ComposeReplacer.updateKeyHash(innerHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(innerHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, innerMaterialized);
                     Icon2 startupIcon = ErrorFilter.startupIcon();
                     LocalKey colorsKey = ColorScheme2.LOCAL_COLORS;
@@ -788,7 +788,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerState, setLocals, columnLocals);
-                    ComposeReplacer.updateKeyHash(columnHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(columnHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, columnMaterialized);
                     String title = NodeUpdater.stringResource(composerState, 2131821693);
                     LocalKey typographyKey = DesignTokens2.LOCAL_TYPOGRAPHY;

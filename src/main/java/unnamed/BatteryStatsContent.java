@@ -63,13 +63,13 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     } else {
                         visible.useNode();
                     }
-                    ResultKt.set(visible, composeKeys.getSetMeasurePolicy(), measurePolicy4Impl);
-                    ResultKt.set(visible, ComposeKeys.SET_LOCALS, activityHelper);
-                    ResultKt.setHash(visible, hashCode, ComposeKeys.SET_KEY_HASH);
-                    ResultKt.applyUpdate(visible, ComposeKeys.APPLY_MARKER);
+                    NodeUpdater.set(visible, composeKeys.getSetMeasurePolicy(), measurePolicy4Impl);
+                    NodeUpdater.set(visible, ComposeKeys.SET_LOCALS, activityHelper);
+                    NodeUpdater.set(visible, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(visible, ComposeKeys.APPLY_MARKER);
                     // The modifier is set after the apply marker, matching the order used by every
                     // card here.
-                    ResultKt.set(visible, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(visible, ComposeKeys.SET_MODIFIER, materialized);
                     IconComposable.draw(HealthIcon.get(), null, LayoutModifiers.size(emptyModifier, 24), z2 ? ColorUtils.color(4281648985L) : ColorUtils.color(4281389400L), visible, 432, 0);
                     // Fall back to default capacities when the reported values are missing
                     int designCapacity = ((BatteryInfo) stateValue.getValue()).designCapacity > 0 ? ((BatteryInfo) stateValue.getValue()).designCapacity : 5000;
@@ -115,11 +115,11 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     } else {
                         visible.useNode();
                     }
-                    ResultKt.set(visible, composeKeys.getSetMeasurePolicy(), measurePolicy4Impl);
-                    ResultKt.set(visible, ComposeKeys.SET_LOCALS, activityHelper);
-                    ResultKt.setHash(visible, hashCode, ComposeKeys.SET_KEY_HASH);
-                    ResultKt.applyUpdate(visible, ComposeKeys.APPLY_MARKER);
-                    ResultKt.set(visible, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(visible, composeKeys.getSetMeasurePolicy(), measurePolicy4Impl);
+                    NodeUpdater.set(visible, ComposeKeys.SET_LOCALS, activityHelper);
+                    NodeUpdater.set(visible, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(visible, ComposeKeys.APPLY_MARKER);
+                    NodeUpdater.set(visible, ComposeKeys.SET_MODIFIER, materialized);
                     // The icon colour follows the sign of the current. A positive currentMa picks
                     // the first pair of colours, and zero or negative picks the second pair.
                     // Within each pair, charging selects the first colour.
@@ -164,11 +164,11 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     } else {
                         visible.useNode();
                     }
-                    ResultKt.set(visible, composeKeys.getSetMeasurePolicy(), measurePolicy4Impl);
-                    ResultKt.set(visible, ComposeKeys.SET_LOCALS, activityHelper);
-                    ResultKt.setHash(visible, hashCode, ComposeKeys.SET_KEY_HASH);
-                    ResultKt.applyUpdate(visible, ComposeKeys.APPLY_MARKER);
-                    ResultKt.set(visible, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(visible, composeKeys.getSetMeasurePolicy(), measurePolicy4Impl);
+                    NodeUpdater.set(visible, ComposeKeys.SET_LOCALS, activityHelper);
+                    NodeUpdater.set(visible, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(visible, ComposeKeys.APPLY_MARKER);
+                    NodeUpdater.set(visible, ComposeKeys.SET_MODIFIER, materialized);
                     // The voltage icon always uses the same pair of colours as the non-positive
                     // current case, chosen only by charging.
                     IconComposable.draw(ColorUtils.voltageIcon(), null, LayoutModifiers.size(emptyModifier, 24), z2 ? ColorUtils.color(4294939904L) : ColorUtils.color(4294942474L), visible, 432, 0);
@@ -207,11 +207,11 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     } else {
                         visible.useNode();
                     }
-                    ResultKt.set(visible, composeKeys.getSetMeasurePolicy(), measurePolicy4Impl);
-                    ResultKt.set(visible, ComposeKeys.SET_LOCALS, activityHelper);
-                    ResultKt.setHash(visible, hashCode, ComposeKeys.SET_KEY_HASH);
-                    ResultKt.applyUpdate(visible, ComposeKeys.APPLY_MARKER);
-                    ResultKt.set(visible, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(visible, composeKeys.getSetMeasurePolicy(), measurePolicy4Impl);
+                    NodeUpdater.set(visible, ComposeKeys.SET_LOCALS, activityHelper);
+                    NodeUpdater.set(visible, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(visible, ComposeKeys.APPLY_MARKER);
+                    NodeUpdater.set(visible, ComposeKeys.SET_MODIFIER, materialized);
                     // The power icon is built once and cached
                     Icon2 powerIcon;
                     // The shared icon is built on the first draw that finds it null, and later

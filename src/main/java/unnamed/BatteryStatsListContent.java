@@ -42,11 +42,11 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ResultKt.set(composer, keys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ResultKt.set(composer, ComposeKeys.setLocalMap, currentCompositionLocalMap);
-                    ResultKt.setInt(composer, compoundKeyHash, ComposeKeys.setKeyHash);
-                    ResultKt.update(composer, ComposeKeys.initNode);
-                    ResultKt.set(composer, ComposeKeys.setModifier, composed2);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.setLocalMap, currentCompositionLocalMap);
+                    NodeUpdater.set(composer, compoundKeyHash, ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composer, ComposeKeys.initNode);
+                    NodeUpdater.set(composer, ComposeKeys.setModifier, composed2);
                     // An empty list gives a column with no children, but this group still opens
                     // and closes.
                     composer.startReplaceGroup(-288573940);
@@ -102,11 +102,11 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ResultKt.set(composer2, keys2.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    ResultKt.set(composer2, ComposeKeys.setLocalMap, currentCompositionLocalMap2);
-                    ResultKt.setInt(composer2, compoundKeyHash2, ComposeKeys.setKeyHash);
-                    ResultKt.update(composer2, ComposeKeys.initNode);
-                    ResultKt.set(composer2, ComposeKeys.setModifier, composed3);
+                    NodeUpdater.set(composer2, keys2.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    NodeUpdater.set(composer2, ComposeKeys.setLocalMap, currentCompositionLocalMap2);
+                    NodeUpdater.set(composer2, compoundKeyHash2, ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composer2, ComposeKeys.initNode);
+                    NodeUpdater.set(composer2, ComposeKeys.setModifier, composed3);
                     composer2.startReplaceGroup(-784591507);
                     int i3 = 0;
                     for (Object obj2 : this.items) {

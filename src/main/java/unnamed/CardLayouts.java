@@ -291,7 +291,7 @@ public abstract class CardLayouts
             // The key hash is written only on insert or when the stored value differs from the
             // current hash.
             if (engine.inserting || !Equality.same(engine.rememberedValue(), rowHash)) {
-                ComposeSupport.setKeyHash(rowHash, engine, rowHash, setKeyHash);
+                NodeUpdater.set(rowHash, engine, rowHash, setKeyHash);
             }
             final NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(engine, setModifier, rowMaterialized);
@@ -322,7 +322,7 @@ public abstract class CardLayouts
             NodeUpdater.set(engine, nodeOps.getSetMeasurePolicy(), thumbPolicy);
             NodeUpdater.set(engine, setLocalMap, thumbLocals);
             if (engine.inserting || !Equality.same(engine.rememberedValue(), thumbHash)) {
-                ComposeSupport.setKeyHash(thumbHash, engine, thumbHash, setKeyHash);
+                NodeUpdater.set(thumbHash, engine, thumbHash, setKeyHash);
             }
             NodeUpdater.set(engine, setModifier, thumbMaterialized);
             // slotFlags moves value's field (bits 4–6) to bits 1–3. ambient's field at 0xE000,
@@ -347,7 +347,7 @@ public abstract class CardLayouts
             NodeUpdater.set(engine, nodeOps.getSetMeasurePolicy(), trackPolicy);
             NodeUpdater.set(engine, setLocalMap, trackLocals);
             if (engine.inserting || !Equality.same(engine.rememberedValue(), trackHash)) {
-                ComposeSupport.setKeyHash(trackHash, engine, trackHash, setKeyHash);
+                NodeUpdater.set(trackHash, engine, trackHash, setKeyHash);
             }
             NodeUpdater.set(engine, setModifier, trackMaterialized);
             // ambient2's field at 0x70000, shifted down by 12, lands in bits 4–6 in the same way.

@@ -82,11 +82,11 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext);
-        ResultKt.update(composer, Integer.valueOf(hashKey), ComposeKeys.hashKey);
-        ResultKt.setModifier(composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext);
+        NodeUpdater.set(composer, Integer.valueOf(hashKey), ComposeKeys.hashKey);
+        NodeUpdater.apply(composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier);
         Modifier2 paddedContent = PaddingModifiers.padding(shape, 24);
         VerticalArrangement baseWrapper = Colors2.top;
         HorizontalAlignment startAlign = Alignments.startAlign;
@@ -100,10 +100,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext);
-        ComposeReplacer.updateCompositeKey(hashKey2, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext);
+        NodeUpdater.setAndApply(hashKey2, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier);
         // Header row: icon box, title and cluster surface
         Modifier2 size = LayoutModifiers.size(EmptyModifier.INSTANCE, 64);
         // 16 is reused as the icon box corner, the spacer after the icon, and the gap before the
@@ -122,10 +122,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy2);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext2);
-        ComposeReplacer.updateCompositeKey(hashKey3, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier2);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy2);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext2);
+        NodeUpdater.setAndApply(hashKey3, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier2);
         IconComposable.cardWithIcon(ComposeHelpers.cpuIcon(), "CPU Control", LayoutModifiers.size(EmptyModifier.INSTANCE, 32), baseColor, composer, 3504, 0);
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f, composer);
         Modifier2 fillMaxWidth = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
@@ -140,10 +140,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext3);
-        ComposeReplacer.updateCompositeKey(hashKey4, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier3);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext3);
+        NodeUpdater.setAndApply(hashKey4, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier3);
         TextComposable2.text(ResultKt.stringResource(composer, 2131820744), null, baseColor, 0L, ColorRole.onSurface, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).titleStyle, composer, 1573248, 0, 131002);
         // 8 is reused for the governor chip corner, the label paddings, the spacer before the bar,
         // the bar height and the tile spacing.
@@ -166,10 +166,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext4);
-        ComposeReplacer.updateCompositeKey(hashKey5, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier4);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext4);
+        NodeUpdater.setAndApply(hashKey5, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier4);
         composableMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(baseWrapper, startAlign, composer, 0);
         int hashKey6 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext5 = composer.currentContext();
@@ -180,10 +180,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext5);
-        ComposeReplacer.updateCompositeKey(hashKey6, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier5);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext5);
+        NodeUpdater.setAndApply(hashKey6, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier5);
         VerticalAlignment k93 = Alignments.verticalBottom;
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(2), k93, composer, 54);
         int hashKey7 = Long.hashCode(composer.uniqueId);
@@ -195,10 +195,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext6);
-        ComposeReplacer.updateCompositeKey(hashKey7, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier6);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext6);
+        NodeUpdater.setAndApply(hashKey7, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier6);
         // The live core count sits next to a smaller, dimmer label built from maxCount. The bottom
         // alignment of the row lines up their baselines visually.
         TextComposable2.text(String.valueOf(this.count), null, baseColor, 0L, ColorRole.onSurface, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).bodyStyle, composer, 1573248, 0, 131002);
@@ -216,10 +216,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext7);
-        ComposeReplacer.updateCompositeKey(hashKey8, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier7);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext7);
+        NodeUpdater.setAndApply(hashKey8, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier7);
         float f3 = 4;
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f3), k93, composer, 54);
         int hashKey9 = Long.hashCode(composer.uniqueId);
@@ -231,10 +231,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext8);
-        ComposeReplacer.updateCompositeKey(hashKey9, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier8);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext8);
+        NodeUpdater.setAndApply(hashKey9, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier8);
         TextComposable2.text(this.title, null, baseColor, 0L, ColorRole.onSurface, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).bodyStyle, composer, 1573248, 0, 131002);
         TextComposable2.text(ResultKt.stringResource(composer, 2131821171), PaddingModifiers.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, f1, 7), ColorValue2.withAlpha(0.7f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).handlerStyle, composer, 432, 0, 131064);
         composer.endGroup(true);
@@ -252,10 +252,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext9);
-        ComposeReplacer.updateCompositeKey(hashKey10, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier9);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext9);
+        NodeUpdater.setAndApply(hashKey10, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier9);
         Modifier2 weight2 = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, k92, composer, 6);
         int hashKey11 = Long.hashCode(composer.uniqueId);
@@ -267,10 +267,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext10);
-        ComposeReplacer.updateCompositeKey(hashKey11, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier10);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext10);
+        NodeUpdater.setAndApply(hashKey11, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier10);
         TextComposable2.text(ResultKt.stringResource(composer, 2131821169), null, ColorValue2.withAlpha(0.7f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).captionStyle, composer, 384, 0, 131066);
         TextComposable2.text(ResultKt.formatString(2131821176, new Object[]{this.name}, composer), null, baseColor, 0L, ColorRole.onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).captionStyle, composer, 1573248, 0, 131002);
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f1, composer);
@@ -289,10 +289,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy3);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext11);
-        ComposeReplacer.updateCompositeKey(hashKey12, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier11);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy3);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext11);
+        NodeUpdater.setAndApply(hashKey12, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier11);
         Modifier2 fillMaxWidth2 = LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
         float f4 = this.maxFreq;
         // The fill weight is curFreq / maxFreq. For example, 1200 / 2400 gives 0.5. A maxFreq of
@@ -317,10 +317,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext12);
-        ComposeReplacer.updateCompositeKey(hashKey13, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier12);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext12);
+        NodeUpdater.setAndApply(hashKey13, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier12);
         // Three rows of two tiles follow. Each tile gets weight 1.0 inside an 8-spaced row, so the
         // two tiles in a row share its width equally.
         ScopeHelper scopeHelper = ScopeHelper.instance;
@@ -343,10 +343,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext13);
-        ComposeReplacer.updateCompositeKey(hashKey14, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier13);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext13);
+        NodeUpdater.setAndApply(hashKey14, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier13);
         CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-361216199, new ListContentLambda(1, this.list), composer), composer, 12583296, 120);
         CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-775384158, new GovernorOptionsContent(this.clusterInfo, 1), composer), composer, 12583296, 120);
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f5, composer);
@@ -361,10 +361,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
         } else {
             composer.useNode();
         }
-        ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext14);
-        ComposeReplacer.updateCompositeKey(hashKey15, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier14);
+        NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
+        NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext14);
+        NodeUpdater.setAndApply(hashKey15, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
+        NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier14);
         CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-1815541480, new ComposeContentLambda(this.label1, 7), composer), composer, 12583296, 120);
         CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(2065257857, new ComposeContentLambda(this.label2, 8), composer), composer, 12583296, 120);
         // Closes the groups still open from the outer box and columns before returning.

@@ -67,9 +67,9 @@ public final class ClusterContent implements Function2 {
             NodeUpdater.set(impl, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
             NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
-            NodeUpdater.setCompositeKeyHash(impl, columnHashValue, setKeyHash);
+            NodeUpdater.set(impl, columnHashValue, setKeyHash);
             NodeAction initNode = UiNodeCompanion.InitNode;
-            NodeUpdater.init(impl, initNode);
+            NodeUpdater.apply(impl, initNode);
             NodeSetter setModifier = UiNodeCompanion.SetModifier;
             NodeUpdater.set(impl, setModifier, columnModifier);
             Modifier2 rowFill = SizeModifiers.fillMaxSize(companion, 1.0F);
@@ -97,7 +97,7 @@ public final class ClusterContent implements Function2 {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(impl, setLocals, headerLocals);
-            NodeUpdates.setKeyHashAndInit(headerHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(headerHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, headerMaterialized);
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, impl, 54);
             int titleRowHash = Long.hashCode(impl.compoundKeyHash);
@@ -111,7 +111,7 @@ public final class ClusterContent implements Function2 {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), titleRowPolicy);
             NodeUpdater.set(impl, setLocals, titleRowLocals);
-            NodeUpdates.setKeyHashAndInit(titleRowHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(titleRowHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, titleRowModifier);
             // 40 dp circle filled with the accent colour at 30% alpha.
             Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CircleShape), ColorValue.copyWithAlpha(0.3F, accentColor),
@@ -128,7 +128,7 @@ public final class ClusterContent implements Function2 {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), badgePolicy);
             NodeUpdater.set(impl, setLocals, badgeLocals);
-            NodeUpdates.setKeyHashAndInit(badgeHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(badgeHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, badgeMaterialized);
             // For example, clusterIndex 2 shows "C2".
             String badgeText = "C" + clusterIndex;
@@ -151,7 +151,7 @@ public final class ClusterContent implements Function2 {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), labelsPolicy);
             NodeUpdater.set(impl, setLocals, labelsLocals);
-            NodeUpdates.setKeyHashAndInit(labelsHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(labelsHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, labelsModifier);
             TextStyle nameStyle = ((AppTypography) impl.consume(typographyLocal)).titleStyle;
             FontWeight semiBold = FontWeight.SemiBold;

@@ -51,7 +51,7 @@ public final class ClusterGroupContent implements ComposeFunction3 {
                 }
                 NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), policy);
                 NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
-                NodeUpdater.setKeyHash(composer, hash, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.set(composer, hash, ComposeKeys.SET_KEY_HASH);
                 NodeUpdater.apply(composer, ComposeKeys.NODE_UPDATE);
                 NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composed);
                 CoroutineBuilderScope coroutineBuilderScope = ColorScheme2.LOCAL_SCHEME;
@@ -113,7 +113,7 @@ public final class ClusterGroupContent implements ComposeFunction3 {
                 }
                 NodeUpdater.set(composer, composeKeys.getSetMeasurePolicy(), policy);
                 NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
-                NodeUpdater.setKeyHash(composer, hash, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.set(composer, hash, ComposeKeys.SET_KEY_HASH);
                 NodeUpdater.apply(composer, ComposeKeys.NODE_UPDATE);
                 NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composed);
                 // This mode uses a fixed colour at 0.2 alpha instead of the theme colour.

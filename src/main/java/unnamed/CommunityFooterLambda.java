@@ -50,9 +50,9 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         NodeUpdater.set(composerImpl, setLocalMap, localMap);
         Integer boxedKeyHash = keyHash;
         NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-        NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+        NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
         NodeUpdateHook applyHook = UiNodeCompanion.applyOnDeferredUpdate;
-        NodeUpdater.applyHook(composerImpl, applyHook);
+        NodeUpdater.apply(composerImpl, applyHook);
         NodeSetter setModifier = UiNodeCompanion.setModifier;
         NodeUpdater.set(composerImpl, setModifier, materialized);
 

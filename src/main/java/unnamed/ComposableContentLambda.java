@@ -89,16 +89,16 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     // Each node is configured in a fixed order: measure policy, then locals, then
                     // key hash, then modifier. Every node in this class follows that order.
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
                     NodeSetter setLocals = ComposeKeys.setLocals;
-                    ComposeUtils.applyValue(composer, setLocals, locals);
+                    NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
                     NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-                    ComposeUtils.applyKeyHash(composer, keyHashBox, setKeyHash);
+                    NodeUpdater.set(composer, keyHashBox, setKeyHash);
                     Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
-                    ComposeUtils.runUpdate(composer, keyHashUpdate);
+                    NodeUpdater.apply(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeUtils.applyValue(composer, setModifier, boxModifier);
+                    NodeUpdater.set(composer, setModifier, boxModifier);
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
                     tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
@@ -111,10 +111,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUtils.applyValue(composer, setLocals, rowLocals);
-                    ComposerUtil.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtils.applyValue(composer, setModifier, rowModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composer, setLocals, rowLocals);
+                    NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, rowModifier);
                     rt1 leading = AppUtils.leadingIcon();
                     boolean active = flag;
                     // The leading icon, the label and the trailing icon each pick between the same
@@ -169,11 +169,11 @@ public final class ComposableContentLambda implements ComposableBlock {
                     else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUtils.applyValue(composer, ComposeKeys.setLocals, locals);
-                    ComposeUtils.applyKeyHash(composer, keyHash, ComposeKeys.setKeyHash);
-                    ComposeUtils.runUpdate(composer, ComposeKeys.keyHashUpdate);
-                    ComposeUtils.applyValue(composer, ComposeKeys.setModifier, boxModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composer, ComposeKeys.setLocals, locals);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composer, ComposeKeys.keyHashUpdate);
+                    NodeUpdater.set(composer, ComposeKeys.setModifier, boxModifier);
                     // getValue is read here and twice more in the condition below. Each read is
                     // cast to String.
                     String text = (String) status.getValue();
@@ -232,19 +232,19 @@ public final class ComposableContentLambda implements ComposableBlock {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
 
                     NodeSetter setLocals = ComposeKeys.setLocals;
-                    ComposeUtils.applyValue(composer, setLocals, locals);
+                    NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
 
                     NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-                    ComposeUtils.applyKeyHash(composer, keyHashBox, setKeyHash);
+                    NodeUpdater.set(composer, keyHashBox, setKeyHash);
                     Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
 
-                    ComposeUtils.runUpdate(composer, keyHashUpdate);
+                    NodeUpdater.apply(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeUtils.applyValue(composer, setModifier, rowModifier);
+                    NodeUpdater.set(composer, setModifier, rowModifier);
                     tx2 innerRowPolicy = LayoutHelper.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
 
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
@@ -256,10 +256,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
-                    ComposeUtils.applyValue(composer, setLocals, innerLocals);
-                    ComposerUtil.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtils.applyValue(composer, setModifier, innerModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
+                    NodeUpdater.set(composer, setLocals, innerLocals);
+                    NodeUpdater.setAndApply(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, innerModifier);
                     rt1 icon = ObjectUtils.modeIcon();
                     // flag drives every color choice below. When it is true, highlightColor is
                     // used. When it is false, contentColor is used.
@@ -289,10 +289,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                    ComposeUtils.applyValue(composer, setLocals, columnLocals);
-                    ComposerUtil.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtils.applyValue(composer, setModifier, columnModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composer, setLocals, columnLocals);
+                    NodeUpdater.setAndApply(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, columnModifier);
 
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;
                     t15 titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
@@ -363,16 +363,16 @@ public final class ComposableContentLambda implements ComposableBlock {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
                     NodeSetter setLocals = ComposeKeys.setLocals;
-                    ComposeUtils.applyValue(composer, setLocals, locals);
+                    NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
                     NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-                    ComposeUtils.applyKeyHash(composer, keyHashBox, setKeyHash);
+                    NodeUpdater.set(composer, keyHashBox, setKeyHash);
                     Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
-                    ComposeUtils.runUpdate(composer, keyHashUpdate);
+                    NodeUpdater.apply(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeUtils.applyValue(composer, setModifier, rowModifier);
+                    NodeUpdater.set(composer, setModifier, rowModifier);
                     // The icon box is 56 with corners rounded by the same 16. The icon drawn
                     // inside it is 28.
                     Modifier2 iconBox = ComposeHelpers.clipTo(ElevationDefaults.sizeOf(modifier, 56), Alignment3.rounded(spacing));
@@ -401,10 +401,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUtils.applyValue(composer, setLocals, boxLocals);
-                    ComposerUtil.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtils.applyValue(composer, setModifier, boxModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composer, setLocals, boxLocals);
+                    NodeUpdater.setAndApply(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, boxModifier);
                     rt1 icon = entry.icon;
                     long iconTint;
                     if (active) {
@@ -439,10 +439,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                    ComposeUtils.applyValue(composer, setLocals, columnLocals);
-                    ComposerUtil.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtils.applyValue(composer, setModifier, columnModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composer, setLocals, columnLocals);
+                    NodeUpdater.setAndApply(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, columnModifier);
                     String title = ComposeUtils.resolveString(composer, entry.titleRes);
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;
                     t15 titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
@@ -520,18 +520,18 @@ public final class ComposableContentLambda implements ComposableBlock {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
 
                     NodeSetter setLocals = ComposeKeys.setLocals;
-                    ComposeUtils.applyValue(composer, setLocals, locals);
+                    NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
                     NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-                    ComposeUtils.applyKeyHash(composer, keyHashBox, setKeyHash);
+                    NodeUpdater.set(composer, keyHashBox, setKeyHash);
 
                     Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
-                    ComposeUtils.runUpdate(composer, keyHashUpdate);
+                    NodeUpdater.apply(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeUtils.applyValue(composer, setModifier, columnModifier);
+                    NodeUpdater.set(composer, setModifier, columnModifier);
                     Modifier2 rowFill = ElevationDefaults.fillWidth(modifier, 1.0f);
                     SpacedArrangement outerArrangement = lj.outerRowArrangement;
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
@@ -546,10 +546,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUtils.applyValue(composer, setLocals, rowLocals);
-                    ComposerUtil.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtils.applyValue(composer, setModifier, rowModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composer, setLocals, rowLocals);
+                    NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, rowModifier);
                     SpacingArrangement innerArrangement = lj.spacing(spacing);
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -566,10 +566,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
-                    ComposeUtils.applyValue(composer, setLocals, innerLocals);
-                    ComposerUtil.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtils.applyValue(composer, setModifier, innerModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
+                    NodeUpdater.set(composer, setLocals, innerLocals);
+                    NodeUpdater.setAndApply(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, innerModifier);
                     Modifier2 iconBox = ComposeHelpers.clipTo(ElevationDefaults.sizeOf(modifier, 56), Alignment3.rounded(spacing));
                     boolean active = this.flag;
                     long boxColor;
@@ -597,10 +597,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUtils.applyValue(composer, setLocals, boxLocals);
-                    ComposerUtil.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtils.applyValue(composer, setModifier, boxModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composer, setLocals, boxLocals);
+                    NodeUpdater.setAndApply(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, boxModifier);
                     rt1 icon = y13.policyIcon();
                     long iconTint;
                     if (active) {
@@ -726,17 +726,17 @@ public final class ComposableContentLambda implements ComposableBlock {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
                     NodeSetter setLocals = ComposeKeys.setLocals;
-                    ComposeUtils.applyValue(composer, setLocals, locals);
+                    NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
                     NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-                    ComposeUtils.applyKeyHash(composer, keyHashBox, setKeyHash);
+                    NodeUpdater.set(composer, keyHashBox, setKeyHash);
                     Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
-                    ComposeUtils.runUpdate(composer, keyHashUpdate);
+                    NodeUpdater.apply(composer, keyHashUpdate);
 
                     NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeUtils.applyValue(composer, setModifier, boxModifier);
+                    NodeUpdater.set(composer, setModifier, boxModifier);
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
                     tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
@@ -752,10 +752,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.reuseNode();
                     }
 
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUtils.applyValue(composer, setLocals, rowLocals);
-                    ComposerUtil.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtils.applyValue(composer, setModifier, rowModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composer, setLocals, rowLocals);
+                    NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, rowModifier);
                     Modifier2 iconBox = ComposeHelpers.clipTo(ElevationDefaults.sizeOf(modifier, 56), Alignment3.rounded(spacing));
                     BrushHolder iconBrush;
                     if (active) {
@@ -797,10 +797,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), iconBoxPolicy);
-                    ComposeUtils.applyValue(composer, setLocals, iconBoxLocals);
-                    ComposerUtil.updateKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtils.applyValue(composer, setModifier, iconBoxModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), iconBoxPolicy);
+                    NodeUpdater.set(composer, setLocals, iconBoxLocals);
+                    NodeUpdater.setAndApply(iconBoxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, iconBoxModifier);
                     // When active, the icon is tinted onAccentColor to sit on the accent brush.
                     // When inactive, it uses contentColor.
                     rt1 icon = entry.icon;
@@ -832,10 +832,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                    ComposeUtils.applyValue(composer, setLocals, columnLocals);
-                    ComposerUtil.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
-                    ComposeUtils.applyValue(composer, setModifier, columnModifier);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composer, setLocals, columnLocals);
+                    NodeUpdater.setAndApply(columnKeyHash, composer, setKeyHash, composer, keyHashUpdate);
+                    NodeUpdater.set(composer, setModifier, columnModifier);
 
                     String title = ComposeUtils.resolveString(composer, entry.titleRes);
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;

@@ -129,8 +129,8 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             NodeUpdater.set(composerImpl2, setters.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerImpl2, NodeSetters.SetLocals, collection);
-            NodeUpdater.setKeyHash(composerImpl2, compoundKey, NodeSetters.SetKeyHash);
-            NodeUpdater.init(composerImpl2, NodeSetters.InitNode);
+            NodeUpdater.set(composerImpl2, compoundKey, NodeSetters.SetKeyHash);
+            NodeUpdater.apply(composerImpl2, NodeSetters.InitNode);
             NodeUpdater.set(composerImpl2, NodeSetters.SetModifier, modifier);
             ControllerContent content = new ControllerContent(controller, 1);
             // Zero flags tell the content that nothing is known about its arguments, so it

@@ -137,16 +137,16 @@ public final class ComposableLambda implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ResultKt.updateNode(composerImpl, node.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                    ResultKt.updateNode(composerImpl, setLocals, localMap);
+                    NodeUpdater.set(composerImpl, setLocals, localMap);
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    ResultKt.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+                    NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                     NodeAction applyNode = ComposeUiNodeCompanion.ApplyNode;
-                    ResultKt.applyNodeAction(composerImpl, applyNode);
+                    NodeUpdater.apply(composerImpl, applyNode);
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
-                    ResultKt.updateNode(composerImpl, setModifier, materializeModifier);
+                    NodeUpdater.set(composerImpl, setModifier, materializeModifier);
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     Modifier2 fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     Function0 pressAction = onPress;
@@ -189,10 +189,10 @@ public final class ComposableLambda implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ResultKt.updateNode(composerImpl, node.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ResultKt.updateNode(composerImpl, setLocals, rowLocalMap);
+                    NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
                     TagsKt.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-                    ResultKt.updateNode(composerImpl, setModifier, rowModifier);
+                    NodeUpdater.set(composerImpl, setModifier, rowModifier);
                     String title = (String) label.getValue();
                     TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).title;
                     FontWeight fontWeight = FontWeight.Bold;
@@ -255,11 +255,11 @@ public final class ComposableLambda implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ResultKt.updateNode(composerImpl, node.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ResultKt.updateNode(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                    ResultKt.setKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                    ResultKt.applyNodeAction(composerImpl, ComposeUiNodeCompanion.ApplyNode);
-                    ResultKt.updateNode(composerImpl, ComposeUiNodeCompanion.SetModifier, materializeModifier);
+                    NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeUiNodeCompanion.ApplyNode);
+                    NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materializeModifier);
                     String title = (String) label.getValue();
                     String temperatureText = (String) temperature.getValue();
                     int level = ((Number) percentage.getValue()).intValue();

@@ -58,11 +58,11 @@ public final class ComposableRenderer implements QuadFunction {
                         }
                         // Measure policy, locals, key hash and modifier are written after the node
                         // exists and before any child is emitted.
-                        Updaters.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-                        Updaters.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
-                        Updaters.setCompositeKeyHash(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                        Updaters.reconcile(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
-                        Updaters.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         TextAppearance style = ((AppTypography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                         TextWeight weight = TextWeight.LABEL;
                         // The text is emitted while the node is still open, so it becomes the
@@ -100,11 +100,11 @@ public final class ComposableRenderer implements QuadFunction {
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-                        Updaters.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
-                        Updaters.setCompositeKeyHash(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                        Updaters.reconcile(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
-                        Updaters.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         TextAppearance style = ((AppTypography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                         TextWeight weight = TextWeight.LABEL;
                         Texts.text("XT", null, ((AppColors) impl.consume(colorsKey)).textColor, 0L, weight, null, 0L, null, 0L, 0,
@@ -141,11 +141,11 @@ public final class ComposableRenderer implements QuadFunction {
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-                        Updaters.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
-                        Updaters.setCompositeKeyHash(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                        Updaters.reconcile(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
-                        Updaters.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         IconViews.icon(AppIcons.iconVector(), null, null, ((AppColors) impl.consume(colorsKey)).iconTint, impl, 48, 4);
                         impl.end(true);
                     } else {
@@ -217,11 +217,11 @@ public final class ComposableRenderer implements QuadFunction {
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-                        Updaters.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
-                        Updaters.setCompositeKeyHash(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                        Updaters.reconcile(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
-                        Updaters.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         // The tint is passed as 0L here, while cases 2 and 5 pass a color from the
                         // colors local.
                         IconViews.icon(AppIcons.iconVector(), null, null, 0L, impl, 48, 12);
@@ -256,11 +256,11 @@ public final class ComposableRenderer implements QuadFunction {
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-                        Updaters.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
-                        Updaters.setCompositeKeyHash(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                        Updaters.reconcile(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
-                        Updaters.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         IconViews.icon(AppIcons.iconVector(), null, null, ((AppColors) impl.consume(colorsKey)).tertiaryIconTint, impl,
                                 48, 4);
                         impl.end(true);

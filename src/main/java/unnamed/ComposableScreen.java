@@ -68,11 +68,11 @@ public final class ComposableScreen implements uf1
                     }
                     // The node receives, in this order: measure policy, locals, keyHash, the
                     // qa0.Handler step, then the materialized modifier.
-                    r03.e(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composer, qa0.Context, locals);
-                    r03.Simple(composer, keyHash, qa0.Bundle);
-                    r03.a(composer, qa0.Handler);
-                    r03.e(composer, qa0.Application, materialized);
+                    NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, qa0.Context, locals);
+                    NodeUpdater.set(composer, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composer, qa0.Handler);
+                    NodeUpdater.set(composer, qa0.Application, materialized);
                     final rt1 image = a02.Module();
                     // The tint is taken from the Activity field of the k60.Activity local as it
                     // stands at this pass.

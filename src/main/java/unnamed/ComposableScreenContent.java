@@ -89,11 +89,11 @@ public final class ComposableScreenContent implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdates.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
-                    NodeUpdates.setKeyHash(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
                     NodeUpdates.check(composerImpl, ComposeKeys.NODE_CHECK);
-                    NodeUpdates.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // cpu, gpu and battery come from the first three constructor states.
                     // systemInfo comes from tertiaryState, which is the fourth.
                     CPUInfo cpuInfo = (CPUInfo) cpuState.getValue();
@@ -170,16 +170,16 @@ public final class ComposableScreenContent implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-                    NodeUpdates.set(composerImpl, setLocalMap, localMap);
+                    NodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer keyHash = hashCode;
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdates.setKeyHash(composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.set(composerImpl, keyHash, setKeyHash);
                     NodeCheck nodeCheck = ComposeKeys.NODE_CHECK;
                     NodeUpdates.check(composerImpl, nodeCheck);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                    NodeUpdates.set(composerImpl, setModifier, materialized);
+                    NodeUpdater.set(composerImpl, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     HorizontalArrangement rowArrangement = Arrangements.ROW_SPREAD;
                     RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
@@ -193,10 +193,10 @@ public final class ComposableScreenContent implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdates.set(composerImpl, setLocalMap, rowLocalMap);
-                    ComposeReplacer.setKeyHashAndCheck(rowHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
-                    NodeUpdates.set(composerImpl, setModifier, rowMaterialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
+                    NodeUpdater.setAndApply(rowHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
+                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_START, rowAlignment, composerImpl, 48);
                     int innerRowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity innerRowLocalMap = composerImpl.currentLocalMap();
@@ -207,10 +207,10 @@ public final class ComposableScreenContent implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), innerRowPolicy);
-                    NodeUpdates.set(composerImpl, setLocalMap, innerRowLocalMap);
-                    ComposeReplacer.setKeyHashAndCheck(innerRowHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
-                    NodeUpdates.set(composerImpl, setModifier, innerRowMaterialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), innerRowPolicy);
+                    NodeUpdater.set(composerImpl, setLocalMap, innerRowLocalMap);
+                    NodeUpdater.setAndApply(innerRowHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
+                    NodeUpdater.set(composerImpl, setModifier, innerRowMaterialized);
                     // Lazily builds and caches the rounded "Build" icon.
                     Icon2 icon = MathUtils2.buildIcon;
                     // The vector is kept in a static field. After the first build, every
@@ -255,10 +255,10 @@ public final class ComposableScreenContent implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), textColumnPolicy);
-                    NodeUpdates.set(composerImpl, setLocalMap, textColumnLocalMap);
-                    ComposeReplacer.setKeyHashAndCheck(textColumnHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
-                    NodeUpdates.set(composerImpl, setModifier, textColumnMaterialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), textColumnPolicy);
+                    NodeUpdater.set(composerImpl, setLocalMap, textColumnLocalMap);
+                    NodeUpdater.setAndApply(textColumnHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
+                    NodeUpdater.set(composerImpl, setModifier, textColumnMaterialized);
                     String title = NodeUpdates.stringResource(composerImpl, 2131821333);
                     CoroutineBuilderScope localTypography = DesignTokens2.LOCAL_TYPOGRAPHY;
                     TextStyleSpec titleStyle = ((ThemeState) composerImpl.consume(localTypography)).titleStyle;
@@ -432,16 +432,16 @@ public final class ComposableScreenContent implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-                    NodeUpdates.set(composerImpl, setLocalMap, localMap);
+                    NodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer keyHash = hashCode;
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdates.setKeyHash(composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.set(composerImpl, keyHash, setKeyHash);
                     NodeCheck nodeCheck = ComposeKeys.NODE_CHECK;
                     NodeUpdates.check(composerImpl, nodeCheck);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                    NodeUpdates.set(composerImpl, setModifier, materialized);
+                    NodeUpdater.set(composerImpl, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_SPREAD, Alignments.ROW_ALIGNMENT, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -453,10 +453,10 @@ public final class ComposableScreenContent implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdates.set(composerImpl, setLocalMap, rowLocalMap);
-                    ComposeReplacer.setKeyHashAndCheck(rowHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
-                    NodeUpdates.set(composerImpl, setModifier, rowMaterialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
+                    NodeUpdater.setAndApply(rowHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
+                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     // The title is formatted with list.size(). An empty list still shows the
                     // header with a count of 0.
                     String title = NodeUpdates.stringResourceWithArgs(2131821582, new Object[]{list.size()}, composerImpl);

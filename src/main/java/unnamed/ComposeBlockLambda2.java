@@ -62,11 +62,11 @@ public final class ComposeBlockLambda2 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                        ResultKt.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
-                        ResultKt.setKeyHash(composerImpl, keyHash, ComposeKeys.setCompositeKeyHash);
-                        ResultKt.applyUpdate(composerImpl, ComposeKeys.nodeUpdate);
-                        ResultKt.set(composerImpl, ComposeKeys.setModifier, materialized);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.setCompositeKeyHash);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.nodeUpdate);
+                        NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized);
                         CompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                         FontWeight titleWeight = FontWeight.emphasized;
@@ -126,11 +126,11 @@ public final class ComposeBlockLambda2 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                        ResultKt.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
-                        ResultKt.setKeyHash(composerImpl, keyHash, ComposeKeys.setCompositeKeyHash);
-                        ResultKt.applyUpdate(composerImpl, ComposeKeys.nodeUpdate);
-                        ResultKt.set(composerImpl, ComposeKeys.setModifier, materialized);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.setCompositeKeyHash);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.nodeUpdate);
+                        NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized);
                         CompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                         FontWeight titleWeight = FontWeight.emphasized;

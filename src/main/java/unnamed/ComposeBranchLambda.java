@@ -99,9 +99,9 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     NodeUpdater.set(impl2, setComposition, activity);
                     Integer hashBoxed = hash;
                     Key setCompositeHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setCompositeHash(impl2, hashBoxed, setCompositeHash);
+                    NodeUpdater.set(impl2, hashBoxed, setCompositeHash);
                     ComposeSlot slot = ComposeKeys.NODE_SLOT;
-                    NodeUpdater.initialize(impl2, slot);
+                    NodeUpdater.apply(impl2, slot);
                     Key setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl2, setModifier, modifier2);
                     SpacedArrangement spacing = Colors2.spacedBy(spacingDp);
@@ -217,9 +217,9 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     NodeUpdater.set(impl3, setComposition, activity);
                     Integer hashBoxed = hash;
                     Key setCompositeHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setCompositeHash(impl3, hashBoxed, setCompositeHash);
+                    NodeUpdater.set(impl3, hashBoxed, setCompositeHash);
                     ComposeSlot slot = ComposeKeys.NODE_SLOT;
-                    NodeUpdater.initialize(impl3, slot);
+                    NodeUpdater.apply(impl3, slot);
                     Key setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl3, setModifier, modifier2);
                     SpacedArrangement spacing = Colors2.spacedBy(spacingDp);
@@ -319,9 +319,9 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     NodeUpdater.set(impl, setComposition, activity);
                     Integer hashBoxed = hash;
                     Key setCompositeHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setCompositeHash(impl, hashBoxed, setCompositeHash);
+                    NodeUpdater.set(impl, hashBoxed, setCompositeHash);
                     ComposeSlot slot = ComposeKeys.NODE_SLOT;
-                    NodeUpdater.initialize(impl, slot);
+                    NodeUpdater.apply(impl, slot);
                     Key setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, modifier1);
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);

@@ -150,11 +150,11 @@ public final class ComposeContent implements uf1 {
                     // Setter order is the measure policy, the composition local map, the hash
                     // through r03.Simple, r03.a, then the modifier. Case 6 and the default case
                     // use the same order.
-                    r03.e(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
-                    r03.e(composer6, qa0.Context, currentCompositionLocalMap7);
-                    r03.Simple(composer6, hashCode3, qa0.Bundle);
-                    r03.a(composer6, qa0.Handler);
-                    r03.e(composer6, qa0.Application, modifier7);
+                    NodeUpdater.set(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composer6, qa0.Context, currentCompositionLocalMap7);
+                    NodeUpdater.set(composer6, hashCode3, qa0.Bundle);
+                    NodeUpdater.apply(composer6, qa0.Handler);
+                    NodeUpdater.set(composer6, qa0.Application, modifier7);
                     t15 hashableObject2 = ((ra5) composer6.consume(ta5.Activity)).Handler;
                     boolean isEnabled2 = this.enabled;
                     gc1 role = isEnabled2 ? gc1.Adapter : gc1.Controller;
@@ -209,11 +209,11 @@ public final class ComposeContent implements uf1 {
                     } else {
                         composer7.l();
                     }
-                    r03.e(composer7, composeNodes6.getSetMeasurePolicy(), boxMeasurePolicy);
-                    r03.e(composer7, qa0.Context, currentCompositionLocalMap6);
-                    r03.Simple(composer7, hashCode2, qa0.Bundle);
-                    r03.a(composer7, qa0.Handler);
-                    r03.e(composer7, qa0.Application, modifier6);
+                    NodeUpdater.set(composer7, composeNodes6.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composer7, qa0.Context, currentCompositionLocalMap6);
+                    NodeUpdater.set(composer7, hashCode2, qa0.Bundle);
+                    NodeUpdater.apply(composer7, qa0.Handler);
+                    NodeUpdater.set(composer7, qa0.Application, modifier6);
                     // Locale.ROOT keeps the result independent of the device locale. For example,
                     // "i" becomes "I" even under Turkish rules, not a dotted capital. A null label
                     // throws NullPointerException here.
@@ -263,11 +263,11 @@ public final class ComposeContent implements uf1 {
                     } else {
                         composer8.l();
                     }
-                    r03.e(composer8, composeNodes5.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    r03.e(composer8, qa0.Context, currentCompositionLocalMap5);
-                    r03.Simple(composer8, hashCode, qa0.Bundle);
-                    r03.a(composer8, qa0.Handler);
-                    r03.e(composer8, qa0.Application, modifier5);
+                    NodeUpdater.set(composer8, composeNodes5.getSetMeasurePolicy(), rowMeasurePolicy2);
+                    NodeUpdater.set(composer8, qa0.Context, currentCompositionLocalMap5);
+                    NodeUpdater.set(composer8, hashCode, qa0.Bundle);
+                    NodeUpdater.apply(composer8, qa0.Handler);
+                    NodeUpdater.set(composer8, qa0.Application, modifier5);
                     t15 hashableObject4 = ((ra5) composer8.consume(ta5.Activity)).Settings;
                     long textColor8;
                     if (this.enabled) {

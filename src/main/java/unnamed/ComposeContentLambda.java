@@ -146,13 +146,13 @@ public final class ComposeContentLambda implements uf1 {
                     // For the outer node the key hash is set directly with Simple and then a. The
                     // nested nodes route the same setKeyHash and keyHashSlot through
                     // ComposeReplacer.updateKeyHash.
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals);
                     id_2 setKeyHash = ComposeKeys.setKeyHash;
-                    r03.Simple(composerImpl, Integer.valueOf(hashCode), setKeyHash);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     ComposeSlot keyHashSlot = ComposeKeys.keyHashSlot;
-                    r03.a(composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized);
+                    NodeUpdater.apply(composerImpl, keyHashSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized);
                     e23 fillWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.rowAlignment, composerImpl, 54);
                     int hashCode2 = Long.hashCode(composerImpl.Modified);
@@ -164,10 +164,10 @@ public final class ComposeContentLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals2);
-                    ComposeReplacer.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized2);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals2);
+                    NodeUpdater.setAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, keyHashSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized2);
                     b23 modifier4 = modifier;
                     MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.startAlignment, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.Modified);
@@ -179,10 +179,10 @@ public final class ComposeContentLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals3);
-                    ComposeReplacer.updateKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized3);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals3);
+                    NodeUpdater.setAndApply(hashCode3, composerImpl, setKeyHash, composerImpl, keyHashSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized3);
                     // The label is a string resource drawn in BASE at 0.7 alpha.
                     String label = r03.h(composerImpl, 2131821194);
                     long j5 = ColorValue2.BASE;
@@ -254,11 +254,11 @@ public final class ComposeContentLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys2.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals4);
-                    r03.Simple(composerImpl, Integer.valueOf(hashCode4), ComposeKeys.setKeyHash);
-                    r03.a(composerImpl, ComposeKeys.keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized4);
+                    NodeUpdater.set(composerImpl, composeKeys2.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals4);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(hashCode4), ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.keyHashSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized4);
                     j = ColorValue2.BASE;
                     IconComposable.icon(ComposeHelpers.image(), null, LayoutModifiers.size(modifier, 20), j, composerImpl, 3504, 0);
                     b23 modifier7 = modifier;
@@ -304,11 +304,11 @@ public final class ComposeContentLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy4);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals5);
-                    r03.Simple(composerImpl, Integer.valueOf(hashCode5), ComposeKeys.setKeyHash);
-                    r03.a(composerImpl, ComposeKeys.keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized5);
+                    NodeUpdater.set(composerImpl, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy4);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals5);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(hashCode5), ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.keyHashSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized5);
                     IconComposable.icon(ComposeIcons.image(), null, LayoutModifiers.size(modifier, 20), ColorValue2.BASE, composerImpl, 3504, 0);
                     b23 modifier9 = modifier;
                     EffectHelper.spacer(composerImpl, LayoutModifiers.height(modifier9, 4));

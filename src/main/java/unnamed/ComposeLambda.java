@@ -163,16 +163,16 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeOps.set(composer2, keys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composer2, keys.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-                    ComposeOps.set(composer2, setLocalMap, helper);
+                    NodeUpdater.set(composer2, setLocalMap, helper);
                     Integer hash = hashCode;
                     NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-                    ComposeOps.setHash(composer2, hash, setKeyHash);
+                    NodeUpdater.set(composer2, hash, setKeyHash);
                     NodeUpdater keyHashUpdate = ComposeKeys.keyHashUpdate;
-                    ComposeOps.applyUpdate(composer2, keyHashUpdate);
+                    NodeUpdater.apply(composer2, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeOps.set(composer2, setModifier, optimized);
+                    NodeUpdater.set(composer2, setModifier, optimized);
                     // Header row
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.start, centerVertically, composer2, 48);
@@ -185,10 +185,10 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeOps.set(composer2, keys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeOps.set(composer2, setLocalMap, helper1);
-                    ComposerUtil.updateKeyHash(hashCode1, composer2, setKeyHash, composer2, keyHashUpdate);
-                    ComposeOps.set(composer2, setModifier, optimized1);
+                    NodeUpdater.set(composer2, keys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composer2, setLocalMap, helper1);
+                    NodeUpdater.setAndApply(hashCode1, composer2, setKeyHash, composer2, keyHashUpdate);
+                    NodeUpdater.set(composer2, setModifier, optimized1);
                     boolean active = zramStats.active;
                     int usedMb = zramStats.usedMb;
                     long color;
@@ -230,10 +230,10 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeOps.set(composer2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                    ComposeOps.set(composer2, setLocalMap, helper2);
-                    ComposerUtil.updateKeyHash(hashCode2, composer2, setKeyHash, composer2, keyHashUpdate);
-                    ComposeOps.set(composer2, setModifier, optimized2);
+                    NodeUpdater.set(composer2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+                    NodeUpdater.set(composer2, setLocalMap, helper2);
+                    NodeUpdater.setAndApply(hashCode2, composer2, setKeyHash, composer2, keyHashUpdate);
+                    NodeUpdater.set(composer2, setModifier, optimized2);
                     IconComposable.icon(ComposeHelpers.memoryIcon(), null, null, SemanticsHelper.colors(composer2).accentColor, composer2, 48, 4);
                     // The first end closes the icon box; the second closes the header row.
                     composer2.end(true);
@@ -250,10 +250,10 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeOps.set(composer2, keys.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    ComposeOps.set(composer2, setLocalMap, helper3);
-                    ComposerUtil.updateKeyHash(hashCode3, composer2, setKeyHash, composer2, keyHashUpdate);
-                    ComposeOps.set(composer2, setModifier, optimized3);
+                    NodeUpdater.set(composer2, keys.getSetMeasurePolicy(), rowMeasurePolicy2);
+                    NodeUpdater.set(composer2, setLocalMap, helper3);
+                    NodeUpdater.setAndApply(hashCode3, composer2, setKeyHash, composer2, keyHashUpdate);
+                    NodeUpdater.set(composer2, setModifier, optimized3);
                     SpacedArrangement spacing = Colors2.spacedBy(f);
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -271,10 +271,10 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeOps.set(composer2, keys.getSetMeasurePolicy(), columnPolicy2);
-                    ComposeOps.set(composer2, setLocalMap, helper4);
-                    ComposerUtil.updateKeyHash(hashCode4, composer2, setKeyHash, composer2, keyHashUpdate);
-                    ComposeOps.set(composer2, setModifier, optimized4);
+                    NodeUpdater.set(composer2, keys.getSetMeasurePolicy(), columnPolicy2);
+                    NodeUpdater.set(composer2, setLocalMap, helper4);
+                    NodeUpdater.setAndApply(hashCode4, composer2, setKeyHash, composer2, keyHashUpdate);
+                    NodeUpdater.set(composer2, setModifier, optimized4);
                     // One decimal place, so a ratio of 2.345 shows as "2.3x". The default locale
                     // decides the decimal separator.
                     UiHelpers.infoRow(MathUtils.ratioIcon(), String.format("%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(zramStats.ratio)}, 1)), ComposeOps.stringResource(composer2, 2131821392), 0L, composer2, 0);
@@ -317,10 +317,10 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeOps.set(composer2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy2);
-                    ComposeOps.set(composer2, setLocalMap, helper5);
-                    ComposerUtil.updateKeyHash(hashCode5, composer2, setKeyHash, composer2, keyHashUpdate);
-                    ComposeOps.set(composer2, setModifier, optimized5);
+                    NodeUpdater.set(composer2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy2);
+                    NodeUpdater.set(composer2, setLocalMap, helper5);
+                    NodeUpdater.setAndApply(hashCode5, composer2, setKeyHash, composer2, keyHashUpdate);
+                    NodeUpdater.set(composer2, setModifier, optimized5);
                     int zramSize = rAMConfig.getZramSize();
                     // Fraction of the zram size in use, clamped to 0..1; 512 MB used of 2048 gives
                     // 0.25. A size of zero or less shows 0 instead of dividing by zero.
@@ -335,10 +335,10 @@ public final class ComposeLambda implements BinaryFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeOps.set(composer2, keys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeOps.set(composer2, setLocalMap, helper6);
-                    ComposerUtil.updateKeyHash(hashCode6, composer2, setKeyHash, composer2, keyHashUpdate);
-                    ComposeOps.set(composer2, setModifier, optimized6);
+                    NodeUpdater.set(composer2, keys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composer2, setLocalMap, helper6);
+                    NodeUpdater.setAndApply(hashCode6, composer2, setKeyHash, composer2, keyHashUpdate);
+                    NodeUpdater.set(composer2, setModifier, optimized6);
                     String h;
                     // This must come after the progress value, which needs the size in MB. Integer
                     // division truncates, so 1536 becomes 1 GB while 1023 stays in MB.

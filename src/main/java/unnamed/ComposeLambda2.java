@@ -42,12 +42,12 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composer, updaters.getSetMeasurePolicy(), measurePolicy);
-                Updaters.set(composer, NodeUpdaters.setLocals, locals);
-                Updaters.setKey(composer, compositeKey, NodeUpdaters.setCompositeKey);
+                NodeUpdater.set(composer, updaters.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, NodeUpdaters.setLocals, locals);
+                NodeUpdater.set(composer, compositeKey, NodeUpdaters.setCompositeKey);
                 // init runs the attach updater only when the node is first created.
-                Updaters.init(composer, NodeUpdaters.onAttach);
-                Updaters.set(composer, NodeUpdaters.setModifier, modifier);
+                NodeUpdater.apply(composer, NodeUpdaters.onAttach);
+                NodeUpdater.set(composer, NodeUpdaters.setModifier, modifier);
                 String backupRestoreTitle = Updaters.string(composer, 2131821632);
                 Icon2 backupRestoreIcon = IconCache.settingsBackupRestore;
                 if (backupRestoreIcon == null) {

@@ -59,11 +59,11 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     // Measure policy, locals, key hash and modifier are applied to the current
                     // node in this order, the same in every layout branch.
-                    RuntimeHelpers.set(composerImpl, companion.getSetMeasurePolicy(), measurePolicy);
-                    RuntimeHelpers.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
-                    RuntimeHelpers.setCompositeKeyHash(composerImpl, hashCode, ComposeNodeCompanion.SetCompositeKeyHash);
-                    RuntimeHelpers.apply(composerImpl, ComposeNodeCompanion.ApplyChanges);
-                    RuntimeHelpers.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
+                    NodeUpdater.set(composerImpl, companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeNodeCompanion.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeNodeCompanion.ApplyChanges);
+                    NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
                     boolean charging = this.value;
                     // Two cards whose states are opposite: exactly one of Charging and Discharging
                     // is active.
@@ -110,11 +110,11 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    RuntimeHelpers.set(composerImpl2, companion2.getSetMeasurePolicy(), measurePolicy);
-                    RuntimeHelpers.set(composerImpl2, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals2);
-                    RuntimeHelpers.setCompositeKeyHash(composerImpl2, hashCode2, ComposeNodeCompanion.SetCompositeKeyHash);
-                    RuntimeHelpers.apply(composerImpl2, ComposeNodeCompanion.ApplyChanges);
-                    RuntimeHelpers.set(composerImpl2, ComposeNodeCompanion.SetModifier, materialized2);
+                    NodeUpdater.set(composerImpl2, companion2.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl2, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals2);
+                    NodeUpdater.set(composerImpl2, hashCode2, ComposeNodeCompanion.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl2, ComposeNodeCompanion.ApplyChanges);
+                    NodeUpdater.set(composerImpl2, ComposeNodeCompanion.SetModifier, materialized2);
                     // The flag only switches the label between "Systems" and "Apps"; the row
                     // layout is identical.
                     String str = flag ? "Systems" : "Apps";
@@ -173,11 +173,11 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    RuntimeHelpers.set(composerImpl4, companion3.getSetMeasurePolicy(), measurePolicy);
-                    RuntimeHelpers.set(composerImpl4, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals3);
-                    RuntimeHelpers.setCompositeKeyHash(composerImpl4, hashCode3, ComposeNodeCompanion.SetCompositeKeyHash);
-                    RuntimeHelpers.apply(composerImpl4, ComposeNodeCompanion.ApplyChanges);
-                    RuntimeHelpers.set(composerImpl4, ComposeNodeCompanion.SetModifier, materialized3);
+                    NodeUpdater.set(composerImpl4, companion3.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl4, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals3);
+                    NodeUpdater.set(composerImpl4, hashCode3, ComposeNodeCompanion.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl4, ComposeNodeCompanion.ApplyChanges);
+                    NodeUpdater.set(composerImpl4, ComposeNodeCompanion.SetModifier, materialized3);
                     // The flag picks the icon, but the content description stays "Sort" either
                     // way.
                     IconComposable.icon(flag ? ComposeUtilsKt.sortIcon() : ServiceLauncher.defaultIcon(), "Sort", LayoutModifiers.padding(modifier, 18),
@@ -210,11 +210,11 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composerImpl5.useNode();
                     }
-                    RuntimeHelpers.set(composerImpl5, companion4.getSetMeasurePolicy(), measurePolicy);
-                    RuntimeHelpers.set(composerImpl5, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals4);
-                    RuntimeHelpers.setCompositeKeyHash(composerImpl5, hashCode4, ComposeNodeCompanion.SetCompositeKeyHash);
-                    RuntimeHelpers.apply(composerImpl5, ComposeNodeCompanion.ApplyChanges);
-                    RuntimeHelpers.set(composerImpl5, ComposeNodeCompanion.SetModifier, materialized4);
+                    NodeUpdater.set(composerImpl5, companion4.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl5, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals4);
+                    NodeUpdater.set(composerImpl5, hashCode4, ComposeNodeCompanion.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl5, ComposeNodeCompanion.ApplyChanges);
+                    NodeUpdater.set(composerImpl5, ComposeNodeCompanion.SetModifier, materialized4);
                     int groupKey;
                     int stringId;
                     // The group key and the string id switch together. Changing one without the

@@ -58,16 +58,16 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     }
                     // Setters run in the same order for every node: measure policy,
                     // composition-local map, key hash, init, modifier.
-                    ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
                     NodeSetter setCompositionLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
-                    ComposeUpdater.set(composerImpl, setCompositionLocalMap, activity);
+                    NodeUpdater.set(composerImpl, setCompositionLocalMap, activity);
                     Integer keyHash = depolicy;
                     NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposeUpdater.setCompositeKeyHash(composerImpl, keyHash, setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
                     NodeInitializer initNode = ComposeKeys.INIT_NODE;
-                    ComposeUpdater.init(composerImpl, initNode);
+                    NodeUpdater.apply(composerImpl, initNode);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                    ComposeUpdater.set(composerImpl, setModifier, modifier2);
+                    NodeUpdater.set(composerImpl, setModifier, modifier2);
                     // The bar has 16 horizontal and 12 vertical padding, with the title and button
                     // group pushed apart by SPACE_BETWEEN.
                     Modifier2 m = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(empty, 1.0f), 16, 12);
@@ -83,10 +83,10 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy2);
-                    ComposeUpdater.set(composerImpl, setCompositionLocalMap, activity1);
-                    ComposeReplacer.applyCompositeKeyHash(depolicy1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
-                    ComposeUpdater.set(composerImpl, setModifier, modifier21);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(composerImpl, setCompositionLocalMap, activity1);
+                    NodeUpdater.setAndApply(depolicy1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                    NodeUpdater.set(composerImpl, setModifier, modifier21);
                     // The title comes from a string resource and is drawn in the theme style with
                     // its weight set to bold.
                     String s = ComposeUpdater.stringResource(composerImpl, 2131821241);
@@ -104,10 +104,10 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy32);
-                    ComposeUpdater.set(composerImpl, setCompositionLocalMap, activity12);
-                    ComposeReplacer.applyCompositeKeyHash(depolicy12, composerImpl, setCompositeKeyHash, composerImpl, initNode);
-                    ComposeUpdater.set(composerImpl, setModifier, modifier4);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy32);
+                    NodeUpdater.set(composerImpl, setCompositionLocalMap, activity12);
+                    NodeUpdater.setAndApply(depolicy12, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                    NodeUpdater.set(composerImpl, setModifier, modifier4);
                     long colorRole2 = Color2.withAlpha(0.15f, colorRole);
                     CornerShape circle = CornerShapes.CIRCLE;
                     float f10 = 32;
@@ -151,11 +151,11 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy43);
-                    ComposeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, activity12);
-                    ComposeUpdater.setCompositeKeyHash(composerImpl, depolicy13, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    ComposeUpdater.init(composerImpl, ComposeKeys.INIT_NODE);
-                    ComposeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier42);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy43);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, activity12);
+                    NodeUpdater.set(composerImpl, depolicy13, ComposeKeys.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.INIT_NODE);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier42);
 
                     // rememberedValue reads slots in call order, so these three remember blocks
                     // must keep their order and always run together.
@@ -208,16 +208,16 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeUpdater.set(composerImpl2, keys.getSetMeasurePolicy(), measurePolicy5);
+                    NodeUpdater.set(composerImpl2, keys.getSetMeasurePolicy(), measurePolicy5);
                     NodeSetter setCompositionLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
-                    ComposeUpdater.set(composerImpl2, setCompositionLocalMap, activity12);
+                    NodeUpdater.set(composerImpl2, setCompositionLocalMap, activity12);
                     Integer keyHash = depolicy12;
                     NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposeUpdater.setCompositeKeyHash(composerImpl2, keyHash, setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl2, keyHash, setCompositeKeyHash);
                     NodeInitializer initNode = ComposeKeys.INIT_NODE;
-                    ComposeUpdater.init(composerImpl2, initNode);
+                    NodeUpdater.apply(composerImpl2, initNode);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                    ComposeUpdater.set(composerImpl2, setModifier, modifier3);
+                    NodeUpdater.set(composerImpl2, setModifier, modifier3);
                     IconComposable.icon(EffectHelper.headerIcon(), null, LayoutModifiers.size(empty, 48), AppUtils2.colors(composerImpl2).primary, composerImpl2, 0x1B0, 0);
                     float f1 = 16;
                     // Emits a spacer of the given height, then returns the resource string shown
@@ -247,10 +247,10 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeUpdater.set(composerImpl2, keys.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composerImpl2, setCompositionLocalMap, activity);
-                    ComposeReplacer.applyCompositeKeyHash(depolicy, composerImpl2, setCompositeKeyHash, composerImpl2, initNode);
-                    ComposeUpdater.set(composerImpl2, setModifier, modifier2);
+                    NodeUpdater.set(composerImpl2, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl2, setCompositionLocalMap, activity);
+                    NodeUpdater.setAndApply(depolicy, composerImpl2, setCompositeKeyHash, composerImpl2, initNode);
+                    NodeUpdater.set(composerImpl2, setModifier, modifier2);
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

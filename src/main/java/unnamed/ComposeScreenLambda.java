@@ -60,11 +60,11 @@ public final class ComposeScreenLambda implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composer, qa0.Context, columnLocals);
-            r03.Simple(composer, columnKeyHash, qa0.Bundle);
-            r03.a(composer, qa0.Handler);
-            r03.e(composer, qa0.Application, columnModifier);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, qa0.Context, columnLocals);
+            NodeUpdater.set(composer, columnKeyHash, qa0.Bundle);
+            NodeUpdater.apply(composer, qa0.Handler);
+            NodeUpdater.set(composer, qa0.Application, columnModifier);
             e23 iconBackground = et.Simple(fl4.Manager(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
             tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
@@ -76,10 +76,10 @@ public final class ComposeScreenLambda implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-            r03.e(composer, qa0.Context, iconBoxLocals);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
+            NodeUpdater.set(composer, qa0.Context, iconBoxLocals);
             bf3.Controller(iconBoxKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            r03.e(composer, qa0.Application, iconBoxModifier);
+            NodeUpdater.set(composer, qa0.Application, iconBoxModifier);
             bt1.Activity(su.Base(), null, fl4.Manager(modifier, 36), xt.Builder(composer).Application, composer, 432, 0);
             // Closes the icon box. The outer column opened above stays open for the text and the
             // notes card.
@@ -108,10 +108,10 @@ public final class ComposeScreenLambda implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
-            r03.e(composer, qa0.Context, notesLocals);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
+            NodeUpdater.set(composer, qa0.Context, notesLocals);
             bf3.Controller(notesKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            r03.e(composer, qa0.Application, notesModifier);
+            NodeUpdater.set(composer, qa0.Application, notesModifier);
             wq centerVertically = qy3.Builder;
             tx2 headerPolicy = j74.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
@@ -123,10 +123,10 @@ public final class ComposeScreenLambda implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-            r03.e(composer, qa0.Context, headerLocals);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
+            NodeUpdater.set(composer, qa0.Context, headerLocals);
             bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            r03.e(composer, qa0.Application, headerModifier);
+            NodeUpdater.set(composer, qa0.Application, headerModifier);
             bt1.Activity(ty2.Generic(), null, fl4.Manager(modifier, spacing), xt.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
             r23.Helper(composer, fl4.Settings(modifier, smallSpacing));
@@ -186,11 +186,11 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, columnLocals);
-                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, columnModifier);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, columnLocals);
+                        NodeUpdater.set(composer, columnKeyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, columnModifier);
                         e23 headerRowModifier = fl4.Application(modifier, 1.0F);
                         tx2 headerPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
@@ -202,10 +202,10 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-                        r03.e(composer, qa0.Context, headerLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
+                        NodeUpdater.set(composer, qa0.Context, headerLocals);
                         bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, headerModifier);
+                        NodeUpdater.set(composer, qa0.Application, headerModifier);
                         t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
                         gc1 bold = gc1.Adapter;
                         nr4 colorSchemeLocal = k60.Activity;
@@ -222,10 +222,10 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
-                        r03.e(composer, qa0.Context, chipsLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
+                        NodeUpdater.set(composer, qa0.Context, chipsLocals);
                         bf3.Controller(chipsKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, chipsModifier);
+                        NodeUpdater.set(composer, qa0.Application, chipsModifier);
                         // A chip is selected when the view model's range equals its minutes: 10,
                         // 60 and 360, labelled 10m, 1h and 6h. At most one chip matches, and a
                         // range outside these three selects none.
@@ -270,10 +270,10 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
-                        r03.e(composer, qa0.Context, chartLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
+                        NodeUpdater.set(composer, qa0.Context, chartLocals);
                         bf3.Controller(chartKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, chartModifier);
+                        NodeUpdater.set(composer, qa0.Application, chartModifier);
                         // An empty sample list shows a placeholder instead of the chart. Each
                         // branch passes its own key to Polished and closes with Preference(false),
                         // keeping the two branches apart.
@@ -326,11 +326,11 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                        r03.e(composer, qa0.Context, boxLocals);
-                        r03.Simple(composer, boxKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, boxModifier);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, qa0.Context, boxLocals);
+                        NodeUpdater.set(composer, boxKeyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, boxModifier);
                         wt.Context(content, onClick, fl4.Fragment, composer, 384);
                         composer.Preference(true);
                     } else {
@@ -396,11 +396,11 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, columnLocals);
-                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, columnModifier);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, columnLocals);
+                        NodeUpdater.set(composer, columnKeyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, columnModifier);
                         float itemSpacing = 6;
                         tx2 upperPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
@@ -412,10 +412,10 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
-                        r03.e(composer, qa0.Context, upperLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
+                        NodeUpdater.set(composer, qa0.Context, upperLocals);
                         bf3.Controller(upperKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, upperModifier);
+                        NodeUpdater.set(composer, qa0.Application, upperModifier);
                         String upperTitle = r03.h(composer, 2131820947);
                         nr4 typographyLocal = ta5.Activity;
                         t15 upperTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
@@ -460,10 +460,10 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
-                        r03.e(composer, qa0.Context, lowerLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
+                        NodeUpdater.set(composer, qa0.Context, lowerLocals);
                         bf3.Controller(lowerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, lowerModifier);
+                        NodeUpdater.set(composer, qa0.Application, lowerModifier);
                         String lowerTitle = r03.h(composer, 2131820962);
                         t15 lowerTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
                         x05.Service(lowerTitle, null, z50.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
@@ -499,11 +499,11 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, columnLocals);
-                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, columnModifier);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, columnLocals);
+                        NodeUpdater.set(composer, columnKeyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, columnModifier);
                         float rowSpacing = 12;
                         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(rowSpacing), qy3.Builder, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
@@ -515,10 +515,10 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composer, qa0.Context, rowLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, qa0.Context, rowLocals);
                         bf3.Controller(rowKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, rowModifier);
+                        NodeUpdater.set(composer, qa0.Application, rowModifier);
                         e23 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 40), y64.Service(10)),
                                 z50.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
                         tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
@@ -531,10 +531,10 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-                        r03.e(composer, qa0.Context, iconBoxLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
+                        NodeUpdater.set(composer, qa0.Context, iconBoxLocals);
                         bf3.Controller(iconBoxKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, iconBoxModifier);
+                        NodeUpdater.set(composer, qa0.Application, iconBoxModifier);
                         rt1 icon = r23.Listener();
                         long accentColor = rv.Fragment(4287323382L);
                         bt1.Activity(icon, null, fl4.Manager(modifier, 20), accentColor, composer, 3504, 0);
@@ -555,10 +555,10 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        r03.e(composer, qa0.Context, textLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composer, qa0.Context, textLocals);
                         bf3.Controller(textKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, textModifier);
+                        NodeUpdater.set(composer, qa0.Application, textModifier);
                         String title = r03.h(composer, 2131820975);
                         nr4 typographyLocal = ta5.Activity;
                         t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Bundle;

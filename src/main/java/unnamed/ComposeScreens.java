@@ -191,8 +191,8 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(db, ComposeKeys.setCompositionLocals, activity);
-            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.setKeyHash);
-            NodeUpdater.runAction(db, ComposeKeys.onDeactivated);
+            NodeUpdater.set(db, hashCode, ComposeKeys.setKeyHash);
+            NodeUpdater.apply(db, ComposeKeys.onDeactivated);
             NodeUpdater.set(db, ComposeKeys.setModifier, e1);
             String s = HashHelper.concat(((Number) avgCurrent.getValue()).intValue(), " mA");
             Alignment3 rowScope = Alignment3.INSTANCE;
@@ -242,8 +242,8 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(db, ComposeKeys.setCompositionLocals, activity);
-            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.setKeyHash);
-            NodeUpdater.runAction(db, ComposeKeys.onDeactivated);
+            NodeUpdater.set(db, hashCode, ComposeKeys.setKeyHash);
+            NodeUpdater.apply(db, ComposeKeys.onDeactivated);
             NodeUpdater.set(db, ComposeKeys.setModifier, e2);
             // The card takes 90% of the width but never more than 400, with 24 padding on each
             // side.
@@ -319,8 +319,8 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(db, ComposeKeys.setCompositionLocals, activity);
-            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.setKeyHash);
-            NodeUpdater.runAction(db, ComposeKeys.onDeactivated);
+            NodeUpdater.set(db, hashCode, ComposeKeys.setKeyHash);
+            NodeUpdater.apply(db, ComposeKeys.onDeactivated);
             NodeUpdater.set(db, ComposeKeys.setModifier, e1);
             db.startReplaceGroup(933940403);
             for (String s1 : (Iterable<String>) iterable) {
@@ -583,8 +583,8 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(db, ComposeKeys.setCompositionLocals, activity);
-            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.setKeyHash);
-            NodeUpdater.runAction(db, ComposeKeys.onDeactivated);
+            NodeUpdater.set(db, hashCode, ComposeKeys.setKeyHash);
+            NodeUpdater.apply(db, ComposeKeys.onDeactivated);
             NodeUpdater.set(db, ComposeKeys.setModifier, e);
             // The ornament is drawn first, so it sits behind the scaffold, whose container color
             // is transparent.
@@ -910,9 +910,9 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             NodeUpdater.set(db, setLocals, activity);
             Integer hashKey = hashCode;
             NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-            NodeUpdater.setKeyHash(db, hashKey, setKeyHash);
+            NodeUpdater.set(db, hashKey, setKeyHash);
             NodeAction onDeactivated = ComposeKeys.onDeactivated;
-            NodeUpdater.runAction(db, onDeactivated);
+            NodeUpdater.apply(db, onDeactivated);
             NodeSetter setModifier = ComposeKeys.setModifier;
             NodeUpdater.set(db, setModifier, e1);
             TextStyleHelper.scaffold(null, null, null, null, null, 0, ((AppColorScheme) db.consume(ColorSchemeLocals.localColorScheme)).background, 0L, null, rememberComposableLambda(288993132, new MainNavHostContent(navController, startRoute, scope, store, mainViewModel, uiStyle), db), db, 805306368, 447);
@@ -936,7 +936,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy1);
             NodeUpdater.set(db, setLocals, activity1);
-            ComposeReplacer.updateKeyHash(hashCode1, db, setKeyHash, db, onDeactivated);
+            NodeUpdater.setAndApply(hashCode1, db, setKeyHash, db, onDeactivated);
             NodeUpdater.set(db, setModifier, e6);
             String styleLabel;
             if (Intrinsics.areEqual((String) uiStyle.getValue(), "liquid")) {
@@ -966,7 +966,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy2);
             NodeUpdater.set(db, setLocals, activity2);
-            ComposeReplacer.updateKeyHash(hashCode2, db, setKeyHash, db, onDeactivated);
+            NodeUpdater.setAndApply(hashCode2, db, setKeyHash, db, onDeactivated);
             NodeUpdater.set(db, setModifier, e8);
             String value3 = (String) messageText.getValue();
             boolean booleanValue1 = (Boolean) messageVisible.getValue();
@@ -1175,9 +1175,9 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             NodeUpdater.set(db, setLocals, activity);
             Integer hashKey = hashCode;
             NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-            NodeUpdater.setKeyHash(db, hashKey, setKeyHash);
+            NodeUpdater.set(db, hashKey, setKeyHash);
             NodeAction onDeactivated = ComposeKeys.onDeactivated;
-            NodeUpdater.runAction(db, onDeactivated);
+            NodeUpdater.apply(db, onDeactivated);
             NodeSetter setModifier = ComposeKeys.setModifier;
             NodeUpdater.set(db, setModifier, e3);
             Modifier2 e4 = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -1195,7 +1195,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy1);
             NodeUpdater.set(db, setLocals, activity1);
-            ComposeReplacer.updateKeyHash(hashCode1, db, setKeyHash, db, onDeactivated);
+            NodeUpdater.setAndApply(hashCode1, db, setKeyHash, db, onDeactivated);
             NodeUpdater.set(db, setModifier, e6);
             float f2 = 8;
             MeasurePolicy4 measurePolicy2 = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(f2), rowAlignment, db, 54);
@@ -1210,7 +1210,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy2);
             NodeUpdater.set(db, setLocals, activity2);
-            ComposeReplacer.updateKeyHash(hashCode2, db, setKeyHash, db, onDeactivated);
+            NodeUpdater.setAndApply(hashCode2, db, setKeyHash, db, onDeactivated);
             NodeUpdater.set(db, setModifier, e7);
             IconRenderer.icon(icon, null, LayoutModifiers.size(emptyModifier, 20), l, db, i3 >> 21 & 0xe | 0xdb0, 0);
             CoroutineBuilderScope localTypography = TypographyLocals.localTypography;

@@ -204,8 +204,8 @@ public abstract class ComposeUtils {
             }
             NodeUpdater.set(db, nodeOps.getSetMeasurePolicy(), boxPolicy);
             NodeUpdater.set(db, NodeOps.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeUpdater.setHash(db, hashCode, NodeOps.SET_COMPOSITE_KEY_HASH);
-            NodeUpdater.applyHash(db, NodeOps.APPLY_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(db, hashCode, NodeOps.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.apply(db, NodeOps.APPLY_COMPOSITE_KEY_HASH);
             NodeUpdater.set(db, NodeOps.SET_MODIFIER, materialized);
             LottieAnimationData composition = (LottieAnimationData) result.getValue();
             boolean progressChanged = db.changed(progress);
@@ -842,9 +842,9 @@ public abstract class ComposeUtils {
             NodeUpdater.set(db, setLocalMap, localMap);
             Integer hashValue = hashCode;
             NodeSetter setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.setHash(db, hashValue, setHash);
+            NodeUpdater.set(db, hashValue, setHash);
             NodeApplier applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
-            NodeUpdater.applyHash(db, applyHash);
+            NodeUpdater.apply(db, applyHash);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             // The title has weight 1.3 against 1.0 for the meter column, so it gets 1.3 / 2.3,
@@ -1312,8 +1312,8 @@ public abstract class ComposeUtils {
             }
             NodeUpdater.set(db, nodeOps.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(db, NodeOps.SET_COMPOSITION_LOCAL_MAP, localMap);
-            NodeUpdater.setHash(db, hashCode, NodeOps.SET_COMPOSITE_KEY_HASH);
-            NodeUpdater.applyHash(db, NodeOps.APPLY_COMPOSITE_KEY_HASH);
+            NodeUpdater.set(db, hashCode, NodeOps.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.apply(db, NodeOps.APPLY_COMPOSITE_KEY_HASH);
             NodeUpdater.set(db, NodeOps.SET_MODIFIER, materialized);
             LocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextStyleSpec labelStyle = ((TypeScale) db.consume(typeScaleKey)).labelStyle;
@@ -1369,9 +1369,9 @@ public abstract class ComposeUtils {
             NodeUpdater.set(db, setLocalMap, localMap);
             Integer hashValue = hashCode;
             NodeSetter setHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-            NodeUpdater.setHash(db, hashValue, setHash);
+            NodeUpdater.set(db, hashValue, setHash);
             NodeApplier applyHash = NodeOps.APPLY_COMPOSITE_KEY_HASH;
-            NodeUpdater.applyHash(db, applyHash);
+            NodeUpdater.apply(db, applyHash);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

@@ -175,11 +175,11 @@ public abstract class ComposeUtils2 {
             composer.useNode();
          }
 
-         NodeUpdates.set(composer, keys.getSetMeasurePolicy(), policy);
-         NodeUpdates.set(composer, ComposeKeys.LOCALS_SETTER, locals);
-         NodeUpdates.setHash(composer, compoundHash, ComposeKeys.HASH_SETTER);
-         NodeUpdates.apply(composer, ComposeKeys.UPDATE_SETTER);
-         NodeUpdates.set(composer, ComposeKeys.CHAIN_SETTER, materialized);
+         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), policy);
+         NodeUpdater.set(composer, ComposeKeys.LOCALS_SETTER, locals);
+         NodeUpdater.set(composer, compoundHash, ComposeKeys.HASH_SETTER);
+         NodeUpdater.apply(composer, ComposeKeys.UPDATE_SETTER);
+         NodeUpdater.set(composer, ComposeKeys.CHAIN_SETTER, materialized);
          composer.endNode(true);
       } else {
          composer.skipGroup();

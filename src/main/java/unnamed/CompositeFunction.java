@@ -243,16 +243,16 @@ public final class CompositeFunction implements vf1 {
                     } else {
                         db.l();
                     }
-                    r03.e(db, nodeFactory.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), columnPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(db, setLocals, columnLocals);
+                    NodeUpdater.set(db, setLocals, columnLocals);
                     Integer columnKey = columnHash;
                     id_2 setHash = qa0.Bundle;
-                    r03.Simple(db, columnKey, setHash);
+                    NodeUpdater.set(db, columnKey, setHash);
                     u6 applyHash = qa0.Handler;
-                    r03.a(db, applyHash);
+                    NodeUpdater.apply(db, applyHash);
                     id_2 setModifier = qa0.Application;
-                    r03.e(db, setModifier, columnModifier);
+                    NodeUpdater.set(db, setModifier, columnModifier);
                     wq centerVertically = qy3.Builder;
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
@@ -264,10 +264,10 @@ public final class CompositeFunction implements vf1 {
                     } else {
                         db.l();
                     }
-                    r03.e(db, nodeFactory.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(db, setLocals, rowLocals);
+                    NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(db, setLocals, rowLocals);
                     bf3.Controller(rowHash, db, setHash, db, applyHash);
-                    r03.e(db, setModifier, rowModifier);
+                    NodeUpdater.set(db, setModifier, rowModifier);
                     rt1 icon = s23.ViewHolder();
                     nr4 localColors = k60.Activity;
                     bt1.Activity(icon, null, null, ((i60) db.consume(localColors)).Factory, db, 48, 4);

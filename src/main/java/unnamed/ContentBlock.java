@@ -219,11 +219,11 @@ public final class ContentBlock implements ComposableBlock {
                     else {
                         composerImpl6.l();
                     }
-                    ResultKt.set(composerImpl6, service.getSetMeasurePolicy(), measurePolicy);
-                    ResultKt.set(composerImpl6, ComposeKeys.setLocalMap, activity5);
-                    ResultKt.setHash(composerImpl6, key, ComposeKeys.setKeyHash);
-                    ResultKt.init(composerImpl6, ComposeKeys.initNode);
-                    ResultKt.set(composerImpl6, ComposeKeys.setModifier, modifier6);
+                    NodeUpdater.set(composerImpl6, service.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl6, ComposeKeys.setLocalMap, activity5);
+                    NodeUpdater.set(composerImpl6, key, ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composerImpl6, ComposeKeys.initNode);
+                    NodeUpdater.set(composerImpl6, ComposeKeys.setModifier, modifier6);
                     // Read once, outside the loop, and shared by every item's content.
                     final long activity6 = ((ColorValue2)composerImpl6.consume(ContentColorLocal.local)).value;
                     // Every Polished call in this branch is followed by a Preference(false). The

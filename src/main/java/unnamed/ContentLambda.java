@@ -60,11 +60,11 @@ public final class ContentLambda implements ComposeFunction3 {
                     }else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeUpdater.set(composer, ComposeKeys.SetLocalMap, localMap);
-                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SetKeyHash);
-                    ComposeUpdater.reconcile(composer, ComposeKeys.NodeCheck);
-                    ComposeUpdater.set(composer, ComposeKeys.SetModifier, modifier);
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SetLocalMap, localMap);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.SetKeyHash);
+                    NodeUpdater.apply(composer, ComposeKeys.NodeCheck);
+                    NodeUpdater.set(composer, ComposeKeys.SetModifier, modifier);
 
                     IconComposable.render(content.icon, null, ElevationDefaults.size(modifierRoot, 28), 0L, composer, 432, 8);
 

@@ -77,11 +77,11 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
                   composerImpl.useNode();
                }
 
-               ComposeUtils.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-               ComposeUtils.set(composerImpl, ComposeNodeKt.SetCompositionLocalMap, localMap);
-               ComposeUtils.setInt(composerImpl, hashCode, ComposeNodeKt.SetCompositeKeyHash);
-               ComposeUtils.init(composerImpl, ComposeNodeKt.SetRevision);
-               ComposeUtils.set(composerImpl, ComposeNodeKt.SetModifier, materialized);
+               NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeNodeKt.SetCompositionLocalMap, localMap);
+               NodeUpdater.set(composerImpl, hashCode, ComposeNodeKt.SetCompositeKeyHash);
+               NodeUpdater.apply(composerImpl, ComposeNodeKt.SetRevision);
+               NodeUpdater.set(composerImpl, ComposeNodeKt.SetModifier, materialized);
                // The content runs between node start and end, so whatever it emits becomes this
                // node's children.
                value.invoke(composerImpl, 0);

@@ -58,11 +58,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
 
                     // These updates must come after createNode or useNode, since they act on the
                     // current node, and before any child is emitted.
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), policy);
-                    ComposeUpdaters.setValue(impl, ComposeNodes.Setter, locals);
-                    ComposeUpdaters.setInt(impl, keyHash, ComposeNodes.Updater);
-                    ComposeUpdaters.setModifier(impl, ComposeNodes.Modifier);
-                    ComposeUpdaters.setValue(impl, ComposeNodes.Emitter, modifier);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodes.Setter, locals);
+                    NodeUpdater.set(impl, keyHash, ComposeNodes.Updater);
+                    NodeUpdater.apply(impl, ComposeNodes.Modifier);
+                    NodeUpdater.set(impl, ComposeNodes.Emitter, modifier);
                     ThemeLocal typographyLocal = DesignTokens2.TypographyLocal;
                     TextStyle bodyStyle = ((ThemeState) impl.consume(typographyLocal)).Body;
                     ThemeLocal colorLocal = ColorScheme2.ColorLocal;
@@ -110,16 +110,16 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rowPolicy);
                     Key localsKey = ComposeNodes.Setter;
-                    ComposeUpdaters.setValue(impl, localsKey, rowLocals);
+                    NodeUpdater.set(impl, localsKey, rowLocals);
                     Integer boxedHash = rowHash;
                     Key hashKey = ComposeNodes.Updater;
-                    ComposeUpdaters.setInt(impl, boxedHash, hashKey);
+                    NodeUpdater.set(impl, boxedHash, hashKey);
                     ComposeSlot reuseSlot = ComposeNodes.Modifier;
-                    ComposeUpdaters.setModifier(impl, reuseSlot);
+                    NodeUpdater.apply(impl, reuseSlot);
                     Key modifierKey = ComposeNodes.Emitter;
-                    ComposeUpdaters.setValue(impl, modifierKey, rowModifier);
+                    NodeUpdater.set(impl, modifierKey, rowModifier);
                     // The same ARGB constant colours this background at 20% alpha and the tint on
                     // 119 at full strength, so change both together.
                     Modifier2 iconBackground = ThermalComposables.background(
@@ -137,12 +137,12 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, boxLocals);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(impl, localsKey, boxLocals);
                     // Uses the same hash, key and slot that the setInt and setModifier calls used
                     // for the row.
                     AppHelpers.updateWith(boxHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, boxModifier);
+                    NodeUpdater.set(impl, modifierKey, boxModifier);
                     Icon2 icon = AppUtils.defaultIcon();
                     long tint = ColorMath.fromArgb(4294286859L);
                     // A 24-unit icon centred in the 48-unit box.
@@ -168,10 +168,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, columnLocals);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(impl, localsKey, columnLocals);
                     AppHelpers.updateWith(columnHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, columnModifier);
+                    NodeUpdater.set(impl, modifierKey, columnModifier);
                     ThemeLocal typographyLocal = DesignTokens2.TypographyLocal;
                     TextStyle titleStyle = ((ThemeState) impl.consume(typographyLocal)).Title;
                     ColorRole weight = ColorRole.Variant;
@@ -230,16 +230,16 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), rootPolicy);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rootPolicy);
                     Key localsKey = ComposeNodes.Setter;
-                    ComposeUpdaters.setValue(impl, localsKey, rootLocals);
+                    NodeUpdater.set(impl, localsKey, rootLocals);
                     Integer boxedHash = rootHash;
                     Key hashKey = ComposeNodes.Updater;
-                    ComposeUpdaters.setInt(impl, boxedHash, hashKey);
+                    NodeUpdater.set(impl, boxedHash, hashKey);
                     ComposeSlot reuseSlot = ComposeNodes.Modifier;
-                    ComposeUpdaters.setModifier(impl, reuseSlot);
+                    NodeUpdater.apply(impl, reuseSlot);
                     Key modifierKey = ComposeNodes.Emitter;
-                    ComposeUpdaters.setValue(impl, modifierKey, rootModifier);
+                    NodeUpdater.set(impl, modifierKey, rootModifier);
                     Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
                     VerticalAlignment centered = Alignments.CenterVertical;
                     // The column and the inner row share this value, so both space their children
@@ -256,10 +256,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, columnLocals);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(impl, localsKey, columnLocals);
                     AppHelpers.updateWith(columnHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, columnModifier);
+                    NodeUpdater.set(impl, modifierKey, columnModifier);
                     Modifier2 iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
                     ColorValue2[] iconColors = new ColorValue2[2];
                     // The icon box background runs from Primary to Secondary.
@@ -280,10 +280,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, boxLocals);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(impl, localsKey, boxLocals);
                     AppHelpers.updateWith(boxHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, boxModifier);
+                    NodeUpdater.set(impl, modifierKey, boxModifier);
                     Icon2 icon = AppIcons.settingsIcon();
                     long tint = AppUtils2.colors(impl).OnPrimary;
                     // A 40-unit icon centred in the 80-unit box.
@@ -306,10 +306,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, rowLocals);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(impl, localsKey, rowLocals);
                     AppHelpers.updateWith(rowHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, rowModifier);
+                    NodeUpdater.set(impl, modifierKey, rowModifier);
                     long indexColor = AppUtils2.colors(impl).Outline;
                     ThermalUiComposables.labelledValue("Index", this.primaryText, indexColor, impl, 6);
                     String policy = this.secondaryText;
@@ -356,11 +356,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), policy);
-                    ComposeUpdaters.setValue(impl, ComposeNodes.Setter, locals);
-                    ComposeUpdaters.setInt(impl, keyHash, ComposeNodes.Updater);
-                    ComposeUpdaters.setModifier(impl, ComposeNodes.Modifier);
-                    ComposeUpdaters.setValue(impl, ComposeNodes.Emitter, modifier);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodes.Setter, locals);
+                    NodeUpdater.set(impl, keyHash, ComposeNodes.Updater);
+                    NodeUpdater.apply(impl, ComposeNodes.Modifier);
+                    NodeUpdater.set(impl, ComposeNodes.Emitter, modifier);
                     ThemeLocal typographyLocal = DesignTokens2.TypographyLocal;
                     TextStyle titleStyle = ((ThemeState) impl.consume(typographyLocal)).Title;
                     ColorRole weight = ColorRole.Variant;
@@ -409,16 +409,16 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
                     Key localsKey = ComposeNodes.Setter;
-                    ComposeUpdaters.setValue(impl, localsKey, columnLocals);
+                    NodeUpdater.set(impl, localsKey, columnLocals);
                     Integer boxedHash = columnHash;
                     Key hashKey = ComposeNodes.Updater;
-                    ComposeUpdaters.setInt(impl, boxedHash, hashKey);
+                    NodeUpdater.set(impl, boxedHash, hashKey);
                     ComposeSlot reuseSlot = ComposeNodes.Modifier;
-                    ComposeUpdaters.setModifier(impl, reuseSlot);
+                    NodeUpdater.apply(impl, reuseSlot);
                     Key modifierKey = ComposeNodes.Emitter;
-                    ComposeUpdaters.setValue(impl, modifierKey, columnModifier);
+                    NodeUpdater.set(impl, modifierKey, columnModifier);
                     Modifier2 iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
                     ThemeLocal colorLocal = ColorScheme2.ColorLocal;
                     Modifier2 iconBackground = ThermalComposables.background(iconShape,
@@ -434,10 +434,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, boxLocals);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(impl, localsKey, boxLocals);
                     AppHelpers.updateWith(boxHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, boxModifier);
+                    NodeUpdater.set(impl, modifierKey, boxModifier);
                     Icon2 icon = AppIcons.settingsIcon();
                     long tint = ((ColorSet) impl.consume(colorLocal)).OnPrimary;
                     IconComposable.Icon(icon, null, LayoutModifiers.size(empty, 40), tint, impl, 432, 0);
@@ -457,10 +457,10 @@ public final class ContentLambda12 implements ComposeFunction3 {
                         impl.useNode();
                     }
 
-                    ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUpdaters.setValue(impl, localsKey, rowLocals);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(impl, localsKey, rowLocals);
                     AppHelpers.updateWith(rowHash, impl, hashKey, impl, reuseSlot);
-                    ComposeUpdaters.setValue(impl, modifierKey, rowModifier);
+                    NodeUpdater.set(impl, modifierKey, rowModifier);
                     long indexColor = ((ColorSet) impl.consume(colorLocal)).Outline;
                     LazyItemsUtil.labelledValue("Index", this.primaryText, indexColor, impl, 6);
                     String policy = this.secondaryText;

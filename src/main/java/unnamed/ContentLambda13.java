@@ -138,7 +138,7 @@ public final class ContentLambda13 implements Function2 {
                     // The hash is written only on insert or when it differs from the stored value,
                     // which spares a redundant node update.
                     if (composerImpl.inserting || !Equality.matches(composerImpl.rememberedValue(), hashCode)) {
-                        ComposeReplacer.updateHash(hashCode, composerImpl, hashCode, key);
+                        NodeUpdater.set(hashCode, composerImpl, hashCode, key);
                     }
                     NodeUpdater.set(composerImpl, ComposeKeys.modifierSetter, materialized);
                     // The child content gets 0 as its changed flags.
@@ -191,7 +191,7 @@ public final class ContentLambda13 implements Function2 {
                     NodeUpdater.set(composerImpl2, ComposeKeys.localsSetter, locals2);
                     Key key2 = ComposeKeys.keyHashSetter;
                     if (composerImpl2.inserting || !Equality.matches(composerImpl2.rememberedValue(), hashCode2)) {
-                        ComposeReplacer.updateHash(hashCode2, composerImpl2, hashCode2, key2);
+                        NodeUpdater.set(hashCode2, composerImpl2, hashCode2, key2);
                     }
                     NodeUpdater.set(composerImpl2, ComposeKeys.modifierSetter, materialized2);
                     // Each branch opens its own keyed group, so the composer can tell the

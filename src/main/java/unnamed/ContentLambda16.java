@@ -108,16 +108,16 @@ public final class ContentLambda16 implements uf1 {
                } else {
                   composerImpl.l();
                }
-               r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
+               NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
                id_2 setLocals = qa0.Context;
-               r03.e(composerImpl, setLocals, rowLocals);
+               NodeUpdater.set(composerImpl, setLocals, rowLocals);
                Integer rowKey = rowKeyHash;
                id_2 setKeyHash = qa0.Bundle;
-               r03.Simple(composerImpl, rowKey, setKeyHash);
+               NodeUpdater.set(composerImpl, rowKey, setKeyHash);
                u6 setHash = qa0.Handler;
-               r03.a(composerImpl, setHash);
+               NodeUpdater.apply(composerImpl, setHash);
                id_2 setModifier = qa0.Application;
-               r03.e(composerImpl, setModifier, rowMaterialized);
+               NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                // The weight is the constant 1.0F, so this check always passes.
                if (!(1.0F > 0.0)) {
                   aw1.Activity("invalid weight; must be greater than zero");
@@ -133,10 +133,10 @@ public final class ContentLambda16 implements uf1 {
                } else {
                   composerImpl.l();
                }
-               r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-               r03.e(composerImpl, setLocals, columnLocals);
+               NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+               NodeUpdater.set(composerImpl, setLocals, columnLocals);
                bf3.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
-               r03.e(composerImpl, setModifier, columnMaterialized);
+               NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                nr4 typographyLocal = ta5.Activity;
                t15 titleStyle = ((ra5)composerImpl.consume(typographyLocal)).Manager;
                boolean highlighted = this.flag;
@@ -176,10 +176,10 @@ public final class ContentLambda16 implements uf1 {
                   } else {
                      composerImpl.l();
                   }
-                  r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), boxPolicy);
-                  r03.e(composerImpl, setLocals, boxLocals);
+                  NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), boxPolicy);
+                  NodeUpdater.set(composerImpl, setLocals, boxLocals);
                   bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
-                  r03.e(composerImpl, setModifier, boxMaterialized);
+                  NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
                   rt1 icon = xt.Provider();
                   long iconTint = z50.Intent;
                   bt1.Activity(icon, null, fl4.Manager(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);

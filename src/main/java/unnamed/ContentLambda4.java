@@ -64,11 +64,11 @@ public final class ContentLambda4 implements Function2 {
           }
           // These setters must come after createNode or useNode, because they act on the node just
           // entered.
-          ComposeUtils.set(composerImpl, node.getSetMeasurePolicy(), measurePolicy);
-          ComposeUtils.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
-          ComposeUtils.updateKeyHash(composerImpl, compositeKeyHash, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl, ComposeKeys.setModifier, modifier);
+          NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), measurePolicy);
+          NodeUpdater.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
+          NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.setCompositeKeyHash);
+          NodeUpdater.apply(composerImpl, ComposeKeys.applyOnReuse);
+          NodeUpdater.set(composerImpl, ComposeKeys.setModifier, modifier);
           // The icon is emitted while the box node is open, so it becomes that node's child.
           // Moving it after end(true) would place it beside the box instead.
           IconComposable.Icon(SettingsProvider.getMisc(), "Misc", LayoutModifiers.size(emptyModifier, 18), Color2.defaultTint, composerImpl, 3504, 0);
@@ -101,11 +101,11 @@ public final class ContentLambda4 implements Function2 {
           } else {
             composerImpl2.useNode();
           }
-          ComposeUtils.set(composerImpl2, node2.getSetMeasurePolicy(), measurePolicy2);
-          ComposeUtils.set(composerImpl2, ComposeKeys.setCompositionLocalMap, localMap2);
-          ComposeUtils.updateKeyHash(composerImpl2, compositeKeyHash2, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl2, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl2, ComposeKeys.setModifier, modifier2);
+          NodeUpdater.set(composerImpl2, node2.getSetMeasurePolicy(), measurePolicy2);
+          NodeUpdater.set(composerImpl2, ComposeKeys.setCompositionLocalMap, localMap2);
+          NodeUpdater.set(composerImpl2, compositeKeyHash2, ComposeKeys.setCompositeKeyHash);
+          NodeUpdater.apply(composerImpl2, ComposeKeys.applyOnReuse);
+          NodeUpdater.set(composerImpl2, ComposeKeys.setModifier, modifier2);
           // This uses the same box wrapper as case 0. The tint is the secondary colour consumed
           // from the colour local, so it follows changes to that local.
           IconComposable.Icon(AppHelpers.getStatusIcon(), null, LayoutModifiers.size(emptyModifier, 24), ((SizeHolder) composerImpl2.consume(SizeKeys.localColors)).secondary, composerImpl2, 432, 0);
@@ -137,11 +137,11 @@ public final class ContentLambda4 implements Function2 {
           } else {
             composerImpl3.useNode();
           }
-          ComposeUtils.set(composerImpl3, node3.getSetMeasurePolicy(), measurePolicy3);
-          ComposeUtils.set(composerImpl3, ComposeKeys.setCompositionLocalMap, localMap3);
-          ComposeUtils.updateKeyHash(composerImpl3, compositeKeyHash3, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl3, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl3, ComposeKeys.setModifier, modifier3);
+          NodeUpdater.set(composerImpl3, node3.getSetMeasurePolicy(), measurePolicy3);
+          NodeUpdater.set(composerImpl3, ComposeKeys.setCompositionLocalMap, localMap3);
+          NodeUpdater.set(composerImpl3, compositeKeyHash3, ComposeKeys.setCompositeKeyHash);
+          NodeUpdater.apply(composerImpl3, ComposeKeys.applyOnReuse);
+          NodeUpdater.set(composerImpl3, ComposeKeys.setModifier, modifier3);
           // This is the same wrapper again, with the icon tinted by the tertiary colour.
           IconComposable.Icon(ServiceLauncher.getIcon(), null, LayoutModifiers.size(emptyModifier, 24), ((SizeHolder) composerImpl3.consume(SizeKeys.localColors)).tertiary, composerImpl3, 432, 0);
           composerImpl3.end(true);
@@ -172,11 +172,11 @@ public final class ContentLambda4 implements Function2 {
           } else {
             composerImpl4.useNode();
           }
-          ComposeUtils.set(composerImpl4, node4.getSetMeasurePolicy(), measurePolicy4);
-          ComposeUtils.set(composerImpl4, ComposeKeys.setCompositionLocalMap, localMap4);
-          ComposeUtils.updateKeyHash(composerImpl4, compositeKeyHash4, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl4, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl4, ComposeKeys.setModifier, modifier4);
+          NodeUpdater.set(composerImpl4, node4.getSetMeasurePolicy(), measurePolicy4);
+          NodeUpdater.set(composerImpl4, ComposeKeys.setCompositionLocalMap, localMap4);
+          NodeUpdater.set(composerImpl4, compositeKeyHash4, ComposeKeys.setCompositeKeyHash);
+          NodeUpdater.apply(composerImpl4, ComposeKeys.applyOnReuse);
+          NodeUpdater.set(composerImpl4, ComposeKeys.setModifier, modifier4);
           // This is the same wrapper again, with the icon tinted by onSurfaceVariant.
           IconComposable.Icon(PathFactory.getIcon(), null, LayoutModifiers.size(emptyModifier, 24), ((SizeHolder) composerImpl4.consume(SizeKeys.localColors)).onSurfaceVariant, composerImpl4, 432, 0);
           composerImpl4.end(true);
@@ -425,11 +425,11 @@ public final class ContentLambda4 implements Function2 {
           } else {
             composerImpl29.useNode();
           }
-          ComposeUtils.set(composerImpl29, node7.getSetMeasurePolicy(), measurePolicy7);
-          ComposeUtils.set(composerImpl29, ComposeKeys.setCompositionLocalMap, localMap7);
-          ComposeUtils.updateKeyHash(composerImpl29, compositeKeyHash7, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl29, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl29, ComposeKeys.setModifier, modifier7);
+          NodeUpdater.set(composerImpl29, node7.getSetMeasurePolicy(), measurePolicy7);
+          NodeUpdater.set(composerImpl29, ComposeKeys.setCompositionLocalMap, localMap7);
+          NodeUpdater.set(composerImpl29, compositeKeyHash7, ComposeKeys.setCompositeKeyHash);
+          NodeUpdater.apply(composerImpl29, ComposeKeys.applyOnReuse);
+          NodeUpdater.set(composerImpl29, ComposeKeys.setModifier, modifier7);
           IconComposable.Icon(BlendModeNames.getBack(), "Back", LayoutModifiers.size(emptyModifier, 18), ((SizeHolder) composerImpl29.consume(SizeKeys.localColors)).onBackground, composerImpl29, 432, 0);
           composerImpl29.end(true);
         } else {
@@ -474,11 +474,11 @@ public final class ContentLambda4 implements Function2 {
           } else {
             composerImpl20.useNode();
           }
-          ComposeUtils.set(composerImpl20, node5.getSetMeasurePolicy(), measurePolicy5);
-          ComposeUtils.set(composerImpl20, ComposeKeys.setCompositionLocalMap, localMap5);
-          ComposeUtils.updateKeyHash(composerImpl20, compositeKeyHash5, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl20, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl20, ComposeKeys.setModifier, modifier5);
+          NodeUpdater.set(composerImpl20, node5.getSetMeasurePolicy(), measurePolicy5);
+          NodeUpdater.set(composerImpl20, ComposeKeys.setCompositionLocalMap, localMap5);
+          NodeUpdater.set(composerImpl20, compositeKeyHash5, ComposeKeys.setCompositeKeyHash);
+          NodeUpdater.apply(composerImpl20, ComposeKeys.applyOnReuse);
+          NodeUpdater.set(composerImpl20, ComposeKeys.setModifier, modifier5);
           IconComposable.Icon(SettingsProvider.getRefresh(), "Refresh", LayoutModifiers.size(emptyModifier, 18), ((SizeHolder) composerImpl20.consume(SizeKeys.localColors)).onBackground, composerImpl20, 432, 0);
           composerImpl20.end(true);
         } else {
@@ -505,11 +505,11 @@ public final class ContentLambda4 implements Function2 {
           } else {
             composerImpl30.useNode();
           }
-          ComposeUtils.set(composerImpl30, node8.getSetMeasurePolicy(), measurePolicy8);
-          ComposeUtils.set(composerImpl30, ComposeKeys.setCompositionLocalMap, localMap8);
-          ComposeUtils.updateKeyHash(composerImpl30, compositeKeyHash8, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl30, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl30, ComposeKeys.setModifier, modifier8);
+          NodeUpdater.set(composerImpl30, node8.getSetMeasurePolicy(), measurePolicy8);
+          NodeUpdater.set(composerImpl30, ComposeKeys.setCompositionLocalMap, localMap8);
+          NodeUpdater.set(composerImpl30, compositeKeyHash8, ComposeKeys.setCompositeKeyHash);
+          NodeUpdater.apply(composerImpl30, ComposeKeys.applyOnReuse);
+          NodeUpdater.set(composerImpl30, ComposeKeys.setModifier, modifier8);
           // This wrapper holds a larger icon, at size 28 instead of 18, tinted primary.
           IconComposable.Icon(ComposeUtilsKt.getIcon(), null, LayoutModifiers.size(emptyModifier, 28), ((SizeHolder) composerImpl30.consume(SizeKeys.localColors)).primary, composerImpl30, 432, 0);
           composerImpl30.end(true);
@@ -588,11 +588,11 @@ public final class ContentLambda4 implements Function2 {
           } else {
             composerImpl24.useNode();
           }
-          ComposeUtils.set(composerImpl24, node6.getSetMeasurePolicy(), measurePolicy6);
-          ComposeUtils.set(composerImpl24, ComposeKeys.setCompositionLocalMap, localMap6);
-          ComposeUtils.updateKeyHash(composerImpl24, compositeKeyHash6, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl24, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl24, ComposeKeys.setModifier, modifier6);
+          NodeUpdater.set(composerImpl24, node6.getSetMeasurePolicy(), measurePolicy6);
+          NodeUpdater.set(composerImpl24, ComposeKeys.setCompositionLocalMap, localMap6);
+          NodeUpdater.set(composerImpl24, compositeKeyHash6, ComposeKeys.setCompositeKeyHash);
+          NodeUpdater.apply(composerImpl24, ComposeKeys.applyOnReuse);
+          NodeUpdater.set(composerImpl24, ComposeKeys.setModifier, modifier6);
           // This is the same wrapper as case 0, holding the icon that cases 13 and 17 draw
           // unwrapped in the error colour.
           IconComposable.Icon(AppUtils.getIcon(), null, LayoutModifiers.size(emptyModifier, 18), Color2.defaultTint, composerImpl24, 3504, 0);

@@ -87,8 +87,8 @@ public final class ContentLambda5 implements TwoArgFunction {
                     // reach this node.
                     NodeUpdater.set(impl, factory.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(impl, NodeFactory.SET_LOCALS, locals);
-                    NodeUpdater.setKeyHash(impl, hashCode, NodeFactory.SET_KEY_HASH);
-                    NodeUpdater.update(impl, NodeFactory.ON_UPDATE);
+                    NodeUpdater.set(impl, hashCode, NodeFactory.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, NodeFactory.ON_UPDATE);
                     NodeUpdater.set(impl, NodeFactory.SET_MODIFIER, materialized);
                     // The icon is sized 16 and tinted with the same color as the title.
                     Modifier2 iconModifier = Sizing.sized(root, 16);
@@ -150,8 +150,8 @@ public final class ContentLambda5 implements TwoArgFunction {
                     }
                     NodeUpdater.set(impl, factory.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(impl, NodeFactory.SET_LOCALS, locals);
-                    NodeUpdater.setKeyHash(impl, hashCode, NodeFactory.SET_KEY_HASH);
-                    NodeUpdater.update(impl, NodeFactory.ON_UPDATE);
+                    NodeUpdater.set(impl, hashCode, NodeFactory.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, NodeFactory.ON_UPDATE);
                     NodeUpdater.set(impl, NodeFactory.SET_MODIFIER, materialized);
                     Modifier2 iconModifier = Sizing.sized(root, 16);
                     VectorImage image = this.icon;

@@ -77,8 +77,8 @@ public final class ContentLambda6 implements Function2 {
                     // materialized modifier.
                     NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, NodeKeys.SetCompositionContext, compositionContext);
-                    NodeUpdater.setInt(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.init(composerImpl, NodeKeys.NodeInitializer);
+                    NodeUpdater.set(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, NodeKeys.NodeInitializer);
                     NodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
                     long color = Color2.DefaultColor;
                     // The icon tint is the default colour copied with 0.8. The label below gets
@@ -135,8 +135,8 @@ public final class ContentLambda6 implements Function2 {
                     }
                     NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, NodeKeys.SetCompositionContext, compositionContext);
-                    NodeUpdater.setInt(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.init(composerImpl, NodeKeys.NodeInitializer);
+                    NodeUpdater.set(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, NodeKeys.NodeInitializer);
                     NodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
                     Modifier2 iconModifier = LayoutModifiers.padding(modifier, 16);
                     IconComposable.Icon(this.icon, (String) null, iconModifier, 0L, composerImpl, 432, 8);
@@ -178,8 +178,8 @@ public final class ContentLambda6 implements Function2 {
                     }
                     NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, NodeKeys.SetCompositionContext, compositionContext);
-                    NodeUpdater.setInt(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.init(composerImpl, NodeKeys.NodeInitializer);
+                    NodeUpdater.set(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, NodeKeys.NodeInitializer);
                     NodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
                     Modifier2 iconModifier = LayoutModifiers.padding(modifier, 12);
                     IconComposable.Icon(this.icon, (String) null, iconModifier, 0L, composerImpl, 432, 8);

@@ -72,15 +72,15 @@ public final class ContentSwitchLambda implements uf1 {
                     // These node updates run in a fixed order after the node step. The inner row
                     // and the other branches repeat the same sequence, so keep them in step when
                     // changing one.
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, localMap);
+                    NodeUpdater.set(composerImpl, setLocals, localMap);
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.set(composerImpl, keyHash, setKeyHash);
                     u6 nodeUpdate = qa0.Handler;
-                    r03.a(composerImpl, nodeUpdate);
+                    NodeUpdater.apply(composerImpl, nodeUpdate);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, materialized);
+                    NodeUpdater.set(composerImpl, setModifier, materialized);
                     // This guard fires only for a weight not above zero. With the constant 1.0 it
                     // is never reached, but a weight of 0 or less would reach it.
                     if (!(1.0F > 0.0)) {
@@ -99,10 +99,10 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
-                    r03.e(composerImpl, setLocals, innerLocalMap);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, innerLocalMap);
                     bf3.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
-                    r03.e(composerImpl, setModifier, innerMaterialized);
+                    NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                     rt1 leadingIcon = c33.Callback();
                     e23 leadingIconSize = fl4.Manager(modifier, 20);
                     nr4 colorsLocal = k60.Activity;
@@ -184,11 +184,11 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
                     // A null profile makes the string switch below throw NullPointerException.
                     String profile = (String) state.getValue();
                     rt1 profileIcon;
@@ -260,11 +260,11 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
                     // Small colored status dot
                     ot.Activity(et.Simple(cw.Singleton(fl4.Manager(modifier, dotSize), y64.Activity), rv.Fragment(4283215696L),
                             et.Generic), composerImpl, 0);
@@ -327,15 +327,15 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, localMap);
+                    NodeUpdater.set(composerImpl, setLocals, localMap);
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.set(composerImpl, keyHash, setKeyHash);
                     u6 nodeUpdate = qa0.Handler;
-                    r03.a(composerImpl, nodeUpdate);
+                    NodeUpdater.apply(composerImpl, nodeUpdate);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, materialized);
+                    NodeUpdater.set(composerImpl, setModifier, materialized);
                     String title = r03.h(composerImpl, 2131821803);
                     nr4 typographyLocal = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Preference;
@@ -355,10 +355,10 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl, setLocals, rowLocalMap);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
                     bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
-                    r03.e(composerImpl, setModifier, rowMaterialized);
+                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     String value = (String) state.getValue();
                     t15 valueStyle = ((ra5) composerImpl.consume(typographyLocal)).Thread;
                     gc1 fontWeight = gc1.Repository;
@@ -430,11 +430,11 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
                     rt1 icon = ty2.Common();
                     long tint;
                     // A null Boolean throws on unboxing. Each branch opens its own group with a
@@ -475,11 +475,11 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
                     rt1 icon = ty2.Common();
                     long tint;
                     if ((Boolean) state.getValue()) {

@@ -65,16 +65,16 @@ public abstract class ContributorsKt {
             }
             // Setters run in a fixed order: measure policy, local map, key hash, apply hook, then
             // modifier.
-            RuntimeHelpers.set(composerImpl, keys.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnMeasurePolicy);
             NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
-            RuntimeHelpers.set(composerImpl, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            RuntimeHelpers.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            NodeUpdater.set(composerImpl, keyHashValue, setKeyHash);
             NodeHook applyHook = ComposeKeys.APPLY_HOOK;
-            RuntimeHelpers.applyHook(composerImpl, applyHook);
+            NodeUpdater.apply(composerImpl, applyHook);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            RuntimeHelpers.set(composerImpl, setModifier, materializedColumn);
+            NodeUpdater.set(composerImpl, setModifier, materializedColumn);
             // The box stacks its children, so the glow drawn first sits behind the logo card.
             MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.HEADER_BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -86,10 +86,10 @@ public abstract class ContributorsKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-            RuntimeHelpers.set(composerImpl, setLocalMap, boxLocalMap);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
             CompositeKeyHelper.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
-            RuntimeHelpers.set(composerImpl, setModifier, materializedBox);
+            NodeUpdater.set(composerImpl, setModifier, materializedBox);
             // Blurred radial glow behind the logo card
             Modifier2 glowModifier = DrawModifiers.blur(LayoutModifiers.size(modifier, 120), 30);
             ColorValue2[] glowColors = new ColorValue2[2];
@@ -129,10 +129,10 @@ public abstract class ContributorsKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.set(composerImpl, keys.getSetMeasurePolicy(), rowMeasurePolicy);
-            RuntimeHelpers.set(composerImpl, setLocalMap, rowLocalMap);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
             CompositeKeyHelper.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
-            RuntimeHelpers.set(composerImpl, setModifier, materializedRow);
+            NodeUpdater.set(composerImpl, setModifier, materializedRow);
             // The version label is fixed text, not read from resources.
             VersionBadge("v3.0-Release", ColorUtils.fromArgb(4278221567L), composerImpl, 48);
             // Locale.ROOT keeps upper-casing the same on every device, so "release" always becomes
@@ -234,11 +234,11 @@ public abstract class ContributorsKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-            RuntimeHelpers.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
-            RuntimeHelpers.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-            RuntimeHelpers.applyHook(composerImpl, ComposeKeys.APPLY_HOOK);
-            RuntimeHelpers.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_HOOK);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             ComposeScreens.gradientBackground(fillMaxSize, gradient, null, 0.0F, 0.0F, composerImpl, 54, 28);
             MinSizeSplitter columns = new MinSizeSplitter(150);
             float horizontalPadding = 16;

@@ -186,11 +186,11 @@ public final class DebugMenuLambda implements ComposableBlock {
                 // Properties are set in a fixed order: measure policy, locals, key hash, update
                 // callback, then modifier. All five come after the node is created or reused and
                 // before any child is emitted.
-                ComposeUtils.setProperty(composer8, node.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                ComposeUtils.setProperty(composer8, ComposeNodeKt.SET_LOCALS, locals);
-                ComposeUtils.setKeyHash(composer8, hashCode, ComposeNodeKt.SET_KEY_HASH);
-                ComposeUtils.applyUpdate(composer8, ComposeNodeKt.SET_UPDATE);
-                ComposeUtils.setProperty(composer8, ComposeNodeKt.SET_MODIFIER, materializeModifier);
+                NodeUpdater.set(composer8, node.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+                NodeUpdater.set(composer8, ComposeNodeKt.SET_LOCALS, locals);
+                NodeUpdater.set(composer8, hashCode, ComposeNodeKt.SET_KEY_HASH);
+                NodeUpdater.apply(composer8, ComposeNodeKt.SET_UPDATE);
+                NodeUpdater.set(composer8, ComposeNodeKt.SET_MODIFIER, materializeModifier);
                 IconGraphic icon = SemanticsHelper.getIcon();
                 // The icon is emitted between the setters and endNode, which makes it a child of
                 // this box.
@@ -252,11 +252,11 @@ public final class DebugMenuLambda implements ComposableBlock {
                 } else {
                     composerImpl7.reuseNode();
                 }
-                ComposeUtils.setProperty(composer11, node3.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy2);
-                ComposeUtils.setProperty(composer11, ComposeNodeKt.SET_LOCALS, locals2);
-                ComposeUtils.setKeyHash(composer11, hashCode2, ComposeNodeKt.SET_KEY_HASH);
-                ComposeUtils.applyUpdate(composer11, ComposeNodeKt.SET_UPDATE);
-                ComposeUtils.setProperty(composer11, ComposeNodeKt.SET_MODIFIER, materializeModifier2);
+                NodeUpdater.set(composer11, node3.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy2);
+                NodeUpdater.set(composer11, ComposeNodeKt.SET_LOCALS, locals2);
+                NodeUpdater.set(composer11, hashCode2, ComposeNodeKt.SET_KEY_HASH);
+                NodeUpdater.apply(composer11, ComposeNodeKt.SET_UPDATE);
+                NodeUpdater.set(composer11, ComposeNodeKt.SET_MODIFIER, materializeModifier2);
                 IconGraphic icon2 = SemanticsHelper.getIcon();
                 Card.icon(icon2, null, ElevationDefaults.size(modifier, 18), ((SizeHolder) composerImpl7.consume(SizeKeys.LOCAL)).onSecondaryAccentColor, composer11, 432, 0);
                 composerImpl7.endNode(true);
@@ -287,11 +287,11 @@ public final class DebugMenuLambda implements ComposableBlock {
                     } else {
                         composerImpl8.reuseNode();
                     }
-                    ComposeUtils.setProperty(composerImpl8, node4.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeUtils.setProperty(composerImpl8, ComposeNodeKt.SET_LOCALS, locals3);
-                    ComposeUtils.setKeyHash(composerImpl8, Integer.valueOf(hashCode3), ComposeNodeKt.SET_KEY_HASH);
-                    ComposeUtils.applyUpdate(composerImpl8, ComposeNodeKt.SET_UPDATE);
-                    ComposeUtils.setProperty(composerImpl8, ComposeNodeKt.SET_MODIFIER, materializeModifier3);
+                    NodeUpdater.set(composerImpl8, node4.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl8, ComposeNodeKt.SET_LOCALS, locals3);
+                    NodeUpdater.set(composerImpl8, Integer.valueOf(hashCode3), ComposeNodeKt.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl8, ComposeNodeKt.SET_UPDATE);
+                    NodeUpdater.set(composerImpl8, ComposeNodeKt.SET_MODIFIER, materializeModifier3);
                     LayoutPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Spacing.spacedBy(12), Alignment2.VERTICAL_CENTER, composerImpl8, 54);
                     int hashCode4 = Long.hashCode(composerImpl8.keyHash);
                     androidx.compose.runtime.internal.Activity locals4 = composerImpl8.currentLocals();
@@ -304,12 +304,12 @@ public final class DebugMenuLambda implements ComposableBlock {
                     } else {
                         composerImpl8.reuseNode();
                     }
-                    ComposeUtils.setProperty(composerImpl8, node4.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    ComposeUtils.setProperty(composerImpl8, ComposeNodeKt.SET_LOCALS, locals4);
+                    NodeUpdater.set(composerImpl8, node4.getSetMeasurePolicy(), rowMeasurePolicy2);
+                    NodeUpdater.set(composerImpl8, ComposeNodeKt.SET_LOCALS, locals4);
                     // Sets the key hash and applies the update callback in one call, in the same
                     // order as the separate calls used for the outer row.
-                    ComposerUtil.updateKeyHash(hashCode4, composerImpl8, ComposeNodeKt.SET_KEY_HASH, composerImpl8, ComposeNodeKt.SET_UPDATE);
-                    ComposeUtils.setProperty(composerImpl8, ComposeNodeKt.SET_MODIFIER, materializeModifier4);
+                    NodeUpdater.setAndApply(hashCode4, composerImpl8, ComposeNodeKt.SET_KEY_HASH, composerImpl8, ComposeNodeKt.SET_UPDATE);
+                    NodeUpdater.set(composerImpl8, ComposeNodeKt.SET_MODIFIER, materializeModifier4);
                     Card.icon(SettingsProvider.getRowIcon(), null, ElevationDefaults.size(modifier, 20), ((SizeHolder) composerImpl8.consume(SizeKeys.LOCAL)).accentColor, composerImpl8, 432, 0);
                     ButtonLayout.text("Change Thermal Index", null, ((SizeHolder) composerImpl8.consume(SizeKeys.LOCAL)).textColor, 0L, ButtonStyle.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((LocalsHolder) composerImpl8.consume(Shape2.LOCAL)).headerText, composerImpl8, 1572870, 0, 131002);
                     // This closes the inner row only. The trailing icon below is therefore a
@@ -349,11 +349,11 @@ public final class DebugMenuLambda implements ComposableBlock {
                     } else {
                         composerImpl9.reuseNode();
                     }
-                    ComposeUtils.setProperty(composerImpl9, node5.getSetMeasurePolicy(), rowMeasurePolicy3);
-                    ComposeUtils.setProperty(composerImpl9, ComposeNodeKt.SET_LOCALS, locals5);
-                    ComposeUtils.setKeyHash(composerImpl9, Integer.valueOf(hashCode5), ComposeNodeKt.SET_KEY_HASH);
-                    ComposeUtils.applyUpdate(composerImpl9, ComposeNodeKt.SET_UPDATE);
-                    ComposeUtils.setProperty(composerImpl9, ComposeNodeKt.SET_MODIFIER, materializeModifier5);
+                    NodeUpdater.set(composerImpl9, node5.getSetMeasurePolicy(), rowMeasurePolicy3);
+                    NodeUpdater.set(composerImpl9, ComposeNodeKt.SET_LOCALS, locals5);
+                    NodeUpdater.set(composerImpl9, Integer.valueOf(hashCode5), ComposeNodeKt.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl9, ComposeNodeKt.SET_UPDATE);
+                    NodeUpdater.set(composerImpl9, ComposeNodeKt.SET_MODIFIER, materializeModifier5);
                     LayoutPolicy rowMeasurePolicy4 = RowLayouts.rowMeasurePolicy(Spacing.spacedBy(12), Alignment2.VERTICAL_CENTER, composerImpl9, 54);
                     int hashCode6 = Long.hashCode(composerImpl9.keyHash);
                     androidx.compose.runtime.internal.Activity locals6 = composerImpl9.currentLocals();
@@ -364,10 +364,10 @@ public final class DebugMenuLambda implements ComposableBlock {
                     } else {
                         composerImpl9.reuseNode();
                     }
-                    ComposeUtils.setProperty(composerImpl9, node5.getSetMeasurePolicy(), rowMeasurePolicy4);
-                    ComposeUtils.setProperty(composerImpl9, ComposeNodeKt.SET_LOCALS, locals6);
-                    ComposerUtil.updateKeyHash(hashCode6, composerImpl9, ComposeNodeKt.SET_KEY_HASH, composerImpl9, ComposeNodeKt.SET_UPDATE);
-                    ComposeUtils.setProperty(composerImpl9, ComposeNodeKt.SET_MODIFIER, materializeModifier6);
+                    NodeUpdater.set(composerImpl9, node5.getSetMeasurePolicy(), rowMeasurePolicy4);
+                    NodeUpdater.set(composerImpl9, ComposeNodeKt.SET_LOCALS, locals6);
+                    NodeUpdater.setAndApply(hashCode6, composerImpl9, ComposeNodeKt.SET_KEY_HASH, composerImpl9, ComposeNodeKt.SET_UPDATE);
+                    NodeUpdater.set(composerImpl9, ComposeNodeKt.SET_MODIFIER, materializeModifier6);
                     Card.icon(SettingsProvider.getRowIcon(), null, ElevationDefaults.size(modifier, 20), ((SizeHolder) composerImpl9.consume(SizeKeys.LOCAL)).secondaryAccentColor, composerImpl9, 432, 0);
                     ButtonLayout.text("Change Thermal Policy", null, ((SizeHolder) composerImpl9.consume(SizeKeys.LOCAL)).textColor, 0L, ButtonStyle.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((LocalsHolder) composerImpl9.consume(Shape2.LOCAL)).headerText, composerImpl9, 1572870, 0, 131002);
                     composerImpl9.endNode(true);

@@ -72,11 +72,11 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     }
                     // Every nested layout below repeats this order: measure policy, locals, hash,
                     // attach, modifier.
-                    ComposerExtensions.update(composerImpl2, composeNodes.getSetMeasurePolicy(), columnPolicy);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setLocalMap, compositionLocalMap);
-                    ComposerExtensions.updateHash(composerImpl2, Integer.valueOf(iHashCode), ComposeKeys.setHashKey);
-                    ComposerExtensions.apply(composerImpl2, ComposeKeys.onAttach);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setModifier, modifier2Optimized);
+                    NodeUpdater.set(composerImpl2, composeNodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setLocalMap, compositionLocalMap);
+                    NodeUpdater.set(composerImpl2, Integer.valueOf(iHashCode), ComposeKeys.setHashKey);
+                    NodeUpdater.apply(composerImpl2, ComposeKeys.onAttach);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setModifier, modifier2Optimized);
 
                     // Header row: device name and model chip
                     Modifier2 rowModifier = LayoutModifiers.weight(emptyModifier, 1.0f);
@@ -90,10 +90,10 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     } else {
                         composerImpl2.l();
                     }
-                    ComposerExtensions.update(composerImpl2, composeNodes.getSetMeasurePolicy(), rowPolicy);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setLocalMap, rowLocalMap);
-                    ComposeReplacer.updateHashAndApply(rowHash, composerImpl2, ComposeKeys.setHashKey, composerImpl2, ComposeKeys.onAttach);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setModifier, rowOptimized);
+                    NodeUpdater.set(composerImpl2, composeNodes.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setLocalMap, rowLocalMap);
+                    NodeUpdater.setAndApply(rowHash, composerImpl2, ComposeKeys.setHashKey, composerImpl2, ComposeKeys.onAttach);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setModifier, rowOptimized);
                     TextStyle2 titleStyle = ((ThemeState) composerImpl2.consume(DesignTokens2.typography)).title;
                     long secondaryColor = ((AppColors) composerImpl2.consume(ColorLocals.colors)).textSecondary;
                     TextComposable2.text(this.deviceName, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131066);
@@ -118,10 +118,10 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     } else {
                         composerImpl2.l();
                     }
-                    ComposerExtensions.update(composerImpl2, composeNodes.getSetMeasurePolicy(), detailsPolicy);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setLocalMap, detailsLocalMap);
-                    ComposeReplacer.updateHashAndApply(detailsHash, composerImpl2, ComposeKeys.setHashKey, composerImpl2, ComposeKeys.onAttach);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setModifier, detailsOptimized);
+                    NodeUpdater.set(composerImpl2, composeNodes.getSetMeasurePolicy(), detailsPolicy);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setLocalMap, detailsLocalMap);
+                    NodeUpdater.setAndApply(detailsHash, composerImpl2, ComposeKeys.setHashKey, composerImpl2, ComposeKeys.onAttach);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setModifier, detailsOptimized);
                     // getClass throws NullPointerException if Build.MODEL is null, before any text
                     // is drawn.
                     str.getClass();
@@ -174,12 +174,12 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     } else {
                         composerImpl22.l();
                     }
-                    ComposerExtensions.update(composerImpl22, composeNodes2.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl22, composeNodes2.getSetMeasurePolicy(), measurePolicy);
                     Key localMapKey = ComposeKeys.setLocalMap;
-                    ComposerExtensions.update(composerImpl22, localMapKey, localMap);
-                    ComposerExtensions.updateHash(composerImpl22, iHashCode2, ComposeKeys.setHashKey);
-                    ComposerExtensions.apply(composerImpl22, ComposeKeys.onAttach);
-                    ComposerExtensions.update(composerImpl22, ComposeKeys.setModifier, modifier22);
+                    NodeUpdater.set(composerImpl22, localMapKey, localMap);
+                    NodeUpdater.set(composerImpl22, iHashCode2, ComposeKeys.setHashKey);
+                    NodeUpdater.apply(composerImpl22, ComposeKeys.onAttach);
+                    NodeUpdater.set(composerImpl22, ComposeKeys.setModifier, modifier22);
                     String deviceInfo = ComposerExtensions.string(composerImpl22, R.string.device_info);
                     TextStyle2 type = ((ThemeState) composerImpl22.consume(DesignTokens2.typography)).headline;
                     ColorRole colorRole = ColorRole.emphasis;

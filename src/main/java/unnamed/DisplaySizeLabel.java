@@ -44,11 +44,11 @@ public final class DisplaySizeLabel implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, qa0.Context, locals);
-                    r03.Simple(composerImpl, Integer.valueOf(keyHash), qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, columnModifier);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, locals);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, columnModifier);
                     // For example, firstValue 411 and secondValue 420 give "Current: 411 dp (DPI:
                     // 420)".
                     StringBuilder sb = new StringBuilder("Current: ");

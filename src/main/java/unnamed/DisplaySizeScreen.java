@@ -88,15 +88,15 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, columnLocals);
+                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
                     u6 nodeCallback = qa0.Handler;
-                    r03.a(composerImpl, nodeCallback);
+                    NodeUpdater.apply(composerImpl, nodeCallback);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, columnModifier);
+                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     e23 fullWidth = fl4.Application(b23.Activity, 1.0f);
                     // Remembered click handler for the header row
                     Object headerClick = composerImpl.Custom();
@@ -119,10 +119,10 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
-                    r03.e(composerImpl, setLocals, headerLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, headerNodeModifier);
+                    NodeUpdater.set(composerImpl, setModifier, headerNodeModifier);
                     tx2 titleRowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
@@ -133,10 +133,10 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), titleRowPolicy);
-                    r03.e(composerImpl, setLocals, titleRowLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), titleRowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
                     ComposeOutlines.applyKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, titleRowModifier);
+                    NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
                     e23 iconBoxShape = cw.Singleton(fl4.Manager(b23.Activity, 48), y64.Service(14));
                     nr4 colorSchemeLocal = k60.Activity;
                     e23 iconBoxModifier = et.Simple(iconBoxShape, z50.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
@@ -150,10 +150,10 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
-                    r03.e(composerImpl, setLocals, iconBoxLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
                     ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, iconBoxNodeModifier);
+                    NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     rt1 icon = ht2.Base();
                     long iconTint = ((i60) composerImpl.consume(colorSchemeLocal)).Activity;
                     bt1.Activity(icon, null, fl4.Manager(b23.Activity, 24), iconTint, composerImpl, 432, 0);
@@ -171,10 +171,10 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
-                    r03.e(composerImpl, setLocals, textColumnLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
                     ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, textColumnModifier);
+                    NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     String title = r03.h(composerImpl, 2131821105);
                     nr4 typographyLocal = ta5.Activity;
                     x05.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t15.Activity(((ra5) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, gc1.Adapter, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
@@ -252,15 +252,15 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, columnLocals);
+                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
                     u6 nodeCallback = qa0.Handler;
-                    r03.a(composerImpl, nodeCallback);
+                    NodeUpdater.apply(composerImpl, nodeCallback);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, columnModifier);
+                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     wq rowAlignment = qy3.Builder;
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap
                     // and both button shapes, so changing it changes all of them.
@@ -275,10 +275,10 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
-                    r03.e(composerImpl, setLocals, headerLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, headerModifier);
+                    NodeUpdater.set(composerImpl, setModifier, headerModifier);
                     e23 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(b23.Activity, 40), y64.Service(spacing)), z50.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
@@ -290,10 +290,10 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
-                    r03.e(composerImpl, setLocals, iconBoxLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
                     ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, iconBoxNodeModifier);
+                    NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     bt1.Activity(ht2.Base(), null, null, xt.Builder(composerImpl).Activity, composerImpl, 48, 4);
                     // Ends the icon box, so the text column below is its sibling inside the header
                     // row.
@@ -308,10 +308,10 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
-                    r03.e(composerImpl, setLocals, textColumnLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
                     ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, textColumnModifier);
+                    NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     t15 titleStyle = xt.Interface(composerImpl).Handler;
                     x05.Service(title, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
                     String description = r03.h(composerImpl, 2131821628);
@@ -334,10 +334,10 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), buttonRowPolicy);
-                    r03.e(composerImpl, setLocals, buttonRowLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), buttonRowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, buttonRowLocals);
                     ComposeOutlines.applyKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, buttonRowModifier);
+                    NodeUpdater.set(composerImpl, setModifier, buttonRowModifier);
                     // The weight given to m72 below must stay above zero; with the literal 1.0f
                     // this check never fires.
                     if (!(1.0f > 0.0d)) {

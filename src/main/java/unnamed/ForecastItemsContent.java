@@ -41,11 +41,11 @@ public final class ForecastItemsContent implements ComposeFunction4 {
         else {
             composerImpl.reuseNode();
         }
-        Updater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-        Updater.set(composer, NodeProperties.SET_LOCALS, helper);
-        Updater.setKeyHash(composer, hash, NodeProperties.SET_KEY_HASH);
-        Updater.apply(composer, NodeProperties.UPDATE);
-        Updater.set(composer, NodeProperties.SET_MODIFIER, optimized);
+        NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
+        NodeUpdater.set(composer, NodeProperties.SET_LOCALS, helper);
+        NodeUpdater.set(composer, hash, NodeProperties.SET_KEY_HASH);
+        NodeUpdater.apply(composer, NodeProperties.UPDATE);
+        NodeUpdater.set(composer, NodeProperties.SET_MODIFIER, optimized);
         // The temperature gets a Celsius suffix, so a temperature of 21 is shown as "21°C".
         final String manager = FragmentOperationUtils.concat(forecastItem.temperature, "\u00b0C");
         final CoroutineBuilderScope activity = DesignTokens2.LOCAL_TYPOGRAPHY;

@@ -61,14 +61,14 @@ public final class FrequencyDisplay implements Function2{
                         composer2.Manager(nodeFactory);
                     else
                         composer2.l();
-                    ComposeUtils.e(composer2,componenodekt.getSetMeasurePolicy(),measurePolicy);
+                    NodeUpdater.set(composer2,componenodekt.getSetMeasurePolicy(),measurePolicy);
                     NodeSetter state=ComposeNodeKt.Context;
-                    ComposeUtils.e(composer2,state,helper);
+                    NodeUpdater.set(composer2,state,helper);
                     NodeSetter setter2=ComposeNodeKt.Bundle;
-                    ComposeUtils.Simple(composer2,hashcode,setter2);
-                    ComposeUtils.a(composer2,ComposeNodeKt.Handler);
+                    NodeUpdater.set(composer2,hashcode,setter2);
+                    NodeUpdater.apply(composer2,ComposeNodeKt.Handler);
                     NodeSetter setter3=ComposeNodeKt.Application;
-                    ComposeUtils.e(composer2,setter3,modifier);
+                    NodeUpdater.set(composer2,setter3,modifier);
 
                     // Inner row node holding the two texts
                     MeasurePolicy measurerowPolicy=j74.rowMeasurePolicy(Arrangement.Bundle(12),Alignment2.Builder,composer2,54);
@@ -80,15 +80,15 @@ public final class FrequencyDisplay implements Function2{
                         composer2.Manager(nodeFactory);
                     else
                         composer2.l();
-                    ComposeUtils.e(composer2,componenodekt.getSetMeasurePolicy(),measurerowPolicy);
+                    NodeUpdater.set(composer2,componenodekt.getSetMeasurePolicy(),measurerowPolicy);
                     NodeSetter setter4=ComposeNodeKt.Context;
-                    ComposeUtils.e(composer2,setter4,helper2);
+                    NodeUpdater.set(composer2,setter4,helper2);
                     NodeSetter setter5=ComposeNodeKt.Bundle;
                     // This takes the same hash, Bundle setter and Handler that the outer row
                     // passes to Simple and a in two separate calls.
                     bf3.Controller(hashcode2,composer2,setter5,composer2,ComposeNodeKt.Handler);
                     NodeSetter setter6=ComposeNodeKt.Application;
-                    ComposeUtils.e(composer2,setter6,modifier3);
+                    NodeUpdater.set(composer2,setter6,modifier3);
                     String frequency=String.valueOf(this.frequency);
                     CompositionLocal local=Shape2.Activity;
                     long buttonColor;
@@ -195,14 +195,14 @@ public final class FrequencyDisplay implements Function2{
                     else
                         composer2.l();
 
-                    ComposeUtils.e(composer2,componenodekt.getSetMeasurePolicy(),measurePolicy2);
+                    NodeUpdater.set(composer2,componenodekt.getSetMeasurePolicy(),measurePolicy2);
 
-                    ComposeUtils.e(composer2,ComposeNodeKt.Context,helper);
+                    NodeUpdater.set(composer2,ComposeNodeKt.Context,helper);
 
-                    ComposeUtils.Simple(composer2,hashcode,ComposeNodeKt.Bundle);
-                    ComposeUtils.a(composer2,ComposeNodeKt.Handler);
+                    NodeUpdater.set(composer2,hashcode,ComposeNodeKt.Bundle);
+                    NodeUpdater.apply(composer2,ComposeNodeKt.Handler);
 
-                    ComposeUtils.e(composer2,ComposeNodeKt.Application,modifier);
+                    NodeUpdater.set(composer2,ComposeNodeKt.Application,modifier);
                     // The frequency is shown with a " MHz" suffix; for example, 101 gives "101
                     // MHz".
                     String composedtext=frequency+" MHz";

@@ -69,11 +69,11 @@ public final class FrequencyLabelRenderer implements Function4 {
                     }
                     // The node is set up in a fixed order: measure policy, local map, key hash,
                     // the deferred apply step, then the modifier.
-                    ResultKt.update(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                    ResultKt.update(composerImpl, ComposeKeys.setLocalMap, localMap);
-                    ResultKt.updateKeyHash(composerImpl, hashCode, ComposeKeys.setKeyHash);
-                    ResultKt.apply(composerImpl, ComposeKeys.applyDeferred);
-                    ResultKt.update(composerImpl, ComposeKeys.setModifier, materializedModifier);
+                    NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocalMap, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.applyDeferred);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materializedModifier);
                     boolean selected = this.selectedFrequency == value;
                     Function1 onChange = this.onChange;
                     boolean inputsChanged = composerImpl.changed(onChange) | composerImpl.changedInt(value);
@@ -127,11 +127,11 @@ public final class FrequencyLabelRenderer implements Function4 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ResultKt.update(composerImpl2, nodeKeys2.getSetMeasurePolicy(), measurePolicy2);
-                    ResultKt.update(composerImpl2, ComposeKeys.setLocalMap, localMap2);
-                    ResultKt.updateKeyHash(composerImpl2, hashCode2, ComposeKeys.setKeyHash);
-                    ResultKt.apply(composerImpl2, ComposeKeys.applyDeferred);
-                    ResultKt.update(composerImpl2, ComposeKeys.setModifier, materializedModifier2);
+                    NodeUpdater.set(composerImpl2, nodeKeys2.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setLocalMap, localMap2);
+                    NodeUpdater.set(composerImpl2, hashCode2, ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composerImpl2, ComposeKeys.applyDeferred);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setModifier, materializedModifier2);
                     boolean selected2 = this.selectedFrequency == value2;
                     Function1 onChange2 = this.onChange;
                     boolean inputsChanged2 = composerImpl2.changed(onChange2) | composerImpl2.changedInt(value2);

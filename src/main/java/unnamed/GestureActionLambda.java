@@ -192,8 +192,8 @@ public final class GestureActionLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, UiNodeCompanion.setCompositionLocalMap, localMap);
-                    NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodeCompanion.setCompositeKeyHash);
-                    NodeUpdater.applyHook(composerImpl, UiNodeCompanion.applyOnDeferredUpdate);
+                    NodeUpdater.set(composerImpl, keyHash, UiNodeCompanion.setCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, UiNodeCompanion.applyOnDeferredUpdate);
                     NodeUpdater.set(composerImpl, UiNodeCompanion.setModifier, materialized);
                     // SettingsScreen content is emitted inside the box, so it is padded by
                     // paddingValues. The Preference(true) call after it pairs with

@@ -115,16 +115,16 @@ public final class GpuInfoComposable implements vf1 {
                 } else {
                     composerImpl.l();
                 }
-                r03.e(composerImpl, componentN5.getSetMeasurePolicy(), tx22);
+                NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx22);
                 id_2 nodeSetter2 = qa0.Context;
-                r03.e(composerImpl, nodeSetter2, activity);
+                NodeUpdater.set(composerImpl, nodeSetter2, activity);
                 Integer n8 = n6;
                 id_2 nodeSetter3 = qa0.Bundle;
-                r03.Simple(composerImpl, n8, nodeSetter3);
+                NodeUpdater.set(composerImpl, n8, nodeSetter3);
                 u6 nodeSetter4 = qa0.Handler;
-                r03.a(composerImpl, nodeSetter4);
+                NodeUpdater.apply(composerImpl, nodeSetter4);
                 id_2 nodeSetter5 = qa0.Application;
-                r03.e(composerImpl, nodeSetter5, modifier3);
+                NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                 nr4 colorSchemeLocal = k60.Activity;
                 wt.Repository(null, 0.0f, z50.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
                 String string = r03.h(composerImpl, 2131821369);
@@ -149,10 +149,10 @@ public final class GpuInfoComposable implements vf1 {
                 } else {
                     composerImpl.l();
                 }
-                r03.e(composerImpl, componentN5.getSetMeasurePolicy(), tx23);
-                r03.e(composerImpl, nodeSetter2, activity2);
+                NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx23);
+                NodeUpdater.set(composerImpl, nodeSetter2, activity2);
                 bf3.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
-                r03.e(composerImpl, nodeSetter5, modifier4);
+                NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                 if (!(1.0f > 0.0)) {
                     aw1.Activity("invalid weight; must be greater than zero");
                 }
@@ -231,16 +231,16 @@ public final class GpuInfoComposable implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, componentN5.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), rowPolicy);
                     id_2 nodeSetter2 = qa0.Context;
-                    r03.e(composerImpl, nodeSetter2, activity);
+                    NodeUpdater.set(composerImpl, nodeSetter2, activity);
                     Integer n8 = n6;
                     id_2 nodeSetter3 = qa0.Bundle;
-                    r03.Simple(composerImpl, n8, nodeSetter3);
+                    NodeUpdater.set(composerImpl, n8, nodeSetter3);
                     u6 nodeSetter4 = qa0.Handler;
-                    r03.a(composerImpl, nodeSetter4);
+                    NodeUpdater.apply(composerImpl, nodeSetter4);
                     id_2 nodeSetter5 = qa0.Application;
-                    r03.e(composerImpl, nodeSetter5, modifier3);
+                    NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                     String value = (String)valueSink.getValue();
                     rt1 icon;
                     // The checks run in the order success, failed, override, so a message matching
@@ -274,10 +274,10 @@ public final class GpuInfoComposable implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, componentN5.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, nodeSetter2, activity2);
+                    NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, nodeSetter2, activity2);
                     bf3.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
-                    r03.e(composerImpl, nodeSetter5, modifier4);
+                    NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                     String message = (String)valueSink.getValue();
                     // A null message is shown as empty text, not the string "null".
                     String text = message == null ? "" : message;

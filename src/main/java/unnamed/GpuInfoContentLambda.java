@@ -94,11 +94,11 @@ public final class GpuInfoContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeUtils.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
-                        ComposeUtils.setCompositeKeyHash(composer, keyHash, UiNodeCompanion.setCompositeKeyHash);
-                        ComposeUtils.applyNodeInit(composer, UiNodeCompanion.nodeInit);
-                        ComposeUtils.set(composer, UiNodeCompanion.setModifier, materialized);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
+                        NodeUpdater.set(composer, keyHash, UiNodeCompanion.setCompositeKeyHash);
+                        NodeUpdater.apply(composer, UiNodeCompanion.nodeInit);
+                        NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
                         // Load value followed by a percent sign; a load of 37 renders as "37%".
                         String loadText = Strings.concat(((GPUInfo) gpuInfo.getValue()).getGpuLoad(), "%");
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
@@ -325,11 +325,11 @@ public final class GpuInfoContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeUtils.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
-                        ComposeUtils.setCompositeKeyHash(composer, keyHash, UiNodeCompanion.setCompositeKeyHash);
-                        ComposeUtils.applyNodeInit(composer, UiNodeCompanion.nodeInit);
-                        ComposeUtils.set(composer, UiNodeCompanion.setModifier, materialized);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, UiNodeCompanion.setResolvedCompositionLocals, localMap);
+                        NodeUpdater.set(composer, keyHash, UiNodeCompanion.setCompositeKeyHash);
+                        NodeUpdater.apply(composer, UiNodeCompanion.nodeInit);
+                        NodeUpdater.set(composer, UiNodeCompanion.setModifier, materialized);
                         // Icon, tint, text resource and text colour all follow the same Boolean.
                         // Changing an arm in one of them means changing the matching arm in the
                         // others.
@@ -503,16 +503,16 @@ public final class GpuInfoContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                         NodeProperty setLocals = UiNodeCompanion.setResolvedCompositionLocals;
-                        ComposeUtils.set(composer, setLocals, rowLocals);
+                        NodeUpdater.set(composer, setLocals, rowLocals);
                         Integer rowKey = rowKeyHash;
                         NodeProperty setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                        ComposeUtils.setCompositeKeyHash(composer, rowKey, setKeyHash);
+                        NodeUpdater.set(composer, rowKey, setKeyHash);
                         NodeInit nodeInit = UiNodeCompanion.nodeInit;
-                        ComposeUtils.applyNodeInit(composer, nodeInit);
+                        NodeUpdater.apply(composer, nodeInit);
                         NodeProperty setModifier = UiNodeCompanion.setModifier;
-                        ComposeUtils.set(composer, setModifier, rowMaterialized);
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
                         // First segment: highlighted while the state is true
                         Modifier2 firstClip = Widgets.clip(modifier, Shapes.roundedPercent(50));
                         // roundedPercent(50) clips each segment to a pill. The background comes
@@ -545,10 +545,10 @@ public final class GpuInfoContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, nodeCompanion.getSetMeasurePolicy(), firstBoxPolicy);
-                        ComposeUtils.set(composer, setLocals, firstLocals);
-                        ComposeSupport.setHashAndInit(firstKeyHash, composer, setKeyHash, composer, nodeInit);
-                        ComposeUtils.set(composer, setModifier, firstMaterialized);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), firstBoxPolicy);
+                        NodeUpdater.set(composer, setLocals, firstLocals);
+                        NodeUpdater.setAndApply(firstKeyHash, composer, setKeyHash, composer, nodeInit);
+                        NodeUpdater.set(composer, setModifier, firstMaterialized);
                         String firstLabel = ComposeUtils.stringResource(composer, 2131821675);
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
                         TextStyle firstStyle = ((AppTypography) composer.consume(typographyKey)).label;
@@ -593,10 +593,10 @@ public final class GpuInfoContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.set(composer, nodeCompanion.getSetMeasurePolicy(), secondBoxPolicy);
-                        ComposeUtils.set(composer, setLocals, secondLocals);
-                        ComposeSupport.setHashAndInit(secondKeyHash, composer, setKeyHash, composer, nodeInit);
-                        ComposeUtils.set(composer, setModifier, secondMaterialized);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), secondBoxPolicy);
+                        NodeUpdater.set(composer, setLocals, secondLocals);
+                        NodeUpdater.setAndApply(secondKeyHash, composer, setKeyHash, composer, nodeInit);
+                        NodeUpdater.set(composer, setModifier, secondMaterialized);
                         String secondLabel = ComposeUtils.stringResource(composer, 2131820815);
                         TextStyle secondStyle = ((AppTypography) composer.consume(typographyKey)).label;
                         TextComponent.text(secondLabel, null,

@@ -240,11 +240,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Bundle;
@@ -286,11 +286,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         // The model text is keyed on the renderer alone, because it is derived
                         // from nothing else.
                         boolean rendererChanged = impl.Intent(info.getRenderer());
@@ -379,11 +379,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         rt1 icon = t03.Service;
                         // Build the chart icon once and cache it
                         if (icon == null) {
@@ -444,11 +444,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         // Unlike the chart icon, this icon is fetched through a call on every pass
                         // rather than read from a field here.
                         rt1 icon = t03.Singleton();
@@ -494,11 +494,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         rt1 icon = cw.Extended();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
@@ -540,11 +540,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         rt1 icon = su.Generic();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
@@ -587,11 +587,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         rt1 icon = pv.Basic();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
@@ -636,11 +636,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         rt1 icon = b02.Enhanced();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);

@@ -59,13 +59,13 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), boxMeasurePolicy);
-                    r03.e(composer, qa0.Context, modifier);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composer, qa0.Context, modifier);
                     Integer boxedHashCode = hashCode;
-                    r03.Simple(composer, boxedHashCode, qa0.Bundle);
+                    NodeUpdater.set(composer, boxedHashCode, qa0.Bundle);
                     u6 hashKey = qa0.Handler;
-                    r03.a(composer, hashKey);
-                    r03.e(composer, qa0.Application, compose);
+                    NodeUpdater.apply(composer, hashKey);
+                    NodeUpdater.set(composer, qa0.Application, compose);
                     // Outer column, filling the width with padding 24 and items spaced 16 apart.
                     // It holds the header row, then the frequency column, then the row of two
                     // tiles.
@@ -82,10 +82,10 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope);
                     ComposeReplacer.Controller(hashCode2, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier2);
+                    NodeUpdater.set(composer, qa0.Application, modifier2);
                     e23 defaultMinSize = fl4.Application(emptyModifier, 1.0F);
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
@@ -97,10 +97,10 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope2);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope2);
                     ComposeReplacer.Controller(hashCode3, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier3);
+                    NodeUpdater.set(composer, qa0.Application, modifier3);
                     String title = r03.h(composer, R.string.gpu_top_apps);
                     t15 adrenoThreadSafeManager = xt.Interface(composer).Handler;
                     gc1 colorRole = gc1.Adapter;
@@ -124,10 +124,10 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), freqColumnPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope3);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), freqColumnPolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope3);
                     ComposeReplacer.Controller(hashCode4, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier4);
+                    NodeUpdater.set(composer, qa0.Application, modifier4);
                     String freqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     t15 adrenoAutomaticTypeManager = xt.Interface(composer).Fragment;
                     gc1 colorRole2 = gc1.ViewHolder;
@@ -158,10 +158,10 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope4);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope4);
                     ComposeReplacer.Controller(hashCode5, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, applier2);
+                    NodeUpdater.set(composer, qa0.Application, applier2);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
@@ -176,10 +176,10 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), loadBoxPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope5);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadBoxPolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope5);
                     ComposeReplacer.Controller(hashCode6, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier5);
+                    NodeUpdater.set(composer, qa0.Application, modifier5);
                     tx2 loadColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
@@ -190,10 +190,10 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), loadColumnPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope6);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadColumnPolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope6);
                     ComposeReplacer.Controller(hashCode7, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier6);
+                    NodeUpdater.set(composer, qa0.Application, modifier6);
                     x05.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, xt.Interface(composer).Bundle, composer, 1573248, 0, 131002);
                     String h4Text = r03.h(composer, R.string.gpu_load);
                     t15 loadLabelStyle = xt.Interface(composer).Util;
@@ -216,10 +216,10 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), rendererBoxPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope7);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rendererBoxPolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope7);
                     ComposeReplacer.Controller(hashCode8, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier7);
+                    NodeUpdater.set(composer, qa0.Application, modifier7);
                     tx2 h5Policy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
@@ -230,10 +230,10 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), h5Policy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope8);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), h5Policy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope8);
                     ComposeReplacer.Controller(hashCode9, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier8);
+                    NodeUpdater.set(composer, qa0.Application, modifier8);
                     // Read once as the cache key. On a miss the fallback paths read getRenderer()
                     // again rather than reusing this value.
                     String renderer = gpuInfo.getRenderer();
@@ -303,12 +303,12 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), sectionColumnPolicy);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope10);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionColumnPolicy);
+                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope10);
                     Integer boxedHashCode11 = hashCode11;
-                    r03.Simple(sectionComposer, boxedHashCode11, qa0.Bundle);
-                    r03.a(sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier10);
+                    NodeUpdater.set(sectionComposer, boxedHashCode11, qa0.Bundle);
+                    NodeUpdater.apply(sectionComposer, qa0.Handler);
+                    NodeUpdater.set(sectionComposer, qa0.Application, modifier10);
                     e23 animator = fl4.Application(emptyModifier, 1.0F);
                     tx2 columnMeasurePolicy3 = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
@@ -320,10 +320,10 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope11);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope11);
                     ComposeReplacer.Controller(hashCode12, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier11);
+                    NodeUpdater.set(sectionComposer, qa0.Application, modifier11);
                     String sectionTitle = r03.h(sectionComposer, R.string.gpu_adreno_section);
                     t15 sectionTitleStyle = xt.Interface(sectionComposer).Handler;
                     // Title and frequency text here use xt.Builder(...).Thread as their colour,
@@ -342,10 +342,10 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), sectionFreqColumnPolicy);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope12);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionFreqColumnPolicy);
+                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope12);
                     ComposeReplacer.Controller(hashCode13, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier12);
+                    NodeUpdater.set(sectionComposer, qa0.Application, modifier12);
                     String sectionFreqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     t15 gDouble = xt.Interface(sectionComposer).Fragment;
                     x05.Service(sectionFreqText, null, xt.Builder(sectionComposer).Thread, 0L, gc1.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
@@ -367,10 +367,10 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), modifierLocalConsumer);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope13);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), modifierLocalConsumer);
+                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope13);
                     ComposeReplacer.Controller(hashCode14, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier13);
+                    NodeUpdater.set(sectionComposer, qa0.Application, modifier13);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }

@@ -557,15 +557,15 @@ abstract class GpuScreens {
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
                 val setLocalMap = qa0.Context
-                r03.e(impl, setLocalMap, localMap)
+                NodeUpdater.set(impl, setLocalMap, localMap)
                 val setKeyHash = qa0.Bundle
-                r03.Simple(impl, keyHash, setKeyHash)
+                NodeUpdater.set(impl, keyHash, setKeyHash)
                 val updateKeyHash = qa0.Handler
-                r03.a(impl, updateKeyHash)
+                NodeUpdater.apply(impl, updateKeyHash)
                 val setModifier = qa0.Application
-                r03.e(impl, setModifier, materialized)
+                NodeUpdater.set(impl, setModifier, materialized)
                 val rowModifier = fl4.Application(base, 1.0f)
                 val arrangement = lj.Bundle
                 val centerVertically = qy3.Builder
@@ -579,10 +579,10 @@ abstract class GpuScreens {
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy)
-                r03.e(impl, setLocalMap, rowLocalMap)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy)
+                NodeUpdater.set(impl, setLocalMap, rowLocalMap)
                 bf3.Controller(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
-                r03.e(impl, setModifier, rowMaterialized)
+                NodeUpdater.set(impl, setModifier, rowMaterialized)
                 val spacing = 8f
                 val innerPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
                 val innerKeyHash = impl.Modified.hashCode()
@@ -594,10 +594,10 @@ abstract class GpuScreens {
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy)
-                r03.e(impl, setLocalMap, innerLocalMap)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy)
+                NodeUpdater.set(impl, setLocalMap, innerLocalMap)
                 bf3.Controller(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
-                r03.e(impl, setModifier, innerMaterialized)
+                NodeUpdater.set(impl, setModifier, innerMaterialized)
                 val iconModifier = fl4.Manager(base, 20f)
                 val shifted = dirty shr 9
                 // (dirty shr 15 and 0xe) moves icon's slot from bits 16-18 down to bits 1-3 for
@@ -1037,11 +1037,11 @@ abstract class GpuScreens {
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                r03.e(impl, qa0.Context, localMap)
-                r03.Simple(impl, keyHash, qa0.Bundle)
-                r03.a(impl, qa0.Handler)
-                r03.e(impl, qa0.Application, materialized)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
+                NodeUpdater.set(impl, qa0.Context, localMap)
+                NodeUpdater.set(impl, keyHash, qa0.Bundle)
+                NodeUpdater.apply(impl, qa0.Handler)
+                NodeUpdater.set(impl, qa0.Application, materialized)
                 nd3.Fragment(
                     isVisible.getValue() as Boolean, null,
                     l01.Application(o7.c(500, 0, null, 6), 2)
@@ -1555,11 +1555,11 @@ abstract class GpuScreens {
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                r03.e(impl, qa0.Context, localMap)
-                r03.Simple(impl, keyHash, qa0.Bundle)
-                r03.a(impl, qa0.Handler)
-                r03.e(impl, qa0.Application, materialized)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
+                NodeUpdater.set(impl, qa0.Context, localMap)
+                NodeUpdater.set(impl, keyHash, qa0.Bundle)
+                NodeUpdater.apply(impl, qa0.Handler)
+                NodeUpdater.set(impl, qa0.Application, materialized)
                 ha5.Refined(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
                 val containerColor = z50.Thread
                 val topBar = ha5.x(1993760495, mi2(onBack, showNotice, 0), impl)
@@ -1722,15 +1722,15 @@ abstract class GpuScreens {
                     } else {
                         impl.l()
                     }
-                    r03.e(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
                     val setLocalMap = qa0.Context
-                    r03.e(impl, setLocalMap, localMap)
+                    NodeUpdater.set(impl, setLocalMap, localMap)
                     val setKeyHash = qa0.Bundle
-                    r03.Simple(impl, keyHash, setKeyHash)
+                    NodeUpdater.set(impl, keyHash, setKeyHash)
                     val updateKeyHash = qa0.Handler
-                    r03.a(impl, updateKeyHash)
+                    NodeUpdater.apply(impl, updateKeyHash)
                     val setModifier = qa0.Application
-                    r03.e(impl, setModifier, materialized)
+                    NodeUpdater.set(impl, setModifier, materialized)
                     val centerHorizontally = qy3.Component
                     val columnPolicy = r60.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
@@ -1742,10 +1742,10 @@ abstract class GpuScreens {
                     } else {
                         impl.l()
                     }
-                    r03.e(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
-                    r03.e(impl, setLocalMap, columnLocalMap)
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
+                    NodeUpdater.set(impl, setLocalMap, columnLocalMap)
                     bf3.Controller(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
-                    r03.e(impl, setModifier, columnMaterialized)
+                    NodeUpdater.set(impl, setModifier, columnMaterialized)
                     ew3.Activity(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
                     x05.Service(
                         r03.h(impl, 2131821244), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -51,15 +51,15 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					} else {
 						composerImpl.useNode();
 					}
-					ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
+					NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
 					Key key = ComposeKeys.setLocalMap;
-					ResultKt.set(composerImpl, key, localMap);
+					NodeUpdater.set(composerImpl, key, localMap);
 					Key key2 = ComposeKeys.setKeyHash;
-					ResultKt.setIfChanged(composerImpl, keyHash, key2);
+					NodeUpdater.set(composerImpl, keyHash, key2);
 					ComposeSlot composeSlot = ComposeKeys.keyHashCheck;
-					ResultKt.applyCheck(composerImpl, composeSlot);
+					NodeUpdater.apply(composerImpl, composeSlot);
 					Key key3 = ComposeKeys.setModifier;
-					ResultKt.set(composerImpl, key3, materialized);
+					NodeUpdater.set(composerImpl, key3, materialized);
 					Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
 					MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.rowAlignment, composerImpl, 54);
 					int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
@@ -71,10 +71,10 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					} else {
 						composerImpl.useNode();
 					}
-					ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-					ResultKt.set(composerImpl, key, rowLocalMap);
-					ComposeReplacer.updateKeyHash(rowKeyHash, composerImpl, key2, composerImpl, composeSlot);
-					ResultKt.set(composerImpl, key3, rowMaterialized);
+					NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+					NodeUpdater.set(composerImpl, key, rowLocalMap);
+					NodeUpdater.setAndApply(rowKeyHash, composerImpl, key2, composerImpl, composeSlot);
+					NodeUpdater.set(composerImpl, key3, rowMaterialized);
 					// Weight must stay above zero. Weight 1 lets the text column fill the row
 					// width left beside the switch.
 					if (!(1.0f > 0.0)) {
@@ -91,10 +91,10 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					} else {
 						composerImpl.useNode();
 					}
-					ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-					ResultKt.set(composerImpl, key, innerLocalMap);
-					ComposeReplacer.updateKeyHash(innerKeyHash, composerImpl, key2, composerImpl, composeSlot);
-					ResultKt.set(composerImpl, key3, innerMaterialized);
+					NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+					NodeUpdater.set(composerImpl, key, innerLocalMap);
+					NodeUpdater.setAndApply(innerKeyHash, composerImpl, key2, composerImpl, composeSlot);
+					NodeUpdater.set(composerImpl, key3, innerMaterialized);
 					CoroutineBuilderScope coroutineBuilderScope = DesignTokens2.localTypography;
 					HashableObject titleStyle = ((ThemeState) composerImpl.consume(coroutineBuilderScope)).titleStyle;
 					TextComposable2.text("Hide Accessibility Service", null, 0L, 0L, TextWeight.headingWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
@@ -183,15 +183,15 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					} else {
 						composerImpl4.useNode();
 					}
-					ResultKt.set(composerImpl4, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy2);
+					NodeUpdater.set(composerImpl4, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy2);
 					Key key7 = ComposeKeys.setLocalMap;
-					ResultKt.set(composerImpl4, key7, localMap2);
+					NodeUpdater.set(composerImpl4, key7, localMap2);
 					Key key8 = ComposeKeys.setKeyHash;
-					ResultKt.setIfChanged(composerImpl4, keyHash2, key8);
+					NodeUpdater.set(composerImpl4, keyHash2, key8);
 					ComposeSlot composeSlot3 = ComposeKeys.keyHashCheck;
-					ResultKt.applyCheck(composerImpl4, composeSlot3);
+					NodeUpdater.apply(composerImpl4, composeSlot3);
 					Key key9 = ComposeKeys.setModifier;
-					ResultKt.set(composerImpl4, key9, materialized2);
+					NodeUpdater.set(composerImpl4, key9, materialized2);
 					HashableObject headerStyle = ((ThemeState) composerImpl4.consume(DesignTokens2.localTypography)).titleStyle;
 					TextWeight headingWeight = TextWeight.headingWeight;
 					TextComposable2.text("Choose Apps", Easing.paddingPartial(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl4, 1572918, 0, 131004);
@@ -209,10 +209,10 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					} else {
 						composerImpl4.useNode();
 					}
-					ResultKt.set(composerImpl4, composeKeys3.getSetMeasurePolicy(), rowMeasurePolicy2);
-					ResultKt.set(composerImpl4, key7, rowLocalMap2);
-					ComposeReplacer.updateKeyHash(rowKeyHash2, composerImpl4, key8, composerImpl4, composeSlot3);
-					ResultKt.set(composerImpl4, key9, rowMaterialized2);
+					NodeUpdater.set(composerImpl4, composeKeys3.getSetMeasurePolicy(), rowMeasurePolicy2);
+					NodeUpdater.set(composerImpl4, key7, rowLocalMap2);
+					NodeUpdater.setAndApply(rowKeyHash2, composerImpl4, key8, composerImpl4, composeSlot3);
+					NodeUpdater.set(composerImpl4, key9, rowMaterialized2);
 					// The loop's output depends on the number of tabs, so it sits in its own
 					// replace group. endGroup(false) closes that group before endGroup(true)
 					// closes the row.

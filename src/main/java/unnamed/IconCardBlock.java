@@ -51,15 +51,15 @@ public final class IconCardBlock implements ComposableBlock {
             }
             // Every node here gets its measure policy, locals, key hash and then modifier, in this
             // order.
-            ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), rowPolicy);
             NodeSetter setLocals = ComposeNodeKt.SetLocals;
-            ComposeUtils.set(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
-            ComposeUtils.init(composer, rowKey, setKeyHash);
+            NodeUpdater.set(composer, rowKey, setKeyHash);
             Modifier3 applyKeyHash = ComposeNodeKt.ApplyKeyHash;
-            ComposeUtils.setModifier(composer, applyKeyHash);
+            NodeUpdater.apply(composer, applyKeyHash);
             NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
-            ComposeUtils.set(composer, setNodeModifier, rowMaterialized);
+            NodeUpdater.set(composer, setNodeModifier, rowMaterialized);
             boolean isHighlighted = highlighted;
             long tint;
             // Each branch opens a replaceable group under its own key, so toggling highlighted
@@ -89,10 +89,10 @@ public final class IconCardBlock implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             Helpers.updateKey(columnKey, composer, setKeyHash, composer, applyKeyHash);
-            ComposeUtils.set(composer, setNodeModifier, columnMaterialized);
+            NodeUpdater.set(composer, setNodeModifier, columnMaterialized);
             LocalKey themeKey = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((ThemeState) composer.consume(themeKey)).title;
             ButtonStyle titleWeight = ButtonStyle.SemiBold;

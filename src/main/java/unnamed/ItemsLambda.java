@@ -71,16 +71,16 @@ public final class ItemsLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        CommonOps.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
                         NodeSetter setLocals = UiNodeOps.setLocals;
-                        CommonOps.set(composer, setLocals, locals);
+                        NodeUpdater.set(composer, setLocals, locals);
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeOps.setKeyHash;
-                        CommonOps.setHash(composer, keyHashValue, setKeyHash);
+                        NodeUpdater.set(composer, keyHashValue, setKeyHash);
                         NodeHook applyHook = UiNodeOps.applyHook;
-                        CommonOps.runHook(composer, applyHook);
+                        NodeUpdater.apply(composer, applyHook);
                         NodeSetter setModifier = UiNodeOps.setModifier;
-                        CommonOps.set(composer, setModifier, columnModifier);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         float padding = 16;
                         Modifier2 rowModifier = LayoutKit.padding(modifier, padding);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -96,10 +96,10 @@ public final class ItemsLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        CommonOps.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-                        CommonOps.set(composer, setLocals, rowLocals);
-                        NodeUpdates.updateHash(rowKeyHash, composer, setKeyHash, composer, applyHook);
-                        CommonOps.set(composer, setModifier, rowMaterialized);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocals);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyHook);
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
                         LayoutPolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int innerRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.PersistentCompositionLocalHashMap innerRowLocals = composer.currentLocals();
@@ -110,10 +110,10 @@ public final class ItemsLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        CommonOps.set(composer, nodeOps.getSetMeasurePolicy(), innerRowPolicy);
-                        CommonOps.set(composer, setLocals, innerRowLocals);
-                        NodeUpdates.updateHash(innerRowKeyHash, composer, setKeyHash, composer, applyHook);
-                        CommonOps.set(composer, setModifier, innerRowMaterialized);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), innerRowPolicy);
+                        NodeUpdater.set(composer, setLocals, innerRowLocals);
+                        NodeUpdater.setAndApply(innerRowKeyHash, composer, setKeyHash, composer, applyHook);
+                        NodeUpdater.set(composer, setModifier, innerRowMaterialized);
                         // A 40-unit square clipped to corners of 12 and filled with surfaceVariant
                         // at half alpha.
                         Modifier2 iconShape = Clipping.clip(Sizing.size(modifier, 40), Shapes.rounded(12));
@@ -131,10 +131,10 @@ public final class ItemsLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        CommonOps.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-                        CommonOps.set(composer, setLocals, boxLocals);
-                        NodeUpdates.updateHash(boxKeyHash, composer, setKeyHash, composer, applyHook);
-                        CommonOps.set(composer, setModifier, boxMaterialized);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, setLocals, boxLocals);
+                        NodeUpdater.setAndApply(boxKeyHash, composer, setKeyHash, composer, applyHook);
+                        NodeUpdater.set(composer, setModifier, boxMaterialized);
                         // The icon gets no content description.
                         IconViews.icon(CommonOps.defaultIcon(), null, null, ((ColorPalette) composer.consume(colorsKey)).onSurface,
                                 composer, 48, 4);
@@ -152,10 +152,10 @@ public final class ItemsLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        CommonOps.set(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
-                        CommonOps.set(composer, setLocals, textColumnLocals);
-                        NodeUpdates.updateHash(textColumnKeyHash, composer, setKeyHash, composer, applyHook);
-                        CommonOps.set(composer, setModifier, textColumnMaterialized);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
+                        NodeUpdater.set(composer, setLocals, textColumnLocals);
+                        NodeUpdater.setAndApply(textColumnKeyHash, composer, setKeyHash, composer, applyHook);
+                        NodeUpdater.set(composer, setModifier, textColumnMaterialized);
                         LocalKey typographyKey = TypographyLocals.typography;
                         TextLook labelStyle = ((TextStyles) composer.consume(typographyKey)).label;
                         // Fixed label drawn above the current selection in onSurface at 70% alpha.
@@ -213,11 +213,11 @@ public final class ItemsLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        CommonOps.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        CommonOps.set(composer, UiNodeOps.setLocals, locals);
-                        CommonOps.setHash(composer, keyHash, UiNodeOps.setKeyHash);
-                        CommonOps.runHook(composer, UiNodeOps.applyHook);
-                        CommonOps.set(composer, UiNodeOps.setModifier, columnModifier);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
+                        NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash);
+                        NodeUpdater.apply(composer, UiNodeOps.applyHook);
+                        NodeUpdater.set(composer, UiNodeOps.setModifier, columnModifier);
                         // The rows, however many there are, sit inside one group under a fixed
                         // key. That group is closed with end(false) after the loop.
                         composer.startReplaceGroup(-1766708270);
@@ -263,11 +263,11 @@ public final class ItemsLambda implements TwoArgFunction {
                             } else {
                                 composer.useNode();
                             }
-                            CommonOps.set(composer, rowNodeOps.getSetMeasurePolicy(), rowPolicy);
-                            CommonOps.set(composer, UiNodeOps.setLocals, rowLocals);
-                            CommonOps.setHash(composer, rowKeyHash, UiNodeOps.setKeyHash);
-                            CommonOps.runHook(composer, UiNodeOps.applyHook);
-                            CommonOps.set(composer, UiNodeOps.setModifier, rowMaterialized);
+                            NodeUpdater.set(composer, rowNodeOps.getSetMeasurePolicy(), rowPolicy);
+                            NodeUpdater.set(composer, UiNodeOps.setLocals, rowLocals);
+                            NodeUpdater.set(composer, rowKeyHash, UiNodeOps.setKeyHash);
+                            NodeUpdater.apply(composer, UiNodeOps.applyHook);
+                            NodeUpdater.set(composer, UiNodeOps.setModifier, rowMaterialized);
                             TextLook bodyStyle = ((TextStyles) composer.consume(TypographyLocals.typography)).body;
                             // A selected row uses bold text in primary. Other rows use normal
                             // weight in onSurfaceVariant.
@@ -320,11 +320,11 @@ public final class ItemsLambda implements TwoArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        CommonOps.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        CommonOps.set(composer, UiNodeOps.setLocals, locals);
-                        CommonOps.setHash(composer, keyHash, UiNodeOps.setKeyHash);
-                        CommonOps.runHook(composer, UiNodeOps.applyHook);
-                        CommonOps.set(composer, UiNodeOps.setModifier, columnModifier);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
+                        NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash);
+                        NodeUpdater.apply(composer, UiNodeOps.applyHook);
+                        NodeUpdater.set(composer, UiNodeOps.setModifier, columnModifier);
                         composer.startReplaceGroup(-248454117);
                         for (AppInfoItem appInfoItem : (List<AppInfoItem>) this.items) {
                             // key decides selection and is what the action receives. label is only
@@ -370,11 +370,11 @@ public final class ItemsLambda implements TwoArgFunction {
                             } else {
                                 composer.useNode();
                             }
-                            CommonOps.set(composer, rowNodeOps.getSetMeasurePolicy(), rowPolicy);
-                            CommonOps.set(composer, UiNodeOps.setLocals, rowLocals);
-                            CommonOps.setHash(composer, rowKeyHash, UiNodeOps.setKeyHash);
-                            CommonOps.runHook(composer, UiNodeOps.applyHook);
-                            CommonOps.set(composer, UiNodeOps.setModifier, rowMaterialized);
+                            NodeUpdater.set(composer, rowNodeOps.getSetMeasurePolicy(), rowPolicy);
+                            NodeUpdater.set(composer, UiNodeOps.setLocals, rowLocals);
+                            NodeUpdater.set(composer, rowKeyHash, UiNodeOps.setKeyHash);
+                            NodeUpdater.apply(composer, UiNodeOps.applyHook);
+                            NodeUpdater.set(composer, UiNodeOps.setModifier, rowMaterialized);
                             TextLook bodyStyle = ((TextStyles) composer.consume(TypographyLocals.typography)).body;
                             long textColor;
                             if (isSelected) {

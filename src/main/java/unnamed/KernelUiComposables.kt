@@ -254,11 +254,11 @@ fun AnimatedEntry(visible: Boolean, delayMillis: Int, content: ComposableBlock, 
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), boxPolicy)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setLocalMap, localMap)
-        ComposeRuntimeUtils.setCompositeHash(composer, keyHash, UiNodeOps.setKeyHash)
-        ComposeRuntimeUtils.applyNodeCheck(composer, UiNodeOps.nodeCheck)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setModifier, materialized)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), boxPolicy)
+        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap)
+        NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
+        NodeUpdater.apply(composer, UiNodeOps.nodeCheck)
+        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
         // The content is emitted inside the box node, so it is drawn through the animated graphics
         // layer.
         content.invoke(composer, 6)
@@ -386,15 +386,15 @@ fun SystemDashboard(
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), boxPolicy)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), boxPolicy)
         val setLocalMap = UiNodeOps.setLocalMap
-        ComposeRuntimeUtils.setNodeValue(composer, setLocalMap, boxLocals)
+        NodeUpdater.set(composer, setLocalMap, boxLocals)
         val setKeyHash = UiNodeOps.setKeyHash
-        ComposeRuntimeUtils.setCompositeHash(composer, boxHash, setKeyHash)
+        NodeUpdater.set(composer, boxHash, setKeyHash)
         val nodeCheck = UiNodeOps.nodeCheck
-        ComposeRuntimeUtils.applyNodeCheck(composer, nodeCheck)
+        NodeUpdater.apply(composer, nodeCheck)
         val setModifier = UiNodeOps.setModifier
-        ComposeRuntimeUtils.setNodeValue(composer, setModifier, boxModifier)
+        NodeUpdater.set(composer, setModifier, boxModifier)
         // The gradient is emitted first inside the box, so the scrolling column is drawn over it.
         ComposeBuilders.gradientBackground(fill, gradientColors, null, 0.0f, 0.0f, composer, 54, 28)
         val columnModifier = ComposeBuilders.verticalScroll(
@@ -411,10 +411,10 @@ fun SystemDashboard(
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), columnPolicy)
-        ComposeRuntimeUtils.setNodeValue(composer, setLocalMap, columnLocals)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), columnPolicy)
+        NodeUpdater.set(composer, setLocalMap, columnLocals)
         ComposeNodeHelpers.setHashAndCheck(columnHash, composer, setKeyHash, composer, nodeCheck)
-        ComposeRuntimeUtils.setNodeValue(composer, setModifier, columnMaterialized)
+        NodeUpdater.set(composer, setModifier, columnMaterialized)
         val base = UiModifierCompanion.instance
         LayoutPrimitives.spacer(composer, SizeModifiers.height(base, spacing))
         // The delays of 0 to 650 ms stagger the sections so they appear top to bottom, one after
@@ -519,15 +519,15 @@ fun SwitchSettingRow(
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), rowPolicy)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), rowPolicy)
         val setLocalMap = UiNodeOps.setLocalMap
-        ComposeRuntimeUtils.setNodeValue(composer, setLocalMap, rowLocals)
+        NodeUpdater.set(composer, setLocalMap, rowLocals)
         val setKeyHash = UiNodeOps.setKeyHash
-        ComposeRuntimeUtils.setCompositeHash(composer, rowHash, setKeyHash)
+        NodeUpdater.set(composer, rowHash, setKeyHash)
         val nodeCheck = UiNodeOps.nodeCheck
-        ComposeRuntimeUtils.applyNodeCheck(composer, nodeCheck)
+        NodeUpdater.apply(composer, nodeCheck)
         val setModifier = UiNodeOps.setModifier
-        ComposeRuntimeUtils.setNodeValue(composer, setModifier, rowMaterialized)
+        NodeUpdater.set(composer, setModifier, rowMaterialized)
         if (!(1.0f > 0.0)) {
             Preconditions.requireFailed("invalid weight; must be greater than zero")
         }
@@ -542,10 +542,10 @@ fun SwitchSettingRow(
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), columnPolicy)
-        ComposeRuntimeUtils.setNodeValue(composer, setLocalMap, columnLocals)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), columnPolicy)
+        NodeUpdater.set(composer, setLocalMap, columnLocals)
         ComposeNodeHelpers.setHashAndCheck(columnHash, composer, setKeyHash, composer, nodeCheck)
-        ComposeRuntimeUtils.setNodeValue(composer, setModifier, columnMaterialized)
+        NodeUpdater.set(composer, setModifier, columnMaterialized)
         val typography = TypographyLocals.localTypography
         TextComposables.text(
             title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -778,9 +778,9 @@ fun ImageLayout(
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), EmptyMeasurePolicy.instance)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setLocalMap, localMap)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setModifier, materialized)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), EmptyMeasurePolicy.instance)
+        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap)
+        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
         val setKeyHash = UiNodeOps.setKeyHash
         // The key hash is written to the node only on insertion or when it differs from the
         // remembered value.
@@ -853,11 +853,11 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), boxPolicy)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setLocalMap, localMap)
-        ComposeRuntimeUtils.setCompositeHash(composer, keyHash, UiNodeOps.setKeyHash)
-        ComposeRuntimeUtils.applyNodeCheck(composer, UiNodeOps.nodeCheck)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setModifier, materialized)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), boxPolicy)
+        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap)
+        NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
+        NodeUpdater.apply(composer, UiNodeOps.nodeCheck)
+        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
         ComposeBuilders.gradientBackground(fill, null, null, 0.0f, 0.0f, composer, 6, 30)
         val transparent = ColorValue.transparent
         ScaffoldComposables.scaffold(

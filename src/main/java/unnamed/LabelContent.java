@@ -60,18 +60,18 @@ public final class LabelContent implements Function2 {
             else {
                 composer.useNode();
             }
-            ResultKt.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
             NodeSetter setLocals = ComposeNodes.SetCompositionLocalMap;
-            ResultKt.set(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             Integer keyHash = columnKeyHash;
             NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
             // The key hash is written only when it differs from the stored one. This avoids a
             // redundant update on recomposition.
-            ResultKt.setIfChanged(composer, keyHash, setKeyHash);
+            NodeUpdater.set(composer, keyHash, setKeyHash);
             NodeCallback slotCallback = ComposeNodes.SlotCallback;
-            ResultKt.setSlot(composer, slotCallback);
+            NodeUpdater.apply(composer, slotCallback);
             NodeSetter setModifier = ComposeNodes.SetModifier;
-            ResultKt.set(composer, setModifier, columnMaterialized);
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
             // The inner row is nested in the column, with its children centered vertically and
             // spaced by 12.
             MeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
@@ -85,10 +85,10 @@ public final class LabelContent implements Function2 {
             else {
                 composer.useNode();
             }
-            ResultKt.set(composer, nodes.getSetMeasurePolicy(), rowPolicy);
-            ResultKt.set(composer, setLocals, rowLocals);
-            ComposeReplacer.updateNode(rowKeyHash, composer, setKeyHash, composer, slotCallback);
-            ResultKt.set(composer, setModifier, rowMaterialized);
+            NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, slotCallback);
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The swatch is a 32 circle filled with this.color at 0.3 alpha.
             Modifier2 swatchModifier = ThermalComposables.background(ComposeHelpers.clip(LayoutModifiers.size(empty, 32), FontSize.Circle), Color2.copy(0.3f, this.color), ThermalComposables.Rectangle);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -102,10 +102,10 @@ public final class LabelContent implements Function2 {
             else {
                 composer.useNode();
             }
-            ResultKt.set(composer, nodes.getSetMeasurePolicy(), boxPolicy);
-            ResultKt.set(composer, setLocals, boxLocals);
-            ComposeReplacer.updateNode(boxKeyHash, composer, setKeyHash, composer, slotCallback);
-            ResultKt.set(composer, setModifier, boxMaterialized);
+            NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            NodeUpdater.setAndApply(boxKeyHash, composer, setKeyHash, composer, slotCallback);
+            NodeUpdater.set(composer, setModifier, boxMaterialized);
             CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
             TextStyle indexStyle = ((MyTypography) composer.consume(typographyKey)).titleStyle;
             // The index is prefixed with "C", so index 3 shows as "C3" in this.color.
@@ -131,10 +131,10 @@ public final class LabelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ResultKt.set(composer, nodes.getSetMeasurePolicy(), actionsPolicy);
-            ResultKt.set(composer, setLocals, currentCompositionLocalMap);
-            ComposeReplacer.updateNode(compoundKeyHash, composer, setKeyHash, composer, slotCallback);
-            ResultKt.set(composer, setModifier, materializedModifier);
+            NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), actionsPolicy);
+            NodeUpdater.set(composer, setLocals, currentCompositionLocalMap);
+            NodeUpdater.setAndApply(compoundKeyHash, composer, setKeyHash, composer, slotCallback);
+            NodeUpdater.set(composer, setModifier, materializedModifier);
 
             // Weights must be above zero. Values beyond Float.MAX_VALUE are clamped, and fill is
             // true.

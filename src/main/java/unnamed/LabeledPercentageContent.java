@@ -81,7 +81,7 @@ public final class LabeledPercentageContent implements Lambda3 {
 
             ProviderValue contentSlotId = ComposeKeys.setKeyHash;
 
-            NodeUpdater.setIfChanged(a, iHashCode, contentSlotId);
+            NodeUpdater.set(a, iHashCode, contentSlotId);
 
             ComposeSlot j2 = ComposeKeys.nodeInit;
 
@@ -114,7 +114,7 @@ public final class LabeledPercentageContent implements Lambda3 {
             NodeUpdater.set(a, compositionLocalApplier.getSetMeasurePolicy(), rowMeasureLabel);
             NodeUpdater.set(a, compositionLocalScope, p2);
 
-            ComposeReplacer.applyKeyHash(iHashCode2, a, contentSlotId, a, j2);
+            NodeUpdater.setAndApply(iHashCode2, a, contentSlotId, a, j2);
 
             NodeUpdater.set(a, compositionLocalScope1, modifier2);
 
@@ -145,7 +145,7 @@ public final class LabeledPercentageContent implements Lambda3 {
             NodeUpdater.set(a, compositionLocalApplier.getSetMeasurePolicy(), columnMeasureLabel);
             NodeUpdater.set(a, compositionLocalScope, p3);
 
-            ComposeReplacer.applyKeyHash(iHashCode3, a, contentSlotId, a, j2);
+            NodeUpdater.setAndApply(iHashCode3, a, contentSlotId, a, j2);
 
             NodeUpdater.set(a, compositionLocalScope1, modifier3);
 
@@ -211,7 +211,7 @@ public final class LabeledPercentageContent implements Lambda3 {
 
             NodeUpdater.set(a, compositionLocalApplier.getSetMeasurePolicy(), measurePolicy2);
             NodeUpdater.set(a, compositionLocalScope, p4);
-            ComposeReplacer.applyKeyHash(iHashCode4, a, contentSlotId, a, j2);
+            NodeUpdater.setAndApply(iHashCode4, a, contentSlotId, a, j2);
 
             NodeUpdater.set(a, compositionLocalScope1, modifier4);
 

@@ -73,11 +73,11 @@ public final class LambdaBlock implements ComposableBody {
                   impl.reuseNode();
                }
 
-               ComposeUtils.set(impl, node.getSetMeasurePolicy(), policy);
-               ComposeUtils.set(impl, ComposeNodeKt.Context, locals);
-               ComposeUtils.Simple(impl, hashCode, ComposeNodeKt.Bundle);
-               ComposeUtils.apply(impl, ComposeNodeKt.Handler);
-               ComposeUtils.set(impl, ComposeNodeKt.Application, materialized);
+               NodeUpdater.set(impl, node.getSetMeasurePolicy(), policy);
+               NodeUpdater.set(impl, ComposeNodeKt.Context, locals);
+               NodeUpdater.set(impl, hashCode, ComposeNodeKt.Bundle);
+               NodeUpdater.apply(impl, ComposeNodeKt.Handler);
+               NodeUpdater.set(impl, ComposeNodeKt.Application, materialized);
                boolean providerChanged = impl.Handler(provider);
                Object callback = impl.Custom();
                // A new callback is made only when the provider changed or nothing is remembered

@@ -135,11 +135,11 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, qa0.Context, locals);
+                        NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composerImpl, qa0.Handler);
+                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
                         // Content is emitted inside the open box node, before Preference(true)
                         // closes it.
                         content.Intent(composerImpl, 0);
@@ -304,11 +304,11 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, qa0.Context, locals);
+                        NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composerImpl, qa0.Handler);
+                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
@@ -448,11 +448,11 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, qa0.Context, locals);
+                        NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composerImpl, qa0.Handler);
+                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
                         String label = "Size: "
                                 .concat((int) sizeState.Bundle() == 0 ? "Disabled" : cf3.Manager((int) sizeState.Bundle(), " MB"));
                         t15 style = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
@@ -545,16 +545,16 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                         id_2 setLocals = qa0.Context;
-                        r03.e(composerImpl, setLocals, locals);
+                        NodeUpdater.set(composerImpl, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
                         id_2 setKeyHash = qa0.Bundle;
-                        r03.Simple(composerImpl, boxedKeyHash, setKeyHash);
+                        NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                         u6 applyKeyHash = qa0.Handler;
-                        r03.a(composerImpl, applyKeyHash);
+                        NodeUpdater.apply(composerImpl, applyKeyHash);
                         id_2 setModifier = qa0.Application;
-                        r03.e(composerImpl, setModifier, materialized);
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         wq verticalAlignment = qy3.Builder;
                         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
@@ -566,10 +566,10 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composerImpl, setLocals, rowLocals);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals);
                         bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, rowModifier);
+                        NodeUpdater.set(composerImpl, setModifier, rowModifier);
                         e23 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 48), xt.Module(composerImpl).Fragment),
                                 xt.Builder(composerImpl).Common, et.Generic);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
@@ -582,10 +582,10 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                        r03.e(composerImpl, setLocals, boxLocals);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, boxLocals);
                         bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, boxModifier);
+                        NodeUpdater.set(composerImpl, setModifier, boxModifier);
                         bt1.Activity(r23.Provider(), null, null, xt.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
                         float spacing = 16;
@@ -600,10 +600,10 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        r03.e(composerImpl, setLocals, textLocals);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, textLocals);
                         bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, textModifier);
+                        NodeUpdater.set(composerImpl, setModifier, textModifier);
                         t15 titleStyle = t15.Activity(xt.Interface(composerImpl).Handler, 0L, 0L, gc1.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
                         x05.Service("I/O Scheduler", null, xt.Builder(composerImpl).Repository, 0L, null, null, 0L, null,
@@ -638,10 +638,10 @@ public final class LambdaBody implements uf1 {
                             } else {
                                 composerImpl.l();
                             }
-                            r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
-                            r03.e(composerImpl, setLocals, listLocals);
+                            NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
+                            NodeUpdater.set(composerImpl, setLocals, listLocals);
                             bf3.Controller(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                            r03.e(composerImpl, setModifier, listModifier);
+                            NodeUpdater.set(composerImpl, setModifier, listModifier);
                             // An empty group list shows only the localized empty text under its
                             // own key. The non-empty branch uses a different key, so switching
                             // between the two replaces the content.

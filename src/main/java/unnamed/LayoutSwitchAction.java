@@ -50,11 +50,11 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     }
                     // Updates keep a fixed order: measure policy, locals, key hash, update hook,
                     // then the modifier.
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setLocals, locals);
-                    RuntimeHelpers.updateKeyHash(composerImpl, keyHash, ComposeKeys.setKeyHash);
-                    RuntimeHelpers.runUpdate(composerImpl, ComposeKeys.updateHook);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.updateHook);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized);
                     IconImage icon = ComposeHelpers.icon();
                     long color = ColorValue2.baseColor;
                     IconComposable.show(icon, null, LayoutModifiers.size(modifier, 20), color, composerImpl, 3504, 0);
@@ -85,16 +85,16 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
                     Key key = ComposeKeys.setLocals;
-                    RuntimeHelpers.applyUpdate(composerImpl, key, locals);
+                    NodeUpdater.set(composerImpl, key, locals);
                     Integer keyHashValue = keyHash;
                     Key key2 = ComposeKeys.setKeyHash;
-                    RuntimeHelpers.updateKeyHash(composerImpl, keyHashValue, key2);
+                    NodeUpdater.set(composerImpl, keyHashValue, key2);
                     UpdateHook updateHook = ComposeKeys.updateHook;
-                    RuntimeHelpers.runUpdate(composerImpl, updateHook);
+                    NodeUpdater.apply(composerImpl, updateHook);
                     Key key3 = ComposeKeys.setModifier;
-                    RuntimeHelpers.applyUpdate(composerImpl, key3, materialized);
+                    NodeUpdater.set(composerImpl, key3, materialized);
                     // The indicator is emitted first, so it comes before the text column in the
                     // row.
                     ComposeUtilsKt2.indicator(composerImpl, 0);
@@ -110,11 +110,11 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    RuntimeHelpers.applyUpdate(composerImpl, key, columnLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, key, columnLocals);
                     // The same key hash and update hook steps as the row, done in one helper call.
-                    ComposeReplacer.setKeyHashAndRun(columnKeyHash, composerImpl, key2, composerImpl, updateHook);
-                    RuntimeHelpers.applyUpdate(composerImpl, key3, columnModifier);
+                    NodeUpdater.setAndApply(columnKeyHash, composerImpl, key2, composerImpl, updateHook);
+                    NodeUpdater.set(composerImpl, key3, columnModifier);
                     // For layoutName "Grid" this reads "Switching to Grid", with no trailing
                     // punctuation.
                     String str = "Switching to ".concat(layoutName);
@@ -164,11 +164,11 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setLocals, locals);
-                    RuntimeHelpers.updateKeyHash(composerImpl, keyHash, ComposeKeys.setKeyHash);
-                    RuntimeHelpers.runUpdate(composerImpl, ComposeKeys.updateHook);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.updateHook);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized);
                     IconImage icon = ComposeHelpers.icon();
                     long color = ColorValue2.baseColor;
                     // Icon size 24 here against 20 in variant 0.
@@ -196,16 +196,16 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
                     Key key = ComposeKeys.setLocals;
-                    RuntimeHelpers.applyUpdate(composerImpl, key, locals);
+                    NodeUpdater.set(composerImpl, key, locals);
                     Integer keyHashValue = keyHash;
                     Key key2 = ComposeKeys.setKeyHash;
-                    RuntimeHelpers.updateKeyHash(composerImpl, keyHashValue, key2);
+                    NodeUpdater.set(composerImpl, keyHashValue, key2);
                     UpdateHook updateHook = ComposeKeys.updateHook;
-                    RuntimeHelpers.runUpdate(composerImpl, updateHook);
+                    NodeUpdater.apply(composerImpl, updateHook);
                     Key key3 = ComposeKeys.setModifier;
-                    RuntimeHelpers.applyUpdate(composerImpl, key3, materialized);
+                    NodeUpdater.set(composerImpl, key3, materialized);
                     LoadingIndicator.show(composerImpl, 0);
                     // Default arrangement here, unlike the spacedBy(2) column of variant 0.
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.columnAlignment, composerImpl, 0);
@@ -218,10 +218,10 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    RuntimeHelpers.applyUpdate(composerImpl, key, columnLocals);
-                    ComposeReplacer.setKeyHashAndRun(columnKeyHash, composerImpl, key2, composerImpl, updateHook);
-                    RuntimeHelpers.applyUpdate(composerImpl, key3, columnModifier);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, key, columnLocals);
+                    NodeUpdater.setAndApply(columnKeyHash, composerImpl, key2, composerImpl, updateHook);
+                    NodeUpdater.set(composerImpl, key3, columnModifier);
                     String str = "Switching to ".concat(layoutName);
                     LocalKey typographyKey = DesignTokens2.localTypography;
                     TextStyleSpec style = ((ThemeState) composerImpl.consume(typographyKey)).headlineStyle;

@@ -66,15 +66,15 @@ public final class ListItemContent implements ComposeFunction3 {
                     // The node's properties are set right after it is created or reused and before
                     // any child node starts. The same four-step order is repeated for each node
                     // below.
-                    ResultKt.set(composerImpl, applier.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, applier.getSetMeasurePolicy(), rowPolicy);
                     Key key1 = ComposeKeys.ContextKey;
-                    ResultKt.set(composerImpl, key1, currentHash);
+                    NodeUpdater.set(composerImpl, key1, currentHash);
                     Key key2 = ComposeKeys.BundleKey;
-                    ResultKt.setValue(composerImpl, compositeHash, key2);
+                    NodeUpdater.set(composerImpl, compositeHash, key2);
                     ComposeSlot slot = ComposeKeys.SlotKey;
-                    ResultKt.setModifier(composerImpl, slot);
+                    NodeUpdater.apply(composerImpl, slot);
                     Key key3 = ComposeKeys.ApplicationKey;
-                    ResultKt.set(composerImpl, key3, rowMod);
+                    NodeUpdater.set(composerImpl, key3, rowMod);
 
                     SpacedArrangement spaced = Colors2.spacedBy((float) 16);
                     // With the constant weight 1.0f this check always passes. A weight of zero or
@@ -97,10 +97,10 @@ public final class ListItemContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ResultKt.set(composerImpl, applier.getSetMeasurePolicy(), mp2);
-                    ResultKt.set(composerImpl, key1, ctx2);
-                    ComposeReplacer.reuse(h3, composerImpl, key2, composerImpl, slot);
-                    ResultKt.set(composerImpl, key3, mod2);
+                    NodeUpdater.set(composerImpl, applier.getSetMeasurePolicy(), mp2);
+                    NodeUpdater.set(composerImpl, key1, ctx2);
+                    NodeUpdater.setAndApply(h3, composerImpl, key2, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, key3, mod2);
                     Painter painter = FontSize.iconPainter((float) 16);
                     CoroutineBuilderScope localColors = ColorScheme2.LocalColors;
                     ColorSet scheme = (ColorSet) composerImpl.consume(localColors);
@@ -119,10 +119,10 @@ public final class ListItemContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ResultKt.set(composerImpl, applier.getSetMeasurePolicy(), mp3);
-                    ResultKt.set(composerImpl, key1, ctx3);
-                    ComposeReplacer.reuse(h4, composerImpl, key2, composerImpl, slot);
-                    ResultKt.set(composerImpl, key3, mod3);
+                    NodeUpdater.set(composerImpl, applier.getSetMeasurePolicy(), mp3);
+                    NodeUpdater.set(composerImpl, key1, ctx3);
+                    NodeUpdater.setAndApply(h4, composerImpl, key2, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, key3, mod3);
                     // The title resource differs per kind; only the id changes between branches.
                     String title = ResultKt.stringResource(composerImpl, 2131821128);
                     CoroutineBuilderScope localTypo = DesignTokens2.LocalTypography;
@@ -177,11 +177,11 @@ public final class ListItemContent implements ComposeFunction3 {
                     ComposeKey key6 = ComposeKeys.Applier;
                     imp2.startReusableNode();
                     if (imp2.inserting) imp2.createNode(key6); else imp2.useNode();
-                    ResultKt.set(imp2, node2.getSetMeasurePolicy(), mp4);
-                    ResultKt.set(imp2, ComposeKeys.ContextKey, ctx4);
-                    ResultKt.setValue(imp2, h5, ComposeKeys.BundleKey);
-                    ResultKt.setModifier(imp2, ComposeKeys.SlotKey);
-                    ResultKt.set(imp2, ComposeKeys.ApplicationKey, mod4);
+                    NodeUpdater.set(imp2, node2.getSetMeasurePolicy(), mp4);
+                    NodeUpdater.set(imp2, ComposeKeys.ContextKey, ctx4);
+                    NodeUpdater.set(imp2, h5, ComposeKeys.BundleKey);
+                    NodeUpdater.apply(imp2, ComposeKeys.SlotKey);
+                    NodeUpdater.set(imp2, ComposeKeys.ApplicationKey, mod4);
                     SpacedArrangement arr3 = Colors2.spacedBy((float) 16);
                     if (!(1.0f > 0.0d)) Preconditions.require("invalid weight; must be greater than zero");
                     FillModifier fill2 = new FillModifier(1.0f, true);
@@ -192,10 +192,10 @@ public final class ListItemContent implements ComposeFunction3 {
                     Modifier2 mod5 = ArrayUtils2.composed(imp2, fill2);
                     imp2.startReusableNode();
                     if (imp2.inserting) imp2.createNode(key6); else imp2.useNode();
-                    ResultKt.set(imp2, node2.getSetMeasurePolicy(), mp5);
-                    ResultKt.set(imp2, ComposeKeys.ContextKey, ctx5);
-                    ComposeReplacer.reuse(h6, imp2, ComposeKeys.BundleKey, imp2, ComposeKeys.SlotKey);
-                    ResultKt.set(imp2, ComposeKeys.ApplicationKey, mod5);
+                    NodeUpdater.set(imp2, node2.getSetMeasurePolicy(), mp5);
+                    NodeUpdater.set(imp2, ComposeKeys.ContextKey, ctx5);
+                    NodeUpdater.setAndApply(h6, imp2, ComposeKeys.BundleKey, imp2, ComposeKeys.SlotKey);
+                    NodeUpdater.set(imp2, ComposeKeys.ApplicationKey, mod5);
                     Painter icon2 = FontSize.iconPainter((float) 16);
                     CoroutineBuilderScope loc2 = ColorScheme2.LocalColors;
                     ColorSet colors2 = (ColorSet) imp2.consume(loc2);
@@ -208,10 +208,10 @@ public final class ListItemContent implements ComposeFunction3 {
                     Modifier2 mod6 = ArrayUtils2.composed(imp2, modifier);
                     imp2.startReusableNode();
                     if (imp2.inserting) imp2.createNode(key6); else imp2.useNode();
-                    ResultKt.set(imp2, node2.getSetMeasurePolicy(), mp6);
-                    ResultKt.set(imp2, ComposeKeys.ContextKey, ctx6);
-                    ComposeReplacer.reuse(h7, imp2, ComposeKeys.BundleKey, imp2, ComposeKeys.SlotKey);
-                    ResultKt.set(imp2, ComposeKeys.ApplicationKey, mod6);
+                    NodeUpdater.set(imp2, node2.getSetMeasurePolicy(), mp6);
+                    NodeUpdater.set(imp2, ComposeKeys.ContextKey, ctx6);
+                    NodeUpdater.setAndApply(h7, imp2, ComposeKeys.BundleKey, imp2, ComposeKeys.SlotKey);
+                    NodeUpdater.set(imp2, ComposeKeys.ApplicationKey, mod6);
                     String title2 = ResultKt.stringResource(imp2, 2131821135);
                     CoroutineBuilderScope loc3 = DesignTokens2.LocalTypography;
                     ThemeState typo2 = (ThemeState) imp2.consume(loc3);
@@ -257,11 +257,11 @@ public final class ListItemContent implements ComposeFunction3 {
                     ComposeKey key8 = ComposeKeys.Applier;
                     imp3.startReusableNode();
                     if (imp3.inserting) imp3.createNode(key8); else imp3.useNode();
-                    ResultKt.set(imp3, node3.getSetMeasurePolicy(), mp7);
-                    ResultKt.set(imp3, ComposeKeys.ContextKey, ctx7);
-                    ResultKt.setValue(imp3, h8, ComposeKeys.BundleKey);
-                    ResultKt.setModifier(imp3, ComposeKeys.SlotKey);
-                    ResultKt.set(imp3, ComposeKeys.ApplicationKey, mod7);
+                    NodeUpdater.set(imp3, node3.getSetMeasurePolicy(), mp7);
+                    NodeUpdater.set(imp3, ComposeKeys.ContextKey, ctx7);
+                    NodeUpdater.set(imp3, h8, ComposeKeys.BundleKey);
+                    NodeUpdater.apply(imp3, ComposeKeys.SlotKey);
+                    NodeUpdater.set(imp3, ComposeKeys.ApplicationKey, mod7);
                     SpacedArrangement arr5 = Colors2.spacedBy((float) 16);
                     if (!(1.0f > 0.0d)) Preconditions.require("invalid weight; must be greater than zero");
                     FillModifier fill3 = new FillModifier(1.0f, true);
@@ -271,10 +271,10 @@ public final class ListItemContent implements ComposeFunction3 {
                     Modifier2 mod8 = ArrayUtils2.composed(imp3, fill3);
                     imp3.startReusableNode();
                     if (imp3.inserting) imp3.createNode(key8); else imp3.useNode();
-                    ResultKt.set(imp3, node3.getSetMeasurePolicy(), mp8);
-                    ResultKt.set(imp3, ComposeKeys.ContextKey, ctx8);
-                    ComposeReplacer.reuse(h9, imp3, ComposeKeys.BundleKey, imp3, ComposeKeys.SlotKey);
-                    ResultKt.set(imp3, ComposeKeys.ApplicationKey, mod8);
+                    NodeUpdater.set(imp3, node3.getSetMeasurePolicy(), mp8);
+                    NodeUpdater.set(imp3, ComposeKeys.ContextKey, ctx8);
+                    NodeUpdater.setAndApply(h9, imp3, ComposeKeys.BundleKey, imp3, ComposeKeys.SlotKey);
+                    NodeUpdater.set(imp3, ComposeKeys.ApplicationKey, mod8);
                     Painter icon3 = FontSize.iconPainter((float) 16);
                     CoroutineBuilderScope loc4 = ColorScheme2.LocalColors;
                     ColorSet colors4 = (ColorSet) imp3.consume(loc4);
@@ -287,10 +287,10 @@ public final class ListItemContent implements ComposeFunction3 {
                     Modifier2 mod9 = ArrayUtils2.composed(imp3, modifier);
                     imp3.startReusableNode();
                     if (imp3.inserting) imp3.createNode(key8); else imp3.useNode();
-                    ResultKt.set(imp3, node3.getSetMeasurePolicy(), mp9);
-                    ResultKt.set(imp3, ComposeKeys.ContextKey, ctx9);
-                    ComposeReplacer.reuse(h10, imp3, ComposeKeys.BundleKey, imp3, ComposeKeys.SlotKey);
-                    ResultKt.set(imp3, ComposeKeys.ApplicationKey, mod9);
+                    NodeUpdater.set(imp3, node3.getSetMeasurePolicy(), mp9);
+                    NodeUpdater.set(imp3, ComposeKeys.ContextKey, ctx9);
+                    NodeUpdater.setAndApply(h10, imp3, ComposeKeys.BundleKey, imp3, ComposeKeys.SlotKey);
+                    NodeUpdater.set(imp3, ComposeKeys.ApplicationKey, mod9);
                     String title3 = ResultKt.stringResource(imp3, 2131821134);
                     CoroutineBuilderScope loc5 = DesignTokens2.LocalTypography;
                     ThemeState typo3 = (ThemeState) imp3.consume(loc5);
@@ -336,11 +336,11 @@ public final class ListItemContent implements ComposeFunction3 {
                     ComposeKey key10 = ComposeKeys.Applier;
                     imp4.startReusableNode();
                     if (imp4.inserting) imp4.createNode(key10); else imp4.useNode();
-                    ResultKt.set(imp4, node4.getSetMeasurePolicy(), mp10);
-                    ResultKt.set(imp4, ComposeKeys.ContextKey, ctx10);
-                    ResultKt.setValue(imp4, h11, ComposeKeys.BundleKey);
-                    ResultKt.setModifier(imp4, ComposeKeys.SlotKey);
-                    ResultKt.set(imp4, ComposeKeys.ApplicationKey, mod10);
+                    NodeUpdater.set(imp4, node4.getSetMeasurePolicy(), mp10);
+                    NodeUpdater.set(imp4, ComposeKeys.ContextKey, ctx10);
+                    NodeUpdater.set(imp4, h11, ComposeKeys.BundleKey);
+                    NodeUpdater.apply(imp4, ComposeKeys.SlotKey);
+                    NodeUpdater.set(imp4, ComposeKeys.ApplicationKey, mod10);
                     SpacedArrangement arr7 = Colors2.spacedBy((float) 16);
                     if (!(1.0f > 0.0d)) Preconditions.require("invalid weight; must be greater than zero");
                     FillModifier fill4 = new FillModifier(1.0f, true);
@@ -350,10 +350,10 @@ public final class ListItemContent implements ComposeFunction3 {
                     Modifier2 mod11 = ArrayUtils2.composed(imp4, fill4);
                     imp4.startReusableNode();
                     if (imp4.inserting) imp4.createNode(key10); else imp4.useNode();
-                    ResultKt.set(imp4, node4.getSetMeasurePolicy(), mp11);
-                    ResultKt.set(imp4, ComposeKeys.ContextKey, ctx11);
-                    ComposeReplacer.reuse(h12, imp4, ComposeKeys.BundleKey, imp4, ComposeKeys.SlotKey);
-                    ResultKt.set(imp4, ComposeKeys.ApplicationKey, mod11);
+                    NodeUpdater.set(imp4, node4.getSetMeasurePolicy(), mp11);
+                    NodeUpdater.set(imp4, ComposeKeys.ContextKey, ctx11);
+                    NodeUpdater.setAndApply(h12, imp4, ComposeKeys.BundleKey, imp4, ComposeKeys.SlotKey);
+                    NodeUpdater.set(imp4, ComposeKeys.ApplicationKey, mod11);
                     Painter icon4 = FontSize.iconPainter((float) 16);
                     CoroutineBuilderScope loc6 = ColorScheme2.LocalColors;
                     ColorSet colors6 = (ColorSet) imp4.consume(loc6);
@@ -366,10 +366,10 @@ public final class ListItemContent implements ComposeFunction3 {
                     Modifier2 mod12 = ArrayUtils2.composed(imp4, modifier);
                     imp4.startReusableNode();
                     if (imp4.inserting) imp4.createNode(key10); else imp4.useNode();
-                    ResultKt.set(imp4, node4.getSetMeasurePolicy(), mp12);
-                    ResultKt.set(imp4, ComposeKeys.ContextKey, ctx12);
-                    ComposeReplacer.reuse(h13, imp4, ComposeKeys.BundleKey, imp4, ComposeKeys.SlotKey);
-                    ResultKt.set(imp4, ComposeKeys.ApplicationKey, mod12);
+                    NodeUpdater.set(imp4, node4.getSetMeasurePolicy(), mp12);
+                    NodeUpdater.set(imp4, ComposeKeys.ContextKey, ctx12);
+                    NodeUpdater.setAndApply(h13, imp4, ComposeKeys.BundleKey, imp4, ComposeKeys.SlotKey);
+                    NodeUpdater.set(imp4, ComposeKeys.ApplicationKey, mod12);
                     String title4 = ResultKt.stringResource(imp4, 2131821136);
                     CoroutineBuilderScope loc7 = DesignTokens2.LocalTypography;
                     ThemeState typo4 = (ThemeState) imp4.consume(loc7);

@@ -72,16 +72,16 @@ public final class ListScreenContent implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), columnPolicy);
             NodeSetter setLocals = NodeFactory.SET_LOCALS;
-            ComposeOps.set(composer, setLocals, locals);
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeFactory.SET_KEY_HASH;
-            ComposeOps.setKeyHash(composer, keyHashValue, setKeyHash);
+            NodeUpdater.set(composer, keyHashValue, setKeyHash);
             Modifier3 applyDeferred = NodeFactory.APPLY_DEFERRED;
-            ComposeOps.applyDeferred(composer, applyDeferred);
+            NodeUpdater.apply(composer, applyDeferred);
             NodeSetter setModifier = NodeFactory.SET_MODIFIER;
-            ComposeOps.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
 
             // Header row
             Modifier2 rowWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -95,10 +95,10 @@ public final class ListScreenContent implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), rowPolicy);
-            ComposeOps.set(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             ReplaceHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
-            ComposeOps.set(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
 
             // Title column inside the header row
             LayoutPolicy textColumnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangements.TOP, startAlign, composer, 0);
@@ -111,10 +111,10 @@ public final class ListScreenContent implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), textColumnPolicy);
-            ComposeOps.set(composer, setLocals, textLocals);
+            NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), textColumnPolicy);
+            NodeUpdater.set(composer, setLocals, textLocals);
             ReplaceHelper.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyDeferred);
-            ComposeOps.set(composer, setModifier, textModifier);
+            NodeUpdater.set(composer, setModifier, textModifier);
             Object[] countArgs = new Object[1];
             List items = this.$items;
             // The title shows the item count. An empty list still formats, with 0.

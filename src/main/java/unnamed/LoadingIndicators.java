@@ -160,15 +160,15 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), outerPolicy);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), outerPolicy);
             NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-            ComposeUpdater.set(composerImpl, setLocals, locals);
+            NodeUpdater.set(composerImpl, setLocals, locals);
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            ComposeUpdater.setKeyHash(composerImpl, hashCode, setKeyHash);
+            NodeUpdater.set(composerImpl, hashCode, setKeyHash);
             NodeUpdate updateNode = ComposeKeys.UPDATE_NODE;
-            ComposeUpdater.update(composerImpl, updateNode);
+            NodeUpdater.apply(composerImpl, updateNode);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeUpdater.set(composerImpl, setModifier, outerMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, outerMaterialized);
             // Each draw block is remembered against the inputs it captures, so a new progress
             // value rebuilds it and an unchanged one reuses it.
             boolean changed2 = composerImpl.changedFloat(floatValue);
@@ -206,10 +206,10 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
-            ComposeUpdater.set(composerImpl, setLocals, columnLocals);
-            ComposeReplacer.applyKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, updateNode);
-            ComposeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            NodeUpdater.setAndApply(columnHash, composerImpl, setKeyHash, composerImpl, updateNode);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             // Fixed 180 box; the icon layers below scale inside it without moving the text.
             Modifier2 iconAreaModifier = LayoutModifiers.size(base, 180);
             MeasurePolicy4 iconAreaPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -222,10 +222,10 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), iconAreaPolicy);
-            ComposeUpdater.set(composerImpl, setLocals, iconAreaLocals);
-            ComposeReplacer.applyKeyHash(iconAreaHash, composerImpl, setKeyHash, composerImpl, updateNode);
-            ComposeUpdater.set(composerImpl, setModifier, iconAreaMaterialized);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), iconAreaPolicy);
+            NodeUpdater.set(composerImpl, setLocals, iconAreaLocals);
+            NodeUpdater.setAndApply(iconAreaHash, composerImpl, setKeyHash, composerImpl, updateNode);
+            NodeUpdater.set(composerImpl, setModifier, iconAreaMaterialized);
             // Both branches open and close a group under distinct keys, so the slot structure
             // stays consistent whether or not the pulse is drawn.
             if (alpha > 0.0f) {
@@ -252,10 +252,10 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), iconPolicy);
-            ComposeUpdater.set(composerImpl, setLocals, iconLocals);
-            ComposeReplacer.applyKeyHash(iconHash, composerImpl, setKeyHash, composerImpl, updateNode);
-            ComposeUpdater.set(composerImpl, setModifier, iconMaterialized);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), iconPolicy);
+            NodeUpdater.set(composerImpl, setLocals, iconLocals);
+            NodeUpdater.setAndApply(iconHash, composerImpl, setKeyHash, composerImpl, updateNode);
+            NodeUpdater.set(composerImpl, setModifier, iconMaterialized);
             // The glow waits until progress passes 0.1. Two blurred copies at 0.3 and 0.5 of the
             // icon alpha are sized 80 and 70 times scale, so 96 and 84 at the 1.2 overshoot.
             if (floatValue > 0.1f && alpha > 0.0f) {
@@ -325,11 +325,11 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, titleKeys.getSetMeasurePolicy(), titlePolicy);
-            ComposeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, titleLocals);
-            ComposeUpdater.setKeyHash(composerImpl, titleHash, ComposeKeys.SET_KEY_HASH);
-            ComposeUpdater.update(composerImpl, ComposeKeys.UPDATE_NODE);
-            ComposeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, titleMaterialized);
+            NodeUpdater.set(composerImpl, titleKeys.getSetMeasurePolicy(), titlePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, titleLocals);
+            NodeUpdater.set(composerImpl, titleHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.UPDATE_NODE);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, titleMaterialized);
             // Offset copies behind the title form its outline
             Duration2[] titleOffsets = new Duration2[8];
             // The title outline uses ±1.5 and the subtitle ±1.0, so outline width follows text
@@ -374,11 +374,11 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, subtitleKeys.getSetMeasurePolicy(), subtitlePolicy);
-            ComposeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, subtitleLocals);
-            ComposeUpdater.setKeyHash(composerImpl, subtitleHash, ComposeKeys.SET_KEY_HASH);
-            ComposeUpdater.update(composerImpl, ComposeKeys.UPDATE_NODE);
-            ComposeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, subtitleMaterialized);
+            NodeUpdater.set(composerImpl, subtitleKeys.getSetMeasurePolicy(), subtitlePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, subtitleLocals);
+            NodeUpdater.set(composerImpl, subtitleHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.UPDATE_NODE);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, subtitleMaterialized);
             // Offset copies behind the subtitle form its outline
             Duration2[] subtitleOffsets = new Duration2[8];
             subtitleOffsets[0] = new Duration2(((long) Float.floatToRawIntBits(-1.0f) << 32) | (4294967295L & Float.floatToRawIntBits(-1.0f)));

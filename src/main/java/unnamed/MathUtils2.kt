@@ -407,11 +407,11 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                ComposeReplacer.set(db, ComposeKeys.setLocalMap, localMap)
-                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.setKeyHash)
-                ComposeReplacer.apply(db, ComposeKeys.modifierUpdate)
-                ComposeReplacer.set(db, ComposeKeys.setModifier, e3)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx)
+                NodeUpdater.set(db, ComposeKeys.setLocalMap, localMap)
+                NodeUpdater.set(db, hashCode, ComposeKeys.setKeyHash)
+                NodeUpdater.apply(db, ComposeKeys.modifierUpdate)
+                NodeUpdater.set(db, ComposeKeys.setModifier, e3)
                 val b = ColorScheme.instance
                 // The icon, spacer and both texts are emitted into the column in this order.
                 // Changing the order moves their slot positions.
@@ -934,11 +934,11 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                ComposeReplacer.set(db, ComposeKeys.setLocalMap, localMap)
-                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.setKeyHash)
-                ComposeReplacer.apply(db, ComposeKeys.modifierUpdate)
-                ComposeReplacer.set(db, ComposeKeys.setModifier, e1)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx)
+                NodeUpdater.set(db, ComposeKeys.setLocalMap, localMap)
+                NodeUpdater.set(db, hashCode, ComposeKeys.setKeyHash)
+                NodeUpdater.apply(db, ComposeKeys.modifierUpdate)
+                NodeUpdater.set(db, ComposeKeys.setModifier, e1)
                 val t = TextStyle.copy(
                     (db.consume(DesignTokens2.typography) as ThemeState).bodySmall, 0L, 0L, ColorRole.bold, null, 0L,
                     0L, null, null, 16777211
@@ -1430,15 +1430,15 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx)
                 val setLocalMap = ComposeKeys.setLocalMap
-                ComposeReplacer.set(db, setLocalMap, localMap)
+                NodeUpdater.set(db, setLocalMap, localMap)
                 val setKeyHash = ComposeKeys.setKeyHash
-                ComposeReplacer.setCompositeHash(db, hashCode, setKeyHash)
+                NodeUpdater.set(db, hashCode, setKeyHash)
                 val modifierUpdate = ComposeKeys.modifierUpdate
-                ComposeReplacer.apply(db, modifierUpdate)
+                NodeUpdater.apply(db, modifierUpdate)
                 val setModifier = ComposeKeys.setModifier
-                ComposeReplacer.set(db, setModifier, e3)
+                NodeUpdater.set(db, setModifier, e3)
                 val tx1 = ColumnKt.rowMeasurePolicy(Arrangement.start, vertical, db, 48)
                 val hashCode1 = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap1 = db.currentCompositionLocalMap()
@@ -1449,10 +1449,10 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx1)
-                ComposeReplacer.set(db, setLocalMap, localMap1)
-                ComposerUtil.applyKeyHash(hashCode1, db, setKeyHash, db, modifierUpdate)
-                ComposeReplacer.set(db, setModifier, e4)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx1)
+                NodeUpdater.set(db, setLocalMap, localMap1)
+                NodeUpdater.setAndApply(hashCode1, db, setKeyHash, db, modifierUpdate)
+                NodeUpdater.set(db, setModifier, e4)
                 val e5 = Background.background(
                     ChartIcons.clip(FloatDefaults2.size(b, 32f), ColorSource.circle),
                     (db.consume(nr) as SizeHolder).primaryContainer, rectangle
@@ -1467,10 +1467,10 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx3)
-                ComposeReplacer.set(db, setLocalMap, localMap2)
-                ComposerUtil.applyKeyHash(hashCode2, db, setKeyHash, db, modifierUpdate)
-                ComposeReplacer.set(db, setModifier, e6)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx3)
+                NodeUpdater.set(db, setLocalMap, localMap2)
+                NodeUpdater.setAndApply(hashCode2, db, setKeyHash, db, modifierUpdate)
+                NodeUpdater.set(db, setModifier, e6)
                 IconComposable.icon(
                     rt, null, FloatDefaults2.size(b, f), (db.consume(nr) as SizeHolder).onSurfaceVariant, db,
                     i1 shr 6 and 0xe or 0x1b0, 0
@@ -1524,11 +1524,11 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                ComposeReplacer.set(db, ComposeKeys.setLocalMap, localMap)
-                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.setKeyHash)
-                ComposeReplacer.apply(db, ComposeKeys.modifierUpdate)
-                ComposeReplacer.set(db, ComposeKeys.setModifier, e1)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx)
+                NodeUpdater.set(db, ComposeKeys.setLocalMap, localMap)
+                NodeUpdater.set(db, hashCode, ComposeKeys.setKeyHash)
+                NodeUpdater.apply(db, ComposeKeys.modifierUpdate)
+                NodeUpdater.set(db, ComposeKeys.setModifier, e1)
                 val title = ComposeReplacer.stringResource(db, 2131821432)
                 val t = (db.consume(DesignTokens2.typography) as ThemeState).titleLarge
                 val gc = ColorRole.bold
@@ -1692,15 +1692,15 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx)
                 val setLocalMap = ComposeKeys.setLocalMap
-                ComposeReplacer.set(db, setLocalMap, localMap)
+                NodeUpdater.set(db, setLocalMap, localMap)
                 val setKeyHash = ComposeKeys.setKeyHash
-                ComposeReplacer.setCompositeHash(db, hashCode, setKeyHash)
+                NodeUpdater.set(db, hashCode, setKeyHash)
                 val modifierUpdate = ComposeKeys.modifierUpdate
-                ComposeReplacer.apply(db, modifierUpdate)
+                NodeUpdater.apply(db, modifierUpdate)
                 val setModifier = ComposeKeys.setModifier
-                ComposeReplacer.set(db, setModifier, e)
+                NodeUpdater.set(db, setModifier, e)
                 val f1 = 4f
                 val e1 = FloatDefaults2.dimensions(b, 20f, f1)
                 val l1 = Color2.gray
@@ -1719,10 +1719,10 @@ abstract class MathUtils2 {
                 } else {
                     db.useNode()
                 }
-                ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx1)
-                ComposeReplacer.set(db, setLocalMap, localMap1)
-                ComposerUtil.applyKeyHash(hashCode1, db, setKeyHash, db, modifierUpdate)
-                ComposeReplacer.set(db, setModifier, e3)
+                NodeUpdater.set(db, nodeOps.setMeasurePolicy, tx1)
+                NodeUpdater.set(db, setLocalMap, localMap1)
+                NodeUpdater.setAndApply(hashCode1, db, setKeyHash, db, modifierUpdate)
+                NodeUpdater.set(db, setModifier, e3)
                 BoxMeasurePolicies.box(
                     Background.background(
                         FloatDefaults2.fillHeight(FloatDefaults2.fillWidth(b, 1.0f), f), l,

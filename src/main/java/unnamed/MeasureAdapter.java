@@ -57,15 +57,15 @@ public final class MeasureAdapter implements BiThunk {
                     }
                     // Measure policy, locals, compound key and modifier are applied in this order
                     // once the node is current.
-                    NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     // The compound key is written only on insert or when the stored hash differs,
                     // so an unchanged node is left alone.
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
                     Integer integer = 0;
                     // inner always receives flags 0, whatever flags this call got.
                     this.inner.compute(composerImpl, integer);
@@ -106,13 +106,13 @@ public final class MeasureAdapter implements BiThunk {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
                     Integer integer = 0;
                     // As in kind 0, inner gets flags 0 inside the node.
                     this.inner.compute(composerImpl, integer);
@@ -145,13 +145,13 @@ public final class MeasureAdapter implements BiThunk {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -181,13 +181,13 @@ public final class MeasureAdapter implements BiThunk {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -217,13 +217,13 @@ public final class MeasureAdapter implements BiThunk {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -252,13 +252,13 @@ public final class MeasureAdapter implements BiThunk {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -287,13 +287,13 @@ public final class MeasureAdapter implements BiThunk {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -322,13 +322,13 @@ public final class MeasureAdapter implements BiThunk {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);

@@ -44,16 +44,16 @@ public final class MeasurePolicyRow implements vf1 {
             } else {
                 composer.l();
             }
-            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composer, qa.getSetMeasurePolicy(), columnMeasurePolicy);
             id_2 localsSetter = qa0.Context;
-            ComposeUtils.set(composer, localsSetter, locals);
+            NodeUpdater.set(composer, localsSetter, locals);
             Integer integer = hashCode;
             id_2 hashSetter = qa0.Bundle;
-            ComposeUtils.setKeyHash(composer, integer, hashSetter);
+            NodeUpdater.set(composer, integer, hashSetter);
             u6 update = qa0.Handler;
-            ComposeUtils.applyUpdate(composer, update);
+            NodeUpdater.apply(composer, update);
             id_2 modifierSetter = qa0.Application;
-            ComposeUtils.set(composer, modifierSetter, optimized);
+            NodeUpdater.set(composer, modifierSetter, optimized);
 
             // first row: rate and gained or lost charge
             hj spacing = lj.Bundle(f);
@@ -68,10 +68,10 @@ public final class MeasurePolicyRow implements vf1 {
             } else {
                 composer.l();
             }
-            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.set(composer, localsSetter, locals1);
-            NodeUpdates.setKeyHashAndApply(hashCode1, composer, hashSetter, composer, update);
-            ComposeUtils.set(composer, modifierSetter, e1);
+            NodeUpdater.set(composer, qa.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, localsSetter, locals1);
+            NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, update);
+            NodeUpdater.set(composer, modifierSetter, e1);
             String value = (String) this.rateState.getValue();
             int i1 = this.currentMa;
             String s = TextBuilders.wrap("~", i1, " mA");
@@ -102,10 +102,10 @@ public final class MeasurePolicyRow implements vf1 {
             } else {
                 composer.l();
             }
-            ComposeUtils.set(composer, qa.getSetMeasurePolicy(), rowPolicy2);
-            ComposeUtils.set(composer, localsSetter, locals2);
-            NodeUpdates.setKeyHashAndApply(hashCode2, composer, hashSetter, composer, update);
-            ComposeUtils.set(composer, modifierSetter, e2);
+            NodeUpdater.set(composer, qa.getSetMeasurePolicy(), rowPolicy2);
+            NodeUpdater.set(composer, localsSetter, locals2);
+            NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, update);
+            NodeUpdater.set(composer, modifierSetter, e2);
             String value1 = (String) this.screenOnState.getValue();
             rt1 rt2 = ComposeUtils.screenOnIcon();
             MathUtils2.statRow(6, ((i60) composer.consume(nr)).Common, composer, rt2, m.Activity(b, 1.0f), "Screen On", value1);

@@ -53,11 +53,11 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 // The setters run in the same order for every node and every composition. The
                 // composer matches these updates by position.
-                ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy);
-                ComposeUtils.set(composer, ComposeNodeKt.SetDensity, activity);
-                ComposeUtils.setValue(composer, Integer.valueOf(hashCode), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy);
+                NodeUpdater.set(composer, ComposeNodeKt.SetDensity, activity);
+                NodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeNodeKt.SetCompositeKey);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer, ComposeNodeKt.SetModifier, modifier2);
+                NodeUpdater.set(composer, ComposeNodeKt.SetModifier, modifier2);
                 // Uses the on-surface colour at 10% alpha, fainter than the 60% used for the
                 // labels.
                 wt.Repository(null, 0.0f, Color2.withAlpha(0.1f, SemanticsHelper.colorScheme(composer).colorOnSurface), composer, 0, 3);
@@ -72,11 +72,11 @@ public final class MetricsContent implements ComposableBlock {
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), rowMeasurePolicy);
-                ComposeUtils.set(composer, ComposeNodeKt.SetDensity, activity2);
-                ComposeUtils.setValue(composer, Integer.valueOf(hashCode2), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), rowMeasurePolicy);
+                NodeUpdater.set(composer, ComposeNodeKt.SetDensity, activity2);
+                NodeUpdater.set(composer, Integer.valueOf(hashCode2), ComposeNodeKt.SetCompositeKey);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer, ComposeNodeKt.SetModifier, modifier4);
+                NodeUpdater.set(composer, ComposeNodeKt.SetModifier, modifier4);
                 // First child of the row: the process ID column, left-aligned.
                 MeasurePolicy columnMeasurePolicy2 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignment2.Start, composer, 0);
                 int hashCode3 = Long.hashCode(impl.compositionKey);
@@ -88,11 +88,11 @@ public final class MetricsContent implements ComposableBlock {
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy2);
-                ComposeUtils.set(composer, ComposeNodeKt.SetDensity, activity3);
-                ComposeUtils.setValue(composer, Integer.valueOf(hashCode3), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy2);
+                NodeUpdater.set(composer, ComposeNodeKt.SetDensity, activity3);
+                NodeUpdater.set(composer, Integer.valueOf(hashCode3), ComposeNodeKt.SetCompositeKey);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer, ComposeNodeKt.SetModifier, modifier5);
+                NodeUpdater.set(composer, ComposeNodeKt.SetModifier, modifier5);
                 TextStyle bodyStyle = SemanticsHelper.typography(composer).bodyStyle;
                 // The label is drawn at 60% alpha so the value beneath it stands out.
                 ButtonLayout.Text("Process ID", null, Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -115,11 +115,11 @@ public final class MetricsContent implements ComposableBlock {
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy3);
-                ComposeUtils.set(composer, ComposeNodeKt.SetDensity, activity4);
-                ComposeUtils.setValue(composer, Integer.valueOf(hashCode4), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy3);
+                NodeUpdater.set(composer, ComposeNodeKt.SetDensity, activity4);
+                NodeUpdater.set(composer, Integer.valueOf(hashCode4), ComposeNodeKt.SetCompositeKey);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer, ComposeNodeKt.SetModifier, modifier6);
+                NodeUpdater.set(composer, ComposeNodeKt.SetModifier, modifier6);
                 TextStyle bodyStyle2 = SemanticsHelper.typography(composer).bodyStyle;
                 ButtonLayout.Text("CPU Usage (Est.)", null, Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 131066);
                 // The formatted number is always 0.0f, so this shows "0.0%". String.format uses
@@ -141,11 +141,11 @@ public final class MetricsContent implements ComposableBlock {
                 } else {
                     impl.useNode();
                 }
-                ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy4);
-                ComposeUtils.set(composer, ComposeNodeKt.SetDensity, activity5);
-                ComposeUtils.setValue(composer, Integer.valueOf(hashCode5), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy4);
+                NodeUpdater.set(composer, ComposeNodeKt.SetDensity, activity5);
+                NodeUpdater.set(composer, Integer.valueOf(hashCode5), ComposeNodeKt.SetCompositeKey);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer, ComposeNodeKt.SetModifier, modifier7);
+                NodeUpdater.set(composer, ComposeNodeKt.SetModifier, modifier7);
                 TextStyle bodyStyle3 = SemanticsHelper.typography(composer).bodyStyle;
                 long alpha = Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface);
                 // This 8 sets the label padding and, below, the bar height.
@@ -196,11 +196,11 @@ public final class MetricsContent implements ComposableBlock {
                 } else {
                     impl2.useNode();
                 }
-                ComposeUtils.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy5);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap);
-                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode6), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy5);
+                NodeUpdater.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap);
+                NodeUpdater.set(composer2, Integer.valueOf(hashCode6), ComposeNodeKt.SetCompositeKey);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier9);
+                NodeUpdater.set(composer2, ComposeNodeKt.SetModifier, modifier9);
                 wt.Repository(null, 0.0f, SemanticsHelper.colorScheme(composer2).colorSurface, composer2, 0, 3);
                 Modifier2 modifier10 = Padding.padding(ElevationDefaults.elevation(b23.Activity, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy rowMeasurePolicy2 = j74.rowMeasurePolicy(Arrangement.Start, Alignment2.CenterVertically, composer2, 6);
@@ -213,11 +213,11 @@ public final class MetricsContent implements ComposableBlock {
                 } else {
                     impl2.useNode();
                 }
-                ComposeUtils.set(composer2, composeNodeKt2.getSetMeasurePolicy(), rowMeasurePolicy2);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap2);
-                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode7), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer2, composeNodeKt2.getSetMeasurePolicy(), rowMeasurePolicy2);
+                NodeUpdater.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap2);
+                NodeUpdater.set(composer2, Integer.valueOf(hashCode7), ComposeNodeKt.SetCompositeKey);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier11);
+                NodeUpdater.set(composer2, ComposeNodeKt.SetModifier, modifier11);
                 MeasurePolicy columnMeasurePolicy6 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignment2.Start, composer2, 0);
                 int hashCode8 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap3 = impl2.nextSlot();
@@ -228,11 +228,11 @@ public final class MetricsContent implements ComposableBlock {
                 } else {
                     impl2.useNode();
                 }
-                ComposeUtils.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy6);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap3);
-                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode8), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy6);
+                NodeUpdater.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap3);
+                NodeUpdater.set(composer2, Integer.valueOf(hashCode8), ComposeNodeKt.SetCompositeKey);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier12);
+                NodeUpdater.set(composer2, ComposeNodeKt.SetModifier, modifier12);
                 TextStyle bodyStyle4 = SemanticsHelper.typography(composer2).bodyStyle;
                 ButtonLayout.Text("Process ID", null, SemanticsHelper.colorScheme(composer2).colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle4, composer2, 6, 0, 131066);
                 ProcessMemoryEntry entryItem2 = this.entry;
@@ -251,11 +251,11 @@ public final class MetricsContent implements ComposableBlock {
                 } else {
                     impl2.useNode();
                 }
-                ComposeUtils.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy7);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap4);
-                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode9), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy7);
+                NodeUpdater.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap4);
+                NodeUpdater.set(composer2, Integer.valueOf(hashCode9), ComposeNodeKt.SetCompositeKey);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier13);
+                NodeUpdater.set(composer2, ComposeNodeKt.SetModifier, modifier13);
                 TextStyle bodyStyle5 = SemanticsHelper.typography(composer2).bodyStyle;
                 ButtonLayout.Text("CPU Usage (Est.)", null, SemanticsHelper.colorScheme(composer2).colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle5, composer2, 6, 0, 131066);
                 String chunk = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(0.0f)}, 1)).concat("%");
@@ -276,11 +276,11 @@ public final class MetricsContent implements ComposableBlock {
                 } else {
                     impl2.useNode();
                 }
-                ComposeUtils.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy8);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap5);
-                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode10), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy8);
+                NodeUpdater.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap5);
+                NodeUpdater.set(composer2, Integer.valueOf(hashCode10), ComposeNodeKt.SetCompositeKey);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier14);
+                NodeUpdater.set(composer2, ComposeNodeKt.SetModifier, modifier14);
                 TextStyle bodyStyle6 = SemanticsHelper.typography(composer2).bodyStyle;
                 long colorPrimary = SemanticsHelper.colorScheme(composer2).colorPrimary;
                 ButtonLayout.Text("Memory Allocation", Padding.padding(b23.Activity, 0.0f, 0.0f, 0.0f, 8.0f, 7), colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle6, composer2, 54, 0, 131064);

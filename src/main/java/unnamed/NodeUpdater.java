@@ -9,7 +9,7 @@ import java.util.Objects;
 /**
  * Updates the node of the current node group: a setter runs when the node is new or its value
  * differs from the one set last time (kept in the group's next slot); an action runs on the node
- * every composition, an initializer only when the node is new.
+ * every composition.
  */
 public final class NodeUpdater {
     private NodeUpdater() {
@@ -24,39 +24,13 @@ public final class NodeUpdater {
         }
     }
 
-    public static void applyValue(Composer composer, Function2 setter, Object value) {
+    /** The same, for callers that pass the value before the setter. */
+    public static void set(Composer composer, Object value, Function2 setter) {
         set(composer, setter, value);
     }
 
-    public static void setKeyHash(Composer composer, Object value, Function2 setter) {
-        set(composer, setter, value);
-    }
-
-    public static void setInt(Composer composer, Object value, Function2 setter) {
-        set(composer, setter, value);
-    }
-
-    public static void setHash(Composer composer, Object value, Function2 setter) {
-        set(composer, setter, value);
-    }
-
-    public static void Simple(Composer composer, Object value, Function2 setter) {
-        set(composer, setter, value);
-    }
-
-    public static void setIfChanged(Composer composer, Object value, Function2 setter) {
-        set(composer, setter, value);
-    }
-
-    public static void setCompositeHash(Composer composer, Object value, Function2 setter) {
-        set(composer, setter, value);
-    }
-
-    public static void updateKeyHash(Composer composer, Object value, Function2 setter) {
-        set(composer, setter, value);
-    }
-
-    public static void setCompositeKeyHash(Composer composer, Object value, Function2 setter) {
+    /** The same, for callers that pass the value boxed first and again before the setter. */
+    public static void set(Object value, Composer composer, Object unboxed, Function2 setter) {
         set(composer, setter, value);
     }
 
@@ -65,42 +39,10 @@ public final class NodeUpdater {
         ((ComposerImpl) composer).apply(Unit.INSTANCE, (node, unit) -> action.invoke(node));
     }
 
-    public static void runAction(Composer composer, Function1 action) {
-        apply(composer, action);
-    }
-
-    public static void runNodeAction(Composer composer, Function1 action) {
-        apply(composer, action);
-    }
-
-    public static void applyHash(Composer composer, Function1 action) {
-        apply(composer, action);
-    }
-
-    public static void applyCompositeHash(Composer composer, Function1 action) {
-        apply(composer, action);
-    }
-
-    public static void applyCheck(Composer composer, Function1 action) {
-        apply(composer, action);
-    }
-
-    public static void applyHook(Composer composer, Function1 action) {
-        apply(composer, action);
-    }
-
-    /** Runs action on the node when the node is new. */
-    public static void init(Composer composer, Function1 action) {
-        if (((ComposerImpl) composer).inserting) {
-            apply(composer, action);
-        }
-    }
-
-    public static void initialize(Composer composer, Function1 action) {
-        init(composer, action);
-    }
-
-    public static void runInit(Composer composer, Function1 action) {
-        init(composer, action);
+    /** Sets value with setter, then runs action on the node. */
+    public static void setAndApply(Object value, Composer composer, Function2 setter, Composer actionComposer,
+            Function1 action) {
+        set(composer, setter, value);
+        apply(actionComposer, action);
     }
 }

@@ -53,16 +53,16 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
             NodeSetter setLocals = ComposeKeys.setLocals;
-            ComposeOps.set(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             Integer rowKeyValue = rowKey;
             NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-            ComposeOps.setKey(composer, rowKeyValue, setKeyHash);
+            NodeUpdater.set(composer, rowKeyValue, setKeyHash);
             NodeUpdate keyUpdate = ComposeKeys.keyUpdate;
-            ComposeOps.apply(composer, keyUpdate);
+            NodeUpdater.apply(composer, keyUpdate);
             NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeOps.set(composer, setModifier, rowMaterialized);
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
             // Row
             float spacing = 12;
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spaced(spacing), rowAlignment, composer, 54);
@@ -75,10 +75,10 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
-            ComposeOps.set(composer, setLocals, innerRowLocals);
-            ComposeReplacer.applyKey(innerRowKey, composer, setKeyHash, composer, keyUpdate);
-            ComposeOps.set(composer, setModifier, innerRowMaterialized);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
+            NodeUpdater.set(composer, setLocals, innerRowLocals);
+            NodeUpdater.setAndApply(innerRowKey, composer, setKeyHash, composer, keyUpdate);
+            NodeUpdater.set(composer, setModifier, innerRowMaterialized);
             // Box
             Modifier2 clipped = ComposeHelpers.clip(LayoutModifiers.sized(base, 40), Alignment3.rounded(spacing));
             // settingsEnabled picks both the box background and the icon colour. The same two
@@ -97,10 +97,10 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-            ComposeOps.set(composer, setLocals, boxLocals);
-            ComposeReplacer.applyKey(boxKey, composer, setKeyHash, composer, keyUpdate);
-            ComposeOps.set(composer, setModifier, boxMaterialized);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            NodeUpdater.setAndApply(boxKey, composer, setKeyHash, composer, keyUpdate);
+            NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Icon
             Icon2 icon = ComposeOps.icon();
             long iconColor = highlighted ? ColorUtils.color(4278244607L) : ColorUtils.color(4278248959L);
@@ -117,10 +117,10 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-            ComposeOps.set(composer, setLocals, columnLocals);
-            ComposeReplacer.applyKey(columnKey, composer, setKeyHash, composer, keyUpdate);
-            ComposeOps.set(composer, setModifier, columnMaterialized);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeUpdater.setAndApply(columnKey, composer, setKeyHash, composer, keyUpdate);
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
             // Text
             String title = ComposeOps.string(composer, R.string.graphics_settings);
             CoroutineBuilderScope localTextStyles = DesignTokens2.localTextStyles;

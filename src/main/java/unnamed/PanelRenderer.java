@@ -193,11 +193,11 @@ public final class PanelRenderer implements vf1 {
                 // Every node block in this method calls its setters in the same order: measure
                 // policy, local map, hash, Handler, then modifier. The hash and local map are both
                 // read before c() opens the node.
-                r03.e(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                r03.e(composer, qa0.Context, localMap);
-                r03.Simple(composer, hashCode, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, nodeModifier);
+                NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, qa0.Context, localMap);
+                NodeUpdater.set(composer, hashCode, qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, nodeModifier);
                 rt1 icon = xt.Provider();
                 // composer and composerImpl are the same object, so this reads the same colorsKey
                 // value as the background above. It uses Receiver where the background uses
@@ -258,11 +258,11 @@ public final class PanelRenderer implements vf1 {
                 } else {
                     composerImpl.l();
                 }
-                r03.e(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                r03.e(composer, qa0.Context, localMap);
-                r03.Simple(composer, hashCode, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, nodeModifier);
+                NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, qa0.Context, localMap);
+                NodeUpdater.set(composer, hashCode, qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, nodeModifier);
                 rt1 icon = xt.Provider();
                 long tint = z50.Intent;
                 bt1.Activity(icon, null, fl4.Manager(base, 18), tint, composer, 3504, 0);
@@ -291,11 +291,11 @@ public final class PanelRenderer implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, hashCode, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, nodeModifier);
                     String title = r03.h(composerImpl, 2131821866);
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
@@ -333,11 +333,11 @@ public final class PanelRenderer implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, hashCode, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, nodeModifier);
                     String title = r03.h(composerImpl, 2131821871);
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
@@ -375,11 +375,11 @@ public final class PanelRenderer implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, hashCode, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, nodeModifier);
                     // ew3.Activity is emitted above the text inside the column, with every value
                     // argument set to zero or null.
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);

@@ -139,16 +139,16 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
             id_2 localMapSetter = qa0.Context;
-            r03.e(composer, localMapSetter, localMap);
+            NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
             id_2 hashSetter = qa0.Bundle;
-            r03.Simple(composer, hashKey, hashSetter);
+            NodeUpdater.set(composer, hashKey, hashSetter);
             u6 compositeKeySetter = qa0.Handler;
-            r03.a(composer, compositeKeySetter);
+            NodeUpdater.apply(composer, compositeKeySetter);
             id_2 modifierSetter = qa0.Application;
-            r03.e(composer, modifierSetter, columnModifier);
+            NodeUpdater.set(composer, modifierSetter, columnModifier);
             e23 fullWidth = fl4.Application(base, 1.0F);
             fj rowArrangement = lj.Bundle;
             wq rowAlignment = qy3.Builder;
@@ -162,12 +162,12 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
-            r03.e(composer, localMapSetter, localMap1);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap1);
             // Same hash and composite-key writes as the r03.Simple and r03.a calls above, done in
             // one call for this nested node.
             bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, headerModifier);
+            NodeUpdater.set(composer, modifierSetter, headerModifier);
             float smallGap = 12;
             tx2 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
@@ -179,10 +179,10 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
-            r03.e(composer, localMapSetter, localMap2);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap2);
             bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, titleModifier);
+            NodeUpdater.set(composer, modifierSetter, titleModifier);
             e23 iconBox = et.Simple(cw.Singleton(fl4.Manager(base, 40), y64.Service(10)),
                     z50.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
             tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
@@ -195,10 +195,10 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-            r03.e(composer, localMapSetter, localMap3);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap3);
             bf3.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, boxModifier);
+            NodeUpdater.set(composer, modifierSetter, boxModifier);
             // The icon is built once into the static n03.Application on first use. Every later
             // call reuses the cached value, so editing the path data only takes effect in a fresh
             // process.
@@ -367,10 +367,10 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), buttonRowPolicy);
-            r03.e(composer, localMapSetter, localMap4);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), buttonRowPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap4);
             bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, buttonRowModifier);
+            NodeUpdater.set(composer, modifierSetter, buttonRowModifier);
             // Rebuilt when the view model or any of the three states reports a change. The same
             // four inputs are checked for the toggle action below.
             boolean applyChanged = composer.Handler(viewModel) | composer.Intent(minFreqState)
@@ -659,16 +659,16 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
             id_2 localMapSetter = qa0.Context;
-            r03.e(composer, localMapSetter, localMap);
+            NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
             id_2 hashSetter = qa0.Bundle;
-            r03.Simple(composer, hashKey, hashSetter);
+            NodeUpdater.set(composer, hashKey, hashSetter);
             u6 compositeKeySetter = qa0.Handler;
-            r03.a(composer, compositeKeySetter);
+            NodeUpdater.apply(composer, compositeKeySetter);
             id_2 modifierSetter = qa0.Application;
-            r03.e(composer, modifierSetter, columnModifier);
+            NodeUpdater.set(composer, modifierSetter, columnModifier);
             t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Intent;
             float spacing = 16;
             x05.Service(title, nd3.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
@@ -685,10 +685,10 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), listPolicy);
-            r03.e(composer, localMapSetter, localMap1);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), listPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap1);
             bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, listModifier);
+            NodeUpdater.set(composer, modifierSetter, listModifier);
             // Group opened for the loop and closed by composer.Preference(false) after it. The
             // varying row count stays between these two calls.
             composer.Polished(848758080);
@@ -722,11 +722,11 @@ public final class PerformancePanel implements vf1 {
                 } else {
                     composer.l();
                 }
-                r03.e(composer, rowNode.getSetMeasurePolicy(), rowPolicy);
-                r03.e(composer, qa0.Context, localMap2);
-                r03.Simple(composer, hashCode2, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, rowMaterialized);
+                NodeUpdater.set(composer, rowNode.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(composer, qa0.Context, localMap2);
+                NodeUpdater.set(composer, hashCode2, qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, rowMaterialized);
                 // The radio state compares this row's key with the selected key. The value text is
                 // what gets shown next to it.
                 gy3.Activity(b02.Singleton(key, selected), null, null, false, null, composer, 48);
@@ -752,11 +752,11 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, buttonNode.getSetMeasurePolicy(), buttonPolicy);
-            r03.e(composer, qa0.Context, localMap2);
-            r03.Simple(composer, hashCode2, qa0.Bundle);
-            r03.a(composer, qa0.Handler);
-            r03.e(composer, qa0.Application, buttonModifier);
+            NodeUpdater.set(composer, buttonNode.getSetMeasurePolicy(), buttonPolicy);
+            NodeUpdater.set(composer, qa0.Context, localMap2);
+            NodeUpdater.set(composer, hashCode2, qa0.Bundle);
+            NodeUpdater.apply(composer, qa0.Handler);
+            NodeUpdater.set(composer, qa0.Application, buttonModifier);
             // onConfirm is passed straight through, and selection changes alone do not trigger it.
             cw.Controller(onConfirm, null, false, null, null, null, ColumnScopeHelpers.Context, composer, 805306368,
                     510);
@@ -810,11 +810,11 @@ public final class PerformancePanel implements vf1 {
                 } else {
                     composer.l();
                 }
-                r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                r03.e(composer, qa0.Context, localMap);
-                r03.Simple(composer, hashCode, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, boxModifier);
+                NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                NodeUpdater.set(composer, qa0.Context, localMap);
+                NodeUpdater.set(composer, hashCode, qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, boxModifier);
                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.Preference(true);
                 composer.Preference(false);
@@ -833,16 +833,16 @@ public final class PerformancePanel implements vf1 {
                 } else {
                     composer.l();
                 }
-                r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
                 id_2 localMapSetter = qa0.Context;
-                r03.e(composer, localMapSetter, localMap);
+                NodeUpdater.set(composer, localMapSetter, localMap);
                 Integer hashKey = hashCode;
                 id_2 hashSetter = qa0.Bundle;
-                r03.Simple(composer, hashKey, hashSetter);
+                NodeUpdater.set(composer, hashKey, hashSetter);
                 u6 compositeKeySetter = qa0.Handler;
-                r03.a(composer, compositeKeySetter);
+                NodeUpdater.apply(composer, compositeKeySetter);
                 id_2 modifierSetter = qa0.Application;
-                r03.e(composer, modifierSetter, boxModifier);
+                NodeUpdater.set(composer, modifierSetter, boxModifier);
                 vq horizontalCenter = qy3.Component;
                 tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
@@ -855,10 +855,10 @@ public final class PerformancePanel implements vf1 {
                 } else {
                     composer.l();
                 }
-                r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                r03.e(composer, localMapSetter, localMap1);
+                NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                NodeUpdater.set(composer, localMapSetter, localMap1);
                 bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                r03.e(composer, modifierSetter, columnModifier);
+                NodeUpdater.set(composer, modifierSetter, columnModifier);
                 bt1.Activity(ht2.Builder(), null, fl4.Manager(base, 64),
                         ((i60) composer.consume(k60.Activity)).Activity, composer, 432, 0);
                 x05.Service(bf3.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
@@ -960,16 +960,16 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
                         id_2 localMapSetter = qa0.Context;
-                        r03.e(composer, localMapSetter, localMap);
+                        NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
                         id_2 hashSetter = qa0.Bundle;
-                        r03.Simple(composer, hashKey, hashSetter);
+                        NodeUpdater.set(composer, hashKey, hashSetter);
                         u6 compositeKeySetter = qa0.Handler;
-                        r03.a(composer, compositeKeySetter);
+                        NodeUpdater.apply(composer, compositeKeySetter);
                         id_2 modifierSetter = qa0.Application;
-                        r03.e(composer, modifierSetter, boxModifier);
+                        NodeUpdater.set(composer, modifierSetter, boxModifier);
                         e23 paddedModifier = nd3.Common(fillMax, innerPadding);
                         float spacing = 16;
                         e23 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
@@ -1008,10 +1008,10 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), overlayPolicy);
-                        r03.e(composer, localMapSetter, localMap1);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), overlayPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap1);
                         bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, overlayModifier);
+                        NodeUpdater.set(composer, modifierSetter, overlayModifier);
                         et.Handler(rememberedViewModel, composer, 0);
                         composer.Preference(true);
                         composer.Preference(true);
@@ -1062,11 +1062,11 @@ public final class PerformancePanel implements vf1 {
                             } else {
                                 composer.l();
                             }
-                            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            r03.e(composer, qa0.Context, localMap);
-                            r03.Simple(composer, hashCode, qa0.Bundle);
-                            r03.a(composer, qa0.Handler);
-                            r03.e(composer, qa0.Application, columnModifier);
+                            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                            NodeUpdater.set(composer, qa0.Context, localMap);
+                            NodeUpdater.set(composer, hashCode, qa0.Bundle);
+                            NodeUpdater.apply(composer, qa0.Handler);
+                            NodeUpdater.set(composer, qa0.Application, columnModifier);
                             a02.Settings(r03.h(composer, 2131821452), r03.h(composer, 2131821454), composer, 0);
                             composer.Preference(true);
                             composer.Preference(false);
@@ -1087,11 +1087,11 @@ public final class PerformancePanel implements vf1 {
                             } else {
                                 composer.l();
                             }
-                            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            r03.e(composer, qa0.Context, localMap);
-                            r03.Simple(composer, hashCode, qa0.Bundle);
-                            r03.a(composer, qa0.Handler);
-                            r03.e(composer, qa0.Application, columnModifier);
+                            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                            NodeUpdater.set(composer, qa0.Context, localMap);
+                            NodeUpdater.set(composer, hashCode, qa0.Bundle);
+                            NodeUpdater.apply(composer, qa0.Handler);
+                            NodeUpdater.set(composer, qa0.Application, columnModifier);
                             rt1 gamepadIcon = au.Intent;
                             if (gamepadIcon == null) {
                                 qt1 builder = new qt1("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1205,16 +1205,16 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
                         id_2 localMapSetter = qa0.Context;
-                        r03.e(composer, localMapSetter, localMap);
+                        NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
                         id_2 hashSetter = qa0.Bundle;
-                        r03.Simple(composer, hashKey, hashSetter);
+                        NodeUpdater.set(composer, hashKey, hashSetter);
                         u6 compositeKeySetter = qa0.Handler;
-                        r03.a(composer, compositeKeySetter);
+                        NodeUpdater.apply(composer, compositeKeySetter);
                         id_2 modifierSetter = qa0.Application;
-                        r03.e(composer, modifierSetter, boxModifier);
+                        NodeUpdater.set(composer, modifierSetter, boxModifier);
                         hj sectionSpacing = lj.Bundle(20);
                         vq startAlignment = qy3.Singleton;
                         tx2 columnPolicy = r60.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
@@ -1228,10 +1228,10 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, localMapSetter, localMap1);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap1);
                         bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, columnModifier);
+                        NodeUpdater.set(composer, modifierSetter, columnModifier);
                         e23 fullWidth = fl4.Application(rowBase, 1.0F);
                         fj rowArrangement = lj.Bundle;
                         wq rowAlignment = qy3.Builder;
@@ -1245,10 +1245,10 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
-                        r03.e(composer, localMapSetter, localMap2);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap2);
                         bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, headerModifier);
+                        NodeUpdater.set(composer, modifierSetter, headerModifier);
                         float smallGap = 12;
                         tx2 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
@@ -1260,10 +1260,10 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
-                        r03.e(composer, localMapSetter, localMap3);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap3);
                         bf3.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, titleModifier);
+                        NodeUpdater.set(composer, modifierSetter, titleModifier);
                         long iconBackground = z50.Service(0.2F, xt.Builder(composer).Fragment);
                         x64 circleShape = y64.Activity;
                         ou4.Activity(fl4.Manager(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
@@ -1313,10 +1313,10 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), levelRowPolicy);
-                        r03.e(composer, localMapSetter, localMap4);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), levelRowPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap4);
                         bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, levelRowModifier);
+                        NodeUpdater.set(composer, modifierSetter, levelRowModifier);
                         xq centerAlignment = qy3.Adapter;
                         e23 gaugeSize = fl4.Manager(rowBase, 160);
                         tx2 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -1329,10 +1329,10 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), gaugePolicy);
-                        r03.e(composer, localMapSetter, localMap5);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), gaugePolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap5);
                         bf3.Controller(hashCode5, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, gaugeModifier);
+                        NodeUpdater.set(composer, modifierSetter, gaugeModifier);
                         // The level is scaled to a 0 to 1 fraction; for example, 75 becomes 0.75F.
                         // A level above 100 or below 0 is passed on unclamped.
                         c33.Service(info.getLevel() / 100.0F, fillMax, xt.Builder(composer).Fragment,
@@ -1348,10 +1348,10 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), labelPolicy);
-                        r03.e(composer, localMapSetter, localMap6);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), labelPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap6);
                         bf3.Controller(hashCode6, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, labelModifier);
+                        NodeUpdater.set(composer, modifierSetter, labelModifier);
                         t15 valueStyle = xt.Interface(composer).Bundle;
                         // The large centered value under the gauge is the screen-on string, not
                         // the level. The same string is repeated in the first stat row.
@@ -1374,10 +1374,10 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), statsPolicy);
-                        r03.e(composer, localMapSetter, localMap7);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), statsPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap7);
                         bf3.Controller(hashCode7, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, statsModifier);
+                        NodeUpdater.set(composer, modifierSetter, statsModifier);
                         // Row order here is display order: screen on, screen off, deep sleep,
                         // drain rate.
                         ScreenNameHelper.StatRow(384, composer, r03.Generic(), screenOn, "Screen On");
@@ -1427,16 +1427,16 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
                         id_2 localMapSetter = qa0.Context;
-                        r03.e(composer, localMapSetter, localMap);
+                        NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
                         id_2 hashSetter = qa0.Bundle;
-                        r03.Simple(composer, hashKey, hashSetter);
+                        NodeUpdater.set(composer, hashKey, hashSetter);
                         u6 compositeKeySetter = qa0.Handler;
-                        r03.a(composer, compositeKeySetter);
+                        NodeUpdater.apply(composer, compositeKeySetter);
                         id_2 modifierSetter = qa0.Application;
-                        r03.e(composer, modifierSetter, columnModifier);
+                        NodeUpdater.set(composer, modifierSetter, columnModifier);
                         e23 fullWidth = fl4.Application(base, 1.0F);
                         float horizontal = 16;
                         float vertical = 8;
@@ -1453,10 +1453,10 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), searchRowPolicy);
-                        r03.e(composer, localMapSetter, localMap1);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), searchRowPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap1);
                         bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, searchRowModifier);
+                        NodeUpdater.set(composer, modifierSetter, searchRowModifier);
                         String query = (String) queryState.getValue();
                         // Remembered once with no input check, so this handler stays bound to the
                         // first queryState it saw.
@@ -1493,10 +1493,10 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), filterBoxPolicy);
-                        r03.e(composer, localMapSetter, localMap2);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), filterBoxPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap2);
                         bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, filterBoxModifier);
+                        NodeUpdater.set(composer, modifierSetter, filterBoxModifier);
                         // Menu-open flag created once as Boolean.FALSE and kept in the slot. It is
                         // local to this composition and not part of the constructor values.
                         Object menuStateValue = composer.Custom();

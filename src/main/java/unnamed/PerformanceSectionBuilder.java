@@ -67,7 +67,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     ComposeSlot slotHandler = ComposeKeys.applyKeyHash;
                     // The box and column pass the same key2 and slotHandler to
                     // KeyHashUpdater.update instead of this two-call form.
-                    NodeUpdater.setIfChanged(composerImpl, valueOf, key2);
+                    NodeUpdater.set(composerImpl, valueOf, key2);
                     NodeUpdater.apply(composerImpl, slotHandler);
                     Key key3 = ComposeKeys.setModifier;
                     NodeUpdater.set(composerImpl, key3, rowModifier);
@@ -178,7 +178,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     Key key2 = ComposeKeys.setKeyHash;
                     Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
                     ComposeSlot slotHandler = ComposeKeys.applyKeyHash;
-                    NodeUpdater.setIfChanged(composerImpl, valueOf, key2);
+                    NodeUpdater.set(composerImpl, valueOf, key2);
                     NodeUpdater.apply(composerImpl, slotHandler);
                     Key key3 = ComposeKeys.setModifier;
                     NodeUpdater.set(composerImpl, key3, rowModifier);

@@ -40,15 +40,15 @@ public final class PolicyHandler implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, node.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), rowPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, rowLocals);
+                    NodeUpdater.set(composerImpl, setLocals, rowLocals);
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
                     u6 applyKeyHash = qa0.Handler;
-                    r03.a(composerImpl, applyKeyHash);
+                    NodeUpdater.apply(composerImpl, applyKeyHash);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, rowMaterialized);
+                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     boolean selected = this.enabled;
                     // The selector comes first, so it sits before the text column in the row.
                     gy3.Activity(selected, this.callback, null, false, null, composerImpl, 0);
@@ -69,10 +69,10 @@ public final class PolicyHandler implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, node.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, setLocals, columnLocals);
+                    NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     bf3.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    r03.e(composerImpl, setModifier, columnMaterialized);
+                    NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                     String title = gs4.l(this.type.name(), "_", " ", false);
                     nr4 typographyLocal = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Manager;

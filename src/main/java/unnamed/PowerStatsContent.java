@@ -109,19 +109,19 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
                     NodeSetter localMapSetter = ComposeKeys.Node;
-                    NodeUpdates.set(composerImpl, localMapSetter, localMap);
+                    NodeUpdater.set(composerImpl, localMapSetter, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter keyHashSetter = ComposeKeys.Update;
                     // Only the first node in each branch sets the key hash and slot through
                     // setValue and initSlot. Nested nodes pass the same setter and slot to
                     // ComposeReplacer.updateNode instead.
-                    NodeUpdates.setValue(composerImpl, keyHashValue, keyHashSetter);
+                    NodeUpdater.set(composerImpl, keyHashValue, keyHashSetter);
                     ComposeSlot slot = ComposeKeys.Slot;
-                    NodeUpdates.initSlot(composerImpl, slot);
+                    NodeUpdater.apply(composerImpl, slot);
                     NodeSetter modifierSetter = ComposeKeys.Layout;
-                    NodeUpdates.set(composerImpl, modifierSetter, composedModifier);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedModifier);
                     Modifier2 iconSize = LayoutModifiers.size(emptyModifier, 80);
                     BoxAlignment topStart = Alignments.TopStart;
                     Modifier2 alignedIcon = ClipModifierFactory.INSTANCE.align(iconSize, topStart);
@@ -145,10 +145,10 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdates.set(composerImpl, localMapSetter, columnLocalMap);
-                    ComposeReplacer.updateNode(columnKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
-                    NodeUpdates.set(composerImpl, modifierSetter, composedColumn);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, localMapSetter, columnLocalMap);
+                    NodeUpdater.setAndApply(columnKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedColumn);
                     Modifier2 badgeModifier = ThermalComposables.background(
                             ComposeHelpers.padded(LayoutModifiers.size(emptyModifier, 32), FontSize.dp(8)),
                             ColorValue2.withAlpha(0.2F, ColorValue2.Highlight), rectangleShape);
@@ -162,10 +162,10 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), badgePolicy);
-                    NodeUpdates.set(composerImpl, localMapSetter, badgeLocalMap);
-                    ComposeReplacer.updateNode(badgeKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
-                    NodeUpdates.set(composerImpl, modifierSetter, composedBadge);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), badgePolicy);
+                    NodeUpdater.set(composerImpl, localMapSetter, badgeLocalMap);
+                    NodeUpdater.setAndApply(badgeKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedBadge);
                     IconComposable.Icon(icon, null, LayoutModifiers.size(emptyModifier, 18), accentColor, composerImpl, 3504, 0);
                     // This closes the badge box, so the text column that follows is a sibling of
                     // the badge inside the content column.
@@ -180,10 +180,10 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), textPolicy);
-                    NodeUpdates.set(composerImpl, localMapSetter, textLocalMap);
-                    ComposeReplacer.updateNode(textKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
-                    NodeUpdates.set(composerImpl, modifierSetter, composedText);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), textPolicy);
+                    NodeUpdater.set(composerImpl, localMapSetter, textLocalMap);
+                    NodeUpdater.setAndApply(textKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedText);
                     CoroutineBuilderScope typography = DesignTokens2.LocalTypography;
                     HashableObject titleStyle = ((ThemeState) composerImpl.consume(typography)).title;
                     long labelColor = ColorValue2.withAlpha(0.8F, accentColor);
@@ -229,16 +229,16 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter localMapSetter = ComposeKeys.Node;
-                    NodeUpdates.set(composerImpl, localMapSetter, localMap);
+                    NodeUpdater.set(composerImpl, localMapSetter, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter keyHashSetter = ComposeKeys.Update;
-                    NodeUpdates.setValue(composerImpl, keyHashValue, keyHashSetter);
+                    NodeUpdater.set(composerImpl, keyHashValue, keyHashSetter);
                     ComposeSlot slot = ComposeKeys.Slot;
-                    NodeUpdates.initSlot(composerImpl, slot);
+                    NodeUpdater.apply(composerImpl, slot);
                     NodeSetter modifierSetter = ComposeKeys.Layout;
-                    NodeUpdates.set(composerImpl, modifierSetter, composedModifier);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedModifier);
                     Modifier2 iconModifier = LayoutModifiers.size(emptyModifier, 24);
                     long tintColor = this.tint;
                     IconComposable.Icon(icon, null, iconModifier, tintColor, composerImpl, 432, 0);
@@ -252,10 +252,10 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), textPolicy);
-                    NodeUpdates.set(composerImpl, localMapSetter, textLocalMap);
-                    ComposeReplacer.updateNode(textKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
-                    NodeUpdates.set(composerImpl, modifierSetter, composedText);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), textPolicy);
+                    NodeUpdater.set(composerImpl, localMapSetter, textLocalMap);
+                    NodeUpdater.setAndApply(textKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedText);
                     CoroutineBuilderScope typography = DesignTokens2.LocalTypography;
                     HashableObject titleStyle = ((ThemeState) composerImpl.consume(typography)).title;
                     // In this mode the label uses the accent color, while the icon and the detail
@@ -305,16 +305,16 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter localMapSetter = ComposeKeys.Node;
-                    NodeUpdates.set(composerImpl, localMapSetter, localMap);
+                    NodeUpdater.set(composerImpl, localMapSetter, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter keyHashSetter = ComposeKeys.Update;
-                    NodeUpdates.setValue(composerImpl, keyHashValue, keyHashSetter);
+                    NodeUpdater.set(composerImpl, keyHashValue, keyHashSetter);
                     ComposeSlot slot = ComposeKeys.Slot;
-                    NodeUpdates.initSlot(composerImpl, slot);
+                    NodeUpdater.apply(composerImpl, slot);
                     NodeSetter modifierSetter = ComposeKeys.Layout;
-                    NodeUpdates.set(composerImpl, modifierSetter, composedModifier);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedModifier);
                     RowAlignment rowAlignment = Alignments.RowCenter;
                     LayoutArrangement top = Colors2.Top;
                     Modifier2 headerModifier = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
@@ -328,10 +328,10 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), headerPolicy);
-                    NodeUpdates.set(composerImpl, localMapSetter, headerLocalMap);
-                    ComposeReplacer.updateNode(headerKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
-                    NodeUpdates.set(composerImpl, modifierSetter, composedHeader);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(composerImpl, localMapSetter, headerLocalMap);
+                    NodeUpdater.setAndApply(headerKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedHeader);
                     float smallSpacing = 12;
                     MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(smallSpacing), rowAlignment, composerImpl, 54);
                     int titleKeyHash = Long.hashCode(composerImpl.modifiedState);
@@ -343,10 +343,10 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), titlePolicy);
-                    NodeUpdates.set(composerImpl, localMapSetter, titleLocalMap);
-                    ComposeReplacer.updateNode(titleKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
-                    NodeUpdates.set(composerImpl, modifierSetter, composedTitle);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), titlePolicy);
+                    NodeUpdater.set(composerImpl, localMapSetter, titleLocalMap);
+                    NodeUpdater.setAndApply(titleKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedTitle);
                     // The icon box background is the primary color at 0.1 alpha, the same value
                     // the gauge track uses below. The battery icon inside it uses the secondary
                     // color.
@@ -364,10 +364,10 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), iconBoxPolicy);
-                    NodeUpdates.set(composerImpl, localMapSetter, iconBoxLocalMap);
-                    ComposeReplacer.updateNode(iconBoxKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
-                    NodeUpdates.set(composerImpl, modifierSetter, composedIconBox);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), iconBoxPolicy);
+                    NodeUpdater.set(composerImpl, localMapSetter, iconBoxLocalMap);
+                    NodeUpdater.setAndApply(iconBoxKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedIconBox);
                     Icon2 batteryIcon = ContentSlots.batteryIcon();
                     long secondaryColor = AppUtils2.colorsOf(composerImpl).secondary;
                     IconComposable.Icon(batteryIcon, null, LayoutModifiers.size(emptyModifier, 20), secondaryColor, composerImpl, 432, 0);
@@ -403,10 +403,10 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), gaugeRowPolicy);
-                    NodeUpdates.set(composerImpl, localMapSetter, gaugeRowLocalMap);
-                    ComposeReplacer.updateNode(gaugeRowKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
-                    NodeUpdates.set(composerImpl, modifierSetter, composedGaugeRow);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), gaugeRowPolicy);
+                    NodeUpdater.set(composerImpl, localMapSetter, gaugeRowLocalMap);
+                    NodeUpdater.setAndApply(gaugeRowKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedGaugeRow);
                     Modifier2 gaugeBoxModifier = LayoutModifiers.size(emptyModifier, 150);
                     MeasurePolicy4 gaugeBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(end, false);
                     int gaugeBoxKeyHash = Long.hashCode(composerImpl.modifiedState);
@@ -418,10 +418,10 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), gaugeBoxPolicy);
-                    NodeUpdates.set(composerImpl, localMapSetter, gaugeBoxLocalMap);
-                    ComposeReplacer.updateNode(gaugeBoxKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
-                    NodeUpdates.set(composerImpl, modifierSetter, composedGaugeBox);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), gaugeBoxPolicy);
+                    NodeUpdater.set(composerImpl, localMapSetter, gaugeBoxLocalMap);
+                    NodeUpdater.setAndApply(gaugeBoxKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedGaugeBox);
                     SizeFillModifier fillModifier = LayoutModifiers.RoundedShape;
                     long trackColor = ColorValue2.withAlpha(0.1F, AppUtils2.colorsOf(composerImpl).primary);
                     // Both gauge calls share fillModifier, strokeWidth, gap and 10, and differ
@@ -447,10 +447,10 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), centerColumnPolicy);
-                    NodeUpdates.set(composerImpl, localMapSetter, centerLocalMap);
-                    ComposeReplacer.updateNode(centerKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
-                    NodeUpdates.set(composerImpl, modifierSetter, composedCenter);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), centerColumnPolicy);
+                    NodeUpdater.set(composerImpl, localMapSetter, centerLocalMap);
+                    NodeUpdater.setAndApply(centerKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedCenter);
                     // The same screen-on string is formatted again for the first detail row, so it
                     // appears both under the gauge and in the list.
                     String screenOnTime = powerInfo.formatScreenOnTime();
@@ -482,10 +482,10 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), rowsPolicy);
-                    NodeUpdates.set(composerImpl, localMapSetter, rowsLocalMap);
-                    ComposeReplacer.updateNode(rowsKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
-                    NodeUpdates.set(composerImpl, modifierSetter, composedRows);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), rowsPolicy);
+                    NodeUpdater.set(composerImpl, localMapSetter, rowsLocalMap);
+                    NodeUpdater.setAndApply(rowsKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
+                    NodeUpdater.set(composerImpl, modifierSetter, composedRows);
                     String screenOnLabel = NodeUpdates.stringResource(composerImpl, 2131821430);
                     String screenOnValue = powerInfo.formatScreenOnTime();
                     // This is null only before the first build. Afterwards every later composition

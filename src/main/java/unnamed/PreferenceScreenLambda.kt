@@ -109,16 +109,16 @@ class PreferenceScreenLambda : ComposableBlock {
                     // Writes the measure policy, locals, hash, reuse key and modifier in a fixed
                     // order. The keys taken here are reused unchanged by the nested row and text
                     // column.
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), columnPolicy)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy)
                     val localsKey = ComposeKeys.Context
-                    ComposeUtils.e(composer, localsKey, columnLocals)
+                    NodeUpdater.set(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
                     val hashKey = ComposeKeys.Bundle
-                    ComposeUtils.Simple(composer, boxedHash, hashKey)
+                    NodeUpdater.set(composer, boxedHash, hashKey)
                     val reuseKey = ComposeKeys.Handler
-                    ComposeUtils.a(composer, reuseKey)
+                    NodeUpdater.apply(composer, reuseKey)
                     val modifierKey = ComposeKeys.Application
-                    ComposeUtils.e(composer, modifierKey, columnModifier)
+                    NodeUpdater.set(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.Builder
                     val spacing = 12f
@@ -132,10 +132,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), rowPolicy)
-                    ComposeUtils.e(composer, localsKey, rowLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy)
+                    NodeUpdater.set(composer, localsKey, rowLocals)
                     ComposerUtil.Controller(rowHash, composer, hashKey, composer, reuseKey)
-                    ComposeUtils.e(composer, modifierKey, rowModifier)
+                    NodeUpdater.set(composer, modifierKey, rowModifier)
                     val packageName = app.Service
                     // The icon state is keyed on packageName. A different package gets a fresh
                     // state holding null, so an icon from the previous package is never shown.
@@ -192,10 +192,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), textPolicy)
-                    ComposeUtils.e(composer, localsKey, textLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), textPolicy)
+                    NodeUpdater.set(composer, localsKey, textLocals)
                     ComposerUtil.Controller(textHash, composer, hashKey, composer, reuseKey)
-                    ComposeUtils.e(composer, modifierKey, textModifier)
+                    NodeUpdater.set(composer, modifierKey, textModifier)
                     // Takes the text after the last dot: "a.b.c" gives "c". A name with no dot is
                     // returned whole.
                     val shortName = packageName.substringAfterLast('.')
@@ -273,16 +273,16 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), columnPolicy)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy)
                     val localsKey = ComposeKeys.Context
-                    ComposeUtils.e(composer, localsKey, columnLocals)
+                    NodeUpdater.set(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
                     val hashKey = ComposeKeys.Bundle
-                    ComposeUtils.Simple(composer, boxedHash, hashKey)
+                    NodeUpdater.set(composer, boxedHash, hashKey)
                     val reuseKey = ComposeKeys.Handler
-                    ComposeUtils.a(composer, reuseKey)
+                    NodeUpdater.apply(composer, reuseKey)
                     val modifierKey = ComposeKeys.Application
-                    ComposeUtils.e(composer, modifierKey, columnModifier)
+                    NodeUpdater.set(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.Builder
                     val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
@@ -295,10 +295,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), rowPolicy)
-                    ComposeUtils.e(composer, localsKey, rowLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy)
+                    NodeUpdater.set(composer, localsKey, rowLocals)
                     ComposerUtil.Controller(rowHash, composer, hashKey, composer, reuseKey)
-                    ComposeUtils.e(composer, modifierKey, rowModifier)
+                    NodeUpdater.set(composer, modifierKey, rowModifier)
                     val packageName = app.Service
                     val iconKeyChanged = composer.Intent(packageName)
                     var iconSlot = composer.Custom()
@@ -350,10 +350,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), textPolicy)
-                    ComposeUtils.e(composer, localsKey, textLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), textPolicy)
+                    NodeUpdater.set(composer, localsKey, textLocals)
                     ComposerUtil.Controller(textHash, composer, hashKey, composer, reuseKey)
-                    ComposeUtils.e(composer, modifierKey, textModifier)
+                    NodeUpdater.set(composer, modifierKey, textModifier)
                     val shortName = packageName.substringAfterLast('.')
                     val titleStyle = ComposeHelpers.Interface(composer).Handler
                     val bold = ButtonStyle.Adapter
@@ -415,16 +415,16 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), columnPolicy)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy)
                     val localsKey = ComposeKeys.Context
-                    ComposeUtils.e(composer, localsKey, columnLocals)
+                    NodeUpdater.set(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
                     val hashKey = ComposeKeys.Bundle
-                    ComposeUtils.Simple(composer, boxedHash, hashKey)
+                    NodeUpdater.set(composer, boxedHash, hashKey)
                     val reuseKey = ComposeKeys.Handler
-                    ComposeUtils.a(composer, reuseKey)
+                    NodeUpdater.apply(composer, reuseKey)
                     val modifierKey = ComposeKeys.Application
-                    ComposeUtils.e(composer, modifierKey, columnModifier)
+                    NodeUpdater.set(composer, modifierKey, columnModifier)
                     val titleStyle = (composer.consume(DesignTokens2.Activity) as ThemeState).Bundle
                     val bold = ButtonStyle.Adapter
                     val gap = 16f
@@ -444,10 +444,10 @@ class PreferenceScreenLambda : ComposableBlock {
                     } else {
                         composer.l()
                     }
-                    ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), listPolicy)
-                    ComposeUtils.e(composer, localsKey, listLocals)
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), listPolicy)
+                    NodeUpdater.set(composer, localsKey, listLocals)
                     ComposerUtil.Controller(listHash, composer, hashKey, composer, reuseKey)
-                    ComposeUtils.e(composer, modifierKey, listMaterialized)
+                    NodeUpdater.set(composer, modifierKey, listMaterialized)
                     // Opens a group around the whole loop, closed by Preference(false) after the
                     // loop.
                     composer.Polished(1745728669)
@@ -506,11 +506,11 @@ class PreferenceScreenLambda : ComposableBlock {
                         } else {
                             composer.l()
                         }
-                        ComposeUtils.e(composer, rowNodes.getSetMeasurePolicy(), rowPolicy)
-                        ComposeUtils.e(composer, ComposeKeys.Context, rowLocals)
-                        ComposeUtils.Simple(composer, rowHash, ComposeKeys.Bundle)
-                        ComposeUtils.a(composer, ComposeKeys.Handler)
-                        ComposeUtils.e(composer, ComposeKeys.Application, rowMaterialized)
+                        NodeUpdater.set(composer, rowNodes.getSetMeasurePolicy(), rowPolicy)
+                        NodeUpdater.set(composer, ComposeKeys.Context, rowLocals)
+                        NodeUpdater.set(composer, rowHash, ComposeKeys.Bundle)
+                        NodeUpdater.apply(composer, ComposeKeys.Handler)
+                        NodeUpdater.set(composer, ComposeKeys.Application, rowMaterialized)
                         val labelStyle = (composer.consume(DesignTokens2.Activity) as ThemeState).Manager
                         // The selected row uses a different label weight and, below, the accent
                         // color. Other rows take the theme color.

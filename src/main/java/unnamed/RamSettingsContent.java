@@ -90,17 +90,17 @@ public final class RamSettingsContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, operations.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, operations.getSetMeasurePolicy(), columnPolicy);
             NodeSetter setLocals = NodeOperations.SET_LOCALS;
-            ComposeOps.set(composer, setLocals, locals);
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeOperations.SET_KEY_HASH;
             // The key hash is written only when it differs and is then applied to the node.
-            ComposeOps.setIfChanged(composer, keyHashValue, setKeyHash);
+            NodeUpdater.set(composer, keyHashValue, setKeyHash);
             NodeAction applyKeyHash = NodeOperations.APPLY_KEY_HASH;
-            ComposeOps.apply(composer, applyKeyHash);
+            NodeUpdater.apply(composer, applyKeyHash);
             NodeSetter setModifier = NodeOperations.SET_MODIFIER;
-            ComposeOps.set(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             String title = ComposeOps.getString(composer, 2131821413);
             StateValue ramConfigState = $ramConfig$delegate;
             RAMConfig ramConfig = (RAMConfig) ramConfigState.getValue();
@@ -154,10 +154,10 @@ public final class RamSettingsContent implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, operations.getSetMeasurePolicy(), rowPolicy);
-            ComposeOps.set(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, operations.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            ComposeOps.set(composer, setModifier, rowMaterialized);
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The algorithm dropdown is shown only while the compression selector is collapsed,
             // and the selector only while the dropdown is collapsed. Opening one hides the other.
             boolean compressionOpen = (Boolean) compressionExpanded.getValue();

@@ -56,11 +56,11 @@ public final class RenderDispatcher implements uf1 {
                     }
                     // The measure policy, Context, key hash, Handler and modifier are applied in
                     // this fixed order after the node exists.
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, qa0.Context, activity);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, modifier);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, activity);
+                    NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, modifier);
                     e23 sizedModifier = fl4.Manager(emptyModifier, 24);
                     // 432 is passed as the change flags for the icon call. Cases 1 and 2 repeat
                     // this exactly.
@@ -90,11 +90,11 @@ public final class RenderDispatcher implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, qa0.Context, activity);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, modifier);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, activity);
+                    NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, modifier);
                     e23 sizedModifier = fl4.Manager(emptyModifier, 20);
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
@@ -122,11 +122,11 @@ public final class RenderDispatcher implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, qa0.Context, activity);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, modifier);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, activity);
+                    NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, modifier);
                     e23 sizedModifier = fl4.Manager(emptyModifier, 18);
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);

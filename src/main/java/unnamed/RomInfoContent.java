@@ -49,16 +49,16 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
             final NodeSetter setLocals = qa0.Context;
-            r03.e(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
             final NodeSetter setKeyHash = qa0.Bundle;
-            r03.Simple(composer, columnKey, setKeyHash);
+            NodeUpdater.set(composer, columnKey, setKeyHash);
             final u6 applyKeyHash = qa0.Handler;
-            r03.a(composer, applyKeyHash);
+            NodeUpdater.apply(composer, applyKeyHash);
             final NodeSetter setModifier = qa0.Application;
-            r03.e(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             final wq verticalAlignment = qy3.Builder;
             final tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(8), verticalAlignment, composer, 54);
             // The row key is read after the column node has opened, so it differs from the column
@@ -73,10 +73,10 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-            r03.e(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             bf3.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            r03.e(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
 
             // Shimoku ROMs get the n03.Callback icon tinted Application; others get a23.Singleton
@@ -135,16 +135,16 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
             final NodeSetter setLocals = qa0.Context;
-            r03.e(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
             final NodeSetter setKeyHash = qa0.Bundle;
-            r03.Simple(composer, columnKey, setKeyHash);
+            NodeUpdater.set(composer, columnKey, setKeyHash);
             final u6 applyKeyHash = qa0.Handler;
-            r03.a(composer, applyKeyHash);
+            NodeUpdater.apply(composer, applyKeyHash);
             final NodeSetter setModifier = qa0.Application;
-            r03.e(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             final wq verticalAlignment = qy3.Builder;
             // The same spacing of 8 is used for the row gap and for the gap above the note.
             final float spacing = 8;
@@ -159,10 +159,10 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-            r03.e(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             bf3.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            r03.e(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
             // This flag drives the icon, title text and colors, and whether the note is shown.
             boolean b = info.isShimokuRom;

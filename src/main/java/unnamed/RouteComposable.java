@@ -105,11 +105,11 @@ public final class RouteComposable implements wf1 {
                 } else {
                     pageComposerImpl.l();
                 }
-                r03.e(pageComposerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                r03.e(pageComposerImpl, qa0.Context, localMap);
-                r03.Simple(pageComposerImpl, hashCode, qa0.Bundle);
-                r03.a(pageComposerImpl, qa0.Handler);
-                r03.e(pageComposerImpl, qa0.Application, materialized);
+                NodeUpdater.set(pageComposerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(pageComposerImpl, qa0.Context, localMap);
+                NodeUpdater.set(pageComposerImpl, hashCode, qa0.Bundle);
+                NodeUpdater.apply(pageComposerImpl, qa0.Handler);
+                NodeUpdater.set(pageComposerImpl, qa0.Application, materialized);
                 gf1 callback = this.thread;
                 wq4 floatState = this.value1;
                 // Page indexes 0 to 4 each render one page. Any other index opens and closes an

@@ -57,11 +57,11 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     // The setters always run in this order across every node in this file: measure
                     // policy, locals, key hash, attach, modifier.
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeSupport.setKeyHash(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.ON_ATTACH);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // A column nested in the row stacks the label above the percentage.
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.START, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
@@ -73,10 +73,10 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
                     ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     String freedLabel = ComposeSupport.stringResource(composerImpl, R.string.memory_freed);
                     CoroutineBuilderScope typographyLocal = DesignTokens2.LOCAL_TYPOGRAPHY;
                     HashableObject labelStyle = ((ThemeState) composerImpl.consume(typographyLocal)).labelStyle;
@@ -124,11 +124,11 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeSupport.setKeyHash(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.ON_ATTACH);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Icon2 backgroundIcon = ServiceLauncher.icon();
                     long faintColor = ColorValue2.withAlpha(0.05f, AppUtils2.colors(composerImpl).contentColor);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 100);
@@ -151,10 +151,10 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
                     ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     Modifier2 fullWidthModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // The header row spans the full width so the icon and badge can be spaced
                     // across it.
@@ -168,10 +168,10 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals3);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals3);
                     ComposeHelpers.applyKeyHash(keyHash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized3);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized3);
                     Icon2 rowIcon = ServiceLauncher.icon();
                     long contentColor = AppUtils2.colors(composerImpl).contentColor;
                     // The icon is size 28 with a rounded background at 10% alpha (corner 8) and
@@ -222,11 +222,11 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeSupport.setKeyHash(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.ON_ATTACH);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Icon2 leadingIcon = FocusSearchUtils.icon();
                     CoroutineBuilderScope colorsLocal = SizeKeys.LOCAL_COLORS;
                     IconComposable.render(leadingIcon, null, null, ((SizeHolder) composerImpl.consume(colorsLocal)).primary, composerImpl, 48, 4);
@@ -249,10 +249,10 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
                     ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     CoroutineBuilderScope typographyLocal = DesignTokens2.LOCAL_TYPOGRAPHY;
                     HashableObject titleStyle = ((ThemeState) composerImpl.consume(typographyLocal)).titleStyle;
                     TextComposable2.text("Display Size Changer", null, 0L, 0L, ColorRole.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
@@ -298,12 +298,12 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     // The hash is passed as an int here, not boxed first as in the other variants.
-                    ComposeSupport.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.ON_ATTACH);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Icon2 appsIcon = ComposeSupport.icon();
                     long iconColor = ((SizeHolder) composerImpl.consume(SizeKeys.LOCAL_COLORS)).accent;
                     // The icon is given a fixed size of 20, so the text follows it directly at

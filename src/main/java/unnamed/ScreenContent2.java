@@ -113,11 +113,11 @@ public final class ScreenContent2 implements ComposableBlock {
                     }
                     // Keep the setter order: measure policy, composition locals, key hash, init,
                     // then modifier. The same sequence is repeated for every node in this class.
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUtils.set($composer, ComposeNodeKt.SetResolvedCompositionLocals, locals);
-                    ComposeUtils.setInt($composer, keyHash, ComposeNodeKt.SetCompositeKeyHash);
-                    ComposeUtils.initNode($composer, ComposeNodeKt.InitNode);
-                    ComposeUtils.set($composer, ComposeNodeKt.SetModifier, materialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set($composer, ComposeNodeKt.SetResolvedCompositionLocals, locals);
+                    NodeUpdater.set($composer, keyHash, ComposeNodeKt.SetCompositeKeyHash);
+                    NodeUpdater.apply($composer, ComposeNodeKt.InitNode);
+                    NodeUpdater.set($composer, ComposeNodeKt.SetModifier, materialized);
                     // The icon is 20 dp and tinted with this.color. A null content description
                     // leaves it unlabelled for accessibility.
                     Icons.Icon(icon, null, LayoutModifiers.size(modifier, 20), this.color, $composer, 432, 0);
@@ -155,16 +155,16 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
-                    ComposeUtils.set($composer, setLocals, locals);
+                    NodeUpdater.set($composer, setLocals, locals);
                     Integer keyHashBoxed = keyHash;
                     NodeSetter setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
-                    ComposeUtils.setInt($composer, keyHashBoxed, setKeyHash);
+                    NodeUpdater.set($composer, keyHashBoxed, setKeyHash);
                     NodeInitializer init = ComposeNodeKt.InitNode;
-                    ComposeUtils.initNode($composer, init);
+                    NodeUpdater.apply($composer, init);
                     NodeSetter setModifier = ComposeNodeKt.SetModifier;
-                    ComposeUtils.set($composer, setModifier, materialized);
+                    NodeUpdater.set($composer, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(start, Alignments.CenterVertically, $composer, 6);
                     int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -176,10 +176,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUtils.set($composer, setLocals, rowLocals);
-                    ComposerUtil.setKeyHashAndInit(rowKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, rowMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set($composer, setLocals, rowLocals);
+                    NodeUpdater.setAndApply(rowKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, rowMaterialized);
                     AppIconPainter painter = new AppIconPainter(context);
                     String packageName = app.packageName;
                     LabelMode labelMode = app.labelMode;
@@ -216,10 +216,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), textColumnPolicy);
-                    ComposeUtils.set($composer, setLocals, textLocals);
-                    ComposerUtil.setKeyHashAndInit(textKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, textMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), textColumnPolicy);
+                    NodeUpdater.set($composer, setLocals, textLocals);
+                    NodeUpdater.setAndApply(textKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, textMaterialized);
                     String label = app.label;
                     CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
                     TextStyle labelStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
@@ -282,16 +282,16 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
-                    ComposeUtils.set($composer, setLocals, locals);
+                    NodeUpdater.set($composer, setLocals, locals);
                     Integer keyHashBoxed = keyHash;
                     NodeSetter setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
-                    ComposeUtils.setInt($composer, keyHashBoxed, setKeyHash);
+                    NodeUpdater.set($composer, keyHashBoxed, setKeyHash);
                     NodeInitializer init = ComposeNodeKt.InitNode;
-                    ComposeUtils.initNode($composer, init);
+                    NodeUpdater.apply($composer, init);
                     NodeSetter setModifier = ComposeNodeKt.SetModifier;
-                    ComposeUtils.set($composer, setModifier, materialized);
+                    NodeUpdater.set($composer, setModifier, materialized);
                     Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicy headerPolicy = Rows.rowMeasurePolicy(start, centerVertically, $composer, 54);
@@ -304,10 +304,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), headerPolicy);
-                    ComposeUtils.set($composer, setLocals, headerLocals);
-                    ComposerUtil.setKeyHashAndInit(headerKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, headerMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set($composer, setLocals, headerLocals);
+                    NodeUpdater.setAndApply(headerKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, headerMaterialized);
                     Shape iconShape = ((Shapes) $composer.consume(ShapesLocal.Instance)).medium;
                     // Both header surfaces use the accent colour at 10% alpha as a background tint
                     // behind content drawn in the full colour.
@@ -338,10 +338,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), indicatorPolicy);
-                    ComposeUtils.set($composer, setLocals, indicatorLocals);
-                    ComposerUtil.setKeyHashAndInit(indicatorKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, indicatorMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), indicatorPolicy);
+                    NodeUpdater.set($composer, setLocals, indicatorLocals);
+                    NodeUpdater.setAndApply(indicatorKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, indicatorMaterialized);
                     // The dot loop sits in its own replaceable group because the number of Box
                     // calls changes with the page count.
                     $composer.startReplaceableGroup(-262562077);
@@ -396,16 +396,16 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), cardPolicy);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), cardPolicy);
                     NodeSetter setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
-                    ComposeUtils.set($composer, setLocals, locals);
+                    NodeUpdater.set($composer, setLocals, locals);
                     Integer keyHashBoxed = keyHash;
                     NodeSetter setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
-                    ComposeUtils.setInt($composer, keyHashBoxed, setKeyHash);
+                    NodeUpdater.set($composer, keyHashBoxed, setKeyHash);
                     NodeInitializer init = ComposeNodeKt.InitNode;
-                    ComposeUtils.initNode($composer, init);
+                    NodeUpdater.apply($composer, init);
                     NodeSetter setModifier = ComposeNodeKt.SetModifier;
-                    ComposeUtils.set($composer, setModifier, materialized);
+                    NodeUpdater.set($composer, setModifier, materialized);
                     // 24 dp padding on every side of the card content.
                     Modifier2 contentPadding = PaddingModifiers.padding(fillMaxSize, 24);
                     VerticalArrangement top = Arrangement.Top;
@@ -420,10 +420,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), contentPolicy);
-                    ComposeUtils.set($composer, setLocals, contentLocals);
-                    ComposerUtil.setKeyHashAndInit(contentKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, contentMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), contentPolicy);
+                    NodeUpdater.set($composer, setLocals, contentLocals);
+                    NodeUpdater.setAndApply(contentKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, contentMaterialized);
                     Modifier2 iconBoxSize = LayoutModifiers.size(modifier, 64);
                     float cornerRadius = 16;
                     Modifier2 iconBoxClip = ClipModifiers.clip(iconBoxSize, RoundedCornerShapes.rounded(cornerRadius));
@@ -440,10 +440,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), iconBoxPolicy);
-                    ComposeUtils.set($composer, setLocals, iconBoxLocals);
-                    ComposerUtil.setKeyHashAndInit(iconBoxKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, iconBoxMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), iconBoxPolicy);
+                    NodeUpdater.set($composer, setLocals, iconBoxLocals);
+                    NodeUpdater.setAndApply(iconBoxKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, iconBoxMaterialized);
                     // the vector icon is built once and cached
                     IconVector gamesIcon = IconCache.gamesIcon;
                     if (gamesIcon == null) {
@@ -504,10 +504,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), titleRowPolicy);
-                    ComposeUtils.set($composer, setLocals, titleRowLocals);
-                    ComposerUtil.setKeyHashAndInit(titleRowKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, titleRowMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), titleRowPolicy);
+                    NodeUpdater.set($composer, setLocals, titleRowLocals);
+                    NodeUpdater.setAndApply(titleRowKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, titleRowMaterialized);
                     String title = ComposeUtils.stringResource($composer, 2131820945);
                     CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;
                     TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).titleLarge;
@@ -535,10 +535,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), statsRowPolicy);
-                    ComposeUtils.set($composer, setLocals, statsRowLocals);
-                    ComposerUtil.setKeyHashAndInit(statsRowKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, statsRowMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), statsRowPolicy);
+                    NodeUpdater.set($composer, setLocals, statsRowLocals);
+                    NodeUpdater.setAndApply(statsRowKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, statsRowMaterialized);
                     // The weight calls rely on the row scope singleton. Two cells of weight 1 in
                     // each row split the width equally, with 8 dp between them.
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -559,10 +559,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), levelColumnPolicy);
-                    ComposeUtils.set($composer, setLocals, levelColumnLocals);
-                    ComposerUtil.setKeyHashAndInit(levelColumnKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, levelColumnMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), levelColumnPolicy);
+                    NodeUpdater.set($composer, setLocals, levelColumnLocals);
+                    NodeUpdater.setAndApply(levelColumnKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, levelColumnMaterialized);
                     Modifier2 levelRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy levelRowPolicy = Rows.rowMeasurePolicy(start, topAlignment, $composer, 54);
                     int levelRowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -574,10 +574,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), levelRowPolicy);
-                    ComposeUtils.set($composer, setLocals, levelRowLocals);
-                    ComposerUtil.setKeyHashAndInit(levelRowKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, levelRowMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), levelRowPolicy);
+                    NodeUpdater.set($composer, setLocals, levelRowLocals);
+                    NodeUpdater.setAndApply(levelRowKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, levelRowMaterialized);
                     String levelLabel = ComposeUtils.stringResource($composer, 2131821185);
                     TextStyle smallStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;
                     Texts.Text(levelLabel, null, Colors.withAlpha(0.7F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, smallStyle,
@@ -602,10 +602,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), trackPolicy);
-                    ComposeUtils.set($composer, setLocals, trackLocals);
-                    ComposerUtil.setKeyHashAndInit(trackKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, trackMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), trackPolicy);
+                    NodeUpdater.set($composer, setLocals, trackLocals);
+                    NodeUpdater.setAndApply(trackKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, trackMaterialized);
                     // filled part of the track: current power level out of all levels, half when unknown
                     Boxes.Box(Backgrounds.background(ClipModifiers.clip(LayoutModifiers.fillMaxWidth(LayoutModifiers.fillMaxHeight(modifier, 1.0F),
                             info.getNumPwrLevels() > 0 ? (float) info.getPowerLevel() / info.getNumPwrLevels()
@@ -626,10 +626,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), gridPolicy);
-                    ComposeUtils.set($composer, setLocals, gridLocals);
-                    ComposerUtil.setKeyHashAndInit(gridKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, gridMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), gridPolicy);
+                    NodeUpdater.set($composer, setLocals, gridLocals);
+                    NodeUpdater.setAndApply(gridKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, gridMaterialized);
                     Modifier2 firstGridRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy firstGridRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 6);
                     int firstGridRowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -641,10 +641,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), firstGridRowPolicy);
-                    ComposeUtils.set($composer, setLocals, firstGridRowLocals);
-                    ComposerUtil.setKeyHashAndInit(firstGridRowKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, firstGridRowMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), firstGridRowPolicy);
+                    NodeUpdater.set($composer, setLocals, firstGridRowLocals);
+                    NodeUpdater.setAndApply(firstGridRowKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, firstGridRowMaterialized);
                     Surfaces.Surface(rowScope.weight(modifier, 1.0F), RoundedCornerShapes.rounded(cellRadius), Colors.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(-302906807, new GpuInfoCell(info, 9, (byte) 0), $composer), $composer, 12583296, 120);
                     Surfaces.Surface(rowScope.weight(modifier, 1.0F), RoundedCornerShapes.rounded(cellRadius), Colors.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, null,
@@ -663,10 +663,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), secondGridRowPolicy);
-                    ComposeUtils.set($composer, setLocals, secondGridRowLocals);
-                    ComposerUtil.setKeyHashAndInit(secondGridRowKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, secondGridRowMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), secondGridRowPolicy);
+                    NodeUpdater.set($composer, setLocals, secondGridRowLocals);
+                    NodeUpdater.setAndApply(secondGridRowKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, secondGridRowMaterialized);
                     Surfaces.Surface(rowScope.weight(modifier, 1.0F), RoundedCornerShapes.rounded(cellRadius), Colors.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(478602368, new GpuInfoCell(info, 11, (byte) 0), $composer), $composer, 12583296, 120);
                     Surfaces.Surface(rowScope.weight(modifier, 1.0F), RoundedCornerShapes.rounded(cellRadius), Colors.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, null,
@@ -687,10 +687,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeUtils.set($composer, node.getSetMeasurePolicy(), lastRowPolicy);
-                    ComposeUtils.set($composer, setLocals, lastRowLocals);
-                    ComposerUtil.setKeyHashAndInit(lastRowKeyHash, $composer, setKeyHash, $composer, init);
-                    ComposeUtils.set($composer, setModifier, lastRowMaterialized);
+                    NodeUpdater.set($composer, node.getSetMeasurePolicy(), lastRowPolicy);
+                    NodeUpdater.set($composer, setLocals, lastRowLocals);
+                    NodeUpdater.setAndApply(lastRowKeyHash, $composer, setKeyHash, $composer, init);
+                    NodeUpdater.set($composer, setModifier, lastRowMaterialized);
                     Surfaces.Surface(rowScope.weight(modifier, 1.0F), RoundedCornerShapes.rounded(cellRadius), Colors.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, null,
                             PaddingModifiers.LastRowStartCell, $composer, 12583296, 120);
                     Surfaces.Surface(rowScope.weight(modifier, 1.0F), RoundedCornerShapes.rounded(cellRadius), Colors.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, null,

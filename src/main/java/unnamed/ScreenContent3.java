@@ -79,11 +79,11 @@ public final class ScreenContent3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ResultKt.set(composer, constructor.getSetMeasurePolicy(), rememberRowMeasurePolicy);
-                    ResultKt.set(composer, ComposeKeys.SetCompositionLocalMap, currentCompositionLocalMap);
-                    ResultKt.setCompositeKeyHash(composer, compoundKey, ComposeKeys.SetCompositeKeyHash);
-                    ResultKt.initNode(composer, ComposeKeys.InitNode);
-                    ResultKt.set(composer, ComposeKeys.SetModifier, materialize);
+                    NodeUpdater.set(composer, constructor.getSetMeasurePolicy(), rememberRowMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SetCompositionLocalMap, currentCompositionLocalMap);
+                    NodeUpdater.set(composer, compoundKey, ComposeKeys.SetCompositeKeyHash);
+                    NodeUpdater.apply(composer, ComposeKeys.InitNode);
+                    NodeUpdater.set(composer, ComposeKeys.SetModifier, materialize);
                     // Remembered values are read in call order, so the screen callback and then
                     // the drain callback must keep this order to get back their own slots.
                     boolean screenChecked = (Boolean) enabledState.getValue();
@@ -168,11 +168,11 @@ public final class ScreenContent3 implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    ResultKt.set(composerImpl, constructor.getSetMeasurePolicy(), policy);
-                    ResultKt.set(composerImpl, ComposeKeys.SetCompositionLocalMap, managerHelper);
-                    ResultKt.setCompositeKeyHash(composerImpl, hashCode, ComposeKeys.SetCompositeKeyHash);
-                    ResultKt.initNode(composerImpl, ComposeKeys.InitNode);
-                    ResultKt.set(composerImpl, ComposeKeys.SetModifier, modifier2);
+                    NodeUpdater.set(composerImpl, constructor.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SetCompositionLocalMap, managerHelper);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.InitNode);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SetModifier, modifier2);
                     TextStyle style;
                     if (isDark) {
                         // Each theme branch has its own group key, so flipping isDark replaces the

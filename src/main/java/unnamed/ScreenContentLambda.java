@@ -60,12 +60,12 @@ public final class ScreenContentLambda implements uf1 {
                     }
                     // The setters run in a fixed order: measure policy, local map, key hash,
                     // apply, modifier. Keep it identical across all branches.
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay1);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
+                    NodeUpdater.set(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.NODE_APPLY);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay1);
 
                     // first label (static string resource)
                     String labelA = r03.h(comp, 2131821220);
@@ -115,12 +115,12 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay2);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
+                    NodeUpdater.set(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.NODE_APPLY);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay2);
 
                     // different first label string
                     String labelD = r03.h(comp, 2131821216);
@@ -168,12 +168,12 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
+                    NodeUpdater.set(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.NODE_APPLY);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay);
 
                     String labelG = r03.h(comp, 2131821374);
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
@@ -202,12 +202,12 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpolRow);
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpolRow);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
                     // updateKeyHash sets the key hash and NODE_APPLY in one call, standing in for
                     // the Simple plus a pair used for the column.
-                    ComposeReplacer.updateKeyHash(framekey2, comp, ComposeKeys.SET_COMPOSITE_KEY_HASH, comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modWeight);
+                    NodeUpdater.setAndApply(framekey2, comp, ComposeKeys.SET_COMPOSITE_KEY_HASH, comp, ComposeKeys.NODE_APPLY);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modWeight);
 
                     // get freq string with " MHz"
                     String freqStr = freq + " MHz";
@@ -247,12 +247,12 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
+                    NodeUpdater.set(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.NODE_APPLY);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay);
 
                     String labelH = r03.h(comp, 2131821373);
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
@@ -277,10 +277,10 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpolRow);
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
-                    ComposeReplacer.updateKeyHash(framekey2, comp, ComposeKeys.SET_COMPOSITE_KEY_HASH, comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modWeight);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpolRow);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
+                    NodeUpdater.setAndApply(framekey2, comp, ComposeKeys.SET_COMPOSITE_KEY_HASH, comp, ComposeKeys.NODE_APPLY);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modWeight);
 
                     String freqHz = freq + " MHz";
                     HashableObject style10 = ((ThemeState) comp.consume(source)).bodyStyle;

@@ -357,16 +357,16 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
             NodeSetter setLocals = NodeOps.setLocalMap;
-            Updaters.set(composer, setLocals, locals);
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updaters.setKeyed(composer, keyHashBoxed, setKeyHash);
+            NodeUpdater.set(composer, keyHashBoxed, setKeyHash);
             NodeCallback nodeHook = NodeOps.nodeHook;
-            Updaters.apply(composer, nodeHook);
+            NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = NodeOps.setModifier;
-            Updaters.set(composer, setModifier, materialized);
+            NodeUpdater.set(composer, setModifier, materialized);
             ComposeKit.gradientBackground(fill, gradientColors, null, 0.0F, 0.0F, composer, 54, 28);
             Modifier2 scrollModifier = ComposeKit.verticalScroll(ComposeUtils.paddingHorizontal(fill, 24, 0.0F, 2), ComposeKit.rememberScroll(composer));
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(20), Alignments.start, composer, 6);
@@ -379,10 +379,10 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            Updaters.set(composer, setLocals, columnLocals);
-            NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeHook);
-            Updaters.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeUpdater.setAndApply(columnKeyHash, composer, setKeyHash, composer, nodeHook);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             float spacing = 8;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, spacing));
@@ -680,16 +680,16 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
             NodeSetter setLocals = NodeOps.setLocalMap;
-            Updaters.set(composer, setLocals, locals);
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updaters.setKeyed(composer, keyHashBoxed, setKeyHash);
+            NodeUpdater.set(composer, keyHashBoxed, setKeyHash);
             NodeCallback nodeHook = NodeOps.nodeHook;
-            Updaters.apply(composer, nodeHook);
+            NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = NodeOps.setModifier;
-            Updaters.set(composer, setModifier, boxModifier);
+            NodeUpdater.set(composer, setModifier, boxModifier);
             FillModifier fill = SizeModifiers.fillMaxSize;
             // GaugeDrawing captures strokeWidth, trackColor, sweep and color, so a change in any
             // of them must rebuild the remembered draw callback. Otherwise the canvas would keep
@@ -722,10 +722,10 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            Updaters.set(composer, setLocals, columnLocals);
-            NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeHook);
-            Updaters.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeUpdater.setAndApply(columnKeyHash, composer, setKeyHash, composer, nodeHook);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             // A null title is shown as an empty string. A null or empty subtitle is not emitted at
             // all.
             String titleText = title == null ? "" : title;
@@ -758,10 +758,10 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), badgePolicy);
-            Updaters.set(composer, setLocals, badgeLocals);
-            NodeUpdates.applyKeyHash(badgeKeyHash, composer, setKeyHash, composer, nodeHook);
-            Updaters.set(composer, setModifier, badgeBoxModifier);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), badgePolicy);
+            NodeUpdater.set(composer, setLocals, badgeLocals);
+            NodeUpdater.setAndApply(badgeKeyHash, composer, setKeyHash, composer, nodeHook);
+            NodeUpdater.set(composer, setModifier, badgeBoxModifier);
             Texts.text(badge, null, color, badgeSize, FontWeightSpec.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     allDirty >> 27 & 0xe | 0x180000 | allDirty >> 9 & 0x380 | 0x6000, 0, 262058);
             // These two calls close the badge box and then the outer box, mirroring the order of
@@ -1053,16 +1053,16 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
             NodeSetter setLocals = NodeOps.setLocalMap;
-            Updaters.set(composer, setLocals, locals);
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashBoxed = keyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
-            Updaters.setKeyed(composer, keyHashBoxed, setKeyHash);
+            NodeUpdater.set(composer, keyHashBoxed, setKeyHash);
             NodeCallback nodeHook = NodeOps.nodeHook;
-            Updaters.apply(composer, nodeHook);
+            NodeUpdater.apply(composer, nodeHook);
             NodeSetter setModifier = NodeOps.setModifier;
-            Updaters.set(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             // The icon sits in a 36-unit box clipped to 10-unit rounded corners, with the tint at
             // 20% alpha as its background. The icon itself is 20 units in the full tint.
             Modifier2 iconBox = Backgrounds.background(Clips.clip(SizeModifiers.size(emptyModifier, 36), ShapeKit.rounded(10)),
@@ -1077,10 +1077,10 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            Updaters.set(composer, setLocals, boxLocals);
-            NodeUpdates.applyKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeHook);
-            Updaters.set(composer, setModifier, boxModifier);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            NodeUpdater.setAndApply(boxKeyHash, composer, setKeyHash, composer, nodeHook);
+            NodeUpdater.set(composer, setModifier, boxModifier);
             IconViews.icon(icon, null, SizeModifiers.size(emptyModifier, 20), tint, composer, allDirty & 0xe | 0xdb0, 0);
             composer.endGroup(true);
             if (!(1.0F > 0.0)) {
@@ -1099,10 +1099,10 @@ public abstract class ScreenHelpers {
             } else {
                 composer.reuseNode();
             }
-            Updaters.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            Updaters.set(composer, setLocals, columnLocals);
-            NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeHook);
-            Updaters.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeUpdater.setAndApply(columnKeyHash, composer, setKeyHash, composer, nodeHook);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             LocalKey typographyLocal = TypographyLocals.current;
             TextLook titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;

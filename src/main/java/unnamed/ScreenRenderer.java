@@ -73,16 +73,16 @@ public final class ScreenRenderer implements ComposeFunction3 {
             // The measure policy, composition locals, key hash, reconciler and modifier are
             // applied in this order, after the node exists and before any child is emitted. Every
             // node in this class uses the same order; keep it when adding a node.
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
             NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-            ComposeOps.set(composer, setLocals, localMap);
+            NodeUpdater.set(composer, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             ComposeSlot reconciler = ComposeKeys.Reconciler;
-            ComposeOps.apply(composer, reconciler);
+            NodeUpdater.apply(composer, reconciler);
             NodeSetter setModifier = ComposeKeys.SetModifier;
-            ComposeOps.set(composer, setModifier, composedModifier);
+            NodeUpdater.set(composer, setModifier, composedModifier);
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
@@ -93,13 +93,13 @@ public final class ScreenRenderer implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
-            ComposeOps.set(composer, setLocals, innerLocalMap);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
+            NodeUpdater.set(composer, setLocals, innerLocalMap);
             // Nested nodes pass their key hash through one reconcile call. It reuses the setter
             // and reconciler captured for the outer node, where the outer node used the setBoxed
             // and apply pair at 44 to 46.
-            ComposeReplacer.reconcile(innerKeyHash, composer, setKeyHash, composer, reconciler);
-            ComposeOps.set(composer, setModifier, innerModifier);
+            NodeUpdater.setAndApply(innerKeyHash, composer, setKeyHash, composer, reconciler);
+            NodeUpdater.set(composer, setModifier, innerModifier);
             VectorIcon settingsIcon = ThermalIcons.getSettingsIcon();
             LocalKey colorsKey = ColorScheme2.Local;
             long primary = ((ColorSet) composer.consume(colorsKey)).primary;
@@ -355,16 +355,16 @@ public final class ScreenRenderer implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
             NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-            ComposeOps.set(composer, setLocals, boxLocalMap);
+            NodeUpdater.set(composer, setLocals, boxLocalMap);
             Integer boxedKeyHash = boxKeyHash;
             NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             ComposeSlot reconciler = ComposeKeys.Reconciler;
-            ComposeOps.apply(composer, reconciler);
+            NodeUpdater.apply(composer, reconciler);
             NodeSetter setModifier = ComposeKeys.SetModifier;
-            ComposeOps.set(composer, setModifier, composedBoxModifier);
+            NodeUpdater.set(composer, setModifier, composedBoxModifier);
             Modifier2 fullWidth = LayoutModifiers.weight(baseModifier, 1.0F);
             // spacing is used both as the second padding value of the row and as the gap in the
             // title row, so changing it moves both.
@@ -382,10 +382,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-            ComposeOps.set(composer, setLocals, rowLocalMap);
-            ComposeReplacer.reconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
-            ComposeOps.set(composer, setModifier, composedRowModifier);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocalMap);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
+            NodeUpdater.set(composer, setModifier, composedRowModifier);
             LayoutPolicy titlePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity titleLocalMap = composer.currentCompositionLocalMap();
@@ -396,10 +396,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), titlePolicy);
-            ComposeOps.set(composer, setLocals, titleLocalMap);
-            ComposeReplacer.reconcile(titleKeyHash, composer, setKeyHash, composer, reconciler);
-            ComposeOps.set(composer, setModifier, titleModifier);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), titlePolicy);
+            NodeUpdater.set(composer, setLocals, titleLocalMap);
+            NodeUpdater.setAndApply(titleKeyHash, composer, setKeyHash, composer, reconciler);
+            NodeUpdater.set(composer, setModifier, titleModifier);
             HashableObject titleStyle = HashableObject.create(((ThemeState) composer.consume(DesignTokens2.Local)).titleStyle, 0L, 0L, ButtonStyle.Text, null, 0L, 0L, null,
                     null, 16777211);
             long intent = ColorValue2.intent;
@@ -452,16 +452,16 @@ public final class ScreenRenderer implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
             NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-            ComposeOps.set(composer, setLocals, localMap);
+            NodeUpdater.set(composer, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
+            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
             ComposeSlot reconciler = ComposeKeys.Reconciler;
-            ComposeOps.apply(composer, reconciler);
+            NodeUpdater.apply(composer, reconciler);
             NodeSetter setModifier = ComposeKeys.SetModifier;
-            ComposeOps.set(composer, setModifier, composedModifier);
+            NodeUpdater.set(composer, setModifier, composedModifier);
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
@@ -472,10 +472,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
-            ComposeOps.set(composer, setLocals, innerLocalMap);
-            ComposeReplacer.reconcile(innerKeyHash, composer, setKeyHash, composer, reconciler);
-            ComposeOps.set(composer, setModifier, innerModifier);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
+            NodeUpdater.set(composer, setLocals, innerLocalMap);
+            NodeUpdater.setAndApply(innerKeyHash, composer, setKeyHash, composer, reconciler);
+            NodeUpdater.set(composer, setModifier, innerModifier);
             VectorIcon settingsIcon = ThermalIcons.getSettingsIcon();
             LocalKey colorsKey = ColorScheme2.Local;
             long surface = ((ColorSet) composer.consume(colorsKey)).surface;
@@ -576,11 +576,11 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        ComposeOps.set(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
-                        ComposeOps.setBoxed(composer, keyHash, ComposeKeys.SetCompositeKeyHash);
-                        ComposeOps.apply(composer, ComposeKeys.Reconciler);
-                        ComposeOps.set(composer, ComposeKeys.SetModifier, composedModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.SetCompositeKeyHash);
+                        NodeUpdater.apply(composer, ComposeKeys.Reconciler);
+                        NodeUpdater.set(composer, ComposeKeys.SetModifier, composedModifier);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject titleStyle = ((ThemeState) composer.consume(tokensKey)).titleSmallStyle;
                         TextComposable2.Text("About Display Saturation", null, 0L, 0L, ButtonStyle.Text, null, 0L, null, 0L, 0, false,
@@ -620,16 +620,16 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
                         NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-                        ComposeOps.set(composer, setLocals, localMap);
+                        NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-                        ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
                         ComposeSlot reconciler = ComposeKeys.Reconciler;
-                        ComposeOps.apply(composer, reconciler);
+                        NodeUpdater.apply(composer, reconciler);
                         NodeSetter setModifier = ComposeKeys.SetModifier;
-                        ComposeOps.set(composer, setModifier, composedModifier);
+                        NodeUpdater.set(composer, setModifier, composedModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -641,10 +641,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                        ComposeOps.set(composer, setLocals, rowLocalMap);
-                        ComposeReplacer.reconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
-                        ComposeOps.set(composer, setModifier, rowModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocalMap);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
+                        NodeUpdater.set(composer, setModifier, rowModifier);
                         VectorIcon icon = ScreenIcons.getPalette();
                         LocalKey colorsKey = ColorScheme2.Local;
                         long primary = ((ColorSet) composer.consume(colorsKey)).primary;
@@ -687,16 +687,16 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
                         NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-                        ComposeOps.set(composer, setLocals, localMap);
+                        NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-                        ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
                         ComposeSlot reconciler = ComposeKeys.Reconciler;
-                        ComposeOps.apply(composer, reconciler);
+                        NodeUpdater.apply(composer, reconciler);
                         NodeSetter setModifier = ComposeKeys.SetModifier;
-                        ComposeOps.set(composer, setModifier, columnModifier);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -708,10 +708,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                        ComposeOps.set(composer, setLocals, rowLocalMap);
-                        ComposeReplacer.reconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
-                        ComposeOps.set(composer, setModifier, rowModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocalMap);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
+                        NodeUpdater.set(composer, setModifier, rowModifier);
                         VectorIcon icon = ClipHelpers.getStatusIcon();
                         // The icon and the title at 600 use the same color constant, so change
                         // both together.
@@ -757,16 +757,16 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
                         NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-                        ComposeOps.set(composer, setLocals, localMap);
+                        NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-                        ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
                         ComposeSlot reconciler = ComposeKeys.Reconciler;
-                        ComposeOps.apply(composer, reconciler);
+                        NodeUpdater.apply(composer, reconciler);
                         NodeSetter setModifier = ComposeKeys.SetModifier;
-                        ComposeOps.set(composer, setModifier, columnModifier);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -778,10 +778,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                        ComposeOps.set(composer, setLocals, rowLocalMap);
-                        ComposeReplacer.reconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
-                        ComposeOps.set(composer, setModifier, rowModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocalMap);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
+                        NodeUpdater.set(composer, setModifier, rowModifier);
                         VectorIcon icon = ScreenIcons.getPalette();
                         // As in case 4, the icon and the title at 668 share this color constant.
                         long iconColor = ColorUtils.colorOf(4294286859L);
@@ -834,16 +834,16 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
                         NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-                        ComposeOps.set(composer, setLocals, localMap);
+                        NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-                        ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
                         ComposeSlot reconciler = ComposeKeys.Reconciler;
-                        ComposeOps.apply(composer, reconciler);
+                        NodeUpdater.apply(composer, reconciler);
                         NodeSetter setModifier = ComposeKeys.SetModifier;
-                        ComposeOps.set(composer, setModifier, columnModifier);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         String description = ComposeOps.stringRes(composer, 2131820978);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject bodyStyle = ((ThemeState) composer.consume(tokensKey)).bodyStyle;
@@ -872,10 +872,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), listPolicy);
-                        ComposeOps.set(composer, setLocals, listLocalMap);
-                        ComposeReplacer.reconcile(listKeyHash, composer, setKeyHash, composer, reconciler);
-                        ComposeOps.set(composer, setModifier, listModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), listPolicy);
+                        NodeUpdater.set(composer, setLocals, listLocalMap);
+                        NodeUpdater.setAndApply(listKeyHash, composer, setKeyHash, composer, reconciler);
+                        NodeUpdater.set(composer, setModifier, listModifier);
                         // A replace group with a fixed key wraps the loop, so a changing number of
                         // list items stays inside one group. It is closed by endGroup(false) at
                         // 784. The endGroup(true) calls close node groups instead, and mixing them
@@ -901,11 +901,11 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeOps.set(composer, itemKeys.getSetMeasurePolicy(), itemPolicy);
-                            ComposeOps.set(composer, ComposeKeys.SetResolvedCompositionLocals, itemLocalMap);
-                            ComposeOps.setBoxed(composer, itemKeyHash, ComposeKeys.SetCompositeKeyHash);
-                            ComposeOps.apply(composer, ComposeKeys.Reconciler);
-                            ComposeOps.set(composer, ComposeKeys.SetModifier, itemModifier);
+                            NodeUpdater.set(composer, itemKeys.getSetMeasurePolicy(), itemPolicy);
+                            NodeUpdater.set(composer, ComposeKeys.SetResolvedCompositionLocals, itemLocalMap);
+                            NodeUpdater.set(composer, itemKeyHash, ComposeKeys.SetCompositeKeyHash);
+                            NodeUpdater.apply(composer, ComposeKeys.Reconciler);
+                            NodeUpdater.set(composer, ComposeKeys.SetModifier, itemModifier);
                             // The bullet is 6 in size, clipped, and offset by itemSpacing, so
                             // changing the list gap also moves the bullet.
                             ComposeHelpers.box(ThermalComposables.background(ClipHelpers.clip(ThermalComposables.offset(LayoutModifiers.size(baseModifier, 6), 0.0F, itemSpacing, 1), Shapes.BaseShape),
@@ -962,16 +962,16 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
                         NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-                        ComposeOps.set(composer, setLocals, localMap);
+                        NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-                        ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
                         ComposeSlot reconciler = ComposeKeys.Reconciler;
-                        ComposeOps.apply(composer, reconciler);
+                        NodeUpdater.apply(composer, reconciler);
                         NodeSetter setModifier = ComposeKeys.SetModifier;
-                        ComposeOps.set(composer, setModifier, columnModifier);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(10), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -983,10 +983,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                        ComposeOps.set(composer, setLocals, rowLocalMap);
-                        ComposeReplacer.reconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
-                        ComposeOps.set(composer, setModifier, rowModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocalMap);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
+                        NodeUpdater.set(composer, setModifier, rowModifier);
                         // Build and cache the refresh icon on first use
                         VectorIcon refreshIcon = CachedIcons.refreshIcon;
                         if (refreshIcon == null) {
@@ -1119,11 +1119,11 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        ComposeOps.set(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
-                        ComposeOps.setBoxed(composer, keyHash, ComposeKeys.SetCompositeKeyHash);
-                        ComposeOps.apply(composer, ComposeKeys.Reconciler);
-                        ComposeOps.set(composer, ComposeKeys.SetModifier, columnModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.SetCompositeKeyHash);
+                        NodeUpdater.apply(composer, ComposeKeys.Reconciler);
+                        NodeUpdater.set(composer, ComposeKeys.SetModifier, columnModifier);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject bodyStyle = ((ThemeState) composer.consume(tokensKey)).bodyStyle;
                         LocalKey colorsKey = ColorScheme2.Local;

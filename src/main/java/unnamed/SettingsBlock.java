@@ -109,16 +109,16 @@ public final class SettingsBlock implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                         id_2 setLocals = qa0.Context;
-                        r03.e(composer, setLocals, columnLocals);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
                         Integer columnHashKey = columnHash;
                         id_2 setHash = qa0.Bundle;
-                        r03.Simple(composer, columnHashKey, setHash);
+                        NodeUpdater.set(composer, columnHashKey, setHash);
                         u6 applyHash = qa0.Handler;
-                        r03.a(composer, applyHash);
+                        NodeUpdater.apply(composer, applyHash);
                         id_2 setModifier = qa0.Application;
-                        r03.e(composer, setModifier, columnModifier);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         e23 headerModifier = fl4.Application(modifier, 1.0F);
                         fj headerArrangement = lj.Bundle;
                         wq rowAlignment = qy3.Builder;
@@ -132,10 +132,10 @@ public final class SettingsBlock implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-                        r03.e(composer, setLocals, headerLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
+                        NodeUpdater.set(composer, setLocals, headerLocals);
                         bf3.Controller(headerHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, headerMaterialized);
+                        NodeUpdater.set(composer, setModifier, headerMaterialized);
                         float spacing = 12;
                         hj titleArrangement = lj.Bundle(spacing);
                         // With the fixed weight of 1 this check always passes. A weight of zero or
@@ -154,10 +154,10 @@ public final class SettingsBlock implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), titlePolicy);
-                        r03.e(composer, setLocals, titleLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), titlePolicy);
+                        NodeUpdater.set(composer, setLocals, titleLocals);
                         bf3.Controller(titleHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, titleMaterialized);
+                        NodeUpdater.set(composer, setModifier, titleMaterialized);
                         e23 iconBoxModifier = cw.Singleton(fl4.Manager(modifier, 48), y64.Service(spacing));
                         z50[] gradientColors = new z50[2];
                         long startColor = xt.Builder(composer).Manager;
@@ -179,10 +179,10 @@ public final class SettingsBlock implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-                        r03.e(composer, setLocals, iconBoxLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
+                        NodeUpdater.set(composer, setLocals, iconBoxLocals);
                         bf3.Controller(iconBoxHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, iconBoxMaterialized);
+                        NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         rt1 headerIcon = kx2.Repository();
                         long iconTint = xt.Builder(composer).Helper;
                         bt1.Activity(headerIcon, null, fl4.Manager(modifier, 28), iconTint, composer, 432, 0);
@@ -198,10 +198,10 @@ public final class SettingsBlock implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        r03.e(composer, setLocals, textLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composer, setLocals, textLocals);
                         bf3.Controller(textHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, textMaterialized);
+                        NodeUpdater.set(composer, setModifier, textMaterialized);
                         String heading = r03.h(composer, 2131821137);
                         t15 headingStyle = xt.Interface(composer).Bundle;
                         x05.Service(heading, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
@@ -235,10 +235,10 @@ public final class SettingsBlock implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), toggleBoxPolicy);
-                        r03.e(composer, setLocals, toggleBoxLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), toggleBoxPolicy);
+                        NodeUpdater.set(composer, setLocals, toggleBoxLocals);
                         bf3.Controller(toggleBoxHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, toggleBoxMaterialized);
+                        NodeUpdater.set(composer, setModifier, toggleBoxMaterialized);
                         // Both the icon and its description follow the current expanded value, so
                         // they stay in step.
                         bt1.Activity(((Boolean) expandedState.getValue()).booleanValue() ? sv.Standard() : ht2.Component(),
@@ -293,16 +293,16 @@ public final class SettingsBlock implements vf1 {
                             } else {
                                 composer.l();
                             }
-                            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                             id_2 setLocals = qa0.Context;
-                            r03.e(composer, setLocals, columnLocals);
+                            NodeUpdater.set(composer, setLocals, columnLocals);
                             Integer columnHashKey = columnHash;
                             id_2 setHash = qa0.Bundle;
-                            r03.Simple(composer, columnHashKey, setHash);
+                            NodeUpdater.set(composer, columnHashKey, setHash);
                             u6 applyHash = qa0.Handler;
-                            r03.a(composer, applyHash);
+                            NodeUpdater.apply(composer, applyHash);
                             id_2 setModifier = qa0.Application;
-                            r03.e(composer, setModifier, columnModifier);
+                            NodeUpdater.set(composer, setModifier, columnModifier);
                             // The card appears only when count is above 60; exactly 60 shows
                             // nothing. The else branch still opens and closes an empty group, so
                             // both paths keep the same group structure.
@@ -346,10 +346,10 @@ public final class SettingsBlock implements vf1 {
                                 } else {
                                     composer.l();
                                 }
-                                r03.e(composer, nodeCompanion.getSetMeasurePolicy(), progressPolicy);
-                                r03.e(composer, setLocals, progressLocals);
+                                NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), progressPolicy);
+                                NodeUpdater.set(composer, setLocals, progressLocals);
                                 bf3.Controller(progressHash, composer, setHash, composer, applyHash);
-                                r03.e(composer, setModifier, progressMaterialized);
+                                NodeUpdater.set(composer, setModifier, progressMaterialized);
                                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.Preference(true);
                                 // Closes the group opened for this branch; the Preference(true)

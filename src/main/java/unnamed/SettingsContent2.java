@@ -69,11 +69,11 @@ public final class SettingsContent2 implements ComposableBlock {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-            NodeUpdates.set(composerImpl, ComposeKeys.CompositionLocalMap, currentCompositionLocalMap);
-            NodeUpdates.setHash(composerImpl, hashCode, ComposeKeys.Hash);
-            NodeUpdates.update(composerImpl, ComposeKeys.Flag);
-            NodeUpdates.set(composerImpl, ComposeKeys.Modifier, materialize);
+            NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.CompositionLocalMap, currentCompositionLocalMap);
+            NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Hash);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Flag);
+            NodeUpdater.set(composerImpl, ComposeKeys.Modifier, materialize);
             ThermalComposables.Text(NodeUpdates.stringResource(composerImpl, 2131820631), composerImpl, 0);
             BatteryStatusViewModel batteryStatusViewModel = this.viewModel;
             // Each rememberComposableLambda key must stay constant and distinct so each lambda is

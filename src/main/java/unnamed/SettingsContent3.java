@@ -218,11 +218,11 @@ public final class SettingsContent3 implements uf1 {
                     }
                     // The five property writes come after the node branch and before the child
                     // texts; Preference(true) follows the children and ends this block.
-                    ComposeUtils.set(composerImpl, composeNode.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.Context, activity);
-                    ComposeUtils.Simple(composerImpl, hashCode, ComposeNodeKt.Bundle);
-                    ComposeUtils.applyUpdate(composerImpl, ComposeNodeKt.Handler);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.Application, modifier);
+                    NodeUpdater.set(composerImpl, composeNode.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.Context, activity);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeNodeKt.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeNodeKt.Handler);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.Application, modifier);
                     nr4 compositionLocal = Shape2.Activity;
                     // Both styles come from the Shape2.Activity local, Bundle for the title and
                     // Helper for the subtitle, which consume reads twice.
@@ -271,11 +271,11 @@ public final class SettingsContent3 implements uf1 {
                     } else {
                         composerImpl2.l();
                     }
-                    ComposeUtils.set(composerImpl2, composeNode2.getSetMeasurePolicy(), measurePolicy2);
-                    ComposeUtils.set(composerImpl2, ComposeNodeKt.Context, activity2);
-                    ComposeUtils.Simple(composerImpl2, hashCode2, ComposeNodeKt.Bundle);
-                    ComposeUtils.applyUpdate(composerImpl2, ComposeNodeKt.Handler);
-                    ComposeUtils.set(composerImpl2, ComposeNodeKt.Application, modifier2);
+                    NodeUpdater.set(composerImpl2, composeNode2.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(composerImpl2, ComposeNodeKt.Context, activity2);
+                    NodeUpdater.set(composerImpl2, hashCode2, ComposeNodeKt.Bundle);
+                    NodeUpdater.apply(composerImpl2, ComposeNodeKt.Handler);
+                    NodeUpdater.set(composerImpl2, ComposeNodeKt.Application, modifier2);
                     nr4 compositionLocal2 = Shape2.Activity;
                     t15 style3 = ((LocalsHolder) composerImpl2.consume(compositionLocal2)).Bundle;
                     ButtonLayout.Service("Thermal Policy", null, 0L, 0L, ButtonStyle.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style3, composerImpl2, 1572870, 0, 131006);

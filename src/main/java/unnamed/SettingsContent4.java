@@ -192,11 +192,11 @@ public final class SettingsContent4 implements uf1 {
             }
             // The measure policy, locals, key hash, the Handler step and the modifier are applied
             // in this same order in every case; keep that order when copying the block.
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, qa0.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            ComposeUtils.a(composerImpl, qa0.Handler);
-            ComposeUtils.e(composerImpl, qa0.Application, materialized);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, qa0.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, qa0.Bundle);
+            NodeUpdater.apply(composerImpl, qa0.Handler);
+            NodeUpdater.set(composerImpl, qa0.Application, materialized);
             rt1 icon = a23.Component();
             long color = z50.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 18), color, composerImpl, 3504, 0);
@@ -267,11 +267,11 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, qa0.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            ComposeUtils.a(composerImpl, qa0.Handler);
-            ComposeUtils.e(composerImpl, qa0.Application, materialized);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, qa0.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, qa0.Bundle);
+            NodeUpdater.apply(composerImpl, qa0.Handler);
+            NodeUpdater.set(composerImpl, qa0.Application, materialized);
             e23 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), y64.Activity);
             long color = z50.Intent;
             BoxMeasurePolicies.Activity(ThermalComposables.Simple(dotModifier, color, ThermalComposables.Generic), composerImpl, 0);
@@ -306,11 +306,11 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, qa0.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            ComposeUtils.a(composerImpl, qa0.Handler);
-            ComposeUtils.e(composerImpl, qa0.Application, materialized);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, qa0.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, qa0.Bundle);
+            NodeUpdater.apply(composerImpl, qa0.Handler);
+            NodeUpdater.set(composerImpl, qa0.Application, materialized);
             rt1 icon = ChartIcons.Default();
             long color = z50.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 20), color, composerImpl, 3504, 0);
@@ -345,11 +345,11 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, qa0.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            ComposeUtils.a(composerImpl, qa0.Handler);
-            ComposeUtils.e(composerImpl, qa0.Application, materialized);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, qa0.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, qa0.Bundle);
+            NodeUpdater.apply(composerImpl, qa0.Handler);
+            NodeUpdater.set(composerImpl, qa0.Application, materialized);
             rt1 icon = ComposeUtils.Application;
             // Builds the icon once and caches it.
             if (icon == null) {
@@ -409,16 +409,16 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
             id_2 setLocals = qa0.Context;
-            ComposeUtils.e(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
             id_2 setKeyHash = qa0.Bundle;
-            ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
+            NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
             u6 applyNode = qa0.Handler;
-            ComposeUtils.a(composerImpl, applyNode);
+            NodeUpdater.apply(composerImpl, applyNode);
             id_2 setModifier = qa0.Application;
-            ComposeUtils.e(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             // A second row nested inside the first. Only the outer row receives paddedModifier;
             // this one is built from the bare modifier.
             tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
@@ -431,12 +431,12 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
-            ComposeUtils.e(composerImpl, setLocals, innerLocals);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
+            NodeUpdater.set(composerImpl, setLocals, innerLocals);
             // This call receives the same setKeyHash and applyNode that the outer node passed to
             // Simple and a.
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeUtils.e(composerImpl, setModifier, innerModifier);
+            NodeUpdater.set(composerImpl, setModifier, innerModifier);
             rt1 icon = PaddingDefaults.Provider();
             long color = z50.Intent;
             float iconSize = 20;
@@ -480,16 +480,16 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
             id_2 setLocals = qa0.Context;
-            ComposeUtils.e(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
             id_2 setKeyHash = qa0.Bundle;
-            ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
+            NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
             u6 applyNode = qa0.Handler;
-            ComposeUtils.a(composerImpl, applyNode);
+            NodeUpdater.apply(composerImpl, applyNode);
             id_2 setModifier = qa0.Application;
-            ComposeUtils.e(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
@@ -500,10 +500,10 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
-            ComposeUtils.e(composerImpl, setLocals, innerLocals);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
+            NodeUpdater.set(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeUtils.e(composerImpl, setModifier, innerModifier);
+            NodeUpdater.set(composerImpl, setModifier, innerModifier);
             rt1 icon = MathUtils.Activity;
             // Builds the icon once and caches it.
             if (icon == null) {
@@ -579,16 +579,16 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
             id_2 setLocals = qa0.Context;
-            ComposeUtils.e(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
             id_2 setKeyHash = qa0.Bundle;
-            ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
+            NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
             u6 applyNode = qa0.Handler;
-            ComposeUtils.a(composerImpl, applyNode);
+            NodeUpdater.apply(composerImpl, applyNode);
             id_2 setModifier = qa0.Application;
-            ComposeUtils.e(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
@@ -599,10 +599,10 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
-            ComposeUtils.e(composerImpl, setLocals, innerLocals);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
+            NodeUpdater.set(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeUtils.e(composerImpl, setModifier, innerModifier);
+            NodeUpdater.set(composerImpl, setModifier, innerModifier);
             rt1 icon = nd3.Optimized;
             // Builds the icon once and caches it.
             if (icon == null) {
@@ -707,16 +707,16 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
             id_2 setLocals = qa0.Context;
-            ComposeUtils.e(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
             id_2 setKeyHash = qa0.Bundle;
-            ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
+            NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
             u6 applyNode = qa0.Handler;
-            ComposeUtils.a(composerImpl, applyNode);
+            NodeUpdater.apply(composerImpl, applyNode);
             id_2 setModifier = qa0.Application;
-            ComposeUtils.e(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
@@ -727,10 +727,10 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
-            ComposeUtils.e(composerImpl, setLocals, innerLocals);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
+            NodeUpdater.set(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeUtils.e(composerImpl, setModifier, innerModifier);
+            NodeUpdater.set(composerImpl, setModifier, innerModifier);
             rt1 icon = t03.Singleton();
             long color = z50.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
@@ -746,10 +746,10 @@ public final class SettingsContent4 implements uf1 {
             } else {
                composerImpl.l();
             }
-            ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), textPolicy);
-            ComposeUtils.e(composerImpl, setLocals, textLocals);
+            NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), textPolicy);
+            NodeUpdater.set(composerImpl, setLocals, textLocals);
             ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
-            ComposeUtils.e(composerImpl, setModifier, textModifier);
+            NodeUpdater.set(composerImpl, setModifier, textModifier);
             String label = ComposeUtils.h(composerImpl, 2131821184);
             nr4 typographyLocal = DesignTokens2.Activity;
             t15 style = ((ThemeState)composerImpl.consume(typographyLocal)).Thread;

@@ -76,11 +76,11 @@ public final class SettingsContentLambda implements vf1 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
-            r03.e(composerImpl, qa0.Context, localMap);
-            r03.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            r03.a(composerImpl, qa0.Handler);
-            r03.e(composerImpl, qa0.Application, modifier);
+            NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, qa0.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, qa0.Bundle);
+            NodeUpdater.apply(composerImpl, qa0.Handler);
+            NodeUpdater.set(composerImpl, qa0.Application, modifier);
             // Each row reads its toggle twice: once to pick the summary resource and group key,
             // and once for the switch state. Each branch has its own group key, so the on and off
             // summaries sit in separate groups.

@@ -146,11 +146,11 @@ public final class SettingsItemsLambda implements vf1 {
                         }
                         // Measure policy, locals, key hash and modifier are applied to the node,
                         // so these calls must stay after the branch above and before the children.
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composer, qa0.Context, localMap);
-                        r03.Simple(composer, keyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, modifierApplyLayout);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, modifierApplyLayout);
                         t80 leadingContent = ContentSlots.leadingButtonContent;
                         // The leading button reuses the same callback as the other rows.
                         b02.Handler(callback, null, false, null, null, leadingContent, composer, 1572864, 62);

@@ -54,8 +54,8 @@ public final class SettingsLambda implements ComposeFunction3 {
 
          NodeUpdater.set(composerApi, keys.getSetMeasurePolicy(), columnRule);
          NodeUpdater.set(composerApi, ComposeKeys.SET_LOCALS, localMap);
-         NodeUpdater.setKeyHash(composerApi, keyHash, ComposeKeys.SET_KEY_HASH);
-         NodeUpdater.applyCheck(composerApi, ComposeKeys.CHECK);
+         NodeUpdater.set(composerApi, keyHash, ComposeKeys.SET_KEY_HASH);
+         NodeUpdater.apply(composerApi, ComposeKeys.CHECK);
          NodeUpdater.set(composerApi, ComposeKeys.SET_MODIFIER, materialized);
          CornerShape logoShape = FontSize.rounded(28);
          LocalKey colorsKey = ColorScheme2.COLORS;
@@ -111,9 +111,9 @@ public final class SettingsLambda implements ComposeFunction3 {
             NodeUpdater.set(composerState, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composerState, boxedKeyHash, setKeyHash);
+            NodeUpdater.set(composerState, boxedKeyHash, setKeyHash);
             NodeCheck check = ComposeKeys.CHECK;
-            NodeUpdater.applyCheck(composerState, check);
+            NodeUpdater.apply(composerState, check);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerState, setModifier, materialized);
             // Builds and caches the developer-mode vector icon on first use.
@@ -410,9 +410,9 @@ public final class SettingsLambda implements ComposeFunction3 {
             NodeUpdater.set(composerState, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composerState, boxedKeyHash, setKeyHash);
+            NodeUpdater.set(composerState, boxedKeyHash, setKeyHash);
             NodeCheck check = ComposeKeys.CHECK;
-            NodeUpdater.applyCheck(composerState, check);
+            NodeUpdater.apply(composerState, check);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerState, setModifier, materialized);
             MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), Alignments.centerVertically, composerState, 54);
@@ -576,8 +576,8 @@ public final class SettingsLambda implements ComposeFunction3 {
 
             NodeUpdater.set(composerState, keys.getSetMeasurePolicy(), columnRule);
             NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, localMap);
-            NodeUpdater.setKeyHash(composerState, keyHash, ComposeKeys.SET_KEY_HASH);
-            NodeUpdater.applyCheck(composerState, ComposeKeys.CHECK);
+            NodeUpdater.set(composerState, keyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerState, ComposeKeys.CHECK);
             NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, materialized);
             String value = (String)this.state.getValue();
             LocalKey typographyKey = DesignTokens2.TYPOGRAPHY;

@@ -194,14 +194,14 @@ public abstract class SettingsLayouts {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
-            r03.e(composerImpl, qa0.Context, localMap);
+            NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, qa0.Context, localMap);
             // The key hash is written only when the node is new or when the stored value differs
             // from compositeKeyHash.
             if (composerImpl.Updated || !b02.Singleton(composerImpl.Custom(), compositeKeyHash)) {
                 bf3.Repository(compositeKeyHash, composerImpl, compositeKeyHash, qa0.Bundle);
             }
-            r03.e(composerImpl, qa0.Application, modifier);
+            NodeUpdater.set(composerImpl, qa0.Application, modifier);
             // Children are emitted after all node properties are set and before Preference(true)
             // closes the node.
             content.Intent(composerImpl, 0);

@@ -303,13 +303,13 @@ public abstract class SettingsProvider {
                 else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, service2.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-                ComposeUtils.set(composerImpl, ComposeNodes.setLocals, activity);
+                NodeUpdater.set(composerImpl, service2.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+                NodeUpdater.set(composerImpl, ComposeNodes.setLocals, activity);
                 final NodeSetter bundle = ComposeNodes.setKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composerImpl.inserting || !Equality.matches(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                    ComposerUtil.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, bundle);
+                    NodeUpdater.set(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, bundle);
                 }
                 shape.render(new UpdaterScope(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceGroup(2058660585);
@@ -669,12 +669,12 @@ public abstract class SettingsProvider {
             }
             // This is a leaf node without children. LeafMeasure sizes it and the materialized
             // modifier draws it.
-            ComposeUtils.set(composerImpl, adapter.getSetMeasurePolicy(), LeafMeasure.instance);
-            ComposeUtils.set(composerImpl, ComposeNodes.setLocals, helper);
-            ComposeUtils.set(composerImpl, ComposeNodes.setModifier, materialize);
+            NodeUpdater.set(composerImpl, adapter.getSetMeasurePolicy(), LeafMeasure.instance);
+            NodeUpdater.set(composerImpl, ComposeNodes.setLocals, helper);
+            NodeUpdater.set(composerImpl, ComposeNodes.setModifier, materialize);
             final NodeSetter bundle = ComposeNodes.setKeyHash;
             if (composerImpl.inserting || !Equality.matches(composerImpl.rememberedValue(), hashCode)) {
-                ComposerUtil.applyKeyHash(hashCode, composerImpl, hashCode, bundle);
+                NodeUpdater.set(hashCode, composerImpl, hashCode, bundle);
             }
             ComposerUtil.endNode(composerImpl, true, false, false);
         }

@@ -60,11 +60,11 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     impl.l();
                 }
-                r03.e(composer, ra0.Service.getSetMeasurePolicy(), measurePolicy);
-                r03.e(composer, qa0.Context, activity);
-                r03.Simple(composer, hashCode, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, materialized);
+                NodeUpdater.set(composer, ra0.Service.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, qa0.Context, activity);
+                NodeUpdater.set(composer, hashCode, qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, materialized);
                 nr4 local = k60.Activity;
                 long l = z50.Service(0.2f, ((i60) ((ComposerImpl) composer).consume(local)).Component);
                 wt.Repository(nd3.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);

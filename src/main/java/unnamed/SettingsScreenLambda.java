@@ -231,11 +231,11 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUtils.set(impl, ComposeNodeKt.SET_LOCAL_MAP, localMap);
-                    ComposeUtils.setHash(impl, keyHash, ComposeNodeKt.SET_KEY_HASH);
-                    ComposeUtils.apply(impl, ComposeNodeKt.APPLY_KEY_HASH);
-                    ComposeUtils.set(impl, ComposeNodeKt.SET_MODIFIER, materialized);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(impl, ComposeNodeKt.SET_LOCAL_MAP, localMap);
+                    NodeUpdater.set(impl, keyHash, ComposeNodeKt.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeNodeKt.APPLY_KEY_HASH);
+                    NodeUpdater.set(impl, ComposeNodeKt.SET_MODIFIER, materialized);
                     // Children are emitted in call order, so the content comes before the
                     // collector's items inside the box.
                     content.render(impl, 0);
@@ -289,16 +289,16 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), outerPolicy);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), outerPolicy);
                     NodeSetter2 setLocalMap = ComposeNodeKt.SET_LOCAL_MAP;
-                    ComposeUtils.set(impl, setLocalMap, outerLocals);
+                    NodeUpdater.set(impl, setLocalMap, outerLocals);
                     Integer outerHashValue = outerHash;
                     NodeSetter2 setKeyHash = ComposeNodeKt.SET_KEY_HASH;
-                    ComposeUtils.setHash(impl, outerHashValue, setKeyHash);
+                    NodeUpdater.set(impl, outerHashValue, setKeyHash);
                     ComposeSlot applyKeyHash = ComposeNodeKt.APPLY_KEY_HASH;
-                    ComposeUtils.apply(impl, applyKeyHash);
+                    NodeUpdater.apply(impl, applyKeyHash);
                     NodeSetter2 setModifier = ComposeNodeKt.SET_MODIFIER;
-                    ComposeUtils.set(impl, setModifier, outerMaterialized);
+                    NodeUpdater.set(impl, setModifier, outerMaterialized);
                     String heading = ComposeUtils.stringResource(impl, 2131821394);
                     TextStyleSpec headingStyle = ThemeAccess.typography(impl).titleMedium;
                     ButtonLayout.text(heading, null, ThemeAccess.colors(impl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -314,10 +314,10 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), sizePolicy);
-                    ComposeUtils.set(impl, setLocalMap, sizeLocals);
-                    ComposerUtil.updateKeyHash(sizeHash, impl, setKeyHash, impl, applyKeyHash);
-                    ComposeUtils.set(impl, setModifier, sizeMaterialized);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), sizePolicy);
+                    NodeUpdater.set(impl, setLocalMap, sizeLocals);
+                    NodeUpdater.setAndApply(sizeHash, impl, setKeyHash, impl, applyKeyHash);
+                    NodeUpdater.set(impl, setModifier, sizeMaterialized);
                     String sizeText;
                     // The state is truncated before the zero test. Any size below 1.0, such as
                     // 0.7, shows the resource text instead of "0 MB", while 512.9 shows "Size: 512
@@ -372,10 +372,10 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), swappinessPolicy);
-                    ComposeUtils.set(impl, setLocalMap, swappinessLocals);
-                    ComposerUtil.updateKeyHash(swappinessHash, impl, setKeyHash, impl, applyKeyHash);
-                    ComposeUtils.set(impl, setModifier, swappinessMaterialized);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), swappinessPolicy);
+                    NodeUpdater.set(impl, setLocalMap, swappinessLocals);
+                    NodeUpdater.setAndApply(swappinessHash, impl, setKeyHash, impl, applyKeyHash);
+                    NodeUpdater.set(impl, setModifier, swappinessMaterialized);
                     // The value is truncated before formatting, so 59.6 shows "Swappiness: 59%".
                     String swappinessLabel = GeneralUtils.concat("Swappiness: ", (int) swappinessState.getFloatValue(), "%");
                     TextStyleSpec swappinessStyle = ThemeAccess.typography(impl).bodyMedium;
@@ -410,10 +410,10 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), dirtyPolicy);
-                    ComposeUtils.set(impl, setLocalMap, dirtyLocals);
-                    ComposerUtil.updateKeyHash(dirtyHash, impl, setKeyHash, impl, applyKeyHash);
-                    ComposeUtils.set(impl, setModifier, dirtyMaterialized);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), dirtyPolicy);
+                    NodeUpdater.set(impl, setLocalMap, dirtyLocals);
+                    NodeUpdater.setAndApply(dirtyHash, impl, setKeyHash, impl, applyKeyHash);
+                    NodeUpdater.set(impl, setModifier, dirtyMaterialized);
                     // The value is truncated the same way, so 10.9 shows "Dirty Ratio: 10%".
                     String dirtyLabel = GeneralUtils.concat("Dirty Ratio: ", (int) dirtyRatioState.getFloatValue(), "%");
                     TextStyleSpec dirtyStyle = ThemeAccess.typography(impl).bodyMedium;
@@ -613,16 +613,16 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), outerPolicy);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), outerPolicy);
                     NodeSetter2 setLocalMap = ComposeNodeKt.SET_LOCAL_MAP;
-                    ComposeUtils.set(impl, setLocalMap, outerLocals);
+                    NodeUpdater.set(impl, setLocalMap, outerLocals);
                     Integer outerHashValue = outerHash;
                     NodeSetter2 setKeyHash = ComposeNodeKt.SET_KEY_HASH;
-                    ComposeUtils.setHash(impl, outerHashValue, setKeyHash);
+                    NodeUpdater.set(impl, outerHashValue, setKeyHash);
                     ComposeSlot applyKeyHash = ComposeNodeKt.APPLY_KEY_HASH;
-                    ComposeUtils.apply(impl, applyKeyHash);
+                    NodeUpdater.apply(impl, applyKeyHash);
                     NodeSetter2 setModifier = ComposeNodeKt.SET_MODIFIER;
-                    ComposeUtils.set(impl, setModifier, outerMaterialized);
+                    NodeUpdater.set(impl, setModifier, outerMaterialized);
                     // The 12 here serves as both the inner padding and the dropdown's corner
                     // radius further down.
                     float spacing = 12;
@@ -637,10 +637,10 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
-                    ComposeUtils.set(impl, setLocalMap, innerLocals);
-                    ComposerUtil.updateKeyHash(innerHash, impl, setKeyHash, impl, applyKeyHash);
-                    ComposeUtils.set(impl, setModifier, innerMaterialized);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
+                    NodeUpdater.set(impl, setLocalMap, innerLocals);
+                    NodeUpdater.setAndApply(innerHash, impl, setKeyHash, impl, applyKeyHash);
+                    NodeUpdater.set(impl, setModifier, innerMaterialized);
                     LocalKey typographyKey = TypographyLocals.TYPOGRAPHY;
                     TextStyleSpec titleStyle = ((ThemeState) impl.consume(typographyKey)).bodyLarge;
                     LocalKey colorsKey = ColorLocals.COLORS;
@@ -660,10 +660,10 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUtils.set(impl, setLocalMap, rowLocals);
-                    ComposerUtil.updateKeyHash(rowHash, impl, setKeyHash, impl, applyKeyHash);
-                    ComposeUtils.set(impl, setModifier, rowMaterialized);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(impl, setLocalMap, rowLocals);
+                    NodeUpdater.setAndApply(rowHash, impl, setKeyHash, impl, applyKeyHash);
+                    NodeUpdater.set(impl, setModifier, rowMaterialized);
                     TextStyleSpec valueStyle = ((ThemeState) impl.consume(typographyKey)).bodySmall;
                     FontWeightValue weight = FontWeightValue.MEDIUM;
                     ButtonLayout.text(selected, null, ((ColorPalette) impl.consume(colorsKey)).primary, 0L, weight, null, 0L, null, 0L, 0, false,
@@ -736,16 +736,16 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter2 setLocalMap = ComposeNodeKt.SET_LOCAL_MAP;
-                    ComposeUtils.set(impl, setLocalMap, columnLocals);
+                    NodeUpdater.set(impl, setLocalMap, columnLocals);
                     Integer columnHashValue = columnHash;
                     NodeSetter2 setKeyHash = ComposeNodeKt.SET_KEY_HASH;
-                    ComposeUtils.setHash(impl, columnHashValue, setKeyHash);
+                    NodeUpdater.set(impl, columnHashValue, setKeyHash);
                     ComposeSlot applyKeyHash = ComposeNodeKt.APPLY_KEY_HASH;
-                    ComposeUtils.apply(impl, applyKeyHash);
+                    NodeUpdater.apply(impl, applyKeyHash);
                     NodeSetter2 setModifier = ComposeNodeKt.SET_MODIFIER;
-                    ComposeUtils.set(impl, setModifier, columnMaterialized);
+                    NodeUpdater.set(impl, setModifier, columnMaterialized);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
@@ -757,10 +757,10 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUtils.set(impl, setLocalMap, rowLocals);
-                    ComposerUtil.updateKeyHash(rowHash, impl, setKeyHash, impl, applyKeyHash);
-                    ComposeUtils.set(impl, setModifier, rowMaterialized);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(impl, setLocalMap, rowLocals);
+                    NodeUpdater.setAndApply(rowHash, impl, setKeyHash, impl, applyKeyHash);
+                    NodeUpdater.set(impl, setModifier, rowMaterialized);
                     IconVector icon = SemanticsHelper2.dnsIcon();
                     Modifier2 iconModifier = Sizes.size(modifier, 18);
                     LocalKey colorsKey = ColorLocals.COLORS;
@@ -794,10 +794,10 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUtils.set(impl, setLocalMap, boxLocals);
-                    ComposerUtil.updateKeyHash(boxHash, impl, setKeyHash, impl, applyKeyHash);
-                    ComposeUtils.set(impl, setModifier, boxMaterialized);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(impl, setLocalMap, boxLocals);
+                    NodeUpdater.setAndApply(boxHash, impl, setKeyHash, impl, applyKeyHash);
+                    NodeUpdater.set(impl, setModifier, boxMaterialized);
                     Modifier2 buttonModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 48);
                     float cornerSize = 12;
                     CornerShape shape = CornerShapes.rounded(cornerSize);
@@ -873,16 +873,16 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter2 setLocalMap = ComposeNodeKt.SET_LOCAL_MAP;
-                    ComposeUtils.set(impl, setLocalMap, columnLocals);
+                    NodeUpdater.set(impl, setLocalMap, columnLocals);
                     Integer columnHashValue = columnHash;
                     NodeSetter2 setKeyHash = ComposeNodeKt.SET_KEY_HASH;
-                    ComposeUtils.setHash(impl, columnHashValue, setKeyHash);
+                    NodeUpdater.set(impl, columnHashValue, setKeyHash);
                     ComposeSlot applyKeyHash = ComposeNodeKt.APPLY_KEY_HASH;
-                    ComposeUtils.apply(impl, applyKeyHash);
+                    NodeUpdater.apply(impl, applyKeyHash);
                     NodeSetter2 setModifier = ComposeNodeKt.SET_MODIFIER;
-                    ComposeUtils.set(impl, setModifier, columnMaterialized);
+                    NodeUpdater.set(impl, setModifier, columnMaterialized);
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
@@ -894,10 +894,10 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeUtils.set(impl, setLocalMap, rowLocals);
-                    ComposerUtil.updateKeyHash(rowHash, impl, setKeyHash, impl, applyKeyHash);
-                    ComposeUtils.set(impl, setModifier, rowMaterialized);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(impl, setLocalMap, rowLocals);
+                    NodeUpdater.setAndApply(rowHash, impl, setKeyHash, impl, applyKeyHash);
+                    NodeUpdater.set(impl, setModifier, rowMaterialized);
                     IconVector icon = TcpIcon.get();
                     Modifier2 iconModifier = Sizes.size(modifier, 20);
                     LocalKey colorsKey = ColorLocals.COLORS;
@@ -929,10 +929,10 @@ public final class SettingsScreenLambda implements Lambda2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUtils.set(impl, setLocalMap, boxLocals);
-                    ComposerUtil.updateKeyHash(boxHash, impl, setKeyHash, impl, applyKeyHash);
-                    ComposeUtils.set(impl, setModifier, boxMaterialized);
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(impl, setLocalMap, boxLocals);
+                    NodeUpdater.setAndApply(boxHash, impl, setKeyHash, impl, applyKeyHash);
+                    NodeUpdater.set(impl, setModifier, boxMaterialized);
                     Modifier2 buttonModifier = Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), 48);
                     float cornerSize = 12;
                     CornerShape shape = CornerShapes.rounded(cornerSize);

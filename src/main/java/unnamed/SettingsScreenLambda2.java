@@ -67,16 +67,16 @@ public final class SettingsScreenLambda2 implements TriFunction {
                 db.useNode();
             }
             // Setter order is measure policy, local map, key hash, deferred init, then modifier.
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
             NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-            ComposeUtils.set(db, setLocalMap, localMap);
+            NodeUpdater.set(db, setLocalMap, localMap);
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+            NodeUpdater.set(db, keyHash, setKeyHash);
             NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-            ComposeUtils.init(db, applyDeferred);
+            NodeUpdater.apply(db, applyDeferred);
             NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-            ComposeUtils.set(db, setModifier, materialized);
+            NodeUpdater.set(db, setModifier, materialized);
             MeasurePolicy innerRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
             int innerHashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = db.currentLocalMap();
@@ -87,11 +87,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), innerRowPolicy);
-            ComposeUtils.set(db, setLocalMap, innerLocalMap);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), innerRowPolicy);
+            NodeUpdater.set(db, setLocalMap, innerLocalMap);
             // Does the same key-hash and deferred-init steps as the outer node, in one call.
-            ComposeSupport.updateKeyHash(innerHashCode, db, setKeyHash, db, applyDeferred);
-            ComposeUtils.set(db, setModifier, innerMaterialized);
+            NodeUpdater.setAndApply(innerHashCode, db, setKeyHash, db, applyDeferred);
+            NodeUpdater.set(db, setModifier, innerMaterialized);
             // The icon is built once and cached.
             ImageVector icon = AppIcons.appSettingsAlt;
             // Null only before the first build. The vector is kept in a static field, so every
@@ -191,10 +191,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(db, setLocalMap, columnLocalMap);
-            ComposeSupport.updateKeyHash(columnHashCode, db, setKeyHash, db, applyDeferred);
-            ComposeUtils.set(db, setModifier, columnMaterialized);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(db, setLocalMap, columnLocalMap);
+            NodeUpdater.setAndApply(columnHashCode, db, setKeyHash, db, applyDeferred);
+            NodeUpdater.set(db, setModifier, columnMaterialized);
             TextStyle titleStyle = Theme.typography(db).titleMedium;
             FontWeight bold = FontWeight.BOLD;
             Texts.text("Per App Profile", null, Theme.colorScheme(db).secondary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -271,11 +271,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            ComposeUtils.setKeyHash(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            ComposeUtils.init(db, NodeUpdaters.APPLY_DEFERRED);
-            ComposeUtils.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
+            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
+            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, db, 0, 63);
             db.end(true);
         } else {
@@ -351,11 +351,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            ComposeUtils.setKeyHash(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            ComposeUtils.init(db, NodeUpdaters.APPLY_DEFERRED);
-            ComposeUtils.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
+            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
+            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
             TextStyle style = ((Typography) db.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
             Texts.text("No usage data available", null, Colors.withAlpha(0.5F, ((ColorScheme) db.consume(ColorLocals.LOCAL_COLORS)).onSurface),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, db, 6, 0, 131066);
@@ -553,11 +553,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            ComposeUtils.setKeyHash(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            ComposeUtils.init(db, NodeUpdaters.APPLY_DEFERRED);
-            ComposeUtils.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
+            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
+            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
             TextStyle headerStyle = Theme.typography(db).labelMedium;
             FontWeight bold = FontWeight.BOLD;
             // All four lines use the tertiary color. Only the header and the last line set a
@@ -602,11 +602,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            ComposeUtils.setKeyHash(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            ComposeUtils.init(db, NodeUpdaters.APPLY_DEFERRED);
-            ComposeUtils.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
+            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
+            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
             ImageVector icon = MoreIcons.infoIcon();
             CompositionLocal colors = ColorLocals.LOCAL_COLORS;
             // The icon and the text both take the secondary color from the same local.
@@ -745,16 +745,16 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
                         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-                        ComposeUtils.set(db, setLocalMap, localMap);
+                        NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                        ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+                        NodeUpdater.set(db, keyHash, setKeyHash);
                         NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-                        ComposeUtils.init(db, applyDeferred);
+                        NodeUpdater.apply(db, applyDeferred);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                        ComposeUtils.set(db, setModifier, materialized);
+                        NodeUpdater.set(db, setModifier, materialized);
                         ImageVector icon = CardIcons.headerIcon();
                         CompositionLocal colors = ColorLocals.LOCAL_COLORS;
                         long iconTint = ((ColorScheme) db.consume(colors)).primary;
@@ -771,10 +771,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), textColumnPolicy);
-                        ComposeUtils.set(db, setLocalMap, textLocalMap);
-                        ComposeSupport.updateKeyHash(textHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, textMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), textColumnPolicy);
+                        NodeUpdater.set(db, setLocalMap, textLocalMap);
+                        NodeUpdater.setAndApply(textHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, textMaterialized);
                         String title = ComposeUtils.stringResource(db, 2131821545);
                         CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) db.consume(typography)).titleMedium;
@@ -831,16 +831,16 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
                         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-                        ComposeUtils.set(db, setLocalMap, localMap);
+                        NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                        ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+                        NodeUpdater.set(db, keyHash, setKeyHash);
                         NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-                        ComposeUtils.init(db, applyDeferred);
+                        NodeUpdater.apply(db, applyDeferred);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                        ComposeUtils.set(db, setModifier, materialized);
+                        NodeUpdater.set(db, setModifier, materialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.TOP, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
@@ -852,10 +852,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUtils.set(db, setLocalMap, rowLocalMap);
-                        ComposeSupport.updateKeyHash(rowHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, rowMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(db, setLocalMap, rowLocalMap);
+                        NodeUpdater.setAndApply(rowHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, rowMaterialized);
                         // The image request needs the Android Context read from composition.
                         // Crossfade is turned on before building.
                         ImageRequestBuilder request = new ImageRequestBuilder((android.content.Context) db.consume(AndroidCompositionLocals_androidKt.Service));
@@ -879,10 +879,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), textColumnPolicy);
-                        ComposeUtils.set(db, setLocalMap, textLocalMap);
-                        ComposeSupport.updateKeyHash(textHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, textMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), textColumnPolicy);
+                        NodeUpdater.set(db, setLocalMap, textLocalMap);
+                        NodeUpdater.setAndApply(textHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, textMaterialized);
                         String label = ComposeUtils.stringResource(db, 2131821339);
                         TextStyle labelStyle = Theme.typography(db).labelSmall;
                         Texts.text(label, null, Colors.withAlpha(0.7F, Theme.colorScheme(db).onSurfaceVariant), 0L, null, null,
@@ -898,10 +898,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), nameRowPolicy);
-                        ComposeUtils.set(db, setLocalMap, nameLocalMap);
-                        ComposeSupport.updateKeyHash(nameHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, nameMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), nameRowPolicy);
+                        NodeUpdater.set(db, setLocalMap, nameLocalMap);
+                        NodeUpdater.setAndApply(nameHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, nameMaterialized);
                         String name = ComposeUtils.stringResource(db, 2131821344);
                         TextStyle nameStyle = Theme.typography(db).titleMedium;
                         FontWeight bold = FontWeight.BOLD;
@@ -995,16 +995,16 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
                         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-                        ComposeUtils.set(db, setLocalMap, localMap);
+                        NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                        ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+                        NodeUpdater.set(db, keyHash, setKeyHash);
                         NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-                        ComposeUtils.init(db, applyDeferred);
+                        NodeUpdater.apply(db, applyDeferred);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                        ComposeUtils.set(db, setModifier, materialized);
+                        NodeUpdater.set(db, setModifier, materialized);
                         // Case-insensitive check for "Dev". With "3.0-Release" it is false, so the
                         // release label and primaryAccent are used.
                         boolean devBuild = StringUtils.contains("3.0-Release", "Dev", true);
@@ -1052,10 +1052,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUtils.set(db, setLocalMap, rowLocalMap);
-                        ComposeSupport.updateKeyHash(rowHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, rowMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(db, setLocalMap, rowLocalMap);
+                        NodeUpdater.setAndApply(rowHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, rowMaterialized);
                         // Clipped before the background, so the 20% accent tint fills only the
                         // shape.
                         Modifier2 iconBoxModifier = Modifiers.background(ClipModifiers.clip(Sizes.size(base, 40), ((ShapeScheme) db.consume(ShapeLocals.LOCAL_SHAPES)).medium),
@@ -1070,10 +1070,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
-                        ComposeUtils.set(db, setLocalMap, boxLocalMap);
-                        ComposeSupport.updateKeyHash(boxHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, boxMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(db, setLocalMap, boxLocalMap);
+                        NodeUpdater.setAndApply(boxHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, boxMaterialized);
                         // The icon is built once and cached.
                         ImageVector icon = InventoryIconHolder.inventory;
                         if (icon == null) {
@@ -1158,10 +1158,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), infoPolicy);
-                        ComposeUtils.set(db, setLocalMap, infoLocalMap);
-                        ComposeSupport.updateKeyHash(infoHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, infoMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), infoPolicy);
+                        NodeUpdater.set(db, setLocalMap, infoLocalMap);
+                        NodeUpdater.setAndApply(infoHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, infoMaterialized);
                         String versionLabel = ComposeUtils.stringResource(db, 2131821342);
                         CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle labelStyle = ((Typography) db.consume(typography)).labelSmall;
@@ -1227,16 +1227,16 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
                         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-                        ComposeUtils.set(db, setLocalMap, localMap);
+                        NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                        ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+                        NodeUpdater.set(db, keyHash, setKeyHash);
                         NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-                        ComposeUtils.init(db, applyDeferred);
+                        NodeUpdater.apply(db, applyDeferred);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                        ComposeUtils.set(db, setModifier, materialized);
+                        NodeUpdater.set(db, setModifier, materialized);
                         ImageVector backdropIcon = MoreIcons.monitorIcon();
                         long backdropTint = Colors.withAlpha(0.03F, Theme.colorScheme(db).onSurface);
                         Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TOP_END);
@@ -1255,10 +1255,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-                        ComposeUtils.set(db, setLocalMap, columnLocalMap);
-                        ComposeSupport.updateKeyHash(columnHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, columnMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(db, setLocalMap, columnLocalMap);
+                        NodeUpdater.setAndApply(columnHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, columnMaterialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CENTER_VERTICALLY, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
@@ -1270,10 +1270,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUtils.set(db, setLocalMap, rowLocalMap);
-                        ComposeSupport.updateKeyHash(rowHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, rowMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(db, setLocalMap, rowLocalMap);
+                        NodeUpdater.setAndApply(rowHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, rowMaterialized);
                         ImageVector icon = MoreIcons.monitorIcon();
                         long iconTint = Theme.colorScheme(db).onSurface;
                         Icons.icon(icon, null,
@@ -1321,16 +1321,16 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
                         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-                        ComposeUtils.set(db, setLocalMap, localMap);
+                        NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                        ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+                        NodeUpdater.set(db, keyHash, setKeyHash);
                         NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-                        ComposeUtils.init(db, applyDeferred);
+                        NodeUpdater.apply(db, applyDeferred);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                        ComposeUtils.set(db, setModifier, materialized);
+                        NodeUpdater.set(db, setModifier, materialized);
                         ImageVector backdropIcon = Badges.universalIcon();
                         long backdropTint = Colors.withAlpha(0.05F, Theme.colorScheme(db).secondary);
                         Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TOP_END);
@@ -1348,10 +1348,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-                        ComposeUtils.set(db, setLocalMap, columnLocalMap);
-                        ComposeSupport.updateKeyHash(columnHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, columnMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(db, setLocalMap, columnLocalMap);
+                        NodeUpdater.setAndApply(columnHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, columnMaterialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
                         MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CENTER_VERTICALLY, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
@@ -1363,10 +1363,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUtils.set(db, setLocalMap, rowLocalMap);
-                        ComposeSupport.updateKeyHash(rowHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, rowMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(db, setLocalMap, rowLocalMap);
+                        NodeUpdater.setAndApply(rowHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, rowMaterialized);
                         ImageVector icon = Badges.universalIcon();
                         long iconTint = Theme.colorScheme(db).secondary;
                         Icons.icon(icon, null,

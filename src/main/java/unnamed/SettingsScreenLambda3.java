@@ -111,11 +111,11 @@ public final class SettingsScreenLambda3 implements Function2 {
 
          // These setters apply to the node just opened, so they must run after it is created or
          // reused and before any child is emitted.
-         VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-         VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-         VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+         NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+         NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
+         NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
+         NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
+         NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
          // This is emitted between the start and end of the box node, so the icon becomes the
          // box's only child.
          UiHelpers.Icon(ThermalComposables.background(), VerticalScrollModifier.stringResource(composerImpl, 2131820612), ElevationDefaults.padding(emptyModifier, 18), ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Size, composerImpl, 384, 0);
@@ -160,11 +160,11 @@ public final class SettingsScreenLambda3 implements Function2 {
             composerImpl.useNode();
          }
 
-         VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-         VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-         VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+         NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+         NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
+         NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
+         NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
+         NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
          UiHelpers.Icon(ItemIcons.icon(), VerticalScrollModifier.stringResource(composerImpl, 2131821125), ElevationDefaults.padding(emptyModifier, 18), Color2.Primary, composerImpl, 3456, 0);
          composerImpl.endNode(true);
       } else {
@@ -205,11 +205,11 @@ public final class SettingsScreenLambda3 implements Function2 {
             composerImpl.useNode();
          }
 
-         VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-         VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-         VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+         NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+         NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
+         NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
+         NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
+         NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
          Icon2 icon = SettingsIcons.accentIcon();
          // The cast throws if the value provided for LocalSize.LocalSize is not a ColorSet.
          long color = ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Accent;
@@ -343,11 +343,11 @@ public final class SettingsScreenLambda3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
+               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
+               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
                UiHelpers.Icon(ThermalComposables.background(), "Back", ElevationDefaults.padding(emptyModifier, 18), ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Size, composerImpl, 432, 0);
                composerImpl.endNode(true);
             } else {
@@ -489,11 +489,11 @@ public final class SettingsScreenLambda3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
+               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
+               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
                Icon2 icon = ComposeUtilsKt.infoIcon();
                long color = ColorUtils.color(4282090230L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 28), color, composerImpl, 3504, 0);
@@ -566,11 +566,11 @@ public final class SettingsScreenLambda3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
+               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
+               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
                UiHelpers.Icon(ThermalComposables.background(), "Back", ElevationDefaults.padding(emptyModifier, 18), ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Size, composerImpl, 432, 0);
                composerImpl.endNode(true);
             } else {
@@ -628,11 +628,11 @@ public final class SettingsScreenLambda3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
+               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
+               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
                UiHelpers.Icon(ColorUtils.defaultIcon(), null, ElevationDefaults.padding(emptyModifier, 18), ColorUtils.color(4282090230L), composerImpl, 3504, 0);
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131820987);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Body;
@@ -676,15 +676,15 @@ public final class SettingsScreenLambda3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
                KeySetter localMapKey = ComposeKeys.LocalMapKey;
-               VerticalScrollModifier.set(composerImpl, localMapKey, localMap);
+               NodeUpdater.set(composerImpl, localMapKey, localMap);
                KeySetter hashKey = ComposeKeys.HashKey;
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, hashKey);
+               NodeUpdater.set(composerImpl, keyHash, hashKey);
                ReconcileAction reconcileKey = ComposeKeys.ReconcileKey;
-               VerticalScrollModifier.reconcile(composerImpl, reconcileKey);
+               NodeUpdater.apply(composerImpl, reconcileKey);
                KeySetter modifierKey = ComposeKeys.ModifierKey;
-               VerticalScrollModifier.set(composerImpl, modifierKey, modifier);
+               NodeUpdater.set(composerImpl, modifierKey, modifier);
                SpacedAligned spacing = Colors2.spacedBy(12);
                // The weight must be greater than zero; zero or a negative value throws
                // IllegalArgumentException with this message. With the constant 1.0 the check never
@@ -707,12 +707,12 @@ public final class SettingsScreenLambda3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), innerPolicy);
-               VerticalScrollModifier.set(composerImpl, localMapKey, innerLocalMap);
+               NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), innerPolicy);
+               NodeUpdater.set(composerImpl, localMapKey, innerLocalMap);
                // Receives the same hash and keys that the outer node passes separately to
                // setCompositeKeyHash and reconcile.
-               ComposeReplacer.setHashAndReconcile(innerKeyHash, composerImpl, hashKey, composerImpl, reconcileKey);
-               VerticalScrollModifier.set(composerImpl, modifierKey, innerModifier);
+               NodeUpdater.setAndApply(innerKeyHash, composerImpl, hashKey, composerImpl, reconcileKey);
+               NodeUpdater.set(composerImpl, modifierKey, innerModifier);
                Icon2 powerIcon = EffectHelper.powerIcon();
                long iconColor = ColorUtils.color(4287323382L);
                // This single size of 20 is shared by the power icon and the chevron, so both
@@ -767,11 +767,11 @@ public final class SettingsScreenLambda3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
+               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
+               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
                Icon2 lightbulbIcon = ComposeUtilsKt2.lightbulbIcon;
                // Build the lightbulb icon once and cache it
                if (lightbulbIcon == null) {
@@ -862,15 +862,15 @@ public final class SettingsScreenLambda3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
                KeySetter localMapKey = ComposeKeys.LocalMapKey;
-               VerticalScrollModifier.set(composerImpl, localMapKey, localMap);
+               NodeUpdater.set(composerImpl, localMapKey, localMap);
                KeySetter hashKey = ComposeKeys.HashKey;
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, hashKey);
+               NodeUpdater.set(composerImpl, keyHash, hashKey);
                ReconcileAction reconcileKey = ComposeKeys.ReconcileKey;
-               VerticalScrollModifier.reconcile(composerImpl, reconcileKey);
+               NodeUpdater.apply(composerImpl, reconcileKey);
                KeySetter modifierKey = ComposeKeys.ModifierKey;
-               VerticalScrollModifier.set(composerImpl, modifierKey, modifier);
+               NodeUpdater.set(composerImpl, modifierKey, modifier);
                AlignmentLineProvider centerVertically = Alignments.CenterVertically;
                // The column is still open here, so this row becomes the column's first child.
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composerImpl, 54);
@@ -884,10 +884,10 @@ public final class SettingsScreenLambda3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
-               VerticalScrollModifier.set(composerImpl, localMapKey, rowLocalMap);
-               ComposeReplacer.setHashAndReconcile(rowKeyHash, composerImpl, hashKey, composerImpl, reconcileKey);
-               VerticalScrollModifier.set(composerImpl, modifierKey, rowModifier);
+               NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
+               NodeUpdater.set(composerImpl, localMapKey, rowLocalMap);
+               NodeUpdater.setAndApply(rowKeyHash, composerImpl, hashKey, composerImpl, reconcileKey);
+               NodeUpdater.set(composerImpl, modifierKey, rowModifier);
                Icon2 icon = SettingsIcons.noticeIcon();
                long iconColor = ColorUtils.color(4294286859L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 20), iconColor, composerImpl, 3504, 0);
@@ -939,11 +939,11 @@ public final class SettingsScreenLambda3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
+               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
+               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
                Icon2 icon = ColorUtils.defaultIcon();
                long iconColor = ColorUtils.color(4282090230L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 18), iconColor, composerImpl, 3504, 0);
@@ -1051,11 +1051,11 @@ public final class SettingsScreenLambda3 implements Function2 {
                   composerImpl.useNode();
                }
 
-               VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
+               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
+               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
                Icon2 icon = ComposeUtilsKt.settingsIcon();
                long iconColor = ColorUtils.color(4279286145L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 20), iconColor, composerImpl, 3504, 0);

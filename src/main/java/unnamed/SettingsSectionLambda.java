@@ -230,15 +230,15 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     else {
                         impl.l();
                     }
-                    ResultKtHelper.e(impl, nodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
                     final NodeSetter setLocals = ComposeKeys.Context;
-                    ResultKtHelper.e(impl, setLocals, locals);
+                    NodeUpdater.set(impl, setLocals, locals);
                     final NodeSetter setKeyHash = ComposeKeys.Bundle;
-                    ResultKtHelper.Simple(impl, keyHash, setKeyHash);
+                    NodeUpdater.set(impl, keyHash, setKeyHash);
                     final ComposeSlot applyUpdates = ComposeKeys.Handler;
-                    ResultKtHelper.a(impl, applyUpdates);
+                    NodeUpdater.apply(impl, applyUpdates);
                     final NodeSetter setModifier = ComposeKeys.Application;
-                    ResultKtHelper.e(impl, setModifier, materialized);
+                    NodeUpdater.set(impl, setModifier, materialized);
                     final HashableObject titleStyle = ((TypographySet)impl.consume(TypographyLocal.Activity)).Bundle;
                     TextComposable2.Service("Add Game", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl,
                             1572870, 0, 131006);
@@ -271,10 +271,10 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     else {
                         impl.l();
                     }
-                    ResultKtHelper.e(impl, nodes.getSetMeasurePolicy(), boxPolicy);
-                    ResultKtHelper.e(impl, setLocals, boxLocals);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(impl, setLocals, boxLocals);
                     NodeUpdates.Controller(boxKeyHash, impl, setKeyHash, impl, applyUpdates);
-                    ResultKtHelper.e(impl, setModifier, boxMaterialized);
+                    NodeUpdater.set(impl, setModifier, boxMaterialized);
                     // loading decides which content the box gets. Each branch opens its own group
                     // with a distinct key through Polished and closes it with Preference(false),
                     // so the slots of one branch are kept apart from the other's.
@@ -292,10 +292,10 @@ public final class SettingsSectionLambda implements ComposeFunction3
                         else {
                             impl.l();
                         }
-                        ResultKtHelper.e(impl, nodes.getSetMeasurePolicy(), loaderPolicy);
-                        ResultKtHelper.e(impl, setLocals, loaderLocals);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), loaderPolicy);
+                        NodeUpdater.set(impl, setLocals, loaderLocals);
                         NodeUpdates.Controller(loaderKeyHash, impl, setKeyHash, impl, applyUpdates);
-                        ResultKtHelper.e(impl, setModifier, loaderMaterialized);
+                        NodeUpdater.set(impl, setModifier, loaderMaterialized);
                         ProgressComposables.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                         // The loader box node is closed first, and then the branch group. This
                         // order mirrors the order in which they were opened.
@@ -355,11 +355,11 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 else {
                     impl.l();
                 }
-                ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), columnPolicy);
-                ResultKtHelper.e(composer, ComposeKeys.Context, locals);
-                ResultKtHelper.Simple(composer, keyHash, ComposeKeys.Bundle);
-                ResultKtHelper.a(composer, ComposeKeys.Handler);
-                ResultKtHelper.e(composer, ComposeKeys.Application, materialized);
+                NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
+                NodeUpdater.set(composer, ComposeKeys.Context, locals);
+                NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                 ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.3F, ColorValue2.Intent), composer, 384, 3);
                 // Both picker flags start false and are remembered without a change check. Each
                 // card's open action is also cached once and captures only its own flag.
@@ -486,15 +486,15 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 else {
                     impl.l();
                 }
-                ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), columnPolicy);
+                NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
                 final NodeSetter setLocals = ComposeKeys.Context;
-                ResultKtHelper.e(composer, setLocals, locals);
+                NodeUpdater.set(composer, setLocals, locals);
                 final NodeSetter setKeyHash = ComposeKeys.Bundle;
-                ResultKtHelper.Simple(composer, keyHash, setKeyHash);
+                NodeUpdater.set(composer, keyHash, setKeyHash);
                 final ComposeSlot applyUpdates = ComposeKeys.Handler;
-                ResultKtHelper.a(composer, applyUpdates);
+                NodeUpdater.apply(composer, applyUpdates);
                 final NodeSetter setModifier = ComposeKeys.Application;
-                ResultKtHelper.e(composer, setModifier, materialized);
+                NodeUpdater.set(composer, setModifier, materialized);
                 ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
                 final String title = ResultKtHelper.h(composer, 2131821387);
@@ -543,11 +543,11 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 else {
                     impl.l();
                 }
-                ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), firstRowPolicy);
-                ResultKtHelper.e(composer, setLocals, firstRowLocals);
-                ResultKtHelper.Simple(composer, firstRowKeyHash, setKeyHash);
-                ResultKtHelper.a(composer, applyUpdates);
-                ResultKtHelper.e(composer, setModifier, firstRowMaterialized);
+                NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), firstRowPolicy);
+                NodeUpdater.set(composer, setLocals, firstRowLocals);
+                NodeUpdater.set(composer, firstRowKeyHash, setKeyHash);
+                NodeUpdater.apply(composer, applyUpdates);
+                NodeUpdater.set(composer, setModifier, firstRowMaterialized);
                 // This label uses the same resource id as the section title above, and its switch
                 // shows fourthState.
                 final String firstLabel = ResultKtHelper.h(composer, 2131821387);
@@ -579,11 +579,11 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 else {
                     impl.l();
                 }
-                ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), secondRowPolicy);
-                ResultKtHelper.e(composer, setLocals, secondRowLocals);
-                ResultKtHelper.Simple(composer, secondRowKeyHash, setKeyHash);
-                ResultKtHelper.a(composer, applyUpdates);
-                ResultKtHelper.e(composer, setModifier, secondRowMaterialized);
+                NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), secondRowPolicy);
+                NodeUpdater.set(composer, setLocals, secondRowLocals);
+                NodeUpdater.set(composer, secondRowKeyHash, setKeyHash);
+                NodeUpdater.apply(composer, applyUpdates);
+                NodeUpdater.set(composer, setModifier, secondRowMaterialized);
                 TextComposable2.Service("TCP Congestion", null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         AppUtils2.Interface(composer).Helper, composer, 1572870, 0, 131006);
                 final boolean fifthChecked = (Boolean)fifthState.getValue();
@@ -608,11 +608,11 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 else {
                     impl.l();
                 }
-                ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), thirdRowPolicy);
-                ResultKtHelper.e(composer, setLocals, thirdRowLocals);
-                ResultKtHelper.Simple(composer, thirdRowKeyHash, setKeyHash);
-                ResultKtHelper.a(composer, applyUpdates);
-                ResultKtHelper.e(composer, setModifier, thirdRowMaterialized);
+                NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), thirdRowPolicy);
+                NodeUpdater.set(composer, setLocals, thirdRowLocals);
+                NodeUpdater.set(composer, thirdRowKeyHash, setKeyHash);
+                NodeUpdater.apply(composer, applyUpdates);
+                NodeUpdater.set(composer, setModifier, thirdRowMaterialized);
                 TextComposable2.Service("Network Settings", null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         AppUtils2.Interface(composer).Helper, composer, 1572870, 0, 131006);
                 final boolean sixthChecked = (Boolean)sixthState.getValue();
@@ -663,11 +663,11 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     else {
                         impl.l();
                     }
-                    ResultKtHelper.e(impl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    ResultKtHelper.e(impl, ComposeKeys.Context, locals);
-                    ResultKtHelper.Simple(impl, keyHash, ComposeKeys.Bundle);
-                    ResultKtHelper.a(impl, ComposeKeys.Handler);
-                    ResultKtHelper.e(impl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(impl, ComposeKeys.Context, locals);
+                    NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(impl, ComposeKeys.Handler);
+                    NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                     EffectHelper.Helper(impl, LayoutModifiers.Context(modifier, spacing));
                     // There are eight sections in fixed order, and the first argument grows by 100
                     // each time. Each lambda is wrapped together with its own fixed number, so

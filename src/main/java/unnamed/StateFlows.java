@@ -344,16 +344,16 @@ public abstract class StateFlows {
                 } else {
                     impl.reuseNode();
                 }
-                NodeUpdater.applyValue(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
+                NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
                 NodeSetter setLocals = NodeOps.Context;
-                NodeUpdater.applyValue(impl, setLocals, locals);
+                NodeUpdater.set(impl, setLocals, locals);
                 Integer boxedHash = compositeHash;
                 NodeSetter setHash = NodeOps.Bundle;
-                NodeUpdater.Simple(impl, boxedHash, setHash);
+                NodeUpdater.set(impl, boxedHash, setHash);
                 HashSetter applyHash = NodeOps.Handler;
-                NodeUpdater.applyCompositeHash(impl, applyHash);
+                NodeUpdater.apply(impl, applyHash);
                 NodeSetter setModifier = NodeOps.Application;
-                NodeUpdater.applyValue(impl, setModifier, boxModifier);
+                NodeUpdater.set(impl, setModifier, boxModifier);
                 HorizontalAlign centerAlign = Alignments.Component;
                 LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Bundle(16), centerAlign, impl, 54);
                 int columnHash = Long.hashCode(impl.Modified);
@@ -365,10 +365,10 @@ public abstract class StateFlows {
                 } else {
                     impl.reuseNode();
                 }
-                NodeUpdater.applyValue(impl, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                NodeUpdater.applyValue(impl, setLocals, columnLocals);
+                NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                NodeUpdater.set(impl, setLocals, columnLocals);
                 BuilderUtils.Controller(columnHash, impl, setHash, impl, applyHash);
-                NodeUpdater.applyValue(impl, setModifier, columnModifier);
+                NodeUpdater.set(impl, setModifier, columnModifier);
                 ProgressIndicators.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                 TextComponents.Service(NodeUpdater.stringResource(impl, 2131821244), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypographySet) impl.consume(TypographyLocals.Activity)).Helper, impl, 0, 0, 131070);
@@ -860,11 +860,11 @@ public abstract class StateFlows {
             } else {
                 impl.reuseNode();
             }
-            NodeUpdater.applyValue(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.applyValue(impl, NodeOps.Context, locals);
-            NodeUpdater.Simple(impl, compositeHash, NodeOps.Bundle);
-            NodeUpdater.applyCompositeHash(impl, NodeOps.Handler);
-            NodeUpdater.applyValue(impl, NodeOps.Application, boxModifier);
+            NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(impl, NodeOps.Context, locals);
+            NodeUpdater.set(impl, compositeHash, NodeOps.Bundle);
+            NodeUpdater.apply(impl, NodeOps.Handler);
+            NodeUpdater.set(impl, NodeOps.Application, boxModifier);
             ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
             AppBars.Activity(null, ComposeHelpers.rememberLambda(-1278318169, new ActionContent(26, onBack), impl), null, null, null, 0,
@@ -1016,16 +1016,16 @@ public abstract class StateFlows {
             } else {
                 impl.reuseNode();
             }
-            NodeUpdater.applyValue(impl, nodeOps.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), rowPolicy);
             NodeSetter setLocals = NodeOps.Context;
-            NodeUpdater.applyValue(impl, setLocals, locals);
+            NodeUpdater.set(impl, setLocals, locals);
             Integer boxedHash = compositeHash;
             NodeSetter setHash = NodeOps.Bundle;
-            NodeUpdater.Simple(impl, boxedHash, setHash);
+            NodeUpdater.set(impl, boxedHash, setHash);
             HashSetter applyHash = NodeOps.Handler;
-            NodeUpdater.applyCompositeHash(impl, applyHash);
+            NodeUpdater.apply(impl, applyHash);
             NodeSetter setModifier = NodeOps.Application;
-            NodeUpdater.applyValue(impl, setModifier, materialized);
+            NodeUpdater.set(impl, setModifier, materialized);
             LayoutPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Bundle(8), centerVertically, impl, 54);
             int innerHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = impl.Helper();
@@ -1036,10 +1036,10 @@ public abstract class StateFlows {
             } else {
                 impl.reuseNode();
             }
-            NodeUpdater.applyValue(impl, nodeOps.getSetMeasurePolicy(), innerPolicy);
-            NodeUpdater.applyValue(impl, setLocals, innerLocals);
+            NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), innerPolicy);
+            NodeUpdater.set(impl, setLocals, innerLocals);
             BuilderUtils.Controller(innerHash, impl, setHash, impl, applyHash);
-            NodeUpdater.applyValue(impl, setModifier, innerModifier);
+            NodeUpdater.set(impl, setModifier, innerModifier);
             IconComponents.Activity(icon, null, SizeModifiers.Manager(base, 16), color, impl, dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             LocalKey typographyKey = TypographyLocals.Activity;
             TextStyleSpec labelStyle = ((TypographySet) impl.consume(typographyKey)).Helper;
@@ -1213,11 +1213,11 @@ public abstract class StateFlows {
             } else {
                 impl.reuseNode();
             }
-            NodeUpdater.applyValue(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.applyValue(impl, NodeOps.Context, locals);
-            NodeUpdater.Simple(impl, compositeHash, NodeOps.Bundle);
-            NodeUpdater.applyCompositeHash(impl, NodeOps.Handler);
-            NodeUpdater.applyValue(impl, NodeOps.Application, boxModifier);
+            NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(impl, NodeOps.Context, locals);
+            NodeUpdater.set(impl, compositeHash, NodeOps.Bundle);
+            NodeUpdater.apply(impl, NodeOps.Handler);
+            NodeUpdater.set(impl, NodeOps.Application, boxModifier);
             ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
             AppBars.Activity(null, ComposeHelpers.rememberLambda(-92160436, new ActionContent(9, onBack), impl), null, null, null, 0,

@@ -58,11 +58,11 @@ public final class StatePairContent implements ComposeFunction3 {
                         composer.useNode();
                     }
                     // These setters run only after the node exists, and they apply to it.
-                    ComposeUpdater.set(composer, nodes.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composer, ComposeKeys.SetLocalMap, localMap);
-                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SetKeyHash);
-                    ComposeUpdater.reconcile(composer, ComposeKeys.NodeCheck);
-                    ComposeUpdater.set(composer, ComposeKeys.SetModifier, materialized);
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SetLocalMap, localMap);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.SetKeyHash);
+                    NodeUpdater.apply(composer, ComposeKeys.NodeCheck);
+                    NodeUpdater.set(composer, ComposeKeys.SetModifier, materialized);
 
                     // The CPU title comes from a string resource and uses the theme background
                     // style.
@@ -103,11 +103,11 @@ public final class StatePairContent implements ComposeFunction3 {
                     }else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, nodes.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composer, ComposeKeys.SetLocalMap, localMap);
-                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SetKeyHash);
-                    ComposeUpdater.reconcile(composer, ComposeKeys.NodeCheck);
-                    ComposeUpdater.set(composer, ComposeKeys.SetModifier, materialized);
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SetLocalMap, localMap);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.SetKeyHash);
+                    NodeUpdater.apply(composer, ComposeKeys.NodeCheck);
+                    NodeUpdater.set(composer, ComposeKeys.SetModifier, materialized);
 
                     // The GPU title is a literal and uses the foreground style, so it passes 6
                     // where the CPU title passes 0.

@@ -47,15 +47,15 @@ implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
                     NodeSetter setLocals = ComposeNodeKt.SetLocals;
-                    ComposeUtils.set(composerImpl, setLocals, locals);
+                    NodeUpdater.set(composerImpl, setLocals, locals);
                     NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
-                    ComposeUtils.init(composerImpl, key, setKeyHash);
+                    NodeUpdater.set(composerImpl, key, setKeyHash);
                     Modifier3 modifier3 = ComposeNodeKt.ApplyKeyHash;
-                    ComposeUtils.setModifier(composerImpl, modifier3);
+                    NodeUpdater.apply(composerImpl, modifier3);
                     NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
-                    ComposeUtils.set(composerImpl, setNodeModifier, modifier);
+                    NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     VerticalAlignment stackAlignment = Alignment2.StackAlignment;
                     // Column with the rate value above the "FPS" label.
                     measurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.VerticalDefault, stackAlignment, composerImpl, 48);
@@ -68,10 +68,10 @@ implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.set(composerImpl, setLocals, locals);
+                    NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, setLocals, locals);
                     Helpers.updateKey(key, composerImpl, setKeyHash, composerImpl, modifier3);
-                    ComposeUtils.set(composerImpl, setNodeModifier, modifier);
+                    NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     // Frame rate from the label, 60 when it is not a number
                     Float f = StringReplacer.parseFloat(label);
                     // The fraction is dropped toward zero, so "59.9" gives "59" and "-2.5" gives
@@ -118,15 +118,15 @@ implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
                     NodeSetter setLocals = ComposeNodeKt.SetLocals;
-                    ComposeUtils.set(composerImpl, setLocals, locals);
+                    NodeUpdater.set(composerImpl, setLocals, locals);
                     NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
-                    ComposeUtils.init(composerImpl, key, setKeyHash);
+                    NodeUpdater.set(composerImpl, key, setKeyHash);
                     Modifier3 modifier3 = ComposeNodeKt.ApplyKeyHash;
-                    ComposeUtils.setModifier(composerImpl, modifier3);
+                    NodeUpdater.apply(composerImpl, modifier3);
                     NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
-                    ComposeUtils.set(composerImpl, setNodeModifier, modifier);
+                    NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     VerticalAlignment stackAlignment = Alignment2.StackAlignment;
                     measurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.VerticalDefault, stackAlignment, composerImpl, 48);
                     key = Long.hashCode(composerImpl.compositeKey);
@@ -138,10 +138,10 @@ implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.set(composerImpl, setLocals, locals);
+                    NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, setLocals, locals);
                     Helpers.updateKey(key, composerImpl, setKeyHash, composerImpl, modifier3);
-                    ComposeUtils.set(composerImpl, setNodeModifier, modifier);
+                    NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     // Frame rate from the label, 60 when it is not a number
                     Float f3 = StringReplacer.parseFloat(label);
                     // Same parse as case 0: a non-number gives 60, otherwise the value is
@@ -167,10 +167,10 @@ implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), badgePolicy);
-                    ComposeUtils.set(composerImpl, setLocals, badgeLocals);
+                    NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), badgePolicy);
+                    NodeUpdater.set(composerImpl, setLocals, badgeLocals);
                     Helpers.updateKey(badgeKey, composerImpl, setKeyHash, composerImpl, modifier3);
-                    ComposeUtils.set(composerImpl, setNodeModifier, badgeModifier);
+                    NodeUpdater.set(composerImpl, setNodeModifier, badgeModifier);
                     String fpsText = String.valueOf(fps);
                     LocalKey themeKey = ThemeLocals.LocalTheme;
                     TextStyle valueStyle = ((ThemeState) composerImpl.consume(themeKey)).headline;
@@ -228,11 +228,11 @@ implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.SetLocals, locals);
-                    ComposeUtils.init(composerImpl, key, ComposeNodeKt.SetKeyHash);
-                    ComposeUtils.setModifier(composerImpl, ComposeNodeKt.ApplyKeyHash);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.SetNodeModifier, modifier);
+                    NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.SetLocals, locals);
+                    NodeUpdater.set(composerImpl, key, ComposeNodeKt.SetKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeNodeKt.ApplyKeyHash);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.SetNodeModifier, modifier);
                     IconSource icon = ComposeHelpers.defaultIcon();
                     LocalKey colorsKey = ColorSet.LocalColors;
                     long tint = ((IconColors) composerImpl.consume(colorsKey)).accent;
@@ -267,15 +267,15 @@ implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter setLocals = ComposeNodeKt.SetLocals;
-                    ComposeUtils.set(composerImpl, setLocals, locals);
+                    NodeUpdater.set(composerImpl, setLocals, locals);
                     NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
-                    ComposeUtils.init(composerImpl, key, setKeyHash);
+                    NodeUpdater.set(composerImpl, key, setKeyHash);
                     Modifier3 modifier3 = ComposeNodeKt.ApplyKeyHash;
-                    ComposeUtils.setModifier(composerImpl, modifier3);
+                    NodeUpdater.apply(composerImpl, modifier3);
                     NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
-                    ComposeUtils.set(composerImpl, setNodeModifier, modifier);
+                    NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
                     // Inner row spaced 10, holding the icon and the resource title.
                     MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(10), rowAlignment, composerImpl, 54);
@@ -288,10 +288,10 @@ implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.set(composerImpl, setLocals, locals);
+                    NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, setLocals, locals);
                     Helpers.updateKey(key, composerImpl, setKeyHash, composerImpl, modifier3);
-                    ComposeUtils.set(composerImpl, setNodeModifier, modifier);
+                    NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     IconSource icon = IconSet.icon();
                     long tint = ColorUtils.fromArgb(4279286145L);
                     // Icon at size 22 in a fixed ARGB tint.
@@ -336,11 +336,11 @@ implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.SetLocals, locals);
-                    ComposeUtils.init(composerImpl, key, ComposeNodeKt.SetKeyHash);
-                    ComposeUtils.setModifier(composerImpl, ComposeNodeKt.ApplyKeyHash);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.SetNodeModifier, modifier);
+                    NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.SetLocals, locals);
+                    NodeUpdater.set(composerImpl, key, ComposeNodeKt.SetKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeNodeKt.ApplyKeyHash);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.SetNodeModifier, modifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131820948);
                     LocalKey themeKey = ThemeLocals.LocalTheme;
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(themeKey)).body;

@@ -111,11 +111,11 @@ public final class StatsOverlay implements vf1 {
             }
             // Every layout opened in this file is followed by these five calls in this same order.
             // New layouts should keep the same sequence.
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            r03.e(composer, qa0.Context, localMap);
-            r03.Simple(composer, keyHash, qa0.Bundle);
-            r03.a(composer, qa0.Handler);
-            r03.e(composer, qa0.Application, materialized);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, qa0.Context, localMap);
+            NodeUpdater.set(composer, keyHash, qa0.Bundle);
+            NodeUpdater.apply(composer, qa0.Handler);
+            NodeUpdater.set(composer, qa0.Application, materialized);
             StatWidgets.statItem((String) fpsState.getValue(), "FPS", rv.Fragment(4278248959L), composer, 432);
             StatWidgets.statItem(bf3.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
                     rv.Fragment(4294933362L), composer, 432);
@@ -166,13 +166,13 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            r03.e(composer, qa0.Context, localMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, qa0.Context, localMap);
             Integer boxedKeyHash = keyHash;
-            r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+            NodeUpdater.set(composer, boxedKeyHash, qa0.Bundle);
             u6 applyHandler = qa0.Handler;
-            r03.a(composer, applyHandler);
-            r03.e(composer, qa0.Application, materialized);
+            NodeUpdater.apply(composer, applyHandler);
+            NodeUpdater.set(composer, qa0.Application, materialized);
             st boxScope = st.Activity;
             // Each branch opens its own group key and closes it with Preference(false). The image
             // gets size 80 from fl4.Manager and the fallback icon gets 64.
@@ -206,10 +206,10 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composer, qa0.Context, columnLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, qa0.Context, columnLocalMap);
             bf3.Controller(columnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, columnMaterialized);
+            NodeUpdater.set(composer, qa0.Application, columnMaterialized);
             float smallGap = 8;
             hj smallSpacing = lj.Bundle(smallGap);
             wq centerVertically = qy3.Receiver;
@@ -223,10 +223,10 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
-            r03.e(composer, qa0.Context, badgeRowLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
+            NodeUpdater.set(composer, qa0.Context, badgeRowLocalMap);
             bf3.Controller(badgeRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, badgeRowMaterialized);
+            NodeUpdater.set(composer, qa0.Application, badgeRowMaterialized);
             // getClass() throws NullPointerException when a Build field is null, so a missing
             // value fails here rather than inside badgeText.
             String manufacturer = Build.MANUFACTURER;
@@ -286,10 +286,10 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
-            r03.e(composer, qa0.Context, tilesColumnLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
+            NodeUpdater.set(composer, qa0.Context, tilesColumnLocalMap);
             bf3.Controller(tilesColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, tilesColumnMaterialized);
+            NodeUpdater.set(composer, qa0.Application, tilesColumnMaterialized);
             float tileGap = 12;
             tx2 versionRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
@@ -301,10 +301,10 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
-            r03.e(composer, qa0.Context, versionRowLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
+            NodeUpdater.set(composer, qa0.Context, versionRowLocalMap);
             bf3.Controller(versionRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, versionRowMaterialized);
+            NodeUpdater.set(composer, qa0.Application, versionRowMaterialized);
             rt1 androidIcon = ol5.Factory();
             String androidLabel = r03.h(composer, 2131821111);
             String androidVersion = info.getAndroidVersion();
@@ -417,10 +417,10 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
-            r03.e(composer, qa0.Context, statsRowLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
+            NodeUpdater.set(composer, qa0.Context, statsRowLocalMap);
             bf3.Controller(statsRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, statsRowMaterialized);
+            NodeUpdater.set(composer, qa0.Application, statsRowMaterialized);
             rt1 primaryIcon = a02.Module();
             String primaryLabel = r03.h(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
@@ -542,10 +542,10 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
-            r03.e(composer, qa0.Context, cornerLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
+            NodeUpdater.set(composer, qa0.Context, cornerLocalMap);
             bf3.Controller(cornerKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, cornerMaterialized);
+            NodeUpdater.set(composer, qa0.Application, cornerMaterialized);
             ci2.Activity(null, au.Handler(140, 280), textColor, textColor, composer, 224304);
             composer.Preference(true);
             // This closes the outer box opened at the start of the method. Every layout opened in
@@ -602,13 +602,13 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+                        NodeUpdater.set(composer, boxedKeyHash, qa0.Bundle);
                         u6 applyHandler = qa0.Handler;
-                        r03.a(composer, applyHandler);
-                        r03.e(composer, qa0.Application, materialized);
+                        NodeUpdater.apply(composer, applyHandler);
+                        NodeUpdater.set(composer, qa0.Application, materialized);
                         String stageText = bf3.Helper(r03.h(composer, stage.labelRes), "...");
                         t15 stageStyle = xt.Interface(composer).Intent;
                         x05.Service(stageText, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
@@ -625,10 +625,10 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-                        r03.e(composer, qa0.Context, boxLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, qa0.Context, boxLocalMap);
                         bf3.Controller(boxKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, boxMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, boxMaterialized);
                         // This has no keys, so the track lambda is built on the first pass and
                         // reused afterwards.
                         Object rememberedTrack = composer.Custom();
@@ -998,13 +998,13 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+                        NodeUpdater.set(composer, boxedKeyHash, qa0.Bundle);
                         u6 applyHandler = qa0.Handler;
-                        r03.a(composer, applyHandler);
-                        r03.e(composer, qa0.Application, materialized);
+                        NodeUpdater.apply(composer, applyHandler);
+                        NodeUpdater.set(composer, qa0.Application, materialized);
                         e23 headerModifier = fl4.Application(baseModifier, 1.0F);
                         fj spaceBetween = lj.Bundle;
                         wq centerVertically = qy3.Receiver;
@@ -1018,10 +1018,10 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
-                        r03.e(composer, qa0.Context, headerLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
+                        NodeUpdater.set(composer, qa0.Context, headerLocalMap);
                         bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, headerMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, headerMaterialized);
                         String title = r03.h(composer, 2131821379);
                         t15 titleStyle = xt.Interface(composer).Thread;
                         gc1 titleWeight = gc1.Adapter;
@@ -1043,10 +1043,10 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
-                        r03.e(composer, qa0.Context, freqColumnLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, freqColumnLocalMap);
                         bf3.Controller(freqColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, freqColumnMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, freqColumnMaterialized);
                         wq baseline = qy3.Factory;
                         tx2 freqRowPolicy = j74.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
@@ -1058,10 +1058,10 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
-                        r03.e(composer, qa0.Context, freqRowLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
+                        NodeUpdater.set(composer, qa0.Context, freqRowLocalMap);
                         bf3.Controller(freqRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, freqRowMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, freqRowMaterialized);
                         // The frequency is printed as the raw number from GPUInfo. " MHz" is a
                         // separate text with its own style and colour.
                         String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
@@ -1091,10 +1091,10 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
-                        r03.e(composer, qa0.Context, chipsLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
+                        NodeUpdater.set(composer, qa0.Context, chipsLocalMap);
                         bf3.Controller(chipsKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, chipsMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, chipsMaterialized);
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
@@ -1157,11 +1157,11 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, localMap);
-                        r03.Simple(composer, keyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, materialized);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, materialized);
                         // The colour is read once before the loop, so every item uses the same
                         // content colour.
                         long contentColor = ((z50) composer.consume(ye0.Activity)).Activity;
@@ -1230,13 +1230,13 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, qa0.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+                        NodeUpdater.set(composer, boxedKeyHash, qa0.Bundle);
                         u6 applyHandler = qa0.Handler;
-                        r03.a(composer, applyHandler);
-                        r03.e(composer, qa0.Application, materialized);
+                        NodeUpdater.apply(composer, applyHandler);
+                        NodeUpdater.set(composer, qa0.Application, materialized);
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
@@ -1251,10 +1251,10 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
-                        r03.e(composer, qa0.Context, textColumnLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, textColumnLocalMap);
                         bf3.Controller(textColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, textColumnMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, textColumnMaterialized);
                         String appName = profile.getAppName();
                         nr4 typographyLocal = ta5.Activity;
                         t15 nameStyle = ((ra5) composer.consume(typographyLocal)).Manager;
@@ -1282,10 +1282,10 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
-                        r03.e(composer, qa0.Context, actionsLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
+                        NodeUpdater.set(composer, qa0.Context, actionsLocalMap);
                         bf3.Controller(actionsKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, actionsMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, actionsMaterialized);
                         float buttonSize = 36;
                         b02.Handler(onEdit, fl4.Manager(modifier, buttonSize), false, null, null, o7.Settings, composer,
                                 1572912, 60);

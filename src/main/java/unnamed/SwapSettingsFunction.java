@@ -43,8 +43,8 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 }
                 NodeUpdater.set(composer, companion.getSetMeasurePolicy(), policy);
                 NodeUpdater.set(composer, UiNodeCompanion.SetLocalMap, currentCompositionLocalScope);
-                NodeUpdater.setKeyHash(composer, i, UiNodeCompanion.SetKeyHash);
-                NodeUpdater.init(composer, UiNodeCompanion.NodeInitializer);
+                NodeUpdater.set(composer, i, UiNodeCompanion.SetKeyHash);
+                NodeUpdater.apply(composer, UiNodeCompanion.NodeInitializer);
                 NodeUpdater.set(composer, UiNodeCompanion.SetModifier, then);
                 ParcelableFloatState swapSize = this.$swapSize;
                 float value = swapSize.getValue();
@@ -99,8 +99,8 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 }
                 NodeUpdater.set(composer3, companion2.getSetMeasurePolicy(), policy2);
                 NodeUpdater.set(composer3, UiNodeCompanion.SetLocalMap, currentCompositionLocalScope2);
-                NodeUpdater.setKeyHash(composer3, i2, UiNodeCompanion.SetKeyHash);
-                NodeUpdater.init(composer3, UiNodeCompanion.NodeInitializer);
+                NodeUpdater.set(composer3, i2, UiNodeCompanion.SetKeyHash);
+                NodeUpdater.apply(composer3, UiNodeCompanion.NodeInitializer);
                 NodeUpdater.set(composer3, UiNodeCompanion.SetModifier, then2);
                 ParcelableFloatState zramSize = this.$swapSize;
                 float value2 = zramSize.getValue();

@@ -39,7 +39,7 @@ public abstract class SwipeBottomSheetDefaults {
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged nodes skip the update.
             if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
-                ComposeReplacer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                NodeUpdater.set(keyHash, impl, keyHash, setKeyHash);
             }
             CommonUtils.setNodeValue(impl, ComposeNodes.SET_MODIFIER, modifier);
             float f = TooltipDimens.SIZE;

@@ -366,8 +366,8 @@ public final class SwitchLambda implements Function2 {
 
                     NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, NodeKeys.SetCompositionContext, compositionContext);
-                    NodeUpdater.setInt(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
-                    NodeUpdater.init(composerImpl, NodeKeys.NodeInitializer);
+                    NodeUpdater.set(composerImpl, hashCode, NodeKeys.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, NodeKeys.NodeInitializer);
                     NodeUpdater.set(composerImpl, NodeKeys.SetModifier, materialized);
                     Icon2 icon = ComposeUtilsKt.chevronIcon();
                     boolean isExpanded = (Boolean) expanded.getValue();

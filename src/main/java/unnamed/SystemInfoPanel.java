@@ -63,15 +63,15 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r.useNode();
                     }
-                    ComposeOps.set(r, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(r, keys.getSetMeasurePolicy(), measurePolicy);
                     NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-                    ComposeOps.set(r, setLocals, locals);
+                    NodeUpdater.set(r, setLocals, locals);
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    ComposeOps.update(r, Integer.valueOf(hashCode), setKeyHash);
+                    NodeUpdater.set(r, Integer.valueOf(hashCode), setKeyHash);
                     ComposeSlot keyHashSlot = ComposeKeys.KEY_HASH_SLOT;
-                    ComposeOps.apply(r, keyHashSlot);
+                    NodeUpdater.apply(r, keyHashSlot);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                    ComposeOps.set(r, setModifier, composed);
+                    NodeUpdater.set(r, setModifier, composed);
                     // This padded modifier is computed here but is applied to the column opened
                     // below.
                     Modifier2 padded = Padding.all(activity, f);
@@ -87,10 +87,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r.useNode();
                     }
-                    ComposeOps.set(r, keys.getSetMeasurePolicy(), columnPolicy);
-                    ComposeOps.set(r, setLocals, locals2);
-                    ComposeUtils.updateKeyHash(hashCode2, r, setKeyHash, r, keyHashSlot);
-                    ComposeOps.set(r, setModifier, composed2);
+                    NodeUpdater.set(r, keys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(r, setLocals, locals2);
+                    NodeUpdater.setAndApply(hashCode2, r, setKeyHash, r, keyHashSlot);
+                    NodeUpdater.set(r, setModifier, composed2);
                     Modifier2 rowModifier = LayoutModifiers.fillWidth(activity, 1.0f);
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.SPREAD, Alignment2.ROW_ALIGNMENT, r, 54);
                     int hashCode3 = Long.hashCode(r.compoundKeyHash);
@@ -102,10 +102,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r.useNode();
                     }
-                    ComposeOps.set(r, keys.getSetMeasurePolicy(), rowPolicy);
-                    ComposeOps.set(r, setLocals, locals3);
-                    ComposeUtils.updateKeyHash(hashCode3, r, setKeyHash, r, keyHashSlot);
-                    ComposeOps.set(r, setModifier, composed3);
+                    NodeUpdater.set(r, keys.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(r, setLocals, locals3);
+                    NodeUpdater.setAndApply(hashCode3, r, setKeyHash, r, keyHashSlot);
+                    NodeUpdater.set(r, setModifier, composed3);
                     // The raw manufacturer string is kept for stripping from the model later. Only
                     // the displayed copy is uppercased.
                     String manufacturer = Build.MANUFACTURER;
@@ -166,10 +166,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r.useNode();
                     }
-                    ComposeOps.set(r, keys.getSetMeasurePolicy(), measurePolicy2);
-                    ComposeOps.set(r, setLocals, locals4);
-                    ComposeUtils.updateKeyHash(hashCode4, r, setKeyHash, r, keyHashSlot);
-                    ComposeOps.set(r, setModifier, composed4);
+                    NodeUpdater.set(r, keys.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(r, setLocals, locals4);
+                    NodeUpdater.setAndApply(hashCode4, r, setKeyHash, r, keyHashSlot);
+                    NodeUpdater.set(r, setModifier, composed4);
                     long decorationColor = Color2.withAlpha(0.08f, SemanticsHelper.colors(r).content);
                     DecorationIcon.draw(null, new Color2(decorationColor), true, r, 384);
                     // This closes the corner box first and then the outer box. The order must
@@ -217,15 +217,15 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r2.useNode();
                     }
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter setLocals2 = ComposeKeys.SET_LOCALS;
-                    ComposeOps.set(r2, setLocals2, locals5);
+                    NodeUpdater.set(r2, setLocals2, locals5);
                     NodeSetter setKeyHash2 = ComposeKeys.SET_KEY_HASH;
-                    ComposeOps.update(r2, Integer.valueOf(hashCode5), setKeyHash2);
+                    NodeUpdater.set(r2, Integer.valueOf(hashCode5), setKeyHash2);
                     ComposeSlot keyHashSlot2 = ComposeKeys.KEY_HASH_SLOT;
-                    ComposeOps.apply(r2, keyHashSlot2);
+                    NodeUpdater.apply(r2, keyHashSlot2);
                     NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
-                    ComposeOps.set(r2, setModifier2, composed5);
+                    NodeUpdater.set(r2, setModifier2, composed5);
 
                     Alignment3 headerAlignment = Alignment2.ROW_ALIGNMENT;
                     // This is the header row, which holds the icon box, a spacer of 12 and the
@@ -243,10 +243,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         r2.useNode();
                     }
 
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), headerPolicy);
-                    ComposeOps.set(r2, setLocals2, locals6);
-                    ComposeUtils.updateKeyHash(hashCode6, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, composed6);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(r2, setLocals2, locals6);
+                    NodeUpdater.setAndApply(hashCode6, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, composed6);
 
                     // The icon box is 36 in size with a 10% tint and centres a 20-size icon.
                     Modifier2 iconBox = Background.background(LayoutModifiers.size(modifier2, 36), Color2.withAlpha(0.1f, SemanticsHelper.colors(r2).contentVariant), SemanticsHelper.shapes(r2).iconShape);
@@ -265,10 +265,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         r2.useNode();
                     }
 
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), measurePolicy3);
-                    ComposeOps.set(r2, setLocals2, locals7);
-                    ComposeUtils.updateKeyHash(hashCode7, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, composed7);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), measurePolicy3);
+                    NodeUpdater.set(r2, setLocals2, locals7);
+                    NodeUpdater.setAndApply(hashCode7, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, composed7);
                     Icon2 memory = ServiceHelper.memoryIcon();
                     long iconTint = SemanticsHelper.colors(r2).primary;
                     IconComposable.icon(memory, null, LayoutModifiers.size(modifier2, 20), iconTint, r2, 432, 0);
@@ -308,10 +308,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r2.useNode();
                     }
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), ramColumnPolicy);
-                    ComposeOps.set(r2, setLocals2, ramColumnLocals);
-                    ComposeUtils.updateKeyHash(ramColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, ramColumnModifier);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), ramColumnPolicy);
+                    NodeUpdater.set(r2, setLocals2, ramColumnLocals);
+                    NodeUpdater.setAndApply(ramColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, ramColumnModifier);
 
                     Modifier2 ramRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
                     HorizontalArrangement spread = Arrangements.SPREAD;
@@ -328,10 +328,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         r2.useNode();
                     }
 
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), ramRowPolicy);
-                    ComposeOps.set(r2, setLocals2, ramRowLocals);
-                    ComposeUtils.updateKeyHash(ramRowHash, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, ramRowModifier);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), ramRowPolicy);
+                    NodeUpdater.set(r2, setLocals2, ramRowLocals);
+                    NodeUpdater.setAndApply(ramRowHash, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, ramRowModifier);
                     String ramLabel = ComposeOps.stringResource(r2, 2131821404);
                     TextStyle2 ramLabelStyle = SemanticsHelper.typography(r2).labelStyle;
                     ButtonLayout.text(ramLabel, null, SemanticsHelper.colors(r2).contentVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ramLabelStyle, r2, 1572864, 0, 131002);
@@ -384,10 +384,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                             r2.useNode();
                         }
 
-                        ComposeOps.set(r2, qa2.getSetMeasurePolicy(), swapColumnPolicy);
-                        ComposeOps.set(r2, setLocals2, swapColumnLocals);
-                        ComposeUtils.updateKeyHash(swapColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
-                        ComposeOps.set(r2, setModifier2, swapColumnModifier);
+                        NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), swapColumnPolicy);
+                        NodeUpdater.set(r2, setLocals2, swapColumnLocals);
+                        NodeUpdater.setAndApply(swapColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
+                        NodeUpdater.set(r2, setModifier2, swapColumnModifier);
                         Modifier2 swapRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
                         MeasurePolicy4 swapRowPolicy = LayoutHelper.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                         int swapRowHash = Long.hashCode(r2.compoundKeyHash);
@@ -400,10 +400,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         } else {
                             r2.useNode();
                         }
-                        ComposeOps.set(r2, qa2.getSetMeasurePolicy(), swapRowPolicy);
-                        ComposeOps.set(r2, setLocals2, swapRowLocals);
-                        ComposeUtils.updateKeyHash(swapRowHash, r2, setKeyHash2, r2, keyHashSlot2);
-                        ComposeOps.set(r2, setModifier2, swapRowModifier);
+                        NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), swapRowPolicy);
+                        NodeUpdater.set(r2, setLocals2, swapRowLocals);
+                        NodeUpdater.setAndApply(swapRowHash, r2, setKeyHash2, r2, keyHashSlot2);
+                        NodeUpdater.set(r2, setModifier2, swapRowModifier);
                         // The label depends only on whether zram is present. It does not depend on
                         // which source supplied the numbers, so when both exist the swap figures
                         // carry the zram label.
@@ -449,10 +449,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r2.useNode();
                     }
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), storageColumnPolicy);
-                    ComposeOps.set(r2, setLocals2, storageColumnLocals);
-                    ComposeUtils.updateKeyHash(storageColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, storageColumnModifier);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), storageColumnPolicy);
+                    NodeUpdater.set(r2, setLocals2, storageColumnLocals);
+                    NodeUpdater.setAndApply(storageColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, storageColumnModifier);
                     Modifier2 storageRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
                     MeasurePolicy4 storageRowPolicy = LayoutHelper.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                     int storageRowHash = Long.hashCode(r2.compoundKeyHash);
@@ -466,10 +466,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r2.useNode();
                     }
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), storageRowPolicy);
-                    ComposeOps.set(r2, setLocals2, storageRowLocals);
-                    ComposeUtils.updateKeyHash(storageRowHash, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, storageRowModifier);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), storageRowPolicy);
+                    NodeUpdater.set(r2, setLocals2, storageRowLocals);
+                    NodeUpdater.setAndApply(storageRowHash, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, storageRowModifier);
                     String storageLabel = ComposeOps.stringResource(r2, 2131821400);
                     TextStyle2 storageLabelStyle = SemanticsHelper.typography(r2).labelStyle;
                     ButtonLayout.text(storageLabel, null, SemanticsHelper.colors(r2).contentVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, storageLabelStyle, r2, 1572864, 0, 131002);

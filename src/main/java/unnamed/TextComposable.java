@@ -66,8 +66,8 @@ public final class TextComposable implements TwoArgFunction {
                     // then the modifier.
                     NodeUpdater.set(impl, setters.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(impl, UiNodeSetters.setLocals, localMap);
-                    NodeUpdater.setKeyHash(impl, keyHash, UiNodeSetters.setKeyHash);
-                    NodeUpdater.update(impl, UiNodeSetters.setLocalMap);
+                    NodeUpdater.set(impl, keyHash, UiNodeSetters.setKeyHash);
+                    NodeUpdater.apply(impl, UiNodeSetters.setLocalMap);
                     NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                     String text = this.text;
                     long color = this.color;
@@ -219,8 +219,8 @@ public final class TextComposable implements TwoArgFunction {
                     }
                     NodeUpdater.set(impl, setters.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(impl, UiNodeSetters.setLocals, localMap);
-                    NodeUpdater.setKeyHash(impl, keyHash, UiNodeSetters.setKeyHash);
-                    NodeUpdater.update(impl, UiNodeSetters.setLocalMap);
+                    NodeUpdater.set(impl, keyHash, UiNodeSetters.setKeyHash);
+                    NodeUpdater.apply(impl, UiNodeSetters.setLocalMap);
                     NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                     Icon2 icon = IconSet.leadingIcon();
                     Modifier2 iconSize = LayoutModifiers.size(empty, 20);

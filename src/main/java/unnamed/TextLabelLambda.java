@@ -49,11 +49,11 @@ public final class TextLabelLambda implements ComposeFunction3 {
 
                // The measure policy, locals, hash and modifier are written into the node in this
                // order for each layout node below.
-               ResultKt.set(composer, keys.getSetMeasurePolicy(), outerPolicy);
-               ResultKt.set(composer, NodeKeys.CompositionLocals, outerLocals);
-               ResultKt.setInt(composer, outerHash, NodeKeys.Hash);
-               ResultKt.setModifier(composer, NodeKeys.Reconcile);
-               ResultKt.set(composer, NodeKeys.Modifier, outerResolved);
+               NodeUpdater.set(composer, keys.getSetMeasurePolicy(), outerPolicy);
+               NodeUpdater.set(composer, NodeKeys.CompositionLocals, outerLocals);
+               NodeUpdater.set(composer, outerHash, NodeKeys.Hash);
+               NodeUpdater.apply(composer, NodeKeys.Reconcile);
+               NodeUpdater.set(composer, NodeKeys.Modifier, outerResolved);
                Modifier2 rowModifier = LayoutModifiers.weight(empty, 1.0F);
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterHorizontal, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -66,10 +66,10 @@ public final class TextLabelLambda implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               ResultKt.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-               ResultKt.set(composer, NodeKeys.CompositionLocals, rowLocals);
+               NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+               NodeUpdater.set(composer, NodeKeys.CompositionLocals, rowLocals);
                StringsKt.applyCompositeKeyHash(rowHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-               ResultKt.set(composer, NodeKeys.Modifier, rowResolved);
+               NodeUpdater.set(composer, NodeKeys.Modifier, rowResolved);
                long iconTint = ((ColorSet)composer.consume(ThemeState.Colors)).primary;
                Modifier2 iconModifier = LayoutModifiers.padding(empty, 28);
                IconComposable.Icon(this.icon, null, iconModifier, iconTint, composer, 432, 0);
@@ -100,10 +100,10 @@ public final class TextLabelLambda implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               ResultKt.set(composer, keys.getSetMeasurePolicy(), textPolicy);
-               ResultKt.set(composer, NodeKeys.CompositionLocals, textLocals);
+               NodeUpdater.set(composer, keys.getSetMeasurePolicy(), textPolicy);
+               NodeUpdater.set(composer, NodeKeys.CompositionLocals, textLocals);
                StringsKt.applyCompositeKeyHash(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-               ResultKt.set(composer, NodeKeys.Modifier, textResolved);
+               NodeUpdater.set(composer, NodeKeys.Modifier, textResolved);
                TextStyle2 titleStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).titleStyle;
                TextComposable2.Text(this.description, null, 0L, 0L, ColorRole.Primary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                TextStyle2 bodyStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).bodyStyle;
@@ -141,11 +141,11 @@ public final class TextLabelLambda implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               ResultKt.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-               ResultKt.set(composer, NodeKeys.CompositionLocals, rowLocals);
-               ResultKt.setInt(composer, rowHash, NodeKeys.Hash);
-               ResultKt.setModifier(composer, NodeKeys.Reconcile);
-               ResultKt.set(composer, NodeKeys.Modifier, rowResolved);
+               NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+               NodeUpdater.set(composer, NodeKeys.CompositionLocals, rowLocals);
+               NodeUpdater.set(composer, rowHash, NodeKeys.Hash);
+               NodeUpdater.apply(composer, NodeKeys.Reconcile);
+               NodeUpdater.set(composer, NodeKeys.Modifier, rowResolved);
                // The theme colour is read inside its own group.
                composer.startGroup(383380310);
                long iconTint = ((ColorSet)composer.consume(ThemeState.Colors)).primary;
@@ -168,10 +168,10 @@ public final class TextLabelLambda implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               ResultKt.set(composer, keys.getSetMeasurePolicy(), textPolicy);
-               ResultKt.set(composer, NodeKeys.CompositionLocals, textLocals);
+               NodeUpdater.set(composer, keys.getSetMeasurePolicy(), textPolicy);
+               NodeUpdater.set(composer, NodeKeys.CompositionLocals, textLocals);
                StringsKt.applyCompositeKeyHash(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
-               ResultKt.set(composer, NodeKeys.Modifier, textResolved);
+               NodeUpdater.set(composer, NodeKeys.Modifier, textResolved);
                TextStyle2 titleStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).titleStyle;
                TextComposable2.Text(this.label, null, 0L, 0L, ColorRole.Secondary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                TextStyle2 labelStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).labelStyle;

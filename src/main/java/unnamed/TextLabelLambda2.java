@@ -42,16 +42,16 @@ public final class TextLabelLambda2 implements uf1 {
             impl.l();
          }
 
-         r03.e(impl, nodeOps.getSetMeasurePolicy(), rowPolicy);
+         NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), rowPolicy);
          id_2 setLocals = qa0.Context;
-         r03.e(impl, setLocals, rowLocals);
+         NodeUpdater.set(impl, setLocals, rowLocals);
          Integer rowKeyBoxed = rowKey;
          id_2 setKey = qa0.Bundle;
-         r03.Simple(impl, rowKeyBoxed, setKey);
+         NodeUpdater.set(impl, rowKeyBoxed, setKey);
          u6 applyKey = qa0.Handler;
-         r03.a(impl, applyKey);
+         NodeUpdater.apply(impl, applyKey);
          id_2 setModifier = qa0.Application;
-         r03.e(impl, setModifier, rowMaterialized);
+         NodeUpdater.set(impl, setModifier, rowMaterialized);
          // The same 4 is used as the column gap and as the unit text's bottom padding.
          float spacing = 4;
          tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), qy3.Singleton, impl, 6);
@@ -65,10 +65,10 @@ public final class TextLabelLambda2 implements uf1 {
             impl.l();
          }
 
-         r03.e(impl, nodeOps.getSetMeasurePolicy(), columnPolicy);
-         r03.e(impl, setLocals, columnLocals);
+         NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), columnPolicy);
+         NodeUpdater.set(impl, setLocals, columnLocals);
          bf3.Controller(columnKey, impl, setKey, impl, applyKey);
-         r03.e(impl, setModifier, columnMaterialized);
+         NodeUpdater.set(impl, setModifier, columnMaterialized);
          nr4 typographyLocal = ta5.Activity;
          t15 labelStyle = ((ra5)impl.consume(typographyLocal)).Config;
          gc1 labelWeight = gc1.Repository;
@@ -86,10 +86,10 @@ public final class TextLabelLambda2 implements uf1 {
             impl.l();
          }
 
-         r03.e(impl, nodeOps.getSetMeasurePolicy(), valueRowPolicy);
-         r03.e(impl, setLocals, valueRowLocals);
+         NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), valueRowPolicy);
+         NodeUpdater.set(impl, setLocals, valueRowLocals);
          bf3.Controller(valueRowKey, impl, setKey, impl, applyKey);
-         r03.e(impl, setModifier, valueRowMaterialized);
+         NodeUpdater.set(impl, setModifier, valueRowMaterialized);
          // The number shown is flags; value serves only as a color for text, box and icon.
          String valueText = String.valueOf(this.flags);
          t15 valueStyle = ((ra5)impl.consume(typographyLocal)).Context;
@@ -117,10 +117,10 @@ public final class TextLabelLambda2 implements uf1 {
             impl.l();
          }
 
-         r03.e(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
-         r03.e(impl, setLocals, boxLocals);
+         NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
+         NodeUpdater.set(impl, setLocals, boxLocals);
          bf3.Controller(boxKey, impl, setKey, impl, applyKey);
-         r03.e(impl, setModifier, boxMaterialized);
+         NodeUpdater.set(impl, setModifier, boxMaterialized);
          bt1.Activity(y03.Receiver(), null, fl4.Manager(base, 24), color, impl, 432, 0);
          // Closes the icon box, then the outer row.
          impl.Preference(true);

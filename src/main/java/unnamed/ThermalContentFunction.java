@@ -62,16 +62,16 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     }
                     // Every node below is filled in the same order as this row: measure policy,
                     // remembered value, key hash, modifier, then the composed modifier.
-                    ComposeUtils.set(composerImpl, layout.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, layout.getSetMeasurePolicy(), rowMeasurePolicy);
                     final Key setRemembered = ComposeKeys.SetRemembered;
-                    ComposeUtils.set(composerImpl, setRemembered, rememberedValue);
+                    NodeUpdater.set(composerImpl, setRemembered, rememberedValue);
                     final Integer n = hashCode;
                     final Key setKey = ComposeKeys.SetKey;
-                    ComposeUtils.setKeyHash(composerImpl, n, setKey);
+                    NodeUpdater.set(composerImpl, n, setKey);
                     final ComposeSlot setModifier = ComposeKeys.SetModifier;
-                    ComposeUtils.init(composerImpl, setModifier);
+                    NodeUpdater.apply(composerImpl, setModifier);
                     final Key setComposedModifier = ComposeKeys.SetComposedModifier;
-                    ComposeUtils.set(composerImpl, setComposedModifier, composed);
+                    NodeUpdater.set(composerImpl, setComposedModifier, composed);
                     // The box gets 48 and the icon 24 through the same elevated helper, so the
                     // icon sits inside a larger tinted box.
                     final Modifier2 clip = ComposeHelpers.clip(LayoutModifiers.elevated(EmptyModifier.INSTANCE, 48), FontSize.Default);
@@ -89,10 +89,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl.createNode(applier);
                     }
-                    ComposeUtils.set(composerImpl, layout.getSetMeasurePolicy(), boxMeasurePolicy);
-                    ComposeUtils.set(composerImpl, setRemembered, rememberedValue2);
-                    ComposeReplacer.updateKey(hashCode2, composerImpl, setKey, composerImpl, setModifier);
-                    ComposeUtils.set(composerImpl, setComposedModifier, composed2);
+                    NodeUpdater.set(composerImpl, layout.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, setRemembered, rememberedValue2);
+                    NodeUpdater.setAndApply(hashCode2, composerImpl, setKey, composerImpl, setModifier);
+                    NodeUpdater.set(composerImpl, setComposedModifier, composed2);
                     final Modifier2 elevated = LayoutModifiers.elevated(EmptyModifier.INSTANCE, 24);
                     IconComposable.Icon(icon, null, elevated, colorArg, composerImpl, 432, 0);
                     // Closing the box here leaves the icon as its only child, so the column that
@@ -117,10 +117,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl.createNode(applier);
                     }
-                    ComposeUtils.set(composerImpl, layout.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeUtils.set(composerImpl, setRemembered, rememberedValue3);
-                    ComposeReplacer.updateKey(hashCode3, composerImpl, setKey, composerImpl, setModifier);
-                    ComposeUtils.set(composerImpl, setComposedModifier, composed3);
+                    NodeUpdater.set(composerImpl, layout.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, setRemembered, rememberedValue3);
+                    NodeUpdater.setAndApply(hashCode3, composerImpl, setKey, composerImpl, setModifier);
+                    NodeUpdater.set(composerImpl, setComposedModifier, composed3);
                     final CoroutineBuilderScope localTheme = DesignTokens2.LocalTheme;
                     final HashableObject bodyStyle = ((ThemeState)composerImpl.consume(localTheme)).bodyStyle;
                     final ColorRole surface = ColorRole.Surface;
@@ -170,16 +170,16 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl2.createNode(applier2);
                     }
-                    ComposeUtils.set(composerImpl2, layout2.getSetMeasurePolicy(), rowMeasurePolicy2);
+                    NodeUpdater.set(composerImpl2, layout2.getSetMeasurePolicy(), rowMeasurePolicy2);
                     final Key setRemembered2 = ComposeKeys.SetRemembered;
-                    ComposeUtils.set(composerImpl2, setRemembered2, rememberedValue4);
+                    NodeUpdater.set(composerImpl2, setRemembered2, rememberedValue4);
                     final Integer n2 = hashCode4;
                     final Key setKey2 = ComposeKeys.SetKey;
-                    ComposeUtils.setKeyHash(composerImpl2, n2, setKey2);
+                    NodeUpdater.set(composerImpl2, n2, setKey2);
                     final ComposeSlot setModifier2 = ComposeKeys.SetModifier;
-                    ComposeUtils.init(composerImpl2, setModifier2);
+                    NodeUpdater.apply(composerImpl2, setModifier2);
                     final Key setComposedModifier2 = ComposeKeys.SetComposedModifier;
-                    ComposeUtils.set(composerImpl2, setComposedModifier2, composed4);
+                    NodeUpdater.set(composerImpl2, setComposedModifier2, composed4);
                     final Modifier2 clip2 = ComposeHelpers.clip(LayoutModifiers.elevated(EmptyModifier.INSTANCE, 48), FontSize.Default);
                     final long colorArg2 = color;
                     final MeasurePolicy4 boxMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -193,10 +193,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl2.createNode(applier2);
                     }
-                    ComposeUtils.set(composerImpl2, layout2.getSetMeasurePolicy(), boxMeasurePolicy2);
-                    ComposeUtils.set(composerImpl2, setRemembered2, rememberedValue5);
-                    ComposeReplacer.updateKey(hashCode5, composerImpl2, setKey2, composerImpl2, setModifier2);
-                    ComposeUtils.set(composerImpl2, setComposedModifier2, composed5);
+                    NodeUpdater.set(composerImpl2, layout2.getSetMeasurePolicy(), boxMeasurePolicy2);
+                    NodeUpdater.set(composerImpl2, setRemembered2, rememberedValue5);
+                    NodeUpdater.setAndApply(hashCode5, composerImpl2, setKey2, composerImpl2, setModifier2);
+                    NodeUpdater.set(composerImpl2, setComposedModifier2, composed5);
                     final Modifier2 elevated2 = LayoutModifiers.elevated(EmptyModifier.INSTANCE, 24);
                     IconComposable.Icon(icon, null, elevated2, colorArg2, composerImpl2, 432, 0);
                     composerImpl2.endGroup(true);
@@ -215,10 +215,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl2.createNode(applier2);
                     }
-                    ComposeUtils.set(composerImpl2, layout2.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    ComposeUtils.set(composerImpl2, setRemembered2, rememberedValue6);
-                    ComposeReplacer.updateKey(hashCode6, composerImpl2, setKey2, composerImpl2, setModifier2);
-                    ComposeUtils.set(composerImpl2, setComposedModifier2, composed6);
+                    NodeUpdater.set(composerImpl2, layout2.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    NodeUpdater.set(composerImpl2, setRemembered2, rememberedValue6);
+                    NodeUpdater.setAndApply(hashCode6, composerImpl2, setKey2, composerImpl2, setModifier2);
+                    NodeUpdater.set(composerImpl2, setComposedModifier2, composed6);
                     final CoroutineBuilderScope localTheme2 = DesignTokens2.LocalTheme;
                     final HashableObject bodyStyle2 = ((ThemeState)composerImpl2.consume(localTheme2)).bodyStyle;
                     final ColorRole surface2 = ColorRole.Surface;
@@ -259,16 +259,16 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl3.createNode(applier3);
                     }
-                    ComposeUtils.set(composerImpl3, layout3.getSetMeasurePolicy(), rowMeasurePolicy3);
+                    NodeUpdater.set(composerImpl3, layout3.getSetMeasurePolicy(), rowMeasurePolicy3);
                     final Key setRemembered3 = ComposeKeys.SetRemembered;
-                    ComposeUtils.set(composerImpl3, setRemembered3, rememberedValue7);
+                    NodeUpdater.set(composerImpl3, setRemembered3, rememberedValue7);
                     final Integer n3 = hashCode7;
                     final Key setKey3 = ComposeKeys.SetKey;
-                    ComposeUtils.setKeyHash(composerImpl3, n3, setKey3);
+                    NodeUpdater.set(composerImpl3, n3, setKey3);
                     final ComposeSlot setModifier3 = ComposeKeys.SetModifier;
-                    ComposeUtils.init(composerImpl3, setModifier3);
+                    NodeUpdater.apply(composerImpl3, setModifier3);
                     final Key setComposedModifier3 = ComposeKeys.SetComposedModifier;
-                    ComposeUtils.set(composerImpl3, setComposedModifier3, composed7);
+                    NodeUpdater.set(composerImpl3, setComposedModifier3, composed7);
                     final Modifier2 clip3 = ComposeHelpers.clip(LayoutModifiers.elevated(EmptyModifier.INSTANCE, 48), FontSize.Default);
                     final long colorArg3 = color;
                     final MeasurePolicy4 boxMeasurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -282,10 +282,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl3.createNode(applier3);
                     }
-                    ComposeUtils.set(composerImpl3, layout3.getSetMeasurePolicy(), boxMeasurePolicy3);
-                    ComposeUtils.set(composerImpl3, setRemembered3, rememberedValue8);
-                    ComposeReplacer.updateKey(hashCode8, composerImpl3, setKey3, composerImpl3, setModifier3);
-                    ComposeUtils.set(composerImpl3, setComposedModifier3, composed8);
+                    NodeUpdater.set(composerImpl3, layout3.getSetMeasurePolicy(), boxMeasurePolicy3);
+                    NodeUpdater.set(composerImpl3, setRemembered3, rememberedValue8);
+                    NodeUpdater.setAndApply(hashCode8, composerImpl3, setKey3, composerImpl3, setModifier3);
+                    NodeUpdater.set(composerImpl3, setComposedModifier3, composed8);
                     final Modifier2 elevated3 = LayoutModifiers.elevated(EmptyModifier.INSTANCE, 24);
                     IconComposable.Icon(icon, null, elevated3, colorArg3, composerImpl3, 432, 0);
                     composerImpl3.endGroup(true);
@@ -304,10 +304,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl3.createNode(applier3);
                     }
-                    ComposeUtils.set(composerImpl3, layout3.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    ComposeUtils.set(composerImpl3, setRemembered3, rememberedValue9);
-                    ComposeReplacer.updateKey(hashCode9, composerImpl3, setKey3, composerImpl3, setModifier3);
-                    ComposeUtils.set(composerImpl3, setComposedModifier3, composed9);
+                    NodeUpdater.set(composerImpl3, layout3.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    NodeUpdater.set(composerImpl3, setRemembered3, rememberedValue9);
+                    NodeUpdater.setAndApply(hashCode9, composerImpl3, setKey3, composerImpl3, setModifier3);
+                    NodeUpdater.set(composerImpl3, setComposedModifier3, composed9);
                     final CoroutineBuilderScope localTheme3 = DesignTokens2.LocalTheme;
                     final HashableObject bodyStyle3 = ((ThemeState)composerImpl3.consume(localTheme3)).bodyStyle;
                     final ColorRole surface3 = ColorRole.Surface;

@@ -98,16 +98,16 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeReplacer.set(composerImpl, componeNodes.getSetMeasurePolicy(), columnMeasurePolicyInvoke);
+                    NodeUpdater.set(composerImpl, componeNodes.getSetMeasurePolicy(), columnMeasurePolicyInvoke);
                     NodeSetter setLocals = ComposeKeys.setLocals;
-                    ComposeReplacer.set(composerImpl, setLocals, locals);
+                    NodeUpdater.set(composerImpl, setLocals, locals);
                     Integer keyHashValue = keyHash;
                     NodeSetter setCompositeKeyHash = ComposeKeys.setKeyHash;
-                    ComposeReplacer.updateKeyHash(composerImpl, keyHashValue, setCompositeKeyHash);
+                    NodeUpdater.set(composerImpl, keyHashValue, setCompositeKeyHash);
                     ComposeSlot nodeCheck = ComposeKeys.nodeCheck;
-                    ComposeReplacer.emitSlot(composerImpl, nodeCheck);
+                    NodeUpdater.apply(composerImpl, nodeCheck);
                     NodeSetter setModifier = ComposeKeys.setModifier;
-                    ComposeReplacer.set(composerImpl, setModifier, composedModifier);
+                    NodeUpdater.set(composerImpl, setModifier, composedModifier);
                     AlignmentKind horizontalArrangement2 = Alignments.centerVertically;
                     float f22 = 16;
                     MeasurePolicy4 rowMeasurePolicyInvoke = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f22), horizontalArrangement2, composerImpl, 54);
@@ -120,10 +120,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeReplacer.set(composerImpl, componeNodes.getSetMeasurePolicy(), rowMeasurePolicyInvoke);
-                    ComposeReplacer.set(composerImpl, setLocals, locals2);
-                    NodeUpdates.setKeyHashAndCheck(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
-                    ComposeReplacer.set(composerImpl, setModifier, composedModifier2);
+                    NodeUpdater.set(composerImpl, componeNodes.getSetMeasurePolicy(), rowMeasurePolicyInvoke);
+                    NodeUpdater.set(composerImpl, setLocals, locals2);
+                    NodeUpdater.setAndApply(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
+                    NodeUpdater.set(composerImpl, setModifier, composedModifier2);
                     // A 56-unit square clipped to 16-unit rounded corners. The 28-unit icon is
                     // centered inside it, leaving 14 units on each side.
                     Modifier2 modifierBlock = ComposeHelpers.clip(LayoutModifiers.fillSized(emptyModifier, 56), FontSize.rounded(f22));
@@ -141,10 +141,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeReplacer.set(composerImpl, componeNodes.getSetMeasurePolicy(), materialBoxMeasurePolicyInvoke);
-                    ComposeReplacer.set(composerImpl, setLocals, locals3);
-                    NodeUpdates.setKeyHashAndCheck(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
-                    ComposeReplacer.set(composerImpl, setModifier, composedModifier3);
+                    NodeUpdater.set(composerImpl, componeNodes.getSetMeasurePolicy(), materialBoxMeasurePolicyInvoke);
+                    NodeUpdater.set(composerImpl, setLocals, locals3);
+                    NodeUpdater.setAndApply(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
+                    NodeUpdater.set(composerImpl, setModifier, composedModifier3);
                     IconComposable.icon(this.icon, null, LayoutModifiers.fillSized(emptyModifier, 28), AppUtils2.colorScheme(composerImpl).onPrimary, composerImpl, 432, 0);
                     // Closes the icon box. The row stays open for the text column.
                     composerImpl.endGroup(true);
@@ -164,10 +164,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeReplacer.set(composerImpl, componeNodes.getSetMeasurePolicy(), verticalArrangement3);
-                    ComposeReplacer.set(composerImpl, setLocals, locals4);
-                    NodeUpdates.setKeyHashAndCheck(keyHash4, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
-                    ComposeReplacer.set(composerImpl, setModifier, composedModifier4);
+                    NodeUpdater.set(composerImpl, componeNodes.getSetMeasurePolicy(), verticalArrangement3);
+                    NodeUpdater.set(composerImpl, setLocals, locals4);
+                    NodeUpdater.setAndApply(keyHash4, composerImpl, setCompositeKeyHash, composerImpl, nodeCheck);
+                    NodeUpdater.set(composerImpl, setModifier, composedModifier4);
                     TextComposable2.text("Thermal Index", null, AppUtils2.colorScheme(composerImpl).onSurface, 0L, ColorRole.strong, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composerImpl).titleMedium, composerImpl, 1572870, 0, 131002);
                     // infoLabels is a raw Map, so a value that is not an Integer throws
                     // ClassCastException here. A missing key or a null value falls back to the
@@ -240,16 +240,16 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeReplacer.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), columnMeasurePolicyInvoke2);
+                    NodeUpdater.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), columnMeasurePolicyInvoke2);
                     NodeSetter setLocals2 = ComposeKeys.setLocals;
-                    ComposeReplacer.set(composerImpl6, setLocals2, locals5);
+                    NodeUpdater.set(composerImpl6, setLocals2, locals5);
                     Integer keyHashValue2 = keyHash5;
                     NodeSetter setCompositeKeyHash2 = ComposeKeys.setKeyHash;
-                    ComposeReplacer.updateKeyHash(composerImpl6, keyHashValue2, setCompositeKeyHash2);
+                    NodeUpdater.set(composerImpl6, keyHashValue2, setCompositeKeyHash2);
                     ComposeSlot nodeCheck2 = ComposeKeys.nodeCheck;
-                    ComposeReplacer.emitSlot(composerImpl6, nodeCheck2);
+                    NodeUpdater.apply(composerImpl6, nodeCheck2);
                     NodeSetter setModifier2 = ComposeKeys.setModifier;
-                    ComposeReplacer.set(composerImpl6, setModifier2, composedModifier5);
+                    NodeUpdater.set(composerImpl6, setModifier2, composedModifier5);
                     AlignmentKind horizontalArrangement4 = Alignments.centerVertically;
                     MeasurePolicy4 rowMeasurePolicyInvoke2 = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f23), horizontalArrangement4, composerImpl6, 54);
                     int keyHash6 = Long.hashCode(composerImpl6.compoundKeyHash);
@@ -261,10 +261,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeReplacer.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), rowMeasurePolicyInvoke2);
-                    ComposeReplacer.set(composerImpl6, setLocals2, locals6);
-                    NodeUpdates.setKeyHashAndCheck(keyHash6, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
-                    ComposeReplacer.set(composerImpl6, setModifier2, composedModifier6);
+                    NodeUpdater.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), rowMeasurePolicyInvoke2);
+                    NodeUpdater.set(composerImpl6, setLocals2, locals6);
+                    NodeUpdater.setAndApply(keyHash6, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
+                    NodeUpdater.set(composerImpl6, setModifier2, composedModifier6);
                     Modifier2 modifierSimple = ThermalComposables.backgroundColor(ComposeHelpers.clip(LayoutModifiers.fillSized(emptyModifier, 56), FontSize.rounded(f23)), AppUtils2.colorScheme(composerImpl6).primary, ThermalComposables.defaultShape);
                     MeasurePolicy4 materialBoxMeasurePolicyInvoke2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                     int keyHash7 = Long.hashCode(composerImpl6.compoundKeyHash);
@@ -276,10 +276,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeReplacer.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), materialBoxMeasurePolicyInvoke2);
-                    ComposeReplacer.set(composerImpl6, setLocals2, locals7);
-                    NodeUpdates.setKeyHashAndCheck(keyHash7, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
-                    ComposeReplacer.set(composerImpl6, setModifier2, composedModifier7);
+                    NodeUpdater.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), materialBoxMeasurePolicyInvoke2);
+                    NodeUpdater.set(composerImpl6, setLocals2, locals7);
+                    NodeUpdater.setAndApply(keyHash7, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
+                    NodeUpdater.set(composerImpl6, setModifier2, composedModifier7);
                     IconComposable.icon(this.icon, null, LayoutModifiers.fillSized(emptyModifier, 28), AppUtils2.colorScheme(composerImpl6).onPrimary, composerImpl6, 432, 0);
                     composerImpl6.endGroup(true);
                     if (!(1.0F > 0.0)) {
@@ -296,10 +296,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     } else {
                         composerImpl6.useNode();
                     }
-                    ComposeReplacer.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), verticalArrangement5);
-                    ComposeReplacer.set(composerImpl6, setLocals2, locals8);
-                    NodeUpdates.setKeyHashAndCheck(keyHash8, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
-                    ComposeReplacer.set(composerImpl6, setModifier2, composedModifier8);
+                    NodeUpdater.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), verticalArrangement5);
+                    NodeUpdater.set(composerImpl6, setLocals2, locals8);
+                    NodeUpdater.setAndApply(keyHash8, composerImpl6, setCompositeKeyHash2, composerImpl6, nodeCheck2);
+                    NodeUpdater.set(composerImpl6, setModifier2, composedModifier8);
                     TextComposable2.text("Thermal Index", null, AppUtils2.colorScheme(composerImpl6).onSurface, 0L, ColorRole.strong, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composerImpl6).titleMedium, composerImpl6, 1572870, 0, 131002);
                     Integer num2 = (Integer) map.get(str);
                     int iIntValue3 = num2 != null ? num2.intValue() : 2131821798;

@@ -62,16 +62,16 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                     id_2 setLocalMap = qa0.Context;
-                    r03.e(composerImpl, setLocalMap, localMap);
+                    NodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, boxedKeyHash, setKeyHash);
+                    NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                     u6 applyKeyHash = qa0.Handler;
-                    r03.a(composerImpl, applyKeyHash);
+                    NodeUpdater.apply(composerImpl, applyKeyHash);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, columnModifier);
+                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     wq centerVertically = qy3.Builder;
                     float spacing = 16;
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
@@ -84,10 +84,10 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl, setLocalMap, rowLocalMap);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                     bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    r03.e(composerImpl, setModifier, rowModifier);
+                    NodeUpdater.set(composerImpl, setModifier, rowModifier);
                     e23 iconShapeModifier = cw.Singleton(fl4.Manager(companion, 56), y64.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
                     z50[] gradient = new z50[2];
@@ -107,10 +107,10 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, setLocalMap, boxLocalMap);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
                     bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    r03.e(composerImpl, setModifier, boxModifier);
+                    NodeUpdater.set(composerImpl, setModifier, boxModifier);
                     rt1 icon = y13.Settings();
                     long iconTint = xt.Builder(composerImpl).Service;
                     bt1.Activity(icon, null, fl4.Manager(companion, 28), iconTint, composerImpl, 432, 0);
@@ -133,10 +133,10 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), textColumnPolicy);
-                    r03.e(composerImpl, setLocalMap, textLocalMap);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textColumnPolicy);
+                    NodeUpdater.set(composerImpl, setLocalMap, textLocalMap);
                     bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    r03.e(composerImpl, setModifier, textModifier);
+                    NodeUpdater.set(composerImpl, setModifier, textModifier);
                     t15 titleStyle = xt.Interface(composerImpl).Bundle;
                     gc1 titleWeight = gc1.Adapter;
                     // The heading text is fixed; only the subtitle comes from the title field.
@@ -212,16 +212,16 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), columnPolicy2);
+                    NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), columnPolicy2);
                     id_2 setLocalMap2 = qa0.Context;
-                    r03.e(composerImpl2, setLocalMap2, localMap2);
+                    NodeUpdater.set(composerImpl2, setLocalMap2, localMap2);
                     Integer boxedKeyHash2 = keyHash2;
                     id_2 setKeyHash2 = qa0.Bundle;
-                    r03.Simple(composerImpl2, boxedKeyHash2, setKeyHash2);
+                    NodeUpdater.set(composerImpl2, boxedKeyHash2, setKeyHash2);
                     u6 applyKeyHash2 = qa0.Handler;
-                    r03.a(composerImpl2, applyKeyHash2);
+                    NodeUpdater.apply(composerImpl2, applyKeyHash2);
                     id_2 setModifier2 = qa0.Application;
-                    r03.e(composerImpl2, setModifier2, columnModifier2);
+                    NodeUpdater.set(composerImpl2, setModifier2, columnModifier2);
                     wq centerVertically2 = qy3.Builder;
                     tx2 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
@@ -233,10 +233,10 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), rowPolicy2);
-                    r03.e(composerImpl2, setLocalMap2, rowLocalMap2);
+                    NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), rowPolicy2);
+                    NodeUpdater.set(composerImpl2, setLocalMap2, rowLocalMap2);
                     bf3.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
-                    r03.e(composerImpl2, setModifier2, rowModifier2);
+                    NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
                     e23 iconBoxModifier2 = et.Simple(cw.Singleton(fl4.Manager(companion2, 56), y64.Service(spacing2)), xt.Builder(composerImpl2).Activity,
                             et.Generic);
@@ -250,10 +250,10 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), boxPolicy2);
-                    r03.e(composerImpl2, setLocalMap2, boxLocalMap2);
+                    NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), boxPolicy2);
+                    NodeUpdater.set(composerImpl2, setLocalMap2, boxLocalMap2);
                     bf3.Controller(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
-                    r03.e(composerImpl2, setModifier2, boxModifier2);
+                    NodeUpdater.set(composerImpl2, setModifier2, boxModifier2);
                     rt1 icon2 = y13.Settings();
                     long iconTint2 = xt.Builder(composerImpl2).Service;
                     bt1.Activity(icon2, null, fl4.Manager(companion2, 28), iconTint2, composerImpl2, 432, 0);
@@ -272,10 +272,10 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), textColumnPolicy2);
-                    r03.e(composerImpl2, setLocalMap2, textLocalMap2);
+                    NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), textColumnPolicy2);
+                    NodeUpdater.set(composerImpl2, setLocalMap2, textLocalMap2);
                     bf3.Controller(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
-                    r03.e(composerImpl2, setModifier2, textModifier2);
+                    NodeUpdater.set(composerImpl2, setModifier2, textModifier2);
                     t15 titleStyle2 = xt.Interface(composerImpl2).Bundle;
                     gc1 titleWeight2 = gc1.Adapter;
                     x05.Service("Thermal Policy", null, xt.Builder(composerImpl2).Repository, 0L, titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composerImpl2, 1572870, 0, 131002);

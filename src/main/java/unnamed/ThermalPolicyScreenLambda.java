@@ -135,16 +135,16 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                }
                // The setters run in this order: measure policy, composition locals, key hash,
                // owner, then modifier. Every node below repeats the same order.
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), columnPolicy);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), columnPolicy);
                NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-               ComposeUtils.set(db, setLocalMap, localMap);
+               NodeUpdater.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
                NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
-               ComposeUtils.setInt(db, hash, setHash);
+               NodeUpdater.set(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
-               ComposeUtils.setOwner(db, setOwner);
+               NodeUpdater.apply(db, setOwner);
                NodeSetter setModifier = ComposeNodeKt.SetModifier;
-               ComposeUtils.set(db, setModifier, materialized);
+               NodeUpdater.set(db, setModifier, materialized);
                CoroutineBuilderScope localTypography = DesignTokens2.LOCAL;
                TextStyle titleStyle = ((LocalsHolder) db.consume(localTypography)).titleMedium;
                TextComposable2.text("Custom Saturation", null, 0L, 0L, ColorRole.Bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -192,10 +192,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), labelRowPolicy);
-               ComposeUtils.set(db, setLocalMap, labelRowLocalMap);
-               NodeUpdates.setHashAndOwner(labelRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, labelRowMaterialized);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), labelRowPolicy);
+               NodeUpdater.set(db, setLocalMap, labelRowLocalMap);
+               NodeUpdater.setAndApply(labelRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, labelRowMaterialized);
                TextStyle lowLabelStyle = ((LocalsHolder) db.consume(localTypography)).labelSmall;
                CoroutineBuilderScope localColors = ColorScheme2.LOCAL;
                TextComposable2.text("0.5", null, Color2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
@@ -256,11 +256,11 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), columnPolicy);
-               ComposeUtils.set(db, ComposeNodeKt.SetCompositionLocalMap, localMap);
-               ComposeUtils.setInt(db, hashCode, ComposeNodeKt.SetCompositeKeyHash);
-               ComposeUtils.setOwner(db, ComposeNodeKt.SetOwner);
-               ComposeUtils.set(db, ComposeNodeKt.SetModifier, materialized);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), columnPolicy);
+               NodeUpdater.set(db, ComposeNodeKt.SetCompositionLocalMap, localMap);
+               NodeUpdater.set(db, hashCode, ComposeNodeKt.SetCompositeKeyHash);
+               NodeUpdater.apply(db, ComposeNodeKt.SetOwner);
+               NodeUpdater.set(db, ComposeNodeKt.SetModifier, materialized);
                Icon2 firstIcon = ComposeUtilsKt2.toggleIcon();
                String firstTitle = ComposeUtils.stringResource(db, 2131820796);
                String firstSummary = ComposeUtils.stringResource(db, 2131820797);
@@ -329,16 +329,16 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), rowPolicy);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), rowPolicy);
                NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-               ComposeUtils.set(db, setLocalMap, localMap);
+               NodeUpdater.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
                NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
-               ComposeUtils.setInt(db, hash, setHash);
+               NodeUpdater.set(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
-               ComposeUtils.setOwner(db, setOwner);
+               NodeUpdater.apply(db, setOwner);
                NodeSetter setModifier = ComposeNodeKt.SetModifier;
-               ComposeUtils.set(db, setModifier, materialized);
+               NodeUpdater.set(db, setModifier, materialized);
                // The title row nests inside the outer row and holds the first button, the label
                // and the count badge.
                MeasurePolicy4 titleRowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, db, 54);
@@ -351,10 +351,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), titleRowPolicy);
-               ComposeUtils.set(db, setLocalMap, titleRowLocalMap);
-               NodeUpdates.setHashAndOwner(titleRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, titleRowModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), titleRowPolicy);
+               NodeUpdater.set(db, setLocalMap, titleRowLocalMap);
+               NodeUpdater.setAndApply(titleRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, titleRowModifier);
                CoroutineBuilderScope localColors = ColorScheme2.LOCAL;
                long firstTint = Color2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
                FontUnit circle = FontSize.Circle;
@@ -381,10 +381,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), actionsRowPolicy);
-               ComposeUtils.set(db, setLocalMap, actionsRowLocalMap);
-               NodeUpdates.setHashAndOwner(actionsRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, actionsRowModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), actionsRowPolicy);
+               NodeUpdater.set(db, setLocalMap, actionsRowLocalMap);
+               NodeUpdater.setAndApply(actionsRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, actionsRowModifier);
                long secondTint = Color2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
                Surfaces.surface(Clickables.clickable(15, onSecond, ElevationDefaults.size(companion, buttonSize), null, false), circle, secondTint, 0L, 0.0F, 0.0F,
                      null, ComposeScreens.composableLambda(920799297, new FlagContent(selected, 4, (byte) 0), db), db, 12582912, 120);
@@ -426,16 +426,16 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), rowPolicy);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), rowPolicy);
                NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-               ComposeUtils.set(db, setLocalMap, localMap);
+               NodeUpdater.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
                NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
-               ComposeUtils.setInt(db, hash, setHash);
+               NodeUpdater.set(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
-               ComposeUtils.setOwner(db, setOwner);
+               NodeUpdater.apply(db, setOwner);
                NodeSetter setModifier = ComposeNodeKt.SetModifier;
-               ComposeUtils.set(db, setModifier, materialized);
+               NodeUpdater.set(db, setModifier, materialized);
                SpacedArrangement spaced = Arrangement.spacedBy(12);
                // A weight must be positive. With the literal 1.0, this check never throws.
                if (!(1.0F > 0.0)) {
@@ -454,10 +454,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), contentRowPolicy);
-               ComposeUtils.set(db, setLocalMap, contentRowLocalMap);
-               NodeUpdates.setHashAndOwner(contentRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, contentRowModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), contentRowPolicy);
+               NodeUpdater.set(db, setLocalMap, contentRowLocalMap);
+               NodeUpdater.setAndApply(contentRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, contentRowModifier);
                CoroutineBuilderScope localColors = ColorScheme2.LOCAL;
                long iconTint = ((ColorSet) db.consume(localColors)).primary;
                IconComposable.icon(icon, null, ElevationDefaults.size(companion, 20), iconTint, db, 432, 0);
@@ -471,10 +471,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), textColumnPolicy);
-               ComposeUtils.set(db, setLocalMap, textColumnLocalMap);
-               NodeUpdates.setHashAndOwner(textColumnHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, textColumnModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), textColumnPolicy);
+               NodeUpdater.set(db, setLocalMap, textColumnLocalMap);
+               NodeUpdater.setAndApply(textColumnHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, textColumnModifier);
                CoroutineBuilderScope localTypography = DesignTokens2.LOCAL;
                TextStyle titleStyle = ((LocalsHolder) db.consume(localTypography)).bodyLarge;
                ColorRole semiBold = ColorRole.SemiBold;
@@ -524,16 +524,16 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), rowPolicy);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), rowPolicy);
                NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-               ComposeUtils.set(db, setLocalMap, localMap);
+               NodeUpdater.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
                NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
-               ComposeUtils.setInt(db, hash, setHash);
+               NodeUpdater.set(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
-               ComposeUtils.setOwner(db, setOwner);
+               NodeUpdater.apply(db, setOwner);
                NodeSetter setModifier = ComposeNodeKt.SetModifier;
-               ComposeUtils.set(db, setModifier, materialized);
+               NodeUpdater.set(db, setModifier, materialized);
                // 12 also serves as the corner radius of the 40-size icon box.
                Modifier2 iconBox = MaterialHelpers.clip(ElevationDefaults.size(companion, 40), FontSize.rounded(spacing));
                long boxColor;
@@ -561,10 +561,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), boxPolicy);
-               ComposeUtils.set(db, setLocalMap, boxLocalMap);
-               NodeUpdates.setHashAndOwner(boxHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, boxModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), boxPolicy);
+               NodeUpdater.set(db, setLocalMap, boxLocalMap);
+               NodeUpdater.setAndApply(boxHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, boxModifier);
                long iconTint;
                if (selected) {
                   db.startReplaceableGroup(214293017);
@@ -593,10 +593,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), textColumnPolicy);
-               ComposeUtils.set(db, setLocalMap, textColumnLocalMap);
-               NodeUpdates.setHashAndOwner(textColumnHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, textColumnModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), textColumnPolicy);
+               NodeUpdater.set(db, setLocalMap, textColumnLocalMap);
+               NodeUpdater.setAndApply(textColumnHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, textColumnModifier);
                CoroutineBuilderScope localTypography = DesignTokens2.LOCAL;
                TextStyle titleStyle = ((LocalsHolder) db.consume(localTypography)).titleSmall;
                ColorRole bold = ColorRole.Bold;
@@ -670,16 +670,16 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), outerBoxPolicy);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), outerBoxPolicy);
                NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
-               ComposeUtils.set(db, setLocalMap, localMap);
+               NodeUpdater.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
                NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
-               ComposeUtils.setInt(db, hash, setHash);
+               NodeUpdater.set(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
-               ComposeUtils.setOwner(db, setOwner);
+               NodeUpdater.apply(db, setOwner);
                NodeSetter setModifier = ComposeNodeKt.SetModifier;
-               ComposeUtils.set(db, setModifier, materialized);
+               NodeUpdater.set(db, setModifier, materialized);
                Modifier2 padded = Padding.padding(ElevationDefaults.fillMaxWidth(companion, 1.0F), 20);
                float spacing = 16;
                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignments.Start, db, 6);
@@ -692,10 +692,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), columnPolicy);
-               ComposeUtils.set(db, setLocalMap, columnLocalMap);
-               NodeUpdates.setHashAndOwner(columnHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, columnModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), columnPolicy);
+               NodeUpdater.set(db, setLocalMap, columnLocalMap);
+               NodeUpdater.setAndApply(columnHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, columnModifier);
                Modifier2 fullWidth = ElevationDefaults.fillMaxWidth(companion, 1.0F);
                HorizontalArrangement start = Arrangement.Start;
                AlignmentKind centerVertically = Alignments.CenterVertically;
@@ -709,10 +709,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), headerRowPolicy);
-               ComposeUtils.set(db, setLocalMap, headerRowLocalMap);
-               NodeUpdates.setHashAndOwner(headerRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, headerRowModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), headerRowPolicy);
+               NodeUpdater.set(db, setLocalMap, headerRowLocalMap);
+               NodeUpdater.setAndApply(headerRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, headerRowModifier);
                SpacedArrangement spaced = Arrangement.spacedBy(spacing);
                if (!(1.0F > 0.0)) {
                   Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -730,10 +730,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), titleRowPolicy);
-               ComposeUtils.set(db, setLocalMap, titleRowLocalMap);
-               NodeUpdates.setHashAndOwner(titleRowHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, titleRowModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), titleRowPolicy);
+               NodeUpdater.set(db, setLocalMap, titleRowLocalMap);
+               NodeUpdater.setAndApply(titleRowHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, titleRowModifier);
                // The icon box is 56 in size with a corner radius of 16, the same value used for
                // the column and title-row spacing.
                Modifier2 iconBox = Background.backgroundBrush(MaterialHelpers.clip(ElevationDefaults.size(companion, 56), FontSize.rounded(spacing)), iconBackground, null, 6);
@@ -747,10 +747,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                } else {
                   db.useNode();
                }
-               ComposeUtils.set(db, node.getSetMeasurePolicy(), iconBoxPolicy);
-               ComposeUtils.set(db, setLocalMap, iconBoxLocalMap);
-               NodeUpdates.setHashAndOwner(iconBoxHash, db, setHash, db, setOwner);
-               ComposeUtils.set(db, setModifier, iconBoxModifier);
+               NodeUpdater.set(db, node.getSetMeasurePolicy(), iconBoxPolicy);
+               NodeUpdater.set(db, setLocalMap, iconBoxLocalMap);
+               NodeUpdater.setAndApply(iconBoxHash, db, setHash, db, setOwner);
+               NodeUpdater.set(db, setModifier, iconBoxModifier);
                Icon2 policyIcon = Icons.policyIcon();
                boolean isSelected = flag;
                // The icon tint and the name colour below both switch on selected, so keep the two

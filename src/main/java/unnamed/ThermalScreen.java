@@ -63,16 +63,16 @@ public final class ThermalScreen implements ComposeFunction3 {
             }
             // Each node is configured in the same order everywhere in this class: measure policy,
             // composition locals, key hash, the update hook, then the modifier.
-            ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+            NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
             Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-            ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+            NodeUpdater.set(impl, setCompositionLocalMap, localMap);
             Integer usageHash = hash;
             Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-            ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+            NodeUpdater.set(impl, usageHash, setUsageToken);
             Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-            ComposeUtils.runUpdate(impl, injectTheme);
+            NodeUpdater.apply(impl, injectTheme);
             Key setModifier = ComposeNodeKeys.setModifier;
-            ComposeUtils.set(impl, setModifier, modifier2);
+            NodeUpdater.set(impl, setModifier, modifier2);
             float iconSize = 44;
             Modifier2 modifierInstance = ChartIcons.clip(SizeModifiers.size(emptyModifier, iconSize), FontSize.circle);
             CompositionLocalKey skipId = ColorScheme2.localColors;
@@ -101,12 +101,12 @@ public final class ThermalScreen implements ComposeFunction3 {
             } else {
                 impl.useNode();
             }
-            ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-            ComposeUtils.set(impl, setCompositionLocalMap, map);
+            NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+            NodeUpdater.set(impl, setCompositionLocalMap, map);
             // applyKeyHash receives the same key and update hook that the outer node passed to two
             // separate calls.
-            ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-            ComposeUtils.set(impl, setModifier, modified);
+            NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+            NodeUpdater.set(impl, setModifier, modified);
             CompositionLocalKey typographyKey = DesignTokens2.localTypography;
             HashableObject textStyleToken = ((ThemeState) impl.consume(typographyKey)).titleStyle;
             ColorRole colorRole = ColorRole.emphasized;
@@ -212,16 +212,16 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
                     Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
                     Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+                    NodeUpdater.set(impl, usageHash, setUsageToken);
                     Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-                    ComposeUtils.runUpdate(impl, injectTheme);
+                    NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUtils.set(impl, setModifier, modifier2);
+                    NodeUpdater.set(impl, setModifier, modifier2);
                     // An inner row with a gap of 12 between icon and title, nested inside the
                     // full-width outer row.
                     MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.centerVertically, impl, 54);
@@ -234,10 +234,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-                    ComposeUtils.set(impl, setCompositionLocalMap, map);
-                    ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-                    ComposeUtils.set(impl, setModifier, modifier3);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+                    NodeUpdater.set(impl, setCompositionLocalMap, map);
+                    NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+                    NodeUpdater.set(impl, setModifier, modifier3);
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);
@@ -296,11 +296,11 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    ComposeUtils.updateKeyHash(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeUtils.runUpdate(impl, ComposeNodeKeys.updateNode);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     ColorValue foregroundBachgroundsFactory = RowIcons.leadingIcon;
                     Equality.iconButton(content, null, false, null, null, foregroundBachgroundsFactory, impl, 1572864, 62);
                     String title = ComposeUtils.stringResource(impl, 2131821096);
@@ -343,11 +343,11 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    ComposeUtils.updateKeyHash(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeUtils.runUpdate(impl, ComposeNodeKeys.updateNode);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     long surfaceColor = Color2.withAlpha(0.3f, ((ColorSet) impl.consume(colors)).accent);
                     // Only the 32-size badge is the click target for action; the row and the text
@@ -388,11 +388,11 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    ComposeUtils.updateKeyHash(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeUtils.runUpdate(impl, ComposeNodeKeys.updateNode);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     ColorValue flameGradientAlpha = GpuScreens.rowIcon;
                     Equality.iconButton(content, null, false, null, null, flameGradientAlpha, impl, 1572864, 62);
                     String title = ComposeUtils.stringResource(impl, 2131821649);
@@ -433,11 +433,11 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    ComposeUtils.updateKeyHash(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeUtils.runUpdate(impl, ComposeNodeKeys.updateNode);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     // There is no weighted column here. The title sits directly in the row, and
                     // the 40 spacer at the end mirrors the icon's width.
                     float iconSize = 40;
@@ -566,16 +566,16 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
                     Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
                     Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+                    NodeUpdater.set(impl, usageHash, setUsageToken);
                     Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-                    ComposeUtils.runUpdate(impl, injectTheme);
+                    NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUtils.set(impl, setModifier, modifier2);
+                    NodeUpdater.set(impl, setModifier, modifier2);
                     MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.centerVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
@@ -586,10 +586,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-                    ComposeUtils.set(impl, setCompositionLocalMap, map);
-                    ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-                    ComposeUtils.set(impl, setModifier, modifier3);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+                    NodeUpdater.set(impl, setCompositionLocalMap, map);
+                    NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+                    NodeUpdater.set(impl, setModifier, modifier3);
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);
@@ -628,16 +628,16 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
                     Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
                     Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+                    NodeUpdater.set(impl, usageHash, setUsageToken);
                     Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-                    ComposeUtils.runUpdate(impl, injectTheme);
+                    NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUtils.set(impl, setModifier, modifier2);
+                    NodeUpdater.set(impl, setModifier, modifier2);
                     MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.centerVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
@@ -648,10 +648,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-                    ComposeUtils.set(impl, setCompositionLocalMap, map);
-                    ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-                    ComposeUtils.set(impl, setModifier, modifier3);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+                    NodeUpdater.set(impl, setCompositionLocalMap, map);
+                    NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+                    NodeUpdater.set(impl, setModifier, modifier3);
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);
@@ -694,11 +694,11 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
-                    ComposeUtils.updateKeyHash(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
-                    ComposeUtils.runUpdate(impl, ComposeNodeKeys.updateNode);
-                    ComposeUtils.set(impl, ComposeNodeKeys.setModifier, modifier2);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, hash, ComposeNodeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
+                    NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     Icon2 icon = IconVectors.headerIcon();
                     Modifier2 modifier3 = SizeModifiers.size(emptyModifier, 48);
                     CompositionLocalKey skipId = ColorScheme2.localColors;
@@ -776,16 +776,16 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
                     Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
                     Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+                    NodeUpdater.set(impl, usageHash, setUsageToken);
                     Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-                    ComposeUtils.runUpdate(impl, injectTheme);
+                    NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUtils.set(impl, setModifier, modifier2);
+                    NodeUpdater.set(impl, setModifier, modifier2);
                     // Same layout as buildThermalPolicy, with a different icon and texts. The 44
                     // icon and the trailing 44 spacer keep the title column centered.
                     float iconSize = 44;
@@ -810,10 +810,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-                    ComposeUtils.set(impl, setCompositionLocalMap, map);
-                    ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-                    ComposeUtils.set(impl, setModifier, modified);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+                    NodeUpdater.set(impl, setCompositionLocalMap, map);
+                    NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+                    NodeUpdater.set(impl, setModifier, modified);
                     CompositionLocalKey typographyKey = DesignTokens2.localTypography;
                     HashableObject textStyleToken = ((ThemeState) impl.consume(typographyKey)).titleStyle;
                     ColorRole colorRole = ColorRole.emphasized;
@@ -858,16 +858,16 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy);
                     Key setCompositionLocalMap = ComposeNodeKeys.setCompositionLocalMap;
-                    ComposeUtils.set(impl, setCompositionLocalMap, localMap);
+                    NodeUpdater.set(impl, setCompositionLocalMap, localMap);
                     Integer usageHash = hash;
                     Key setUsageToken = ComposeNodeKeys.setCompositeKeyHash;
-                    ComposeUtils.updateKeyHash(impl, usageHash, setUsageToken);
+                    NodeUpdater.set(impl, usageHash, setUsageToken);
                     Modifier3 injectTheme = ComposeNodeKeys.updateNode;
-                    ComposeUtils.runUpdate(impl, injectTheme);
+                    NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
-                    ComposeUtils.set(impl, setModifier, modifier2);
+                    NodeUpdater.set(impl, setModifier, modifier2);
                     MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.centerVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
@@ -878,10 +878,10 @@ public final class ThermalScreen implements ComposeFunction3 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUtils.set(impl, composeNode.getSetMeasurePolicy(), policy1);
-                    ComposeUtils.set(impl, setCompositionLocalMap, map);
-                    ComposerUtil.applyKeyHash(haze, impl, setUsageToken, impl, injectTheme);
-                    ComposeUtils.set(impl, setModifier, modifier3);
+                    NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), policy1);
+                    NodeUpdater.set(impl, setCompositionLocalMap, map);
+                    NodeUpdater.setAndApply(haze, impl, setUsageToken, impl, injectTheme);
+                    NodeUpdater.set(impl, setModifier, modifier3);
                     CompositionLocalKey colors = ColorScheme2.localColors;
                     ViewColors viewColors = ColorUtils.iconButtonColors(((ColorSet) impl.consume(colors)).containerColor, ((ColorSet) impl.consume(colors)).subtitleColor, impl);
                     Modifier2 modifier4 = SizeModifiers.size(emptyModifier, 40);

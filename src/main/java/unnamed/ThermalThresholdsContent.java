@@ -68,8 +68,8 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // locals, key hash, node action, then modifier.
                     NodeUpdater.set(composer, ComposeNodes.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdater.set(composer, ComposeKeys.setResolvedCompositionLocals, localMap);
-                    NodeUpdater.updateKeyHash(composer, Integer.valueOf(hashCode), ComposeKeys.setCompositeKeyHash);
-                    NodeUpdater.runNodeAction(composer, ComposeKeys.nodeAssertion);
+                    NodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(composer, ComposeKeys.nodeAssertion);
                     NodeUpdater.set(composer, ComposeKeys.setModifier, materialized);
                     CoroutineBuilderScope coroutineBuilderScope = SizeKeys.localColors;
                     // Emergency and Critical both use alertColor, so those two rows differ only in
@@ -112,8 +112,8 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer2, ComposeNodes.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy2);
                     NodeUpdater.set(composer2, ComposeKeys.setResolvedCompositionLocals, localMap2);
-                    NodeUpdater.updateKeyHash(composer2, Integer.valueOf(hashCode2), ComposeKeys.setCompositeKeyHash);
-                    NodeUpdater.runNodeAction(composer2, ComposeKeys.nodeAssertion);
+                    NodeUpdater.set(composer2, Integer.valueOf(hashCode2), ComposeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(composer2, ComposeKeys.nodeAssertion);
                     NodeUpdater.set(composer2, ComposeKeys.setModifier, materialized2);
                     // The title style and color are consumed from composition locals, so they
                     // follow whatever provider surrounds this content.
@@ -196,8 +196,8 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeNodes.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy3);
                     NodeUpdater.set(composer3, ComposeKeys.setResolvedCompositionLocals, localMap5);
-                    NodeUpdater.updateKeyHash(composer3, Integer.valueOf(hashCode5), ComposeKeys.setCompositeKeyHash);
-                    NodeUpdater.runNodeAction(composer3, ComposeKeys.nodeAssertion);
+                    NodeUpdater.set(composer3, Integer.valueOf(hashCode5), ComposeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(composer3, ComposeKeys.nodeAssertion);
                     NodeUpdater.set(composer3, ComposeKeys.setModifier, materialized5);
                     Modifier2 modifier6 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     ArrangementSpec arrangementSpec = Colors2.spaceBetween;
@@ -388,8 +388,8 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer4, ComposeNodes.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy4);
                     NodeUpdater.set(composer4, ComposeKeys.setResolvedCompositionLocals, localMap14);
-                    NodeUpdater.updateKeyHash(composer4, Integer.valueOf(hashCode14), ComposeKeys.setCompositeKeyHash);
-                    NodeUpdater.runNodeAction(composer4, ComposeKeys.nodeAssertion);
+                    NodeUpdater.set(composer4, Integer.valueOf(hashCode14), ComposeKeys.setCompositeKeyHash);
+                    NodeUpdater.apply(composer4, ComposeKeys.nodeAssertion);
                     NodeUpdater.set(composer4, ComposeKeys.setModifier, materialized14);
                     ColorToken titleStyle2 = ((LocalsHolder) composer4.consume(DesignTokens2.localStyles)).titleStyle;
                     // The title color is a fixed literal here, not the consumed titleColor used by

@@ -269,11 +269,11 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                     } else {
                         a.useNode();
                     }
-                    ComposeSupport.set(a, setters.getSetMeasurePolicy(), policy_2);
-                    ComposeSupport.set(a, UiNodeCompanion.SET_LOCAL_MAP, currentLocalMap_2);
-                    ComposeSupport.setValue(a, hashCode_2, UiNodeCompanion.SET_KEY_HASH);
-                    ComposeSupport.applyUpdate(a, UiNodeCompanion.UPDATE_NODE);
-                    ComposeSupport.set(a, UiNodeCompanion.SET_MODIFIER, materialized_2);
+                    NodeUpdater.set(a, setters.getSetMeasurePolicy(), policy_2);
+                    NodeUpdater.set(a, UiNodeCompanion.SET_LOCAL_MAP, currentLocalMap_2);
+                    NodeUpdater.set(a, hashCode_2, UiNodeCompanion.SET_KEY_HASH);
+                    NodeUpdater.apply(a, UiNodeCompanion.UPDATE_NODE);
+                    NodeUpdater.set(a, UiNodeCompanion.SET_MODIFIER, materialized_2);
 
                     var icon = iconState.icon;
                     var colorKey = ColorScheme2.LocalColorSet;

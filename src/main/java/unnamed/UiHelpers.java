@@ -1518,11 +1518,11 @@ public abstract class UiHelpers {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-                ComposeUtils.set(composerImpl, ComposeKeys.Context, localMap);
-                ComposeUtils.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
-                ComposeUtils.initialize(composerImpl, ComposeKeys.Handler);
-                ComposeUtils.set(composerImpl, ComposeKeys.Application, materialized);
+                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                 // colorSource's bits move from slot 1 to slot 0 for its own call: (i2 >> 3) & 14.
                 colorSource.Intent(composerImpl, (i2 >> 3) & 14);
                 composerImpl.endReplaceableGroup(true);
@@ -2038,16 +2038,16 @@ public abstract class UiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
             NodeSetter setLocalMap = ComposeKeys.Context;
-            ComposeUtils.set(composerImpl, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer num = hashCode;
             NodeSetter setHash = ComposeKeys.Bundle;
-            ComposeUtils.Simple(composerImpl, num, setHash);
+            NodeUpdater.set(composerImpl, num, setHash);
             ComposeSlot slot = ComposeKeys.Handler;
-            ComposeUtils.initialize(composerImpl, slot);
+            NodeUpdater.apply(composerImpl, slot);
             NodeSetter setModifier = ComposeKeys.Application;
-            ComposeUtils.set(composerImpl, setModifier, rowModifier);
+            NodeUpdater.set(composerImpl, setModifier, rowModifier);
             // The icon sits in a 36-unit box with the Common background and is drawn at 18.
             Modifier2 clipped = ChartIcons.Singleton(Defaults9.Manager(companion, 36), Alignment3.Activity);
             CompositionLocalKey colorsKey = SizeKeys.Activity;
@@ -2062,10 +2062,10 @@ public abstract class UiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.set(composerImpl, setLocalMap, localMap2);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap2);
             ComposeReplacer.Controller(hashCode2, composerImpl, setHash, composerImpl, slot);
-            ComposeUtils.set(composerImpl, setModifier, boxMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             IconComposable.Activity(imageVector, null, Defaults9.Manager(companion, 18), j, composerImpl, (i3 & 14) | 432, 0);
             composerImpl.endReplaceableGroup(true);
             Logger.Helper(composerImpl, Defaults9.Settings(companion, 12));
@@ -2079,10 +2079,10 @@ public abstract class UiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composerImpl, setLocalMap, localMap3);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap3);
             ComposeReplacer.Controller(hashCode3, composerImpl, setHash, composerImpl, slot);
-            ComposeUtils.set(composerImpl, setModifier, columnModifier);
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
             CompositionLocalKey typographyKey = ContentSlots.Activity;
             TextStyle titleStyle = TextStyle.Activity(((ContextHolder) composerImpl.consume(typographyKey)).Thread, 0L, 0L, FontWeights.Adapter, null, 0L, 0L, null, null, 16777211);
             // (i3 >> 3) & 14 moves str's bits to slot 0 for the text call; (i3 >> 6) & 14 does the

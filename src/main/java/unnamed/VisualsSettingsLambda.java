@@ -70,16 +70,16 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent.useNode();
                         }
-                        ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), box);
+                        NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), box);
                         NodeSetter setLocalMap = ComposeNodes.SetCompositionLocalMap;
-                        ResultKt.set(composeContent, setLocalMap, localMap);
+                        NodeUpdater.set(composeContent, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ComposeNodes.SetCompositionSettingsBundle;
-                        ResultKt.updateValue(composeContent, keyHashValue, setKeyHash);
+                        NodeUpdater.set(composeContent, keyHashValue, setKeyHash);
                         NodeOperation nodeCheck = ComposeNodes.NodeCheck;
-                        ResultKt.applyOperation(composeContent, nodeCheck);
+                        NodeUpdater.apply(composeContent, nodeCheck);
                         NodeSetter setModifier = ComposeNodes.SetModifier;
-                        ResultKt.set(composeContent, setModifier, materializeModifier);
+                        NodeUpdater.set(composeContent, setModifier, materializeModifier);
                         // Large faded background icon
                         Color defaultColorsCard = AppUtils.icon();
                         // The watermark is the primary color at only 5% alpha.
@@ -108,10 +108,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent.useNode();
                         }
-                        ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), column);
-                        ResultKt.set(composeContent, setLocalMap, localMap2);
-                        ComposeReplacer.setCompositeKeyHash(keyHash2, composeContent, setKeyHash, composeContent, nodeCheck);
-                        ResultKt.set(composeContent, setModifier, materializeModifier2);
+                        NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), column);
+                        NodeUpdater.set(composeContent, setLocalMap, localMap2);
+                        NodeUpdater.setAndApply(keyHash2, composeContent, setKeyHash, composeContent, nodeCheck);
+                        NodeUpdater.set(composeContent, setModifier, materializeModifier2);
                         float f2 = 4;
                         // The header row, the spacer and the two heading texts stack with 4
                         // between them. The same 4 pads the header icon inside its tinted rounded
@@ -126,10 +126,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent.useNode();
                         }
-                        ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), column2);
-                        ResultKt.set(composeContent, setLocalMap, localMap3);
-                        ComposeReplacer.setCompositeKeyHash(keyHash3, composeContent, setKeyHash, composeContent, nodeCheck);
-                        ResultKt.set(composeContent, setModifier, materializeModifier3);
+                        NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), column2);
+                        NodeUpdater.set(composeContent, setLocalMap, localMap3);
+                        NodeUpdater.setAndApply(keyHash3, composeContent, setKeyHash, composeContent, nodeCheck);
+                        NodeUpdater.set(composeContent, setModifier, materializeModifier3);
                         Modifier2 fillMaxWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         MeasurePolicy row = LayoutHelper.rowMeasurePolicy(center, Alignments.RowCenter, composeContent, 54);
                         int keyHash4 = Long.hashCode(composeContent.compositeKeyHash);
@@ -141,10 +141,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent.useNode();
                         }
-                        ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), row);
-                        ResultKt.set(composeContent, setLocalMap, localMap4);
-                        ComposeReplacer.setCompositeKeyHash(keyHash4, composeContent, setKeyHash, composeContent, nodeCheck);
-                        ResultKt.set(composeContent, setModifier, materializeModifier4);
+                        NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), row);
+                        NodeUpdater.set(composeContent, setLocalMap, localMap4);
+                        NodeUpdater.setAndApply(keyHash4, composeContent, setKeyHash, composeContent, nodeCheck);
+                        NodeUpdater.set(composeContent, setModifier, materializeModifier4);
                         // Header icon and title
                         Color defaultColorsCard2 = AppUtils.icon();
                         long endTint2 = AppUtils2.colors(composeContent).Primary;
@@ -197,10 +197,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                 } else {
                                     composeContent.useNode();
                                 }
-                                ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), column3);
-                                ResultKt.set(composeContent, setLocalMap, localMap5);
-                                ComposeReplacer.setCompositeKeyHash(keyHash5, composeContent, setKeyHash, composeContent, nodeCheck);
-                                ResultKt.set(composeContent, setModifier, materializeModifier5);
+                                NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), column3);
+                                NodeUpdater.set(composeContent, setLocalMap, localMap5);
+                                NodeUpdater.setAndApply(keyHash5, composeContent, setKeyHash, composeContent, nodeCheck);
+                                NodeUpdater.set(composeContent, setModifier, materializeModifier5);
                                 ProgressBar.draw(PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, f4, 7), 0.0F,
                                         ColorValue2.withAlpha(0.1F, AppUtils2.colors(composeContent).Primary), composeContent, 6, 2);
                                 // Locale.US keeps the decimal separator a period in every locale.
@@ -247,10 +247,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                 } else {
                                     composeContent.useNode();
                                 }
-                                ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), rowMeasurePolicy);
-                                ResultKt.set(composeContent, setLocalMap, localMap6);
-                                ComposeReplacer.setCompositeKeyHash(keyHash6, composeContent, setKeyHash, composeContent, nodeCheck);
-                                ResultKt.set(composeContent, setModifier, materializeModifier6);
+                                NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), rowMeasurePolicy);
+                                NodeUpdater.set(composeContent, setLocalMap, localMap6);
+                                NodeUpdater.setAndApply(keyHash6, composeContent, setKeyHash, composeContent, nodeCheck);
+                                NodeUpdater.set(composeContent, setModifier, materializeModifier6);
                                 // Preset saturation chips
                                 AppInfoItem[] presets = new AppInfoItem[3];
                                 Float gray = 0.0F;
@@ -362,16 +362,16 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent2.useNode();
                         }
-                        ResultKt.set(composeContent2, composeNodes2.getSetMeasurePolicy(), column6);
+                        NodeUpdater.set(composeContent2, composeNodes2.getSetMeasurePolicy(), column6);
                         NodeSetter setLocalMap2 = ComposeNodes.SetCompositionLocalMap;
-                        ResultKt.set(composeContent2, setLocalMap2, localMap10);
+                        NodeUpdater.set(composeContent2, setLocalMap2, localMap10);
                         Integer keyHashValue2 = keyHash10;
                         NodeSetter setKeyHash2 = ComposeNodes.SetCompositionSettingsBundle;
-                        ResultKt.updateValue(composeContent2, keyHashValue2, setKeyHash2);
+                        NodeUpdater.set(composeContent2, keyHashValue2, setKeyHash2);
                         NodeOperation nodeCheck2 = ComposeNodes.NodeCheck;
-                        ResultKt.applyOperation(composeContent2, nodeCheck2);
+                        NodeUpdater.apply(composeContent2, nodeCheck2);
                         NodeSetter setModifier2 = ComposeNodes.SetModifier;
-                        ResultKt.set(composeContent2, setModifier2, materializeModifier11);
+                        NodeUpdater.set(composeContent2, setModifier2, materializeModifier11);
                         Modifier2 statusSize = LayoutModifiers.size(modifier3, 72);
                         ContentAlignment boxCenter = Alignments.BoxCenter;
                         MeasurePolicy box2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
@@ -384,10 +384,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent2.useNode();
                         }
-                        ResultKt.set(composeContent2, composeNodes2.getSetMeasurePolicy(), box2);
-                        ResultKt.set(composeContent2, setLocalMap2, localMap11);
-                        ComposeReplacer.setCompositeKeyHash(keyHash11, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
-                        ResultKt.set(composeContent2, setModifier2, materializeModifier12);
+                        NodeUpdater.set(composeContent2, composeNodes2.getSetMeasurePolicy(), box2);
+                        NodeUpdater.set(composeContent2, setLocalMap2, localMap11);
+                        NodeUpdater.setAndApply(keyHash11, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
+                        NodeUpdater.set(composeContent2, setModifier2, materializeModifier12);
                         // firstFlag swaps the 64 status badge for a 56 circular progress indicator
                         // inside the same 72 box.
                         if (z2) {
@@ -412,10 +412,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                             } else {
                                 composeContent2.useNode();
                             }
-                            ResultKt.set(composeContent2, composeNodes2.getSetMeasurePolicy(), box3);
-                            ResultKt.set(composeContent2, setLocalMap2, localMap12);
-                            ComposeReplacer.setCompositeKeyHash(keyHash12, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
-                            ResultKt.set(composeContent2, setModifier2, materializeModifier13);
+                            NodeUpdater.set(composeContent2, composeNodes2.getSetMeasurePolicy(), box3);
+                            NodeUpdater.set(composeContent2, setLocalMap2, localMap12);
+                            NodeUpdater.setAndApply(keyHash12, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
+                            NodeUpdater.set(composeContent2, setModifier2, materializeModifier13);
                             IconComposable.render(z ? DrawHelpers.successIcon() : StatusIcons.failureIcon(), null, LayoutModifiers.size(modifier3, 36),
                                     z ? Colors2.color(4279286145L) : Colors2.color(4293870660L), composeContent2, 432, 0);
                             // Closes the badge box, then this branch's replace group. The
@@ -438,10 +438,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                             } else {
                                 composeContent2.useNode();
                             }
-                            ResultKt.set(composeContent2, composeNodes2.getSetMeasurePolicy(), column7);
-                            ResultKt.set(composeContent2, setLocalMap2, localMap13);
-                            ComposeReplacer.setCompositeKeyHash(keyHash13, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
-                            ResultKt.set(composeContent2, setModifier2, materializeModifier14);
+                            NodeUpdater.set(composeContent2, composeNodes2.getSetMeasurePolicy(), column7);
+                            NodeUpdater.set(composeContent2, setLocalMap2, localMap13);
+                            NodeUpdater.setAndApply(keyHash13, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
+                            NodeUpdater.set(composeContent2, setModifier2, materializeModifier14);
                             // A string resource is shown first, followed by a rounded surface
                             // holding firstValue.
                             String h = ResultKt.stringResource(composeContent2, 2131821007);

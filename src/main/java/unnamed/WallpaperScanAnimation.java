@@ -91,9 +91,9 @@ public abstract class WallpaperScanAnimation {
             NodeUpdater.set(impl, setLocals, outerLocals);
             Integer outerHashValue = outerHash;
             NodeSetter setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
-            NodeUpdater.setCompositeKeyHash(impl, outerHashValue, setKeyHash);
+            NodeUpdater.set(impl, outerHashValue, setKeyHash);
             NodeAction initNode = UiNodeCompanion.InitNode;
-            NodeUpdater.init(impl, initNode);
+            NodeUpdater.apply(impl, initNode);
             NodeSetter setModifier = UiNodeCompanion.SetModifier;
             NodeUpdater.set(impl, setModifier, outerMaterialized);
             float innerWidth = DpSizes.width(size);
@@ -121,7 +121,7 @@ public abstract class WallpaperScanAnimation {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rotatedPolicy);
             NodeUpdater.set(impl, setLocals, rotatedLocals);
-            NodeUpdates.setKeyHashAndInit(rotatedHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(rotatedHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, rotatedMaterialized);
             FillElement fill = SizeModifiers.FillMaxSize;
             boolean shimmerChanged = impl.changed(shimmer);
@@ -148,7 +148,7 @@ public abstract class WallpaperScanAnimation {
             }
             NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), screenPolicy);
             NodeUpdater.set(impl, setLocals, screenLocals);
-            NodeUpdates.setKeyHashAndInit(screenHash, impl, setKeyHash, impl, initNode);
+            NodeUpdater.setAndApply(screenHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, screenMaterialized);
             // The two branches use distinct replace-group keys, so switching between image and
             // gradient replaces the content.

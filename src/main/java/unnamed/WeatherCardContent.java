@@ -60,16 +60,16 @@ public final class WeatherCardContent implements ComposeFunction3 {
             else {
                 composerImpl.reuseNode();
             }
-            Updater.set(composerImpl, service.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, service.getSetMeasurePolicy(), columnMeasurePolicy);
             final NodeSetter setLocals = NodeProperties.SET_LOCALS;
-            Updater.set(composerImpl, setLocals, helper);
+            NodeUpdater.set(composerImpl, setLocals, helper);
             final Integer boxedHash = hash;
             final NodeSetter setKeyHash = NodeProperties.SET_KEY_HASH;
-            Updater.setKeyHash(composerImpl, boxedHash, setKeyHash);
+            NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
             final NodeUpdater update = NodeProperties.UPDATE;
-            Updater.apply(composerImpl, update);
+            NodeUpdater.apply(composerImpl, update);
             final NodeSetter setModifier = NodeProperties.SET_MODIFIER;
-            Updater.set(composerImpl, setModifier, optimized);
+            NodeUpdater.set(composerImpl, setModifier, optimized);
             final Modifier2 default2 = LayoutModifiers.fillMaxWidth(activity, 1.0f);
             final VerticalAlign builder = Alignments.CENTER_VERTICALLY;
             final MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(n), builder, composerImpl, 54);
@@ -83,10 +83,10 @@ public final class WeatherCardContent implements ComposeFunction3 {
             else {
                 composerImpl.reuseNode();
             }
-            Updater.set(composerImpl, service.getSetMeasurePolicy(), rowMeasurePolicy);
-            Updater.set(composerImpl, setLocals, helper2);
-            ComposeReplacer.setKeyHashAndApply(hash2, composerImpl, setKeyHash, composerImpl, update);
-            Updater.set(composerImpl, setModifier, optimized2);
+            NodeUpdater.set(composerImpl, service.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composerImpl, setLocals, helper2);
+            NodeUpdater.setAndApply(hash2, composerImpl, setKeyHash, composerImpl, update);
+            NodeUpdater.set(composerImpl, setModifier, optimized2);
             final IconBuilder iconBuilder = new IconBuilder(this.context);
             final AppProfile2 profile = this.profile;
             final String activity2 = profile.packageName;
@@ -122,10 +122,10 @@ public final class WeatherCardContent implements ComposeFunction3 {
             else {
                 composerImpl.reuseNode();
             }
-            Updater.set(composerImpl, service.getSetMeasurePolicy(), columnMeasurePolicy2);
-            Updater.set(composerImpl, setLocals, helper3);
-            ComposeReplacer.setKeyHashAndApply(hash3, composerImpl, setKeyHash, composerImpl, update);
-            Updater.set(composerImpl, setModifier, optimized3);
+            NodeUpdater.set(composerImpl, service.getSetMeasurePolicy(), columnMeasurePolicy2);
+            NodeUpdater.set(composerImpl, setLocals, helper3);
+            NodeUpdater.setAndApply(hash3, composerImpl, setKeyHash, composerImpl, update);
+            NodeUpdater.set(composerImpl, setModifier, optimized3);
             final String service4 = profile.label;
             final CoroutineBuilderScope activity3 = DesignTokens2.LOCAL_TYPOGRAPHY;
             final TextStyleSpec handler = ((ThemeState)composerImpl.consume(activity3)).titleStyle;
@@ -156,10 +156,10 @@ public final class WeatherCardContent implements ComposeFunction3 {
                 else {
                     composerImpl.reuseNode();
                 }
-                Updater.set(composerImpl, service.getSetMeasurePolicy(), rowMeasurePolicy2);
-                Updater.set(composerImpl, setLocals, helper4);
-                ComposeReplacer.setKeyHashAndApply(hash4, composerImpl, setKeyHash, composerImpl, update);
-                Updater.set(composerImpl, setModifier, optimized4);
+                NodeUpdater.set(composerImpl, service.getSetMeasurePolicy(), rowMeasurePolicy2);
+                NodeUpdater.set(composerImpl, setLocals, helper4);
+                NodeUpdater.setAndApply(hash4, composerImpl, setKeyHash, composerImpl, update);
+                NodeUpdater.set(composerImpl, setModifier, optimized4);
                 if (profile.accentOption != AccentOption.DEFAULT) {
                     composerImpl.startGroup(-565040323);
                     final long accentColor = this.accentColor;

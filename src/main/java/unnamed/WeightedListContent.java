@@ -50,11 +50,11 @@ public final class WeightedListContent implements vf1 {
                 else {
                     composer.l();
                 }
-                r03.e(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-                r03.e(composer, qa0.Context, rowLocals);
-                r03.Simple(composer, Integer.valueOf(rowKeyHash), qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, materializedRow);
+                NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
+                NodeUpdater.set(composer, qa0.Context, rowLocals);
+                NodeUpdater.set(composer, Integer.valueOf(rowKeyHash), qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, materializedRow);
                 composer.Polished(-1853207235);
                 // index can go negative only if the counter overflows past Integer.MAX_VALUE. Then
                 // qv.d() is called, and throw null raises NullPointerException if it returns.
@@ -107,11 +107,11 @@ public final class WeightedListContent implements vf1 {
                     else {
                         composer.l();
                     }
-                    r03.e(composer, boxService.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                    r03.e(composer, qa0.Context, boxLocals);
-                    r03.Simple(composer, Integer.valueOf(boxKeyHash), qa0.Bundle);
-                    r03.a(composer, qa0.Handler);
-                    r03.e(composer, qa0.Application, materializedBox);
+                    NodeUpdater.set(composer, boxService.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+                    NodeUpdater.set(composer, qa0.Context, boxLocals);
+                    NodeUpdater.set(composer, Integer.valueOf(boxKeyHash), qa0.Bundle);
+                    NodeUpdater.apply(composer, qa0.Handler);
+                    NodeUpdater.set(composer, qa0.Application, materializedBox);
                     final t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Helper;
                     final gc1 fontWeight = selected ? gc1.Controller : gc1.Database;
                     final long color;
