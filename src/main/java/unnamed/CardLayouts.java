@@ -219,7 +219,7 @@ public abstract class CardLayouts
             final boolean dragging = (Boolean) value.dragging.getValue();
             final boolean stopChanged = engine.changedInstance(value);
             Object stopCallback = engine.rememberedValue();
-            final EmptySlot empty = ComposerSlots.EMPTY;
+            final Empty empty = Empty.EMPTY;
             // The drag-stop callback is rebuilt only when the value instance changes or the slot
             // is empty.
             if (stopChanged || stopCallback == empty) {

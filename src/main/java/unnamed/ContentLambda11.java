@@ -34,7 +34,7 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(force, shouldRun)) {
                Object rememberedSemantics = composerImpl.rememberedValue();
-               ComposerSentinels empty = ComposerCompanion.Empty;
+               Empty empty = ComposerCompanion.Empty;
                // The semantics block and the measure policy are shared constants, each remembered
                // once at its position.
                if (rememberedSemantics == empty) {

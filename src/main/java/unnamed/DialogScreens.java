@@ -106,7 +106,7 @@ public abstract class DialogScreens {
 
          composerImpl.endDefaults();
          Object remembered = composerImpl.rememberedValue();
-         ComposerSentinels empty = ComposerCompanion.Empty;
+         Empty empty = ComposerCompanion.Empty;
          // There is one VisibilityState per call site, created hidden on first composition. After
          // that only its target follows visible.
          if (remembered == empty) {

@@ -59,7 +59,7 @@ public final class GpuInfoContentLambda implements Function2 {
         // Angle used for the arrow in index 7 while collapsed.
         float noRotation = 0.0F;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposerCompanion.EMPTY;
+        Empty empty = ComposerCompanion.EMPTY;
         // Only ever the false arm of some $changed tests, so those tests read the same as the
         // plain comparison.
         boolean unchanged = false;

@@ -162,7 +162,7 @@ public final class ListScreenContent implements ComposableBlock {
             ComposeHost viewHolder = this.$viewHolder;
             changed |= composer.changed(viewHolder);
             Object headerClick = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.VALUE;
+            EmptyMarker empty = Empty.VALUE;
             // EmptySlot.VALUE marks a slot with nothing remembered yet, as on the first pass, so
             // the action is built then too.
             if (changed || headerClick == empty) {

@@ -125,7 +125,7 @@ public abstract class ScaffoldComponents {
          composerImpl.endDefaults();
          boolean insetsChanged = composerImpl.changed(currentInsets);
          Object remembered = composerImpl.rememberedValue();
-         ComposerSentinels empty = ComposerCompanion.Empty;
+         Empty empty = ComposerCompanion.Empty;
          // SheetDisplay is rebuilt when the insets change. The callback below is rebuilt when
          // either the display or the insets change.
          if (insetsChanged || remembered == empty) {
@@ -174,7 +174,7 @@ public abstract class ScaffoldComponents {
          // Remembered values are read in a fixed order, one slot per read, so adding or moving a
          // read shifts every later one.
          Object remembered = composerImpl.rememberedValue();
-         ComposerSentinels empty = ComposerCompanion.Empty;
+         Empty empty = ComposerCompanion.Empty;
          if (remembered == empty) {
             remembered = new ScaffoldState();
             composerImpl.updateRememberedValue(remembered);

@@ -502,7 +502,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         int index = this.index;
         // These locals are shared by all cases. emptyMarker is the remember sentinel tested in
         // cases 14 and 15.
-        RememberMarker emptyMarker = Empty.INSTANCE;
+        Empty emptyMarker = Empty.INSTANCE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // defaultChanged is always false, so the "? true : defaultChanged" form used in some cases
         // gives the same result as the plain comparison.

@@ -201,7 +201,7 @@ public abstract class SemanticsHelper {
             FlingStrategy currentFling;
             if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
                   composerImpl.startDefaults();
-                  Sentinel empty = ComposeSentinels.EMPTY;
+                  Empty empty = ComposeSentinels.EMPTY;
                   int defaultsDirty;
                   // When recomposing with defaults already resolved and still valid, the passed
                   // values are reused instead of being remembered again.
@@ -420,7 +420,7 @@ public abstract class SemanticsHelper {
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                   android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
                   Object scopeValue = composerImpl.rememberedValue();
-                  Sentinel empty = ComposeSentinels.EMPTY;
+                  Empty empty = ComposeSentinels.EMPTY;
                   if (scopeValue == empty) {
                         scopeValue = ComposeEffects.rememberScope(composerImpl);
                         composerImpl.updateRememberedValue(scopeValue);

@@ -117,7 +117,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
         // These are read once for all branches. Each remember block below treats a Custom() result
         // equal to empty as nothing cached yet, and then stores a fresh value with i().
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
-        final SlotMarker empty = Empty.Activity;
+        final Empty empty = Empty.Activity;
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {

@@ -48,7 +48,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                     // bit 4 is set and bit 0 is clear. For example, 0x10 gives 16 and may be
                     // skipped, while 0x11 gives 17 and 0x00 gives 0, and both of those run.
                     boolean changed = (intValue & 0x11) != 16;
-                    ComposeContent composeContent = (ComposeContent) composer;
+                    ComposerImpl composeContent = (ComposerImpl) composer;
                     // When the composer declines, skipToGroupEnd keeps the slot table aligned with
                     // the content it skips.
                     if (composeContent.shouldExecute(intValue & 1, changed)) {
@@ -341,7 +341,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                     // This is the same skip test as in variant 0.
                     boolean changed2 = (intValue2 & 0x11) != 16;
                     int skipFlag = intValue2 & 1;
-                    ComposeContent composeContent2 = (ComposeContent) composer2;
+                    ComposerImpl composeContent2 = (ComposerImpl) composer2;
                     if (composeContent2.shouldExecute(skipFlag, changed2)) {
                         EmptyModifier modifier3 = EmptyModifier.INSTANCE;
                         Modifier2 fillMaxWidth2 = LayoutModifiers.fillMaxWidth(modifier3, 1.0F);
