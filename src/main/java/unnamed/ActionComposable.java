@@ -23,19 +23,19 @@ public final class ActionComposable implements Function2 {
         // screen.
         switch (this.variant) {
             case 0: {
-                int updateChangedFlags = AppHelpers.resolveMode(1);
+                int updateChangedFlags = RecomposeScope.updateChangedFlags(1);
                 ComposeHelpers.helper(this.keys, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                int updateChangedFlags2 = AppHelpers.resolveMode(1);
+                int updateChangedFlags2 = RecomposeScope.updateChangedFlags(1);
                 ComposeScreens.renderScreen(this.keys, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
 
             default: {
-                int updateChangedFlags3 = AppHelpers.resolveMode(1);
+                int updateChangedFlags3 = RecomposeScope.updateChangedFlags(1);
                 ComposeScreens.renderScreen(this.keys, composer, updateChangedFlags3);
                 return Unit.INSTANCE;
             }

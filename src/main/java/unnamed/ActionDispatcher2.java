@@ -28,7 +28,7 @@ public final class ActionDispatcher2 implements uf1 {
             case 0:
                 // Every branch sets the low bit of changed before passing it through
                 // AppHelpers.Custom.
-                int flags = AppHelpers.Custom(this.changed | 1);
+                int flags = RecomposeScope.updateChangedFlags(this.changed | 1);
                 BatteryStatusViewModel viewModel = this.viewModel;
                 ef1 action = this.action;
 
@@ -36,7 +36,7 @@ public final class ActionDispatcher2 implements uf1 {
 
                 break;
             case 1:
-                int flags3 = AppHelpers.Custom(this.changed | 1);
+                int flags3 = RecomposeScope.updateChangedFlags(this.changed | 1);
                 ef1 action3 = this.action;
                 BatteryStatusViewModel viewModel3 = this.viewModel;
 
@@ -44,7 +44,7 @@ public final class ActionDispatcher2 implements uf1 {
 
                 break;
             case 2:
-                int flags2 = AppHelpers.Custom(this.changed | 1);
+                int flags2 = RecomposeScope.updateChangedFlags(this.changed | 1);
                 BatteryStatusViewModel viewModel2 = this.viewModel;
                 ef1 action2 = this.action;
 
@@ -52,7 +52,7 @@ public final class ActionDispatcher2 implements uf1 {
 
                 break;
             case 3:
-                int flags4 = AppHelpers.Custom(this.changed | 1);
+                int flags4 = RecomposeScope.updateChangedFlags(this.changed | 1);
                 ef1 action4 = this.action;
                 BatteryStatusViewModel viewModel4 = this.viewModel;
 
@@ -60,7 +60,7 @@ public final class ActionDispatcher2 implements uf1 {
 
                 break;
             case 4:
-                int flags5 = AppHelpers.Custom(this.changed | 1);
+                int flags5 = RecomposeScope.updateChangedFlags(this.changed | 1);
                 BatteryStatusViewModel viewModel5 = this.viewModel;
                 ef1 action5 = this.action;
 
@@ -68,7 +68,7 @@ public final class ActionDispatcher2 implements uf1 {
 
                 break;
             default:
-                int flags6 = AppHelpers.Custom(this.changed | 1);
+                int flags6 = RecomposeScope.updateChangedFlags(this.changed | 1);
                 BatteryStatusViewModel viewModel6 = this.viewModel;
                 ef1 action6 = this.action;
 

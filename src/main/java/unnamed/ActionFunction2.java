@@ -32,27 +32,27 @@ public final Object Intent(Object composer, Object changed) {
       float defaultValue = FloatDefaults.DEFAULT;
       float defaultValue2 = FloatDefaults.DEFAULT;
       ((Integer)changed).intValue();
-      FloatDefaults.Content(color, (va0)composer, AppHelpers.changedFlags(439));
+      FloatDefaults.Content(color, (va0)composer, RecomposeScope.updateChangedFlags(439));
       break;
    case 1:
          ((Integer)changed).intValue();
-         ThermalComposables.Panel(color, (va0)composer, AppHelpers.changedFlags(7));
+         ThermalComposables.Panel(color, (va0)composer, RecomposeScope.updateChangedFlags(7));
          break;
    case 2:
          ((Integer)changed).intValue();
-         ConstraintsCheck.Row(color, (va0)composer, AppHelpers.changedFlags(7));
+         ConstraintsCheck.Row(color, (va0)composer, RecomposeScope.updateChangedFlags(7));
          break;
    case 3:
          ((Integer)changed).intValue();
-         AppUtils2.Toolbar(color, (va0)composer, AppHelpers.changedFlags(7));
+         AppUtils2.Toolbar(color, (va0)composer, RecomposeScope.updateChangedFlags(7));
          break;
    case 4:
          ((Integer)changed).intValue();
-         ComposeUtils.Chip(color, (va0)composer, AppHelpers.changedFlags(7));
+         ComposeUtils.Chip(color, (va0)composer, RecomposeScope.updateChangedFlags(7));
          break;
    default:
          ((Integer)changed).intValue();
-         SwipeBottomSheetDefaults.Sheet(color, (va0)composer, AppHelpers.changedFlags(55));
+         SwipeBottomSheetDefaults.Sheet(color, (va0)composer, RecomposeScope.updateChangedFlags(55));
    }
 
    return unit;

@@ -23,7 +23,7 @@ public final class ActionHandler implements uf1 {
         va0 composer = (va0) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always forced on before the flags are adjusted.
-        int changedFlags = AppHelpers.updateFlags(this.flags | 1);
+        int changedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
         Interactor.render(this.label, this.modifier, this.start, this.end, composer, changedFlags);
         return Unit.INSTANCE;
     }

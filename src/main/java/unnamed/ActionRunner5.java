@@ -23,12 +23,12 @@ public final class ActionRunner5 implements uf1 {
             case 0:
                 va0 composerImpl = (va0) composer;
                 // Both kinds set the low bit of the flags before adjusting them.
-                int b = AppHelpers.updateFlags(this.updateFrequency | 1);
+                int b = RecomposeScope.updateChangedFlags(this.updateFrequency | 1);
                 ComposeHelpers.render(this.content, this.onUpdate, composerImpl, b);
                 return Unit.INSTANCE;
             default:
                 va0 c = (va0) composer;
-                int v = AppHelpers.updateFlags(this.updateFrequency | 1);
+                int v = RecomposeScope.updateChangedFlags(this.updateFrequency | 1);
                 ColorUtils.render(this.content, this.onUpdate, c, v);
                 return Unit.INSTANCE;
         }

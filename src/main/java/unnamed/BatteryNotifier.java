@@ -108,7 +108,7 @@ public final class BatteryNotifier implements uf1 {
             case 4: {
                 va0 composer2 = (va0) composer;
                 ((Integer) num).intValue();
-                ConstraintsCheck.drawContent(batteryInfo, composer2, AppHelpers.changedFlags(1));
+                ConstraintsCheck.drawContent(batteryInfo, composer2, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             // Variant 5 and any other value land here. It matches variant 0 except that the colour

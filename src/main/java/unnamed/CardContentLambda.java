@@ -53,7 +53,7 @@ public final class CardContentLambda implements Function2 {
         ((Integer) p2).getClass();
         // The Integer argument is only null-checked and its value ignored. Bit 0 is always set
         // before conversion: fromIndex 6 becomes 7, and 7 stays 7.
-        int i = AppHelpers.changedFlags(fromIndex | 1);
+        int i = RecomposeScope.updateChangedFlags(fromIndex | 1);
         CardLayouts.Card(elevation, onChange, modifier, enabled, range, index, content, state, shape,
                 composer, i, toIndex);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class ChartItemsInvoker implements uf1 {
    public final Object Intent(Object composer, Object changed) {
       ((Integer)changed).intValue();
       // Fixed flags of 49 are used. The incoming changed value is ignored.
-      int updatedFlags = AppHelpers.computeFlags(49);
+      int updatedFlags = RecomposeScope.updateChangedFlags(49);
       BlendModeNames.render(this.items, this.modifier, this.valueOne, this.valueTwo, this.valueThree, this.valueFour, (va0)composer, updatedFlags);
       return Unit.INSTANCE;
    }

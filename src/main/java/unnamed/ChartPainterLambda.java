@@ -46,8 +46,8 @@ public final class ChartPainterLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The value 1 is OR'd into flags before conversion, so flags of 6 become 7, while changed
         // goes through changedFlags without it. The Integer argument is only null-checked.
-        int updatedFlags = AppHelpers.changedFlags(this.flags | 1);
-        int updatedChanged = AppHelpers.changedFlags(this.changed);
+        int updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
+        int updatedChanged = RecomposeScope.updateChangedFlags(this.changed);
         ChartPainter.drawChart(this.enabled, this.modifier, this.callback, this.hasBorder, this.colorValue, this.textStyle, this.shape, this.layoutRef, this.styleRef, this.providerRef, this.elevation, this.padding, composer, updatedFlags, updatedChanged);
         return Unit.INSTANCE;
     }

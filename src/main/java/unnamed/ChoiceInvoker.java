@@ -29,13 +29,13 @@ public final class ChoiceInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int rendered = AppHelpers.updateChangedFlags(changed | 1);
+                int rendered = RecomposeScope.updateChangedFlags(changed | 1);
                 ConstraintsCheck.Icon(imageVector, name, flag, composer, rendered, mask);
                 break;
             default:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int rendered2 = AppHelpers.updateChangedFlags(changed | 1);
+                int rendered2 = RecomposeScope.updateChangedFlags(changed | 1);
                 ComposeUtils.TintedIcon(imageVector, name, flag, composer2, rendered2, mask);
                 break;
         }

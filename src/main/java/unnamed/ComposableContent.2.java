@@ -72,7 +72,7 @@ public final class ComposableContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked and its value is not used. changed
                 // always gets bit 0 set first: 0 becomes 1, 4 becomes 5.
-                int flags = AppHelpers.changedFlags(changed | 1);
+                int flags = RecomposeScope.updateChangedFlags(changed | 1);
                 ActionRowKt.ActionRow(modifier, action, enabled, style, padding, block, composer, flags, defaults);
                 break;
             }
@@ -81,7 +81,7 @@ public final class ComposableContent implements Function2 {
                 Function2 block = (Function2) content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = AppHelpers.changedFlags(changed | 1);
+                int flags = RecomposeScope.updateChangedFlags(changed | 1);
                 OptionRowKt.OptionRow(action, modifier, enabled, colors, style, block, composer, flags, defaults);
                 break;
             }
@@ -91,7 +91,7 @@ public final class ComposableContent implements Function2 {
                 ComposableBlock block = (ComposableBlock) content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = AppHelpers.changedFlags(changed | 1);
+                int flags = RecomposeScope.updateChangedFlags(changed | 1);
                 OptionRowKt.CompactOptionRow(action, modifier, enabled, style, colors, block, composer, flags, defaults);
                 break;
             }

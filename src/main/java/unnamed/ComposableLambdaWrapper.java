@@ -40,12 +40,12 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 0:
                 // OR-ing in 1 sets bit 0 of the stored changed flags before they are updated and
                 // passed on.
-                int flags = AppHelpers.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScope.updateChangedFlags(this.changed | 1);
                 ThermalComposables.background((String) this.first, (String) this.second, this.flag, (Function1) this.callback, (Composer) obj, flags);
                 return Unit.INSTANCE;
             // Covers classId 1, where first, second and callback are all Function0.
             default:
-                int flags2 = AppHelpers.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScope.updateChangedFlags(this.changed | 1);
                 Easing.clickable((Function0) this.first, this.flag, (Function0) this.second, (Function0) this.callback, (Composer) obj, flags2);
                 return Unit.INSTANCE;
         }

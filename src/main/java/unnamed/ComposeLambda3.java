@@ -389,7 +389,7 @@ public final class ComposeLambda3 implements uf1 {
          ef1 fifthCallback = (ef1)sixth;
          va0 composer = (va0)composerObject;
          ((Integer)changedObject).intValue();
-         ScreenHelpers.BatteryStatusScreen(viewModel, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, AppHelpers.Custom(200113));
+         ScreenHelpers.BatteryStatusScreen(viewModel, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, composer, RecomposeScope.updateChangedFlags(200113));
          return unit;
       }
       case 4: {
@@ -495,7 +495,7 @@ public final class ComposeLambda3 implements uf1 {
          gf1 onSelect = (gf1)sixth;
          va0 composer = (va0)composerObject;
          ((Integer)changedObject).intValue();
-         ConstraintsCheck.ItemListContent(context, firstList, secondList, items, callback, onSelect, composer, AppHelpers.Custom(24961));
+         ConstraintsCheck.ItemListContent(context, firstList, secondList, items, callback, onSelect, composer, RecomposeScope.updateChangedFlags(24961));
          return unit;
       }
       case 6: {
@@ -507,7 +507,7 @@ public final class ComposeLambda3 implements uf1 {
          gf1 onSelect = (gf1)sixth;
          va0 composer = (va0)composerObject;
          ((Integer)changedObject).intValue();
-         ComposeUtilsKt.OptionPicker(title, subtitle, icon, options, selected, onSelect, composer, AppHelpers.Custom(3079));
+         ComposeUtilsKt.OptionPicker(title, subtitle, icon, options, selected, onSelect, composer, RecomposeScope.updateChangedFlags(3079));
          return unit;
       }
       case 7: {

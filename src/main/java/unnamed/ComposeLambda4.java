@@ -27,7 +27,7 @@ public final class ComposeLambda4 implements BinaryFunction {
                 ((Integer) changed).intValue();
                 // The changed argument is unboxed, and throws if it is not an Integer, but its
                 // value is unused. The group key always comes from groupKey(1).
-                final int groupKey = AppHelpers.groupKey(1);
+                final int groupKey = RecomposeScope.updateChangedFlags(1);
                 ComposeUtilsKt2.invokeContent(this.block, composer, groupKey);
                 break;
             }
@@ -108,7 +108,7 @@ public final class ComposeLambda4 implements BinaryFunction {
             case 4: {
                 final UiComposer composer = (UiComposer) scope;
                 ((Integer) changed).intValue();
-                final int groupKey = AppHelpers.groupKey(1);
+                final int groupKey = RecomposeScope.updateChangedFlags(1);
                 MathUtils2.applyContent(this.block, composer, groupKey);
                 break;
             }
@@ -135,7 +135,7 @@ public final class ComposeLambda4 implements BinaryFunction {
             case 6: {
                 final UiComposer composer = (UiComposer) scope;
                 ((Integer) changed).intValue();
-                final int groupKey = AppHelpers.groupKey(1);
+                final int groupKey = RecomposeScope.updateChangedFlags(1);
                 Starter.startContent(this.block, composer, groupKey);
                 break;
             }

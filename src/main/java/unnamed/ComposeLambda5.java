@@ -266,7 +266,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             // Reached for id 7 and above. Bit 0 is forced in the changed flags passed on.
             default:
-                BlendModeNames.toggleRow(flag, (Composer) obj, AppHelpers.updateChangedFlags(1));
+                BlendModeNames.toggleRow(flag, (Composer) obj, RecomposeScope.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
                 Composer composer = (Composer) composerArg;
 
-                ComposeUtils.settingsItem(s1, s2, this.flags, settingsModel, this.flag, this.action, this.function, secondAction, thirdAction, composer, AppHelpers.updateChangedFlags(1));
+                ComposeUtils.settingsItem(s1, s2, this.flags, settingsModel, this.flag, this.action, this.function, secondAction, thirdAction, composer, RecomposeScope.updateChangedFlags(1));
             }
 
             default -> {
@@ -84,7 +84,7 @@ public final class ComposeLambdaWrapper implements Function2 {
 
                 Composer composer = (Composer) composerArg;
 
-                LayoutApplier.screenLayout(this.function, this.action, modifier, secondContent, thirdContent, this.flag, actionHolder, padding, composer, AppHelpers.updateChangedFlags(this.flags | 1));
+                LayoutApplier.screenLayout(this.function, this.action, modifier, secondContent, thirdContent, this.flag, actionHolder, padding, composer, RecomposeScope.updateChangedFlags(this.flags | 1));
             }
         }
         return Unit.INSTANCE;

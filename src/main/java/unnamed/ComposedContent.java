@@ -42,9 +42,9 @@ public final class ComposedContent implements Callback2 {
         UiComposer composer = (UiComposer) composerObject;
         // Bit 0 is always set in the changed mask before conversion, so changed 6 becomes 7. The
         // defaults mask below is passed on as given.
-        int changedFlags = AppHelpers.toFlags(this.changed | 1);
+        int changedFlags = RecomposeScope.updateChangedFlags(this.changed | 1);
 
-        int defaultFlags = AppHelpers.toFlags(this.defaults);
+        int defaultFlags = RecomposeScope.updateChangedFlags(this.defaults);
         CardLayouts.layout(this.value, this.onChange, this.modifier, this.enabled, this.onFinished, this.layoutHolder,
                 this.eventChannel, this.steps, this.firstColor, this.secondColor,
                 this.range, composer, changedFlags, defaultFlags);

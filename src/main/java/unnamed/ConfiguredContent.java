@@ -62,7 +62,7 @@ public final class ConfiguredContent implements uf1 {
                 gf1 callback = (gf1) third;
                 va0 composer = (va0) obj;
                 ((Number) obj2).intValue();
-                Defaults9.toggleRow(str, str2, z, callback, composer, AppHelpers.changedFlags(55));
+                Defaults9.toggleRow(str, str2, z, callback, composer, RecomposeScope.updateChangedFlags(55));
                 break;
             }
             case 1: {
@@ -71,7 +71,7 @@ public final class ConfiguredContent implements uf1 {
                 ValueProvider3 valueProvider3 = (ValueProvider3) second;
                 va0 composer2 = (va0) obj;
                 ((Number) obj2).intValue();
-                ThermalUiComposables.toggleItem(str3, z, callback2, valueProvider3, composer2, AppHelpers.changedFlags(49));
+                ThermalUiComposables.toggleItem(str3, z, callback2, valueProvider3, composer2, RecomposeScope.updateChangedFlags(49));
                 break;
             }
             case 2: {
@@ -80,7 +80,7 @@ public final class ConfiguredContent implements uf1 {
                 gf1 callback3 = (gf1) third;
                 va0 composer3 = (va0) obj;
                 ((Number) obj2).intValue();
-                au.Manager(appProfile2, z, action, callback3, composer3, AppHelpers.changedFlags(3073));
+                au.Manager(appProfile2, z, action, callback3, composer3, RecomposeScope.updateChangedFlags(3073));
                 break;
             }
             default: {
@@ -89,7 +89,7 @@ public final class ConfiguredContent implements uf1 {
                 Modifier2 modifier2 = (Modifier2) third;
                 va0 composer4 = (va0) obj;
                 ((Number) obj2).intValue();
-                FocusSearchUtils.navItem(bottomNavItem, z, onClick, modifier2, composer4, AppHelpers.changedFlags(1));
+                FocusSearchUtils.navItem(bottomNavItem, z, onClick, modifier2, composer4, RecomposeScope.updateChangedFlags(1));
                 break;
             }
         }

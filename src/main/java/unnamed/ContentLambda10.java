@@ -66,7 +66,7 @@ public final class ContentLambda10 implements Function2 {
                 Modifier2 modifier = (Modifier2) this.callback;
             
                 Composer composer = (Composer) composerArg;
-                int flags = AppHelpers.updateChangedFlags(1);
+                int flags = RecomposeScope.updateChangedFlags(1);
                 ConstraintsCheck.toggleCard(this.flagA, this.flagB, this.flagC, description, this.actionA, content, this.actionB, modifier, composer, flags);
                 break;
             }
@@ -76,7 +76,7 @@ public final class ContentLambda10 implements Function2 {
                 Modifier2 modifier = (Modifier2) this.callback;
     
                 Composer composer = (Composer) composerArg;
-                int flags = AppHelpers.updateChangedFlags(1);
+                int flags = RecomposeScope.updateChangedFlags(1);
                 ComposeUtils.toggleItem(this.flagA, this.flagB, this.flagC, description, this.actionA, content, this.actionB, modifier, composer, flags);
                 break;
             }
@@ -88,7 +88,7 @@ public final class ContentLambda10 implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // This branch passes a different changed-flags value from the other two.
                 // changedArg is ignored in every kind.
-                int flags = AppHelpers.updateChangedFlags(1769473);
+                int flags = RecomposeScope.updateChangedFlags(1769473);
                 Defaults9.settingControl(animator, keys, this.flagA, this.flagB, this.flagC, this.actionA, this.actionB, onChange, composer, flags);
                 break;
             }

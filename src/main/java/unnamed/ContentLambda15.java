@@ -257,9 +257,9 @@ public final class ContentLambda15 implements uf1 {
                 va0 composer = (va0) composerObject;
                 ((Integer) changedObject).getClass();
                 // The getClass call above only requires changedObject to be a non-null Integer.
-                // Its value is dropped, and the callee receives AppHelpers.changedFlags(7)
+                // Its value is dropped, and the callee receives RecomposeScope.updateChangedFlags(7)
                 // instead.
-                ThermalUiComposables.labelRow(label, composer, AppHelpers.changedFlags(7));
+                ThermalUiComposables.labelRow(label, composer, RecomposeScope.updateChangedFlags(7));
                 return result;
             }
             case 10: {
@@ -284,8 +284,8 @@ public final class ContentLambda15 implements uf1 {
                 va0 composer = (va0) composerObject;
                 ((Integer) changedObject).getClass();
                 // changedObject is only checked, not used. The callee receives
-                // AppHelpers.changedFlags(7).
-                Defaults9.defaultLabel(label, composer, AppHelpers.changedFlags(7));
+                // RecomposeScope.updateChangedFlags(7).
+                Defaults9.defaultLabel(label, composer, RecomposeScope.updateChangedFlags(7));
                 return result;
             }
             case 12: {
@@ -406,8 +406,8 @@ public final class ContentLambda15 implements uf1 {
                 va0 composer = (va0) composerObject;
                 ((Integer) changedObject).getClass();
                 // changedObject is only checked, not used. The callee receives
-                // AppHelpers.changedFlags(7).
-                ContributorsKt.contributorItem(label, composer, AppHelpers.changedFlags(7));
+                // RecomposeScope.updateChangedFlags(7).
+                ContributorsKt.contributorItem(label, composer, RecomposeScope.updateChangedFlags(7));
                 return result;
             }
             case 16: {
@@ -501,8 +501,8 @@ public final class ContentLambda15 implements uf1 {
                 va0 composer = (va0) composerObject;
                 ((Integer) changedObject).getClass();
                 // changedObject is only checked, not used. The callee receives
-                // AppHelpers.changedFlags(7).
-                AboutScreens.aboutItem(label, composer, AppHelpers.changedFlags(7));
+                // RecomposeScope.updateChangedFlags(7).
+                AboutScreens.aboutItem(label, composer, RecomposeScope.updateChangedFlags(7));
                 return result;
             }
             case 23: {
@@ -620,8 +620,8 @@ public final class ContentLambda15 implements uf1 {
                 va0 composer = (va0) composerObject;
                 ((Integer) changedObject).getClass();
                 // Unlike the other delegating branches, the default branch passes
-                // AppHelpers.changedFlags(1). Every unlisted id ends up here.
-                ComposeSlot.slotText(label, composer, AppHelpers.changedFlags(1));
+                // RecomposeScope.updateChangedFlags(1). Every unlisted id ends up here.
+                ComposeSlot.slotText(label, composer, RecomposeScope.updateChangedFlags(1));
                 return result;
             }
         }

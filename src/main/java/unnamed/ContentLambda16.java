@@ -52,7 +52,7 @@ public final class ContentLambda16 implements uf1 {
             va0 composer = (va0)composerArg;
             // Every branch except 4 ignores changedArg and passes a freshly computed constant
             // instead.
-            int changed = c33.Custom(385);
+            int changed = RecomposeScope.updateChangedFlags(385);
             wt.Bundle(this.flag, text, modifier, composer, changed);
             break;
          }
@@ -60,7 +60,7 @@ public final class ContentLambda16 implements uf1 {
             e23 modifier = (e23)this.extra;
             z50 color = (z50)this.value;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(385);
+            int changed = RecomposeScope.updateChangedFlags(385);
             kq0.Activity(modifier, color, this.flag, composer, changed);
             break;
          }
@@ -68,7 +68,7 @@ public final class ContentLambda16 implements uf1 {
             u31 content = (u31)this.value;
             e23 modifier = (e23)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             content.Activity(this.flag, modifier, composer, changed);
             break;
          }
@@ -76,7 +76,7 @@ public final class ContentLambda16 implements uf1 {
             uj1 item = (uj1)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             yt.Standard(item, this.flag, onClick, composer, changed);
             break;
          }
@@ -202,7 +202,7 @@ public final class ContentLambda16 implements uf1 {
             AppInfo info = (AppInfo)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             sv.Application(info, this.flag, onClick, composer, changed);
             break;
          }
@@ -210,7 +210,7 @@ public final class ContentLambda16 implements uf1 {
             ax2 item = (ax2)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             yt.Receiver(item, this.flag, onClick, composer, changed);
             break;
          }
@@ -218,7 +218,7 @@ public final class ContentLambda16 implements uf1 {
             e25 item = (e25)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             o7.Component(item, this.flag, onClick, composer, changed);
             break;
          }

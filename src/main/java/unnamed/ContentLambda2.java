@@ -299,7 +299,7 @@ public final class ContentLambda2 implements uf1 {
                 // The flags in obj2 are cast but otherwise ignored here and in the other
                 // delegating branches. A fixed AppHelpers.Custom value goes to the callee instead.
                 // The cast still throws if obj2 is not an Integer.
-                ObjectUtils.Intent(gameAppInfo, context, this.enabled, function13, function0, composer3, AppHelpers.Custom(1));
+                ObjectUtils.Intent(gameAppInfo, context, this.enabled, function13, function0, composer3, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -309,7 +309,7 @@ public final class ContentLambda2 implements uf1 {
                 gf1 function14 = (gf1) this.fourth;
                 va0 composer4 = (va0) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtilsKt.Context(str6, str7, icon2, this.enabled, function14, composer4, AppHelpers.Custom(55));
+                ComposeUtilsKt.Context(str6, str7, icon2, this.enabled, function14, composer4, RecomposeScope.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -319,7 +319,7 @@ public final class ContentLambda2 implements uf1 {
                 ColorValue colorValue3 = (ColorValue) this.second;
                 va0 composer5 = (va0) obj;
                 ((Integer) obj2).intValue();
-                Closer.Context(str8, str9, icon22, this.enabled, colorValue3, composer5, AppHelpers.Custom(24577));
+                Closer.Context(str8, str9, icon22, this.enabled, colorValue3, composer5, RecomposeScope.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -571,7 +571,7 @@ public final class ContentLambda2 implements uf1 {
                 Modifier2 modifier2 = (Modifier2) this.fourth;
                 va0 composer8 = (va0) obj;
                 ((Integer) obj2).intValue();
-                FocusSearchUtils.Service(str13, function17, list3, this.enabled, modifier2, composer8, AppHelpers.Custom(1));
+                FocusSearchUtils.Service(str13, function17, list3, this.enabled, modifier2, composer8, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -581,7 +581,7 @@ public final class ContentLambda2 implements uf1 {
                 ef1 function02 = (ef1) this.fourth;
                 va0 composer9 = (va0) obj;
                 ((Integer) obj2).intValue();
-                Starter.Application(str14, str15, icon24, this.enabled, function02, composer9, AppHelpers.Custom(1));
+                Starter.Application(str14, str15, icon24, this.enabled, function02, composer9, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

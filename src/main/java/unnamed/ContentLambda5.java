@@ -41,14 +41,14 @@ public final class ContentLambda5 implements TwoArgFunction {
                 UiComposer composer = (UiComposer)first;
                 ((Integer)second).getClass();
                 // The changed flags come from the constant 49, not from second.
-                int changed = AppHelpers.updateChangedFlags(49);
+                int changed = RecomposeScope.updateChangedFlags(49);
                 IconTitleRow.render(this.icon, this.title, this.subtitle, this.tint, composer, changed);
                 break;
             }
             case 1: {
                 UiComposer composer = (UiComposer)first;
                 ((Integer)second).getClass();
-                int changed = AppHelpers.updateChangedFlags(49);
+                int changed = RecomposeScope.updateChangedFlags(49);
                 IconTitleCard.render(this.icon, this.title, this.subtitle, this.tint, composer, changed);
                 break;
             }
@@ -119,7 +119,7 @@ public final class ContentLambda5 implements TwoArgFunction {
             case 3: {
                 UiComposer composer = (UiComposer)first;
                 ((Integer)second).getClass();
-                int changed = AppHelpers.updateChangedFlags(1);
+                int changed = RecomposeScope.updateChangedFlags(1);
                 IconTitleItem.render(this.icon, this.title, this.subtitle, this.tint, composer, changed);
                 break;
             }

@@ -101,7 +101,7 @@ public final class ContentLambda6 implements Function2 {
                 Composer composer = (Composer) a;
                 // Case 1 never reads b. The flags it passes on are always the ones computed from
                 // 1.
-                int i = AppHelpers.updateChangedFlags(1);
+                int i = RecomposeScope.updateChangedFlags(1);
                 ScreenComposables.ComposeScreen(this.icon, this.label, composer, i);
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class ContentLambda8 implements Lambda2 {
       // Cases 0, 3, 4, 14 and 18 to 20 ignore changed and forward fresh flags from
       // updateChangedFlags. Case 14 passes 7 and the rest pass 1.
       case 0:
-         ActionPanel.panel(action, (UiComposer)composer, AppHelpers.updateChangedFlags(1));
+         ActionPanel.panel(action, (UiComposer)composer, RecomposeScope.updateChangedFlags(1));
          break;
       case 1: {
          // Bit 0 and whether the low two bits equal 2 decide whether the body runs. For example,
@@ -73,10 +73,10 @@ public final class ContentLambda8 implements Lambda2 {
          break;
       }
       case 3:
-         Closer.mainPanel(action, (UiComposer)composer, AppHelpers.updateChangedFlags(1));
+         Closer.mainPanel(action, (UiComposer)composer, RecomposeScope.updateChangedFlags(1));
          break;
       case 4:
-         Closer.sidePanel(action, (UiComposer)composer, AppHelpers.updateChangedFlags(1));
+         Closer.sidePanel(action, (UiComposer)composer, RecomposeScope.updateChangedFlags(1));
          break;
       case 5: {
          int flags = (Integer)changed;
@@ -194,7 +194,7 @@ public final class ContentLambda8 implements Lambda2 {
          break;
       }
       case 14:
-         ComposeHelpers.screen(action, (UiComposer)composer, AppHelpers.updateChangedFlags(7));
+         ComposeHelpers.screen(action, (UiComposer)composer, RecomposeScope.updateChangedFlags(7));
          break;
       case 15: {
          int flags = (Integer)changed;
@@ -230,13 +230,13 @@ public final class ContentLambda8 implements Lambda2 {
          break;
       }
       case 18:
-         ConstraintsCheck.thirdPanel(action, (UiComposer)composer, AppHelpers.updateChangedFlags(1));
+         ConstraintsCheck.thirdPanel(action, (UiComposer)composer, RecomposeScope.updateChangedFlags(1));
          break;
       case 19:
-         ConstraintsCheck.secondPanel(action, (UiComposer)composer, AppHelpers.updateChangedFlags(1));
+         ConstraintsCheck.secondPanel(action, (UiComposer)composer, RecomposeScope.updateChangedFlags(1));
          break;
       case 20:
-         ConstraintsCheck.firstPanel(action, (UiComposer)composer, AppHelpers.updateChangedFlags(1));
+         ConstraintsCheck.firstPanel(action, (UiComposer)composer, RecomposeScope.updateChangedFlags(1));
          break;
       case 21: {
          int flags = (Integer)changed;

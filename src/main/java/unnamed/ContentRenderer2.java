@@ -43,14 +43,14 @@ public final class ContentRenderer2 implements uf1 {
                 // Bit 0 is forced on before the flags are converted, e.g. flags 6 becomes 7, so
                 // the render always receives it set.
                 int Alignments   = this.flags | 1;
-                ConstraintsCheck.render(AppHelpers.changedFlags(Alignments), composer, this.action, this.icon, AccessHelper, this.label, this.enabled);
+                ConstraintsCheck.render(RecomposeScope.updateChangedFlags(Alignments), composer, this.action, this.icon, AccessHelper, this.label, this.enabled);
                 return Unit.INSTANCE;
             default:
                 va0 composer2 = (va0) obj;
                 ((Integer) obj2).getClass();
                 Modifier2 composeNode = this.modifier;
                 int flag  = this.flags | 1;
-                ComponentStack.render(AppHelpers.changedFlags(flag), composer2, this.action, this.icon, composeNode, this.label, this.enabled);
+                ComponentStack.render(RecomposeScope.updateChangedFlags(flag), composer2, this.action, this.icon, composeNode, this.label, this.enabled);
                 return Unit.INSTANCE;
         }
     }

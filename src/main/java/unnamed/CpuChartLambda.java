@@ -30,7 +30,7 @@ public final class CpuChartLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Apart from a null check, the Integer argument is ignored. Fixed flags of 1 go through
         // changedFlags instead of the caller's value.
-        int flags = AppHelpers.changedFlags(1);
+        int flags = RecomposeScope.updateChangedFlags(1);
         EffectHelper.render(values, info, minValue, maxValue, callback, composer, flags);
         return Unit.INSTANCE;
     }

@@ -33,25 +33,25 @@ public final class DelegatingContent implements uf1 {
             case 0: {
                 va0 composer = (va0) obj;
                 ((Number) obj2).intValue();
-                ThermalUiComposables.actionsPanel(primary, secondary, tertiary, panelState, composer, AppHelpers.changedFlags(1));
+                ThermalUiComposables.actionsPanel(primary, secondary, tertiary, panelState, composer, RecomposeScope.updateChangedFlags(1));
                 break;
             }
             case 1: {
                 va0 composer2 = (va0) obj;
                 ((Number) obj2).intValue();
-                ThermalUiComposables.actionsPanel(primary, secondary, tertiary, panelState, composer2, AppHelpers.changedFlags(1));
+                ThermalUiComposables.actionsPanel(primary, secondary, tertiary, panelState, composer2, RecomposeScope.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 va0 composer3 = (va0) obj;
                 ((Number) obj2).intValue();
-                ContentSlots.actionsPanel(primary, secondary, tertiary, panelState, composer3, AppHelpers.changedFlags(1));
+                ContentSlots.actionsPanel(primary, secondary, tertiary, panelState, composer3, RecomposeScope.updateChangedFlags(1));
                 break;
             }
             default: {
                 va0 composer4 = (va0) obj;
                 ((Number) obj2).intValue();
-                ContentSlots.actionsPanel(primary, secondary, tertiary, panelState, composer4, AppHelpers.changedFlags(1));
+                ContentSlots.actionsPanel(primary, secondary, tertiary, panelState, composer4, RecomposeScope.updateChangedFlags(1));
                 break;
             }
         }

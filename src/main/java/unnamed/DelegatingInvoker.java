@@ -30,7 +30,7 @@ public final class DelegatingInvoker
     public final Object invoke(Object composer, Object changed) {
         UiComposer composer_ = (UiComposer) composer;
         // 1 is or-ed into flags before updateFlags; extra is passed as stored.
-        ScreenHelpers.tile(icon, value, title, subtitle, description, onClick, composer_, AppHelpers.updateFlags(flags | 1), extra);
+        ScreenHelpers.tile(icon, value, title, subtitle, description, onClick, composer_, RecomposeScope.updateChangedFlags(flags | 1), extra);
         return Unit.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ public final class DialogContentLambda implements TwoArgFunction {
                 UiComposer composer = (UiComposer)first;
                 ((Integer)second).intValue();
                 // The lowest bit of the stored flags is forced on before they are passed on.
-                int changed = AppHelpers.updateChangedFlags(this.extra | 1);
+                int changed = RecomposeScope.updateChangedFlags(this.extra | 1);
                 PromptDialog.render(this.key, this.name, this.group, this.flags, this.content, this.block, composer, changed);
                 break;
             }
             default: {
                 UiComposer composer = (UiComposer)first;
                 ((Integer)second).getClass();
-                int changed = AppHelpers.updateChangedFlags(this.extra | 1);
+                int changed = RecomposeScope.updateChangedFlags(this.extra | 1);
                 PromptSheet.render(this.key, this.name, this.group, this.flags, this.content, this.block, composer, changed);
                 break;
             }

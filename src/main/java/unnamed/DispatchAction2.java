@@ -32,13 +32,13 @@ public final class DispatchAction2 implements uf1 {
             case 0:
                 va0 composerImpl = (va0) composer;
                 ((Integer) changed).getClass();
-                int b = AppHelpers.updateFlags(1);
+                int b = RecomposeScope.updateChangedFlags(1);
                 ModifierHost.render(this.modifier, composerImpl, b, this.bitmask);
                 return Unit.INSTANCE;
             default:
                 va0 c = (va0) composer;
                 ((Integer) changed).intValue();
-                int m = AppHelpers.updateFlags(this.bitmask | 1);
+                int m = RecomposeScope.updateChangedFlags(this.bitmask | 1);
                 BoxMeasurePolicies.render(this.modifier, c, m);
                 return Unit.INSTANCE;
         }

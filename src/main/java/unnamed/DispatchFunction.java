@@ -77,7 +77,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 ColorValue colorValue = (ColorValue) this.fourth;
                 ComposeContext composer = (ComposeContext) o;
                 ((Integer) o1).getClass();
-                FloatDefaults.render(action, modifier, options, colorValue, composer, AppHelpers.adjustFlags(this.flags | 1));
+                FloatDefaults.render(action, modifier, options, colorValue, composer, RecomposeScope.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 ColorValue colorValue2 = (ColorValue) this.third;
                 ComposeContext composer = (ComposeContext) o;
                 ((Integer) o1).getClass();
-                ObjectHelpers.renderLayout(policy, colorValue, extra, colorValue2, composer, AppHelpers.adjustFlags(this.flags | 1));
+                ObjectHelpers.renderLayout(policy, colorValue, extra, colorValue2, composer, RecomposeScope.updateChangedFlags(this.flags | 1));
                 break;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 SingleArgFunction function = (SingleArgFunction) this.fourth;
                 ComposeContext composer = (ComposeContext) o;
                 ((Integer) o1).getClass();
-                int i = AppHelpers.adjustFlags(this.flags | 1);
+                int i = RecomposeScope.updateChangedFlags(this.flags | 1);
                 ThermalComposables.renderEntries(s, s1, (Map) this.third, function, composer, i);
                 break;
             }
@@ -107,7 +107,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 ((Integer) o1).getClass();
                 // Unlike the other branches, the 1 bit is set on the result of adjustFlags, not on
                 // its input.
-                int i = AppHelpers.adjustFlags(this.flags) | 1;
+                int i = RecomposeScope.updateChangedFlags(this.flags) | 1;
                 colorValue.render(po1, this.second, this.third, composer, i);
                 break;
             }
@@ -117,7 +117,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 SingleArgFunction function = (SingleArgFunction) this.fourth;
                 ComposeContext composer = (ComposeContext) o;
                 ((Integer) o1).getClass();
-                int i = AppHelpers.adjustFlags(this.flags | 1);
+                int i = RecomposeScope.updateChangedFlags(this.flags | 1);
                 LifecycleComposables.renderObserved(b, this.second, le, function, composer, i);
                 break;
             }
@@ -130,7 +130,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 ((Integer) o1).getClass();
                 // This branch passes the fixed 24577 to adjustFlags and hands the stored flags to
                 // renderControl as a plain argument.
-                int i = AppHelpers.adjustFlags(24577);
+                int i = RecomposeScope.updateChangedFlags(24577);
                 ControlComposables.renderControl(action, function, this.flags, modifier, colorValue, composer, i);
                 break;
             }
@@ -143,7 +143,7 @@ public final class DispatchFunction implements TwoArgFunction {
                 NoArgFunction action3 = (NoArgFunction) this.fourth;
                 ComposeContext composer = (ComposeContext) o;
                 ((Integer) o1).intValue();
-                ComposeUtilsKt.renderStatus(viewModel, action, action2, action3, composer, AppHelpers.adjustFlags(this.flags | 1));
+                ComposeUtilsKt.renderStatus(viewModel, action, action2, action3, composer, RecomposeScope.updateChangedFlags(this.flags | 1));
                 break;
             }
         }

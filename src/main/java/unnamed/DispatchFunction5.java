@@ -59,7 +59,7 @@ public final class DispatchFunction5
                 LongCombiner listener = (LongCombiner) this.payload;
                 UiComposer composer_ = (UiComposer) composer;
                 // Both flag arguments go through updateFlags here, with 1 or-ed into flags.
-                KernelUiComposables.panel(linearsolver, first, modifier, function1, function2, tracker, listener, composer_, AppHelpers.updateFlags(flags | 1), AppHelpers.updateFlags(extra));
+                KernelUiComposables.panel(linearsolver, first, modifier, function1, function2, tracker, listener, composer_, RecomposeScope.updateChangedFlags(flags | 1), RecomposeScope.updateChangedFlags(extra));
                 break;
             }
 
@@ -71,7 +71,7 @@ public final class DispatchFunction5
                 Options itemOptions = (Options) this.payload;
                 UiComposer composer_ = (UiComposer) composer;
                 // Only flags goes through updateFlags here; extra is passed as stored.
-                ArrayUtils2.settingsItem(function0, first, drawingcache, drawingcache1, function2, modifier, itemOptions, composer_, AppHelpers.updateFlags(flags | 1), extra);
+                ArrayUtils2.settingsItem(function0, first, drawingcache, drawingcache1, function2, modifier, itemOptions, composer_, RecomposeScope.updateChangedFlags(flags | 1), extra);
                 break;
             }
         }

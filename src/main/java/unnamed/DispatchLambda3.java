@@ -31,13 +31,13 @@ public final class DispatchLambda3 implements TwoArgFunction {
             case 0: {
 
                 // The changed flags come from the constant 1, not from the incoming argument.
-                int changed = AppHelpers.updateChangedFlags(1);
+                int changed = RecomposeScope.updateChangedFlags(1);
                 ComposeHelpers.render(this.items, this.model, this.modifier, composer, changed);
                 break;
             }
             default: {
 
-                int changed = AppHelpers.updateChangedFlags(1);
+                int changed = RecomposeScope.updateChangedFlags(1);
                 LazyItemsUtil.render(this.items, this.model, this.modifier, composer, changed);
                 break;
             }

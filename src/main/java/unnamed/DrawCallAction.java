@@ -21,8 +21,8 @@ public final class DrawCallAction implements uf1 {
         ((Integer) obj2).getClass();
         // The low bit is forced on in the changed mask before it is updated. The defaults mask is
         // passed on without it.
-        int changedFlags = AppHelpers.updateFlags(this.changed | 1);
-        int defaultFlags = AppHelpers.updateFlags(this.defaults);
+        int changedFlags = RecomposeScope.updateChangedFlags(this.changed | 1);
+        int defaultFlags = RecomposeScope.updateChangedFlags(this.defaults);
         ItemContent itemContent = this.content;
         // All other captured arguments are passed through unchanged, in the order the constructor
         // received them.

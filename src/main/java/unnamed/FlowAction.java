@@ -45,8 +45,8 @@ public final class FlowAction implements uf1 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed on. Both flags and mask go through
         // AppHelpers.Custom before the call.
-        int updatedFlags = AppHelpers.Custom(this.flags | 1);
-        int updatedMask = AppHelpers.Custom(this.mask);
+        int updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
+        int updatedMask = RecomposeScope.updateChangedFlags(this.mask);
         ChartPainter.Service(this.modifier, this.content, this.enabled, this.color, this.key, this.startTime, this.sizer, this.listener, this.padding, this.provider, this.weight, this.paddingValues, composer, updatedFlags, updatedMask);
         return Unit.INSTANCE;
     }

@@ -52,14 +52,14 @@ public final class FlowSupplier implements uf1 {
                 va0 composer = (va0) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 is always set in the flags handed on, in both branches.
-                int updatedFlags = AppHelpers.Custom(this.flags | 1);
-                int updatedMask = AppHelpers.Custom(this.mask);
+                int updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
+                int updatedMask = RecomposeScope.updateChangedFlags(this.mask);
                 FloatDefaults.Fragment(this.content, this.color, this.modifier, this.headerSlot, this.bodySlot, this.footerSlot, this.overlaySlot, this.sizer, this.startTime, this.endTime, this.delay, this.duration, this.weight, this.options, composer, updatedFlags, updatedMask);
                 break;
             default:
                 composer = (va0) obj;
                 ((Integer) obj2).getClass();
-                updatedFlags = AppHelpers.Custom(this.flags | 1);
+                updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
                 // Unlike kind 0, mask is passed through unchanged and not through
                 // AppHelpers.Custom.
                 ThermalComposables.Activity(this.content, this.color, this.modifier, this.headerSlot, this.bodySlot, this.footerSlot, this.overlaySlot, this.sizer, this.startTime, this.endTime, this.delay, this.duration, this.weight, this.options, composer, updatedFlags, this.mask);

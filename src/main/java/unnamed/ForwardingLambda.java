@@ -36,35 +36,35 @@ public final class ForwardingLambda implements Function2 {
                 ((Integer) p2).intValue();
                 // In kinds 0 to 4, p2 is unboxed only for its type. The target receives fixed
                 // flags passed through updateChangedFlags.
-                int flags = AppHelpers.updateChangedFlags(1);
+                int flags = RecomposeScope.updateChangedFlags(1);
                 ContentSlots.content(first, second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = AppHelpers.updateChangedFlags(7);
+                int flags = RecomposeScope.updateChangedFlags(7);
                 ComposeUtils.items(first, second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = AppHelpers.updateChangedFlags(1);
+                int flags = RecomposeScope.updateChangedFlags(1);
                 ThermalUiComposables.thermalStatus(first, second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = AppHelpers.updateChangedFlags(1);
+                int flags = RecomposeScope.updateChangedFlags(1);
                 Closer.build(first, second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int flags = AppHelpers.updateChangedFlags(1);
+                int flags = RecomposeScope.updateChangedFlags(1);
                 LazyItemsUtil.lazyItems(first, second, composer, flags);
                 return Unit.INSTANCE;
             }

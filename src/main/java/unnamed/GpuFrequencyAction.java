@@ -24,10 +24,10 @@ public final class GpuFrequencyAction implements uf1 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                ContentSlots.gpuInfoContent(this.animator, this.info, composer, AppHelpers.changedFlags(1));
+                ContentSlots.gpuInfoContent(this.animator, this.info, composer, RecomposeScope.updateChangedFlags(1));
                 break;
             default:
-                ContentSlots.gpuInfoDetails(this.animator, this.info, composer, AppHelpers.changedFlags(1));
+                ContentSlots.gpuInfoDetails(this.animator, this.info, composer, RecomposeScope.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

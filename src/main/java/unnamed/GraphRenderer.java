@@ -41,7 +41,7 @@ public final class GraphRenderer implements uf1 {
         int i = ((Integer) p1).intValue();
         // The lowest bit is always set on the stored flags before they are passed to
         // updateChangedFlags.
-        int i2 = AppHelpers.updateChangedFlags(this.flags | 1);
+        int i2 = RecomposeScope.updateChangedFlags(this.flags | 1);
         ErrorFilter.graph(this.size, this.onChanged, this.modifier, this.enabled, this.range, this.count, this.content, this.chartListener, this.events, this.left, this.top, this.right, composer, i2);
         return Unit.INSTANCE;
     }

@@ -118,7 +118,7 @@ public final class InfoListContent implements uf1 {
             case 1: {
                 va0 composer = (va0) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.coreSection(i, list, animator2, composer, AppHelpers.changedFlags(1));
+                ComposeHelpers.coreSection(i, list, animator2, composer, RecomposeScope.updateChangedFlags(1));
                 break;
             }
             case 2: {
@@ -210,7 +210,7 @@ public final class InfoListContent implements uf1 {
             default: {
                 va0 composer4 = (va0) obj;
                 ((Number) obj2).intValue();
-                LazyItemsUtil.coreSection(i, list, animator2, composer4, AppHelpers.changedFlags(1));
+                LazyItemsUtil.coreSection(i, list, animator2, composer4, RecomposeScope.updateChangedFlags(1));
                 break;
             }
         }

@@ -25,7 +25,7 @@ public final class InvokeLambda extends IndexedValue3 implements TwoArgFunction 
         number.intValue();
         // Bit 0 is forced on in the stored flags before updateChangedFlags, so the re-run always
         // recomposes.
-        int updatedFlags = AppHelpers.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
         Defaults9.render(this.holder, this.modifier, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }

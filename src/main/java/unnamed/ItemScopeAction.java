@@ -24,37 +24,37 @@ public final class ItemScopeAction implements uf1 {
         // changedFlags(1) instead.
         switch (type) {
             case 0: {
-                final int flags = AppHelpers.changedFlags(1);
+                final int flags = RecomposeScope.updateChangedFlags(1);
                 ComposeScreens.statusScreen(this.viewModel, composerImpl3, flags);
                 break;
             }
             case 1: {
-                final int flags = AppHelpers.changedFlags(1);
+                final int flags = RecomposeScope.updateChangedFlags(1);
                 ComposeScreens.statusPanel(this.viewModel, composerImpl3, flags);
                 break;
             }
             case 2: {
-                final int flags = AppHelpers.changedFlags(1);
+                final int flags = RecomposeScope.updateChangedFlags(1);
                 Defaults9.statusCard(this.viewModel, composerImpl3, flags);
                 break;
             }
             case 3: {
-                final int flags = AppHelpers.changedFlags(1);
+                final int flags = RecomposeScope.updateChangedFlags(1);
                 Defaults9.summaryCard(this.viewModel, composerImpl3, flags);
                 break;
             }
             case 4: {
-                final int flags = AppHelpers.changedFlags(1);
+                final int flags = RecomposeScope.updateChangedFlags(1);
                 Defaults9.detailCard(this.viewModel, composerImpl3, flags);
                 break;
             }
             case 5: {
-                final int flags = AppHelpers.changedFlags(1);
+                final int flags = RecomposeScope.updateChangedFlags(1);
                 Defaults9.historyCard(this.viewModel, composerImpl3, flags);
                 break;
             }
             default: {
-                final int flags = AppHelpers.changedFlags(1);
+                final int flags = RecomposeScope.updateChangedFlags(1);
                 Closer.batterySection(this.viewModel, composerImpl3, flags);
             }
         }

@@ -58,7 +58,7 @@ public final class KeyedLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // p2 is unboxed but unused; fixed flags are passed instead.
-                int flags = AppHelpers.updateChangedFlags(49);
+                int flags = RecomposeScope.updateChangedFlags(49);
                 ComposeScreens.screen(key, callback, composer, flags);
                 Unit unit = Unit.INSTANCE;
                 return unit;

@@ -94,7 +94,7 @@ public final class LambdaBody implements uf1 {
                     gf1 handler = (gf1) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    kx2.Helper(target, handler, action, composer, c33.Custom(1));
+                    kx2.Helper(target, handler, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -157,7 +157,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    wt.Activity(target, action, secondAction, composer, c33.Custom(1));
+                    wt.Activity(target, action, secondAction, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -166,7 +166,7 @@ public final class LambdaBody implements uf1 {
                     a05 target = (a05) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
-                    wt.Thread(baseModifier, target, content, composer, c33.Custom(385));
+                    wt.Thread(baseModifier, target, content, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
@@ -175,7 +175,7 @@ public final class LambdaBody implements uf1 {
                     HideAccessibilityTab tab = (HideAccessibilityTab) valueB;
                     uf1 callback = (uf1) valueC;
                     va0 composer = (va0) first;
-                    ht2.Activity(target, tab, callback, composer, c33.Custom(1));
+                    ht2.Activity(target, tab, callback, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -184,7 +184,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    vl0.Activity(target, action, secondAction, composer, c33.Custom(49));
+                    vl0.Activity(target, action, secondAction, composer, RecomposeScope.updateChangedFlags(49));
                     return unit;
                 }
             case 6:
@@ -224,7 +224,7 @@ public final class LambdaBody implements uf1 {
                     st3 state = (st3) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    ln5.Thread(target, state, action, composer, c33.Custom(385));
+                    ln5.Thread(target, state, action, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 8:
@@ -233,7 +233,7 @@ public final class LambdaBody implements uf1 {
                     String text = (String) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    o7.Config(title, text, action, composer, c33.Custom(391));
+                    o7.Config(title, text, action, composer, RecomposeScope.updateChangedFlags(391));
                     return unit;
                 }
             case 9:
@@ -242,7 +242,7 @@ public final class LambdaBody implements uf1 {
                     ba5 target = (ba5) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    et.Interface(items, target, action, composer, c33.Custom(1));
+                    et.Interface(items, target, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -251,7 +251,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     gf1 handler = (gf1) valueB;
                     va0 composer = (va0) first;
-                    a02.Controller(text, action, handler, composer, c33.Custom(433));
+                    a02.Controller(text, action, handler, composer, RecomposeScope.updateChangedFlags(433));
                     return unit;
                 }
             case 11:
@@ -260,7 +260,7 @@ public final class LambdaBody implements uf1 {
                     android.content.Context context = (android.content.Context) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    b02.Service(target, context, action, composer, c33.Custom(1));
+                    b02.Service(target, context, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -269,7 +269,7 @@ public final class LambdaBody implements uf1 {
                     gf1 handler = (gf1) valueB;
                     e23 baseModifier = (e23) valueC;
                     va0 composer = (va0) first;
-                    su.Bundle(text, handler, baseModifier, composer, c33.Custom(385));
+                    su.Bundle(text, handler, baseModifier, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 13:
@@ -278,7 +278,7 @@ public final class LambdaBody implements uf1 {
                     List items = (List) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    ha5.Basic(title, items, action, composer, c33.Custom(391));
+                    ha5.Basic(title, items, action, composer, RecomposeScope.updateChangedFlags(391));
                     return unit;
                 }
             case 14:
@@ -422,7 +422,7 @@ public final class LambdaBody implements uf1 {
                     BatteryInfo info = (BatteryInfo) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    yt.Component(owner, info, action, composer, c33.Custom(1));
+                    yt.Component(owner, info, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -698,7 +698,7 @@ public final class LambdaBody implements uf1 {
                     uf1 callback = (uf1) valueB;
                     e23 baseModifier = (e23) valueC;
                     va0 composer = (va0) first;
-                    ty2.Service(items, callback, baseModifier, composer, c33.Custom(1));
+                    ty2.Service(items, callback, baseModifier, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -707,7 +707,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    y03.Activity(owner, action, secondAction, composer, c33.Custom(1));
+                    y03.Activity(owner, action, secondAction, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -716,7 +716,7 @@ public final class LambdaBody implements uf1 {
                     q84 target = (q84) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
-                    y13.Fragment(state, target, content, composer, c33.Custom(385));
+                    y13.Fragment(state, target, content, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 24:

@@ -48,13 +48,13 @@ public final class LambdaFunction extends IndexedValue3 implements Function2 {
                 ((Number) changed).intValue();
                 ActionHandler handler = (ActionHandler) this.callback;
                 Function1 listenerFunction = (Function1) this.listener;
-                PanelContent.content(this.scope, this.modifier, this.transform, handler, listenerFunction, this.colorValue, composer, AppHelpers.changedFlags(this.flags | 1));
+                PanelContent.content(this.scope, this.modifier, this.transform, handler, listenerFunction, this.colorValue, composer, RecomposeScope.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                Easing.content(this.scope, this.transform, this.modifier, (ValueHandler) this.listener, (ItemHandler) this.callback, this.colorValue, composer, AppHelpers.changedFlags(this.flags | 1));
+                Easing.content(this.scope, this.transform, this.modifier, (ValueHandler) this.listener, (ItemHandler) this.callback, this.colorValue, composer, RecomposeScope.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class LayoutItemsBinder implements uf1 {
       ((Integer)changed).intValue();
       // The incoming changed value is ignored. The stored flags with bit 1 set are passed through
       // computeFlags.
-      int updatedFlags = AppHelpers.computeFlags(this.changedFlags | 1);
+      int updatedFlags = RecomposeScope.updateChangedFlags(this.changedFlags | 1);
       ComposeScreens.renderItems(this.modifier, this.items, this.color, this.offsetX, this.offsetY, (va0)composer, updatedFlags, this.flags);
       return Unit.INSTANCE;
    }

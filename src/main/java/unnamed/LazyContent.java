@@ -41,8 +41,8 @@ public final class LazyContent implements uf1 {
         ((Integer) o2).getClass();
         // The incoming flags are only type-checked. Flags are rebuilt from the constant 49 and
         // from start, so the caller's changed value has no effect.
-        final int changed = ComposerSentinels.changedFlags(49);
-        final int startFlags = ComposerSentinels.changedFlags(this.start);
+        final int changed = RecomposeScope.updateChangedFlags(49);
+        final int startFlags = RecomposeScope.updateChangedFlags(this.start);
         this.config.render(this.reverse, this.content, this.modifier, this.scrollState, this.flag, this.sizer, this.background, this.width, this.height, this.colorValue, composer, changed, startFlags, this.end);
         return Unit.INSTANCE;
     }

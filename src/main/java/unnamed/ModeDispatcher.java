@@ -23,15 +23,15 @@ public final class ModeDispatcher implements BinaryFunction {
         // three receive the same flag, callback and updateFlags(1) value.
         switch (i) {
             case 0:
-                int i1 = AppHelpers.updateFlags(1);
+                int i1 = RecomposeScope.updateChangedFlags(1);
                 Defaults9.render(flag, callback, composer, i1);
                 break;
             case 1:
-                int i2 = AppHelpers.updateFlags(1);
+                int i2 = RecomposeScope.updateChangedFlags(1);
                 CloseControl.render(flag, callback, composer, i2);
                 break;
             default:
-                int i3 = AppHelpers.updateFlags(1);
+                int i3 = RecomposeScope.updateChangedFlags(1);
                 ComponentStack.render(flag, callback, composer, i3);
                 break;
         }

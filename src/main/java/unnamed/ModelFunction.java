@@ -36,9 +36,9 @@ public final class ModelFunction implements uf1 {
         float f = a51.defaultValue;
         va0 composer = (va0) obj;
         ((Integer) obj2).getClass();
-        int changed = AppHelpers.adjustFlags(this.flags | 1);
+        int changed = RecomposeScope.updateChangedFlags(this.flags | 1);
         // Unlike flags, key gets no forced bit, but it still goes through adjustFlags.
-        int index = AppHelpers.adjustFlags(this.key);
+        int index = RecomposeScope.updateChangedFlags(this.key);
         ComposeUtilsKt2.content(this.action, this.style, this.size, this.modifier, this.sizer, this.minSize, this.maxSize, this.rect, this.color, composer, changed, index);
         return Unit.INSTANCE;
     }

@@ -113,8 +113,8 @@ public final class OverlayHandler implements uf1 {
             case 2:
                 va0 ovComponent = (va0) p1;
 
-                // Renders with AppHelpers.custom(1), unlike types 5 and 6, which pass 0.
-                service.renderContent(ovComponent, AppHelpers.custom(1));
+                // Renders with RecomposeScope.updateChangedFlags(1), unlike types 5 and 6, which pass 0.
+                service.renderContent(ovComponent, RecomposeScope.updateChangedFlags(1));
 
                 return Unit.INSTANCE;
             case 3:

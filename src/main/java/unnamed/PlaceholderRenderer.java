@@ -42,7 +42,7 @@ public final class PlaceholderRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest changed bit is forced on before the flags are passed on. The remaining bits
         // come from flags.
-        int changedFlags = AppHelpers.updateChangedFlags(flags | 1);
+        int changedFlags = RecomposeScope.updateChangedFlags(flags | 1);
         ObjectUtils.batteryStatusContent(items, enabled, active, visible, context, compact, viewModel, listenerHost, callbackHost, providerHost, action, composer, changedFlags);
         return Unit.INSTANCE;
     }

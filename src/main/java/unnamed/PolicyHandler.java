@@ -123,12 +123,12 @@ public final class PolicyHandler implements uf1 {
             }
             case 1: {
                 va0 composer = (va0) composerObj;
-                PolicyOptionViews.PolicyOptionRow(this.type, this.enabled, this.callback, composer, c33.Custom(1));
+                PolicyOptionViews.PolicyOptionRow(this.type, this.enabled, this.callback, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 va0 composer = (va0) composerObj;
-                PolicyCardViews.PolicyCard(this.type, this.enabled, this.callback, composer, c33.Custom(1));
+                PolicyCardViews.PolicyCard(this.type, this.enabled, this.callback, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
         }

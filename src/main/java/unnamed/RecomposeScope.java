@@ -56,4 +56,17 @@ public class RecomposeScope {
     final void release() {
         released = true;
     }
+
+    /**
+     * The changed flags a restart block passes on: each parameter's "same" or "different" bit
+     * known statically by the caller is turned into "uncertain", so that the re-run compares the
+     * parameter again; the other bits are kept.
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & (CHANGED_LOW_BITS << 1);
+        return (flags & ~(CHANGED_LOW_BITS | (CHANGED_LOW_BITS << 1))) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    private static final int CHANGED_LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
 }

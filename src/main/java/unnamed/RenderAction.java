@@ -35,7 +35,7 @@ public final class RenderAction implements Function2 {
       ComposerContext composer = (ComposerContext) context;
       // Bit 1 is added to a copy of the flags, so the stored flags are the same on every
       // invocation.
-      int updatedFlags = AppHelpers.updateFlags(this.flags | 1);
+      int updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
       Renderer.render(this.painter, this.modifier, this.alpha, this.shape, this.ambientColor, this.spotColor, this.shadowRadius, this.shadowOffset, this.colorSource, composer, updatedFlags);
       return Unit.INSTANCE;
    }

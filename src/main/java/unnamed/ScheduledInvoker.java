@@ -31,12 +31,12 @@ public final class ScheduledInvoker implements uf1 {
 		switch (this.type) {
 			case 0: {
 				ColorValue color = (ColorValue) this.content;
-				KernelUiComposables.render(this.enabled, this.value, color, (va0) composer, AppHelpers.custom(433));
+				KernelUiComposables.render(this.enabled, this.value, color, (va0) composer, RecomposeScope.updateChangedFlags(433));
 				break;
 			}
 			default: {
 				// The low bit of value is always set before it is passed to AppHelpers.custom.
-				int mask = AppHelpers.custom(this.value | 1);
+				int mask = RecomposeScope.updateChangedFlags(this.value | 1);
 
 				ServiceLauncher.launch(this.enabled, this.content, (va0) composer, mask);
 				break;

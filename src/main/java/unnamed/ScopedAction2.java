@@ -25,7 +25,7 @@ public final class ScopedAction2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest flag bit is set before updateFlags, whatever the captured flags held.
-        int updatedFlags = AppHelpers.updateFlags(this.flags | 1);
+        int updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
         Closer.composeContent(this.scope, this.modifier, this.holder, this.source, this.weight, this.scrollHandler, this.arrangement2, this.enabled, this.overflowConfig, this.block, composer, updatedFlags);
         return Unit.INSTANCE;
     }

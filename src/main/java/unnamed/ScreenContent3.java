@@ -52,7 +52,7 @@ public final class ScreenContent3 implements Function2 {
             case 0: {
                 Layout2 layout = (Layout2) captured;
                 Composer it = (Composer) p1;
-                ComposeUtilsKt2.Content(layout, isDark, it, AppHelpers.updateChangedFlags(1));
+                ComposeUtilsKt2.Content(layout, isDark, it, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -130,7 +130,7 @@ public final class ScreenContent3 implements Function2 {
             case 3: {
                 Function2 content = (Function2) captured;
                 Composer it = (Composer) p1;
-                FocusSearchUtils.Scaffold(isDark, content, it, AppHelpers.updateChangedFlags(1));
+                FocusSearchUtils.Scaffold(isDark, content, it, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {

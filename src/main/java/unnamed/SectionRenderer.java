@@ -53,7 +53,7 @@ public final class SectionRenderer implements ComposableContent {
                 int i2 = this.count;
                 // Bit 0 of count is forced on before the value goes to updateChangedFlags,
                 // whatever count holds.
-                int iCustom = AppHelpers.updateChangedFlags(i2 | 1);
+                int iCustom = RecomposeScope.updateChangedFlags(i2 | 1);
                 boolean flag = this.flag2;
                 KernelUiComposables.valueRow(str, value, this.flag, callback, flag, composer, iCustom);
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class SectionRenderer implements ComposableContent {
                 Modifier2 modifier = (Modifier2) this.secondary;
                 SectionState state = (SectionState) this.extra;
                 int i3 = this.count;
-                int iCustom2 = AppHelpers.updateChangedFlags(i3 | 1);
+                int iCustom2 = RecomposeScope.updateChangedFlags(i3 | 1);
                 boolean flag2 = this.flag2;
                 PaddingStart.render(this.flag, action, modifier, flag2, state, composer, iCustom2);
                 return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ServiceDispatchAction implements Function2 {
                 ((Integer) p2).getClass();
                 // Bit 0 is set on the stored flags before they go through
                 // AppHelpers.updateChangedFlags. The incoming p2 value is ignored.
-                changed = AppHelpers.updateChangedFlags(this.changed | 1);
+                changed = RecomposeScope.updateChangedFlags(this.changed | 1);
                 String title = this.title;
                 String subtitle = this.subtitle;
                 Icon2 icon = this.icon;
@@ -47,7 +47,7 @@ public final class ServiceDispatchAction implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                changed = AppHelpers.updateChangedFlags(this.changed | 1);
+                changed = RecomposeScope.updateChangedFlags(this.changed | 1);
                 String title = this.title;
                 String subtitle = this.subtitle;
                 Icon2 icon = this.icon;

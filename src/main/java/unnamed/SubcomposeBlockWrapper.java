@@ -30,7 +30,7 @@ public final class SubcomposeBlockWrapper implements Lambda2 {
         // The incoming Integer is only checked for null and is otherwise unused. index with bit 0
         // forced on is what gets converted and passed as the flags argument, while count is passed
         // as is.
-        int i = AppHelpers.changedFlags(index | 1);
+        int i = RecomposeScope.updateChangedFlags(index | 1);
         SwitchComposables.switchContent(expanded, lambdaFn, modifier, content, reversed, config, composer2, i, count);
         return Unit.INSTANCE;
     }

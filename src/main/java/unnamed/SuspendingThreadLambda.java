@@ -26,10 +26,10 @@ public final class SuspendingThreadLambda extends IndexedValue3 implements Binar
         // Both branches make the same call, so the id does not change the result.
         switch (id) {
             case 0:
-                ColorUtils.content(composition, block, modifier, composer, AppHelpers.updateChangedFlags(1));
+                ColorUtils.content(composition, block, modifier, composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ColorUtils.content(composition, block, modifier, composer, AppHelpers.updateChangedFlags(1));
+                ColorUtils.content(composition, block, modifier, composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

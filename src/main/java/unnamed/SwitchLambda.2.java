@@ -110,7 +110,7 @@ public final class SwitchLambda implements Function2 {
                 ClusterInfo info = (ClusterInfo) this.first;
                 Animator2 animator = (Animator2) this.second;
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(1);
+                int i = RecomposeScope.updateChangedFlags(1);
                 ComposeUtilsKt2.ClusterCard(info, animator, composer, i);
                 return Unit.INSTANCE;
             }
@@ -155,7 +155,7 @@ public final class SwitchLambda implements Function2 {
                 ContentRenderer renderer = (ContentRenderer) this.first;
                 RenderState state = (RenderState) this.second;
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(1);
+                int i = RecomposeScope.updateChangedFlags(1);
                 renderer.Content(state, composer, i);
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class SwitchLambda implements Function2 {
                 Colors colors = (Colors) this.first;
                 Timer timer = (Timer) this.second;
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(1);
+                int i = RecomposeScope.updateChangedFlags(1);
                 colors.Content(timer, composer, i);
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class SwitchLambda implements Function2 {
                 Font font = (Font) this.first;
                 AnimatedLayoutState layoutState = (AnimatedLayoutState) this.second;
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(1);
+                int i = RecomposeScope.updateChangedFlags(1);
                 font.Content(layoutState, composer, i);
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class SwitchLambda implements Function2 {
                 Releasable releasable = (Releasable) this.first;
                 TextContextMenuData data = (TextContextMenuData) this.second;
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(1);
+                int i = RecomposeScope.updateChangedFlags(1);
                 ContextMenuRenderer.Content(releasable, data, composer, i);
                 return Unit.INSTANCE;
             }
@@ -228,7 +228,7 @@ public final class SwitchLambda implements Function2 {
                 List list = (List) this.first;
                 Collection collection = (Collection) this.second;
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(1);
+                int i = RecomposeScope.updateChangedFlags(1);
                 ArrayUtils2.ListItems(list, collection, composer, i);
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class SwitchLambda implements Function2 {
                 Function0 action = (Function0) this.first;
                 Function1 callback = (Function1) this.second;
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(7);
+                int i = RecomposeScope.updateChangedFlags(7);
                 ComponentStack.Content(action, callback, composer, i);
                 return Unit.INSTANCE;
             }
@@ -332,7 +332,7 @@ public final class SwitchLambda implements Function2 {
                 BatteryInfo info = (BatteryInfo) this.first;
                 Modifier2 modifier = (Modifier2) this.second;
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(49);
+                int i = RecomposeScope.updateChangedFlags(49);
                 ConstraintsCheck.BatteryCard(info, modifier, composer, i);
                 return Unit.INSTANCE;
             }
@@ -393,7 +393,7 @@ public final class SwitchLambda implements Function2 {
                 Modifier2 modifier = (Modifier2) this.second;
 
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(49);
+                int i = RecomposeScope.updateChangedFlags(49);
                 MathUtils2.SystemCard(info, modifier, composer, i);
                 return Unit.INSTANCE;
             }
@@ -401,7 +401,7 @@ public final class SwitchLambda implements Function2 {
                 GPUInfo info = (GPUInfo) this.first;
                 Modifier2 modifier = (Modifier2) this.second;
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(49);
+                int i = RecomposeScope.updateChangedFlags(49);
                 ColorUtils.GpuCard(info, modifier, composer, i);
                 return Unit.INSTANCE;
             }
@@ -410,7 +410,7 @@ public final class SwitchLambda implements Function2 {
                 List list = (List) this.second;
 
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(1);
+                int i = RecomposeScope.updateChangedFlags(1);
                 AppUtils2.PreferenceList(keys, list, composer, i);
                 return Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class SwitchLambda implements Function2 {
                 Function1 callback = (Function1) this.first;
                 Modifier2 modifier = (Modifier2) this.second;
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(49);
+                int i = RecomposeScope.updateChangedFlags(49);
                 Closer.Content(i, composer, callback, modifier);
                 return Unit.INSTANCE;
             }
@@ -427,7 +427,7 @@ public final class SwitchLambda implements Function2 {
                 Modifier2 modifier = (Modifier2) this.second;
 
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(1);
+                int i = RecomposeScope.updateChangedFlags(1);
                 ComponentStack.Host(viewModel, modifier, composer, i);
                 return Unit.INSTANCE;
             }
@@ -436,7 +436,7 @@ public final class SwitchLambda implements Function2 {
                 ColorValue content = (ColorValue) this.first;
 
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(55);
+                int i = RecomposeScope.updateChangedFlags(55);
                 ComposeUtilsKt.LabeledContent(s, content, composer, i);
                 return Unit.INSTANCE;
             }
@@ -494,7 +494,7 @@ public final class SwitchLambda implements Function2 {
                 AppProfile2 profile = (AppProfile2) this.first;
                 Function0 action = (Function0) this.second;
                 Composer composer = (Composer) a;
-                int i = AppHelpers.updateChangedFlags(1);
+                int i = RecomposeScope.updateChangedFlags(1);
                 Closer.Section(profile, action, composer, i);
                 return Unit.INSTANCE;
             }

@@ -32,14 +32,14 @@ public final class SwitchingInvoker implements Callback2 {
                 UiComposer composer = (UiComposer) composerObject;
                 // Each mode passes its own constant mask, 196609 here and 1 below. changedObject
                 // never affects the flags.
-                int flags = AppHelpers.toFlags(196609);
+                int flags = RecomposeScope.updateChangedFlags(196609);
                 ComposeUtils.render(this.modifier, this.primary, this.secondary, this.tertiary, this.quaternary,
                         this.longValue, composer, flags);
                 break;
             }
             default: {
                 UiComposer composer = (UiComposer) composerObject;
-                int flags = AppHelpers.toFlags(1);
+                int flags = RecomposeScope.updateChangedFlags(1);
                 ComposeRenderer.apply(this.modifier, this.primary, this.secondary, this.tertiary, this.quaternary,
                         this.longValue, composer, flags);
                 break;

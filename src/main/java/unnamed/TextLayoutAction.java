@@ -25,7 +25,7 @@ public final class TextLayoutAction implements Callback2 {
                 ((Integer) changed).intValue();
                 // Setting bit 0 marks the call as forced, so the drawn content runs instead of
                 // skipping.
-                int updatedFlags = AppHelpers.changedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
                 // Mode 0 draws through ConstraintsCheck; every other mode draws through
                 // ComposeUtils.
                 ConstraintsCheck.draw(this.text, this.size, this.color, this.modifier, ui, updatedFlags);
@@ -34,7 +34,7 @@ public final class TextLayoutAction implements Callback2 {
             default: {
                 UiComposer ui = (UiComposer) composer;
                 ((Integer) changed).intValue();
-                int updatedFlags = AppHelpers.changedFlags(this.flags | 1);
+                int updatedFlags = RecomposeScope.updateChangedFlags(this.flags | 1);
                 ComposeUtils.draw(this.text, this.size, this.color, this.modifier, ui, updatedFlags);
                 break;
             }

@@ -47,7 +47,7 @@ public final class TextStyleLambda implements Function2 {
         String text = this.text;
         String tag = this.tag;
         // Fixed flags are passed through updateChangedFlags instead of flags from the caller.
-        int flags = AppHelpers.updateChangedFlags(1794097);
+        int flags = RecomposeScope.updateChangedFlags(1794097);
         BlendModeNames.text(fontSize, modifier, color, backgroundColor, letterSpacing, lineHeight, maxLines, text, tag, composer2, flags);
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             case 2: {
                 var a = (Layout2)target;
                 var b = (UiComposer) selector; var c = (Integer) payload;
-                ComposeUtilsKt2.apply(a, b, AppHelpers.ofInt(1));
+                ComposeUtilsKt2.apply(a, b, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -94,13 +94,13 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             case 4: {
                 var a = (DialogItem)target;
                 var b = (UiComposer) selector; var c = (Integer) payload;
-                ArrayUtils2.show(a, b, AppHelpers.ofInt(1));
+                ArrayUtils2.show(a, b, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 var thisRef = (ThermalItem)target;
                 var composer = (UiComposer) selector;
-                ThermalUiComposables.render(thisRef, composer, AppHelpers.ofInt(1));
+                ThermalUiComposables.render(thisRef, composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -122,14 +122,14 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             case 7: {
                 var a = (Mode)target;
                 var composer = (UiComposer) selector;
-                ThermalComposables.show(a, composer, AppHelpers.ofInt(1));
+                ThermalComposables.show(a, composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 var a = (ComposeHandle)target;
                 var composer = (UiComposer) selector;
 
-                a.compose(composer, AppHelpers.ofInt(1));
+                a.compose(composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -190,7 +190,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             case 12: {
                 var a = (Modifier2)target;
                 var composer = (UiComposer) selector;
-                ScreenHelpers.render(a, composer, AppHelpers.ofInt(7));
+                ScreenHelpers.render(a, composer, RecomposeScope.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -336,7 +336,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
             case 18: {
                 var holder = (ItemHolder)target;
                 var composer = (UiComposer) selector;
-                holder.compose(composer, AppHelpers.ofInt(1));
+                holder.compose(composer, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 19: {
