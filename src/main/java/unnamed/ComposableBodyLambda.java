@@ -58,11 +58,11 @@ public final class ComposableBodyLambda implements Function2 {
                     }
                     // Measure policy, locals, key hash and modifier are all written to the node
                     // before content runs.
-                    ComposeScreens.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-                    ComposeScreens.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeScreens.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeScreens.runCheck(composerImpl, ComposeKeys.NODE_CHECK);
-                    ComposeScreens.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.NODE_CHECK);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     content.invoke(columnScope, composerImpl, 6);
                     // Closes the node opened by startReusableNode; every executed path must pair
                     // the two.
@@ -92,11 +92,11 @@ public final class ComposableBodyLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeScreens.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-                    ComposeScreens.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeScreens.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeScreens.runCheck(composerImpl, ComposeKeys.NODE_CHECK);
-                    ComposeScreens.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.NODE_CHECK);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     content.invoke(columnScope, composerImpl, 6);
                     composerImpl.end(true);
                 } else {

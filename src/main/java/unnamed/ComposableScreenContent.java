@@ -92,7 +92,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxPolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
                     NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
-                    NodeUpdates.check(composerImpl, ComposeKeys.NODE_CHECK);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.NODE_CHECK);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // cpu, gpu and battery come from the first three constructor states.
                     // systemInfo comes from tertiaryState, which is the fourth.
@@ -177,7 +177,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
                     NodeCheck nodeCheck = ComposeKeys.NODE_CHECK;
-                    NodeUpdates.check(composerImpl, nodeCheck);
+                    NodeUpdater.apply(composerImpl, nodeCheck);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
@@ -439,7 +439,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
                     NodeCheck nodeCheck = ComposeKeys.NODE_CHECK;
-                    NodeUpdates.check(composerImpl, nodeCheck);
+                    NodeUpdater.apply(composerImpl, nodeCheck);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);

@@ -141,7 +141,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     NodeUpdater.set(impl, localsKey, boxLocals);
                     // Uses the same hash, key and slot that the setInt and setModifier calls used
                     // for the row.
-                    AppHelpers.updateWith(boxHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.setAndApply(boxHash, impl, hashKey, impl, reuseSlot);
                     NodeUpdater.set(impl, modifierKey, boxModifier);
                     Icon2 icon = AppUtils.defaultIcon();
                     long tint = ColorMath.fromArgb(4294286859L);
@@ -170,7 +170,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
 
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(impl, localsKey, columnLocals);
-                    AppHelpers.updateWith(columnHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.setAndApply(columnHash, impl, hashKey, impl, reuseSlot);
                     NodeUpdater.set(impl, modifierKey, columnModifier);
                     ThemeLocal typographyLocal = DesignTokens2.TypographyLocal;
                     TextStyle titleStyle = ((ThemeState) impl.consume(typographyLocal)).Title;
@@ -258,7 +258,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
 
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(impl, localsKey, columnLocals);
-                    AppHelpers.updateWith(columnHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.setAndApply(columnHash, impl, hashKey, impl, reuseSlot);
                     NodeUpdater.set(impl, modifierKey, columnModifier);
                     Modifier2 iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
                     ColorValue2[] iconColors = new ColorValue2[2];
@@ -282,7 +282,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
 
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
                     NodeUpdater.set(impl, localsKey, boxLocals);
-                    AppHelpers.updateWith(boxHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.setAndApply(boxHash, impl, hashKey, impl, reuseSlot);
                     NodeUpdater.set(impl, modifierKey, boxModifier);
                     Icon2 icon = AppIcons.settingsIcon();
                     long tint = AppUtils2.colors(impl).OnPrimary;
@@ -308,7 +308,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
 
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(impl, localsKey, rowLocals);
-                    AppHelpers.updateWith(rowHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.setAndApply(rowHash, impl, hashKey, impl, reuseSlot);
                     NodeUpdater.set(impl, modifierKey, rowModifier);
                     long indexColor = AppUtils2.colors(impl).Outline;
                     ThermalUiComposables.labelledValue("Index", this.primaryText, indexColor, impl, 6);
@@ -436,7 +436,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
 
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
                     NodeUpdater.set(impl, localsKey, boxLocals);
-                    AppHelpers.updateWith(boxHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.setAndApply(boxHash, impl, hashKey, impl, reuseSlot);
                     NodeUpdater.set(impl, modifierKey, boxModifier);
                     Icon2 icon = AppIcons.settingsIcon();
                     long tint = ((ColorSet) impl.consume(colorLocal)).OnPrimary;
@@ -459,7 +459,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
 
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(impl, localsKey, rowLocals);
-                    AppHelpers.updateWith(rowHash, impl, hashKey, impl, reuseSlot);
+                    NodeUpdater.setAndApply(rowHash, impl, hashKey, impl, reuseSlot);
                     NodeUpdater.set(impl, modifierKey, rowModifier);
                     long indexColor = ((ColorSet) impl.consume(colorLocal)).Outline;
                     LazyItemsUtil.labelledValue("Index", this.primaryText, indexColor, impl, 6);

@@ -75,11 +75,11 @@ public final class GovernorOptionsContent implements TwoArgFunction {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdates.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdates.set(impl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeUpdates.setHash(impl, hashCode, ComposeKeys.SET_HASH);
-                    ComposeUpdates.applyUpdate(impl, ComposeKeys.APPLY);
-                    ComposeUpdates.set(impl, ComposeKeys.SET_MODIFIER, modifier);
+                    NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(impl, hashCode, ComposeKeys.SET_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, modifier);
                     IconImage icon = AppIcons.icon();
                     long color = ColorValue.BASE;
                     IconComposable.icon(icon, null, LayoutModifiers.size(emptyModifier, 20), color, impl, 3504, 0);

@@ -69,11 +69,11 @@ public final class ListContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeRuntimeHelpers.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
-                    ComposeRuntimeHelpers.set(composerImpl, ComposeKeys.LocalMap, contextCurrentCompositionLocalMap);
-                    ComposeRuntimeHelpers.setInt(composerImpl, iHashCode, ComposeKeys.CompositeKeyHash);
-                    ComposeRuntimeHelpers.init(composerImpl, ComposeKeys.Init);
-                    ComposeRuntimeHelpers.set(composerImpl, ComposeKeys.Modifier, materializedModifier);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.LocalMap, contextCurrentCompositionLocalMap);
+                    NodeUpdater.set(composerImpl, iHashCode, ComposeKeys.CompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Init);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Modifier, materializedModifier);
                     ImageVector help = MathUtils2.helpIcon();
                     long surface = Color2.Default;
                     IconSection.Icon(help, null, SizeModifiers.size(emptyModifier, 20), surface, composerImpl, 3504, 0);

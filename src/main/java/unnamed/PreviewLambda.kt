@@ -44,11 +44,11 @@ class PreviewLambda(
                     } else {
                         db.useNode()
                     }
-                    RuntimeSupport.setNodeValue(db, qa.getSetMeasurePolicy(), tx)
-                    RuntimeSupport.setNodeValue(db, UiNodeCompanion.setLocals, locals)
-                    RuntimeSupport.setCompositeKeyHash(db, hashCode, UiNodeCompanion.setKeyHash)
-                    RuntimeSupport.applyNodeUpdate(db, UiNodeCompanion.nodeCallback)
-                    RuntimeSupport.setNodeValue(db, UiNodeCompanion.setModifier, e2)
+                    NodeUpdater.set(db, qa.getSetMeasurePolicy(), tx)
+                    NodeUpdater.set(db, UiNodeCompanion.setLocals, locals)
+                    NodeUpdater.set(db, hashCode, UiNodeCompanion.setKeyHash)
+                    NodeUpdater.apply(db, UiNodeCompanion.nodeCallback)
+                    NodeUpdater.set(db, UiNodeCompanion.setModifier, e2)
                     // The label is taken from the text after the last '.', or the whole name when
                     // there is none. Locale.ROOT keeps uppercasing the same on every device
                     // locale.
@@ -93,11 +93,11 @@ class PreviewLambda(
                     } else {
                         db.useNode()
                     }
-                    RuntimeSupport.setNodeValue(db, qa.getSetMeasurePolicy(), tx)
-                    RuntimeSupport.setNodeValue(db, UiNodeCompanion.setLocals, locals)
-                    RuntimeSupport.setCompositeKeyHash(db, hashCode, UiNodeCompanion.setKeyHash)
-                    RuntimeSupport.applyNodeUpdate(db, UiNodeCompanion.nodeCallback)
-                    RuntimeSupport.setNodeValue(db, UiNodeCompanion.setModifier, e2)
+                    NodeUpdater.set(db, qa.getSetMeasurePolicy(), tx)
+                    NodeUpdater.set(db, UiNodeCompanion.setLocals, locals)
+                    NodeUpdater.set(db, hashCode, UiNodeCompanion.setKeyHash)
+                    NodeUpdater.apply(db, UiNodeCompanion.nodeCallback)
+                    NodeUpdater.set(db, UiNodeCompanion.setModifier, e2)
                     val label = TextHelpers.firstChars(2, entry.service.substringAfterLast('.'))
                         .uppercase(Locale.ROOT)
                     val t = (db.consume(TypeLocals.localTypography) as TypeStyles).labelStyle

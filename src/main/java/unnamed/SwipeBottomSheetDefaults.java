@@ -33,15 +33,15 @@ public abstract class SwipeBottomSheetDefaults {
             } else {
                 impl.useNode();
             }
-            CommonUtils.setNodeValue(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-            CommonUtils.setNodeValue(impl, ComposeNodes.SET_LOCALS, locals);
+            NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(impl, ComposeNodes.SET_LOCALS, locals);
             KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged nodes skip the update.
             if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeUpdater.set(keyHash, impl, keyHash, setKeyHash);
             }
-            CommonUtils.setNodeValue(impl, ComposeNodes.SET_MODIFIER, modifier);
+            NodeUpdater.set(impl, ComposeNodes.SET_MODIFIER, modifier);
             float f = TooltipDimens.SIZE;
             // The positioner is rebuilt only when the pixel spacing changes or nothing is
             // remembered yet, so a density change yields a new one.
