@@ -39,6 +39,18 @@ public final class NodeUpdater {
         ((ComposerImpl) composer).apply(Unit.INSTANCE, (node, unit) -> action.invoke(node));
     }
 
+    /** Runs a two-argument action on the node with Unit, every composition. */
+    public static void apply(Composer composer, Function2 action) {
+        ((ComposerImpl) composer).apply(Unit.INSTANCE, action);
+    }
+
+    /** Sets value with setter, then runs a two-argument action on the node with Unit. */
+    public static void setAndApply(Object value, Composer composer, Function2 setter, Composer actionComposer,
+            Function2 action) {
+        set(composer, setter, value);
+        apply(actionComposer, action);
+    }
+
     /** Sets value with setter, then runs action on the node. */
     public static void setAndApply(Object value, Composer composer, Function2 setter, Composer actionComposer,
             Function1 action) {
