@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * and {@code ComposeScopeImpl} are thin subclasses, and {@code Composer}, {@code va0} and
  * {@code UiComposer} the interfaces it implements.
  */
-public class ComposerImpl implements va0, UiComposer {
+public class ComposerImpl implements va0, UiComposer, ComposeScope {
 
     /** One group of the composition tree. */
     static final class Group {
