@@ -98,6 +98,7 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
     public long CompoundKeyHash;
     public long compositeKeyHashCode;
     public long modified;
+    public long modifiedKey;
 
     /** True while the content below a provider that changed its values is composed. */
     public boolean providersInvalid;
@@ -134,6 +135,7 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         CompoundKeyHash = value;
         compositeKeyHashCode = value;
         modified = value;
+        modifiedKey = value;
     }
 
     private Frame saveFrame() {
@@ -265,6 +267,10 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         startReplaceGroup(key);
     }
 
+    public final void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         startGroupInternal(key, dataKey, false);
     }
@@ -277,11 +283,19 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         startDefaults();
     }
 
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
     public final void endDefaults() {
         endInternal();
     }
 
     public final void Database() {
+        endDefaults();
+    }
+
+    public final void finishDefaults() {
         endDefaults();
     }
 
@@ -316,6 +330,10 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
     }
 
     public final void finishNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void setDisplay(boolean isNode) {
         end(isNode);
     }
 
@@ -377,6 +395,14 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         return endRestartGroup();
     }
 
+    public final g04 endRestart() {
+        return endRestartGroup();
+    }
+
+    public final g04 endScope() {
+        return endRestartGroup();
+    }
+
     /**
      * Whether the current scope's content is skipped when its parameters are unchanged: not on
      * a first composition, not when the scope itself was invalidated, not below a changed
@@ -384,6 +410,10 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
      */
     public final boolean getSkipping() {
         return !inserting && !providersInvalid && currentScope != null && !currentScope.invalid;
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
     }
 
     /** Whether the body runs: parametersChanged, or this composition is not skipping. */
@@ -420,6 +450,10 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
     }
 
     public final boolean skipping(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldUpdate(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
@@ -641,6 +675,10 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         return nextSlot();
     }
 
+    public final Object lastKeyHash() {
+        return nextSlot();
+    }
+
     public final void updateRememberedValue(Object value) {
         updateValue(value);
     }
@@ -730,6 +768,26 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
     }
 
     public final boolean changedKey(Object value) {
+        return changed(value);
+    }
+
+    public final boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean booleanChanged(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean longChanged(long value) {
+        return changed(value);
+    }
+
+    public final boolean floatChanged(float value) {
         return changed(value);
     }
 
@@ -824,6 +882,10 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         startNode();
     }
 
+    public final void prepareNode() {
+        startNode();
+    }
+
     /** Creates the node of the node group just started; the parent takes it at its end. */
     public final void createNode(Function0 factory) {
         group.node = factory.invoke();
@@ -849,6 +911,10 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
     }
 
     public final void reuseNode() {
+        useNode();
+    }
+
+    public final void skipNode() {
         useNode();
     }
 
@@ -968,6 +1034,22 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
     }
 
     public final Activity currentScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity localsScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity getCurrentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity getCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 

@@ -20,6 +20,7 @@ public class RecomposeScope {
     public Object Application;
     public Object restartBlock;
     public Object updateScope;
+    public Object onRestart;
 
     RecomposeScope(Composition composition, ComposerImpl.Group group) {
         this.composition = composition;
@@ -40,7 +41,10 @@ public class RecomposeScope {
         if (restartBlock != null) {
             return restartBlock;
         }
-        return updateScope;
+        if (updateScope != null) {
+            return updateScope;
+        }
+        return onRestart;
     }
 
     /** Whether the scope is still part of its composition. */
