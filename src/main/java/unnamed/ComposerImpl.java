@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * and {@code ComposeScopeImpl} are thin subclasses, and {@code Composer}, {@code va0} and
  * {@code UiComposer} the interfaces it implements.
  */
-public class ComposerImpl implements va0, UiComposer {
+public class ComposerImpl implements va0, UiComposer, ComposeScope {
 
     /** One group of the composition tree. */
     static final class Group {
@@ -98,6 +98,7 @@ public class ComposerImpl implements va0, UiComposer {
     public long CompoundKeyHash;
     public long compositeKeyHashCode;
     public long modified;
+    public long modifiedKey;
 
     /** True while the content below a provider that changed its values is composed. */
     public boolean providersInvalid;
@@ -134,6 +135,7 @@ public class ComposerImpl implements va0, UiComposer {
         CompoundKeyHash = value;
         compositeKeyHashCode = value;
         modified = value;
+        modifiedKey = value;
     }
 
     private Frame saveFrame() {
@@ -265,6 +267,10 @@ public class ComposerImpl implements va0, UiComposer {
         startReplaceGroup(key);
     }
 
+    public final void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         startGroupInternal(key, dataKey, false);
     }
@@ -277,11 +283,19 @@ public class ComposerImpl implements va0, UiComposer {
         startDefaults();
     }
 
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
     public final void endDefaults() {
         endInternal();
     }
 
     public final void Database() {
+        endDefaults();
+    }
+
+    public final void finishDefaults() {
         endDefaults();
     }
 
@@ -316,6 +330,10 @@ public class ComposerImpl implements va0, UiComposer {
     }
 
     public final void finishNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void setDisplay(boolean isNode) {
         end(isNode);
     }
 
@@ -377,6 +395,14 @@ public class ComposerImpl implements va0, UiComposer {
         return endRestartGroup();
     }
 
+    public final g04 endRestart() {
+        return endRestartGroup();
+    }
+
+    public final g04 endScope() {
+        return endRestartGroup();
+    }
+
     /**
      * Whether the current scope's content is skipped when its parameters are unchanged: not on
      * a first composition, not when the scope itself was invalidated, not below a changed
@@ -384,6 +410,10 @@ public class ComposerImpl implements va0, UiComposer {
      */
     public final boolean getSkipping() {
         return !inserting && !providersInvalid && currentScope != null && !currentScope.invalid;
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
     }
 
     /** Whether the body runs: parametersChanged, or this composition is not skipping. */
@@ -420,6 +450,10 @@ public class ComposerImpl implements va0, UiComposer {
     }
 
     public final boolean skipping(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldUpdate(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
@@ -492,7 +526,7 @@ public class ComposerImpl implements va0, UiComposer {
         locals = scoped.locals;
         currentScope = nearestScope(parent);
         providersInvalid = false;
-        invokeBlock(scope.block());
+        invokeBlock(scope.block(), 1);
         while (frames.size() > depth) {
             endInternal();
         }
@@ -513,8 +547,12 @@ public class ComposerImpl implements va0, UiComposer {
         return null;
     }
 
-    final void invokeBlock(Object block) {
-        ((Function2) block).invoke(this, 1);
+    /** Calls a restart block or composable lambda body with this composer and changed. */
+    final Object invokeBlock(Object block, int changed) {
+        if (block instanceof uf1) {
+            return ((uf1) block).Intent(this, changed);
+        }
+        return ((Function2) block).invoke(this, changed);
     }
 
     /** Composes content as the root of the composition, in a restart group of its own. */
@@ -637,6 +675,10 @@ public class ComposerImpl implements va0, UiComposer {
         return nextSlot();
     }
 
+    public final Object lastKeyHash() {
+        return nextSlot();
+    }
+
     public final void updateRememberedValue(Object value) {
         updateValue(value);
     }
@@ -726,6 +768,26 @@ public class ComposerImpl implements va0, UiComposer {
     }
 
     public final boolean changedKey(Object value) {
+        return changed(value);
+    }
+
+    public final boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean booleanChanged(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean longChanged(long value) {
+        return changed(value);
+    }
+
+    public final boolean floatChanged(float value) {
         return changed(value);
     }
 
@@ -820,6 +882,10 @@ public class ComposerImpl implements va0, UiComposer {
         startNode();
     }
 
+    public final void prepareNode() {
+        startNode();
+    }
+
     /** Creates the node of the node group just started; the parent takes it at its end. */
     public final void createNode(Function0 factory) {
         group.node = factory.invoke();
@@ -845,6 +911,10 @@ public class ComposerImpl implements va0, UiComposer {
     }
 
     public final void reuseNode() {
+        useNode();
+    }
+
+    public final void skipNode() {
         useNode();
     }
 
@@ -964,6 +1034,22 @@ public class ComposerImpl implements va0, UiComposer {
     }
 
     public final Activity currentScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity localsScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity getCurrentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity getCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 

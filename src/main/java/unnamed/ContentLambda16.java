@@ -52,7 +52,7 @@ public final class ContentLambda16 implements uf1 {
             va0 composer = (va0)composerArg;
             // Every branch except 4 ignores changedArg and passes a freshly computed constant
             // instead.
-            int changed = c33.Custom(385);
+            int changed = RecomposeScope.updateChangedFlags(385);
             wt.Bundle(this.flag, text, modifier, composer, changed);
             break;
          }
@@ -60,7 +60,7 @@ public final class ContentLambda16 implements uf1 {
             e23 modifier = (e23)this.extra;
             z50 color = (z50)this.value;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(385);
+            int changed = RecomposeScope.updateChangedFlags(385);
             kq0.Activity(modifier, color, this.flag, composer, changed);
             break;
          }
@@ -68,7 +68,7 @@ public final class ContentLambda16 implements uf1 {
             u31 content = (u31)this.value;
             e23 modifier = (e23)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             content.Activity(this.flag, modifier, composer, changed);
             break;
          }
@@ -76,7 +76,7 @@ public final class ContentLambda16 implements uf1 {
             uj1 item = (uj1)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             yt.Standard(item, this.flag, onClick, composer, changed);
             break;
          }
@@ -108,16 +108,16 @@ public final class ContentLambda16 implements uf1 {
                } else {
                   composerImpl.l();
                }
-               r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
+               NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
                id_2 setLocals = qa0.Context;
-               r03.e(composerImpl, setLocals, rowLocals);
+               NodeUpdater.set(composerImpl, setLocals, rowLocals);
                Integer rowKey = rowKeyHash;
                id_2 setKeyHash = qa0.Bundle;
-               r03.Simple(composerImpl, rowKey, setKeyHash);
+               NodeUpdater.set(composerImpl, rowKey, setKeyHash);
                u6 setHash = qa0.Handler;
-               r03.a(composerImpl, setHash);
+               NodeUpdater.apply(composerImpl, setHash);
                id_2 setModifier = qa0.Application;
-               r03.e(composerImpl, setModifier, rowMaterialized);
+               NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                // The weight is the constant 1.0F, so this check always passes.
                if (!(1.0F > 0.0)) {
                   aw1.Activity("invalid weight; must be greater than zero");
@@ -133,10 +133,10 @@ public final class ContentLambda16 implements uf1 {
                } else {
                   composerImpl.l();
                }
-               r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-               r03.e(composerImpl, setLocals, columnLocals);
+               NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+               NodeUpdater.set(composerImpl, setLocals, columnLocals);
                bf3.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
-               r03.e(composerImpl, setModifier, columnMaterialized);
+               NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                nr4 typographyLocal = ta5.Activity;
                t15 titleStyle = ((ra5)composerImpl.consume(typographyLocal)).Manager;
                boolean highlighted = this.flag;
@@ -176,10 +176,10 @@ public final class ContentLambda16 implements uf1 {
                   } else {
                      composerImpl.l();
                   }
-                  r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), boxPolicy);
-                  r03.e(composerImpl, setLocals, boxLocals);
+                  NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), boxPolicy);
+                  NodeUpdater.set(composerImpl, setLocals, boxLocals);
                   bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
-                  r03.e(composerImpl, setModifier, boxMaterialized);
+                  NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
                   rt1 icon = xt.Provider();
                   long iconTint = z50.Intent;
                   bt1.Activity(icon, null, fl4.Manager(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);
@@ -202,7 +202,7 @@ public final class ContentLambda16 implements uf1 {
             AppInfo info = (AppInfo)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             sv.Application(info, this.flag, onClick, composer, changed);
             break;
          }
@@ -210,7 +210,7 @@ public final class ContentLambda16 implements uf1 {
             ax2 item = (ax2)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             yt.Receiver(item, this.flag, onClick, composer, changed);
             break;
          }
@@ -218,7 +218,7 @@ public final class ContentLambda16 implements uf1 {
             e25 item = (e25)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             o7.Component(item, this.flag, onClick, composer, changed);
             break;
          }

@@ -94,7 +94,7 @@ public final class LambdaBody implements uf1 {
                     gf1 handler = (gf1) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    kx2.Helper(target, handler, action, composer, c33.Custom(1));
+                    kx2.Helper(target, handler, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -135,11 +135,11 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, qa0.Context, locals);
+                        NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composerImpl, qa0.Handler);
+                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
                         // Content is emitted inside the open box node, before Preference(true)
                         // closes it.
                         content.Intent(composerImpl, 0);
@@ -157,7 +157,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    wt.Activity(target, action, secondAction, composer, c33.Custom(1));
+                    wt.Activity(target, action, secondAction, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -166,7 +166,7 @@ public final class LambdaBody implements uf1 {
                     a05 target = (a05) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
-                    wt.Thread(baseModifier, target, content, composer, c33.Custom(385));
+                    wt.Thread(baseModifier, target, content, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
@@ -175,7 +175,7 @@ public final class LambdaBody implements uf1 {
                     HideAccessibilityTab tab = (HideAccessibilityTab) valueB;
                     uf1 callback = (uf1) valueC;
                     va0 composer = (va0) first;
-                    ht2.Activity(target, tab, callback, composer, c33.Custom(1));
+                    ht2.Activity(target, tab, callback, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -184,7 +184,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    vl0.Activity(target, action, secondAction, composer, c33.Custom(49));
+                    vl0.Activity(target, action, secondAction, composer, RecomposeScope.updateChangedFlags(49));
                     return unit;
                 }
             case 6:
@@ -224,7 +224,7 @@ public final class LambdaBody implements uf1 {
                     st3 state = (st3) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    ln5.Thread(target, state, action, composer, c33.Custom(385));
+                    ln5.Thread(target, state, action, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 8:
@@ -233,7 +233,7 @@ public final class LambdaBody implements uf1 {
                     String text = (String) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    o7.Config(title, text, action, composer, c33.Custom(391));
+                    o7.Config(title, text, action, composer, RecomposeScope.updateChangedFlags(391));
                     return unit;
                 }
             case 9:
@@ -242,7 +242,7 @@ public final class LambdaBody implements uf1 {
                     ba5 target = (ba5) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    et.Interface(items, target, action, composer, c33.Custom(1));
+                    et.Interface(items, target, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -251,7 +251,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     gf1 handler = (gf1) valueB;
                     va0 composer = (va0) first;
-                    a02.Controller(text, action, handler, composer, c33.Custom(433));
+                    a02.Controller(text, action, handler, composer, RecomposeScope.updateChangedFlags(433));
                     return unit;
                 }
             case 11:
@@ -260,7 +260,7 @@ public final class LambdaBody implements uf1 {
                     android.content.Context context = (android.content.Context) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    b02.Service(target, context, action, composer, c33.Custom(1));
+                    b02.Service(target, context, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -269,7 +269,7 @@ public final class LambdaBody implements uf1 {
                     gf1 handler = (gf1) valueB;
                     e23 baseModifier = (e23) valueC;
                     va0 composer = (va0) first;
-                    su.Bundle(text, handler, baseModifier, composer, c33.Custom(385));
+                    su.Bundle(text, handler, baseModifier, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 13:
@@ -278,7 +278,7 @@ public final class LambdaBody implements uf1 {
                     List items = (List) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    ha5.Basic(title, items, action, composer, c33.Custom(391));
+                    ha5.Basic(title, items, action, composer, RecomposeScope.updateChangedFlags(391));
                     return unit;
                 }
             case 14:
@@ -304,11 +304,11 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, qa0.Context, locals);
+                        NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composerImpl, qa0.Handler);
+                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
@@ -422,7 +422,7 @@ public final class LambdaBody implements uf1 {
                     BatteryInfo info = (BatteryInfo) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    yt.Component(owner, info, action, composer, c33.Custom(1));
+                    yt.Component(owner, info, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -448,11 +448,11 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, qa0.Context, locals);
+                        NodeUpdater.set(composerImpl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composerImpl, qa0.Handler);
+                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
                         String label = "Size: "
                                 .concat((int) sizeState.Bundle() == 0 ? "Disabled" : cf3.Manager((int) sizeState.Bundle(), " MB"));
                         t15 style = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
@@ -545,16 +545,16 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                         id_2 setLocals = qa0.Context;
-                        r03.e(composerImpl, setLocals, locals);
+                        NodeUpdater.set(composerImpl, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
                         id_2 setKeyHash = qa0.Bundle;
-                        r03.Simple(composerImpl, boxedKeyHash, setKeyHash);
+                        NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
                         u6 applyKeyHash = qa0.Handler;
-                        r03.a(composerImpl, applyKeyHash);
+                        NodeUpdater.apply(composerImpl, applyKeyHash);
                         id_2 setModifier = qa0.Application;
-                        r03.e(composerImpl, setModifier, materialized);
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         wq verticalAlignment = Alignments.CenterVertically;
                         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
@@ -566,10 +566,10 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composerImpl, setLocals, rowLocals);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals);
                         bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, rowModifier);
+                        NodeUpdater.set(composerImpl, setModifier, rowModifier);
                         e23 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 48), xt.Module(composerImpl).Fragment),
                                 xt.Builder(composerImpl).Common, et.Generic);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -582,10 +582,10 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                        r03.e(composerImpl, setLocals, boxLocals);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, boxLocals);
                         bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, boxModifier);
+                        NodeUpdater.set(composerImpl, setModifier, boxModifier);
                         bt1.Activity(r23.Provider(), null, null, xt.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
                         float spacing = 16;
@@ -600,10 +600,10 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        r03.e(composerImpl, setLocals, textLocals);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, textLocals);
                         bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, textModifier);
+                        NodeUpdater.set(composerImpl, setModifier, textModifier);
                         t15 titleStyle = t15.Activity(xt.Interface(composerImpl).Handler, 0L, 0L, gc1.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
                         x05.Service("I/O Scheduler", null, xt.Builder(composerImpl).Repository, 0L, null, null, 0L, null,
@@ -638,10 +638,10 @@ public final class LambdaBody implements uf1 {
                             } else {
                                 composerImpl.l();
                             }
-                            r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
-                            r03.e(composerImpl, setLocals, listLocals);
+                            NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
+                            NodeUpdater.set(composerImpl, setLocals, listLocals);
                             bf3.Controller(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                            r03.e(composerImpl, setModifier, listModifier);
+                            NodeUpdater.set(composerImpl, setModifier, listModifier);
                             // An empty group list shows only the localized empty text under its
                             // own key. The non-empty branch uses a different key, so switching
                             // between the two replaces the content.
@@ -698,7 +698,7 @@ public final class LambdaBody implements uf1 {
                     uf1 callback = (uf1) valueB;
                     e23 baseModifier = (e23) valueC;
                     va0 composer = (va0) first;
-                    ty2.Service(items, callback, baseModifier, composer, c33.Custom(1));
+                    ty2.Service(items, callback, baseModifier, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -707,7 +707,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    y03.Activity(owner, action, secondAction, composer, c33.Custom(1));
+                    y03.Activity(owner, action, secondAction, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -716,7 +716,7 @@ public final class LambdaBody implements uf1 {
                     q84 target = (q84) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
-                    y13.Fragment(state, target, content, composer, c33.Custom(385));
+                    y13.Fragment(state, target, content, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 24:
