@@ -1,12 +1,12 @@
 package unnamed;
 
-public interface NestedScrollDelegate {
+public interface NestedScrollDelegate extends VerticalArrangement {
     /**
-     * Defaults to no fling distance, so implementers need only applyScroll.
+     * Defaults to no fling distance, so implementers need only arrange.
      */
     default float getFlingDistance() {
         return 0;
     }
 
-    void applyScroll(DensityScale density, int amount, int[] input, int[] output);
+    void arrange(DensityScale density, int totalSize, int[] sizes, int[] outPositions);
 }

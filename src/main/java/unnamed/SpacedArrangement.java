@@ -31,7 +31,7 @@ public final class SpacedArrangement implements ScrollHandler, NestedScrollDeleg
         }
         int spacingPx = density.roundToPx(this.spacing);
         int reverse = (!this.reversed || layoutDirection != LayoutDirection.Rtl) ? 0 : 1;
-        MultiDispatcher start = Colors2.Start;
+        HorizontalArrangement start = Colors2.Start;
         int position = 0;
         int gap = 0;
         if(reverse != 0) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The arrangements of {@link Arrangements} under the name some screens use.
+ */
+public abstract class Colors2 extends Arrangements {
+}

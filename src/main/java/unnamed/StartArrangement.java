@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Packs the children against the start of the row: the left in Ltr, the right in Rtl.
+ */
+public final class StartArrangement implements HorizontalArrangement {
+    @Override
+    public final void arrange(DensityScale density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if (layoutDirection == LayoutDirection.Ltr) {
+            Arrangements.placeLeftOrTop(sizes, outPositions, false);
+        } else {
+            Arrangements.placeRightOrBottom(totalSize, sizes, outPositions, true);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "Arrangement#Start";
+    }
+}
