@@ -1335,7 +1335,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             InfiniteTransition transition = ArrayUtils2.rememberInfiniteTransition("ios_petal_ornament", db, 0);
             EasingCurve easing = Easings.linear;
             TweenSpec spec = AnimationHelpers.tween(25000, 0, easing, 2);
-            RepeatMode restart = RepeatMode.Restart;
+            RepeatBehavior restart = RepeatBehavior.Restart;
             // Both phases sweep 0 to 2π linearly and restart each cycle, phase1 over 25 s and
             // phase2 over 18 s. Because the periods differ, the combined motion only repeats after
             // 450 s, the least common multiple of 25 and 18.

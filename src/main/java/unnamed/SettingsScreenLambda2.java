@@ -628,7 +628,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
         // Restart jumps from 360 back to 0, which matches the start angle, so a full turn loops
         // without a visible jump.
         AnimatedFloat rotation = ComposeHelpers.animateFloat(ComposeHelpers.rememberInfiniteTransition("wavy_loader", composer, 0), 0.0F, 360.0F,
-                Animations.infiniteRepeatable(Animations.tween(2000, 0, Easings.LINEAR, 2), RepeatMode.Restart, 4), "rotation", composer, 29112, 0);
+                Animations.infiniteRepeatable(Animations.tween(2000, 0, Easings.LINEAR, 2), RepeatBehavior.Restart, 4), "rotation", composer, 29112, 0);
         Modifier2 sized = Sizes.size(EmptyModifier.INSTANCE, 36);
         ComposerImpl db = (ComposerImpl) composer;
         // The layer block is tied to the rotation object. It is rebuilt when that object differs

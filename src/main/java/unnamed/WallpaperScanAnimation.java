@@ -40,11 +40,11 @@ public abstract class WallpaperScanAnimation {
             density.toPx(DpSizes.width(size));
             density.toPx(DpSizes.height(size));
             InfiniteTransition transition = ComposeUtils.rememberInfiniteTransition("glow", impl, 0);
-            ComposeUtils.animateFloat(transition, 0.3F, 0.6F, AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(2000, 0, Easings.FastOutSlowIn, 2), RepeatMode.Reverse, 4), "glowAlpha", impl,
+            ComposeUtils.animateFloat(transition, 0.3F, 0.6F, AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(2000, 0, Easings.FastOutSlowIn, 2), RepeatBehavior.Reverse, 4), "glowAlpha", impl,
                     29112, 0);
             Easing linear = Easings.Linear;
             TweenSpec scanTween = AnimationHelpers.tween(3000, 0, linear, 2);
-            RepeatMode restart = RepeatMode.Restart;
+            RepeatBehavior restart = RepeatBehavior.Restart;
             // The scan line runs from 0 to 1 over 3000 ms linearly and restarts at 0.
             InfiniteFloatState scanLine = ComposeUtils.animateFloat(transition, 0.0F, 1.0F, AnimationHelpers.infiniteRepeatable(scanTween, restart, 4), "scanLine", impl, 29112, 0);
             // The shimmer runs from -1 to 2 over 2500 ms and restarts.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The curves of {@link Easings} under the name some specs use.
+ */
+public abstract class EasingDefaults extends Easings {
+}
