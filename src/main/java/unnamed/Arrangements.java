@@ -48,6 +48,29 @@ public abstract class Arrangements {
     public static final BetweenArrangement ROW_SPREAD = SpaceBetween;
     public static final BetweenArrangement Bundle = SpaceBetween;
 
+    /**
+     * A fixed gap of space between neighbours, packed from the start; in Rtl a row mirrors it.
+     */
+    public static final SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space, true, null);
+    }
+
+    public static final SpacedArrangement spaced(float space) {
+        return spacedBy(space);
+    }
+
+    public static final SpacedArrangement Spaced(float space) {
+        return spacedBy(space);
+    }
+
+    public static final SpacedArrangement spacing(float space) {
+        return spacedBy(space);
+    }
+
+    public static final SpacedArrangement Bundle(float space) {
+        return spacedBy(space);
+    }
+
     // Example: sizes [10, 20] give [0, 10]; reversed they give [20, 0].
     public static final void placeLeftOrTop(int[] sizes, int[] outPositions, boolean reverseInput) {
         int current = 0;

@@ -87,7 +87,7 @@ public final class SpacedArrangement implements ScrollHandler, NestedScrollDeleg
 
     @Override
     public final int hashCode() {
-        int hash = FragmentOperationUtils.combine(Float.hashCode(this.spacing) * 0x1F, this.reversed, 0x1F);
+        int hash = (Boolean.hashCode(this.reversed) + Float.hashCode(this.spacing) * 0x1F) * 0x1F;
         Function2 alignmentFunction = this.alignment;
         return hash + (alignmentFunction == null ? 0 : alignmentFunction.hashCode());
     }
