@@ -1,28 +1,23 @@
 package unnamed
 
 import java.io.IOException
-import java.net.HttpURLConnection
 import java.net.InetSocketAddress
 import java.net.Socket
-import java.net.URL
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import java.net.URI
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
 
 /**
- * The update server's base address, from the system property "update.server.url" (for example
- * "http://127.0.0.1:8080"). Without it no server is reachable and no update is fetched.
+ * The setting that holds the update server's address (the database URL), for example
+ * "http://127.0.0.1:8080". Without it no server is reachable and no update is fetched.
  */
 const val UPDATE_SERVER_PROPERTY = "update.server.url"
 
-private const val UPDATE_TIMEOUT_MS = 3000
+private const val PROBE_TIMEOUT_MS = 3000
 
-private val updateJson = Json { ignoreUnknownKeys = true }
-
-private fun updateServerAddress(): String? =
+/** The configured server address without a trailing "/", or null when the setting is empty. */
+fun updateServerAddress(): String? =
     System.getProperty(UPDATE_SERVER_PROPERTY)?.trim()?.trimEnd('/')?.takeIf { it.isNotEmpty() }
 
 /** Holds the loading screen for its minimum time, 2500 ms. */
@@ -34,44 +29,44 @@ suspend fun holdMinimumLoadingTime() {
 fun isServerReachable(): Boolean {
     val address = updateServerAddress() ?: return false
     return try {
-        val url = URL(address)
-        val port = if (url.port != -1) url.port else url.defaultPort
+        val uri = URI(address)
+        val port = if (uri.port != -1) uri.port else if (uri.scheme == "https") 443 else 80
         Socket().use { socket ->
-            socket.connect(InetSocketAddress(url.host, port), UPDATE_TIMEOUT_MS)
+            socket.connect(InetSocketAddress(uri.host, port), PROBE_TIMEOUT_MS)
         }
         true
     } catch (e: IOException) {
+        false
+    } catch (e: IllegalArgumentException) {
         false
     }
 }
 
 /**
- * Reads the "update" entry from the server (GET <address>/update.json: an object with version,
- * changelog, url and force). Any failure, a non-200 answer or a JSON null gives null; cancelling
- * the caller closes the connection.
+ * Reads the update information at the database root with a single-value listener, the way
+ * AppUtils.fetchRemoteSnapshot does: the version, changelog, url and force values, or null when
+ * the address is not set, the read fails or a value has the wrong type. Cancelling the caller
+ * detaches the listener.
  */
 suspend fun fetchLatestUpdate(): UpdateInfo? {
-    val address = updateServerAddress() ?: return null
-    return withContext(Dispatchers.IO) {
-        val connection = URL("$address/update.json").openConnection() as HttpURLConnection
-        val cancelHandle = coroutineContext[Job]?.invokeOnCompletion { connection.disconnect() }
-        try {
-            connection.connectTimeout = UPDATE_TIMEOUT_MS
-            connection.readTimeout = UPDATE_TIMEOUT_MS
-            connection.setRequestProperty("Accept", "application/json")
-            if (connection.responseCode != HttpURLConnection.HTTP_OK) {
-                null
-            } else {
-                val body = connection.inputStream.bufferedReader().use { it.readText() }
-                if (body.trim() == "null") null else updateJson.decodeFromString(UpdateInfo.serializer(), body)
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        } finally {
-            cancelHandle?.dispose()
-            connection.disconnect()
-        }
+    val parsed = try {
+        UrlParser.parseDatabaseUrl()
+    } catch (e: RemoteDatabaseException) {
+        return null
     }
+    val component = RemoteApp.getInstance().components[RemoteDatabaseComponent::class.java] as RemoteDatabaseComponent
+    val reference = component.get(parsed.repoInfo).getReference()
+    return suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        val waiter = CancellableWaiter(1, continuation.intercepted())
+        waiter.initCancellability()
+        val listener = SnapshotListener(waiter)
+        val registration = ValueRegistration(
+            reference.repo,
+            EventRelay(reference, false, 17, listener),
+            QueryDescriptor(reference.path, reference.params)
+        )
+        reference.repo.schedule(RegistrationTask(reference, registration, 1))
+        waiter.invokeOnCancellation(ListenerRemoval(12, reference, listener))
+        waiter.getResult()
+    } as UpdateInfo?
 }

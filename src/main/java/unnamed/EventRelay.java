@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Passes a registration's events to listener. A relay that is not persistent detaches listener
+ * from reference before handing on the first event, so listener hears exactly one event.
+ * kind names the relay's role; 17 is the value relay.
+ */
+public final class EventRelay {
+    public final RemoteReference reference;
+    public final boolean persistent;
+    public final int kind;
+    public final SnapshotListener listener;
+
+    public EventRelay(RemoteReference reference, boolean persistent, int kind, SnapshotListener listener) {
+        this.reference = reference;
+        this.persistent = persistent;
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    public void onDataChange(RemoteSnapshot snapshot) {
+        if (!persistent) {
+            reference.removeEventListener(listener);
+        }
+        listener.onDataChange(snapshot);
+    }
+
+    public void onCancelled(RemoteDatabaseException error) {
+        listener.onCancelled(error);
+    }
+}
