@@ -17,7 +17,7 @@ class BatteryInfoCollector(
   override fun call(p1: Any?, p2: Any?): Any? {
     val scope = p1 as ScopeRef
     val continuation = p2 as ResumeHandle
-    return (create(continuation, scope) as BatteryInfoCollector).invokeSuspend(UnitValue.INSTANCE)
+    return (create(continuation, scope) as BatteryInfoCollector).invokeSuspend(Unit.INSTANCE)
   }
 
   /**
@@ -31,8 +31,8 @@ class BatteryInfoCollector(
     when (label) {
       0 -> {
         ComposeUtils2.checkResult(result)
-        if (startCollect() === SuspendState.COROUTINE_SUSPENDED) {
-          return SuspendState.COROUTINE_SUSPENDED
+        if (startCollect() === CoroutineState.COROUTINE_SUSPENDED) {
+          return CoroutineState.COROUTINE_SUSPENDED
         }
       }
       1 -> ComposeUtils2.checkResult(result)
@@ -42,7 +42,7 @@ class BatteryInfoCollector(
         return null
       }
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
   }
 
   private fun startCollect(): Any? = when (field) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 import java.util.List;
 
@@ -77,8 +80,8 @@ public final class BatterySettingsContent implements ComposeFunction3 {
         int variant = this.variant;
         Marker2 marker = Empty.Marker;
         boolean isDark = this.isDark;
-        Unit unit = Unit.Value;
-        EmptyModifier modifier = EmptyModifier.Value;
+        Unit unit = Unit.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object primary = this.primary;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
@@ -663,7 +666,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldSkip(flagBits, shouldCheck)) {
                         Modifier2 modifier1 = Easing.padding(LayoutModifiers.weight(modifier, 1.0F), 16);
-                        RowAlignment rowAlignment = Alignments.RowCenter;
+                        RowAlignment rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), rowAlignment, impl, 54);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();

@@ -33,8 +33,8 @@ public final class ComposableContentLambda implements ComposableBlock {
         // highlighted entry. captured must have the type the chosen branch casts to, or a
         // ClassCastException is thrown.
         int variant = this.index;
-        ec5 unit = ec5.instance;
-        EmptyModifier modifier = EmptyModifier.instance;
+        Unit unit = Unit.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object captured = this.value;
         switch (variant) {
             case 0: {

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * Holds only screenIndex, so an instance always renders the same branch. Every call returns the
- * shared ec5.Activity value, whether it composed or skipped.
+ * shared Unit.INSTANCE value, whether it composed or skipped.
  */
 public final class ComposableScreen implements uf1
 {
@@ -27,7 +27,7 @@ public final class ComposableScreen implements uf1
         // The shared modifier is used by the default branch for its node and icon, and padded in
         // cases 12 and 2.
         final b23 modifier = b23.Activity;
-        final ec5 result = ec5.Activity;
+        final Unit result = Unit.INSTANCE;
         // Cases 0 to 28 each have their own branch. Any other value, negative or above 28, takes
         // the default branch.
         switch (screenIndex) {
@@ -47,7 +47,7 @@ public final class ComposableScreen implements uf1
                 // Content is emitted only when Advanced returns true. Otherwise Optimized() is
                 // called and this branch emits nothing on this pass.
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    final tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     // Read before c() opens the node. Long.hashCode XORs the two halves, so
                     // Modified 0x1_00000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.Modified);

@@ -29,7 +29,7 @@ public final class ComposeContent implements uf1 {
 
     /**
      * Every case casts composerArg to db0 and changedArg to Integer, so other argument types throw
-     * ClassCastException. Every case returns ec5.Activity.
+     * ClassCastException. Every case returns Unit.INSTANCE.
      */
     @Override
     public final Object Intent(Object composerArg, Object changedArg) {
@@ -66,7 +66,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             // Cases 1, 2 and 3 produce the same output. The label uses role Controller when
             // enabled and Database otherwise, with no color or style.
             case 1:
@@ -78,7 +78,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer2.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 2:
                 db0 composer3 = (db0) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
@@ -88,7 +88,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer3.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 3:
                 db0 composer4 = (db0) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
@@ -98,7 +98,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer4.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 4:
                 db0 composer5 = (db0) composerArg;
                 int intValue5 = ((Integer) changedArg).intValue();
@@ -122,14 +122,14 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer5.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 5:
                 db0 composer6 = (db0) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
                     b23 companion6 = b23.Activity;
                     e23 rowModifier = nd3.Standard(fl4.Application(companion6, 1.0f), 20, 16);
-                    tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, composer6, 54);
+                    tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
                     // These values are all read before c(), and the r03 setters below apply them
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
@@ -188,7 +188,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer6.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             case 6:
                 db0 composer7 = (db0) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
@@ -196,7 +196,7 @@ public final class ComposeContent implements uf1 {
                     b23 companion5 = b23.Activity;
                     // Same node sequence as case 5, but with a box measure policy from ot.
                     e23 boxModifier = nd3.Generic(companion5, 0.0f, 12, 1);
-                    tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
                     e23 modifier6 = qv.Optimized(composer7, boxModifier);
@@ -239,7 +239,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer7.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             // Any caseIndex outside 0 to 6 lands here. It emits a row of the label, then
             // r23.Helper with fl4.Settings of 8, then an icon sized through fl4.Manager of 16 in
             // the Adapter color.
@@ -247,7 +247,7 @@ public final class ComposeContent implements uf1 {
                 db0 composer8 = (db0) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.Advanced(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    wq alignment2 = qy3.Builder;
+                    wq alignment2 = Alignments.CenterVertically;
                     b23 companion4 = b23.Activity;
                     e23 rowModifier2 = nd3.Generic(companion4, 12, 0.0f, 2);
                     tx2 rowMeasurePolicy2 = j74.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
@@ -288,7 +288,7 @@ public final class ComposeContent implements uf1 {
                 } else {
                     composer8.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -20,11 +20,11 @@ public final class DebugMenuLambda implements ComposableBlock {
      * obj is the layout scope, obj2 the composer and obj3 the boxed change flags. Each case casts
      * obj to its own scope type, so a Box scope handed to a Button case, or the reverse, throws
      * ClassCastException. A null obj3 throws NullPointerException on unboxing, even in cases 7 and
-     * 10, which discard the value. The result is always the same UnitValue.INSTANCE.
+     * 10, which discard the value. The result is always the same Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every size, width, padding and clip chain below starts from this empty modifier, so no
         // case takes a modifier from its caller.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -162,7 +162,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                 Modifier2 m = ChartIcons.clip(ElevationDefaults.size(modifier, 32), Alignment3.DEFAULT);
                 UiComposerImpl composerImpl4 = (UiComposerImpl) composer8;
                 Modifier2 background$default = Background.background(m, ((SizeHolder) composerImpl4.consume(SizeKeys.LOCAL)).accentColor, Background.DEFAULT_SHAPE);
-                LayoutPolicy maybeCachedBoxMeasurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
+                LayoutPolicy maybeCachedBoxMeasurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 // Long.hashCode folds the 64-bit key hash into an int by XOR of its upper and
                 // lower halves. For a keyHash of 0x100000002 the result is 1 ^ 2 = 3.
                 int hashCode = Long.hashCode(composerImpl4.keyHash);
@@ -239,7 +239,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                 // Same layout as case 7, using the secondary accent colour pair instead of the
                 // primary one.
                 Modifier2 background$default2 = Background.background(m2, ((SizeHolder) composerImpl7.consume(SizeKeys.LOCAL)).secondaryAccentColor, Background.DEFAULT_SHAPE);
-                LayoutPolicy maybeCachedBoxMeasurePolicy2 = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.CENTER, false);
+                LayoutPolicy maybeCachedBoxMeasurePolicy2 = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode2 = Long.hashCode(composerImpl7.keyHash);
                 androidx.compose.runtime.internal.Activity locals2 = composerImpl7.currentLocals();
                 Modifier2 materializeModifier2 = ModifierMaterializer.materialize(composer11, background$default2);

@@ -26,7 +26,7 @@ public final class ForecastItemsContent implements ComposeFunction4 {
         // must not change size while it is shown.
         final ForecastItem forecastItem = (ForecastItem)this.items.get(intValue);
         final FillWidthModifier fillWidthModifier = LayoutModifiers.FILL_WIDTH;
-        final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
+        final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.CENTER, Alignments.CenterHorizontally, composer, 54);
         final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
         final int hash = Long.hashCode(composerImpl.keyHash);
         final androidx.compose.runtime.internal.Activity helper = composerImpl.currentLocals();
@@ -61,6 +61,6 @@ public final class ForecastItemsContent implements ComposeFunction4 {
                 new TextAlignment(3), 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 129978);
         // Closes the column node started at 373.
         composerImpl.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

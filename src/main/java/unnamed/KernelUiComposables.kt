@@ -239,7 +239,7 @@ fun AnimatedEntry(visible: Boolean, delayMillis: Int, content: ComposableBlock, 
             composer.updateRememberedValue(layerBlock)
         }
         val layerModifier = AnimationSpecs.graphicsLayer(UiModifierCompanion.instance, layerBlock as Action1)
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
+        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = ComposeUtils.materializeModifier(composer, layerModifier)
@@ -353,7 +353,7 @@ fun SystemDashboard(
             checkEffect = AccessibilityCheckEffect(viewModel, context, serviceChecked, showDialog, null, 0)
             composer.updateRememberedValue(checkEffect)
         }
-        val unit = UnitValue.unit
+        val unit = Unit.INSTANCE
         ComposeHelpers.launchedEffect(composer, checkEffect as SuspendAction2, unit)
         var visibleValue = composer.rememberedValue()
         if (visibleValue === empty) {
@@ -374,7 +374,7 @@ fun SystemDashboard(
             ColorValue(ColorUtils.colorOf(4285252840L))
         )
         val fill = SizeModifiers.fillMaxSize
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
+        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val boxHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentLocalMap()
         val boxModifier = ComposeUtils.materializeModifier(composer, fill)
@@ -401,7 +401,7 @@ fun SystemDashboard(
             ComposeHelpers.paddingDefault(fill, dimensions.screenPadding, 0.0f, 2),
             ComposeBuilders.rememberScrollState(composer)
         )
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 0)
+        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier)
@@ -507,7 +507,7 @@ fun SwitchSettingRow(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val base = UiModifierCompanion.instance
         val rowModifier = ComposeHelpers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 8f, 1)
-        val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54)
+        val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.CenterVertically, composer, 54)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
         val rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier)
@@ -532,7 +532,7 @@ fun SwitchSettingRow(
             Preconditions.requireFailed("invalid weight; must be greater than zero")
         }
         val weight = WeightModifier(1.0f, true)
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = ComposeUtils.materializeModifier(composer, weight)
@@ -705,20 +705,20 @@ fun TuningScreen(
     }
 }
 
-fun withKeyInput(modifier: UiModifier, onEvent: Action1): UiModifier {
+fun withKeyInput(modifier: Modifier2, onEvent: Action1): Modifier2 {
     return modifier.then(KeyInputElement(onEvent))
 }
 
-fun withFocusCallback(modifier: UiModifier, onEvent: Action1): UiModifier {
+fun withFocusCallback(modifier: Modifier2, onEvent: Action1): Modifier2 {
     return modifier.then(FocusCallbackElement(onEvent))
 }
 
-fun modifierFor(spec: NodeSpec): UiModifier {
+fun modifierFor(spec: NodeSpec): Modifier2 {
     return NodeSpecModifier(spec)
 }
 
 fun ImageLayout(
-    modifier: UiModifier,
+    modifier: Modifier2,
     painter: PainterSource,
     contentDescription: String?,
     alignment: ContentAlignment,
@@ -841,7 +841,7 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
         }
         val editingMin = editingMinValue as MutableValueState
         val fill = SizeModifiers.fillMaxSize
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
+        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = ComposeUtils.materializeModifier(composer, fill)
@@ -933,7 +933,7 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
     }
 }
 
-fun border(modifier: UiModifier, width: Float, color: Long, shape: OutlineShape): UiModifier {
+fun border(modifier: Modifier2, width: Float, color: Long, shape: OutlineShape): Modifier2 {
     // A plain color is wrapped in a solid brush so the border element always receives a brush.
     val brush = SolidBrush(color)
     return modifier.then(BorderElement(width, brush, shape))
@@ -1107,7 +1107,7 @@ fun applyTranslations(host: TranslationHost, responses: LongSparseArray<*>) {
     }
 }
 
-fun withRequester(requester: RequesterHandle): UiModifier {
+fun withRequester(requester: RequesterHandle): Modifier2 {
     return RequesterElement(requester)
 }
 
@@ -1122,14 +1122,14 @@ fun toArgbArray(colors: List<*>): IntArray {
     return result
 }
 
-fun withPreviewKeyInput(modifier: UiModifier, onEvent: Action1): UiModifier {
+fun withPreviewKeyInput(modifier: Modifier2, onEvent: Action1): Modifier2 {
     return modifier.then(PreviewKeyInputElement(onEvent))
 }
 
 fun AsyncImageLayout(
     request: ImageRequestSpec,
     contentDescription: String?,
-    modifier: UiModifier,
+    modifier: Modifier2,
     transform: Action1,
     onStateChange: Action1,
     alignment: ContentAlignment,
@@ -1189,7 +1189,7 @@ fun AsyncImageLayout(
         // The boolean in dirty1 moves from 0xe to 0x1c00000. The modifier and painter slots are
         // left at zero, so ImageLayout compares those two itself.
         ImageLayout(
-            if (sizeSource is SizeModifierNode) modifier.then(sizeSource as UiModifier) else baseModifier,
+            if (sizeSource is SizeModifierNode) modifier.then(sizeSource as Modifier2) else baseModifier,
             painterSource, contentDescription, alignment, contentScale, composer,
             ((dirty shl 3) and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000) or (shifted and 0x70000) or
                 (shifted and 0x380000) or ((dirty1 shl 21) and 0x1c00000)

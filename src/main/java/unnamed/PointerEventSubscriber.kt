@@ -33,7 +33,7 @@ class PointerEventSubscriber(
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result
         val state = label
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         var job: Job?
         if (state != 0 && state != 1) {
             if (state != 2) {
@@ -93,12 +93,12 @@ class PointerEventSubscriber(
             val offset = Offset(position)
             onTap.invoke(offset)
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun invoke(arg: Any?, completion: Any?): Any? {
         val pointerScope = arg as AwaitPointerScope?
-        return (create(completion as Continuation?, pointerScope) as PointerEventSubscriber).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation?, pointerScope) as PointerEventSubscriber).invokeSuspend(Unit.INSTANCE)
     }
 
     override fun create(completion: Continuation?, arg: Any?): Continuation {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine whose body starts in onStart, by resuming the continuation built in the constructor
  * with Unit.

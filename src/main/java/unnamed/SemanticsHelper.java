@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.AppOpsManager;
 import android.content.res.Configuration;
 import android.view.View;
@@ -181,7 +184,7 @@ public abstract class SemanticsHelper {
        * Grid composable that fills in state, padding, fling and overscroll defaults when they are
        * not supplied. Default padding is zero on all four sides.
        */
-      public static final void ContentRoute(GridColumns columns, UiModifier modifier, GridState state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingStrategy flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, Function1 content, ComposeScope composer, int changed) {
+      public static final void ContentRoute(GridColumns columns, Modifier2 modifier, GridState state, ContentPadding contentPadding, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, FlingStrategy flingBehavior, boolean userScrollEnabled, OverscrollHandler overscroll, Function1 content, ComposeScope composer, int changed) {
             ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
             composerImpl.startRestartGroup(-2072102870);
             int dirty = changed | (composerImpl.changed(columns) ? 4 : 2) | 0x16406c80;
@@ -867,7 +870,7 @@ public abstract class SemanticsHelper {
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                   // Shifting by 6 moves onClick's change bits (2 or 4) to 128 or 256, the slot
                   // DensityView reads for its third argument.
-                  DensityView((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView), (Density) composerImpl.consume(DensityKeys.current), onClick, composerImpl,
+                  DensityView((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView), (DensityScale) composerImpl.consume(DensityKeys.current), onClick, composerImpl,
                               (dirty << 6) & 0x380);
             } else {
                   composerImpl.skipToGroupEnd();
@@ -949,7 +952,7 @@ public abstract class SemanticsHelper {
             return scope.fuse((mask & 1) != 0 ? EmptyContext.INSTANCE : context, (mask & 2) != 0 ? -3 : capacity, (mask & 4) != 0 ? Mode.SUSPEND : onBufferOverflow);
       }
 
-      public static final void DensityView(View view, Density density, Function0 onClick, ComposeScope composer, int changed) {
+      public static final void DensityView(View view, DensityScale density, Function0 onClick, ComposeScope composer, int changed) {
             ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
             composerImpl.startRestartGroup(-1319522472);
             int dirty;
@@ -1187,7 +1190,7 @@ public abstract class SemanticsHelper {
             int dirty = changed | (composerImpl.changed(profile) ? 4 : 2) | (composerImpl.changedInstance(onEdit) ? 32 : 16) | (composerImpl.changedInstance(onDelete) ? 256 : 128)
                         | (composerImpl.changedInstance(onToggle) ? 2048 : 1024);
             if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-                  UiModifier modifier = FloatDefaults.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
+                  Modifier2 modifier = FloatDefaults.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F);
                   long containerColor;
                   // Enabled profiles use enabledTint at 30% alpha; disabled ones use disabledTint
                   // at 50%. Each branch reads the palette in its own replace group.
@@ -1237,8 +1240,8 @@ public abstract class SemanticsHelper {
                   }
                   String jsonString = profilesArray.toString();
                   Object result = StoreOps.edit(DataStores.of(context.context), new SaveProfilesAction(0, null, context, jsonString), completion);
-                  UnitValue unit = UnitValue.INSTANCE;
-                  SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                  Unit unit = Unit.INSTANCE;
+                  CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
                   // Any result that is not the suspend marker is replaced with Unit.
                   if (result != suspended) {
                         result = unit;

@@ -40,7 +40,7 @@ public final class SettingsContent4 implements uf1 {
       Throwable failure = error == null
             ? new CancellationException("DataStore scope was cancelled before updateData could complete") : error;
       deferred.a(new p70(failure, false));
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -66,7 +66,7 @@ public final class SettingsContent4 implements uf1 {
    private final Object restartThermalUtil(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
       ThermalComposables.Util(composerValue, PaddingDefaults.Custom(1));
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -110,7 +110,7 @@ public final class SettingsContent4 implements uf1 {
       mv0 drawScope = (mv0)scope;
       gf1 drawBlock = (gf1)block;
       drawBlock.invoke(drawScope);
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -120,7 +120,7 @@ public final class SettingsContent4 implements uf1 {
    private final Object restartThermalReceiver(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
       ThermalComposables.Receiver(composerValue, PaddingDefaults.Custom(1));
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -129,7 +129,7 @@ public final class SettingsContent4 implements uf1 {
    private final Object restartThermalIntent(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
       ThermalComposables.Intent(composerValue, PaddingDefaults.Custom(1));
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -138,14 +138,14 @@ public final class SettingsContent4 implements uf1 {
    private final Object restartThermalUi(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
       ThermalUiComposables.Application(composerValue, PaddingDefaults.Custom(1));
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    private final Object runDrawBlock(Object scope, Object block) {
       mv0 drawScope = (mv0)scope;
       gf1 drawBlock = (gf1)block;
       drawBlock.invoke(drawScope);
-      return ec5.Activity;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -153,7 +153,7 @@ public final class SettingsContent4 implements uf1 {
       int id = this.lambdaId;
       b23 modifier = b23.Activity;
       boolean fallback = false;
-      ec5 unit = ec5.Activity;
+      Unit unit = Unit.INSTANCE;
       switch(id) {
       case 0: {
          va0 composer = (va0)first;
@@ -255,7 +255,7 @@ public final class SettingsContent4 implements uf1 {
             // changes both.
             float size = 8;
             e23 paddedModifier = nd3.Standard(modifier, 16, size);
-            tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(6), qy3.Builder, composerImpl, 54);
+            tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -396,7 +396,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = qy3.Builder;
+            wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -467,7 +467,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = qy3.Builder;
+            wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -566,7 +566,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(changed & 1, dirty)) {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = qy3.Builder;
+            wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -694,7 +694,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = qy3.Builder;
+            wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -734,7 +734,7 @@ public final class SettingsContent4 implements uf1 {
             rt1 icon = t03.Singleton();
             long color = z50.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
-            tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, qy3.Singleton, composerImpl, 0);
+            tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
             e23 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);

@@ -25,7 +25,7 @@ public final class SettingsItemsLambda implements vf1 {
         // Fallback status text. Case 0 replaces it when hiding is enabled, and case 3 shows it
         // when integrityEnabled is false.
         String string = "Disabled";
-        ec5 unit = ec5.Activity;
+        Unit unit = Unit.INSTANCE;
         k53 stateFlow = this.state;
         switch (i4) {
             case 0:
@@ -128,7 +128,7 @@ public final class SettingsItemsLambda implements vf1 {
                         e23 fillModifier = fl4.Application(b23.Activity, 1.0F);
                         float padding = 8;
                         e23 modifierPadding = nd3.Standard(fillModifier, padding, padding);
-                        tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, composer, 54);
+                        tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 modifierApplyLayout = qv.Optimized(composer, modifierPadding);

@@ -80,7 +80,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
         val value = (capture as DataReady).value
         label = 1
         val outcome = (function as BinaryFunction).invoke(value, this)
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (outcome === suspended) {
             return suspended
         }
@@ -103,13 +103,13 @@ class SuspendTask : SuspendBody, BinaryFunction {
             (capture as BooleanState).value = false
             label = 1
             val outcome = Delays.delay(500L, this)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         (state as Action).run()
-        return UnitResult.VALUE
+        return Unit.INSTANCE
     }
 
     /**
@@ -120,7 +120,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
     private fun runRead(result: Any?): Any? {
         val message = capture as UpdateMessage
         val engine = state as DataStoreEngine
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {
                 ResultSupport.throwOnFailure(result)
@@ -204,13 +204,13 @@ class SuspendTask : SuspendBody, BinaryFunction {
             val spec = Tweens.tween(5000, 0, Easings.LINEAR, 2)
             label = 1
             val outcome = ProgressAnimatable.animateTo(animatable, 1.0f, spec, this, 12)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
         (capture as Action).run()
-        return UnitResult.VALUE
+        return Unit.INSTANCE
     }
 
     /**
@@ -218,7 +218,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
      * is reported as Unit.
      */
     private fun runBoundsUpdate(result: Any?): Any? {
-        val done = UnitResult.VALUE
+        val done = Unit.INSTANCE
         if (label != 0) {
             if (label == 1) {
                 ResultSupport.throwOnFailure(result)
@@ -240,7 +240,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
         bounds.right = right
         bounds.bottom = bottom
         val outcome = bounds.animateToTarget(this)
-        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
         if ((if (outcome !== suspended) done else outcome) === suspended) {
             return suspended
         }
@@ -263,12 +263,12 @@ class SuspendTask : SuspendBody, BinaryFunction {
             val engine = capture as DataStoreEngine
             label = 1
             val outcome = DataStoreEngine.handleUpdate(engine, message, this)
-            val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }
         }
-        return UnitResult.VALUE
+        return Unit.INSTANCE
     }
 
     /**
@@ -278,7 +278,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
     override fun invokeSuspend(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -294,10 +294,10 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             1 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -313,10 +313,10 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             2 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -341,7 +341,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 }
                 val flow = (state as StateHolder).stateFlow()
                 if (flow == null) {
-                    return UnitResult.VALUE
+                    return Unit.INSTANCE
                 }
                 val collector = CollectorAdapter(1, capture as StateReceiver)
                 // Collection is expected to run until cancelled. A normal return from it, or a
@@ -354,7 +354,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return null
             }
             3 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -388,7 +388,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
             4 -> {
                 val context = callContext
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val scope: Scope
                 var resumed: Boolean
                 if (label != 0) {
@@ -431,7 +431,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     // Scope activity is checked once per frame. The loop ends with Unit only after
                     // the scope is no longer active.
                     if (!Scopes.isActive(scope)) {
-                        outcome = UnitResult.VALUE
+                        outcome = Unit.INSTANCE
                         break
                     }
                     val frameAction = EmptyFrameAction.INSTANCE
@@ -455,7 +455,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 val service = capture as AppProfileService
                 val serviceScope = service.serviceScope
                 val scope = state as Scope
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var enabled: Any? = null
                 var profilesJson: Any? = null
@@ -529,7 +529,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                                 }
                                 continue@loop
                             }
-                            return UnitResult.VALUE
+                            return Unit.INSTANCE
                         }
                         // A failure skips the rest of the pass and falls through to the 1500 ms
                         // wait below, so an error never ends the polling loop.
@@ -656,7 +656,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
             6 -> {
                 var painterSource = capture as ImageStateLoader
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val loadResult: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -731,7 +731,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return ErrorState(painter, outcome)
             }
             7 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -770,12 +770,12 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             8 -> {
                 val visibility = state as VisibilityFlag
                 val sheet = capture as SheetController
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -798,12 +798,12 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 if (sheet.isShown() && !visibility.isVisible()) {
                     sheet.hide()
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             9 -> {
                 val service = capture as BatteryInfoService
                 val scope = state as Scope
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var error: Throwable? = null
                 var step: Int
                 if (label != 0) {
@@ -849,7 +849,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                                 }
                                 continue
                             }
-                            return UnitResult.VALUE
+                            return Unit.INSTANCE
                         }
                         1 -> {
                             error?.message
@@ -869,7 +869,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             }
             10 -> {
                 val context = state as Context
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 var enabled: Any? = null
                 var failure: Exception? = null
                 if (label != 0) {
@@ -909,10 +909,10 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     }
                 }
                 failure?.message
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             11 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -928,11 +928,11 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             12 -> {
                 val scope = state as Scope
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val resumedAt = label
                 var probeResults: Any? = null
                 var frequencyResults: Any? = null
@@ -1062,7 +1062,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return list
             }
             13 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1078,10 +1078,10 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             14 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1097,11 +1097,11 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             15 -> {
                 val operation = capture as ProgressOperation
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val flag: CollectionFlag
                 if (label != 0) {
                     if (label != 1) {
@@ -1114,7 +1114,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     ResultSupport.throwOnFailure(result)
                     // Nothing is done when the operation is no longer pending.
                     if (!operation.isPending()) {
-                        return UnitResult.VALUE
+                        return Unit.INSTANCE
                     }
                     flag = CollectionFlag()
                     val handler = operation.handler
@@ -1136,12 +1136,12 @@ class SuspendTask : SuspendBody, BinaryFunction {
                     Failures.throwIllegalState("You must collect the progress flow")
                     return null
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             16 -> {
-                val done = UnitResult.VALUE
+                val done = Unit.INSTANCE
                 val dismiss = state as DismissState
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1165,7 +1165,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return done
             }
             17 -> {
-                var outcome: Any? = CoroutineMarker.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -1188,7 +1188,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return outcome
             }
             18 -> {
-                var outcome: Any? = CoroutineMarker.COROUTINE_SUSPENDED
+                var outcome: Any? = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label == 1) {
                         ResultSupport.throwOnFailure(result)
@@ -1210,7 +1210,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 return outcome
             }
             19 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1227,11 +1227,11 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             20 -> {
                 val blinker = capture as BlinkController
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val resumedAt = label
                 var step = 0
                 if (resumedAt != 0) {
@@ -1286,7 +1286,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         label = 1
                         previous.cancel(null)
                         val joined = previous.join(this)
-                        if ((if (joined !== suspended) UnitResult.VALUE else joined) === suspended) {
+                        if ((if (joined !== suspended) Unit.INSTANCE else joined) === suspended) {
                             return suspended
                         }
                     }
@@ -1346,7 +1346,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 val slider = capture as SliderState
                 val range = slider.valueRange
                 val scope = state as Scope
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 run settle@{
                     if (label != 0) {
                         if (label != 1) {
@@ -1386,10 +1386,10 @@ class SuspendTask : SuspendBody, BinaryFunction {
                 CoroutineBuilders.launch(scope, null, null, SliderTask(slider, null, 4), 3)
                 CoroutineBuilders.launch(scope, null, null, SliderTask(slider, null, 5), 3)
                 CoroutineBuilders.launch(scope, null, null, SliderTask(slider, null, 6), 3)
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             22 -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1405,7 +1405,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
             23 -> return runRead(result)
             24 -> return runForward(result)
@@ -1414,7 +1414,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
             27 -> return runDelayedReset(result)
             28 -> return runBoundsUpdate(result)
             else -> {
-                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         Failures.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1430,7 +1430,7 @@ class SuspendTask : SuspendBody, BinaryFunction {
                         return suspended
                     }
                 }
-                return UnitResult.VALUE
+                return Unit.INSTANCE
             }
         }
     }
@@ -1445,10 +1445,10 @@ class SuspendTask : SuspendBody, BinaryFunction {
             // so the caller always sees a suspension; an exception from that step still
             // propagates.
             3, 20 -> {
-                (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(UnitResult.VALUE)
-                return CoroutineMarker.COROUTINE_SUSPENDED
+                (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
+                return CoroutineState.COROUTINE_SUSPENDED
             }
-            else -> return (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(UnitResult.VALUE)
+            else -> return (create(p2 as Resumable?, p1) as SuspendTask).invokeSuspend(Unit.INSTANCE)
         }
     }
 

@@ -26,7 +26,7 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
             case 0: {
                 UiComposer composer = (UiComposer) obj2;
                 // A column with 16 of spacing between the slider and the button.
-                LayoutPolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Singleton, composer, 6);
+                LayoutPolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Start, composer, 6);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 int i = Long.hashCode(composerImpl.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -80,11 +80,11 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 ComposeScreens.Button("Apply Swap", color, (Callback0) rememberedValue3, composer, 438);
                 // Closes the node group opened by start.
                 composerImpl.endGroup(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer3 = (UiComposer) obj2;
-                LayoutPolicy policy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Singleton, composer3, 6);
+                LayoutPolicy policy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.Start, composer3, 6);
                 UiComposerImpl composerImpl2 = (UiComposerImpl) composer3;
                 int i2 = Long.hashCode(composerImpl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
@@ -129,7 +129,7 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 }
                 ComposeScreens.Button("Apply ZRAM", color2, (Callback0) rememberedValue6, composer3, 438);
                 composerImpl2.endGroup(true);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

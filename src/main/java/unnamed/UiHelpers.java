@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.animation.TimeInterpolator;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
@@ -84,7 +87,7 @@ public abstract class UiHelpers {
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Common;
             ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
             // The second flag is passed before the first.
-            ButtonStyle.Activity(Defaults9.Application(ModifierCompanion.Activity, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-96698616, new SelectorCardContent(str, valueSink2, valueSink, str2, arrayList, function1), composerImpl), composerImpl, 12582918, 120);
+            ButtonStyle.Activity(Defaults9.Application(EmptyModifier.INSTANCE, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-96698616, new SelectorCardContent(str, valueSink2, valueSink, str2, arrayList, function1), composerImpl), composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -288,7 +291,7 @@ public abstract class UiHelpers {
         int i2 = i | (composerImpl.changedInstance(imageFetcher) ? 4 : 2) | (composerImpl.changedInstance(navController) ? 32 : 16);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             // Starts from a default RAMConfig until the flow delivers a value.
-            ValueSink configState = SettingsReader.Util(imageFetcher.Service.Preference(), new RAMConfig(0, 0, 0, 0, 0, null, false, 127, null), null, composerImpl, 0, 2);
+            ValueSink configState = SettingsReader.Util(imageFetcher.Service.Preference(), new RAMConfig(), null, composerImpl, 0, 2);
             ValueSink builderState = HashHelper.Thread(imageFetcher.Builder, composerImpl);
             ValueSink advancedState = HashHelper.Thread(imageFetcher.Advanced, composerImpl);
             ValueSink utilState = HashHelper.Thread(imageFetcher.Util, composerImpl);
@@ -668,7 +671,7 @@ public abstract class UiHelpers {
             String s1 = CanvasPainter.Thread(composerImpl, f4 < 0.5f ? -1034288041 : f4 < 0.75f ? -1034285448 : f4 < 0.9f ? -1034282860 : -1034280872, f4 < 0.5f ? 2131821398 : f4 < 0.75f ? 2131821401 : f4 < 0.9f ? 2131821399 : 2131821395, composerImpl, false);
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
             ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
-            ModifierCompanion companion = ModifierCompanion.Activity;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             ButtonStyle.Activity(Defaults9.Application(companion, 1.0f), shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-430768702, new MemoryCardContent(s1, f4, f, f2, f3, i7), composerImpl), composerImpl, 12582912, 120);
             // The restart lambda gets the modifier actually used: the companion when the body ran,
             // the caller's when it was skipped.
@@ -1502,7 +1505,7 @@ public abstract class UiHelpers {
             if (hasFirst && hasSecond) {
                 composerImpl.startReplaceableGroup(-1977187922);
                 // With both present, the content goes into a plain Box node built here directly.
-                MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Preference, true);
+                MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, modifier2);
@@ -1628,7 +1631,7 @@ public abstract class UiHelpers {
             ParcelableFloatState dirtyRatioState = (ParcelableFloatState) (dirtyRatioChanged || rememberedValue4 == empty ? CanvasPainter.Intent(rAMConfig.getDirtyRatio(), composerImpl) : rememberedValue4);
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
             ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
-            ModifierCompanion companion = ModifierCompanion.Activity;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(companion, 1.0f));
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == empty) {
@@ -1898,7 +1901,7 @@ public abstract class UiHelpers {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedValue3;
             // (i2 << 3) & 1008 moves the bits of z and orientation up one slot for the callee.
-            ObjectUtils.Database(positionProvider, z, orientation, reversed, 0L, lineHeight, ScrollUtils.Activity(ModifierCompanion.Activity, dragObserver, handler), composerImpl, (i2 << 3) & 1008);
+            ObjectUtils.Database(positionProvider, z, orientation, reversed, 0L, lineHeight, ScrollUtils.Activity(EmptyModifier.INSTANCE, dragObserver, handler), composerImpl, (i2 << 3) & 1008);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1982,7 +1985,7 @@ public abstract class UiHelpers {
             ValueSink expanded = (ValueSink) rememberedValue;
             long j = ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Base;
             ShapeValue shape = ((Shapes) composerImpl.consume(Shape2.Activity)).Context;
-            ModifierCompanion companion = ModifierCompanion.Activity;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 cardModifier = Modifier3.Activity(Defaults9.Application(companion, 1.0f));
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -2020,11 +2023,11 @@ public abstract class UiHelpers {
                 i3 = i2 & ~7168;
             }
             composerImpl.endDefaults();
-            Alignments2 verticalAlignment = Alignments.Builder;
+            Alignments2 verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            ModifierCompanion companion = ModifierCompanion.Activity;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = LayoutModifiers.Optimized(composerImpl, companion);
             ComposeKeys keys = ComposeNodes.Service;
             keys.getClass();
@@ -2049,7 +2052,7 @@ public abstract class UiHelpers {
             Modifier2 clipped = ChartIcons.Singleton(Defaults9.Manager(companion, 36), Alignment3.Activity);
             CompositionLocalKey colorsKey = SizeKeys.Activity;
             Modifier2 boxModifier = Background.Simple(clipped, ((SizeHolder) composerImpl.consume(colorsKey)).Common, Background.Generic);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Adapter, false);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
             Modifier2 boxMaterialized = LayoutModifiers.Optimized(composerImpl, boxModifier);
@@ -2066,7 +2069,7 @@ public abstract class UiHelpers {
             IconComposable.Activity(imageVector, null, Defaults9.Manager(companion, 18), j, composerImpl, (i3 & 14) | 432, 0);
             composerImpl.endReplaceableGroup(true);
             Logger.Helper(composerImpl, Defaults9.Settings(companion, 12));
-            MeasurePolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.Fragment, Alignments.Singleton, composerImpl, 0);
+            MeasurePolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.Fragment, Alignments.Start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
             Modifier2 columnModifier = LayoutModifiers.Optimized(composerImpl, companion);
@@ -2250,7 +2253,7 @@ public abstract class UiHelpers {
                 popExit = function14;
                 popEnter = function13;
             } else {
-                content2 = Alignments.Preference;
+                content2 = Alignments.TopStart;
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new DefaultTransitionLambda(22);
@@ -2441,7 +2444,7 @@ public abstract class UiHelpers {
             // below.
             result = new CompletedExceptionally(th, false);
         }
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         if (result != suspended) {
             Object state = coroutine.makeCompletingOnce(result);
             // CoroutineState.Generic means completion is not final yet, so the caller is told the
