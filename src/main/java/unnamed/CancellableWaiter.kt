@@ -1,5 +1,6 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -17,7 +18,9 @@ import kotlinx.coroutines.Job
  */
 class CancellableWaiter(private val resumeMode: Int, private val delegate: Continuation<Any?>) : Continuation<Any?> {
     private val state = AtomicReference<Any?>(UNDECIDED)
+    @Volatile
     private var cancellationHandler: ((Throwable?) -> kotlin.Unit)? = null
+    private val handlerRan = AtomicBoolean()
     private var jobHandle: DisposableHandle? = null
 
     override val context: CoroutineContext
@@ -37,12 +40,9 @@ class CancellableWaiter(private val resumeMode: Int, private val delegate: Conti
 
     /** handler runs when the caller is cancelled before a result; at once if it already was. */
     fun invokeOnCancellation(handler: (Throwable?) -> kotlin.Unit) {
+        cancellationHandler = handler
         val current = state.get()
-        if (current is Cancelled) {
-            handler(current.cause)
-        } else {
-            cancellationHandler = handler
-        }
+        if (current is Cancelled) runHandler(current.cause)
     }
 
     fun getResult(): Any? {
@@ -59,9 +59,12 @@ class CancellableWaiter(private val resumeMode: Int, private val delegate: Conti
     }
 
     private fun cancel(cause: Throwable) {
-        if (complete(Cancelled(cause))) {
-            cancellationHandler?.invoke(cause)
-        }
+        if (complete(Cancelled(cause))) runHandler(cause)
+    }
+
+    private fun runHandler(cause: Throwable?) {
+        val handler = cancellationHandler ?: return
+        if (handlerRan.compareAndSet(false, true)) handler(cause)
     }
 
     /** Takes the first outcome only; later ones are dropped. */
