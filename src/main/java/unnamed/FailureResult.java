@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.ListenableWorker.Result;
+
 /**
  * Failure result whose output is always Bundle2.EMPTY, so any two instances compare equal and
  * share one hash code.

@@ -241,14 +241,14 @@ abstract class MathUtils2 {
 
         /** Reads data written either with Java serialization or with the compact binary format. */
         @JvmStatic
-        fun fromByteArray(bs: ByteArray): ArrayMap? {
+        fun fromByteArray(bs: ByteArray): Bundle2? {
             // Inputs over 10240 bytes are rejected. toByteArray enforces the same limit when
             // writing, so anything it produced passes this check.
             if (bs.size <= 10240) {
                 // An empty array maps to the shared EMPTY instance. toByteArray returns an empty
                 // array after an I/O failure, so that case reads back as no data.
                 if (bs.isEmpty()) {
-                    return ArrayMap.EMPTY
+                    return Bundle2.EMPTY
                 }
                 val map = LinkedHashMap<String, Any?>()
                 try {
@@ -310,7 +310,7 @@ abstract class MathUtils2 {
                     val logLevel = DataLog.level
                     ErrorLogger.get()
                 }
-                return ArrayMap(map)
+                return Bundle2(map)
             }
             Errors.failWith("Data cannot occupy more than 10240 bytes when serialized")
             return null
@@ -1923,7 +1923,7 @@ abstract class MathUtils2 {
          * header bytes, plus 1 type byte, 4 value bytes and 2+2 bytes of UTF key, 17 bytes in all.
          */
         @JvmStatic
-        fun toByteArray(fk: ArrayMap): ByteArray {
+        fun toByteArray(fk: Bundle2): ByteArray {
             val map = fk.values
             val stream = ByteArrayOutputStream()
             val dataStream = DataOutputStream(stream)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.ListenableWorker.Result;
+
 public final class ResultHolder extends ResultBase {
     public final Result result;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.ListenableWorker.Result;
+
 /**
  * Success variant of ResultBase. getResult returns the stored result unchanged.
  */

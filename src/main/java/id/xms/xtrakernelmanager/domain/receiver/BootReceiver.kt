@@ -7,6 +7,7 @@ import android.content.Intent
 import id.xms.xtrakernelmanager.domain.worker.ApplyConfigWorker
 import id.xms.xtrakernelmanager.service.AppProfileService
 
+import unnamed.OneTimeRequestBuilder
 import unnamed.WorkManagerHolder
 import unnamed.WorkRequestBuilder
 
@@ -15,7 +16,7 @@ class BootReceiver : BroadcastReceiver() {
 	override fun onReceive(context: Context, intent: Intent) {
 		// Other broadcast actions are ignored; only boot completion triggers the re-apply.
 		if (intent.action == Intent.ACTION_BOOT_COMPLETED) {
-			val request = WorkRequestBuilder(ApplyConfigWorker::class.java)
+			val request = OneTimeRequestBuilder(ApplyConfigWorker::class.java)
 				.build()
 			// The worker is enqueued before the service start, so a failed service start cannot
 			// prevent the configuration from being applied.
