@@ -149,7 +149,7 @@ public final class ActionRunnable2 implements Runnable {
                 // The id is added to handlers and the task is created under the same lock.
                 // Dispatch happens after the lock is released.
                 synchronized (taskProcessor.lock) {
-                    EmptyState.getInstance().getClass();
+                    WorkLogger.get().getClass();
                     taskProcessor.handlers.add(idString);
                     task = taskProcessor.createTask(idString);
                 }

@@ -4,7 +4,7 @@ import android.content.ComponentName;
 
 public abstract class ComponentEnabler {
     static {
-        px0.Bundle("PackageManagerHelper");
+        WorkLogger.tag("PackageManagerHelper");
     }
 
     public static void Activity(android.content.Context context, Class cls, boolean enabled) {
@@ -15,12 +15,12 @@ public abstract class ComponentEnabler {
             // explicitly. It is set to 1 or 2, with flag 1 so the app isn't killed.
             if (enabled != (componentEnabledSetting != 0 && componentEnabledSetting == 1)) {
                 context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), enabled ? 1 : 2, 1);
-                px0.Fragment().getClass();
+                WorkLogger.get().getClass();
             } else {
-                px0.Fragment().getClass();
+                WorkLogger.get().getClass();
             }
         } catch (Exception e) {
-            px0.Fragment().getClass();
+            WorkLogger.get().getClass();
         }
     }
 }

@@ -138,7 +138,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (processor.findWorker(key) == worker) {
                         processor.removeWorker(key);
                     }
-                    EmptyState logger = EmptyState.get();
+                    WorkLogger logger = WorkLogger.get();
                     logger.getClass();
                     ArrayList listeners = processor.listeners;
                     int size = listeners.size();
@@ -163,7 +163,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // With no stored record for the key, the id is posted to the main executor as
                 // action 22 and nothing is started.
                 if (record == null) {
-                    EmptyState px = EmptyState.get();
+                    WorkLogger px = WorkLogger.get();
                     id.toString();
                     px.getClass();
                     ((TaskExecutor) processor2.executors.mainExecutor).execute(new ActionRunnable2(22, processor2, id));
@@ -184,7 +184,7 @@ public final class DispatchRunnable2 implements Runnable {
                         // another generation is posted as action 22.
                         if (((WorkToken) tokens.iterator().next()).id.generation == id.generation) {
                             tokens.add(token);
-                            EmptyState px2 = EmptyState.get();
+                            WorkLogger px2 = WorkLogger.get();
                             id.toString();
                             px2.getClass();
                             return;
@@ -215,7 +215,7 @@ public final class DispatchRunnable2 implements Runnable {
                     HashSet hashSet = new HashSet();
                     hashSet.add(token);
                     processor2.tokensByKey.put(key2, hashSet);
-                    EmptyState px3 = EmptyState.get();
+                    WorkLogger px3 = WorkLogger.get();
                     id.toString();
                     px3.getClass();
                 }

@@ -6,6 +6,6 @@ public abstract class InputMergerLog {
     static {
         DEFAULT_LEVEL = 0;
         // Runs once, when this class is first initialized.
-        EmptyState.tagWithPrefix("InputMerger");
+        WorkLogger.tag("InputMerger");
     }
 }

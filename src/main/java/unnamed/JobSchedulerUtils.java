@@ -11,7 +11,7 @@ public abstract class JobSchedulerUtils {
 
     static {
         ID = 0;
-        EmptyState.createTag("SystemJobScheduler");
+        WorkLogger.tag("SystemJobScheduler");
     }
 
     /**

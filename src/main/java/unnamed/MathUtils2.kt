@@ -305,10 +305,10 @@ abstract class MathUtils2 {
                     }
                 } catch (e: IOException) {
                     val logLevel = DataLog.level
-                    ErrorLogger.get()
+                    WorkLogger.get()
                 } catch (e: ClassNotFoundException) {
                     val logLevel = DataLog.level
-                    ErrorLogger.get()
+                    WorkLogger.get()
                 }
                 return Bundle2(map)
             }
@@ -1951,7 +1951,7 @@ abstract class MathUtils2 {
                 return bs
             } catch (e: IOException) {
                 val logLevel = DataLog.level
-                ErrorLogger.get()
+                WorkLogger.get()
                 return ByteArray(0)
             }
         }

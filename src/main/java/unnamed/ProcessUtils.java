@@ -14,6 +14,6 @@ public abstract class ProcessUtils {
     }
 
     static {
-        EmptyState.forTag("ProcessUtils");
+        WorkLogger.tag("ProcessUtils");
     }
 }

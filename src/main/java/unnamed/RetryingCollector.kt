@@ -19,7 +19,7 @@ class RetryingCollector(
                 Default()
             } catch (e: Throwable) {
                 val tag = WorkerWrapperTags.tag
-                EmptyState.get()
+                WorkLogger.get()
                 Default()
             }
             // The outcome always reaches resultSink, including after cancellation.

@@ -24,7 +24,7 @@ public abstract class SchedulerRunner {
 
     static {
 
-        EmptyState.tag("Schedulers");
+        WorkLogger.tag("Schedulers");
     }
 
     public static void schedule(TaskRunner3 taskRunner, WorkDatabase workDatabase, List schedulers) {

@@ -10,7 +10,7 @@ public final class SystemJobInfoConverter {
     public final ComponentName workServiceComponent;
 
     static {
-        EmptyState.tag("SystemJobInfoConverter");
+        WorkLogger.tag("SystemJobInfoConverter");
     }
 
     public SystemJobInfoConverter(android.content.Context context, UrlCodec codec, boolean z) {

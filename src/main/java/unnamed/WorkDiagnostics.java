@@ -7,7 +7,7 @@ public abstract class WorkDiagnostics {
 
     static {
         Id = 0;
-        EmptyState.Bundle("DiagnosticsWrkr");
+        WorkLogger.tag("DiagnosticsWrkr");
     }
 
     /**

@@ -6,6 +6,6 @@ public abstract class WorkerWrapperTags {
 
     static {
         // Runs once, when the class is first initialized.
-        px0.Bundle("WorkerWrapper");
+        WorkLogger.tag("WorkerWrapper");
     }
 }
