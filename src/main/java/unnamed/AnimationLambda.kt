@@ -48,8 +48,8 @@ class AnimationLambda(
                     this.anchors = null
                     this.label = 1
                     val outcome = a23.Application(start, targetValue, this.velocity, spec, onFrame, this)
-                    if (outcome === xh0.COROUTINE_SUSPENDED) {
-                        return xh0.COROUTINE_SUSPENDED
+                    if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                        return CoroutineState.COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -61,7 +61,7 @@ class AnimationLambda(
                 return null
             }
         }
-        return ec5.Activity
+        return Unit.INSTANCE
     }
 
     /**
@@ -76,6 +76,6 @@ class AnimationLambda(
         lambda.scope = coroutineScope
         lambda.anchors = anchorMap
         lambda.target = targetValue
-        return lambda.Database(ec5.Activity)
+        return lambda.Database(Unit.INSTANCE)
     }
 }

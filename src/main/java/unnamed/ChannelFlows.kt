@@ -18,7 +18,7 @@ fun emitAllImpl(collector: ValueCollector, channel: ReceivingChannel, consume: B
     }
     var result = continuation.result
     val resumedAt = continuation.label
-    val suspended = SuspensionState.COROUTINE_SUSPENDED
+    val suspended = CoroutineState.COROUTINE_SUSPENDED
     var shouldCancel = consume
     var source = channel
     var target = collector
@@ -91,7 +91,7 @@ fun emitAllImpl(collector: ValueCollector, channel: ReceivingChannel, consume: B
     if (shouldCancel) {
         ChannelSupport.cancelConsumed(source, null)
     }
-    return UnitResult.VALUE
+    return Unit.INSTANCE
 }
 
 /**

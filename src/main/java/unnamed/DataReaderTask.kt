@@ -31,7 +31,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
             0 -> {
                 // Id 0 ignores its first two arguments and reuses the stored owner.
                 val completion = arg3 as Continuation?
-                return DataReaderTask(holder as CoroutineOwner?, completion).invokeSuspend(UnitValue.INSTANCE)
+                return DataReaderTask(holder as CoroutineOwner?, completion).invokeSuspend(Unit.INSTANCE)
             }
             else -> {
                 // Id 1 takes its reader from the first argument, so each call can target a
@@ -40,7 +40,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
                 val completion = arg3 as Continuation?
                 val task = DataReaderTask(3, completion)
                 task.holder = reader
-                return task.invokeSuspend(UnitValue.INSTANCE)
+                return task.invokeSuspend(Unit.INSTANCE)
             }
         }
     }
@@ -61,11 +61,11 @@ class DataReaderTask : ContinuationImpl3, Function3 {
                     val owner = holder as CoroutineOwner?
                     label = 1
                     val loaded = CoroutineOwner.load(owner, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = CoroutineState.COROUTINE_SUSPENDED
                     if (loaded === suspended) return suspended
                 }
                 // The load result is dropped; only its completion matters.
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 val state = label
@@ -81,7 +81,7 @@ class DataReaderTask : ContinuationImpl3, Function3 {
                     val reader = holder as DataReader?
                     label = 1
                     outcome = DataReader.`readData$suspendImpl`(reader, this)
-                    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                    val suspended = CoroutineState.COROUTINE_SUSPENDED
                     if (outcome === suspended) return suspended
                 }
                 // Returns the read result, either directly or on resume after a suspension.

@@ -13,10 +13,10 @@ public final class EventChannel {
         Object result = FlowOwner.emit$suspendImpl(flowOwner, emitValue, continuation);
         // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other result
         // becomes Unit.
-        if (result == SuspensionState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineState.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void send(EmitValue emitValue) {

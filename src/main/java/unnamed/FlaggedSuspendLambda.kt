@@ -60,7 +60,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
                 val label = this.label
                 var output: Any?
                 if (label != 0) {
-                    output = xh0.COROUTINE_SUSPENDED
+                    output = CoroutineState.COROUTINE_SUSPENDED
                     run l1@{
                         lateinit var connection: d65
                         run l2@{
@@ -143,7 +143,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
             else -> {
                 val context = provider as Context
                 val label = this.label
-                val unit: Any? = ec5.Activity
+                val unit: Any? = Unit.INSTANCE
                 if (label != 0) {
                     if (label != 1) {
                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -159,7 +159,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
                         ProfileUpdateLambda(holder, flag, null, 22),
                         this
                     )
-                    val suspended = xh0.COROUTINE_SUSPENDED
+                    val suspended = CoroutineState.COROUTINE_SUSPENDED
                     // Any result other than the suspension marker is treated as done.
                     if ((if (updateResult !== suspended) unit else updateResult) === suspended) {
                         return suspended
@@ -185,11 +185,11 @@ class FlaggedSuspendLambda : tu4, uf1 {
         when (kind) {
             0 -> {
                 val connection = p1 as d65
-                return (Settings(p2 as zf0, connection) as FlaggedSuspendLambda).Database(ec5.Activity)
+                return (Settings(p2 as zf0, connection) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
             }
             else -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as FlaggedSuspendLambda).Database(ec5.Activity)
+                return (Settings(p2 as zf0, scope) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
             }
         }
     }

@@ -35,8 +35,8 @@ class FloatTransformLambda(
                         // instead of repeating the call.
                         this.label = 1
                         val outcome = target.Context(this, value)
-                        if (outcome === xh0.COROUTINE_SUSPENDED) {
-                            return xh0.COROUTINE_SUSPENDED
+                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                            return CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
 
@@ -48,7 +48,7 @@ class FloatTransformLambda(
                         return null
                     }
                 }
-                ec5.Activity
+                Unit.INSTANCE
             }
 
             else -> {
@@ -60,8 +60,8 @@ class FloatTransformLambda(
                         val value = vm.Activity.Service(f)
                         this.label = 1
                         val outcome = target.Context(this, value)
-                        if (outcome === xh0.COROUTINE_SUSPENDED) {
-                            return xh0.COROUTINE_SUSPENDED
+                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                            return CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
 
@@ -72,7 +72,7 @@ class FloatTransformLambda(
                         return null
                     }
                 }
-                ec5.Activity
+                Unit.INSTANCE
             }
         }
     }
@@ -84,8 +84,8 @@ class FloatTransformLambda(
         val coroutineScope = receiver as vh0
         val completion = continuation as zf0
         return when (variant) {
-            0 -> (this.Settings(completion, coroutineScope) as FloatTransformLambda).Database(ec5.Activity)
-            else -> (this.Settings(completion, coroutineScope) as FloatTransformLambda).Database(ec5.Activity)
+            0 -> (this.Settings(completion, coroutineScope) as FloatTransformLambda).Database(Unit.INSTANCE)
+            else -> (this.Settings(completion, coroutineScope) as FloatTransformLambda).Database(Unit.INSTANCE)
         }
     }
 

@@ -23,7 +23,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
         }
         // The icons are measured before the label because the label's width depends on theirs.
         final PlaceableItem leadingIconPlaceable = leadingIconMeasurable != null
-                ? leadingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.createConstraints(constraints, 0, 0, 0, 0, 10))
+                ? leadingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.copy(constraints, 0, 0, 0, 0, 10))
                 : null;
         // A missing icon counts as 0 wide and 0 high.
         final int leadingWidth = leadingIconPlaceable != null ? leadingIconPlaceable.width : 0;
@@ -37,7 +37,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
             }
         }
         final PlaceableItem trailingIconPlaceable = trailingIconMeasurable != null
-                ? trailingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.createConstraints(constraints, 0, 0, 0, 0, 10))
+                ? trailingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.copy(constraints, 0, 0, 0, 0, 10))
                 : null;
         final int trailingWidth = trailingIconPlaceable != null ? trailingIconPlaceable.width : 0;
         final int trailingHeight = trailingIconPlaceable != null ? trailingIconPlaceable.height : 0;
@@ -64,7 +64,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
     }
 
     // places the icons vertically centered on both sides of the label
-    private static UnitResult measure_3p2s80s$lambda$3(
+    private static Unit measure_3p2s80s$lambda$3(
             final PlaceableItem leadingIconPlaceable,
             final int leadingHeight,
             final int totalHeight,
@@ -88,7 +88,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
             Event.place(leadingWidth + labelPlaceable.width, trailingIconPlaceable, Math.round(trailingOffset * (1 + 0.0f)), event);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

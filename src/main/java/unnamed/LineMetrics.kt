@@ -90,11 +90,11 @@ class LineMetrics {
             val provider = owner as SpanCountProvider
             continuation.label = 1
             outcome = provider.invoke(delta, continuation)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) return suspended
         }
         // Adds the provider's numeric result to the running total.
         value += (outcome as Number).toFloat()
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 }

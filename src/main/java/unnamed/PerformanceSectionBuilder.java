@@ -38,14 +38,14 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     // The row spaces its two children, the icon box and the text column, 16 apart
                     // and centres them vertically.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.centerVertically, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl, 54);
                     // The key hash and local map are captured before the node is opened and are
                     // written into it after. Each of the three nodes captures its own at the point
                     // where it starts.
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
+                    Modifier2 rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
                     ComposeKeys composeKeys = ComposeNodes.keys;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.nodeFactory;
@@ -73,7 +73,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, key3, rowModifier);
                     // This is a 48 square with corners of radius 12. background wraps the clipped
                     // modifier, so the clip comes first in the chain.
-                    Modifier clippedModifier = ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 48), CornerShapes.rounded(12));
+                    Modifier2 clippedModifier = ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 48), CornerShapes.rounded(12));
                     ColorValue2[] gradientColors = new ColorValue2[2];
                     // Both gradient stops use alpha 0.3. Only the start colour differs between
                     // kinds, and the end colour is shared.
@@ -82,12 +82,12 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     long endColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4287323382L));
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
-                    Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
+                    Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
                     // The box centres its single child, the icon.
-                    MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
-                    Modifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
+                    Modifier2 boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -99,7 +99,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     KeyHashUpdater.update(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, boxModifier);
                     long iconTint = ColorUtils.color(4293675161L);
-                    Modifier iconModifier = LayoutModifiers.size(emptyModifier, 24);
+                    Modifier2 iconModifier = LayoutModifiers.size(emptyModifier, 24);
                     // The icon is 24 inside the 48 box, leaving 12 on each side once centred. Its
                     // tint is the same base colour as the gradient start.
                     IconComposable.icon(this.icon, null, iconModifier, iconTint, composerImpl, 3504, 0);
@@ -113,10 +113,10 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     }
                     FillModifier weightModifier = new FillModifier(1.0f, true);
                     // Column children stack from the top and align to the start edge.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.start, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
-                    Modifier columnModifier = ComposeHelpers.materializeModifier(composerImpl, weightModifier);
+                    Modifier2 columnModifier = ComposeHelpers.materializeModifier(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -158,11 +158,11 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.centerVertically, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl, 54);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
+                    Modifier2 rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
                     ComposeKeys composeKeys = ComposeNodes.keys;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.nodeFactory;
@@ -182,7 +182,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     NodeUpdater.apply(composerImpl, slotHandler);
                     Key key3 = ComposeKeys.setModifier;
                     NodeUpdater.set(composerImpl, key3, rowModifier);
-                    Modifier clippedModifier = ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 48), CornerShapes.rounded(12));
+                    Modifier2 clippedModifier = ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 48), CornerShapes.rounded(12));
                     ColorValue2[] gradientColors = new ColorValue2[2];
                     // This is the start colour for the Memory header. The icon tint uses the same
                     // base colour, so change both together.
@@ -191,11 +191,11 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     long endColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4287323382L));
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
-                    Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
-                    MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
+                    MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
-                    Modifier boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
+                    Modifier2 boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -207,17 +207,17 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     KeyHashUpdater.update(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, boxModifier);
                     long iconTint = ColorUtils.color(4282090230L);
-                    Modifier iconModifier = LayoutModifiers.size(emptyModifier, 24);
+                    Modifier2 iconModifier = LayoutModifiers.size(emptyModifier, 24);
                     IconComposable.icon(this.icon, null, iconModifier, iconTint, composerImpl, 3504, 0);
                     composerImpl.Preference(true);
                     if (!(1.0f > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     FillModifier weightModifier = new FillModifier(1.0f, true);
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.start, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
-                    Modifier columnModifier = ComposeHelpers.materializeModifier(composerImpl, weightModifier);
+                    Modifier2 columnModifier = ComposeHelpers.materializeModifier(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Slider whose position is a value within range; snapping uses evenly spaced step fractions from 0
  * to 1.
@@ -74,7 +77,7 @@ public final class RangeSlider implements DragTarget {
             new ResumableBlock(RangeSlider.this, builder, null, 6), c
         );
 
-        return coroutineScope==CoroutineSingletons.COROUTINE_SUSPENDED ?
+        return coroutineScope==CoroutineState.COROUTINE_SUSPENDED ?
             coroutineScope:Unit.INSTANCE;
     }
 

@@ -39,8 +39,8 @@ class ReceiverLambda(
                         // branch instead of running the body again.
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
-                        if (outcome === xh0.COROUTINE_SUSPENDED) {
-                            return xh0.COROUTINE_SUSPENDED
+                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                            return CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
 
@@ -53,7 +53,7 @@ class ReceiverLambda(
                         return null
                     }
                 }
-                ec5.Activity
+                Unit.INSTANCE
             }
 
             1 -> {
@@ -63,8 +63,8 @@ class ReceiverLambda(
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
-                        if (outcome === xh0.COROUTINE_SUSPENDED) {
-                            return xh0.COROUTINE_SUSPENDED
+                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                            return CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
 
@@ -75,7 +75,7 @@ class ReceiverLambda(
                         return null
                     }
                 }
-                ec5.Activity
+                Unit.INSTANCE
             }
 
             else -> {
@@ -85,8 +85,8 @@ class ReceiverLambda(
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
-                        if (outcome === xh0.COROUTINE_SUSPENDED) {
-                            return xh0.COROUTINE_SUSPENDED
+                        if (outcome === CoroutineState.COROUTINE_SUSPENDED) {
+                            return CoroutineState.COROUTINE_SUSPENDED
                         }
                     }
 
@@ -97,22 +97,22 @@ class ReceiverLambda(
                         return null
                     }
                 }
-                ec5.Activity
+                Unit.INSTANCE
             }
         }
     }
 
     /**
      * Every invoke works on a fresh copy from Settings, so label and scope of this instance are
-     * never reused. The copy starts with ec5.Activity as its initial result.
+     * never reused. The copy starts with Unit.INSTANCE as its initial result.
      */
     override fun Intent(receiver: Any?, continuation: Any?): Any? {
         val coroutineScope = receiver as vh0
         val completion = continuation as zf0
         return when (variant) {
-            0 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(ec5.Activity)
-            1 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(ec5.Activity)
-            else -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(ec5.Activity)
+            0 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(Unit.INSTANCE)
+            1 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(Unit.INSTANCE)
+            else -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(Unit.INSTANCE)
         }
     }
 

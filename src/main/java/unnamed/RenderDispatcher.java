@@ -37,7 +37,7 @@ public final class RenderDispatcher implements uf1 {
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     b23 emptyModifier = b23.Activity;
@@ -69,14 +69,14 @@ public final class RenderDispatcher implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = num;
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     b23 emptyModifier = b23.Activity;
@@ -101,14 +101,14 @@ public final class RenderDispatcher implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = num;
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     b23 emptyModifier = b23.Activity;
@@ -133,7 +133,7 @@ public final class RenderDispatcher implements uf1 {
                 } else {
                     composerImpl.Optimized();
                 }
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Cases 3 and up only require num to be non-null. They ignore its value and always
@@ -141,25 +141,25 @@ public final class RenderDispatcher implements uf1 {
                 num.getClass();
                 int changed = c33.Custom(55);
                 ConstraintsCheck.render(this.icon, this.tint, composer, changed);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
                 int changed = c33.Custom(55);
                 Closer.controller(this.icon, this.tint, composer, changed);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             case 5: {
                 num.getClass();
                 int changed = c33.Custom(55);
                 Defaults9.callback(this.icon, this.tint, composer, changed);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
             default: {
                 num.getClass();
                 int changed = c33.Custom(55);
                 ThermalComposables.controller(this.icon, this.tint, composer, changed);
-                return ec5.Activity;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ class ScaleApplier(
             // Set before joining, so the resume goes straight to the offset check.
             label = 1
             val joined = launch.join(this)
-            val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (joined === suspended) return suspended
         }
         if ((delegate.offset.current() as Number).toFloat() != 0f) {
@@ -35,11 +35,11 @@ class ScaleApplier(
             Builders.launch(scope, null, null, ScaleResetTask(delegate, null, 0), 3)
         }
         delegate.endChange()
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     override fun invoke(arg: Any?): Any? {
         val completion = arg as Continuation?
-        return ScaleApplier(delegate, targetScale, scope, completion).invokeSuspend(UnitValue.INSTANCE)
+        return ScaleApplier(delegate, targetScale, scope, completion).invokeSuspend(Unit.INSTANCE)
     }
 }

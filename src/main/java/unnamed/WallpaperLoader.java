@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 /**
  * Indexes 0 to 9 each run their own block; any other index runs the device-info block. Every call
  * goes through create, so each run gets a fresh instance.
@@ -33,7 +36,7 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
       int kind = this.index;
       // Null means no bitmap was found; blocks 2 and 5 return it on every failure.
       BitmapHolder none = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0:
          Results.checkResult(result);
@@ -104,11 +107,11 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
                File file = WallpaperStore.cacheFile;
                if (file != null) {
                   String json = TextFiles.read(file);
-                  HourlyStats stats = (HourlyStats)WallpaperStore.json.decodeFromString((SerialAdapter)HourlyStats.Companion.serializer(), json);
+                  HourlyStats stats = (HourlyStats)WallpaperStore.json.decodeFromString((KSerializer)HourlyStats.Companion.serializer(), json);
                   // Stats from another date are replaced by a fresh record, and block 4 is
                   // launched to write it back to the cache file.
                   if (!ValueUtils.equal(stats.getDate(), WallpaperStore.currentDate())) {
-                     WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate(), null, 2, null));
+                     WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate()));
                      TaskDispatcher dispatcher = Defaults.dispatcher;
                      Launchers.launch(JobScopeKt.scope(StartMode.eager), null, null, new WallpaperLoader(2, null, 4), 3);
                   } else {
@@ -116,10 +119,10 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
                   }
                }
             } else {
-               WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate(), null, 2, null));
+               WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate()));
             }
          } catch (Exception e) {
-            WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate(), null, 2, null));
+            WallpaperStore.store.save(null, new HourlyStats(WallpaperStore.currentDate()));
          }
 
          return unit;
@@ -129,9 +132,9 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
          // A null cache file skips the write and failures are dropped, so the file can lag behind
          // the store.
          try {
-            JsonCodec codec = WallpaperStore.json;
+            Json codec = WallpaperStore.json;
             Object value = WallpaperStore.store.getValue();
-            String json = codec.encodeToString((SerialAdapter)HourlyStats.Companion.serializer(), value);
+            String json = codec.encodeToString((KSerializer)HourlyStats.Companion.serializer(), value);
             File cacheFile = WallpaperStore.cacheFile;
             if (cacheFile != null) {
                TextFiles.write(cacheFile, json);
@@ -242,7 +245,7 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
    }
 
    /**
-    * Builds a fresh instance for each call. Blocks 1, 3, 4, 8 and 9 always return UnitValue and
+    * Builds a fresh instance for each call. Blocks 1, 3, 4, 8 and 9 always return Unit and
     * discard what their block returns.
     */
    @Override
@@ -250,62 +253,62 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
       switch(this.index) {
       case 0: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       case 1: {
          ValueStream stream = (ValueStream)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, stream);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          loader.onResult(unit);
          return unit;
       }
       case 2: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       case 3: {
          TaskScope scope = (TaskScope)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, scope);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          loader.onResult(unit);
          return unit;
       }
       case 4: {
          TaskScope scope = (TaskScope)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, scope);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          loader.onResult(unit);
          return unit;
       }
       case 5: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       case 6: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       case 7: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       case 8: {
          FloatConverter converter = (FloatConverter)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, converter);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          loader.onResult(unit);
          return unit;
       }
       case 9: {
          ValueCollector collector = (ValueCollector)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, collector);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          loader.onResult(unit);
          return unit;
       }
       default: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(UnitValue.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
       }
       }
    }
