@@ -231,8 +231,8 @@ public final class DispatchFunction2 implements UnaryFunction {
                         String worker = statement.getString(workerIdx);
                         String merger = statement.getString(mergerIdx);
                         byte[] inputBlob = statement.getBlob(inputIdx);
-                        Bundle2 input = MathUtils2.deserialize(inputBlob);
-                        Bundle2 output = MathUtils2.deserialize(statement.getBlob(outputIdx));
+                        Bundle2 input = DataUtils.fromByteArray(inputBlob);
+                        Bundle2 output = DataUtils.fromByteArray(statement.getBlob(outputIdx));
                         long initialDelay = statement.getLong(initialDelayIdx);
                         long interval = statement.getLong(intervalIdx);
                         long flex = statement.getLong(flexIdx);

@@ -117,9 +117,9 @@ public final class WorkSpecQuery implements Function1 {
 						String inputMergerClassName = statement.getText(inputMergerIndex);
 						byte[] inputBlob = statement.getBlob(inputIndex);
 						Bundle2 emptyData = Bundle2.EMPTY;
-						Bundle2 input = PrimitiveUtils.bytesToData(inputBlob);
+						Bundle2 input = DataUtils.fromByteArray(inputBlob);
 						byte[] outputBlob = statement.getBlob(outputIndex);
-						Bundle2 output = PrimitiveUtils.bytesToData(outputBlob);
+						Bundle2 output = DataUtils.fromByteArray(outputBlob);
 						long initialDelay = statement.getLong(initialDelayIndex);
 						long intervalDuration = statement.getLong(intervalIndex);
 						long flexDuration = statement.getLong(flexIndex);

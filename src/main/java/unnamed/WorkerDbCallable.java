@@ -60,7 +60,7 @@ public final class WorkerDbCallable implements OneArgFunction {
                 SqlStatement statement2 = database2.prepare("UPDATE workspec SET output=? WHERE id=?");
                 try {
                     Bundle2 emptyOutput = Bundle2.EMPTY;
-                    statement2.bindBlob(1, MathUtils2.toByteArray(output));
+                    statement2.bindBlob(1, DataUtils.toByteArray(output));
                     statement2.bindText(2, str2);
                     statement2.step();
                 } finally {
