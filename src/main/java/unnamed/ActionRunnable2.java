@@ -109,7 +109,7 @@ public final class ActionRunnable2 implements Runnable {
                         Defaults.dispatcher;
                     ColorUtils.launch(
                         JobScopeKt.scopeOf(MainDispatcherLoader.dispatcher), null,
-                        null, new SuspendBlock(activity, receiver, null, 10), 3);
+                        null, new SuspendTask(activity, receiver, null, 10), 3);
                 } catch (Exception e) {
                     e.getMessage();
                 }
