@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * The work manager's logger. Its tags carry a "WM-" prefix and stay within the 23 characters
  * that android.util.Log allows.
@@ -17,6 +19,13 @@ public final class WorkLogger {
             instance = new WorkLogger();
         }
         return instance;
+    }
+
+    /**
+     * Logs a warning about a work request.
+     */
+    public static void warn(String message) {
+        Log.w(tag("WorkRequest"), message);
     }
 
     /**

@@ -73,12 +73,12 @@ public abstract class WorkRequestBuilder {
         // spec.
         if (spec.expedited) {
             if (hasConstraints) {
-                Logger.warn("Expedited jobs only support network and storage constraints");
+                WorkLogger.warn("Expedited jobs only support network and storage constraints");
                 return null;
             }
 
             if (spec.initialDelay > 0L) {
-                Logger.warn("Expedited jobs cannot be delayed");
+                WorkLogger.warn("Expedited jobs cannot be delayed");
                 return null;
             }
         }
