@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * super(3) marks a three-argument block. Kind 0 measures and places; any other kind writes a
  * modifier into a node.
@@ -18,7 +20,7 @@ public final class ActionFunction extends IndexedValue3 implements ComposableBlo
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0:
-                MeasureScope measure = (MeasureScope) p1;
+                MeasureScope2 measure = (MeasureScope2) p1;
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) p2;
                 long constraints = ((ConstraintsUnpacker) p3).value;
                 // The child is measured with the incoming constraints unchanged. The layout takes
@@ -30,7 +32,7 @@ public final class ActionFunction extends IndexedValue3 implements ComposableBlo
                         7,
                         placeable,
                         (ContentTransform) argument);
-                return measure.layout(width, height, AnimationSpecs.EMPTY, action);
+                return measure.layout(width, height, Collections.EMPTY_MAP, action);
             default:
                 SkippableUpdater updater = (SkippableUpdater) p1;
                 Composer composer = (Composer) p2;

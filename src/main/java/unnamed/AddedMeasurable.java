@@ -19,12 +19,12 @@ public final class AddedMeasurable implements IntrinsicMeasurer {
     }
 
     @Override
-    public final int minIntrinsicHeight(DensityScale density, LayoutDir layoutDirection) {
+    public final int minIntrinsicHeight(DensityScale density, LayoutDirection layoutDirection) {
         return this.measurer.minIntrinsicHeight(density, layoutDirection) + this.paddingValues.minIntrinsicHeight(density, layoutDirection);
     }
 
     @Override
-    public final int maxIntrinsicWidth(DensityScale density, LayoutDir layoutDirection) {
+    public final int maxIntrinsicWidth(DensityScale density, LayoutDirection layoutDirection) {
         return this.measurer.maxIntrinsicWidth(density, layoutDirection) + this.paddingValues.maxIntrinsicWidth(density, layoutDirection);
     }
 

@@ -53,7 +53,7 @@ public final class AnimatedRowContent implements ComposeFunction3 {
             boolean z;
             // True for left-to-right. The same flag goes to every consumer that maps a position,
             // so they agree on direction.
-            if (composerImpl.consume(ThemeHolder.layoutDirection) == u52.Ltr) {
+            if (composerImpl.consume(ThemeHolder.layoutDirection) == LayoutDirection.Ltr) {
                 z = true;
             } else {
                 z = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -64,7 +66,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 LambdaDispatcher placement = new LambdaDispatcher(placeable, 3);
                 // The layout reports exactly the measured child's size; nothing is added around
                 // it.
-                return scope2.layout(width, height, AnimationSpecs.NONE, placement);
+                return scope2.layout(width, height, Collections.EMPTY_MAP, placement);
             }
             case 1: {
                 ThemeHolder shape = Background.DEFAULT_SHAPE;
@@ -831,7 +833,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 // returning. No node is emitted, so this branch returns a `Modifier2` instead of
                 // `unit`.
                 composerState.startGroup(-2137546592);
-                int rtl = composerState.consume(LayoutLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
+                int rtl = composerState.consume(LayoutLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl ? 1 : 0;
                 // Direction is reversed for every vertical orientation and for horizontal in
                 // left-to-right. It stays unreversed only for horizontal under `LayoutDir.Rtl`.
                 boolean reverseDirection = (ScrollAxis) orientationState.getValue() == ScrollAxis.Vertical || rtl == 0;

@@ -1,24 +1,26 @@
 package unnamed;
 
+import java.util.HashMap;
+
 // Class: BoxMeasurePolicies
 public abstract class BoxMeasurePolicies {
-    public static final qt DefaultPolicy;
-    public static final nt EmptyPolicy;
-    public static final Registry MatchParentPolicies;
-    public static final Registry WrapPolicies;
+    public static final BoxMeasurePolicy DefaultPolicy;
+    public static final EmptyMeasurePolicy EmptyPolicy;
+    public static final HashMap MatchParentPolicies;
+    public static final HashMap WrapPolicies;
 
     static {
         // Two tables for the same nine alignments: one built with true, one with false. The same
         // alignment gives different policies in each.
-        Registry matchParent = createCache(true);
+        HashMap matchParent = createCache(true);
         MatchParentPolicies = matchParent;
-        Registry wrap = createCache(false);
+        HashMap wrap = createCache(false);
         WrapPolicies = wrap;
         // The shared policy for Alignments.TopStart with false, which rememberBoxMeasurePolicy
         // returns without storing anything.
-        qt boxMeasurePolicy = new qt(Alignments.TopStart, false);
+        BoxMeasurePolicy boxMeasurePolicy = new BoxMeasurePolicy(Alignments.TopStart, false);
         DefaultPolicy = boxMeasurePolicy;
-        nt measurePolicy = nt.Activity;
+        EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         EmptyPolicy = measurePolicy;
     }
 
@@ -69,34 +71,34 @@ public abstract class BoxMeasurePolicies {
             scope.Application = new e8(modifier, i);
         }
     }
-    public static final Registry createCache(boolean z) {
+    public static final HashMap createCache(boolean z) {
         // Capacity 9 matches the nine alignments added below.
-        Registry registry = new Registry(9);
-        xq alignment = Alignments.TopStart;
-        registry.Config(alignment, new qt(alignment, z));
-        xq alignment2 = Alignments.TopCenter;
-        registry.Config(alignment2, new qt(alignment2, z));
-        xq alignment3 = Alignments.TopEnd;
-        registry.Config(alignment3, new qt(alignment3, z));
-        xq alignment4 = Alignments.CenterStart;
-        registry.Config(alignment4, new qt(alignment4, z));
-        xq alignment5 = Alignments.Center;
-        registry.Config(alignment5, new qt(alignment5, z));
-        xq alignment6 = Alignments.CenterEnd;
-        registry.Config(alignment6, new qt(alignment6, z));
-        xq alignment7 = Alignments.BottomStart;
-        registry.Config(alignment7, new qt(alignment7, z));
-        xq alignment8 = Alignments.BottomCenter;
-        registry.Config(alignment8, new qt(alignment8, z));
-        xq alignment9 = Alignments.BottomEnd;
-        registry.Config(alignment9, new qt(alignment9, z));
+        HashMap registry = new HashMap(9);
+        BoxAlignment alignment = Alignments.TopStart;
+        registry.put(alignment, new BoxMeasurePolicy(alignment, z));
+        BoxAlignment alignment2 = Alignments.TopCenter;
+        registry.put(alignment2, new BoxMeasurePolicy(alignment2, z));
+        BoxAlignment alignment3 = Alignments.TopEnd;
+        registry.put(alignment3, new BoxMeasurePolicy(alignment3, z));
+        BoxAlignment alignment4 = Alignments.CenterStart;
+        registry.put(alignment4, new BoxMeasurePolicy(alignment4, z));
+        BoxAlignment alignment5 = Alignments.Center;
+        registry.put(alignment5, new BoxMeasurePolicy(alignment5, z));
+        BoxAlignment alignment6 = Alignments.CenterEnd;
+        registry.put(alignment6, new BoxMeasurePolicy(alignment6, z));
+        BoxAlignment alignment7 = Alignments.BottomStart;
+        registry.put(alignment7, new BoxMeasurePolicy(alignment7, z));
+        BoxAlignment alignment8 = Alignments.BottomCenter;
+        registry.put(alignment8, new BoxMeasurePolicy(alignment8, z));
+        BoxAlignment alignment9 = Alignments.BottomEnd;
+        registry.put(alignment9, new BoxMeasurePolicy(alignment9, z));
         return registry;
     }
     // Places the child using its own alignment when it has one, otherwise the given one.
-    public static final void measureChild(Event event, PlaceableItem placeableItem, ox2 intrinsicMeasurable, u52 layoutDirection, int i, int i2, r4 r4Var) {
-        r4 alignment;
+    public static final void placeInBox(Event event, PlaceableItem placeableItem, IntrinsicMeasurable intrinsicMeasurable, LayoutDirection layoutDirection, int i, int i2, BoxAlignment r4Var) {
+        BoxAlignment alignment;
         SelfReturningNode selfReturningNode;
-        Object parentData = intrinsicMeasurable.Service();
+        Object parentData = intrinsicMeasurable.getParentData();
         if (parentData instanceof SelfReturningNode) {
             selfReturningNode = (SelfReturningNode) parentData;
         } else {
@@ -110,29 +112,29 @@ public abstract class BoxMeasurePolicies {
 
         // Packs Settings into the high 32 bits and Preference into the low 32. Masking keeps a
         // negative low value from sign-extending into the high word.
-        long j = (placeableItem.Preference & 0xffffffffL) | (((long) placeableItem.Settings) << 32);
+        long j = (placeableItem.height & 0xffffffffL) | (((long) placeableItem.width) << 32);
         // Example: i=100, i2=50 gives 0x0000006400000032.
         long size = (((long) i) << 32) | (i2 & 0xffffffffL);
-        Event.Preference(event, placeableItem, alignment.Activity(j, size, layoutDirection));
+        event.place(placeableItem, alignment.align(j, size, layoutDirection));
     }
     public static final MeasurePolicy4 getEmptyBoxMeasurePolicy() {
         return EmptyPolicy;
     }
-    public static final MeasurePolicy4 maybeCachedBoxMeasurePolicy(r4 r4Var, boolean z) {
-        Registry registry;
+    public static final MeasurePolicy4 maybeCachedBoxMeasurePolicy(BoxAlignment r4Var, boolean z) {
+        HashMap registry;
         if (z) {
             registry = MatchParentPolicies;
         } else {
             registry = WrapPolicies;
         }
-        MeasurePolicy4 measurePolicy4 = (MeasurePolicy4) registry.Bundle(r4Var);
-        // An alignment outside the nine gets a new qt on every call, and it is never stored.
+        MeasurePolicy4 measurePolicy4 = (MeasurePolicy4) registry.get(r4Var);
+        // An alignment outside the nine gets a new BoxMeasurePolicy on every call, and it is never stored.
         if (measurePolicy4 == null) {
-            return new qt(r4Var, z);
+            return new BoxMeasurePolicy(r4Var, z);
         }
         return measurePolicy4;
     }
-    public static final MeasurePolicy4 rememberBoxMeasurePolicy(r4 r4Var, boolean z, va0 composer, int i) {
+    public static final MeasurePolicy4 rememberBoxMeasurePolicy(BoxAlignment r4Var, boolean z, va0 composer, int i) {
         db0 composerImpl;
         if (ObjectUtils.Singleton(r4Var, Alignments.TopStart) && !z) {
             composerImpl = (db0) composer;
@@ -159,10 +161,10 @@ public abstract class BoxMeasurePolicies {
             // A new policy is stored when either argument changed or the slot is still empty.
             // Otherwise the stored one is reused.
             if ((i2 | changed) != 0 || cached == Empty.Activity) {
-                cached = new qt(r4Var, z);
+                cached = new BoxMeasurePolicy(r4Var, z);
                 composerImpl.i(cached);
             }
-            qt boxMeasurePolicy = (qt) cached;
+            BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) cached;
             composerImpl.Preference(false);
             return boxMeasurePolicy;
         }

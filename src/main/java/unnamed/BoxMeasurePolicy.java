@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
+import java.util.Collections;
+
 import java.util.List;
 
 public final class BoxMeasurePolicy implements MeasurePolicy4 {
-    public final Alignment alignment;
+    public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(Alignment alignment, boolean z) {
+    public BoxMeasurePolicy(BoxAlignment alignment, boolean z) {
         this.alignment = alignment;
         this.propagateMinConstraints = z;
     }
@@ -74,7 +78,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy4 {
         long j2;
         // With no children, the box takes exactly the minimum constraint size and places nothing.
         if (list.isEmpty()) {
-            return measureScope.layout(ConstraintsUnpacker.minWidth(j), ConstraintsUnpacker.minHeight(j), AnimationSpecs.EMPTY, new Filter(12));
+            return measureScope.layout(ConstraintsUnpacker.minWidth(j), ConstraintsUnpacker.minHeight(j), Collections.EMPTY_MAP, scope -> placeNothing((Event) scope));
         }
         if (this.propagateMinConstraints) {
             j2 = j;
@@ -92,7 +96,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy4 {
             final int width = Math.max(ConstraintsUnpacker.minWidth(j), placeable.width);
             final int height = Math.max(ConstraintsUnpacker.minHeight(j), placeable.height);
             // The child is aligned within the final box size using the layout direction.
-            return measureScope.layout(width, height, AnimationSpecs.EMPTY, scope -> lambda$made$0(placeable, measurable, measureScope, width, height, this, (Event) scope));
+            return measureScope.layout(width, height, Collections.EMPTY_MAP, scope -> lambda$made$0(placeable, measurable, measureScope, width, height, this, (Event) scope));
         }
         PlaceableItem[] placeableArr = new PlaceableItem[list.size()];
         // Mutable holders let the placement block read the final sizes after the loop.
@@ -111,7 +115,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy4 {
             intRef.element = Math.max(intRef.element, placeable2.width);
             intRef2.element = Math.max(intRef2.element, placeable2.height);
         }
-        return measureScope.layout(intRef.element, intRef2.element, AnimationSpecs.EMPTY, new MutableVectorDiffer(placeableArr, list, measureScope, intRef, intRef2, this));
+        return measureScope.layout(intRef.element, intRef2.element, Collections.EMPTY_MAP, scope -> placeChildren(placeableArr, list, measureScope, intRef, intRef2, this, (Event) scope));
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class BranchedFunction1 implements Callback1 {
                 return Unit.INSTANCE;
             }
             default: {
-                PlacementContext placementContext = (PlacementContext) obj;
+                Event placementContext = (Event) obj;
                 return BoxLayoutPolicy.placeChildren((PlaceableItem[]) this.secondValue, this.items, (MeasureScope2) this.fourthValue, (LayoutRef) this.firstValue, (LayoutRef) this.thirdValue, (BoxLayoutPolicy) this.fifthValue, placementContext);
             }
         }

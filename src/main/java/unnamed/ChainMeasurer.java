@@ -5,7 +5,7 @@ import java.util.List;
 
 // Measures five slot groups: a leading item (slot 3), a trailing item (slot 4) and,
 // between them, a column made of slots 0, 2 and 1.
-public final class ChainMeasurer implements ComposeMeasurePolicy {
+public final class ChainMeasurer implements MeasurePolicy4 {
 
     // Intrinsic height for the given width; function yields one item's intrinsic
     // size for an offered width.
@@ -125,7 +125,7 @@ public final class ChainMeasurer implements ComposeMeasurePolicy {
     }
 
     @Override
-    public MeasureOutcome measure_3p2s80s(MeasureContext measureScope, List<? extends List<? extends MeasurableItem>> list, long constraints) {
+    public MeasureOutcome measure_3p2s80s(MeasureContext measureScope, List<? extends List<? extends IntrinsicMeasurable>> list, long constraints) {
         List slot1 = list.get(0);
         List first = list.get(1);
         List host = list.get(2);
@@ -138,14 +138,14 @@ public final class ChainMeasurer implements ComposeMeasurePolicy {
         int gapPx = measureScope.toPx(smallGap + mediumGap);
 
         // Side widths from intrinsics, to estimate the room left for the middle item.
-        IntrinsicItem leftIntrinsic = (MeasurableItem) CollectionUtils.firstOrNull(item);
+        IntrinsicItem leftIntrinsic = (IntrinsicMeasurable) CollectionUtils.firstOrNull(item);
         int leftIntrinsicW = leftIntrinsic != null ? leftIntrinsic.maxIntrinsicWidth(ConstraintsHelper.getMaxHeight(constraints)) : 0;
-        IntrinsicItem rightIntrinsic = (MeasurableItem) CollectionUtils.firstOrNull(item2);
+        IntrinsicItem rightIntrinsic = (IntrinsicMeasurable) CollectionUtils.firstOrNull(item2);
         int rightIntrinsicW = rightIntrinsic != null ? rightIntrinsic.maxIntrinsicWidth(ConstraintsHelper.getMaxHeight(constraints)) : 0;
         // This is the room the slot 2 item would have beside both side items and the gaps; it is
         // used only to ask that item's intrinsic height.
         int hostWidthLimit = ConstraintMath.subtractConstraintSafely(ConstraintsHelper.getMaxSize(looseConstraints), leftIntrinsicW + rightIntrinsicW + gapPx);
-        IntrinsicItem hostIntrinsic = (MeasurableItem) CollectionUtils.firstOrNull(host);
+        IntrinsicItem hostIntrinsic = (IntrinsicMeasurable) CollectionUtils.firstOrNull(host);
         boolean tallHost = (hostIntrinsic != null ? hostIntrinsic.maxIntrinsicHeight(hostWidthLimit) : 0) > measureScope.unitToPx(Units.of(30));
         boolean hasFirst = CollectionUtils.firstOrNull(first) != null;
         boolean hasHost = CollectionUtils.firstOrNull(host) != null;
@@ -158,7 +158,7 @@ public final class ChainMeasurer implements ComposeMeasurePolicy {
         // vertically.
         long contentConstraints = ConstraintBuilder.offset(-gapPx, -measureScope.toPx(estimatedWeight * two), looseConstraints);
 
-        MeasurableItem leftMeasurable = (MeasurableItem) CollectionUtils.firstOrNull(item);
+        IntrinsicMeasurable leftMeasurable = (IntrinsicMeasurable) CollectionUtils.firstOrNull(item);
         MeasuredItem left;
         if (leftMeasurable != null) {
             left = leftMeasurable.measure_BRTryo0(contentConstraints);
@@ -171,7 +171,7 @@ public final class ChainMeasurer implements ComposeMeasurePolicy {
         } else {
             leftW = 0;
         }
-        MeasurableItem rightMeasurable = (MeasurableItem) CollectionUtils.firstOrNull(item2);
+        IntrinsicMeasurable rightMeasurable = (IntrinsicMeasurable) CollectionUtils.firstOrNull(item2);
         MeasuredItem right;
         if (rightMeasurable != null) {
             // The trailing item is measured after the leading one and gets only the width the
@@ -182,7 +182,7 @@ public final class ChainMeasurer implements ComposeMeasurePolicy {
         }
         int sidesW = leftW + (right != null ? right.width : 0);
 
-        MeasurableItem titleMeasurable = (MeasurableItem) CollectionUtils.firstOrNull(slot1);
+        IntrinsicMeasurable titleMeasurable = (IntrinsicMeasurable) CollectionUtils.firstOrNull(slot1);
         MeasuredItem title;
         if (titleMeasurable != null) {
             // The slot 0 item gets the width left by both side items and keeps the full content
@@ -197,7 +197,7 @@ public final class ChainMeasurer implements ComposeMeasurePolicy {
         } else {
             titleH = 0;
         }
-        MeasurableItem hostMeasurable = (MeasurableItem) CollectionUtils.firstOrNull(host);
+        IntrinsicMeasurable hostMeasurable = (IntrinsicMeasurable) CollectionUtils.firstOrNull(host);
         MeasuredItem hostPlaced;
         if (hostMeasurable != null) {
             // The slot 2 item also loses the slot 0 height, so the two share the content height.
@@ -208,7 +208,7 @@ public final class ChainMeasurer implements ComposeMeasurePolicy {
         int stackedH = titleH + (hostPlaced != null ? hostPlaced.height : 0);
         // Differing first and last baselines mean the middle item wraps onto several lines.
         boolean multiLine = hostPlaced != null && hostPlaced.baselineOf(Baselines.FIRST) != hostPlaced.baselineOf(Baselines.LAST);
-        MeasurableItem firstMeasurable = (MeasurableItem) CollectionUtils.firstOrNull(first);
+        IntrinsicMeasurable firstMeasurable = (IntrinsicMeasurable) CollectionUtils.firstOrNull(first);
         MeasuredItem firstPlaced;
         if (firstMeasurable != null) {
             // The slot 1 item is measured last and gets whatever height the slot 0 and slot 2

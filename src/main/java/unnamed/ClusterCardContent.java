@@ -65,7 +65,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ThemeHolder themeHolder = ThermalComposables.defaultBrush;
         Modifier2 cardBackground = ThermalComposables.background(shape, withAlpha, themeHolder);
         BoxAlignment cardWithIcon = Alignments.TopStart;
-        MeasurePolicy composableMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(cardWithIcon, false);
+        MeasurePolicy4 composableMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(cardWithIcon, false);
         int hashKey = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext = composer.currentContext();
         Modifier2 composeModifier = ArrayUtils2.composeModifier(composer, cardBackground);
@@ -112,7 +112,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         Modifier2 padded = ComposeHelpers.padded(size, FontSize.dp(f));
         long baseColor = ColorValue2.baseColor;
         Modifier2 background = ThermalComposables.background(padded, ColorValue2.withAlpha(0.15f, baseColor), themeHolder);
-        MeasurePolicy composableMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+        MeasurePolicy4 composableMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
         int hashKey3 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext2 = composer.currentContext();
         Modifier2 composeModifier2 = ArrayUtils2.composeModifier(composer, background);
@@ -279,7 +279,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         // The track is 8 tall with 4 corners and a 10% tint. The filled box inside it uses the
         // full base color.
         Modifier2 backgroundComposable = ThermalComposables.background(ComposeHelpers.padded(LayoutModifiers.padding(weight3, f1), FontSize.dp(f3)), ColorValue2.withAlpha(0.1f, baseColor), themeHolder);
-        MeasurePolicy composableMeasurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(cardWithIcon, false);
+        MeasurePolicy4 composableMeasurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(cardWithIcon, false);
         int hashKey12 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext11 = composer.currentContext();
         Modifier2 composeModifier11 = ArrayUtils2.composeModifier(composer, backgroundComposable);

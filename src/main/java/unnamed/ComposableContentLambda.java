@@ -66,7 +66,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.writeRemembered(onClick);
                     }
                     Modifier2 padded = Padding.pad(Clickable.makeClickable(15, (Action) onClick, filled, null, false), 16);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low halves. A key of 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKey);
@@ -100,7 +100,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeSetter setModifier = ComposeKeys.setModifier;
                     ComposeUtils.applyValue(composer, setModifier, boxModifier);
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, modifier);
@@ -155,7 +155,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 db0 composer = (db0) composerRef;
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 12);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
@@ -219,7 +219,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 padded = Padding.pad(filled, spacing);
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
 
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.outerRowArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.outerRowArrangement, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
@@ -245,7 +245,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.runUpdate(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.setModifier;
                     ComposeUtils.applyValue(composer, setModifier, rowModifier);
-                    tx2 innerRowPolicy = LayoutHelper.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
 
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
@@ -278,7 +278,7 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     EffectHelper.addSpacer(composer, ElevationDefaults.widthOf(modifier, spacing));
 
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.columnArrangement, Alignment2.columnAlignment, composer, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.columnArrangement, Alignment2.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, modifier);
@@ -349,7 +349,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
 
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
@@ -391,7 +391,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
@@ -429,7 +429,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // The weight is capped at Float.MAX_VALUE, so the 1.0 used here passes through
                     // unchanged. Fill is set, so the column takes the width left in the row.
                     FillModifier fillModifier = new FillModifier((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
@@ -506,7 +506,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(spacing), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(spacing), Alignment2.columnAlignment, composer, 6);
 
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
@@ -535,7 +535,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 rowFill = ElevationDefaults.fillWidth(modifier, 1.0f);
                     SpacedArrangement outerArrangement = lj.outerRowArrangement;
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
 
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
@@ -556,7 +556,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     FillModifier fillModifier = new FillModifier((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
 
-                    tx2 innerRowPolicy = LayoutHelper.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
                     Modifier2 innerModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
@@ -586,7 +586,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
@@ -713,7 +713,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         backgroundBrush = MultiDispatcher.gradientOf(ArrayUtils2.arrayToList(colors));
                     }
                     Modifier2 background = ThermalComposables.withBrush(filled, backgroundBrush, null, 6);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, background);
@@ -739,7 +739,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.applyValue(composer, setModifier, boxModifier);
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
@@ -786,7 +786,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     Modifier2 iconBackground = ThermalComposables.withBrush(iconBox, iconBrush, null, 6);
 
-                    tx2 iconBoxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentLocals();
                     Modifier2 iconBoxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
@@ -822,7 +822,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     FillModifier fillModifier = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);

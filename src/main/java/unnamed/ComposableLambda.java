@@ -119,7 +119,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     // Column holding the header row followed by the sections.
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 padding = PaddingKt.padding(emptyModifier, 20);
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16),
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16),
                             Alignment.CenterHorizontally, composerImpl, 6);
                     // Long.hashCode folds the key to an int as high XOR low 32 bits; for example
                     // 0x100000002 gives 3.
@@ -178,7 +178,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     }
                     Modifier2 clickableModifier = ClickableKt.clickable(pointerModifier, interactions, null, false, null,
                             (Function0) rememberedClick, 28);
-                    MeasurePolicy rowMeasurePolicy = RowColumnImplKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+                    MeasurePolicy4 rowMeasurePolicy = RowColumnImplKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                             composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     Modifier2 padding = PaddingKt.padding(EmptyModifier.INSTANCE, 20);
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16),
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(16),
                             Alignment.CenterHorizontally, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();

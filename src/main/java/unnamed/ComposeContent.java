@@ -129,7 +129,7 @@ public final class ComposeContent implements uf1 {
                 if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
                     b23 companion6 = b23.Activity;
                     e23 rowModifier = nd3.Standard(fl4.Application(companion6, 1.0f), 20, 16);
-                    tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
+                    MeasurePolicy4 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
                     // These values are all read before c(), and the r03 setters below apply them
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
@@ -196,7 +196,7 @@ public final class ComposeContent implements uf1 {
                     b23 companion5 = b23.Activity;
                     // Same node sequence as case 5, but with a box measure policy from ot.
                     e23 boxModifier = nd3.Generic(companion5, 0.0f, 12, 1);
-                    tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
                     e23 modifier6 = qv.Optimized(composer7, boxModifier);
@@ -250,7 +250,7 @@ public final class ComposeContent implements uf1 {
                     wq alignment2 = Alignments.CenterVertically;
                     b23 companion4 = b23.Activity;
                     e23 rowModifier2 = nd3.Generic(companion4, 12, 0.0f, 2);
-                    tx2 rowMeasurePolicy2 = j74.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
+                    MeasurePolicy4 rowMeasurePolicy2 = j74.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
                     e23 modifier5 = qv.Optimized(composer8, rowModifier2);

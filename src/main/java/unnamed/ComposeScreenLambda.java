@@ -44,9 +44,9 @@ public final class ComposeScreenLambda implements vf1 {
             float padding = 24;
             b23 modifier = b23.Activity;
             e23 paddedModifier = nd3.Default(modifier, padding);
-            vq centerHorizontally = qy3.Component;
+            vq centerHorizontally = Alignments.Component;
             ij topArrangement = lj.Fragment;
-            tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             // The key hash and locals are read before the node is opened, and both are written
             // into it after the node is in place. Every node below repeats this sequence and is
             // later closed by one Preference(true).
@@ -66,7 +66,7 @@ public final class ComposeScreenLambda implements vf1 {
             r03.a(composer, qa0.Handler);
             r03.e(composer, qa0.Application, columnModifier);
             e23 iconBackground = et.Simple(fl4.Manager(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
-            tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
             e23 iconBoxModifier = qv.Optimized(composer, iconBackground);
@@ -98,7 +98,7 @@ public final class ComposeScreenLambda implements vf1 {
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
             e23 notesCard = nd3.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
                     xt.Builder(composer).Database, y64.Service(spacing)), spacing);
-            tx2 notesPolicy = r60.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
+            MeasurePolicy4 notesPolicy = r60.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
             e23 notesModifier = qv.Optimized(composer, notesCard);
@@ -113,7 +113,7 @@ public final class ComposeScreenLambda implements vf1 {
             bf3.Controller(notesKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
             r03.e(composer, qa0.Application, notesModifier);
             wq centerVertically = Alignments.CenterVertically;
-            tx2 headerPolicy = j74.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
+            MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
             e23 headerModifier = qv.Optimized(composer, modifier);
@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements vf1 {
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float padding = 24;
                         e23 paddedModifier = nd3.Default(modifier, padding);
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         e23 columnModifier = qv.Optimized(composer, paddedModifier);
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda implements vf1 {
                         r03.a(composer, qa0.Handler);
                         r03.e(composer, qa0.Application, columnModifier);
                         e23 headerRowModifier = fl4.Application(modifier, 1.0F);
-                        tx2 headerPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
                         e23 headerModifier = qv.Optimized(composer, headerRowModifier);
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements vf1 {
                         x05.Service("Current Flow", null, ((i60) composer.consume(colorSchemeLocal)).Repository, 0L,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         float spacing = 8;
-                        tx2 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
+                        MeasurePolicy4 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
                         e23 chipsModifier = qv.Optimized(composer, modifier);
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda implements vf1 {
                         r23.Helper(composer, fl4.Context(modifier, padding));
                         e23 chartBackground = nd3.Default(et.Simple(fl4.Context(fl4.Application(modifier, 1.0F), 150),
                                 z50.Service(0.2F, z50.Service), y64.Service(16)), spacing);
-                        tx2 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
                         e23 chartModifier = qv.Optimized(composer, chartBackground);
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements vf1 {
                     // 16, which gives true.
                     if (composer.Advanced(changed & 1, (changed & 0x13) != 18)) {
                         e23 paddedModifier = nd3.Common(modifier, contentPadding);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
                         e23 boxModifier = qv.Optimized(composer, paddedModifier);
@@ -384,8 +384,8 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         hj columnSpacing = lj.Bundle(12);
-                        vq centerHorizontally = qy3.Component;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
+                        vq centerHorizontally = Alignments.Component;
+                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         e23 columnModifier = qv.Optimized(composer, modifier);
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements vf1 {
                         r03.a(composer, qa0.Handler);
                         r03.e(composer, qa0.Application, columnModifier);
                         float itemSpacing = 6;
-                        tx2 upperPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        MeasurePolicy4 upperPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
                         e23 upperModifier = qv.Optimized(composer, modifier);
@@ -450,7 +450,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         bt1.Activity(arrowIcon, null, fl4.Manager(modifier, 28), rv.Fragment(4282090230L), composer,
                                 3504, 0);
-                        tx2 lowerPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        MeasurePolicy4 lowerPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
                         e23 lowerModifier = qv.Optimized(composer, modifier);
@@ -488,7 +488,7 @@ public final class ComposeScreenLambda implements vf1 {
                         float spacing = 16;
                         hj columnSpacing = lj.Bundle(spacing);
                         vq alignStart = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
+                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         e23 columnModifier = qv.Optimized(composer, modifier);
@@ -505,7 +505,7 @@ public final class ComposeScreenLambda implements vf1 {
                         r03.a(composer, qa0.Handler);
                         r03.e(composer, qa0.Application, columnModifier);
                         float rowSpacing = 12;
-                        tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                         e23 rowModifier = qv.Optimized(composer, modifier);
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements vf1 {
                         r03.e(composer, qa0.Application, rowModifier);
                         e23 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 40), y64.Service(10)),
                                 z50.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
-                        tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
                         e23 iconBoxModifier = qv.Optimized(composer, iconBackground);
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements vf1 {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
                         m72 weightModifier = new m72(1.0F, true);
-                        tx2 textPolicy = r60.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
+                        MeasurePolicy4 textPolicy = r60.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
                         e23 textModifier = qv.Optimized(composer, weightModifier);
@@ -668,7 +668,7 @@ public final class ComposeScreenLambda implements vf1 {
                 {
                     // Chooses the snapping bound from the fling velocity and the current page offset.
                     wh3 pagerState = (wh3) first;
-                    u52 layoutDirection = (u52) second;
+                    LayoutDirection layoutDirection = (LayoutDirection) second;
                     float velocity = (Float) arg0;
                     float lowerBound = (Float) arg1;
                     float upperBound = (Float) arg2;
@@ -678,7 +678,7 @@ public final class ComposeScreenLambda implements vf1 {
                     // For a pager that is not vertical, in a layout that is not left-to-right, the
                     // meaning of forward is reversed. A swipe that reads forward on screen then
                     // targets the other bound.
-                    if (pagerState.Config().Context != kf3.Vertical && layoutDirection != u52.Ltr) {
+                    if (pagerState.Config().Context != kf3.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         forward = !forward;
                     }
                     int pageSize = pagerState.Config().Service;

@@ -201,7 +201,7 @@ public final class CompositeFunction implements vf1 {
                 holder.getClass();
                 db.Polished(1257603829);
                 db.Preference(false);
-                boolean keyChanged = db.Intent(qy3.a);
+                boolean keyChanged = db.Intent(Alignments.a);
                 Object remembered = db.Custom();
                 // A new vu1 is made only when qy3.a changes or on first composition; otherwise the
                 // same instance is returned.
@@ -226,7 +226,7 @@ public final class CompositeFunction implements vf1 {
                     e23 padded = nd3.Default(modifierCompanion, 16);
                     float spacing = 8;
                     // Column holding a row of icon and title, followed by the message and a button.
-                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, db, 6);
+                    MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, db, 6);
                     // The hash and locals are read before the node is started, and the setters run
                     // only after it is created or reused.
                     int columnHash = Long.hashCode(db.Modified);
@@ -254,7 +254,7 @@ public final class CompositeFunction implements vf1 {
                     id_2 setModifier = qa0.Application;
                     r03.e(db, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
+                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
                     e23 rowModifier = qv.Optimized(db, modifierCompanion);
@@ -304,7 +304,7 @@ public final class CompositeFunction implements vf1 {
             case 6: {
                 bk0 fraction = (bk0) captured;
                 vx2 measureScope = (vx2) first;
-                ox2 measurable = (ox2) second;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) second;
                 ee0 constraints = (ee0) third;
                 measureScope.getClass();
                 measurable.getClass();
@@ -352,7 +352,7 @@ public final class CompositeFunction implements vf1 {
             case 9: {
                 dm4 layout = (dm4) captured;
                 vx2 measureScope = (vx2) first;
-                im3 placeable = ((ox2) second).measure_BRTryo0(((ee0) third).Activity);
+                im3 placeable = ((IntrinsicMeasurable) second).measure_BRTryo0(((ee0) third).Activity);
                 // When the check holds, alignment is half the width for a Vertical layout and half
                 // the height otherwise. Example: a width of 200 gives 100.
                 int alignment = ft0.Fragment(Float.NaN, Float.NaN)
@@ -410,7 +410,7 @@ public final class CompositeFunction implements vf1 {
                 db.Polished(1582736677);
                 op0 density = (op0) db.consume(vb0.Handler);
                 fb1 fontResolver = (fb1) db.consume(vb0.Helper);
-                u52 layoutDirection = (u52) db.consume(vb0.Settings);
+                LayoutDirection layoutDirection = (LayoutDirection) db.consume(vb0.Settings);
                 // Uses | rather than || so both key checks run on every pass.
                 boolean styleChanged = db.Intent(style) | db.Application(layoutDirection.ordinal());
                 Object rememberedStyle = db.Custom();
@@ -480,7 +480,7 @@ public final class CompositeFunction implements vf1 {
             case 12: {
                 f05 fieldSize = (f05) captured;
                 vx2 measureScope = (vx2) first;
-                ox2 measurable = (ox2) second;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) second;
                 ee0 constraints = (ee0) third;
                 // minSize packs width in the high 32 bits and height in the low 32;
                 // 0x0000006400000030 is width 100, height 48.

@@ -201,7 +201,7 @@ public final class ContentBlock implements ComposableBlock {
                 if (composerImpl6.Advanced(intValue6 & 1, (intValue6 & 0x11) != 0x10)) {
                     final EmptyModifier base = EmptyModifier.INSTANCE;
                     final Modifier2 application = LayoutModifiers.fillMaxWidth(base, 1.0f);
-                    final MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composerImpl6, 6);
+                    final MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composerImpl6, 6);
                     // Long.hashCode folds the two halves as (int)(v ^ (v >>> 32)). For v =
                     // 0x100000002 this gives 3.
                     final int key = Long.hashCode(composerImpl6.Modified);

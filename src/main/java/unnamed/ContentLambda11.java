@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda11 extends MeasureAdapter implements Function2 {
    public final int mode;
-   public final MeasurePolicy policy;
+   public final MeasurePolicy4 policy;
    public final StateHolder contentState;
 
-   public ContentLambda11(MeasurePolicy policy, StateHolder contentState, int mode) {
+   public ContentLambda11(MeasurePolicy4 policy, StateHolder contentState, int mode) {
       super(2);
       this.mode = mode;
       this.policy = policy;
@@ -23,7 +23,7 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
       StateHolder contentState = this.contentState;
-      MeasurePolicy policy = this.policy;
+      MeasurePolicy4 policy = this.policy;
       switch (mode) {
          case 0: {
             Composer composer = (Composer) composerArg;

@@ -93,7 +93,7 @@ public final class ContentLambda16 implements uf1 {
             if (composerImpl.Advanced(forceFlag, shouldCompose)) {
                b23 modifierCompanion = b23.Activity;
                e23 rowModifier = nd3.Default(fl4.Application(modifierCompanion, 1.0F), 16);
-               tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
+               MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                e23 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
@@ -123,7 +123,7 @@ public final class ContentLambda16 implements uf1 {
                   aw1.Activity("invalid weight; must be greater than zero");
                }
                m72 weightModifier = new m72(1.0F, true);
-               tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
+               MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
                int columnKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                e23 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
@@ -166,7 +166,7 @@ public final class ContentLambda16 implements uf1 {
                   composerImpl.Polished(-347147003);
                   e23 badgeModifier = et.Simple(cw.Singleton(fl4.Manager(modifierCompanion, 28), y64.Activity), rv.Fragment(4287323382L),
                         et.Generic);
-                  tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                  MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
                   androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
                   e23 boxMaterialized = qv.Optimized(composerImpl, badgeModifier);

@@ -43,7 +43,7 @@ public final class ContentLambda4 implements Function2 {
         if (composerImpl.shouldExecute(i, changed)) {
           // The measure policy, key hash, local map and modifier are all read before the node is
           // started, so they come from the enclosing scope.
-          MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
           Modifier2 modifier = ArrayUtils2.materializeModifier(composerImpl, emptyModifier);
@@ -88,7 +88,7 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         if (composerImpl2.shouldExecute(i, changed)) {
-          MeasurePolicy measurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash2 = Long.hashCode(composerImpl2.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 = composerImpl2.currentCompositionLocalScope();
           Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl2, emptyModifier);
@@ -124,7 +124,7 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         if (composerImpl3.shouldExecute(i, changed)) {
-          MeasurePolicy measurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash3 = Long.hashCode(composerImpl3.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 = composerImpl3.currentCompositionLocalScope();
           Modifier2 modifier3 = ArrayUtils2.materializeModifier(composerImpl3, emptyModifier);
@@ -159,7 +159,7 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl4 = (ComposerImpl) composer;
         if (composerImpl4.shouldExecute(i, changed)) {
-          MeasurePolicy measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash4 = Long.hashCode(composerImpl4.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap4 = composerImpl4.currentCompositionLocalScope();
           Modifier2 modifier4 = ArrayUtils2.materializeModifier(composerImpl4, emptyModifier);
@@ -412,7 +412,7 @@ public final class ContentLambda4 implements Function2 {
         if (composerImpl29.shouldExecute(intValue19 & 1, changed)) {
           // This is the box wrapper again, here around the back icon. Cases 22 and 27 draw the
           // same icon without a wrapper and with different tints.
-          MeasurePolicy measurePolicy7 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy7 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash7 = Long.hashCode(composerImpl29.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap7 = composerImpl29.currentCompositionLocalScope();
           Modifier2 modifier7 = ArrayUtils2.materializeModifier(composerImpl29, emptyModifier);
@@ -461,7 +461,7 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl20 = (ComposerImpl) composer;
         if (composerImpl20.shouldExecute(i, changed)) {
-          MeasurePolicy measurePolicy5 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy5 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash5 = Long.hashCode(composerImpl20.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap5 = composerImpl20.currentCompositionLocalScope();
           Modifier2 modifier5 = ArrayUtils2.materializeModifier(composerImpl20, emptyModifier);
@@ -492,7 +492,7 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl30 = (ComposerImpl) composer;
         if (composerImpl30.shouldExecute(intValue22 & 1, changed)) {
-          MeasurePolicy measurePolicy8 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy8 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash8 = Long.hashCode(composerImpl30.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap8 = composerImpl30.currentCompositionLocalScope();
           Modifier2 modifier8 = ArrayUtils2.materializeModifier(composerImpl30, emptyModifier);
@@ -575,7 +575,7 @@ public final class ContentLambda4 implements Function2 {
         }
         ComposerImpl composerImpl24 = (ComposerImpl) composer;
         if (composerImpl24.shouldExecute(i, changed)) {
-          MeasurePolicy measurePolicy6 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+          MeasurePolicy4 measurePolicy6 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash6 = Long.hashCode(composerImpl24.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap6 = composerImpl24.currentCompositionLocalScope();
           Modifier2 modifier6 = ArrayUtils2.materializeModifier(composerImpl24, emptyModifier);

@@ -54,7 +54,7 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     e23 rowModifier = nd3.Generic(fl4.Fragment, 16, 0.0F, 2);
                     wq verticalAlignment = Alignments.CenterVertically;
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 materialized = qv.Optimized(composerImpl, rowModifier);
@@ -89,7 +89,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // This is applied to the inner row only. The edit icon further down is added
                     // after that row is closed, so the weight does not apply to it.
                     m72 weightModifier = new m72(1.0F, true);
-                    tx2 innerPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy4 innerPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.Helper();
                     e23 innerMaterialized = qv.Optimized(composerImpl, weightModifier);
@@ -172,7 +172,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 materialized = qv.Optimized(composerImpl, modifier);
@@ -248,7 +248,7 @@ public final class ContentSwitchLambda implements uf1 {
                     wq verticalAlignment = Alignments.CenterVertically;
                     float dotSize = 6;
                     e23 rowModifier = nd3.Standard(modifier, 10, dotSize);
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 materialized = qv.Optimized(composerImpl, rowModifier);
@@ -315,7 +315,7 @@ public final class ContentSwitchLambda implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     e23 columnModifier = nd3.Default(modifier, 12);
-                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 materialized = qv.Optimized(composerImpl, columnModifier);
@@ -345,7 +345,7 @@ public final class ContentSwitchLambda implements uf1 {
                     float gap = 4;
                     r23.Helper(composerImpl, fl4.Context(modifier, gap));
                     wq verticalAlignment = Alignments.CenterVertically;
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
                     e23 rowMaterialized = qv.Optimized(composerImpl, modifier);
@@ -418,7 +418,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 materialized = qv.Optimized(composerImpl, modifier);
@@ -463,7 +463,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 materialized = qv.Optimized(composerImpl, modifier);

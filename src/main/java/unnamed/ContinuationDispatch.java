@@ -229,10 +229,10 @@ public final class ContinuationDispatch implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                return OffsetNode.placeChildren((OffsetNode) first, (PlaceableItem) second, (PlacementContext) p1);
+                return OffsetNode.placeChildren((OffsetNode) first, (PlaceableItem) second, (Event) p1);
             }
             case 13: {
-                return PaddedLayoutModifier.placeChildren((PaddedLayoutModifier) first, (PlaceableItem) second, (PlacementContext) p1);
+                return PaddedLayoutModifier.placeChildren((PaddedLayoutModifier) first, (PlaceableItem) second, (Event) p1);
             }
             case 14: {
                 Channel channel = (Channel) first;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class DensityHolder implements op0 {
-    public ov provider = qy3.Simple;
+    public ov provider = Alignments.Simple;
     public lv0 node;
 
     @Override

@@ -53,7 +53,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                 if (composerImpl2.Advanced((iIntValue & 1) == 0 ? 0 : 1, changed)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 paddedModifier = nd3.Default(emptyModifier, 20).then(LayoutModifiers.FILL);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.centered, Alignments.Start, composerImpl2, 54);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.centered, Alignments.Start, composerImpl2, 54);
                     // The hash is read from Modified before the node starts, then written through
                     // setHashKey.
                     int iHashCode = Long.hashCode(composerImpl2.Modified);
@@ -80,7 +80,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
 
                     // Header row: device name and model chip
                     Modifier2 rowModifier = LayoutModifiers.weight(emptyModifier, 1.0f);
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.centered, Alignments.CenterVertically, composerImpl2, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.centered, Alignments.CenterVertically, composerImpl2, 54);
                     int rowHash = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl2.Helper();
                     Modifier2 rowOptimized = ArrayUtils2.materialize(composerImpl2, rowModifier);
@@ -108,7 +108,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     composerImpl2.Preference(true);
 
                     // Details column: model and system line
-                    tx2 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl2, 0);
+                    MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl2, 0);
                     int detailsHash = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity detailsLocalMap = composerImpl2.Helper();
                     Modifier2 detailsOptimized = ArrayUtils2.materialize(composerImpl2, emptyModifier);
@@ -161,7 +161,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     float f = 20;
                     EmptyModifier modifier6 = EmptyModifier.INSTANCE;
                     final Modifier2 modifier = nd3.Default(modifier6, f);
-                    final tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl22, 0);
+                    final MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl22, 0);
                     final int iHashCode2 = Long.hashCode(composerImpl22.Modified);
                     final androidx.compose.runtime.internal.Activity localMap = composerImpl22.Helper();
                     Modifier2 modifier22 = ArrayUtils2.materialize(composerImpl22, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
@@ -268,7 +270,7 @@ public final class DispatchLambda2 implements ef1 {
                     }
                 }
                 // An empty result is returned as the shared EMPTY_MAP, not a new map.
-                return indexByName.isEmpty() ? AnimationSpecs.EMPTY_MAP : indexByName;
+                return indexByName.isEmpty() ? Collections.EMPTY_MAP : indexByName;
             case 19:
                 Listenable rowSource = (Listenable) this.arg$component0;
                 Host host = (Host) this.arg$component1;
@@ -282,7 +284,7 @@ public final class DispatchLambda2 implements ef1 {
                 ColorStateHolder groupColors = new ColorStateHolder((ky1) sliderState.app.intent.getValue(), actionGroup);
                 return new ItemProvider(sliderState, actionGroup, groupColors);
             case 21:
-                return new SpanIterator((SpanProvider) this.arg$component0, AnimationSpecs.EMPTY_MAP, (SpanKey) this.arg$component1);
+                return new SpanIterator((SpanProvider) this.arg$component0, Collections.EMPTY_MAP, (SpanKey) this.arg$component1);
             case 22:
                 Listenable valueSource = (Listenable) this.arg$component0;
                 SlotHolder slotHolder = (SlotHolder) this.arg$component1;

@@ -31,7 +31,7 @@ public final class DisplaySizeLabel implements uf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(flags & 1, changed)) {
-                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                     e23 columnModifier = qv.Optimized(composerImpl, b23.Activity);

@@ -70,7 +70,7 @@ public final class DisplaySizeScreen implements vf1 {
                     e23 paddedModifier = nd3.Default(b23.Activity, 20);
                     ij columnArrangement = lj.Fragment;
                     vq columnAlignment = Alignments.Start;
-                    tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     // Long.hashCode folds the two 32-bit halves together. For example, Modified
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
@@ -109,7 +109,7 @@ public final class DisplaySizeScreen implements vf1 {
                     e23 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
                     fj headerArrangement = lj.Bundle;
                     wq rowAlignment = Alignments.CenterVertically;
-                    tx2 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
                     e23 headerNodeModifier = qv.Optimized(composerImpl, headerModifier);
@@ -123,7 +123,7 @@ public final class DisplaySizeScreen implements vf1 {
                     r03.e(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     r03.e(composerImpl, setModifier, headerNodeModifier);
-                    tx2 titleRowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
+                    MeasurePolicy4 titleRowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
                     e23 titleRowModifier = qv.Optimized(composerImpl, b23.Activity);
@@ -140,7 +140,7 @@ public final class DisplaySizeScreen implements vf1 {
                     e23 iconBoxShape = cw.Singleton(fl4.Manager(b23.Activity, 48), y64.Service(14));
                     nr4 colorSchemeLocal = k60.Activity;
                     e23 iconBoxModifier = et.Simple(iconBoxShape, z50.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
-                    tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
                     e23 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
@@ -161,7 +161,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // icon and text.
                     composerImpl.Preference(true);
                     r23.Helper(composerImpl, fl4.Settings(b23.Activity, 16));
-                    tx2 textColumnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 textColumnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
                     e23 textColumnModifier = qv.Optimized(composerImpl, b23.Activity);
@@ -239,7 +239,7 @@ public final class DisplaySizeScreen implements vf1 {
                     e23 paddedModifier = nd3.Default(b23.Activity, 20);
                     hj columnArrangement = lj.Bundle(16);
                     vq columnAlignment = Alignments.Start;
-                    tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                     e23 columnModifier = qv.Optimized(composerImpl, paddedModifier);
@@ -265,7 +265,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap
                     // and both button shapes, so changing it changes all of them.
                     float spacing = 12;
-                    tx2 headerPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
                     e23 headerModifier = qv.Optimized(composerImpl, b23.Activity);
@@ -280,7 +280,7 @@ public final class DisplaySizeScreen implements vf1 {
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     r03.e(composerImpl, setModifier, headerModifier);
                     e23 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(b23.Activity, 40), y64.Service(spacing)), z50.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
-                    tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
                     e23 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
@@ -298,7 +298,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // Ends the icon box, so the text column below is its sibling inside the header
                     // row.
                     composerImpl.Preference(true);
-                    tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
                     e23 textColumnModifier = qv.Optimized(composerImpl, b23.Activity);
@@ -324,7 +324,7 @@ public final class DisplaySizeScreen implements vf1 {
                     composerImpl.Preference(true);
                     wt.Repository(null, 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 0, 3);
                     e23 fullWidth = fl4.Application(b23.Activity, 1.0f);
-                    tx2 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
                     e23 buttonRowModifier = qv.Optimized(composerImpl, fullWidth);

@@ -105,7 +105,7 @@ public interface DrawingScope extends DensityScale {
 
     void drawInBounds(av4 source, float start, float extent, long size, ks4 style);
 
-    u52 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     void drawImage(f9 image, long srcOffset, long srcSize, long dstSize, float alpha, hr colorFilter, int filterQuality);
 

@@ -12,7 +12,7 @@ public final class EffectRenderer implements PaintParams, op0 {
     /**
      * density and fontScale start at 1 and renderEffect stays null until assigned.
      */
-    public u52 layoutDirection = u52.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public RenderEffect renderEffect;
     public float strength;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import java.util.Collections;
+
 import java.util.List;
 
 public final class EmptyMeasurePolicy implements MeasurePolicy4 {
@@ -8,12 +12,12 @@ public final class EmptyMeasurePolicy implements MeasurePolicy4 {
      */
     public static final EmptyMeasurePolicy INSTANCE = new EmptyMeasurePolicy();
 
-    public static Unit placeNothing(PlacementHandler handler) {
+    public static Unit placeNothing(Event handler) {
         return measure_3p2s80s$lambda$0(handler);
     }
 
     // nothing is placed
-    private static final Unit measure_3p2s80s$lambda$0(PlacementHandler handler) {
+    private static final Unit measure_3p2s80s$lambda$0(Event handler) {
         return Unit.INSTANCE;
     }
 
@@ -25,7 +29,7 @@ public final class EmptyMeasurePolicy implements MeasurePolicy4 {
     public final MeasureResult measure_3p2s80s(MeasureScope2 scope, List<? extends IntrinsicMeasurable> measurables, long constraints) {
         int width = ConstraintsUnpacker.minWidth(constraints);
         int height = ConstraintsUnpacker.minHeight(constraints);
-        LayoutLambda placement = new LayoutLambda(3);
-        return scope.layout(width, height, AnimationSpecs.EMPTY, placement);
+        Function1 placement = handler -> placeNothing((Event) handler);
+        return scope.layout(width, height, Collections.EMPTY_MAP, placement);
     }
 }

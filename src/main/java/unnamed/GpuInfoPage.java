@@ -226,7 +226,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         // Column node setup
                         e23 padded = nd3.Default(modifier, 16);
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
+                        MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         // Long.hashCode folds the 64-bit value to 32 bits (high half XOR low
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
@@ -274,7 +274,7 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         e23 padded = nd3.Default(modifier, 16);
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
+                        MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         e23 materialized = qv.Optimized(impl, padded);
@@ -366,8 +366,8 @@ public final class GpuInfoPage implements uf1 {
                         e23 padded = nd3.Default(modifier, 12);
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.Component;
+                        MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         e23 materialized = qv.Optimized(impl, padded);
@@ -431,8 +431,8 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         e23 padded = nd3.Default(modifier, 12);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.Component;
+                        MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         e23 materialized = qv.Optimized(impl, padded);
@@ -481,8 +481,8 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         e23 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.Component;
+                        MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         e23 materialized = qv.Optimized(impl, padded);
@@ -527,8 +527,8 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         e23 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.Component;
+                        MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         e23 materialized = qv.Optimized(impl, padded);
@@ -574,8 +574,8 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         e23 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.Component;
+                        MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         e23 materialized = qv.Optimized(impl, padded);
@@ -623,8 +623,8 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         e23 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.Component;
+                        MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         e23 materialized = qv.Optimized(impl, padded);

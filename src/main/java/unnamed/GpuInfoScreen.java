@@ -37,8 +37,8 @@ final public class GpuInfoScreen implements vf1 {
                     long loaded = z50.Service(0.85F, rv.Fragment(4294930176L));
                     yq1 themeHolder = et.Generic;
                     e23 headerModifier = et.Simple(packer, loaded, themeHolder);
-                    xq Provider = Alignments.TopStart;
-                    tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    BoxAlignment Provider = Alignments.TopStart;
+                    MeasurePolicy4 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     // Taken before c() opens the node, so it reflects composer.Modified at this
                     // point. Long.hashCode folds the 64 bits as (int)(v ^ (v >>> 32)), so
                     // 0x1_0000_0002 gives 3.
@@ -72,7 +72,7 @@ final public class GpuInfoScreen implements vf1 {
                     e23 fillMaxWidth = nd3.Default(emptyModifier, 24);
                     hj directColumn = lj.Bundle(16);
                     vq cachedColumnMeasurePolicy = Alignments.Start;
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
+                    MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
                     int hashCode2 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composer.Helper();
                     e23 modifier2 = qv.Optimized(composer, fillMaxWidth);
@@ -87,7 +87,7 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode2, composer, qa0.Bundle, composer, hashKey);
                     r03.e(composer, qa0.Application, modifier2);
                     e23 defaultMinSize = fl4.Application(emptyModifier, 1.0F);
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
                     e23 modifier3 = qv.Optimized(composer, defaultMinSize);
@@ -114,7 +114,7 @@ final public class GpuInfoScreen implements vf1 {
                     // column.
                     composer.Preference(true);
                     ij startArrangement = lj.Fragment;
-                    tx2 freqColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    MeasurePolicy4 freqColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode4 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope3 = composer.Helper();
                     e23 modifier4 = qv.Optimized(composer, emptyModifier);
@@ -148,7 +148,7 @@ final public class GpuInfoScreen implements vf1 {
                     // built alike.
                     e23 weightedRow = defaultMinSize2.Application(new m72(1.0F, true));
                     hj equalWeight = lj.Bundle(12);
-                    tx2 columnMeasurePolicy2 = j74.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
+                    MeasurePolicy4 columnMeasurePolicy2 = j74.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
                     int hashCode5 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope4 = composer.Helper();
                     e23 applier2 = qv.Optimized(composer, weightedRow);
@@ -166,7 +166,7 @@ final public class GpuInfoScreen implements vf1 {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     e23 recompose = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
-                    tx2 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    MeasurePolicy4 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
                     e23 modifier5 = qv.Optimized(composer, recompose);
@@ -180,7 +180,7 @@ final public class GpuInfoScreen implements vf1 {
                     r03.e(composer, qa0.Context, currentCompositionLocalScope5);
                     ComposeReplacer.Controller(hashCode6, composer, qa0.Bundle, composer, hashKey);
                     r03.e(composer, qa0.Application, modifier5);
-                    tx2 loadColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    MeasurePolicy4 loadColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
                     e23 modifier6 = qv.Optimized(composer, emptyModifier);
@@ -206,7 +206,7 @@ final public class GpuInfoScreen implements vf1 {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     e23 recompose2 = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
-                    tx2 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    MeasurePolicy4 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
                     e23 modifier7 = qv.Optimized(composer, recompose2);
@@ -220,7 +220,7 @@ final public class GpuInfoScreen implements vf1 {
                     r03.e(composer, qa0.Context, currentCompositionLocalScope7);
                     ComposeReplacer.Controller(hashCode8, composer, qa0.Bundle, composer, hashKey);
                     r03.e(composer, qa0.Application, modifier7);
-                    tx2 h5Policy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    MeasurePolicy4 h5Policy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
                     e23 modifier8 = qv.Optimized(composer, emptyModifier);
@@ -290,7 +290,7 @@ final public class GpuInfoScreen implements vf1 {
                 // 306 and the pair at 335.
                 if (sectionComposer.Advanced(intValue2 & 1, (intValue2 & 17) != 16)) {
                     e23 defaultMinSize4 = nd3.Default(emptyModifier, 24);
-                    tx2 sectionColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(16), Alignments.Start, sectionComposer, 6);
+                    MeasurePolicy4 sectionColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(16), Alignments.Start, sectionComposer, 6);
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
                     e23 modifier10 = qv.Optimized(sectionComposer, defaultMinSize4);
@@ -310,7 +310,7 @@ final public class GpuInfoScreen implements vf1 {
                     r03.a(sectionComposer, qa0.Handler);
                     r03.e(sectionComposer, qa0.Application, modifier10);
                     e23 animator = fl4.Application(emptyModifier, 1.0F);
-                    tx2 columnMeasurePolicy3 = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
+                    MeasurePolicy4 columnMeasurePolicy3 = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
                     e23 modifier11 = qv.Optimized(sectionComposer, animator);
@@ -332,7 +332,7 @@ final public class GpuInfoScreen implements vf1 {
                     long loaded3 = z50.Service(0.1F, xt.Builder(sectionComposer).Thread);
                     ou4.Activity(null, y64.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
                     sectionComposer.Preference(true);
-                    tx2 sectionFreqColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
+                    MeasurePolicy4 sectionFreqColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
                     int hashCode13 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope12 = sectionComposer.Helper();
                     e23 modifier12 = qv.Optimized(sectionComposer, emptyModifier);
@@ -357,7 +357,7 @@ final public class GpuInfoScreen implements vf1 {
                     // The last row places two children side by side with spacing 12.
                     e23 markFrame = ha5.q(fl4.Application(emptyModifier, 1.0F));
                     hj level = lj.Bundle(12);
-                    tx2 modifierLocalConsumer = j74.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
+                    MeasurePolicy4 modifierLocalConsumer = j74.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
                     int hashCode14 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope13 = sectionComposer.Helper();
                     e23 modifier13 = qv.Optimized(sectionComposer, markFrame);

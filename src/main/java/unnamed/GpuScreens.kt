@@ -1731,7 +1731,7 @@ abstract class GpuScreens {
                     r03.a(impl, updateKeyHash)
                     val setModifier = qa0.Application
                     r03.e(impl, setModifier, materialized)
-                    val centerHorizontally = qy3.Component
+                    val centerHorizontally = Alignments.Component
                     val columnPolicy = r60.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
                     val columnLocalMap = impl.Helper()

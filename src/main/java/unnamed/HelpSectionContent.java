@@ -26,7 +26,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
         if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
             q61 fillModifier = LayoutModifiers.Fragment;
 
-            xq alignment = Alignments.TopStart;
+            BoxAlignment alignment = Alignments.TopStart;
 
             // Alignments.TopStart is one of the nine cached alignments, so this returns a shared
             // policy and not a new one.
@@ -60,7 +60,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             // both axes.
             int iconSize = 120;
             Modifier2 sizedModifier = LayoutModifiers.Manager(emptyModifier, iconSize);
-            xq alignment2 = Alignments.BottomEnd;
+            BoxAlignment alignment2 = Alignments.BottomEnd;
 
             ClipModifierFactory clipModifierFactory = ClipModifierFactory.Activity;
             Modifier2 alignedModifier = clipModifierFactory.Activity(sizedModifier, alignment2);

@@ -8,14 +8,14 @@ public final class HorizontalAlignment implements HorizontalBiasAlignment {
     }
 
     @Override
-    public int Activity(ly1 density, long size, int childSize, u52 layoutDirection) {
+    public int Activity(ly1 density, long size, int childSize, LayoutDirection layoutDirection) {
         // Width is the upper 32 bits of size. For example, size (300L << 32) | 50 gives width 300.
         int width = (int) (size >> 32);
 
         if (childSize >= width) {
             // The direction term is always 0, so this is half the overflow in either direction.
             // For example, width 100 and child 140 give -20.
-            float resolvedBias = (1 + (layoutDirection != u52.Ltr ? 0.0f * -1 : 0.0f)) * ((width - childSize) / 2.0f);
+            float resolvedBias = (1 + (layoutDirection != LayoutDirection.Ltr ? 0.0f * -1 : 0.0f)) * ((width - childSize) / 2.0f);
 
             return Math.round(resolvedBias);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.List;
 
 /**
@@ -54,7 +56,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
                 final UnaryFunction placer = placementScope -> measure_3p2s80s$lambda$3(
                         leadingIconPlaceable, leadingHeight, totalHeight, labelPlaceable,
                         leadingWidth, trailingIconPlaceable, trailingHeight, (Event) placementScope);
-                return scope.layout(totalWidth, totalHeight, AnimationSpecs.Default, placer);
+                return scope.layout(totalWidth, totalHeight, Collections.EMPTY_MAP, placer);
             }
         }
         // Reached only when no child has the label id, which is an error.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntrinsicSizeModifier implements ox2 {
+public final class IntrinsicSizeModifier implements IntrinsicMeasurable {
     public final sz1 measurable;
     public final IntrinsicMinMax minMax;
     public final IntrinsicWidthHeight widthHeight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Modifier node that sizes its child and draws the painter from the painter's intrinsic size,
  * scaled by the combiner and positioned by the alignment.
@@ -46,7 +48,7 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
         int width = placeable.width;
         int height = placeable.height;
         LambdaDispatcher placement = new LambdaDispatcher(placeable, 2);
-        return scope.layout(width, height, AnimationSpecs.NONE, placement);
+        return scope.layout(width, height, Collections.EMPTY_MAP, placement);
     }
 
     // 9205357640488583168L is the packed marker for an unspecified size

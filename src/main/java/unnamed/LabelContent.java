@@ -44,7 +44,7 @@ public final class LabelContent implements Function2 {
             // every side.
             Modifier2 columnModifier = Easing.padding(LayoutModifiers.weight(empty, 1.0f), 16);
             float spacing = 12;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutModifier.materialize(composer, columnModifier);
@@ -74,7 +74,7 @@ public final class LabelContent implements Function2 {
             ResultKt.set(composer, setModifier, columnMaterialized);
             // The inner row is nested in the column, with its children centered vertically and
             // spaced by 12.
-            MeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
+            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutModifier.materialize(composer, empty);
@@ -91,7 +91,7 @@ public final class LabelContent implements Function2 {
             ResultKt.set(composer, setModifier, rowMaterialized);
             // The swatch is a 32 circle filled with this.color at 0.3 alpha.
             Modifier2 swatchModifier = ThermalComposables.background(ComposeHelpers.clip(LayoutModifiers.size(empty, 32), FontSize.Circle), Color2.copy(0.3f, this.color), ThermalComposables.Rectangle);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = LayoutModifier.materialize(composer, swatchModifier);
@@ -120,7 +120,7 @@ public final class LabelContent implements Function2 {
             composer.skipToGroupEnd(true);
 
             Modifier2 modifier = LayoutModifiers.weight(empty, 1.0f);
-            MeasurePolicy actionsPolicy = LayoutHelper.rowMeasurePolicy(
+            MeasurePolicy4 actionsPolicy = LayoutHelper.rowMeasurePolicy(
                     Colors2.spacedBy(8), Alignments.Top, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();

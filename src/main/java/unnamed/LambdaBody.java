@@ -119,7 +119,7 @@ public final class LambdaBody implements uf1 {
                             composerImpl.i(remembered);
                         }
                         e23 boxModifier = vl0.Singleton(baseModifier, (gf1) remembered);
-                        tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
+                        MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         e23 materialized = qv.Optimized(composerImpl, boxModifier);
@@ -201,7 +201,7 @@ public final class LambdaBody implements uf1 {
                     }
                     // Layout direction is fixed at Ltr here, so start padding is always measured
                     // from the left.
-                    u52 direction = u52.Ltr;
+                    LayoutDirection direction = LayoutDirection.Ltr;
                     float startPadding = nd3.Receiver(padding, direction);
                     float horizontalPadding = nd3.Provider(padding, direction) + startPadding;
                     // This is the usable width in pixels after start and end padding. For example,
@@ -292,7 +292,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         e23 rowModifier = fl4.Context(fl4.Application(modifier, 1.0F), 170);
-                        tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
+                        MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         e23 materialized = qv.Optimized(composerImpl, rowModifier);
@@ -436,7 +436,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         e23 padded = nd3.Default(modifier, 16);
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                        MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         e23 materialized = qv.Optimized(composerImpl, padded);
@@ -529,7 +529,7 @@ public final class LambdaBody implements uf1 {
                         e23 padded = nd3.Default(modifier, 20);
                         ij topArrangement = lj.Fragment;
                         vq startAlignment = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         e23 materialized = qv.Optimized(composerImpl, padded);
@@ -556,7 +556,7 @@ public final class LambdaBody implements uf1 {
                         id_2 setModifier = qa0.Application;
                         r03.e(composerImpl, setModifier, materialized);
                         wq verticalAlignment = Alignments.CenterVertically;
-                        tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                        MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                         e23 rowModifier = qv.Optimized(composerImpl, modifier);
@@ -572,7 +572,7 @@ public final class LambdaBody implements uf1 {
                         r03.e(composerImpl, setModifier, rowModifier);
                         e23 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 48), xt.Module(composerImpl).Fragment),
                                 xt.Builder(composerImpl).Common, et.Generic);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
                         e23 boxModifier = qv.Optimized(composerImpl, iconBackground);
@@ -590,7 +590,7 @@ public final class LambdaBody implements uf1 {
                         composerImpl.Preference(true);
                         float spacing = 16;
                         r23.Helper(composerImpl, fl4.Settings(modifier, spacing));
-                        tx2 textPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                        MeasurePolicy4 textPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
                         e23 textModifier = qv.Optimized(composerImpl, modifier);
@@ -628,7 +628,7 @@ public final class LambdaBody implements uf1 {
                             composerImpl.Polished(1868110038);
                             float gap = 24;
                             r23.Helper(composerImpl, fl4.Context(modifier, gap));
-                            tx2 listPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
+                            MeasurePolicy4 listPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();
                             e23 listModifier = qv.Optimized(composerImpl, modifier);

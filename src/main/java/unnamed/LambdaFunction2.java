@@ -108,7 +108,7 @@ public final class LambdaFunction2 implements UnaryCallback {
                     // An item's own cross alignment takes priority over the helper default. The
                     // fallback aligns by height instead of crossAxisSize.
                     if (crossAlignment != null) {
-                        offset = crossAlignment.alignment.align(placeableItem.crossAxisSize, crossAxisSpace, LayoutDir.Ltr);
+                        offset = crossAlignment.alignment.align(placeableItem.crossAxisSize, crossAxisSpace, LayoutDirection.Ltr);
                     } else {
                         offset = ((AlignmentKind) rowColumnMeasurementHelper.crossAlignment).align(placeableItem.height, crossAxisSpace);
                     }

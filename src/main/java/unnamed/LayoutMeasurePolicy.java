@@ -42,7 +42,7 @@ public final class LayoutMeasurePolicy implements OffsetProvider {
     }
 
     @Override
-    public final long measure(MeasureScope scope, long desiredOffset, LayoutDirection layoutDirection, long paddingOffset) {
+    public final long measure(MeasureScope2 scope, long desiredOffset, LayoutDirection layoutDirection, long paddingOffset) {
         ValueHolder valueHolder = this.holder;
         if (valueHolder != null) {
             valueHolder.getValue();

@@ -49,7 +49,7 @@ public final class LibraryScreen implements ComposableBlock {
                     EmptyModifier chartType = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = LayoutModifiers.Application(chartType, 1.0f);
                     db0 composerImpl = (db0) innerComposer2;
-                    tx2 rowPolicy = j74.rowMeasurePolicy(Arrangement2.Bundle, Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(Arrangement2.Bundle, Alignments.CenterVertically, composerImpl, 54);
                     int hashCodeResult = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ModifierMaterializer.Optimized(composerImpl, rowModifier);
@@ -70,7 +70,7 @@ public final class LibraryScreen implements ComposableBlock {
                     r03.Simple(composerImpl, Integer.valueOf(hashCodeResult), ComposeNodeKt.Bundle);
                     r03.a(composerImpl, ComposeNodeKt.Handler);
                     r03.e(composerImpl, ComposeNodeKt.Application, materialized);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Fragment, Alignments.Start, composerImpl, 0);
                     int hashCodeResult2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
                     Modifier2 materialized2 = ModifierMaterializer.Optimized(composerImpl, chartType);

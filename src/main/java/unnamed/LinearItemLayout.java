@@ -57,7 +57,7 @@ public final class LinearItemLayout implements UnaryFunction {
             isVertical = 0;
         }
         int isRtl;
-        if (scope.getLayoutDirection() == LayoutDir.Rtl) {
+        if (scope.getLayoutDirection() == LayoutDirection.Rtl) {
             isRtl = 1;
         } else {
             isRtl = 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import java.util.Collections;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,20 +12,20 @@ public final class MaxSizeMeasurePolicy implements MeasurePolicy4 {
 
     // Measures every child and sizes the layout to the largest width and height among them.
     @Override
-    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, List<? extends Measurable> measurables, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope2 measureScope, List<? extends IntrinsicMeasurable> measurables, long constraints) {
         ArrayList<PlaceableItem> placeables = new ArrayList<>(measurables.size());
         int maxWidth = 0, maxHeight = 0;
         // Every child is measured with the same constraints. With no children the layout is 0 by
         // 0.
         for (int i = 0, n = measurables.size(); i < n; i++) {
-            Measurable m = measurables.get(i);
+            IntrinsicMeasurable m = measurables.get(i);
             PlaceableItem p = m.measure_BRTryo0(constraints);
             maxWidth = Math.max(maxWidth, p.width);
             maxHeight = Math.max(maxHeight, p.height);
             placeables.add(p);
         }
-        final PlacementBlock placementBlock = new PlacementBlock(12, placeables);
-        return measureScope.layout(maxWidth, maxHeight, AnimationSpecs.empty, placementBlock);
+        final Function1 placementBlock = scope -> placeAll(placeables, (Event) scope);
+        return measureScope.layout(maxWidth, maxHeight, Collections.EMPTY_MAP, placementBlock);
     }
 
     /**

@@ -28,7 +28,7 @@ public abstract class MeasureCache {
         ArrayList results = new ArrayList<>(size);
 
         for (int itemIndex = 0; itemIndex < size; itemIndex++) {
-            MeasurableItem current = (MeasurableItem) unusedIndicesBegin.get(itemIndex);
+            IntrinsicMeasurable current = (IntrinsicMeasurable) unusedIndicesBegin.get(itemIndex);
             results.add(current.measure_BRTryo0(constraints));
         }
 

@@ -12,7 +12,7 @@ public final class MeasureDelegate implements MeasurePolicy3 {
     }
 
     @Override
-    public final ux2 measure_3p2s80s(MeasureScope2 scope, ox2 measurable, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope2 scope, IntrinsicMeasurable measurable, long constraints) {
         return delegate.measure_3p2s80s(scope, measurable, constraints);
     }
 }

@@ -29,7 +29,7 @@ public final class MeasurePolicyRow implements vf1 {
         if (composer.Advanced(intValue & 1, z)) {
             float f = (float) 16;
             // The outer column uses the same spacing of 16 as both rows.
-            tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composer, 6);
+            MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals = composer.Helper();
             b23 b = b23.Activity;
@@ -58,7 +58,7 @@ public final class MeasurePolicyRow implements vf1 {
             // first row: rate and gained or lost charge
             hj spacing = lj.Bundle(f);
             wq wq1 = Alignments.Top;
-            tx2 rowPolicy = j74.rowMeasurePolicy(spacing, wq1, composer, 6);
+            MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(spacing, wq1, composer, 6);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals1 = composer.Helper();
             e23 e1 = qv.Optimized(composer, b);
@@ -92,7 +92,7 @@ public final class MeasurePolicyRow implements vf1 {
             composer.Preference(true);
 
             // second row: screen on and screen off times
-            tx2 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(f), wq1, composer, 6);
+            MeasurePolicy4 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(f), wq1, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals2 = composer.Helper();
             e23 e2 = qv.Optimized(composer, b);

@@ -11,7 +11,7 @@ public final class MeasurePolicyWrapper implements MeasurePolicy3 {
    }
 
    @Override
-   public final ux2 measure_3p2s80s(MeasureScope2 scope, ox2 measurable, long constraints) {
+   public final MeasureResult measure_3p2s80s(MeasureScope2 scope, IntrinsicMeasurable measurable, long constraints) {
       return this.delegate.measure_3p2s80s(scope, measurable, constraints);
    }
 }

@@ -119,7 +119,7 @@ public final class MeasureScopeDelegate implements DensityScale, MeasureScope2 {
      * Returns the existing node's measurables only when a node exists for obj and its slot index
      * is below reusableLimit. Otherwise the content is measured anew.
      */
-    public List<Measurable> subcompose(Object obj, Function2 function2) {
+    public List<IntrinsicMeasurable> subcompose(Object obj, Function2 function2) {
         LayoutNodeState stateRef = this.state;
         ReusableNode lookup =
             (ReusableNode) stateRef.holderRef.lookup(obj);

@@ -10,7 +10,7 @@ public final class MemoizedLongFunction implements OffsetProvider {
         this.delegate = delegate;
     }
     @Override
-    public final long calculatePosition(MeasureScope request, long pxSize1, LayoutDirection direction, long pxSize2) {
+    public final long calculatePosition(MeasureScope2 request, long pxSize1, LayoutDirection direction, long pxSize2) {
         final PackedPoint cr = cachedResult;
         if (cr != null) {
             PixelSize mc = cachedSize1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.List;
 
 public final class MinSizeMeasurePolicy implements MeasurePolicy4 {
@@ -14,9 +16,9 @@ public final class MinSizeMeasurePolicy implements MeasurePolicy4 {
     }
 
     @Override
-    public final MeasureOutput measure_3p2s80s(MeasureScope2 measureScope2, List<? extends MeasurableItem> list, long j) {
+    public final MeasureResult measure_3p2s80s(MeasureScope2 measureScope2, List<? extends IntrinsicMeasurable> list, long j) {
         // The children are ignored. The layout takes the smallest width and height the constraints
         // allow and places nothing.
-        return measureScope2.layout(ConstraintsUnpacker.minWidth(j), ConstraintsUnpacker.minHeight(j), AnimationSpecs.EMPTY, new Filter(11));
+        return measureScope2.layout(ConstraintsUnpacker.minWidth(j), ConstraintsUnpacker.minHeight(j), Collections.EMPTY_MAP, scope -> placeNothing((Event) scope));
     }
 }

@@ -8,14 +8,14 @@ import java.util.List;
  * every call.
  */
 public final class MultiContentMeasurePolicyWrapper implements MeasurePolicy4 {
-  public final ComposeMeasurePolicy measurePolicy;
+  public final MeasurePolicy4 measurePolicy;
 
-  public MultiContentMeasurePolicyWrapper(ComposeMeasurePolicy measurePolicy) {
+  public MultiContentMeasurePolicyWrapper(MeasurePolicy4 measurePolicy) {
     this.measurePolicy = measurePolicy;
   }
 
   @Override
-  public ux2 measure_3p2s80s(MeasureScope2 scope, List<? extends ox2> measurables, long constraints) {
+  public MeasureResult measure_3p2s80s(MeasureScope2 scope, List<? extends IntrinsicMeasurable> measurables, long constraints) {
     ArrayList children = ColorUtils.collectChildren(scope);
     // The cast requires measurePolicy to be a ContentMeasurePolicy, and any other kind throws
     // ClassCastException.
@@ -51,7 +51,7 @@ public final class MultiContentMeasurePolicyWrapper implements MeasurePolicy4 {
     return ContentMeasurePolicy.intrinsicHeight(scope, children, width, MaxHeightMode.Instance);
   }
 
-  public final ComposeMeasurePolicy getMeasurePolicy() {
+  public final MeasurePolicy4 getMeasurePolicy() {
     return measurePolicy;
   }
 

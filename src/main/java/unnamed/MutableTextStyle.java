@@ -27,7 +27,7 @@ public final class MutableTextStyle implements TransitionConfig {
    public float level;
    public float scale;
    public float initial = 8.0F;
-   public u52 direction = u52.Ltr;
+   public LayoutDirection direction = LayoutDirection.Ltr;
    // Bit set of the properties changed since the last reset.
    public int changes;
    public AppUtils utils;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Measures the child with the incoming constraints and reports the child's own size. offsetX and
  * offsetY are applied only when the child is placed.
@@ -26,7 +28,7 @@ public final class OffsetNode extends LayoutNode implements LayoutModifier {
         return measureScope.layout(
             placeable.width,
             placeable.height,
-            AnimationSpecs.EMPTY,
+            Collections.EMPTY_MAP,
             new ContinuationDispatch(12, this, placeable)
         );
     }

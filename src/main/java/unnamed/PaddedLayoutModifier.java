@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 public final class PaddedLayoutModifier extends ModifierNode implements g62 {
    public float endPadding;
    public float startPadding;
@@ -26,7 +28,7 @@ public final class PaddedLayoutModifier extends ModifierNode implements g62 {
    }
 
    @Override
-   public ux2 measure_3p2s80s(MeasureScope2 scope, ox2 measurable, long constraints) {
+   public MeasureResult measure_3p2s80s(MeasureScope2 scope, IntrinsicMeasurable measurable, long constraints) {
       // The child is measured with constraints shrunk by the total padding. The layout is the
       // child size plus padding, constrained again. Example: 8 px start and 8 px end with a 100 px
       // child gives 116.
@@ -35,7 +37,7 @@ public final class PaddedLayoutModifier extends ModifierNode implements g62 {
       PlaceableItem placeable = measurable.measure_BRTryo0(ge0.Thread(-horizontalOffset, -verticalOffset, constraints));
       int layoutWidth = ge0.Bundle(placeable.width + horizontalOffset, constraints);
       int layoutHeight = ge0.Intent(placeable.height + verticalOffset, constraints);
-      ux2 result = scope.layout(layoutWidth, layoutHeight, AnimationSpecs.EMPTY, new ContinuationDispatch(13, this, placeable));
+      MeasureResult result = scope.layout(layoutWidth, layoutHeight, Collections.EMPTY_MAP, new ContinuationDispatch(13, this, placeable));
       return result;
    }
 }

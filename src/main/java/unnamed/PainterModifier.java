@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Sizes and draws a Painter. When sizing to intrinsics, measurement uses the painter's intrinsic
  * size scaled by combiner. Drawing places the scaled painter inside the draw area using alignment.
@@ -26,7 +28,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         // Without an intrinsic size to honour, intrinsic queries go straight to the wrapped child.
         if (!hasIntrinsicSize()) {
             return measurable.maxIntrinsicWidth(i);
@@ -36,7 +38,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (!hasIntrinsicSize()) {
             return measurable.minIntrinsicHeight(i);
         }
@@ -45,7 +47,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (!hasIntrinsicSize()) {
             return measurable.maxIntrinsicHeight(i);
         }
@@ -54,7 +56,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int i) {
         if (!hasIntrinsicSize()) {
             return measurable.minIntrinsicWidth(i);
         }
@@ -105,7 +107,7 @@ public final class PainterModifier extends ModifierNode implements IntrinsicModi
         PlaceableItem placeable = measurable.measure(computeScaledConstraints(constraints));
         int width = placeable.width;
         int height = placeable.height;
-        return scope.layout(width, height, AnimationSpecs.emptyMap, new DispatchFunction4(placeable, 6));
+        return scope.layout(width, height, Collections.EMPTY_MAP, new DispatchFunction4(placeable, 6));
     }
 
     public final boolean hasIntrinsicSize() {

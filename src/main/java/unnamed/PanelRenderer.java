@@ -177,7 +177,7 @@ public final class PanelRenderer implements vf1 {
                 nr4 colorsKey = k60.Activity;
                 db0 composerImpl = (db0) composer;
                 e23 decorated = et.Simple(sized, ((i60) composerImpl.consume(colorsKey)).Provider, et.Generic);
-                tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 e23 nodeModifier = qv.Optimized(composer, decorated);
@@ -243,7 +243,7 @@ public final class PanelRenderer implements vf1 {
                 // the tint from z50.Intent, not from colors read through k60.Activity. It also
                 // passes 3504 to bt1.Activity where case 9 passes 432.
                 e23 decorated = et.Simple(cw.Singleton(fl4.Manager(base, 32), y64.Activity), rv.Fragment(4284960932L), et.Generic);
-                tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -279,7 +279,7 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // The column node is opened and closed entirely inside the Advanced branch.
                     // When the branch is skipped, no node is opened.
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 nodeModifier = qv.Optimized(composerImpl, base);
@@ -321,7 +321,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 nodeModifier = qv.Optimized(composerImpl, base);
@@ -360,10 +360,10 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    vq alignment = qy3.Component;
+                    vq alignment = Alignments.Component;
                     // This column uses spacing 16 rather than 8 and alignment qy3.Component. It
                     // passes 54 where the other column branches pass 6.
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
+                    MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 nodeModifier = qv.Optimized(composerImpl, base);

@@ -123,7 +123,7 @@ public final class PerformancePanel implements vf1 {
         db0 composer = (db0) rawComposer;
         if (composer.Advanced(forceBit, hasChanges)) {
             float gap = 16;
-            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(gap), Alignments.Start, composer, 6);
+            MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(gap), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             b23 base = b23.Activity;
@@ -152,7 +152,7 @@ public final class PerformancePanel implements vf1 {
             e23 fullWidth = fl4.Application(base, 1.0F);
             fj rowArrangement = lj.Bundle;
             wq rowAlignment = Alignments.CenterVertically;
-            tx2 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+            MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
             e23 headerModifier = qv.Optimized(composer, fullWidth);
@@ -169,7 +169,7 @@ public final class PerformancePanel implements vf1 {
             bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
             r03.e(composer, modifierSetter, headerModifier);
             float smallGap = 12;
-            tx2 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
+            MeasurePolicy4 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             e23 titleModifier = qv.Optimized(composer, base);
@@ -185,7 +185,7 @@ public final class PerformancePanel implements vf1 {
             r03.e(composer, modifierSetter, titleModifier);
             e23 iconBox = et.Simple(cw.Singleton(fl4.Manager(base, 40), y64.Service(10)),
                     z50.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
-            tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
             e23 boxModifier = qv.Optimized(composer, iconBox);
@@ -357,7 +357,7 @@ public final class PerformancePanel implements vf1 {
             // Divider between the sliders and the button row.
             wt.Repository(null, 0.0F, z50.Service(0.2F, textColor), composer, 0, 3);
             e23 buttonRowWidth = fl4.Application(base, 1.0F);
-            tx2 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
+            MeasurePolicy4 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
             e23 buttonRowModifier = qv.Optimized(composer, buttonRowWidth);
@@ -647,7 +647,7 @@ public final class PerformancePanel implements vf1 {
             e23 paddedModifier = nd3.Default(base, padding);
             ij topArrangement = lj.Fragment;
             vq startAlignment = Alignments.Start;
-            tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             e23 columnModifier = qv.Optimized(composer, paddedModifier);
@@ -675,7 +675,7 @@ public final class PerformancePanel implements vf1 {
                     false, 0, 0, titleStyle, composer, 48, 0, 131068);
             // Scroll state comes from ha5.y on this composer, so it is kept per composition slot.
             e23 scrollModifier = ha5.E(base, ha5.y(composer));
-            tx2 listPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            MeasurePolicy4 listPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
             e23 listModifier = qv.Optimized(composer, scrollModifier);
@@ -710,7 +710,7 @@ public final class PerformancePanel implements vf1 {
                 }
                 e23 rowModifier = nd3.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
                 wq rowAlignment = Alignments.CenterVertically;
-                tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
+                MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                 e23 rowMaterialized = qv.Optimized(composer, rowModifier);
@@ -740,7 +740,7 @@ public final class PerformancePanel implements vf1 {
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
             e23 buttonRow = nd3.Simple(fl4.Application(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-            tx2 buttonPolicy = j74.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
+            MeasurePolicy4 buttonPolicy = j74.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             e23 buttonModifier = qv.Optimized(composer, buttonRow);
@@ -783,7 +783,7 @@ public final class PerformancePanel implements vf1 {
         sg3 innerPadding = (sg3) receiver;
         va0 rawComposer = (va0) composerObject;
         int intValue = (Integer) changedObject;
-        xq centerAlignment = Alignments.Center;
+        BoxAlignment centerAlignment = Alignments.Center;
         // Same innerPadding bit fill as Context case 0: 4 when composer.Intent reports a change, 2
         // otherwise.
         if ((intValue & 6) == 0) {
@@ -798,7 +798,7 @@ public final class PerformancePanel implements vf1 {
             if ((Boolean) loadingState.getValue()) {
                 composer.Polished(-1693633048);
                 e23 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
-                tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 e23 boxModifier = qv.Optimized(composer, paddedModifier);
@@ -821,7 +821,7 @@ public final class PerformancePanel implements vf1 {
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.Polished(-1693404113);
                 e23 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
-                tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 e23 boxModifier = qv.Optimized(composer, paddedModifier);
@@ -843,8 +843,8 @@ public final class PerformancePanel implements vf1 {
                 r03.a(composer, compositeKeySetter);
                 id_2 modifierSetter = qa0.Application;
                 r03.e(composer, modifierSetter, boxModifier);
-                vq horizontalCenter = qy3.Component;
-                tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
+                vq horizontalCenter = Alignments.Component;
+                MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                 b23 base = b23.Activity;
@@ -941,8 +941,8 @@ public final class PerformancePanel implements vf1 {
                     // happen only on the true path.
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = fl4.Fragment;
-                        xq boxAlignment = Alignments.TopStart;
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        BoxAlignment boxAlignment = Alignments.TopStart;
+                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result is written into the
                         // node through hashSetter below.
@@ -998,7 +998,7 @@ public final class PerformancePanel implements vf1 {
                         // list. It is laid out after the list, so it sits above it. It is closed
                         // by the first Preference(true) below.
                         e23 overlayPadding = nd3.Common(base, innerPadding);
-                        tx2 overlayPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 overlayPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         e23 overlayModifier = qv.Optimized(composer, overlayPadding);
@@ -1050,7 +1050,7 @@ public final class PerformancePanel implements vf1 {
                             // Padding is applied after the scroll modifier, so it sits inside the
                             // scrolled content.
                             e23 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
-                            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
+                            MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             e23 columnModifier = qv.Optimized(composer, paddedModifier);
@@ -1075,7 +1075,7 @@ public final class PerformancePanel implements vf1 {
                             e23 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
                             float spacing = 16;
                             e23 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
-                            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
+                            MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             e23 columnModifier = qv.Optimized(composer, paddedModifier);
@@ -1193,7 +1193,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = fl4.Fragment;
                         e23 paddedModifier = nd3.Default(fillMax, 24);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 boxModifier = qv.Optimized(composer, paddedModifier);
@@ -1217,7 +1217,7 @@ public final class PerformancePanel implements vf1 {
                         r03.e(composer, modifierSetter, boxModifier);
                         hj sectionSpacing = lj.Bundle(20);
                         vq startAlignment = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
+                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         b23 rowBase = b23.Activity;
@@ -1235,7 +1235,7 @@ public final class PerformancePanel implements vf1 {
                         e23 fullWidth = fl4.Application(rowBase, 1.0F);
                         fj rowArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
-                        tx2 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                         e23 headerModifier = qv.Optimized(composer, fullWidth);
@@ -1250,7 +1250,7 @@ public final class PerformancePanel implements vf1 {
                         bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
                         r03.e(composer, modifierSetter, headerModifier);
                         float smallGap = 12;
-                        tx2 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
+                        MeasurePolicy4 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
                         e23 titleModifier = qv.Optimized(composer, rowBase);
@@ -1303,7 +1303,7 @@ public final class PerformancePanel implements vf1 {
                         // outer column.
                         composer.Preference(true);
                         e23 levelRowWidth = fl4.Application(rowBase, 1.0F);
-                        tx2 levelRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy4 levelRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
                         e23 levelRowModifier = qv.Optimized(composer, levelRowWidth);
@@ -1317,9 +1317,9 @@ public final class PerformancePanel implements vf1 {
                         r03.e(composer, localMapSetter, localMap4);
                         bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
                         r03.e(composer, modifierSetter, levelRowModifier);
-                        xq centerAlignment = Alignments.Center;
+                        BoxAlignment centerAlignment = Alignments.Center;
                         e23 gaugeSize = fl4.Manager(rowBase, 160);
-                        tx2 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy4 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
                         e23 gaugeModifier = qv.Optimized(composer, gaugeSize);
@@ -1337,8 +1337,8 @@ public final class PerformancePanel implements vf1 {
                         // A level above 100 or below 0 is passed on unclamped.
                         c33.Service(info.getLevel() / 100.0F, fillMax, xt.Builder(composer).Fragment,
                                 z50.Service(0.15F, xt.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
-                        vq horizontalCenter = qy3.Component;
-                        tx2 labelPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
+                        vq horizontalCenter = Alignments.Component;
+                        MeasurePolicy4 labelPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
                         e23 labelModifier = qv.Optimized(composer, rowBase);
@@ -1364,7 +1364,7 @@ public final class PerformancePanel implements vf1 {
                         float statSpacing = 16;
                         hj statsArrangement = lj.Bundle(statSpacing);
                         e23 statsPadding = nd3.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
-                        tx2 statsPolicy = r60.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
+                        MeasurePolicy4 statsPolicy = r60.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
                         int hashCode7 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap7 = composer.Helper();
                         e23 statsModifier = qv.Optimized(composer, statsPadding);
@@ -1415,7 +1415,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(forceBit, hasChanges)) {
                         q61 fillMax = fl4.Fragment;
                         e23 paddedModifier = nd3.Common(fillMax, innerPadding);
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 columnModifier = qv.Optimized(composer, paddedModifier);
@@ -1443,7 +1443,7 @@ public final class PerformancePanel implements vf1 {
                         e23 searchRowPadding = nd3.Standard(fullWidth, horizontal, vertical);
                         wq rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
-                        tx2 searchRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
+                        MeasurePolicy4 searchRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         e23 searchRowModifier = qv.Optimized(composer, searchRowPadding);
@@ -1483,7 +1483,7 @@ public final class PerformancePanel implements vf1 {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 3072, 2147477455, 4095),
                                 composer, 918552624, 12582912, 1965176);
-                        tx2 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                         e23 filterBoxModifier = qv.Optimized(composer, base);

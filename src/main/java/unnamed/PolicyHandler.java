@@ -26,7 +26,7 @@ public final class PolicyHandler implements uf1 {
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // Row: selector first, then a weighted column with the policy name and description
                     e23 rowModifier = nd3.Default(fl4.Application(b23.Activity, 1.0F), 16);
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                     e23 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
@@ -59,7 +59,7 @@ public final class PolicyHandler implements uf1 {
                     }
                     // The column takes the width left in the row after the selector.
                     m72 weightModifier = new m72(1.0F, true);
-                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                     e23 columnMaterialized = qv.Optimized(composerImpl, weightModifier);

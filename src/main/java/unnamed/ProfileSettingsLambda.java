@@ -44,7 +44,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                 if (impl.Advanced(changed & 1, conditionBit)) {
 
                     Modifier2 inner = LayoutModifiers.Application(emptyModifier, 1.0F);
-                    tx2 col = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Start, impl, 6);
+                    MeasurePolicy4 col = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Start, impl, 6);
                     // The hash and Helper() are read before the node is opened and written into it
                     // afterwards. Every node in this file follows the same sequence: c(), then
                     // Manager or l() depending on Updated, then the measure policy, context, hash,
@@ -219,7 +219,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                             ThermalComposables.Generic
                     );
 
-                    tx2 box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy4 box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int hash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
 
@@ -245,7 +245,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                     // inner column
                     Modifier2 innerModifier = Easing.Default(emptyModifier, 16);
-                    tx2 col2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Start, composerImpl, 6);
+                    MeasurePolicy4 col2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Start, composerImpl, 6);
                     int hash3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity act3 = composerImpl.Helper();
                     Modifier2 innerModifier2 = ArrayUtils2.Optimized(composerImpl, innerModifier);
@@ -278,7 +278,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                     // row
                     Modifier2 rowMod = LayoutModifiers.Application(emptyModifier, 1.0F);
-                    tx2 row = LayoutHelper.rowMeasurePolicy(Arrangement2.Bundle(8), Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 row = LayoutHelper.rowMeasurePolicy(Arrangement2.Bundle(8), Alignments.Top, composerImpl, 6);
                     int hash4 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity act4 = composerImpl.Helper();
                     Modifier2 finalModifier = ArrayUtils2.Optimized(composerImpl, rowMod);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import android.graphics.RenderEffect;
 
 /**
@@ -88,7 +90,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
         int width = im.width;
         int height = im.height;
 
-        return measureScope.layout(width, height, AnimationSpecs.EMPTY, new DispatchingLambda(11, im, this));
+        return measureScope.layout(width, height, Collections.EMPTY_MAP, new DispatchingLambda(11, im, this));
     }
 
     @Override
@@ -125,7 +127,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
         float newWidth = mz.getWidth();
         float newHeight = mz.getHeight();
         long newSize = mz.getSize();
-        LayoutDir newLd = cVar.getLayoutDirection();
+        LayoutDirection newLd = cVar.getLayoutDirection();
 
         // The effect is rebuilt only when width, height, packed size or layout direction changed
         // since the last draw.
@@ -193,7 +195,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
         dv.height = 1f;
         // Packed unspecified size (NaN, NaN)
         dv.size = 9205357640488583168L;
-        dv.layoutDirection = LayoutDir.Ltr;
+        dv.layoutDirection = LayoutDirection.Ltr;
         dv.elevation = 0.0f;
         dv.renderEffect = null;
 

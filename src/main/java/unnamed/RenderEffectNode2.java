@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.graphics.RenderEffect;
@@ -134,13 +136,13 @@ public final class RenderEffectNode2 extends ModifierNode implements MeasuringMo
     }
 
     @Override
-    public MeasureResult measure_3p2s80s(MeasureScope2 $this$measure, Measurable measurable, long constraints) {
+    public MeasureResult measure_3p2s80s(MeasureScope2 $this$measure, IntrinsicMeasurable measurable, long constraints) {
         // Lays out at the child's own size, and the child is placed at offset zero through
         // placeAction.
         final PlaceableItem placeable = measurable.measure_BRTryo0(constraints);
         int width = placeable.width;
         int height = placeable.height;
-        return $this$measure.layout(width, height, AnimationSpecs.EMPTY_MAP, new Callback(12, placeable, this));
+        return $this$measure.layout(width, height, Collections.EMPTY_MAP, new Callback(12, placeable, this));
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class RouteComposable implements wf1 {
                 }
                 gf1 layerBlock = (gf1) custom;
                 e23 pageModifier = fl4.Fragment(Defaults9.applyLayer(b23.Activity, layerBlock), 1.0f);
-                tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();
                 e23 materialized = qv.Optimized(pageComposerImpl, pageModifier);

@@ -9,15 +9,15 @@ internal data class RowMeasurePolicy(
     val horizontalArrangement: ScrollHandler,
     val verticalAlignment: PlacementProvider
 ) : MeasurePolicy, IntrinsicMeasurePolicy {
-    override fun measureRow(placeables: Array<Placeable?>, measureScope: MeasureScope, xs: IntArray, width: Int, height: Int): MeasureResult {
-        return measureScope.layout(width, height, AnimationSpecs.Default, LambdaFunction2(placeables, this, height, xs))
+    override fun measureRow(placeables: Array<Placeable?>, measureScope: MeasureScope2, xs: IntArray, width: Int, height: Int): MeasureResult {
+        return measureScope.layout(width, height, emptyMap(), LambdaFunction2(placeables, this, height, xs))
     }
 
     override fun placeChildren(
         width: Int,
         xs: IntArray,
         ys: IntArray,
-        measureScope: MeasureScope
+        measureScope: MeasureScope2
     ) {
         horizontalArrangement.arrange(
             measureScope,
@@ -209,8 +209,8 @@ internal data class RowMeasurePolicy(
     }
 
     override fun measure(
-        measureScope: MeasureScope,
-        measurables: List<Measurable>,
+        measureScope: MeasureScope2,
+        measurables: List<IntrinsicMeasurable>,
         constraints: Long,
     ): MeasureResult {
         val isMinWidthConstraints = ConstraintsHelper.minWidth(constraints)

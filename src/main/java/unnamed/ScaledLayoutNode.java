@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 public abstract class ScaledLayoutNode extends ModifierNode implements MeasureModifier {
     // Right-to-left layouts with a known parent width place the child against the right edge.
     private static final Unit placeWrappedInternal(PlaceableItem placeableItem, Event scope) {
@@ -30,7 +32,7 @@ public abstract class ScaledLayoutNode extends ModifierNode implements MeasureMo
         int width = placeable.width;
         int height = placeable.height;
         LambdaDispatcher placement = new LambdaDispatcher(placeable, 5);
-        return measureScope.layout(width, height, AnimationSpecs.DEFAULT, placement);
+        return measureScope.layout(width, height, Collections.EMPTY_MAP, placement);
     }
 
     public abstract boolean isFixedSize();

@@ -247,7 +247,7 @@ public abstract class ScreenHelpers {
      * Returns the layout id from the item's parent data, or null when the parent data is null or
      * of another type.
      */
-    public static final Object findComponent(MeasurableItem item) {
+    public static final Object findComponent(IntrinsicMeasurable item) {
         Object data = item.parentData();
         LayoutIdData layoutIdData;
         if (data instanceof LayoutIdData) {

@@ -94,7 +94,7 @@ public final class SettingsBlock implements vf1 {
                         e23 outerModifier = nd3.Default(fl4.Application(modifier, 1.0F), 20);
                         ij columnArrangement = lj.Fragment;
                         vq columnAlignment = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         e23 columnModifier = qv.Optimized(composer, outerModifier);
@@ -122,7 +122,7 @@ public final class SettingsBlock implements vf1 {
                         e23 headerModifier = fl4.Application(modifier, 1.0F);
                         fj headerArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
-                        tx2 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
                         e23 headerMaterialized = qv.Optimized(composer, headerModifier);
@@ -144,7 +144,7 @@ public final class SettingsBlock implements vf1 {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
                         m72 weightModifier = new m72(1.0F, true);
-                        tx2 titlePolicy = j74.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
+                        MeasurePolicy4 titlePolicy = j74.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity titleLocals = composer.Helper();
                         e23 titleMaterialized = qv.Optimized(composer, weightModifier);
@@ -168,8 +168,8 @@ public final class SettingsBlock implements vf1 {
                         gradientColors[1] = new z50(endColor);
                         List colorList = qv.Extended(gradientColors);
                         e23 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
-                        xq boxAlignment = Alignments.Center;
-                        tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        BoxAlignment boxAlignment = Alignments.Center;
+                        MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
                         e23 iconBoxMaterialized = qv.Optimized(composer, gradientModifier);
@@ -188,7 +188,7 @@ public final class SettingsBlock implements vf1 {
                         bt1.Activity(headerIcon, null, fl4.Manager(modifier, 28), iconTint, composer, 432, 0);
                         // Closes the icon box opened above.
                         composer.Preference(true);
-                        tx2 textPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        MeasurePolicy4 textPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
                         e23 textMaterialized = qv.Optimized(composer, modifier);
@@ -225,7 +225,7 @@ public final class SettingsBlock implements vf1 {
                             composer.i(onToggle);
                         }
                         e23 clickableModifier = p40.Fragment(15, (ef1) onToggle, toggleModifier, null, false);
-                        tx2 toggleBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 toggleBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int toggleBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity toggleBoxLocals = composer.Helper();
                         e23 toggleBoxMaterialized = qv.Optimized(composer, clickableModifier);
@@ -281,7 +281,7 @@ public final class SettingsBlock implements vf1 {
                         if ((fi3) expandedState.getValue() == null) {
                             composer.Polished(-914171495);
                             float spacing = 12;
-                            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
+                            MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                             e23 columnModifier = qv.Optimized(composer, modifier);
@@ -336,7 +336,7 @@ public final class SettingsBlock implements vf1 {
                             if ((Boolean) enabled.getValue()) {
                                 composer.Polished(-1884615754);
                                 e23 progressModifier = fl4.Context(fl4.Application(modifier, 1.0F), 200);
-                                tx2 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                                MeasurePolicy4 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
                                 e23 progressMaterialized = qv.Optimized(composer, progressModifier);

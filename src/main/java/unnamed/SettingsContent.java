@@ -46,7 +46,7 @@ public final class SettingsContent implements ComposableBlock {
                 // When shouldExecute returns false, the whole group is skipped and nothing below
                 // runs.
                 if (impl.shouldExecute(skipFlag, active)) {
-                    tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.byIndex(0), Alignments.DEFAULT, impl, 6);
+                    MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.byIndex(0), Alignments.DEFAULT, impl, 6);
                     int keyHash = Long.hashCode(impl.keyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
                     Modifier2 resolved = ArrayUtils2.resolveModifier(impl, modifier);

@@ -171,8 +171,8 @@ public final class SettingsContent4 implements uf1 {
          // way.
          if (composerImpl.Advanced(forceBit, dirty)) {
             e23 paddedModifier = nd3.Default(modifier, 10);
-            vq horizontalAlignment = qy3.Component;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            vq horizontalAlignment = Alignments.Component;
+            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -255,7 +255,7 @@ public final class SettingsContent4 implements uf1 {
             // changes both.
             float size = 8;
             e23 paddedModifier = nd3.Standard(modifier, 16, size);
-            tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -293,8 +293,8 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             e23 paddedModifier = nd3.Default(modifier, 12);
-            vq horizontalAlignment = qy3.Component;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            vq horizontalAlignment = Alignments.Component;
+            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -332,8 +332,8 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             e23 paddedModifier = nd3.Default(modifier, 12);
-            vq horizontalAlignment = qy3.Component;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            vq horizontalAlignment = Alignments.Component;
+            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -397,7 +397,7 @@ public final class SettingsContent4 implements uf1 {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -421,7 +421,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.e(composerImpl, setModifier, materialized);
             // A second row nested inside the first. Only the outer row receives paddedModifier;
             // this one is built from the bare modifier.
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -468,7 +468,7 @@ public final class SettingsContent4 implements uf1 {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -490,7 +490,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, applyNode);
             id_2 setModifier = qa0.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -567,7 +567,7 @@ public final class SettingsContent4 implements uf1 {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -589,7 +589,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, applyNode);
             id_2 setModifier = qa0.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -695,7 +695,7 @@ public final class SettingsContent4 implements uf1 {
             e23 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -717,7 +717,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, applyNode);
             id_2 setModifier = qa0.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -734,7 +734,7 @@ public final class SettingsContent4 implements uf1 {
             rt1 icon = t03.Singleton();
             long color = z50.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
-            tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
             e23 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);

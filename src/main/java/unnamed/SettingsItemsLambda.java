@@ -128,7 +128,7 @@ public final class SettingsItemsLambda implements vf1 {
                         e23 fillModifier = fl4.Application(b23.Activity, 1.0F);
                         float padding = 8;
                         e23 modifierPadding = nd3.Standard(fillModifier, padding, padding);
-                        tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 modifierApplyLayout = qv.Optimized(composer, modifierPadding);

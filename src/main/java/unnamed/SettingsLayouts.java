@@ -182,7 +182,7 @@ public abstract class SettingsLayouts {
                 policyObject = t33.createMeasurePolicy(measurer);
                 composerImpl.i(policyObject);
             }
-            tx2 measurePolicy = (tx2) policyObject;
+            MeasurePolicy4 measurePolicy = (MeasurePolicy4) policyObject;
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             e23 modifier = qv.Optimized(composerImpl, b23.Activity);

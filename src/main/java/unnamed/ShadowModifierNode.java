@@ -50,7 +50,7 @@ public final class ShadowModifierNode extends ModifierNode implements DrawNode {
 
                 long hostSize = scope.getSize();
                 // For the layerSize below, a host of 100.4 x 50 gives a layer of 103 x 52.
-                u52 hostLayoutDirection = draw.getLayoutDirection();
+                LayoutDirection hostLayoutDirection = draw.getLayoutDirection();
 
                 // Host size rounded up plus one pixel on each side, width packed in the high 32 bits
                 long layerSize = (long) ((int) (float) Math.ceil(Float.intBitsToFloat((int) (hostSize >> 32))) + 2) << 32

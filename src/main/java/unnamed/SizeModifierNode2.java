@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 public final class SizeModifierNode2 extends ModifierNode implements MeasureModifier
 {
     public FlowStateHolder sizeState;
@@ -77,6 +79,6 @@ public final class SizeModifierNode2 extends ModifierNode implements MeasureModi
         }
 
         PlaceCallback g = new PlaceCallback(im, this, offsetX);
-        return vx.layout(size, size, AnimationSpecs.EMPTY, g);
+        return vx.layout(size, size, Collections.EMPTY_MAP, g);
     }
 }

@@ -16,7 +16,7 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
     }
 
     @Override // LayoutPolicy
-    public final LayoutResult measure_3p2s80s(MeasureScope2 scope, List<? extends MeasurableItem> measurables, long j) {
+    public final LayoutResult measure_3p2s80s(MeasureScope2 scope, List<? extends IntrinsicMeasurable> measurables, long j) {
         SliderModel model = this.slider;
         int steps = model.steps;
         float[] tickFractions = model.tickFractions;
@@ -24,14 +24,14 @@ public final class SliderMeasurePolicy implements LayoutPolicy {
         int size = measurables.size();
         int trackInset = 0;
         for (int i = 0; i < size; i++) {
-            MeasurableItem thumbMeasurable = measurables.get(i);
+            IntrinsicMeasurable thumbMeasurable = measurables.get(i);
             if (LayoutUtils.layoutIdOf(thumbMeasurable) == SliderPart.THUMB) {
                 // The thumb is measured first because the track's constraints are shrunk by the
                 // thumb's size.
                 PlacedItem thumb = thumbMeasurable.measure_BRTryo0(j);
                 int size2 = measurables.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    MeasurableItem trackMeasurable = measurables.get(i2);
+                    IntrinsicMeasurable trackMeasurable = measurables.get(i2);
                     if (LayoutUtils.layoutIdOf(trackMeasurable) == SliderPart.TRACK) {
                         boolean atEdge = true;
                         LayoutOrientation vertical = LayoutOrientation.Vertical;

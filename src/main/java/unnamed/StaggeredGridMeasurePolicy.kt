@@ -12,7 +12,7 @@ class StaggeredGridMeasurePolicy(
     val prefetch: PrefetchProvider
 ) : MeasurePolicy2 {
 
-    override fun MeasureScope.measure(
+    override fun MeasureScope2.measure(
         constraintsParam: Constraints
     ): MeasureResult {
         // Read so that the state can invalidate this measurement

@@ -94,7 +94,7 @@ public final class StatsOverlay implements vf1 {
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
             e23 rowModifier = nd3.Default(fl4.Application(b23.Activity, 1.0F), 16);
-            tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
+            MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
@@ -143,7 +143,7 @@ public final class StatsOverlay implements vf1 {
         u60 columnScope = (u60) scope;
         va0 composerBase = (va0) composerObject;
         int changed = (Integer) changedObject;
-        xq imageAlignment = Alignments.TopEnd;
+        BoxAlignment imageAlignment = Alignments.TopEnd;
         columnScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
@@ -152,8 +152,8 @@ public final class StatsOverlay implements vf1 {
             b23 modifier = b23.Activity;
             e23 boxModifier = et.Simple(fl4.Fragment(fl4.Application(modifier, 1.0F), 1.0F),
                     z50.Service(0.85F, d60.Fragment), et.Generic);
-            xq boxAlignment = Alignments.TopStart;
-            tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            BoxAlignment boxAlignment = Alignments.TopStart;
+            MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             e23 materialized = qv.Optimized(composer, boxModifier);
@@ -196,7 +196,7 @@ public final class StatsOverlay implements vf1 {
             e23 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = lj.Bundle;
             vq startAlignment = Alignments.Start;
-            tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
+            MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
             e23 columnMaterialized = qv.Optimized(composer, columnModifier);
@@ -213,7 +213,7 @@ public final class StatsOverlay implements vf1 {
             float smallGap = 8;
             hj smallSpacing = lj.Bundle(smallGap);
             wq centerVertically = Alignments.Top;
-            tx2 badgeRowPolicy = j74.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
+            MeasurePolicy4 badgeRowPolicy = j74.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
             e23 badgeRowMaterialized = qv.Optimized(composer, modifier);
@@ -276,7 +276,7 @@ public final class StatsOverlay implements vf1 {
                 aw1.Activity("invalid weight; must be greater than zero");
             }
             r23.Helper(composer, new m72(1.0F, true));
-            tx2 tilesColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
+            MeasurePolicy4 tilesColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
             e23 tilesColumnMaterialized = qv.Optimized(composer, modifier);
@@ -291,7 +291,7 @@ public final class StatsOverlay implements vf1 {
             bf3.Controller(tilesColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
             r03.e(composer, qa0.Application, tilesColumnMaterialized);
             float tileGap = 12;
-            tx2 versionRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            MeasurePolicy4 versionRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
             e23 versionRowMaterialized = qv.Optimized(composer, modifier);
@@ -407,7 +407,7 @@ public final class StatsOverlay implements vf1 {
             // This closes the version row; the stats row that follows is its sibling inside the
             // tile column.
             composer.Preference(true);
-            tx2 statsRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            MeasurePolicy4 statsRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
             e23 statsRowMaterialized = qv.Optimized(composer, modifier);
@@ -532,7 +532,7 @@ public final class StatsOverlay implements vf1 {
             composer.Preference(true);
             composer.Preference(true);
             e23 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
-            tx2 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy4 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
             e23 cornerMaterialized = qv.Optimized(composer, cornerModifier);
@@ -588,8 +588,8 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         e23 columnModifier = nd3.Default(modifier, 32);
-                        vq centerHorizontally = qy3.Component;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
+                        vq centerHorizontally = Alignments.Component;
+                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 materialized = qv.Optimized(composer, columnModifier);
@@ -613,9 +613,9 @@ public final class StatsOverlay implements vf1 {
                         t15 stageStyle = xt.Interface(composer).Intent;
                         x05.Service(stageText, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
-                        xq centerAlignment = Alignments.Center;
+                        BoxAlignment centerAlignment = Alignments.Center;
                         e23 boxModifier = fl4.Manager(modifier, 120);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
                         e23 boxMaterialized = qv.Optimized(composer, boxModifier);
@@ -985,7 +985,7 @@ public final class StatsOverlay implements vf1 {
                         e23 columnModifier = nd3.Default(baseModifier, cardPadding);
                         ij topArrangement = lj.Fragment;
                         vq startAlignment = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 materialized = qv.Optimized(composer, columnModifier);
@@ -1008,7 +1008,7 @@ public final class StatsOverlay implements vf1 {
                         e23 headerModifier = fl4.Application(baseModifier, 1.0F);
                         fj spaceBetween = lj.Bundle;
                         wq centerVertically = Alignments.Top;
-                        tx2 headerPolicy = j74.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+                        MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
                         e23 headerMaterialized = qv.Optimized(composer, headerModifier);
@@ -1033,7 +1033,7 @@ public final class StatsOverlay implements vf1 {
                         composer.Preference(true);
                         float sectionGap = 16;
                         r23.Helper(composer, fl4.Context(baseModifier, sectionGap));
-                        tx2 freqColumnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy4 freqColumnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
                         e23 freqColumnMaterialized = qv.Optimized(composer, baseModifier);
@@ -1048,7 +1048,7 @@ public final class StatsOverlay implements vf1 {
                         bf3.Controller(freqColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
                         r03.e(composer, qa0.Application, freqColumnMaterialized);
                         wq baseline = Alignments.Bottom;
-                        tx2 freqRowPolicy = j74.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
+                        MeasurePolicy4 freqRowPolicy = j74.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
                         e23 freqRowMaterialized = qv.Optimized(composer, baseModifier);
@@ -1081,7 +1081,7 @@ public final class StatsOverlay implements vf1 {
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
                         e23 chipsModifier = fl4.Application(baseModifier, 1.0F);
-                        tx2 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
+                        MeasurePolicy4 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
                         e23 chipsMaterialized = qv.Optimized(composer, chipsModifier);
@@ -1144,7 +1144,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         e23 columnModifier = fl4.Application(modifier, 1.0F);
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
+                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 materialized = qv.Optimized(composer, columnModifier);
@@ -1217,7 +1217,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
                         e23 rowModifier = nd3.Default(fl4.Application(modifier, 1.0F), 12);
-                        tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         e23 materialized = qv.Optimized(composer, rowModifier);
@@ -1241,7 +1241,7 @@ public final class StatsOverlay implements vf1 {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
                         m72 weight = new m72(1.0F, true);
-                        tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        MeasurePolicy4 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
                         e23 textColumnMaterialized = qv.Optimized(composer, weight);
@@ -1272,7 +1272,7 @@ public final class StatsOverlay implements vf1 {
                         // This closes the weighted text column; the action row is its sibling in
                         // the outer row.
                         composer.Preference(true);
-                        tx2 actionsPolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                        MeasurePolicy4 actionsPolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
                         e23 actionsMaterialized = qv.Optimized(composer, modifier);

@@ -26,7 +26,7 @@ public final class TextLabelLambda2 implements uf1 {
       if (impl.Advanced(skipBit, render)) {
          b23 base = b23.Activity;
          e23 rowModifier = nd3.Default(fl4.Application(base, 1.0F), 20);
-         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, impl, 54);
+         MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, impl, 54);
          int rowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
          e23 rowMaterialized = qv.Optimized(impl, rowModifier);
@@ -54,7 +54,7 @@ public final class TextLabelLambda2 implements uf1 {
          r03.e(impl, setModifier, rowMaterialized);
          // The same 4 is used as the column gap and as the unit text's bottom padding.
          float spacing = 4;
-         tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, impl, 6);
+         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, impl, 6);
          int columnKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
          e23 columnMaterialized = qv.Optimized(impl, base);
@@ -75,7 +75,7 @@ public final class TextLabelLambda2 implements uf1 {
          // The label draws at 0.7 alpha of a fixed color, while the unit uses 0.7 of value.
          long labelColor = z50.Service(0.7F, z50.Intent);
          x05.Service(this.label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 1573248, 0, 131002);
-         tx2 valueRowPolicy = j74.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
+         MeasurePolicy4 valueRowPolicy = j74.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
          int valueRowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity valueRowLocals = impl.Helper();
          e23 valueRowMaterialized = qv.Optimized(impl, base);
@@ -106,7 +106,7 @@ public final class TextLabelLambda2 implements uf1 {
          impl.Preference(true);
          // The icon box background is value at 0.15 alpha.
          e23 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(base, 48), y64.Activity), z50.Service(0.15F, color), et.Generic);
-         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
          e23 boxMaterialized = qv.Optimized(impl, iconBoxModifier);

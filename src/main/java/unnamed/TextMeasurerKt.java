@@ -9,7 +9,7 @@ public abstract class TextMeasurerKt {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         FontResolverRef fontResolver = (FontResolverRef) composerImpl.consume(Locals.FONT_RESOLVER);
         DensityScale density = (DensityScale) composerImpl.consume(Locals.DENSITY);
-        LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(Locals.LAYOUT_DIRECTION);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(Locals.LAYOUT_DIRECTION);
         // Rebuilds the measurer when the font resolver, density, layout direction or cacheSize
         // changes. cacheSize is compared only when the changed bits leave it open; (changed & 6)
         // == 4 forces a rebuild.

@@ -45,7 +45,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     e23 paddedModifier = nd3.Default(fillWidth, padding);
                     hj columnArrangement = lj.Bundle(padding);
                     vq startAlignment = Alignments.Start;
-                    tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     e23 columnModifier = qv.Optimized(composerImpl, paddedModifier);
@@ -74,7 +74,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     r03.e(composerImpl, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
                     float spacing = 16;
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
                     e23 rowModifier = qv.Optimized(composerImpl, companion);
@@ -97,7 +97,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     gradient[1] = new z50(fadedPrimary);
                     List gradientList = qv.Extended(gradient);
                     e23 iconBoxModifier = et.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.Helper();
                     e23 boxModifier = qv.Optimized(composerImpl, iconBoxModifier);
@@ -123,7 +123,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     m72 weightModifier = new m72(1.0F, true);
-                    tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
+                    MeasurePolicy4 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.Helper();
                     e23 textModifier = qv.Optimized(composerImpl, weightModifier);
@@ -200,7 +200,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     float spacing2 = 16;
                     hj columnArrangement2 = lj.Bundle(spacing2);
                     vq startAlignment2 = Alignments.Start;
-                    tx2 columnPolicy2 = r60.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
+                    MeasurePolicy4 columnPolicy2 = r60.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.Helper();
                     e23 columnModifier2 = qv.Optimized(composerImpl2, paddedModifier2);
@@ -223,7 +223,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     id_2 setModifier2 = qa0.Application;
                     r03.e(composerImpl2, setModifier2, columnModifier2);
                     wq centerVertically2 = Alignments.CenterVertically;
-                    tx2 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
+                    MeasurePolicy4 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl2.Helper();
                     e23 rowModifier2 = qv.Optimized(composerImpl2, companion2);
@@ -240,7 +240,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     // Solid primary fill in place of variant 0's gradient.
                     e23 iconBoxModifier2 = et.Simple(cw.Singleton(fl4.Manager(companion2, 56), y64.Service(spacing2)), xt.Builder(composerImpl2).Activity,
                             et.Generic);
-                    tx2 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap2 = composerImpl2.Helper();
                     e23 boxModifier2 = qv.Optimized(composerImpl2, iconBoxModifier2);
@@ -262,7 +262,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     m72 weightModifier2 = new m72(1.0F, true);
-                    tx2 textColumnPolicy2 = r60.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);
+                    MeasurePolicy4 textColumnPolicy2 = r60.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);
                     int textKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap2 = composerImpl2.Helper();
                     e23 textModifier2 = qv.Optimized(composerImpl2, weightModifier2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 // Composable lambda bodies, picked by index.
 public final class ThermalScreen implements ComposeFunction3 {
 
@@ -730,7 +732,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             // result.
             case 16: {
                 MeasuringScope scope = (MeasuringScope) p1;
-                MeasurableItem measurable = (MeasurableItem) p2;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) p2;
                 PackedConstraints constraints = (PackedConstraints) p3;
                 // The padding is read from the callback on every measure pass, so a changed value
                 // takes effect without building a new object. The callback must return a DpValue
@@ -750,7 +752,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 PlaceAction placeChildren = new PlaceAction(placeable, 10);
                 // The node reports exactly the child's measured width and height and places the
                 // child through PlaceAction, so this layout adds no size of its own.
-                return scope.layout(width, height, AnimationSpecs.emptyLines, placeChildren);
+                return scope.layout(width, height, Collections.EMPTY_MAP, placeChildren);
             }
             case 17: {
                 ComposeScope scope = (ComposeScope) p1;

@@ -1505,7 +1505,7 @@ public abstract class UiHelpers {
             if (hasFirst && hasSecond) {
                 composerImpl.startReplaceableGroup(-1977187922);
                 // With both present, the content goes into a plain Box node built here directly.
-                MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
+                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, modifier2);
@@ -2024,7 +2024,7 @@ public abstract class UiHelpers {
             }
             composerImpl.endDefaults();
             Alignments2 verticalAlignment = Alignments.CenterVertically;
-            MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
+            MeasurePolicy4 rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -2052,7 +2052,7 @@ public abstract class UiHelpers {
             Modifier2 clipped = ChartIcons.Singleton(Defaults9.Manager(companion, 36), Alignment3.Activity);
             CompositionLocalKey colorsKey = SizeKeys.Activity;
             Modifier2 boxModifier = Background.Simple(clipped, ((SizeHolder) composerImpl.consume(colorsKey)).Common, Background.Generic);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
             Modifier2 boxMaterialized = LayoutModifiers.Optimized(composerImpl, boxModifier);
@@ -2069,7 +2069,7 @@ public abstract class UiHelpers {
             IconComposable.Activity(imageVector, null, Defaults9.Manager(companion, 18), j, composerImpl, (i3 & 14) | 432, 0);
             composerImpl.endReplaceableGroup(true);
             Logger.Helper(composerImpl, Defaults9.Settings(companion, 12));
-            MeasurePolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.Fragment, Alignments.Start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
             Modifier2 columnModifier = LayoutModifiers.Optimized(composerImpl, companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Measures the text child taller than the available space. It updates the scroller from the cursor
  * rectangle, then places the child shifted by the scroller offset.
@@ -18,14 +20,14 @@ public final class VerticalScrollModifier implements MeasureLayoutCallback {
     }
 
     @Override
-    public LayoutResult measure(MeasureScope2 measureScope2, MeasurableItem measurable, long constraints) {
+    public LayoutResult measure(MeasureScope2 measureScope2, IntrinsicMeasurable measurable, long constraints) {
         // The child is measured with Integer.MAX_VALUE as its height bound, so it can take its
         // full height.
         final PlaceableItem placeable = measurable.measure(ConstraintsUnpacker.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The reported height is clamped to the incoming maximum. For example, content 1200 tall
         // with a max of 400 gives a 400-tall layout, and the rest is reached by scrolling.
         final int coerceAtMost = Math.min(placeable.height, ConstraintsUnpacker.maxHeight(constraints));
-        return measureScope2.layout(placeable.width, coerceAtMost, AnimationSpecs.EMPTY, new FunctionAdapter2(this, placeable, coerceAtMost));
+        return measureScope2.layout(placeable.width, coerceAtMost, Collections.EMPTY_MAP, new FunctionAdapter2(this, placeable, coerceAtMost));
     }
 
     public static Unit layoutContent(VerticalScrollModifier verticalScrollModifier, PlaceableItem placeableItem, int i, Event event) {

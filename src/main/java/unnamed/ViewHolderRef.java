@@ -197,13 +197,13 @@ public class ViewHolderRef
     }
 
     @Override
-    public long calculatePosition(PixelBounds anchor, long windowSize, u52 direction, long popupSize) {
+    public long calculatePosition(PixelBounds anchor, long windowSize, LayoutDirection direction, long popupSize) {
         // Points and sizes pack x in the high 32 bits and y in the low 32 bits, so an offset of
         // (5, 7) is 5L << 32 | 7.
         long offset = ((PackedPoint) ((Action) this.target).get()).packed;
         // Only the horizontal alignment depends on layout direction; the vertical one always
         // passes true.
-        int x = LayoutModifier.align(anchor.left + (int) (offset >> 32), (int) (popupSize >> 32), (int) (windowSize >> 32), direction == u52.Ltr);
+        int x = LayoutModifier.align(anchor.left + (int) (offset >> 32), (int) (popupSize >> 32), (int) (windowSize >> 32), direction == LayoutDirection.Ltr);
         // The y result is masked to 32 bits so a negative value cannot overwrite the x bits above
         // it.
         return LayoutModifier.align(anchor.top + (int) (offset & 4294967295L), (int) (popupSize & 4294967295L), (int) (windowSize & 4294967295L), true) & 4294967295L | (long) x << 32;

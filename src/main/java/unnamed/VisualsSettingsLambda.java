@@ -53,7 +53,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                     // the content it skips.
                     if (composeContent.shouldExecute(intValue & 1, changed)) {
                         FillElement fillMaxSize = LayoutModifiers.fillMaxSize;
-                        MeasurePolicy box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier = ArrayUtils2.applyModifier(composeContent, fillMaxSize);
@@ -98,7 +98,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         Modifier2 padded = PaddingKt.padding(modifier, f);
                         CenterArrangement center = Arrangements.Center;
                         HorizontalAlignment columnStart = Alignments.Start;
-                        MeasurePolicy column = ColumnMeasurePolicies.columnMeasurePolicy(center, columnStart, composeContent, 54);
+                        MeasurePolicy4 column = ColumnMeasurePolicies.columnMeasurePolicy(center, columnStart, composeContent, 54);
                         int keyHash2 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap2 = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier2 = ArrayUtils2.applyModifier(composeContent, padded);
@@ -116,7 +116,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         // The header row, the spacer and the two heading texts stack with 4
                         // between them. The same 4 pads the header icon inside its tinted rounded
                         // background.
-                        MeasurePolicy column2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(f2), columnStart, composeContent, 6);
+                        MeasurePolicy4 column2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(f2), columnStart, composeContent, 6);
                         int keyHash3 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap3 = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier3 = ArrayUtils2.applyModifier(composeContent, modifier);
@@ -131,7 +131,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         ComposeReplacer.setCompositeKeyHash(keyHash3, composeContent, setKeyHash, composeContent, nodeCheck);
                         ResultKt.set(composeContent, setModifier, materializeModifier3);
                         Modifier2 fillMaxWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy row = LayoutHelper.rowMeasurePolicy(center, Alignments.CenterVertically, composeContent, 54);
+                        MeasurePolicy4 row = LayoutHelper.rowMeasurePolicy(center, Alignments.CenterVertically, composeContent, 54);
                         int keyHash4 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap4 = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier4 = ArrayUtils2.applyModifier(composeContent, fillMaxWidth);
@@ -187,7 +187,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                 composeContent.startReplaceGroup(-615475704);
                                 float f4 = 16;
                                 Modifier2 topPadded = PaddingKt.paddingWithDefaults(modifier, 0.0F, f4, 0.0F, 0.0F, 13);
-                                MeasurePolicy column3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, columnStart, composeContent, 0);
+                                MeasurePolicy4 column3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, columnStart, composeContent, 0);
                                 int keyHash5 = Long.hashCode(composeContent.compositeKeyHash);
                                 androidx.compose.runtime.internal.Activity localMap5 = composeContent.getCurrentCompositionLocalMap();
                                 Modifier2 materializeModifier5 = ArrayUtils2.applyModifier(composeContent, topPadded);
@@ -237,7 +237,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                 ErrorFilter.slider(saturation, onValueChange, null, false, range, 19, (Function0) rememberedValue2, null, null, 0.0F, 0.0F, 0.0F, composeContent,
                                         196656);
                                 Modifier2 modifier2 = PaddingKt.paddingWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, f3, 0.0F, 0.0F, 13);
-                                MeasurePolicy rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(f3), Alignments.RowOptions, composeContent, 6);
+                                MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(f3), Alignments.RowOptions, composeContent, 6);
                                 int keyHash6 = Long.hashCode(composeContent.compositeKeyHash);
                                 androidx.compose.runtime.internal.Activity localMap6 = composeContent.getCurrentCompositionLocalMap();
                                 Modifier2 materializeModifier6 = ArrayUtils2.applyModifier(composeContent, modifier2);
@@ -350,7 +350,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         float f = 16;
                         SpacedArrangement spaced = Arrangements.spacedBy(f);
                         HorizontalAlignment alignment3 = Alignments.CenterHorizontally;
-                        MeasurePolicy column6 = ColumnMeasurePolicies.columnMeasurePolicy(spaced, alignment3, composeContent2, 54);
+                        MeasurePolicy4 column6 = ColumnMeasurePolicies.columnMeasurePolicy(spaced, alignment3, composeContent2, 54);
                         int keyHash10 = Long.hashCode(composeContent2.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap10 = composeContent2.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier11 = ArrayUtils2.applyModifier(composeContent2, fillMaxWidth2);
@@ -374,7 +374,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         ResultKt.set(composeContent2, setModifier2, materializeModifier11);
                         Modifier2 statusSize = LayoutModifiers.size(modifier3, 72);
                         ContentAlignment boxCenter = Alignments.Center;
-                        MeasurePolicy box2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                        MeasurePolicy4 box2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
                         int keyHash11 = Long.hashCode(composeContent2.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap11 = composeContent2.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier12 = ArrayUtils2.applyModifier(composeContent2, statusSize);
@@ -402,7 +402,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                     : ColorValue2.withAlpha(0.2F, Colors2.color(4293870660L)), ThermalComposables.DefaultShape);
                             // The badge background, icon and icon tint all follow secondFlag. The
                             // background uses the icon's color at 20% alpha.
-                            MeasurePolicy box3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                            MeasurePolicy4 box3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
                             int keyHash12 = Long.hashCode(composeContent2.compositeKeyHash);
                             androidx.compose.runtime.internal.Activity localMap12 = composeContent2.getCurrentCompositionLocalMap();
                             Modifier2 materializeModifier13 = ArrayUtils2.applyModifier(composeContent2, statusBackground);
@@ -428,7 +428,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         // shown whatever secondFlag holds.
                         if (z2) {
                             composeContent2.startReplaceGroup(81221709);
-                            MeasurePolicy column7 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), alignment3, composeContent2, 54);
+                            MeasurePolicy4 column7 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), alignment3, composeContent2, 54);
                             int keyHash13 = Long.hashCode(composeContent2.compositeKeyHash);
                             androidx.compose.runtime.internal.Activity localMap13 = composeContent2.getCurrentCompositionLocalMap();
                             Modifier2 materializeModifier14 = ArrayUtils2.applyModifier(composeContent2, modifier3);

@@ -36,7 +36,7 @@ public final class WeightedListContent implements vf1 {
             // bits equal 16.
             if (composer.Advanced(changed & 1, shouldRun)) {
                 final e23 rowModifier = fl4.Application(b23.Activity, 1.0f);
-                final tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                final MeasurePolicy4 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                 final e23 materializedRow = qv.Optimized(composer, rowModifier);
@@ -93,7 +93,7 @@ public final class WeightedListContent implements vf1 {
                         composer.i(onClick);
                     }
                     final e23 itemModifier = nd3.Generic(p40.Fragment(15, (ef1) onClick, background, null, false), 0.0f, 8, 1);
-                    final tx2 maybeCachedBoxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    final MeasurePolicy4 maybeCachedBoxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int boxKeyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
                     final e23 materializedBox = qv.Optimized(composer, itemModifier);

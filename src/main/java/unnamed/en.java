@@ -7,7 +7,7 @@ package unnamed;
 public final class en extends d23 implements kv0, xb3, be4 {
     public xg4 Abstract;
     public long Base;
-    public u52 Common;
+    public LayoutDirection Common;
     public long Component;
     public s23 Default;
     public s23 Generic;

@@ -4,7 +4,7 @@ public interface gj {
     /**
      * outPositions receives one entry per element of sizes.
      */
-    void Context(op0 scope, int totalSize, int[] sizes, u52 direction, int[] outPositions);
+    void Context(op0 scope, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions);
 
     /**
      * Returns 0 unless an implementation overrides it.
