@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class AspectRatioElement(
     @JvmField val aspectRatio: Float
-) : ModifierElement() {
+) : ModifierNodeElement<ModifierNode>() {
     init {
         // Written as a negated comparison so that NaN is rejected too, because NaN > 0f is false.
         if (!(aspectRatio > 0f)) {

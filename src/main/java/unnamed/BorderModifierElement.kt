@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class BorderModifierElement(
     val width: Float,
   val brush: FrameCallback,
   val shape: LayoutSizer,
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
 
   override fun create() = Effect(
     width = width,

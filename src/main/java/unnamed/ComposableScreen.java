@@ -26,7 +26,7 @@ public final class ComposableScreen implements uf1
         final int screenIndex = this.screenIndex;
         // The shared modifier is used by the default branch for its node and icon, and padded in
         // cases 12 and 2.
-        final b23 modifier = b23.Activity;
+        final EmptyModifier modifier = EmptyModifier.INSTANCE;
         final Unit result = Unit.INSTANCE;
         // Cases 0 to 28 each have their own branch. Any other value, negative or above 28, takes
         // the default branch.
@@ -52,7 +52,7 @@ public final class ComposableScreen implements uf1
                     // Modified 0x1_00000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity locals = composer.Helper();
-                    final e23 materialized = qv.Optimized(composer, modifier);
+                    final Modifier2 materialized = qv.Optimized(composer, modifier);
                     final qa0 nodeCompanion = ra0.Service;
                     final ub0 factory = qa0.Service;
                     // c() and Preference(true) bracket the node. The setters and the icon below

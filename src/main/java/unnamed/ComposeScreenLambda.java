@@ -42,8 +42,8 @@ public final class ComposeScreenLambda implements vf1 {
         // Advanced returns false, the else branch calls Optimized instead of emitting anything.
         if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
             float padding = 24;
-            b23 modifier = b23.Activity;
-            e23 paddedModifier = nd3.Default(modifier, padding);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 paddedModifier = nd3.Default(modifier, padding);
             vq centerHorizontally = Alignments.Component;
             ij topArrangement = lj.Fragment;
             MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -52,7 +52,7 @@ public final class ComposeScreenLambda implements vf1 {
             // later closed by one Preference(true).
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            e23 columnModifier = qv.Optimized(composer, paddedModifier);
+            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
             qa0 nodeCompanion = ra0.Service;
             composer.c();
             if (composer.Updated) {
@@ -65,11 +65,11 @@ public final class ComposeScreenLambda implements vf1 {
             r03.Simple(composer, columnKeyHash, qa0.Bundle);
             r03.a(composer, qa0.Handler);
             r03.e(composer, qa0.Application, columnModifier);
-            e23 iconBackground = et.Simple(fl4.Manager(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
+            Modifier2 iconBackground = et.Simple(fl4.Manager(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
             MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-            e23 iconBoxModifier = qv.Optimized(composer, iconBackground);
+            Modifier2 iconBoxModifier = qv.Optimized(composer, iconBackground);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(qa0.Service);
@@ -96,12 +96,12 @@ public final class ComposeScreenLambda implements vf1 {
             t15 versionStyle = xt.Interface(composer).Handler;
             x05.Service(versionText, null, xt.Builder(composer).Activity, 0L, gc1.Controller, null, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
-            e23 notesCard = nd3.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
+            Modifier2 notesCard = nd3.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
                     xt.Builder(composer).Database, y64.Service(spacing)), spacing);
             MeasurePolicy4 notesPolicy = r60.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
-            e23 notesModifier = qv.Optimized(composer, notesCard);
+            Modifier2 notesModifier = qv.Optimized(composer, notesCard);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(qa0.Service);
@@ -116,7 +116,7 @@ public final class ComposeScreenLambda implements vf1 {
             MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-            e23 headerModifier = qv.Optimized(composer, modifier);
+            Modifier2 headerModifier = qv.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(qa0.Service);
@@ -143,7 +143,7 @@ public final class ComposeScreenLambda implements vf1 {
             // padding.
             f41.Adapter(composer, true, modifier, padding, composer);
             // The button fills the width and is 50 tall.
-            e23 buttonModifier = fl4.Context(fl4.Application(modifier, 1.0F), 50);
+            Modifier2 buttonModifier = fl4.Context(fl4.Application(modifier, 1.0F), 50);
             wg3 buttonPadding = uv.Activity;
             cw.Activity(onInstall, buttonModifier, false, null, uv.Activity(xt.Builder(composer).Activity, 0L, composer, 14),
                     null, null, null, ln5.Receiver, composer, 805306416, 492);
@@ -162,7 +162,7 @@ public final class ComposeScreenLambda implements vf1 {
      */
     @Override
     public final Object Context(Object arg0, Object arg1, Object arg2) {
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         pn4 empty = ua0.Activity;
         Unit unit = Unit.INSTANCE;
         switch (id) {
@@ -174,11 +174,11 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float padding = 24;
-                        e23 paddedModifier = nd3.Default(modifier, padding);
+                        Modifier2 paddedModifier = nd3.Default(modifier, padding);
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
                         qa0 nodeCompanion = ra0.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -191,11 +191,11 @@ public final class ComposeScreenLambda implements vf1 {
                         r03.Simple(composer, columnKeyHash, qa0.Bundle);
                         r03.a(composer, qa0.Handler);
                         r03.e(composer, qa0.Application, columnModifier);
-                        e23 headerRowModifier = fl4.Application(modifier, 1.0F);
+                        Modifier2 headerRowModifier = fl4.Application(modifier, 1.0F);
                         MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        e23 headerModifier = qv.Optimized(composer, headerRowModifier);
+                        Modifier2 headerModifier = qv.Optimized(composer, headerRowModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
@@ -215,7 +215,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
-                        e23 chipsModifier = qv.Optimized(composer, modifier);
+                        Modifier2 chipsModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
@@ -258,12 +258,12 @@ public final class ComposeScreenLambda implements vf1 {
                         composer.Preference(true);
                         composer.Preference(true);
                         r23.Helper(composer, fl4.Context(modifier, padding));
-                        e23 chartBackground = nd3.Default(et.Simple(fl4.Context(fl4.Application(modifier, 1.0F), 150),
+                        Modifier2 chartBackground = nd3.Default(et.Simple(fl4.Context(fl4.Application(modifier, 1.0F), 150),
                                 z50.Service(0.2F, z50.Service), y64.Service(16)), spacing);
                         MeasurePolicy4 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
-                        e23 chartModifier = qv.Optimized(composer, chartBackground);
+                        Modifier2 chartModifier = qv.Optimized(composer, chartBackground);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
@@ -314,11 +314,11 @@ public final class ComposeScreenLambda implements vf1 {
                     // which gives false. It becomes 20 when Intent returned true, and 20 & 0x13 is
                     // 16, which gives true.
                     if (composer.Advanced(changed & 1, (changed & 0x13) != 18)) {
-                        e23 paddedModifier = nd3.Common(modifier, contentPadding);
+                        Modifier2 paddedModifier = nd3.Common(modifier, contentPadding);
                         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                        e23 boxModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
                         qa0 nodeCompanion = ra0.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -388,7 +388,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, modifier);
+                        Modifier2 columnModifier = qv.Optimized(composer, modifier);
                         qa0 nodeCompanion = ra0.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 upperPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
-                        e23 upperModifier = qv.Optimized(composer, modifier);
+                        Modifier2 upperModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 lowerPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
-                        e23 lowerModifier = qv.Optimized(composer, modifier);
+                        Modifier2 lowerModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, modifier);
+                        Modifier2 columnModifier = qv.Optimized(composer, modifier);
                         qa0 nodeCompanion = ra0.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -508,7 +508,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                        e23 rowModifier = qv.Optimized(composer, modifier);
+                        Modifier2 rowModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
@@ -519,12 +519,12 @@ public final class ComposeScreenLambda implements vf1 {
                         r03.e(composer, qa0.Context, rowLocals);
                         bf3.Controller(rowKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
                         r03.e(composer, qa0.Application, rowModifier);
-                        e23 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 40), y64.Service(10)),
+                        Modifier2 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 40), y64.Service(10)),
                                 z50.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
                         MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        e23 iconBoxModifier = qv.Optimized(composer, iconBackground);
+                        Modifier2 iconBoxModifier = qv.Optimized(composer, iconBackground);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
@@ -548,7 +548,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 textPolicy = r60.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        e23 textModifier = qv.Optimized(composer, weightModifier);
+                        Modifier2 textModifier = qv.Optimized(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
@@ -775,7 +775,7 @@ public final class ComposeScreenLambda implements vf1 {
                         valueProvider = new eq1(animatedState, 7);
                         composer.i(valueProvider);
                     }
-                    e23 result = (e23) modifierFactory.invoke((ef1) valueProvider);
+                    Modifier2 result = (Modifier2) modifierFactory.invoke((ef1) valueProvider);
                     composer.Preference(false);
                     return result;
                 }
@@ -859,7 +859,7 @@ public final class ComposeScreenLambda implements vf1 {
                         inputHandler = new qz4(coroutineScope, pending, state, latestCallback);
                         composer.i(inputHandler);
                     }
-                    e23 result = vu4.Activity(modifier, state, (PointerInputEventHandler) inputHandler);
+                    Modifier2 result = vu4.Activity(modifier, state, (PointerInputEventHandler) inputHandler);
                     composer.Preference(false);
                     return result;
                 }

@@ -35,7 +35,7 @@ public final class ContentSwitchLambda implements uf1 {
     @Override
     public final Object Intent(Object obj, Object obj2) {
         int id = this.classId;
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each branch reads state only after its skip test, so a skipped draw never reads the
         // current value.
@@ -52,12 +52,12 @@ public final class ContentSwitchLambda implements uf1 {
                 // When this is false, the skip call in the else branch runs instead of any
                 // drawing.
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    e23 rowModifier = nd3.Generic(fl4.Fragment, 16, 0.0F, 2);
+                    Modifier2 rowModifier = nd3.Generic(fl4.Fragment, 16, 0.0F, 2);
                     wq verticalAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -92,7 +92,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 innerPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.Helper();
-                    e23 innerMaterialized = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 innerMaterialized = qv.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -104,7 +104,7 @@ public final class ContentSwitchLambda implements uf1 {
                     bf3.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     r03.e(composerImpl, setModifier, innerMaterialized);
                     rt1 leadingIcon = c33.Callback();
-                    e23 leadingIconSize = fl4.Manager(modifier, 20);
+                    Modifier2 leadingIconSize = fl4.Manager(modifier, 20);
                     nr4 colorsLocal = k60.Activity;
                     bt1.Activity(leadingIcon, null, leadingIconSize, ((i60) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
                     r23.Helper(composerImpl, fl4.Settings(modifier, 12));
@@ -175,7 +175,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, modifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -247,11 +247,11 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     wq verticalAlignment = Alignments.CenterVertically;
                     float dotSize = 6;
-                    e23 rowModifier = nd3.Standard(modifier, 10, dotSize);
+                    Modifier2 rowModifier = nd3.Standard(modifier, 10, dotSize);
                     MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -314,11 +314,11 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    e23 columnModifier = nd3.Default(modifier, 12);
+                    Modifier2 columnModifier = nd3.Default(modifier, 12);
                     MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, columnModifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, columnModifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -348,7 +348,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
-                    e23 rowMaterialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 rowMaterialized = qv.Optimized(composerImpl, modifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -421,7 +421,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, modifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -466,7 +466,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, modifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();

@@ -34,7 +34,7 @@ public final class DisplaySizeLabel implements uf1 {
                     MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                    e23 columnModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 columnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     qa0 nodeSetters = ra0.Service;
                     nodeSetters.getClass();
                     ub0 nodeFactory = qa0.Service;
@@ -90,7 +90,7 @@ public final class DisplaySizeLabel implements uf1 {
                     }
                     x05.Service(
                             ratio,
-                            nd3.Standard(b23.Activity, 10, 4),
+                            nd3.Standard(EmptyModifier.INSTANCE, 10, 4),
                             textColor,
                             0L,
                             gc1.Adapter,

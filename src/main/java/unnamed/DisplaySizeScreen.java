@@ -67,7 +67,7 @@ public final class DisplaySizeScreen implements vf1 {
                 // When Advanced returns false, nothing below runs and Optimized is called instead.
                 // Every layout start and end must therefore stay inside this branch.
                 if (composerImpl.Advanced(flags & 1, changed)) {
-                    e23 paddedModifier = nd3.Default(b23.Activity, 20);
+                    Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 20);
                     ij columnArrangement = lj.Fragment;
                     vq columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
@@ -75,7 +75,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    e23 columnModifier = qv.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
                     qa0 nodeSetters = ra0.Service;
                     nodeSetters.getClass();
                     ub0 nodeFactory = qa0.Service;
@@ -97,7 +97,7 @@ public final class DisplaySizeScreen implements vf1 {
                     r03.a(composerImpl, nodeCallback);
                     id_2 setModifier = qa0.Application;
                     r03.e(composerImpl, setModifier, columnModifier);
-                    e23 fullWidth = fl4.Application(b23.Activity, 1.0f);
+                    Modifier2 fullWidth = fl4.Application(EmptyModifier.INSTANCE, 1.0f);
                     // Remembered click handler for the header row
                     Object headerClick = composerImpl.Custom();
                     // The handler is built only while the slot still holds the ua0.Activity
@@ -106,13 +106,13 @@ public final class DisplaySizeScreen implements vf1 {
                         headerClick = new ValueAction(expandedState, 10);
                         composerImpl.i(headerClick);
                     }
-                    e23 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
+                    Modifier2 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
                     fj headerArrangement = lj.Bundle;
                     wq rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    e23 headerNodeModifier = qv.Optimized(composerImpl, headerModifier);
+                    Modifier2 headerNodeModifier = qv.Optimized(composerImpl, headerModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -126,7 +126,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 titleRowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
-                    e23 titleRowModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 titleRowModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -137,13 +137,13 @@ public final class DisplaySizeScreen implements vf1 {
                     r03.e(composerImpl, setLocals, titleRowLocals);
                     ComposeOutlines.applyKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     r03.e(composerImpl, setModifier, titleRowModifier);
-                    e23 iconBoxShape = cw.Singleton(fl4.Manager(b23.Activity, 48), y64.Service(14));
+                    Modifier2 iconBoxShape = cw.Singleton(fl4.Manager(EmptyModifier.INSTANCE, 48), y64.Service(14));
                     nr4 colorSchemeLocal = k60.Activity;
-                    e23 iconBoxModifier = et.Simple(iconBoxShape, z50.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = et.Simple(iconBoxShape, z50.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
                     MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    e23 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -156,15 +156,15 @@ public final class DisplaySizeScreen implements vf1 {
                     r03.e(composerImpl, setModifier, iconBoxNodeModifier);
                     rt1 icon = ht2.Base();
                     long iconTint = ((i60) composerImpl.consume(colorSchemeLocal)).Activity;
-                    bt1.Activity(icon, null, fl4.Manager(b23.Activity, 24), iconTint, composerImpl, 432, 0);
+                    bt1.Activity(icon, null, fl4.Manager(EmptyModifier.INSTANCE, 24), iconTint, composerImpl, 432, 0);
                     // Ends the icon box, so the spacer that follows lands in the title row between
                     // icon and text.
                     composerImpl.Preference(true);
-                    r23.Helper(composerImpl, fl4.Settings(b23.Activity, 16));
+                    r23.Helper(composerImpl, fl4.Settings(EmptyModifier.INSTANCE, 16));
                     MeasurePolicy4 textColumnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    e23 textColumnModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 textColumnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -236,13 +236,13 @@ public final class DisplaySizeScreen implements vf1 {
                 int skipFlag = flags & 1;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(skipFlag, changed)) {
-                    e23 paddedModifier = nd3.Default(b23.Activity, 20);
+                    Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 20);
                     hj columnArrangement = lj.Bundle(16);
                     vq columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    e23 columnModifier = qv.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
                     qa0 nodeSetters = ra0.Service;
                     nodeSetters.getClass();
                     ub0 nodeFactory = qa0.Service;
@@ -268,7 +268,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    e23 headerModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 headerModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -279,11 +279,11 @@ public final class DisplaySizeScreen implements vf1 {
                     r03.e(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     r03.e(composerImpl, setModifier, headerModifier);
-                    e23 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(b23.Activity, 40), y64.Service(spacing)), z50.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(EmptyModifier.INSTANCE, 40), y64.Service(spacing)), z50.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
                     MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    e23 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -301,7 +301,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    e23 textColumnModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 textColumnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -323,11 +323,11 @@ public final class DisplaySizeScreen implements vf1 {
                     // button row belong to the outer column.
                     composerImpl.Preference(true);
                     wt.Repository(null, 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 0, 3);
-                    e23 fullWidth = fl4.Application(b23.Activity, 1.0f);
+                    Modifier2 fullWidth = fl4.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
-                    e23 buttonRowModifier = qv.Optimized(composerImpl, fullWidth);
+                    Modifier2 buttonRowModifier = qv.Optimized(composerImpl, fullWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -345,7 +345,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     // Both buttons use weight 1.0f; change the two together or their widths
                     // differ.
-                    e23 firstButtonModifier = p40.Fragment(15, onFirstClick, new m72(1.0f, true), null, false);
+                    Modifier2 firstButtonModifier = p40.Fragment(15, onFirstClick, new m72(1.0f, true), null, false);
                     long firstButtonColor = z50.Service(0.5f, xt.Builder(composerImpl).Database);
                     // The first button shows firstValue and fires onFirstClick; the second shows
                     // secondValue and fires onSecondClick.
@@ -353,7 +353,7 @@ public final class DisplaySizeScreen implements vf1 {
                     if (!(1.0f > 0.0d)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    e23 secondButtonModifier = p40.Fragment(15, onSecondClick, new m72(1.0f, true), null, false);
+                    Modifier2 secondButtonModifier = p40.Fragment(15, onSecondClick, new m72(1.0f, true), null, false);
                     long secondButtonColor = z50.Service(0.5f, xt.Builder(composerImpl).Database);
                     ou4.Activity(secondButtonModifier, y64.Service(spacing), secondButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(-1419861306, new ScreenContentLambda(this.secondValue, 3), composerImpl), composerImpl, 12582912, 120);
                     // Ends the button row and then the outer column, closing the last two of the

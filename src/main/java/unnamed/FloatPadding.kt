@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 private class FloatPadding(
     val top: Float,
     val start: Float,
     val bottom: Float,
     val end: Float,
-) : ModifierElement() {
+) : ModifierNodeElement<ModifierNode>() {
 
     init {
         // NaN is let through, since any comparison with NaN is false.

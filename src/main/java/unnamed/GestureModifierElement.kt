@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 /**
  * Modifier element that creates a [ConfigNode] holding [callback] and supplies a
  * [NodeConfiguration] filled in by the same callback.

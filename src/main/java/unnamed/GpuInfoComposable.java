@@ -94,13 +94,13 @@ public final class GpuInfoComposable implements vf1 {
                     object8 = f41.Intent(fraction, composerImpl);
                 }
                 qi3 powerFraction = (qi3)object8;
-                b23 modifierCompanion = b23.Activity;
-                e23 modifier2 = nd3.Simple(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
+                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                Modifier2 modifier2 = nd3.Simple(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
                 float f = 16;
                 MeasurePolicy4 tx22 = r60.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composerImpl, 6);
                 int n6 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                e23 modifier3 = qv.Optimized(composerImpl, modifier2);
+                Modifier2 modifier3 = qv.Optimized(composerImpl, modifier2);
                 qa0 componentN5 = ra0.Service;
                 ub0 constructor = qa0.Service;
                 // Every c() here is matched later by Preference(true). The row opened after the
@@ -142,7 +142,7 @@ public final class GpuInfoComposable implements vf1 {
                 MeasurePolicy4 tx23 = j74.rowMeasurePolicy(lj.Bundle(12), Alignments.Top, composerImpl, 6);
                 int n7 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                e23 modifier4 = qv.Optimized(composerImpl, modifierCompanion);
+                Modifier2 modifier4 = qv.Optimized(composerImpl, modifierCompanion);
                 composerImpl.c();
                 if (composerImpl.Updated) {
                     composerImpl.Manager(constructor);
@@ -189,7 +189,7 @@ public final class GpuInfoComposable implements vf1 {
                 }
                 Defaults9.FrequencySlider(modifier6, string3, maxValue, maxOptions, (gf1)object12, composerImpl, 0);
                 composerImpl.Preference(true);
-                e23 modifier7 = fl4.Application(modifierCompanion, 1.0f);
+                Modifier2 modifier7 = fl4.Application(modifierCompanion, 1.0f);
                 long cColor = z50.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Database);
                 ou4.Activity(modifier7, y64.Service(f), cColor, 0L, 0.0f, 0.0f, null,
                         ha5.x(-106727169, new RendererBlock(powerFraction, levels, animator, 4), composerImpl), composerImpl, 12582918, 120);
@@ -218,11 +218,11 @@ public final class GpuInfoComposable implements vf1 {
                 int forceFlag = changedFlags & 1;
                 db0 composerImpl = (db0)composer;
                 if (composerImpl.Advanced(forceFlag, shouldCompose)) {
-                    e23 modifier = nd3.Default(b23.Activity, 16);
+                    Modifier2 modifier = nd3.Default(EmptyModifier.INSTANCE, 16);
                     MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int n6 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    e23 modifier3 = qv.Optimized(composerImpl, modifier);
+                    Modifier2 modifier3 = qv.Optimized(composerImpl, modifier);
                     qa0 componentN5 = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -267,7 +267,7 @@ public final class GpuInfoComposable implements vf1 {
                     MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int n7 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                    e23 modifier4 = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 modifier4 = qv.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);

@@ -48,7 +48,7 @@ public final class GpuInfoPage implements uf1 {
         // nothing and relies on it. Changing this default changes what Mali devices show.
         String gpuBrand = "Mali";
         pn4 empty = ua0.Activity;
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         GPUInfo info = gpuInfo;
@@ -225,13 +225,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         // Column node setup
-                        e23 padded = nd3.Default(modifier, 16);
+                        Modifier2 padded = nd3.Default(modifier, 16);
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         // Long.hashCode folds the 64-bit value to 32 bits (high half XOR low
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -273,11 +273,11 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 16);
+                        Modifier2 padded = nd3.Default(modifier, 16);
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -363,14 +363,14 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 12);
+                        Modifier2 padded = nd3.Default(modifier, 12);
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
                         vq alignment = Alignments.Component;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -430,12 +430,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 12);
+                        Modifier2 padded = nd3.Default(modifier, 12);
                         vq alignment = Alignments.Component;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -480,12 +480,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = nd3.Default(modifier, 10);
                         vq alignment = Alignments.Component;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -526,12 +526,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = nd3.Default(modifier, 10);
                         vq alignment = Alignments.Component;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -573,12 +573,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = nd3.Default(modifier, 10);
                         vq alignment = Alignments.Component;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -622,12 +622,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = nd3.Default(modifier, 10);
                         vq alignment = Alignments.Component;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();

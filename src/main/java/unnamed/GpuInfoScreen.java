@@ -23,7 +23,7 @@ final public class GpuInfoScreen implements vf1 {
     public final Object Context(Object obj, Object obj2, Object obj3) {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
-        b23 emptyModifier = b23.Activity;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         GPUInfo gpuInfo = this.info;
         switch (i) {
             case 0:
@@ -36,7 +36,7 @@ final public class GpuInfoScreen implements vf1 {
                     q61 packer = fl4.Fragment;
                     long loaded = z50.Service(0.85F, rv.Fragment(4294930176L));
                     yq1 themeHolder = et.Generic;
-                    e23 headerModifier = et.Simple(packer, loaded, themeHolder);
+                    Modifier2 headerModifier = et.Simple(packer, loaded, themeHolder);
                     BoxAlignment Provider = Alignments.TopStart;
                     MeasurePolicy4 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     // Taken before c() opens the node, so it reflects composer.Modified at this
@@ -44,7 +44,7 @@ final public class GpuInfoScreen implements vf1 {
                     // 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity modifier = composer.Helper();
-                    e23 compose = qv.Optimized(composer, headerModifier);
+                    Modifier2 compose = qv.Optimized(composer, headerModifier);
                     qa0 applier = ra0.Service;
                     // getClass() throws NullPointerException if ra0.Service is null, before any
                     // node has been opened.
@@ -69,13 +69,13 @@ final public class GpuInfoScreen implements vf1 {
                     // Outer column, filling the width with padding 24 and items spaced 16 apart.
                     // It holds the header row, then the frequency column, then the row of two
                     // tiles.
-                    e23 fillMaxWidth = nd3.Default(emptyModifier, 24);
+                    Modifier2 fillMaxWidth = nd3.Default(emptyModifier, 24);
                     hj directColumn = lj.Bundle(16);
                     vq cachedColumnMeasurePolicy = Alignments.Start;
                     MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
                     int hashCode2 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composer.Helper();
-                    e23 modifier2 = qv.Optimized(composer, fillMaxWidth);
+                    Modifier2 modifier2 = qv.Optimized(composer, fillMaxWidth);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -86,11 +86,11 @@ final public class GpuInfoScreen implements vf1 {
                     r03.e(composer, qa0.Context, currentCompositionLocalScope);
                     ComposeReplacer.Controller(hashCode2, composer, qa0.Bundle, composer, hashKey);
                     r03.e(composer, qa0.Application, modifier2);
-                    e23 defaultMinSize = fl4.Application(emptyModifier, 1.0F);
+                    Modifier2 defaultMinSize = fl4.Application(emptyModifier, 1.0F);
                     MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
-                    e23 modifier3 = qv.Optimized(composer, defaultMinSize);
+                    Modifier2 modifier3 = qv.Optimized(composer, defaultMinSize);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -117,7 +117,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 freqColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode4 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope3 = composer.Helper();
-                    e23 modifier4 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier4 = qv.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -139,19 +139,19 @@ final public class GpuInfoScreen implements vf1 {
                     x05.Service(h2Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
                     // Closes the frequency column.
                     composer.Preference(true);
-                    e23 defaultMinSize2 = fl4.Application(emptyModifier, 1.0F);
+                    Modifier2 defaultMinSize2 = fl4.Application(emptyModifier, 1.0F);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     // Row of two tiles, given weight 1.0. The load box and the renderer box each
                     // get the same weight 1.0 with the same modifier chain, so the two tiles are
                     // built alike.
-                    e23 weightedRow = defaultMinSize2.Application(new m72(1.0F, true));
+                    Modifier2 weightedRow = defaultMinSize2.Application(new m72(1.0F, true));
                     hj equalWeight = lj.Bundle(12);
                     MeasurePolicy4 columnMeasurePolicy2 = j74.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
                     int hashCode5 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope4 = composer.Helper();
-                    e23 applier2 = qv.Optimized(composer, weightedRow);
+                    Modifier2 applier2 = qv.Optimized(composer, weightedRow);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -165,11 +165,11 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    e23 recompose = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
                     MeasurePolicy4 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
-                    e23 modifier5 = qv.Optimized(composer, recompose);
+                    Modifier2 modifier5 = qv.Optimized(composer, recompose);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -183,7 +183,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 loadColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
-                    e23 modifier6 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier6 = qv.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -205,11 +205,11 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    e23 recompose2 = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose2 = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
                     MeasurePolicy4 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
-                    e23 modifier7 = qv.Optimized(composer, recompose2);
+                    Modifier2 modifier7 = qv.Optimized(composer, recompose2);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -223,7 +223,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 h5Policy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
-                    e23 modifier8 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier8 = qv.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -289,11 +289,11 @@ final public class GpuInfoScreen implements vf1 {
                 // Same flag rule as case 0. This branch opens four nodes and closes four: at 285,
                 // 306 and the pair at 335.
                 if (sectionComposer.Advanced(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    e23 defaultMinSize4 = nd3.Default(emptyModifier, 24);
+                    Modifier2 defaultMinSize4 = nd3.Default(emptyModifier, 24);
                     MeasurePolicy4 sectionColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(16), Alignments.Start, sectionComposer, 6);
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
-                    e23 modifier10 = qv.Optimized(sectionComposer, defaultMinSize4);
+                    Modifier2 modifier10 = qv.Optimized(sectionComposer, defaultMinSize4);
                     qa0 applier4 = ra0.Service;
                     applier4.getClass();
                     ub0 composeKey4 = qa0.Service;
@@ -309,11 +309,11 @@ final public class GpuInfoScreen implements vf1 {
                     r03.Simple(sectionComposer, boxedHashCode11, qa0.Bundle);
                     r03.a(sectionComposer, qa0.Handler);
                     r03.e(sectionComposer, qa0.Application, modifier10);
-                    e23 animator = fl4.Application(emptyModifier, 1.0F);
+                    Modifier2 animator = fl4.Application(emptyModifier, 1.0F);
                     MeasurePolicy4 columnMeasurePolicy3 = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
-                    e23 modifier11 = qv.Optimized(sectionComposer, animator);
+                    Modifier2 modifier11 = qv.Optimized(sectionComposer, animator);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
@@ -335,7 +335,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 sectionFreqColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
                     int hashCode13 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope12 = sectionComposer.Helper();
-                    e23 modifier12 = qv.Optimized(sectionComposer, emptyModifier);
+                    Modifier2 modifier12 = qv.Optimized(sectionComposer, emptyModifier);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
@@ -355,12 +355,12 @@ final public class GpuInfoScreen implements vf1 {
                     x05.Service(sectionFreqLabel, null, z50.Service(0.6F, xt.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
                     sectionComposer.Preference(true);
                     // The last row places two children side by side with spacing 12.
-                    e23 markFrame = ha5.q(fl4.Application(emptyModifier, 1.0F));
+                    Modifier2 markFrame = ha5.q(fl4.Application(emptyModifier, 1.0F));
                     hj level = lj.Bundle(12);
                     MeasurePolicy4 modifierLocalConsumer = j74.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
                     int hashCode14 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope13 = sectionComposer.Helper();
-                    e23 modifier13 = qv.Optimized(sectionComposer, markFrame);
+                    Modifier2 modifier13 = qv.Optimized(sectionComposer, markFrame);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
@@ -376,13 +376,13 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     // Both tiles in the row get weight 1.0, background Database at factor 0.5, and
                     // the shape from xt.Module. They differ only in the GpuInfoPage index, 5 or 6.
-                    e23 fillMaxSize = fl4.Fragment(new m72(1.0F, true), 1.0F);
+                    Modifier2 fillMaxSize = fl4.Fragment(new m72(1.0F, true), 1.0F);
                     long loaded4 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
                     ou4.Activity(fillMaxSize, xt.Module(sectionComposer).Application, loaded4, 0L, 0.0F, 0.0F, null, ha5.x(1442190147, new GpuInfoPage(gpuInfo, 5, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    e23 fillMaxSize2 = fl4.Fragment(new m72(1.0F, true), 1.0F);
+                    Modifier2 fillMaxSize2 = fl4.Fragment(new m72(1.0F, true), 1.0F);
                     long loaded5 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
                     ou4.Activity(fillMaxSize2, xt.Module(sectionComposer).Application, loaded5, 0L, 0.0F, 0.0F, null, ha5.x(-1183917574, new GpuInfoPage(gpuInfo, 6, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     // Closes the tile row, then the outer column.

@@ -27,14 +27,14 @@ public final class LayoutSnapshot2 implements MeasureResult {
     public void placeChildren() {}
 
     @Override
-    public Map alignmentLines() { return alignmentLines; }
+    public Map getAlignmentLines() { return alignmentLines; }
 
     @Override
-    public int width() { return width; }
+    public int getWidth() { return width; }
 
     @Override
-    public Function1 rulers() { return rulers; }
+    public Function1 getRulers() { return rulers; }
 
     @Override
-    public int height() { return height; }
+    public int getHeight() { return height; }
 }

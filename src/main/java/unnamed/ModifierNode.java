@@ -13,6 +13,7 @@ public abstract class ModifierNode {
     public ModifierNode next;
     public int kindMask;
     public boolean isAttached;
+    public UiLayoutNode layoutNode;
 
     public void onAttach() {
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class NodeStateElement<S>(
     val factory: MemoizedFactory?,
     val sink: ValueSink,

@@ -23,7 +23,7 @@ public final class PanelRenderer implements vf1 {
      */
     @Override
     public final Object Context(Object first, Object second, Object third) {
-        b23 base = b23.Activity;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         // Set when the changed flags (bits 0x11) are not exactly 16.
         boolean changed = false;
         Unit unit = Unit.INSTANCE;
@@ -173,14 +173,14 @@ public final class PanelRenderer implements vf1 {
                 va0 composer = (va0) second;
                 // Cases 9 and 12 read no flags and always emit. Because the third argument is
                 // never touched here, it may be any object or null.
-                e23 sized = cw.Singleton(fl4.Manager(base, 32), y64.Activity);
+                Modifier2 sized = cw.Singleton(fl4.Manager(base, 32), y64.Activity);
                 nr4 colorsKey = k60.Activity;
                 db0 composerImpl = (db0) composer;
-                e23 decorated = et.Simple(sized, ((i60) composerImpl.consume(colorsKey)).Provider, et.Generic);
+                Modifier2 decorated = et.Simple(sized, ((i60) composerImpl.consume(colorsKey)).Provider, et.Generic);
                 MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                e23 nodeModifier = qv.Optimized(composer, decorated);
+                Modifier2 nodeModifier = qv.Optimized(composer, decorated);
                 qa0 nodeSetters = ra0.Service;
                 ub0 factory = qa0.Service;
                 // Start the node: create it while inserting, otherwise reuse it.
@@ -242,12 +242,12 @@ public final class PanelRenderer implements vf1 {
                 // This repeats the layout of case 9, but the background comes from rv.Fragment and
                 // the tint from z50.Intent, not from colors read through k60.Activity. It also
                 // passes 3504 to bt1.Activity where case 9 passes 432.
-                e23 decorated = et.Simple(cw.Singleton(fl4.Manager(base, 32), y64.Activity), rv.Fragment(4284960932L), et.Generic);
+                Modifier2 decorated = et.Simple(cw.Singleton(fl4.Manager(base, 32), y64.Activity), rv.Fragment(4284960932L), et.Generic);
                 MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                e23 nodeModifier = qv.Optimized(composer, decorated);
+                Modifier2 nodeModifier = qv.Optimized(composer, decorated);
                 qa0 nodeSetters = ra0.Service;
                 ub0 factory = qa0.Service;
                 // The node opens with the same sequence as case 9: it is created through factory
@@ -282,7 +282,7 @@ public final class PanelRenderer implements vf1 {
                     MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 nodeModifier = qv.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
                     qa0 nodeSetters = ra0.Service;
                     ub0 factory = qa0.Service;
                     composerImpl.c();
@@ -324,7 +324,7 @@ public final class PanelRenderer implements vf1 {
                     MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 nodeModifier = qv.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
                     qa0 nodeSetters = ra0.Service;
                     ub0 factory = qa0.Service;
                     composerImpl.c();
@@ -366,7 +366,7 @@ public final class PanelRenderer implements vf1 {
                     MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 nodeModifier = qv.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
                     qa0 nodeSetters = ra0.Service;
                     ub0 factory = qa0.Service;
                     composerImpl.c();

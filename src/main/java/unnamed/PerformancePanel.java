@@ -126,8 +126,8 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(gap), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            b23 base = b23.Activity;
-            e23 columnModifier = qv.Optimized(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 columnModifier = qv.Optimized(composer, base);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             // Opens the outer column. composer.Updated picks between creating the node with
@@ -149,13 +149,13 @@ public final class PerformancePanel implements vf1 {
             r03.a(composer, compositeKeySetter);
             id_2 modifierSetter = qa0.Application;
             r03.e(composer, modifierSetter, columnModifier);
-            e23 fullWidth = fl4.Application(base, 1.0F);
+            Modifier2 fullWidth = fl4.Application(base, 1.0F);
             fj rowArrangement = lj.Bundle;
             wq rowAlignment = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            e23 headerModifier = qv.Optimized(composer, fullWidth);
+            Modifier2 headerModifier = qv.Optimized(composer, fullWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -172,7 +172,7 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            e23 titleModifier = qv.Optimized(composer, base);
+            Modifier2 titleModifier = qv.Optimized(composer, base);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -183,12 +183,12 @@ public final class PerformancePanel implements vf1 {
             r03.e(composer, localMapSetter, localMap2);
             bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             r03.e(composer, modifierSetter, titleModifier);
-            e23 iconBox = et.Simple(cw.Singleton(fl4.Manager(base, 40), y64.Service(10)),
+            Modifier2 iconBox = et.Simple(cw.Singleton(fl4.Manager(base, 40), y64.Service(10)),
                     z50.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
             MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-            e23 boxModifier = qv.Optimized(composer, iconBox);
+            Modifier2 boxModifier = qv.Optimized(composer, iconBox);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -356,11 +356,11 @@ public final class PerformancePanel implements vf1 {
                     1572864);
             // Divider between the sliders and the button row.
             wt.Repository(null, 0.0F, z50.Service(0.2F, textColor), composer, 0, 3);
-            e23 buttonRowWidth = fl4.Application(base, 1.0F);
+            Modifier2 buttonRowWidth = fl4.Application(base, 1.0F);
             MeasurePolicy4 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-            e23 buttonRowModifier = qv.Optimized(composer, buttonRowWidth);
+            Modifier2 buttonRowModifier = qv.Optimized(composer, buttonRowWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -463,10 +463,10 @@ public final class PerformancePanel implements vf1 {
             BatteryInfoPanels.MenuItem(batteryIcon, rv.Fragment(4281648985L), "Battery Information",
                     "Monitor battery status and usage", null, batteryAction, composer, 3504, 16);
             float indent = 60;
-            b23 base = b23.Activity;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The start inset of 60 lines the dividers up past the item icon. The same inset is
             // rebuilt for each later divider.
-            e23 dividerModifier = nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 dividerModifier = nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
             nr4 colorSchemeLocal = k60.Activity;
             wt.Repository(dividerModifier, 0.0F,
                     z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
@@ -643,14 +643,14 @@ public final class PerformancePanel implements vf1 {
         db0 composer = (db0) rawComposer;
         if (composer.Advanced(forceBit, hasChanges)) {
             float padding = 24;
-            b23 base = b23.Activity;
-            e23 paddedModifier = nd3.Default(base, padding);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 paddedModifier = nd3.Default(base, padding);
             ij topArrangement = lj.Fragment;
             vq startAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            e23 columnModifier = qv.Optimized(composer, paddedModifier);
+            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             composer.c();
@@ -674,11 +674,11 @@ public final class PerformancePanel implements vf1 {
             x05.Service(title, nd3.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 131068);
             // Scroll state comes from ha5.y on this composer, so it is kept per composition slot.
-            e23 scrollModifier = ha5.E(base, ha5.y(composer));
+            Modifier2 scrollModifier = ha5.E(base, ha5.y(composer));
             MeasurePolicy4 listPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            e23 listModifier = qv.Optimized(composer, scrollModifier);
+            Modifier2 listModifier = qv.Optimized(composer, scrollModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -697,9 +697,9 @@ public final class PerformancePanel implements vf1 {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) second).entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                e23 fullWidth = fl4.Application(base, 1.0F);
+                Modifier2 fullWidth = fl4.Application(base, 1.0F);
                 float corner = 12;
-                e23 clipped = cw.Singleton(fullWidth, y64.Service(corner));
+                Modifier2 clipped = cw.Singleton(fullWidth, y64.Service(corner));
                 // A row's click action is rebuilt when onSelect or that row's key reports a
                 // change, so each row keeps a separate remembered action.
                 boolean selectChanged = composer.Intent(onSelect) | composer.Intent(key);
@@ -708,12 +708,12 @@ public final class PerformancePanel implements vf1 {
                     selectAction = new qq(0, key, onSelect);
                     composer.i(selectAction);
                 }
-                e23 rowModifier = nd3.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
+                Modifier2 rowModifier = nd3.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
                 wq rowAlignment = Alignments.CenterVertically;
                 MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                e23 rowMaterialized = qv.Optimized(composer, rowModifier);
+                Modifier2 rowMaterialized = qv.Optimized(composer, rowModifier);
                 qa0 rowNode = ra0.Service;
                 ub0 rowConstructor = qa0.Service;
                 composer.c();
@@ -739,11 +739,11 @@ public final class PerformancePanel implements vf1 {
             composer.Preference(false);
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
-            e23 buttonRow = nd3.Simple(fl4.Application(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier2 buttonRow = nd3.Simple(fl4.Application(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
             MeasurePolicy4 buttonPolicy = j74.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            e23 buttonModifier = qv.Optimized(composer, buttonRow);
+            Modifier2 buttonModifier = qv.Optimized(composer, buttonRow);
             qa0 buttonNode = ra0.Service;
             ub0 buttonConstructor = qa0.Service;
             composer.c();
@@ -797,11 +797,11 @@ public final class PerformancePanel implements vf1 {
             // false. Each branch opens its own keyed group.
             if ((Boolean) loadingState.getValue()) {
                 composer.Polished(-1693633048);
-                e23 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
+                Modifier2 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
                 MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                e23 boxModifier = qv.Optimized(composer, paddedModifier);
+                Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
                 qa0 uiNode = ra0.Service;
                 ub0 nodeConstructor = qa0.Service;
                 composer.c();
@@ -820,11 +820,11 @@ public final class PerformancePanel implements vf1 {
                 composer.Preference(false);
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.Polished(-1693404113);
-                e23 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
+                Modifier2 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
                 MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                e23 boxModifier = qv.Optimized(composer, paddedModifier);
+                Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
                 qa0 uiNode = ra0.Service;
                 ub0 nodeConstructor = qa0.Service;
                 composer.c();
@@ -847,8 +847,8 @@ public final class PerformancePanel implements vf1 {
                 MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                b23 base = b23.Activity;
-                e23 columnModifier = qv.Optimized(composer, base);
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier2 columnModifier = qv.Optimized(composer, base);
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -866,7 +866,7 @@ public final class PerformancePanel implements vf1 {
                 bf3.Listener(composer, true, true, false);
             } else {
                 composer.Polished(-1692791522);
-                e23 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
+                Modifier2 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
                 float horizontal = 24;
                 float vertical = 16;
                 // Bottom content padding is 32 against 16 on top, so the last item clears the
@@ -900,7 +900,7 @@ public final class PerformancePanel implements vf1 {
     @Override
     public final Object Context(Object receiver, Object composerObject, Object changedObject) {
         int currentVariant = variant;
-        b23 base = b23.Activity;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         // The value 4 is ORed into the changed mask in case 0 when innerPadding reports a change.
         // The other receiver-taking branches inline the same 4 or 2 choice.
         int instanceChanged = 4;
@@ -948,7 +948,7 @@ public final class PerformancePanel implements vf1 {
                         // node through hashSetter below.
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 boxModifier = qv.Optimized(composer, fillMax);
+                        Modifier2 boxModifier = qv.Optimized(composer, fillMax);
                         qa0 uiNode = ra0.Service;
                         ub0 nodeConstructor = qa0.Service;
                         // Node opened here is closed by the second of the two
@@ -970,9 +970,9 @@ public final class PerformancePanel implements vf1 {
                         r03.a(composer, compositeKeySetter);
                         id_2 modifierSetter = qa0.Application;
                         r03.e(composer, modifierSetter, boxModifier);
-                        e23 paddedModifier = nd3.Common(fillMax, innerPadding);
+                        Modifier2 paddedModifier = nd3.Common(fillMax, innerPadding);
                         float spacing = 16;
-                        e23 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
+                        Modifier2 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
                         hj itemSpacing = lj.Bundle(spacing);
                         wg3 contentPadding = nd3.Controller(0.0F, 24, 7);
                         // The remembered list content is rebuilt when any of the five captured
@@ -997,11 +997,11 @@ public final class PerformancePanel implements vf1 {
                         // Second box drawn over the same area with the same alignment after the
                         // list. It is laid out after the list, so it sits above it. It is closed
                         // by the first Preference(true) below.
-                        e23 overlayPadding = nd3.Common(base, innerPadding);
+                        Modifier2 overlayPadding = nd3.Common(base, innerPadding);
                         MeasurePolicy4 overlayPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        e23 overlayModifier = qv.Optimized(composer, overlayPadding);
+                        Modifier2 overlayModifier = qv.Optimized(composer, overlayPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1045,15 +1045,15 @@ public final class PerformancePanel implements vf1 {
                         // column with Preference(true).
                         if ((Boolean) loadingState.getValue()) {
                             composer.Polished(-1350413404);
-                            e23 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
                             float spacing = 16;
                             // Padding is applied after the scroll modifier, so it sits inside the
                             // scrolled content.
-                            e23 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
+                            Modifier2 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
                             MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            e23 columnModifier = qv.Optimized(composer, paddedModifier);
+                            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
                             qa0 uiNode = ra0.Service;
                             ub0 nodeConstructor = qa0.Service;
                             composer.c();
@@ -1072,13 +1072,13 @@ public final class PerformancePanel implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(-1349746160);
-                            e23 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
                             float spacing = 16;
-                            e23 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
+                            Modifier2 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
                             MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            e23 columnModifier = qv.Optimized(composer, paddedModifier);
+                            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
                             qa0 uiNode = ra0.Service;
                             ub0 nodeConstructor = qa0.Service;
                             composer.c();
@@ -1192,11 +1192,11 @@ public final class PerformancePanel implements vf1 {
                     db0 composer = (db0) rawComposer;
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = fl4.Fragment;
-                        e23 paddedModifier = nd3.Default(fillMax, 24);
+                        Modifier2 paddedModifier = nd3.Default(fillMax, 24);
                         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 boxModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
                         qa0 uiNode = ra0.Service;
                         ub0 nodeConstructor = qa0.Service;
                         composer.c();
@@ -1220,8 +1220,8 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        b23 rowBase = b23.Activity;
-                        e23 columnModifier = qv.Optimized(composer, rowBase);
+                        EmptyModifier rowBase = EmptyModifier.INSTANCE;
+                        Modifier2 columnModifier = qv.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1232,13 +1232,13 @@ public final class PerformancePanel implements vf1 {
                         r03.e(composer, localMapSetter, localMap1);
                         bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         r03.e(composer, modifierSetter, columnModifier);
-                        e23 fullWidth = fl4.Application(rowBase, 1.0F);
+                        Modifier2 fullWidth = fl4.Application(rowBase, 1.0F);
                         fj rowArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        e23 headerModifier = qv.Optimized(composer, fullWidth);
+                        Modifier2 headerModifier = qv.Optimized(composer, fullWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1253,7 +1253,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-                        e23 titleModifier = qv.Optimized(composer, rowBase);
+                        Modifier2 titleModifier = qv.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1302,11 +1302,11 @@ public final class PerformancePanel implements vf1 {
                         // Closes the header row; the level row opened next is a sibling inside the
                         // outer column.
                         composer.Preference(true);
-                        e23 levelRowWidth = fl4.Application(rowBase, 1.0F);
+                        Modifier2 levelRowWidth = fl4.Application(rowBase, 1.0F);
                         MeasurePolicy4 levelRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-                        e23 levelRowModifier = qv.Optimized(composer, levelRowWidth);
+                        Modifier2 levelRowModifier = qv.Optimized(composer, levelRowWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1318,11 +1318,11 @@ public final class PerformancePanel implements vf1 {
                         bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
                         r03.e(composer, modifierSetter, levelRowModifier);
                         BoxAlignment centerAlignment = Alignments.Center;
-                        e23 gaugeSize = fl4.Manager(rowBase, 160);
+                        Modifier2 gaugeSize = fl4.Manager(rowBase, 160);
                         MeasurePolicy4 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
-                        e23 gaugeModifier = qv.Optimized(composer, gaugeSize);
+                        Modifier2 gaugeModifier = qv.Optimized(composer, gaugeSize);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1341,7 +1341,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 labelPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
-                        e23 labelModifier = qv.Optimized(composer, rowBase);
+                        Modifier2 labelModifier = qv.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1363,11 +1363,11 @@ public final class PerformancePanel implements vf1 {
                         composer.Preference(true);
                         float statSpacing = 16;
                         hj statsArrangement = lj.Bundle(statSpacing);
-                        e23 statsPadding = nd3.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
+                        Modifier2 statsPadding = nd3.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
                         MeasurePolicy4 statsPolicy = r60.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
                         int hashCode7 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap7 = composer.Helper();
-                        e23 statsModifier = qv.Optimized(composer, statsPadding);
+                        Modifier2 statsModifier = qv.Optimized(composer, statsPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1414,11 +1414,11 @@ public final class PerformancePanel implements vf1 {
                     db0 composer = (db0) rawComposer;
                     if (composer.Advanced(forceBit, hasChanges)) {
                         q61 fillMax = fl4.Fragment;
-                        e23 paddedModifier = nd3.Common(fillMax, innerPadding);
+                        Modifier2 paddedModifier = nd3.Common(fillMax, innerPadding);
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
                         qa0 uiNode = ra0.Service;
                         ub0 nodeConstructor = qa0.Service;
                         composer.c();
@@ -1437,16 +1437,16 @@ public final class PerformancePanel implements vf1 {
                         r03.a(composer, compositeKeySetter);
                         id_2 modifierSetter = qa0.Application;
                         r03.e(composer, modifierSetter, columnModifier);
-                        e23 fullWidth = fl4.Application(base, 1.0F);
+                        Modifier2 fullWidth = fl4.Application(base, 1.0F);
                         float horizontal = 16;
                         float vertical = 8;
-                        e23 searchRowPadding = nd3.Standard(fullWidth, horizontal, vertical);
+                        Modifier2 searchRowPadding = nd3.Standard(fullWidth, horizontal, vertical);
                         wq rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
                         MeasurePolicy4 searchRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        e23 searchRowModifier = qv.Optimized(composer, searchRowPadding);
+                        Modifier2 searchRowModifier = qv.Optimized(composer, searchRowPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1486,7 +1486,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        e23 filterBoxModifier = qv.Optimized(composer, base);
+                        Modifier2 filterBoxModifier = qv.Optimized(composer, base);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1514,7 +1514,7 @@ public final class PerformancePanel implements vf1 {
                             composer.i(openMenu);
                         }
                         ef1 onOpenMenu = (ef1) openMenu;
-                        e23 filterButtonSize = fl4.Manager(base, 56);
+                        Modifier2 filterButtonSize = fl4.Manager(base, 56);
                         x64 buttonShape = xt.Module(composer).Application;
                         long containerColor;
                         // A null filter keeps the default container and content colors. Otherwise

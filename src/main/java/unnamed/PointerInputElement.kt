@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 /**
@@ -10,7 +12,7 @@ class PointerInputElement(
     secondKey: Any?,
     handler: PointerInputEventHandler,
     defaultsMask: Int
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
 
     @JvmField
     val firstKey: Any? = firstKey

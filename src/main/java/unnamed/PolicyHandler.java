@@ -25,11 +25,11 @@ public final class PolicyHandler implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // Row: selector first, then a weighted column with the policy name and description
-                    e23 rowModifier = nd3.Default(fl4.Application(b23.Activity, 1.0F), 16);
+                    Modifier2 rowModifier = nd3.Default(fl4.Application(EmptyModifier.INSTANCE, 1.0F), 16);
                     MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                    e23 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
+                    Modifier2 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
                     qa0 node = ra0.Service;
                     ub0 nodeConstructor = qa0.Service;
                     // The column below repeats this same node sequence: open, build or reuse, set
@@ -62,7 +62,7 @@ public final class PolicyHandler implements uf1 {
                     MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    e23 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeConstructor);

@@ -40,8 +40,8 @@ public final class RenderDispatcher implements uf1 {
                     MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    b23 emptyModifier = b23.Activity;
-                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 modifier = qv.Optimized(composerImpl, emptyModifier);
                     qa0 composeKeys = ra0.Service;
                     composeKeys.getClass();
                     ub0 factory = qa0.Service;
@@ -61,7 +61,7 @@ public final class RenderDispatcher implements uf1 {
                     r03.Simple(composerImpl, keyHash, qa0.Bundle);
                     r03.a(composerImpl, qa0.Handler);
                     r03.e(composerImpl, qa0.Application, modifier);
-                    e23 sizedModifier = fl4.Manager(emptyModifier, 24);
+                    Modifier2 sizedModifier = fl4.Manager(emptyModifier, 24);
                     // 432 is passed as the change flags for the icon call. Cases 1 and 2 repeat
                     // this exactly.
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
@@ -79,8 +79,8 @@ public final class RenderDispatcher implements uf1 {
                     MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    b23 emptyModifier = b23.Activity;
-                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 modifier = qv.Optimized(composerImpl, emptyModifier);
                     qa0 composeKeys = ra0.Service;
                     composeKeys.getClass();
                     ub0 factory = qa0.Service;
@@ -95,7 +95,7 @@ public final class RenderDispatcher implements uf1 {
                     r03.Simple(composerImpl, keyHash, qa0.Bundle);
                     r03.a(composerImpl, qa0.Handler);
                     r03.e(composerImpl, qa0.Application, modifier);
-                    e23 sizedModifier = fl4.Manager(emptyModifier, 20);
+                    Modifier2 sizedModifier = fl4.Manager(emptyModifier, 20);
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
@@ -111,8 +111,8 @@ public final class RenderDispatcher implements uf1 {
                     MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    b23 emptyModifier = b23.Activity;
-                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 modifier = qv.Optimized(composerImpl, emptyModifier);
                     qa0 composeKeys = ra0.Service;
                     composeKeys.getClass();
                     ub0 factory = qa0.Service;
@@ -127,7 +127,7 @@ public final class RenderDispatcher implements uf1 {
                     r03.Simple(composerImpl, keyHash, qa0.Bundle);
                     r03.a(composerImpl, qa0.Handler);
                     r03.e(composerImpl, qa0.Application, modifier);
-                    e23 sizedModifier = fl4.Manager(emptyModifier, 18);
+                    Modifier2 sizedModifier = fl4.Manager(emptyModifier, 18);
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {

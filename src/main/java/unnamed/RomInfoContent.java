@@ -30,12 +30,12 @@ public final class RomInfoContent implements vf1 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            final b23 emptyModifier = b23.Activity;
-            final e23 paddedModifier = nd3.Default(emptyModifier, 16);
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier2 paddedModifier = nd3.Default(emptyModifier, 16);
             final MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final e23 columnModifier = qv.Optimized(composer, paddedModifier);
+            final Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
             final qa0 service = ra0.Service;
             service.getClass();
             final ub0 setService = qa0.Service;
@@ -65,7 +65,7 @@ public final class RomInfoContent implements vf1 {
             // key.
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final e23 rowModifier = qv.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = qv.Optimized(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -119,12 +119,12 @@ public final class RomInfoContent implements vf1 {
             composer.Preference(true);
         }
         else {
-            final b23 emptyModifier = b23.Activity;
-            final e23 paddedModifier = nd3.Default(emptyModifier, 16);
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier2 paddedModifier = nd3.Default(emptyModifier, 16);
             final MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final e23 columnModifier = qv.Optimized(composer, paddedModifier);
+            final Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
             final qa0 service = ra0.Service;
             service.getClass();
             final ub0 setService = qa0.Service;
@@ -151,7 +151,7 @@ public final class RomInfoContent implements vf1 {
             final MeasurePolicy4 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), verticalAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final e23 rowModifier = qv.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = qv.Optimized(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);

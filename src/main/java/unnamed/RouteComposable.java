@@ -88,11 +88,11 @@ public final class RouteComposable implements wf1 {
                     pageComposerImpl.i(custom);
                 }
                 gf1 layerBlock = (gf1) custom;
-                e23 pageModifier = fl4.Fragment(Defaults9.applyLayer(b23.Activity, layerBlock), 1.0f);
+                Modifier2 pageModifier = fl4.Fragment(Defaults9.applyLayer(EmptyModifier.INSTANCE, layerBlock), 1.0f);
                 MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();
-                e23 materialized = qv.Optimized(pageComposerImpl, pageModifier);
+                Modifier2 materialized = qv.Optimized(pageComposerImpl, pageModifier);
                 qa0 nodeKeys = ra0.Service;
                 nodeKeys.getClass();
                 ub0 nodeFactory = qa0.Service;

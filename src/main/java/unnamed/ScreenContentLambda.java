@@ -40,13 +40,13 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy1 = nd3.Default(instance, 12);
+                    Modifier2 lazy1 = nd3.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     // Long.hashCode folds the long as (int)(v ^ (v >>> 32)), so both halves of
                     // comp.Modified affect the key.
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay1 = ArrayUtils2.materialize(comp, lazy1);
+                    Modifier2 modlay1 = ArrayUtils2.materialize(comp, lazy1);
                     ComposeKeys keypack = ComposeNodes.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     // comp.c() opens the column node. Then comp.Updated decides between creating
@@ -102,11 +102,11 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy2 = nd3.Default(instance, 12);
+                    Modifier2 lazy2 = nd3.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay2 = ArrayUtils2.materialize(comp, lazy2);
+                    Modifier2 modlay2 = ArrayUtils2.materialize(comp, lazy2);
                     ComposeKeys keypack = ComposeNodes.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -153,13 +153,13 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy = nd3.Default(instance, 12);
+                    Modifier2 lazy = nd3.Default(instance, 12);
                     // Unlike cases 0 and 1, this column uses Colors2.TOP with no spacing and
                     // passes 0 rather than 6 as the last argument.
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay = ArrayUtils2.materialize(comp, lazy);
+                    Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
                     ComposeKeys keypack = ComposeNodes.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -189,11 +189,11 @@ public final class ScreenContentLambda implements uf1 {
                     // SPACE_BETWEEN pushes the frequency text and the icon to opposite ends of the
                     // full-width row.
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
-                    e23 weight1 = LayoutModifiers.fillMaxWidth(instance, 1.0F);
+                    Modifier2 weight1 = LayoutModifiers.fillMaxWidth(instance, 1.0F);
                     MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
-                    e23 modWeight = ArrayUtils2.materialize(comp, weight1);
+                    Modifier2 modWeight = ArrayUtils2.materialize(comp, weight1);
                     // A second node is opened inside the column, reusing the compField captured
                     // for the column.
                     comp.c();
@@ -234,11 +234,11 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy = nd3.Default(instance, 12);
+                    Modifier2 lazy = nd3.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay = ArrayUtils2.materialize(comp, lazy);
+                    Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
                     ComposeKeys keypack = ComposeNodes.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -266,11 +266,11 @@ public final class ScreenContentLambda implements uf1 {
                     // new row layout with weight
                     AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
-                    e23 weightRow = LayoutModifiers.fillMaxWidth(instance, 1.0F);
+                    Modifier2 weightRow = LayoutModifiers.fillMaxWidth(instance, 1.0F);
                     MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
-                    e23 modWeight = ArrayUtils2.materialize(comp, weightRow);
+                    Modifier2 modWeight = ArrayUtils2.materialize(comp, weightRow);
                     comp.c();
                     if (comp.Updated) {
                         comp.Manager(compField);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 internal class SelectionNodeElement(val layout: Layout2) : ModifierNodeElement<DelegatingFlow>() {
 	override fun create(): DelegatingFlow {
 		return DelegatingFlow().apply { interfaceValue = layout }

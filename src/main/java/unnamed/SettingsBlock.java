@@ -76,7 +76,7 @@ public final class SettingsBlock implements vf1 {
         k53 expandedState = expanded;
         Object second = secondary;
         Object first = primary;
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -91,13 +91,13 @@ public final class SettingsBlock implements vf1 {
                     boolean notSkipping = (changed & 0x11) != 16;
                     db0 composer = (db0) composerArg;
                     if (composer.Advanced(changed & 1, notSkipping)) {
-                        e23 outerModifier = nd3.Default(fl4.Application(modifier, 1.0F), 20);
+                        Modifier2 outerModifier = nd3.Default(fl4.Application(modifier, 1.0F), 20);
                         ij columnArrangement = lj.Fragment;
                         vq columnAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, outerModifier);
+                        Modifier2 columnModifier = qv.Optimized(composer, outerModifier);
                         qa0 nodeCompanion = ra0.Service;
                         ub0 nodeFactory = qa0.Service;
                         // Each c() opens a node that must later be closed by Preference(true).
@@ -119,13 +119,13 @@ public final class SettingsBlock implements vf1 {
                         r03.a(composer, applyHash);
                         id_2 setModifier = qa0.Application;
                         r03.e(composer, setModifier, columnModifier);
-                        e23 headerModifier = fl4.Application(modifier, 1.0F);
+                        Modifier2 headerModifier = fl4.Application(modifier, 1.0F);
                         fj headerArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        e23 headerMaterialized = qv.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = qv.Optimized(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -147,7 +147,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 titlePolicy = j74.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity titleLocals = composer.Helper();
-                        e23 titleMaterialized = qv.Optimized(composer, weightModifier);
+                        Modifier2 titleMaterialized = qv.Optimized(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -158,7 +158,7 @@ public final class SettingsBlock implements vf1 {
                         r03.e(composer, setLocals, titleLocals);
                         bf3.Controller(titleHash, composer, setHash, composer, applyHash);
                         r03.e(composer, setModifier, titleMaterialized);
-                        e23 iconBoxModifier = cw.Singleton(fl4.Manager(modifier, 48), y64.Service(spacing));
+                        Modifier2 iconBoxModifier = cw.Singleton(fl4.Manager(modifier, 48), y64.Service(spacing));
                         z50[] gradientColors = new z50[2];
                         long startColor = xt.Builder(composer).Manager;
                         gradientColors[0] = new z50(startColor);
@@ -167,12 +167,12 @@ public final class SettingsBlock implements vf1 {
                         long endColor = z50.Service(0.7F, xt.Builder(composer).Manager);
                         gradientColors[1] = new z50(endColor);
                         List colorList = qv.Extended(gradientColors);
-                        e23 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
+                        Modifier2 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
                         BoxAlignment boxAlignment = Alignments.Center;
                         MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        e23 iconBoxMaterialized = qv.Optimized(composer, gradientModifier);
+                        Modifier2 iconBoxMaterialized = qv.Optimized(composer, gradientModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -191,7 +191,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 textPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        e23 textMaterialized = qv.Optimized(composer, modifier);
+                        Modifier2 textMaterialized = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -214,7 +214,7 @@ public final class SettingsBlock implements vf1 {
                         // These two calls close the text column, then the title row.
                         composer.Preference(true);
                         composer.Preference(true);
-                        e23 toggleModifier = et.Simple(cw.Singleton(fl4.Manager(modifier, 56), y64.Activity),
+                        Modifier2 toggleModifier = et.Simple(cw.Singleton(fl4.Manager(modifier, 56), y64.Activity),
                                 z50.Service(0.3F, xt.Builder(composer).Handler), et.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
@@ -224,11 +224,11 @@ public final class SettingsBlock implements vf1 {
                             onToggle = new wk2(expandedState, 1);
                             composer.i(onToggle);
                         }
-                        e23 clickableModifier = p40.Fragment(15, (ef1) onToggle, toggleModifier, null, false);
+                        Modifier2 clickableModifier = p40.Fragment(15, (ef1) onToggle, toggleModifier, null, false);
                         MeasurePolicy4 toggleBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int toggleBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity toggleBoxLocals = composer.Helper();
-                        e23 toggleBoxMaterialized = qv.Optimized(composer, clickableModifier);
+                        Modifier2 toggleBoxMaterialized = qv.Optimized(composer, clickableModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -284,7 +284,7 @@ public final class SettingsBlock implements vf1 {
                             MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                            e23 columnModifier = qv.Optimized(composer, modifier);
+                            Modifier2 columnModifier = qv.Optimized(composer, modifier);
                             qa0 nodeCompanion = ra0.Service;
                             ub0 nodeFactory = qa0.Service;
                             composer.c();
@@ -320,7 +320,7 @@ public final class SettingsBlock implements vf1 {
                             // In layout 1, title holds the query text used by the field below.
                             k53 queryState = title;
                             String query = (String) queryState.getValue();
-                            e23 fieldModifier = fl4.Application(modifier, 1.0F);
+                            Modifier2 fieldModifier = fl4.Application(modifier, 1.0F);
                             x64 fieldShape = y64.Service(16);
                             // The query handler is created once, when the slot is empty, and then
                             // reused.
@@ -335,11 +335,11 @@ public final class SettingsBlock implements vf1 {
                             // of the list.
                             if ((Boolean) enabled.getValue()) {
                                 composer.Polished(-1884615754);
-                                e23 progressModifier = fl4.Context(fl4.Application(modifier, 1.0F), 200);
+                                Modifier2 progressModifier = fl4.Context(fl4.Application(modifier, 1.0F), 200);
                                 MeasurePolicy4 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
-                                e23 progressMaterialized = qv.Optimized(composer, progressModifier);
+                                Modifier2 progressMaterialized = qv.Optimized(composer, progressModifier);
                                 composer.c();
                                 if (composer.Updated) {
                                     composer.Manager(nodeFactory);
@@ -357,7 +357,7 @@ public final class SettingsBlock implements vf1 {
                                 composer.Preference(false);
                             } else {
                                 composer.Polished(-1884176670);
-                                e23 listModifier = fl4.Bundle(fl4.Application(modifier, 1.0F), 0.0F, 300, 1);
+                                Modifier2 listModifier = fl4.Bundle(fl4.Application(modifier, 1.0F), 0.0F, 300, 1);
                                 hj listSpacing = lj.Bundle(8);
                                 // The list content is rebuilt when tertiaryList or the context
                                 // changes. The non-short-circuit | makes every Handler call run,
@@ -380,7 +380,7 @@ public final class SettingsBlock implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(-907318852);
-                            e23 listModifier = fl4.Bundle(modifier, 0.0F, 400, 1);
+                            Modifier2 listModifier = fl4.Bundle(modifier, 0.0F, 400, 1);
                             hj listSpacing = lj.Bundle(12);
                             List labelList = labels;
                             // Uses | rather than || so all three Handler calls always run and each

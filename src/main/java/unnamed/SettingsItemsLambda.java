@@ -125,13 +125,13 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        e23 fillModifier = fl4.Application(b23.Activity, 1.0F);
+                        Modifier2 fillModifier = fl4.Application(EmptyModifier.INSTANCE, 1.0F);
                         float padding = 8;
-                        e23 modifierPadding = nd3.Standard(fillModifier, padding, padding);
+                        Modifier2 modifierPadding = nd3.Standard(fillModifier, padding, padding);
                         MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 modifierApplyLayout = qv.Optimized(composer, modifierPadding);
+                        Modifier2 modifierApplyLayout = qv.Optimized(composer, modifierPadding);
                         qa0 nodeCompanion = ra0.Service;
                         ub0 constructor = qa0.Service;
                         // Opens the layout node. composer.Preference(true) at the end of this

@@ -25,7 +25,7 @@ public abstract class SettingsLayouts {
      * Lays out one list item. Bit 0x20 of defaults marks trailingContent as not supplied, and the
      * default path then forces it to null.
      */
-    public static final void Item(t80 content, e23 modifier, uf1 leadingContent, uf1 trailingContent, tn2 colors, float tonalElevation, float shadowElevation, va0 composer, int changed, int defaults) {
+    public static final void Item(t80 content, Modifier2 modifier, uf1 leadingContent, uf1 trailingContent, tn2 colors, float tonalElevation, float shadowElevation, va0 composer, int changed, int defaults) {
         db0 composerImpl = (db0) composer;
         composerImpl.a(487133126);
         int dirty = (composerImpl.Intent(modifier) ? 32 : 16) | changed | 0x180;
@@ -94,7 +94,7 @@ public abstract class SettingsLayouts {
                 composerImpl.i(semanticsBlock);
             }
             gf1 properties = (gf1) semanticsBlock;
-            e23 itemModifier = ae4.Activity(b23.Activity, true, properties).Application(modifier);
+            Modifier2 itemModifier = ae4.Activity(EmptyModifier.INSTANCE, true, properties).Application(modifier);
             float defaultElevation = un2.Activity;
             ou4.Activity(itemModifier, fi4.Activity(qo2.Fragment, composerImpl), colors.Activity, colors.Service, tonalElevation, shadowElevation, null, ha5.x(1192488737, new uq0(null, trailingSlot, contentSlot, null, leadingSlot, 1), composerImpl), composerImpl, 12804096, 64);
         } else {
@@ -185,7 +185,7 @@ public abstract class SettingsLayouts {
             MeasurePolicy4 measurePolicy = (MeasurePolicy4) policyObject;
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 modifier = qv.Optimized(composerImpl, b23.Activity);
+            Modifier2 modifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
             qa0 nodes = ra0.Service;
             ub0 nodeFactory = qa0.Service;
             composerImpl.c();

@@ -42,16 +42,16 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope.getClass();
-                b23 modifier = b23.Activity;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 // The same 12 is used twice: as the column's top padding and as the bottom padding
                 // of the element drawn by wt.Repository.
                 float f = 12;
-                e23 padded = nd3.Simple(modifier, 0.0f, f, 0.0f, 0.0f, 13);
+                Modifier2 padded = nd3.Simple(modifier, 0.0f, f, 0.0f, 0.0f, 13);
                 MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int hashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity activity = impl.Helper();
-                e23 materialized = qv.Optimized(composer, padded);
+                Modifier2 materialized = qv.Optimized(composer, padded);
                 ra0.Service.getClass();
                 ub0 factory = qa0.Service;
                 impl.c();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 class StateDescriptor(
     val target: DragTarget,
     val orientation: Orientation,

@@ -93,13 +93,13 @@ public final class StatsOverlay implements vf1 {
         // Everything this method emits happens inside this branch. When composer.Advanced rejects
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
-            e23 rowModifier = nd3.Default(fl4.Application(b23.Activity, 1.0F), 16);
+            Modifier2 rowModifier = nd3.Default(fl4.Application(EmptyModifier.INSTANCE, 1.0F), 16);
             MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            e23 materialized = qv.Optimized(composer, rowModifier);
+            Modifier2 materialized = qv.Optimized(composer, rowModifier);
             qa0 nodeOps = ra0.Service;
             nodeOps.getClass();
             ub0 nodeFactory = qa0.Service;
@@ -149,14 +149,14 @@ public final class StatsOverlay implements vf1 {
         int forceFlag = changed & 1;
         db0 composer = (db0) composerBase;
         if (composer.Advanced(forceFlag, shouldRun)) {
-            b23 modifier = b23.Activity;
-            e23 boxModifier = et.Simple(fl4.Fragment(fl4.Application(modifier, 1.0F), 1.0F),
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 boxModifier = et.Simple(fl4.Fragment(fl4.Application(modifier, 1.0F), 1.0F),
                     z50.Service(0.85F, d60.Fragment), et.Generic);
             BoxAlignment boxAlignment = Alignments.TopStart;
             MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            e23 materialized = qv.Optimized(composer, boxModifier);
+            Modifier2 materialized = qv.Optimized(composer, boxModifier);
             qa0 nodeOps = ra0.Service;
             nodeOps.getClass();
             ub0 nodeFactory = qa0.Service;
@@ -193,13 +193,13 @@ public final class StatsOverlay implements vf1 {
             }
             q61 fillMaxSize = fl4.Fragment;
             float edgePadding = 24;
-            e23 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
+            Modifier2 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = lj.Bundle;
             vq startAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
-            e23 columnMaterialized = qv.Optimized(composer, columnModifier);
+            Modifier2 columnMaterialized = qv.Optimized(composer, columnModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -216,7 +216,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 badgeRowPolicy = j74.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
-            e23 badgeRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 badgeRowMaterialized = qv.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -279,7 +279,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 tilesColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
-            e23 tilesColumnMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 tilesColumnMaterialized = qv.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -294,7 +294,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 versionRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
-            e23 versionRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 versionRowMaterialized = qv.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -312,7 +312,7 @@ public final class StatsOverlay implements vf1 {
             // The Android and kernel tiles both pass 1.5, and the two stats tiles both pass 1.0.
             // Each pair uses the same value, so changing one tile's value alone makes its row
             // uneven.
-            e23 androidTileModifier = rowScope.Activity(modifier, 1.5F);
+            Modifier2 androidTileModifier = rowScope.Activity(modifier, 1.5F);
             float tileHeight = 68;
             InfoWidgets.infoTile(3072, textColor, composer, androidIcon, fl4.Context(androidTileModifier, tileHeight),
                     androidLabel, androidVersion);
@@ -410,7 +410,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 statsRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
-            e23 statsRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 statsRowMaterialized = qv.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -531,11 +531,11 @@ public final class StatsOverlay implements vf1 {
             // opened next is a sibling of the text column inside the outer box.
             composer.Preference(true);
             composer.Preference(true);
-            e23 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
+            Modifier2 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
             MeasurePolicy4 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
-            e23 cornerMaterialized = qv.Optimized(composer, cornerModifier);
+            Modifier2 cornerMaterialized = qv.Optimized(composer, cornerModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -563,7 +563,7 @@ public final class StatsOverlay implements vf1 {
         // Only case 1 uses existingScheduler. It starts as null on every call, so no value from an
         // earlier call is carried over.
         fu3 existingScheduler = null;
-        e23 modifier = b23.Activity;
+        Modifier2 modifier = EmptyModifier.INSTANCE;
         // Each remember block below compares composer.Custom() with this marker. It builds a new
         // value when they match or when one of its keys changed; otherwise it reuses the earlier
         // value.
@@ -587,12 +587,12 @@ public final class StatsOverlay implements vf1 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
-                        e23 columnModifier = nd3.Default(modifier, 32);
+                        Modifier2 columnModifier = nd3.Default(modifier, 32);
                         vq centerHorizontally = Alignments.Component;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, columnModifier);
+                        Modifier2 materialized = qv.Optimized(composer, columnModifier);
                         qa0 nodeOps = ra0.Service;
                         nodeOps.getClass();
                         ub0 nodeFactory = qa0.Service;
@@ -614,11 +614,11 @@ public final class StatsOverlay implements vf1 {
                         x05.Service(stageText, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
                         BoxAlignment centerAlignment = Alignments.Center;
-                        e23 boxModifier = fl4.Manager(modifier, 120);
+                        Modifier2 boxModifier = fl4.Manager(modifier, 120);
                         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
-                        e23 boxMaterialized = qv.Optimized(composer, boxModifier);
+                        Modifier2 boxMaterialized = qv.Optimized(composer, boxModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -692,7 +692,7 @@ public final class StatsOverlay implements vf1 {
             case 1:
                 {
                     ea2 prefetchState = (ea2) first;
-                    e23 layoutModifier = (e23) second;
+                    Modifier2 layoutModifier = (Modifier2) second;
                     q92 measurePolicy = (q92) third;
                     k53 itemProviderState = (k53) fourth;
                     q84 stateHolder = (q84) receiver;
@@ -783,7 +783,7 @@ public final class StatsOverlay implements vf1 {
                     int prefetchConstant = fa2.Activity;
                     // If Application returns null, the caller's layoutModifier is kept.
                     if (prefetchState != null) {
-                        e23 prefetchModifier = layoutModifier.Application(new r75(prefetchState));
+                        Modifier2 prefetchModifier = layoutModifier.Application(new r75(prefetchState));
                         if (prefetchModifier != null) {
                             layoutModifier = prefetchModifier;
                         }
@@ -824,9 +824,9 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         bq4 listState = new bq4();
-                        e23 paddedModifier = nd3.Common(fl4.Fragment, contentPadding);
+                        Modifier2 paddedModifier = nd3.Common(fl4.Fragment, contentPadding);
                         float spacing = 16;
-                        e23 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
+                        Modifier2 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
                         hj itemSpacing = lj.Bundle(spacing);
                         wg3 listPadding = nd3.Controller(0.0F, 24, 7);
                         // firstState and secondState are not keys, so the remembered content keeps
@@ -981,14 +981,14 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         float cardPadding = 24;
-                        b23 baseModifier = b23.Activity;
-                        e23 columnModifier = nd3.Default(baseModifier, cardPadding);
+                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        Modifier2 columnModifier = nd3.Default(baseModifier, cardPadding);
                         ij topArrangement = lj.Fragment;
                         vq startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, columnModifier);
+                        Modifier2 materialized = qv.Optimized(composer, columnModifier);
                         qa0 nodeOps = ra0.Service;
                         nodeOps.getClass();
                         ub0 nodeFactory = qa0.Service;
@@ -1005,13 +1005,13 @@ public final class StatsOverlay implements vf1 {
                         u6 applyHandler = qa0.Handler;
                         r03.a(composer, applyHandler);
                         r03.e(composer, qa0.Application, materialized);
-                        e23 headerModifier = fl4.Application(baseModifier, 1.0F);
+                        Modifier2 headerModifier = fl4.Application(baseModifier, 1.0F);
                         fj spaceBetween = lj.Bundle;
                         wq centerVertically = Alignments.Top;
                         MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
-                        e23 headerMaterialized = qv.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = qv.Optimized(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1036,7 +1036,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 freqColumnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
-                        e23 freqColumnMaterialized = qv.Optimized(composer, baseModifier);
+                        Modifier2 freqColumnMaterialized = qv.Optimized(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1051,7 +1051,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 freqRowPolicy = j74.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
-                        e23 freqRowMaterialized = qv.Optimized(composer, baseModifier);
+                        Modifier2 freqRowMaterialized = qv.Optimized(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1080,11 +1080,11 @@ public final class StatsOverlay implements vf1 {
                         x05.Service(freqLabel, null, z50.Service(0.7F, xt.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
-                        e23 chipsModifier = fl4.Application(baseModifier, 1.0F);
+                        Modifier2 chipsModifier = fl4.Application(baseModifier, 1.0F);
                         MeasurePolicy4 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
-                        e23 chipsMaterialized = qv.Optimized(composer, chipsModifier);
+                        Modifier2 chipsMaterialized = qv.Optimized(composer, chipsModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1102,7 +1102,7 @@ public final class StatsOverlay implements vf1 {
                         // weight becomes variable.
                         m72 weight = new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float chipHeight = 90;
-                        e23 firstChipModifier = fl4.Context(weight, chipHeight);
+                        Modifier2 firstChipModifier = fl4.Context(weight, chipHeight);
                         long firstChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
                         // Both chips use the same weight and a height of 90, so changing one chip
                         // alone makes the row uneven.
@@ -1111,7 +1111,7 @@ public final class StatsOverlay implements vf1 {
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
-                        e23 secondChipModifier = fl4.Context(
+                        Modifier2 secondChipModifier = fl4.Context(
                                 new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
                         long secondChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
                         ou4.Activity(secondChipModifier, y64.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
@@ -1143,11 +1143,11 @@ public final class StatsOverlay implements vf1 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
-                        e23 columnModifier = fl4.Application(modifier, 1.0F);
+                        Modifier2 columnModifier = fl4.Application(modifier, 1.0F);
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, columnModifier);
+                        Modifier2 materialized = qv.Optimized(composer, columnModifier);
                         qa0 nodeOps = ra0.Service;
                         nodeOps.getClass();
                         ub0 nodeFactory = qa0.Service;
@@ -1184,7 +1184,7 @@ public final class StatsOverlay implements vf1 {
                                 itemColor = ((i60) composer.consume(k60.Activity)).Controller;
                                 composer.Preference(false);
                             }
-                            e23 itemModifier = fl4.Application(modifier, 1.0F);
+                            Modifier2 itemModifier = fl4.Application(modifier, 1.0F);
                             boolean clickChanged = composer.Handler(viewModel) | composer.Intent(option);
                             Object rememberedClick = composer.Custom();
                             if (clickChanged || rememberedClick == empty) {
@@ -1216,11 +1216,11 @@ public final class StatsOverlay implements vf1 {
                     int forceFlag = changed & 1;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
-                        e23 rowModifier = nd3.Default(fl4.Application(modifier, 1.0F), 12);
+                        Modifier2 rowModifier = nd3.Default(fl4.Application(modifier, 1.0F), 12);
                         MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, rowModifier);
+                        Modifier2 materialized = qv.Optimized(composer, rowModifier);
                         qa0 nodeOps = ra0.Service;
                         nodeOps.getClass();
                         ub0 nodeFactory = qa0.Service;
@@ -1244,7 +1244,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
-                        e23 textColumnMaterialized = qv.Optimized(composer, weight);
+                        Modifier2 textColumnMaterialized = qv.Optimized(composer, weight);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1275,7 +1275,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 actionsPolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
-                        e23 actionsMaterialized = qv.Optimized(composer, modifier);
+                        Modifier2 actionsMaterialized = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1312,7 +1312,7 @@ public final class StatsOverlay implements vf1 {
                     h05 textValue = (h05) third;
                     long selection = textValue.Service;
                     dc3 selectionManager = (dc3) fourth;
-                    e23 baseModifier = (e23) receiver;
+                    Modifier2 baseModifier = (Modifier2) receiver;
                     va0 composerBase = (va0) composerObject;
                     ((Integer) changedObject).getClass();
                     db0 composer = (db0) composerBase;

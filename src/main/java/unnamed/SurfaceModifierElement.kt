@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.ui.node.ModifierNodeElement
+
 import android.view.View
 
 class SurfaceModifierElement(
     val switchFunction: SwitchFunction,
     val colorSource: ValueHolder,
     val emptyState: EmptyState,
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ModifierNode>() {
 
     override fun create(): ModifierNode = MagnifierNode(
         switchFunction = switchFunction,

@@ -24,12 +24,12 @@ public final class TextLabelLambda2 implements uf1 {
       int skipBit = changed & 1;
       db0 impl = (db0)composer;
       if (impl.Advanced(skipBit, render)) {
-         b23 base = b23.Activity;
-         e23 rowModifier = nd3.Default(fl4.Application(base, 1.0F), 20);
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier2 rowModifier = nd3.Default(fl4.Application(base, 1.0F), 20);
          MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, impl, 54);
          int rowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
-         e23 rowMaterialized = qv.Optimized(impl, rowModifier);
+         Modifier2 rowMaterialized = qv.Optimized(impl, rowModifier);
          qa0 nodeOps = ra0.Service;
          nodeOps.getClass();
          ub0 nodeFactory = qa0.Service;
@@ -57,7 +57,7 @@ public final class TextLabelLambda2 implements uf1 {
          MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, impl, 6);
          int columnKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
-         e23 columnMaterialized = qv.Optimized(impl, base);
+         Modifier2 columnMaterialized = qv.Optimized(impl, base);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);
@@ -78,7 +78,7 @@ public final class TextLabelLambda2 implements uf1 {
          MeasurePolicy4 valueRowPolicy = j74.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
          int valueRowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity valueRowLocals = impl.Helper();
-         e23 valueRowMaterialized = qv.Optimized(impl, base);
+         Modifier2 valueRowMaterialized = qv.Optimized(impl, base);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);
@@ -105,11 +105,11 @@ public final class TextLabelLambda2 implements uf1 {
          impl.Preference(true);
          impl.Preference(true);
          // The icon box background is value at 0.15 alpha.
-         e23 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(base, 48), y64.Activity), z50.Service(0.15F, color), et.Generic);
+         Modifier2 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(base, 48), y64.Activity), z50.Service(0.15F, color), et.Generic);
          MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
-         e23 boxMaterialized = qv.Optimized(impl, iconBoxModifier);
+         Modifier2 boxMaterialized = qv.Optimized(impl, iconBoxModifier);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Creates the node that a layout emits into the tree.
+ */
+public final class ComposeKey implements Function0 {
+    @Override
+    public final Object invoke() {
+        return new UiLayoutNode();
+    }
+}

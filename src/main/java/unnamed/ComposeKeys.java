@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * How composition builds layout nodes: the constructor and the setters that apply a layout's
+ * composed values to its node.
+ */
+public final class ComposeKeys {
+    public static final ComposeKeys INSTANCE = new ComposeKeys();
+    public static final ComposeKey CONSTRUCTOR = new ComposeKey();
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter APPLY_ON_DEACTIVATED = new NodeSetter(NodeSetter.DEACTIVATED_CHECK);
+
+    private ComposeKeys() {
+    }
+
+    public final NodeSetter getSetMeasurePolicy() {
+        return SET_MEASURE_POLICY;
+    }
+}

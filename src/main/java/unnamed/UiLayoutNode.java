@@ -1,0 +1,440 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import androidx.compose.ui.node.ModifierNodeElement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A node of the UI tree that composition builds: its children, its modifier chain (turned into
+ * modifier nodes), and its measure policy. Measuring runs the layout modifier nodes from the
+ * outermost in, then the measure policy over the children; each of those steps is a level with its
+ * own size and offset. Drawing runs the draw nodes, each in the bounds of its level, then the
+ * children.
+ */
+public final class UiLayoutNode implements IntrinsicMeasurable {
+    public UiLayoutNode parent;
+    public final ArrayList<UiLayoutNode> children = new ArrayList<>();
+    public Modifier2 modifier = EmptyModifier.INSTANCE;
+    public MeasurePolicy4 measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+    public AndroidOwner owner;
+    public DensityScale density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public boolean deactivated;
+    public boolean isPlaced;
+    public Object parentData;
+
+    /** The chain's elements and the node each created, outermost first. */
+    private final ArrayList<Modifier2.Element> elements = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
+    /** For each node, how many layout nodes come before it: the level it draws in. */
+    private int[] nodeLevels = new int[0];
+    private final ArrayList<MeasureModifier> layoutNodes = new ArrayList<>();
+
+    private LevelPlaceable[] levels = new LevelPlaceable[0];
+    private final NodeMeasureScope measureScope = new NodeMeasureScope();
+
+    public final void insertAt(int index, UiLayoutNode child) {
+        if (child.parent != null) {
+            throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
+        }
+        child.parent = this;
+        children.add(index, child);
+        if (owner != null) {
+            child.attach(owner);
+        }
+        requestRemeasure();
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            UiLayoutNode child = children.remove(i);
+            if (owner != null) {
+                child.detach();
+            }
+            child.parent = null;
+        }
+        requestRemeasure();
+    }
+
+    public final void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            children.add(toIndex, children.remove(fromIndex));
+        }
+        requestRemeasure();
+    }
+
+    public final void removeAll() {
+        removeAt(0, children.size());
+    }
+
+    public final void attach(AndroidOwner owner) {
+        this.owner = owner;
+        this.density = parent != null ? parent.density : owner;
+        this.layoutDirection = parent != null ? parent.layoutDirection : owner.getOwnerLayoutDirection();
+        for (Object node : nodes) {
+            if (node instanceof ModifierNode) {
+                ((ModifierNode) node).attach();
+            }
+        }
+        for (UiLayoutNode child : children) {
+            child.attach(owner);
+        }
+    }
+
+    public final void detach() {
+        for (UiLayoutNode child : children) {
+            child.detach();
+        }
+        for (Object node : nodes) {
+            if (node instanceof ModifierNode && ((ModifierNode) node).isAttached) {
+                ((ModifierNode) node).detach();
+            }
+        }
+        owner = null;
+        isPlaced = false;
+    }
+
+    public final void setMeasurePolicy(MeasurePolicy4 measurePolicy) {
+        if (this.measurePolicy == null || !this.measurePolicy.equals(measurePolicy)) {
+            this.measurePolicy = measurePolicy;
+            requestRemeasure();
+        }
+    }
+
+    /**
+     * Turns the chain into nodes. An element at the same place as an element of the same class
+     * keeps that element's node (updated when the elements differ); other nodes are created anew,
+     * and the ones left over are detached.
+     */
+    public final void setModifier(Modifier2 modifier) {
+        this.modifier = modifier;
+        ArrayList<Modifier2.Element> newElements = new ArrayList<>();
+        modifier.foldIn(newElements, (list, element) -> {
+            ((ArrayList) list).add(element);
+            return list;
+        });
+        ArrayList<Object> newNodes = new ArrayList<>(newElements.size());
+        for (int i = 0; i < newElements.size(); i++) {
+            Modifier2.Element element = newElements.get(i);
+            Modifier2.Element old = i < elements.size() ? elements.get(i) : null;
+            Object node;
+            if (element instanceof ModifierNodeElement) {
+                ModifierNodeElement nodeElement = (ModifierNodeElement) element;
+                if (old != null && old.getClass() == element.getClass() && nodes.get(i) != null) {
+                    node = nodes.get(i);
+                    if (!old.equals(element)) {
+                        nodeElement.update(node);
+                    }
+                    nodes.set(i, null);
+                } else {
+                    node = nodeElement.create();
+                }
+            } else {
+                node = element;
+            }
+            if (node instanceof ModifierNode) {
+                ((ModifierNode) node).layoutNode = this;
+            }
+            newNodes.add(node);
+        }
+        for (Object stale : nodes) {
+            if (stale instanceof ModifierNode && ((ModifierNode) stale).isAttached) {
+                ((ModifierNode) stale).detach();
+            }
+        }
+        elements.clear();
+        elements.addAll(newElements);
+        nodes.clear();
+        nodes.addAll(newNodes);
+        layoutNodes.clear();
+        nodeLevels = new int[nodes.size()];
+        for (int i = 0; i < nodes.size(); i++) {
+            Object node = nodes.get(i);
+            nodeLevels[i] = layoutNodes.size();
+            if (node instanceof MeasureModifier) {
+                layoutNodes.add((MeasureModifier) node);
+            }
+            if (owner != null && node instanceof ModifierNode && !((ModifierNode) node).isAttached) {
+                ((ModifierNode) node).attach();
+            }
+        }
+        requestRemeasure();
+    }
+
+    public final void requestRemeasure() {
+        if (owner != null) {
+            owner.onRequestMeasure(this);
+        }
+    }
+
+    public final void invalidateDraw() {
+        if (owner != null) {
+            owner.invalidate();
+        }
+    }
+
+    public final int getWidth() {
+        return levels.length == 0 ? 0 : levels[0].width;
+    }
+
+    public final int getHeight() {
+        return levels.length == 0 ? 0 : levels[0].height;
+    }
+
+    @Override
+    public final Object getParentData() {
+        return parentData;
+    }
+
+    /**
+     * Measures the node under constraints and returns what its parent places: the outermost level.
+     */
+    @Override
+    public final PlaceableItem measure_BRTryo0(long constraints) {
+        int count = layoutNodes.size();
+        if (levels.length != count + 1) {
+            levels = new LevelPlaceable[count + 1];
+            for (int i = 0; i <= count; i++) {
+                levels[i] = new LevelPlaceable(i);
+            }
+        }
+        return measureLevel(0, constraints);
+    }
+
+    private LevelPlaceable measureLevel(int level, long constraints) {
+        LevelPlaceable placeable = levels[level];
+        MeasureResult result;
+        if (level < layoutNodes.size()) {
+            result = layoutNodes.get(level).measure_3p2s80s(measureScope, new LevelMeasurable(level + 1), constraints);
+        } else {
+            if (measurePolicy == null) {
+                throw new IllegalStateException("Measure policy is not set on " + this);
+            }
+            result = measurePolicy.measure_3p2s80s(measureScope, children, constraints);
+        }
+        placeable.result = result;
+        placeable.setMeasurementConstraints(constraints);
+        placeable.setMeasuredSize_ozmzZPI(((long) result.getWidth() << 32) | (result.getHeight() & 0xffffffffL));
+        return placeable;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(int height) {
+        return measurePolicy.minIntrinsicWidth(measureScope, children, height);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(int height) {
+        return measurePolicy.maxIntrinsicWidth(measureScope, children, height);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(int width) {
+        return measurePolicy.minIntrinsicHeight(measureScope, children, width);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(int width) {
+        return measurePolicy.maxIntrinsicHeight(measureScope, children, width);
+    }
+
+    /**
+     * Draws the node with the canvas at the node's top-left corner.
+     */
+    public final void draw(Canvas canvas) {
+        if (levels.length == 0) {
+            return;
+        }
+        drawFrom(canvas, 0, 0);
+    }
+
+    /**
+     * Draws from the chain's node at index on, with the canvas at the origin of level level.
+     */
+    public final void drawFrom(Canvas canvas, int index, int level) {
+        for (int i = index; i < nodes.size(); i++) {
+            Object node = nodes.get(i);
+            if (node instanceof DrawModifierNode) {
+                int nodeLevel = nodeLevels[i];
+                int save = canvas.save();
+                translateBetween(canvas, level, nodeLevel);
+                LevelPlaceable bounds = levels[nodeLevel];
+                ((DrawModifierNode) node).draw(new DrawContext(canvas, this, bounds.width, bounds.height, i + 1, nodeLevel));
+                canvas.restoreToCount(save);
+                return;
+            }
+        }
+        int save = canvas.save();
+        translateBetween(canvas, level, levels.length - 1);
+        for (UiLayoutNode child : children) {
+            if (child.isPlaced) {
+                int childSave = canvas.save();
+                canvas.translate(child.x(), child.y());
+                child.draw(canvas);
+                canvas.restoreToCount(childSave);
+            }
+        }
+        canvas.restoreToCount(save);
+    }
+
+    private void translateBetween(Canvas canvas, int fromLevel, int toLevel) {
+        for (int l = fromLevel + 1; l <= toLevel; l++) {
+            canvas.translate((int) (levels[l].position >> 32), (int) levels[l].position);
+        }
+    }
+
+    /** The x position in the parent's content. */
+    public final int x() {
+        return (int) (levels[0].position >> 32);
+    }
+
+    /** The y position in the parent's content. */
+    public final int y() {
+        return (int) levels[0].position;
+    }
+
+    /**
+     * Offset of the node's content (its innermost level, where the children are placed) from its
+     * top-left corner.
+     */
+    public final long contentOffset() {
+        int x = 0;
+        int y = 0;
+        for (int l = 1; l < levels.length; l++) {
+            x += (int) (levels[l].position >> 32);
+            y += (int) levels[l].position;
+        }
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    @Override
+    public final String toString() {
+        return "UiLayoutNode(children=" + children.size() + ", measurePolicy=" + measurePolicy + ')';
+    }
+
+    /** One level of the node's measuring: a layout modifier node, or at the end the measure policy. */
+    private final class LevelPlaceable extends PlaceableItem {
+        final int level;
+        MeasureResult result;
+        long position;
+
+        LevelPlaceable(int level) {
+            this.level = level;
+        }
+
+        @Override
+        public final void placeAt(long position, float zIndex, Function1 layerBlock) {
+            this.position = position;
+            if (level == 0) {
+                isPlaced = true;
+            }
+            result.placeChildren();
+        }
+    }
+
+    /** What a layout modifier node measures: the levels inside it. */
+    private final class LevelMeasurable implements IntrinsicMeasurable {
+        final int level;
+
+        LevelMeasurable(int level) {
+            this.level = level;
+        }
+
+        @Override
+        public final Object getParentData() {
+            return parentData;
+        }
+
+        @Override
+        public final PlaceableItem measure_BRTryo0(long constraints) {
+            return measureLevel(level, constraints);
+        }
+
+        @Override
+        public final int minIntrinsicWidth(int height) {
+            return UiLayoutNode.this.minIntrinsicWidth(height);
+        }
+
+        @Override
+        public final int maxIntrinsicWidth(int height) {
+            return UiLayoutNode.this.maxIntrinsicWidth(height);
+        }
+
+        @Override
+        public final int minIntrinsicHeight(int width) {
+            return UiLayoutNode.this.minIntrinsicHeight(width);
+        }
+
+        @Override
+        public final int maxIntrinsicHeight(int width) {
+            return UiLayoutNode.this.maxIntrinsicHeight(width);
+        }
+    }
+
+    /** The receiver of the node's measure policy and layout modifier nodes. */
+    private final class NodeMeasureScope implements MeasureScope2 {
+        @Override
+        public final float getDensity() {
+            return density.getDensity();
+        }
+
+        @Override
+        public final float getFontScale() {
+            return density.getFontScale();
+        }
+
+        @Override
+        public final LayoutDirection getLayoutDirection() {
+            return layoutDirection;
+        }
+
+        @Override
+        public final boolean isLookingAhead() {
+            return false;
+        }
+
+        @Override
+        public final MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+            if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
+                throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+            }
+            return new MeasureResult() {
+                @Override
+                public int getWidth() {
+                    return width;
+                }
+
+                @Override
+                public int getHeight() {
+                    return height;
+                }
+
+                @Override
+                public Map getAlignmentLines() {
+                    return alignmentLines == null ? Collections.EMPTY_MAP : alignmentLines;
+                }
+
+                @Override
+                public Function1 getRulers() {
+                    return rulers;
+                }
+
+                @Override
+                public void placeChildren() {
+                    placementBlock.invoke(new Event(width, layoutDirection));
+                }
+            };
+        }
+    }
+}
