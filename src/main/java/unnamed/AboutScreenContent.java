@@ -432,9 +432,9 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeNodes.ComposeNode;
+                        ComposeKeys composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
-                        Applier applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         // Every startNode here is matched later by an endGroup(true). The nesting
                         // must stay balanced or later groups attach to the wrong parent.
                         composerImpl.startNode();
@@ -451,11 +451,11 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         Key setDensity = ComposeKeys.SetDensity;
                         UiSupport.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
-                        Key setHash = ComposeKeys.SetHash;
+                        NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                         UiSupport.setInt(composerImpl, boxedHash, setHash);
-                        Modifier3 modifierSlot = ComposeKeys.Modifier;
+                        NodeSetter modifierSlot = ComposeKeys.SET_MODIFIER;
                         UiSupport.setModifier(composerImpl, modifierSlot);
-                        Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
+                        NodeSetter setLayoutModifier = ComposeKeys.SET_MODIFIER;
                         UiSupport.set(composerImpl, setLayoutModifier, outerApplied);
                         // The inner column spaces the title and body text 8 apart.
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(8),
@@ -586,9 +586,9 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeNodes.ComposeNode;
+                        ComposeKeys composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
-                        Applier applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -599,11 +599,11 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         Key setDensity = ComposeKeys.SetDensity;
                         UiSupport.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
-                        Key setHash = ComposeKeys.SetHash;
+                        NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                         UiSupport.setInt(composerImpl, boxedHash, setHash);
-                        Modifier3 modifierSlot = ComposeKeys.Modifier;
+                        NodeSetter modifierSlot = ComposeKeys.SET_MODIFIER;
                         UiSupport.setModifier(composerImpl, modifierSlot);
-                        Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
+                        NodeSetter setLayoutModifier = ComposeKeys.SET_MODIFIER;
                         UiSupport.set(composerImpl, setLayoutModifier, outerApplied);
                         // The card row fills the width. The two cards inside fill its height and
                         // share its width.
@@ -816,9 +816,9 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeNodes.ComposeNode;
+                        ComposeKeys composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
-                        Applier applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -829,11 +829,11 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         Key setDensity = ComposeKeys.SetDensity;
                         UiSupport.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
-                        Key setHash = ComposeKeys.SetHash;
+                        NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                         UiSupport.setInt(composerImpl, boxedHash, setHash);
-                        Modifier3 modifierSlot = ComposeKeys.Modifier;
+                        NodeSetter modifierSlot = ComposeKeys.SET_MODIFIER;
                         UiSupport.setModifier(composerImpl, modifierSlot);
-                        Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
+                        NodeSetter setLayoutModifier = ComposeKeys.SET_MODIFIER;
                         UiSupport.set(composerImpl, setLayoutModifier, outerApplied);
                         // The inner row uses End arrangement, holding the icon and the text
                         // column.

@@ -73,21 +73,21 @@ class AccessibilityHideLambda(
         val currentCompositeKeyHash = q.compoundKeyHash.hashCode()
         val localMap = q.currentLocalsMap()
         val modifier3 = ArrayUtils2.materializeModifier(q, modifier)
-        val kb: ComposeKeys = ComposeNodes.keys
-        val factory: NodeFactory = ComposeKeys.nodeFactory
+        val kb: ComposeKeys = ComposeKeys.INSTANCE
+        val factory: NodeFactory = ComposeKeys.CONSTRUCTOR
         // The steps run in a fixed order: open the node, create or reuse it, set the measure
         // policy, locals, key hash and modifier, then emit the content, then close with end(true).
         q.startReusableNode()
         if (q.inserting) q.createNode(factory) else q.useNode()
         ComposeUtils2.update(q, kb.setMeasurePolicy, columnMeasurePolicy)
-        ComposeUtils2.update(q, ComposeKeys.setLocals, localMap)
-        val setCompositeKeyHash: KeyHashSetter = ComposeKeys.setKeyHash
+        ComposeUtils2.update(q, ComposeKeys.SET_LOCALS, localMap)
+        val setCompositeKeyHash: KeyHashSetter = ComposeKeys.SET_KEY_HASH
         // The key hash is written only on first insertion or when the remembered value differs,
         // which avoids repeating an unchanged update.
         if (q.inserting || (!Equality.areEqual(q.rememberedValue(), currentCompositeKeyHash))) {
           ComposeReplacer.applyKeyHash(currentCompositeKeyHash, q, currentCompositeKeyHash, setCompositeKeyHash)
         }
-        ComposeUtils2.update(q, ComposeKeys.setModifier, modifier3)
+        ComposeUtils2.update(q, ComposeKeys.SET_MODIFIER, modifier3)
         value.render(ComposeScope.INSTANCE, q, 6)
         q.end(true)
       } else {
@@ -119,17 +119,17 @@ class AccessibilityHideLambda(
         val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalsMap()
         val modifier2 = ArrayUtils2.materializeModifier(composer, modifier)
-        val kb: ComposeKeys = ComposeNodes.keys
-        val factory: NodeFactory = ComposeKeys.nodeFactory
+        val kb: ComposeKeys = ComposeKeys.INSTANCE
+        val factory: NodeFactory = ComposeKeys.CONSTRUCTOR
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(factory) else composer.useNode()
         ComposeUtils2.update(composer, kb.setMeasurePolicy, measurePolicy)
-        ComposeUtils2.update(composer, ComposeKeys.setLocals, localMap)
-        val setCompositeKeyHash: KeyHashSetter = ComposeKeys.setKeyHash
+        ComposeUtils2.update(composer, ComposeKeys.SET_LOCALS, localMap)
+        val setCompositeKeyHash: KeyHashSetter = ComposeKeys.SET_KEY_HASH
         if (composer.inserting || (!Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash))) {
           ComposeReplacer.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
         }
-        ComposeUtils2.update(composer, ComposeKeys.setModifier, modifier2)
+        ComposeUtils2.update(composer, ComposeKeys.SET_MODIFIER, modifier2)
         // The content is emitted inside the node, before end(true) closes it.
         composable.call(composer, 0)
         composer.end(true)
@@ -156,17 +156,17 @@ class AccessibilityHideLambda(
         val currentCompositeKeyHash = q.compoundKeyHash.hashCode()
         val localMap2 = q.currentLocalsMap()
         val modifier2 = ArrayUtils2.materializeModifier(q, modifier)
-        val keys: ComposeKeys = ComposeNodes.keys
-        val factory: NodeFactory = ComposeKeys.nodeFactory
+        val keys: ComposeKeys = ComposeKeys.INSTANCE
+        val factory: NodeFactory = ComposeKeys.CONSTRUCTOR
         q.startReusableNode()
         if (q.inserting) q.createNode(factory) else q.useNode()
         ComposeUtils2.update(q, keys.setMeasurePolicy, measurePolicy)
-        ComposeUtils2.update(q, ComposeKeys.setLocals, localMap2)
-        val setCompositeKeyHash: KeyHashSetter = ComposeKeys.setKeyHash
+        ComposeUtils2.update(q, ComposeKeys.SET_LOCALS, localMap2)
+        val setCompositeKeyHash: KeyHashSetter = ComposeKeys.SET_KEY_HASH
         if (q.inserting || (!Equality.areEqual(q.rememberedValue(), currentCompositeKeyHash))) {
           ComposeReplacer.applyKeyHash(currentCompositeKeyHash, q, currentCompositeKeyHash, setCompositeKeyHash)
         }
-        ComposeUtils2.update(q, ComposeKeys.setModifier, modifier2)
+        ComposeUtils2.update(q, ComposeKeys.SET_MODIFIER, modifier2)
         // The content is rendered with third as its scope, inside the open node.
         composeNode.render(scope, q, 6)
         q.end(true)

@@ -47,8 +47,8 @@ public final class ActionFunction extends IndexedValue3 implements ComposableBlo
                 current.startGroup(509942095);
                 NodeFactories.DEFAULT.getClass();
                 // The modifier is written before the hash key.
-                ResultKt.update(current, ComposeKeys.MODIFIER_SETTER, materialized);
-                ResultKt.updateKey(current, code, ComposeKeys.HASH_SETTER);
+                ResultKt.update(current, ComposeKeys.SET_MODIFIER, materialized);
+                ResultKt.updateKey(current, code, ComposeKeys.SET_KEY_HASH);
                 current.endGroup(false);
                 return Unit.INSTANCE;
         }

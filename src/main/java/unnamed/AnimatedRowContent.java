@@ -95,9 +95,9 @@ public final class AnimatedRowContent implements ComposeFunction3 {
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = ArrayUtils2.materialize(composerImpl, provider);
-            ComposeKeys keys = ComposeNodes.keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey composeKey = ComposeKeys.factory;
+            ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
             // A fresh node is created from the factory while inserting; otherwise the existing one
             // is reused. Its measure policy, locals, key hash and modifier are then set in this
             // order before children are emitted.
@@ -108,10 +108,10 @@ public final class AnimatedRowContent implements ComposeFunction3 {
                 composerImpl.l();
             }
             r03.e(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
-            r03.e(composerImpl, ComposeKeys.setLocals, localMap);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.setKeyHash);
-            r03.a(composerImpl, ComposeKeys.initKey);
-            r03.e(composerImpl, ComposeKeys.setModifier, materialized);
+            r03.e(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            r03.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+            r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 startTrack = ThermalComposables.background(ComposeHelpers.withShape(emptyModifier, this.adapter), this.colorStart, ThermalComposables.defaultShape);
             // Rebuilt when any captured value changes, so a tap always maps through the current

@@ -136,8 +136,8 @@ public abstract class AppBarDefaults {
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materializeModifier = ArrayUtils2.materializeModifier(composerImpl, maybeOffset);
-            ComposeKeys composeKeys = ComposeNodes.Keys;
-            NodeFactory setMeasurePolicy = ComposeKeys.Constructor;
+            ComposeKeys composeKeys = ComposeKeys.INSTANCE;
+            ComposeKey setMeasurePolicy = ComposeKeys.CONSTRUCTOR;
             // Creates the layout node on the first insertion and reuses the existing node
             // afterwards.
             composerImpl.startReusableNode();
@@ -147,13 +147,13 @@ public abstract class AppBarDefaults {
                 composerImpl.useNode();
             }
             ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-            ResultKt.set(composerImpl, ComposeKeys.SetLocalMap, localMap);
-            Key setKeyHash = ComposeKeys.SetKeyHash;
+            ResultKt.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the stored value.
             if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeReplacer.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            ResultKt.set(composerImpl, ComposeKeys.SetModifier, materializeModifier);
+            ResultKt.set(composerImpl, ComposeKeys.SET_MODIFIER, materializeModifier);
             colorValue.invoke(panelContent, composerImpl, 48);
             composerImpl.end(true);
             // Separate replace groups keep the visible and hidden branches in distinct slots, so

@@ -39,9 +39,9 @@ public final class AppIconRowContent implements ComposeFunction3 {
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
             Modifier2 rowModifier = ArrayUtils2.materialize(composerImpl, padded);
-            ComposeKeys keys = ComposeNodes.keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey constructor = ComposeKeys.Constructor;
+            ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                 composerImpl.Manager(constructor);
@@ -49,10 +49,10 @@ public final class AppIconRowContent implements ComposeFunction3 {
                 composerImpl.l();
             }
             r03.e(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
-            r03.e(composerImpl, ComposeKeys.SetLocals, activity);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.SetKeyHash);
-            r03.a(composerImpl, ComposeKeys.CheckReuse);
-            r03.e(composerImpl, ComposeKeys.SetModifier, rowModifier);
+            r03.e(composerImpl, ComposeKeys.SET_LOCALS, activity);
+            r03.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+            r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, rowModifier);
             String packageName = (String) this.appInfo.first;
             Object label = this.appInfo.second;
             // The icon is cached in the composition and looked up again only when packageName
@@ -75,7 +75,7 @@ public final class AppIconRowContent implements ComposeFunction3 {
             androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
             Modifier2 boxModifier = ArrayUtils2.materialize(composerImpl, iconFrame);
             keys.getClass();
-            ComposeKey constructor2 = ComposeKeys.Constructor;
+            ComposeKey constructor2 = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                 composerImpl.Manager(constructor2);
@@ -83,10 +83,10 @@ public final class AppIconRowContent implements ComposeFunction3 {
                 composerImpl.l();
             }
             r03.e(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
-            r03.e(composerImpl, ComposeKeys.SetLocals, activity2);
-            r03.Simple(composerImpl, hashCode2, ComposeKeys.SetKeyHash);
-            r03.a(composerImpl, ComposeKeys.CheckReuse);
-            r03.e(composerImpl, ComposeKeys.SetModifier, boxModifier);
+            r03.e(composerImpl, ComposeKeys.SET_LOCALS, activity2);
+            r03.Simple(composerImpl, hashCode2, ComposeKeys.SET_KEY_HASH);
+            r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, boxModifier);
             if (drawable != null) {
                 // Each branch uses a distinct group key, so the icon and the placeholder never
                 // share slot state. The Preference(false) that follows closes the group.
@@ -109,9 +109,9 @@ public final class AppIconRowContent implements ComposeFunction3 {
                     composerImpl.l();
                 }
                 r03.e(composerImpl, keys.getSetMeasurePolicy(), placeholderPolicy);
-                r03.e(composerImpl, ComposeKeys.SetLocals, activity3);
-                ComposeReplacer.setKeyHashAndCheck(hashCode3, composerImpl, ComposeKeys.SetKeyHash, composerImpl, ComposeKeys.CheckReuse);
-                r03.e(composerImpl, ComposeKeys.SetModifier, placeholderModifier);
+                r03.e(composerImpl, ComposeKeys.SET_LOCALS, activity3);
+                ComposeReplacer.setKeyHashAndCheck(hashCode3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                r03.e(composerImpl, ComposeKeys.SET_MODIFIER, placeholderModifier);
                 // Takes the first character of the label. Locale.ROOT keeps the upper-casing
                 // independent of the device locale. An empty label gives an empty placeholder.
                 String upperCase = TextFunctionsKt.take(1, (String) label).toUpperCase(Locale.ROOT);
@@ -142,9 +142,9 @@ public final class AppIconRowContent implements ComposeFunction3 {
                 composerImpl.l();
             }
             r03.e(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composerImpl, ComposeKeys.SetLocals, activity4);
-            ComposeReplacer.setKeyHashAndCheck(hashCode4, composerImpl, ComposeKeys.SetKeyHash, composerImpl, ComposeKeys.CheckReuse);
-            r03.e(composerImpl, ComposeKeys.SetModifier, columnModifier);
+            r03.e(composerImpl, ComposeKeys.SET_LOCALS, activity4);
+            ComposeReplacer.setKeyHashAndCheck(hashCode4, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, columnModifier);
             TextComposable2.text((String) label, null, color, 0L, ColorRole.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
             HashableObject labelStyle = ((ThemeState) composerImpl.consume(DesignTokens2.LocalTheme)).labelStyle;
             // The package name uses the same color at 70% alpha.

@@ -43,7 +43,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocals();
          Modifier2 boxResolved = ArrayUtils2.resolveModifier(composer, backgroundModifier);
-         NodeKeys keys = ComposeNodes.Keys;
+         ComposeKeys keys = ComposeKeys.INSTANCE;
          ComposeFunction constructor = NodeKeys.Constructor;
          composer.startNode();
          if (composer.inserting) {

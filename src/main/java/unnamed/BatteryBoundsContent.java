@@ -66,9 +66,9 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
             int hashCode = Long.hashCode(composerCore.compositeKey);
             androidx.compose.runtime.internal.Activity localMap = composerCore.currentCompositionLocalMap();
             Modifier2 materialized = ArrayUtils2.materializeModifier(composerCore, background);
-            ComposeKeys keys = ComposeNodes.keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            UiFrameworkClasses constructor = ComposeKeys.constructor;
+            ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             composerCore.startReusableNode();
             if (composerCore.inserting) {
                 composerCore.createNode(constructor);
@@ -76,10 +76,10 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
                 composerCore.useNode();
             }
             NodeUpdater.set(composerCore, keys.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerCore, ComposeKeys.setResolvedLocals, localMap);
-            NodeUpdater.setCompositeKeyHash(composerCore, hashCode, ComposeKeys.setCompositeKeyHash);
-            NodeUpdater.runInit(composerCore, ComposeKeys.nodeInit);
-            NodeUpdater.set(composerCore, ComposeKeys.setModifier, materialized);
+            NodeUpdater.set(composerCore, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.setCompositeKeyHash(composerCore, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.runInit(composerCore, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerCore, ComposeKeys.SET_MODIFIER, materialized);
             // The scope's padding is applied first, then 24 horizontally. Items are spaced by 24.
             Modifier2 padded = PaddingModifiers.padding(fillModifier, scope);
             float f = 24;

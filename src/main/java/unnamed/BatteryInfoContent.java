@@ -41,8 +41,8 @@ public final class BatteryInfoContent implements ComposeFunction3 {
             int hashCode = Long.hashCode(composerCore.compositeKey);
             androidx.compose.runtime.internal.Activity localMap = composerCore.currentCompositionLocalMap();
             Modifier2 materialized = ArrayUtils2.materializeModifier(composerCore, padded);
-            ComposeKeys keys = ComposeNodes.keys;
-            UiFrameworkClasses constructor = ComposeKeys.constructor;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
+            ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. The setters below must
             // run between startReusableNode and endNode either way.
             composerCore.startReusableNode();
@@ -52,10 +52,10 @@ public final class BatteryInfoContent implements ComposeFunction3 {
                 composerCore.useNode();
             }
             NodeUpdater.set(composerCore, keys.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerCore, ComposeKeys.setResolvedLocals, localMap);
-            NodeUpdater.setCompositeKeyHash(composerCore, hashCode, ComposeKeys.setCompositeKeyHash);
-            NodeUpdater.runInit(composerCore, ComposeKeys.nodeInit);
-            NodeUpdater.set(composerCore, ComposeKeys.setModifier, materialized);
+            NodeUpdater.set(composerCore, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.setCompositeKeyHash(composerCore, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.runInit(composerCore, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerCore, ComposeKeys.SET_MODIFIER, materialized);
             String label = NodeUpdater.stringResource(composerCore, 2131820820);
             ProvidableLocal local = DesignTokens2.localTheme;
             TypographyStyle labelStyle = ((ThemeState) composerCore.consume(local)).titleStyle;

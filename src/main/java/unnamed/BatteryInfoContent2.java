@@ -65,7 +65,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // Throws NullPointerException if the holder instance is null, before any node
                     // is started.
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.CONSTRUCTOR;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Every layout below repeats one pattern. It creates a node while inserting
                     // and otherwise reuses the existing one. It then sets measure policy, locals,
                     // key hash and modifier in that order.
@@ -78,16 +78,16 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), boxPolicy);
                     // These setters and the hook are fetched once and reused by every node in this
                     // branch.
-                    NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUpdater.set(composer, setLocals, boxLocals);
                     Integer boxHashKey = boxHash;
-                    NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     // The first node sets the key hash through update and emitMarker directly.
                     // Later nodes hand the same setter and hook to NodeHelpers.updateKeyHash.
                     ComposeUpdater.update(composer, boxHashKey, setKeyHash);
                     NodeCallback nodeHook = ComposeNodes.NODE_HOOK;
                     ComposeUpdater.emitMarker(composer, nodeHook);
-                    NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUpdater.set(composer, setModifier, boxModifier);
                     // Content column
                     float contentPadding = 24;
@@ -356,7 +356,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // node starts.
                     ComposeNodes composeNodes = ComposeNodeHolder.INSTANCE;
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.CONSTRUCTOR;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -364,14 +364,14 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUpdater.set(composer, setLocals, columnLocals);
                     Integer columnHashKey = columnHash;
-                    NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUpdater.update(composer, columnHashKey, setKeyHash);
                     NodeCallback nodeHook = ComposeNodes.NODE_HOOK;
                     ComposeUpdater.emitMarker(composer, nodeHook);
-                    NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUpdater.set(composer, setModifier, columnModifier);
                     // Header row
                     VerticalAlign centerVertically = Alignments.CenterVertically;

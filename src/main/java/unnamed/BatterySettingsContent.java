@@ -112,9 +112,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         // The node is created on first composition or reused on recomposition
                         // before any of the setters below run. The setters must run in the same
                         // order on every pass.
@@ -128,11 +128,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         Key ctxKey = ComposeKeys.SetScope;
                         ResultKt.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
-                        Key bundleKey = ComposeKeys.SetKeyHash;
+                        NodeSetter bundleKey = ComposeKeys.SET_KEY_HASH;
                         ResultKt.setInt(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
                         ResultKt.setSlot(impl, contentSlot);
-                        Key modifierKey = ComposeKeys.SetModifier;
+                        NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
                         ResultKt.set(impl, modifierKey, appliedModifier);
                         HashableObject titleStyle = AppUtils2.typography(impl).primaryStyle;
                         ColorRole roleColor = ColorRole.Primary;
@@ -240,9 +240,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -251,9 +251,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         }
                         ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                         ResultKt.set(impl, ComposeKeys.SetScope, scopeRef);
-                        ResultKt.setInt(impl, keyHash, ComposeKeys.SetKeyHash);
+                        ResultKt.setInt(impl, keyHash, ComposeKeys.SET_KEY_HASH);
                         ResultKt.setSlot(impl, ComposeKeys.ContentSlot);
-                        ResultKt.set(impl, ComposeKeys.SetModifier, appliedModifier);
+                        ResultKt.set(impl, ComposeKeys.SET_MODIFIER, appliedModifier);
                         // The rememberComposableLambda key identifies this lambda in composition
                         // and must stay fixed between passes. The swatch receives the title, the
                         // accent, both colours and the content. The accent also reaches the
@@ -283,9 +283,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -296,11 +296,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         Key ctxKey = ComposeKeys.SetScope;
                         ResultKt.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
-                        Key bundleKey = ComposeKeys.SetKeyHash;
+                        NodeSetter bundleKey = ComposeKeys.SET_KEY_HASH;
                         ResultKt.setInt(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
                         ResultKt.setSlot(impl, contentSlot);
-                        Key modifierKey = ComposeKeys.SetModifier;
+                        NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
                         ResultKt.set(impl, modifierKey, appliedModifier);
                         HashableObject titleStyle = ((ThemeState) impl.consume(ThemeLocal.Current)).headlineStyle;
                         ColorRole roleColor = ColorRole.Primary;
@@ -382,9 +382,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             int keyHash2 = Long.hashCode(impl.compositionKey);
                             androidx.compose.runtime.internal.Activity scopeRef2 = impl.currentScope();
                             Modifier2 appliedModifier2 = ArrayUtils2.materialize(impl, modifier5);
-                            ComposeKeys keys1 = ComposeNodes.Keys;
+                            ComposeKeys keys1 = ComposeKeys.INSTANCE;
                             keys1.getClass();
-                            ComposeKey applier1 = ComposeKeys.Applier;
+                            ComposeKey applier1 = ComposeKeys.CONSTRUCTOR;
                             impl.startNode();
                             if (impl.inserting) {
                                 impl.createNode(applier1);
@@ -395,11 +395,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             Key ctxKey1 = ComposeKeys.SetScope;
                             ResultKt.set(impl, ctxKey1, scopeRef2);
                             Integer keyHashBoxed1 = keyHash2;
-                            Key bundleKey1 = ComposeKeys.SetKeyHash;
+                            NodeSetter bundleKey1 = ComposeKeys.SET_KEY_HASH;
                             ResultKt.setInt(impl, keyHashBoxed1, bundleKey1);
                             ComposeSlot contentSlot1 = ComposeKeys.ContentSlot;
                             ResultKt.setSlot(impl, contentSlot1);
-                            Key modifierKey1 = ComposeKeys.SetModifier;
+                            NodeSetter modifierKey1 = ComposeKeys.SET_MODIFIER;
                             ResultKt.set(impl, modifierKey1, appliedModifier2);
                             VerticalAlignment vertical = Alignments.Top;
                             MeasurePolicy4 measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), vertical, impl, 54);
@@ -468,9 +468,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -479,9 +479,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         }
                         ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                         ResultKt.set(impl, ComposeKeys.SetScope, scopeRef);
-                        ResultKt.setInt(impl, keyHash, ComposeKeys.SetKeyHash);
+                        ResultKt.setInt(impl, keyHash, ComposeKeys.SET_KEY_HASH);
                         ResultKt.setSlot(impl, ComposeKeys.ContentSlot);
-                        ResultKt.set(impl, ComposeKeys.SetModifier, appliedModifier);
+                        ResultKt.set(impl, ComposeKeys.SET_MODIFIER, appliedModifier);
                         Icon2 icon = LazyItemsUtil.icon();
                         String screenOnTitle = ResultKt.stringResource(impl, 2131820683);
                         String screenOnSummary = ResultKt.stringResource(impl, 2131820684);
@@ -671,9 +671,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -684,11 +684,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         Key ctxKey = ComposeKeys.SetScope;
                         ResultKt.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
-                        Key bundleKey = ComposeKeys.SetKeyHash;
+                        NodeSetter bundleKey = ComposeKeys.SET_KEY_HASH;
                         ResultKt.setInt(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
                         ResultKt.setSlot(impl, contentSlot);
-                        Key modifierKey = ComposeKeys.SetModifier;
+                        NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
                         ResultKt.set(impl, modifierKey, appliedModifier);
                         long color;
                         // The two icon-colour branches open replace groups with separate keys and

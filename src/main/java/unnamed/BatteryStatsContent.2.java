@@ -89,9 +89,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
-                    ComposeKeys nodeKeys = ComposeNodes.KEYS;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // Each `startNode` creates the layout node on first insertion and reuses the
                     // existing one on recomposition. The setters that follow are applied either
                     // way, and every `startNode` must be closed by one `end(true)`.
@@ -102,14 +102,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                         composerState.useNode();
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), columnPolicy);
-                    ComposeKey setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
-                    NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeSetter assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.init(composerState, assertion);
-                    ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
 
                     // Header row: title and date on the left, mode badge on the right
@@ -213,9 +213,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int chartHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity chartLocals = composerState.currentLocals();
                     Modifier2 chartMaterialized = ArrayUtils2.materialize(composerState, chartModifier);
-                    ComposeKeys chartKeys = ComposeNodes.KEYS;
+                    ComposeKeys chartKeys = ComposeKeys.INSTANCE;
                     chartKeys.getClass();
-                    NodeFactory chartFactory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey chartFactory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(chartFactory);
@@ -266,9 +266,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                         int barHash = Long.hashCode(composerState.keyHash);
                         androidx.compose.runtime.internal.Activity barLocals = composerState.currentLocals();
                         Modifier2 barMaterialized = ArrayUtils2.materialize(composerState, weight);
-                        ComposeKeys barKeys = ComposeNodes.KEYS;
+                        ComposeKeys barKeys = ComposeKeys.INSTANCE;
                         barKeys.getClass();
-                        NodeFactory barFactory = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey barFactory = ComposeKeys.CONSTRUCTOR;
                         composerState.startNode();
                         if (composerState.inserting) {
                             composerState.createNode(barFactory);
@@ -372,9 +372,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int summaryHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity summaryLocals = composerState.currentLocals();
                     Modifier2 summaryMaterialized = ArrayUtils2.materialize(composerState, summaryModifier);
-                    ComposeKeys summaryKeys = ComposeNodes.KEYS;
+                    ComposeKeys summaryKeys = ComposeKeys.INSTANCE;
                     summaryKeys.getClass();
-                    NodeFactory summaryFactory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey summaryFactory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(summaryFactory);
@@ -419,9 +419,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
-                    ComposeKeys nodeKeys = ComposeNodes.KEYS;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -491,9 +491,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
-                    ComposeKeys nodeKeys = ComposeNodes.KEYS;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -501,14 +501,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                         composerState.useNode();
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), rowPolicy);
-                    ComposeKey setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
-                    NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeSetter assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.init(composerState, assertion);
-                    ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
                     MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing),
                             centerVertically, composerState, 54);
@@ -575,9 +575,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
-                    ComposeKeys nodeKeys = ComposeNodes.KEYS;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -585,14 +585,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                         composerState.useNode();
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), rowPolicy);
-                    ComposeKey setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
-                    NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeSetter assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.init(composerState, assertion);
-                    ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
                     // Without an icon a 56-sized `surfaceVariant` box with a placeholder icon
                     // takes the same slot, so the text column lines up either way. The two
@@ -733,9 +733,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
-                    ComposeKeys nodeKeys = ComposeNodes.KEYS;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -743,14 +743,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                         composerState.useNode();
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), rowPolicy);
-                    ComposeKey setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
-                    NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeSetter assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.init(composerState, assertion);
-                    ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
                     SpacedArrangement spaced = Colors2.spacedBy(12);
                     if (!(1.0F > 0.0)) {

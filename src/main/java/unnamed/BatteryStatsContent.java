@@ -51,9 +51,9 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);
-                    ComposeKeys composeKeys = ComposeUiNode.Companion;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    Function0 function0 = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
                     // startNode must come before creating or reusing the node, and the setters
                     // below apply to that node. A fresh node is created only while inserting;
                     // otherwise the existing node is reused and only updated.
@@ -106,9 +106,9 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);
-                    ComposeKeys composeKeys = ComposeUiNode.Companion;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    Function0 function0 = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
                     visible.startNode();
                     if (visible.inserting) {
                         visible.createNode(function0);
@@ -155,9 +155,9 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);
-                    ComposeKeys composeKeys = ComposeUiNode.Companion;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    Function0 function0 = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
                     visible.startNode();
                     if (visible.inserting) {
                         visible.createNode(function0);
@@ -198,9 +198,9 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);
-                    ComposeKeys composeKeys = ComposeUiNode.Companion;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    Function0 function0 = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
                     visible.startNode();
                     if (visible.inserting) {
                         visible.createNode(function0);

@@ -32,8 +32,8 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 composed2 = ArrayUtils2.applyModifier(composer, columnModifier);
-                    ComposeKeys keys = ComposeNodes.keys;
-                    NodeConstructor constructor = ComposeKeys.nodeConstructor;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // A new column node is created on first insertion and reused on recomposition.
                     // The setters below then update it in this order.
                     composer.startReusableNode();
@@ -43,10 +43,10 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                         composer.useNode();
                     }
                     ResultKt.set(composer, keys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ResultKt.set(composer, ComposeKeys.setLocalMap, currentCompositionLocalMap);
-                    ResultKt.setInt(composer, compoundKeyHash, ComposeKeys.setKeyHash);
-                    ResultKt.update(composer, ComposeKeys.initNode);
-                    ResultKt.set(composer, ComposeKeys.setModifier, composed2);
+                    ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalMap);
+                    ResultKt.setInt(composer, compoundKeyHash, ComposeKeys.SET_KEY_HASH);
+                    ResultKt.update(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composed2);
                     // An empty list gives a column with no children, but this group still opens
                     // and closes.
                     composer.startReplaceGroup(-288573940);
@@ -94,8 +94,8 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                     int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier2 composed3 = ArrayUtils2.applyModifier(composer2, columnModifier2);
-                    ComposeKeys keys2 = ComposeNodes.keys;
-                    NodeConstructor constructor2 = ComposeKeys.nodeConstructor;
+                    ComposeKeys keys2 = ComposeKeys.INSTANCE;
+                    ComposeKey constructor2 = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
@@ -103,10 +103,10 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                         composer2.useNode();
                     }
                     ResultKt.set(composer2, keys2.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    ResultKt.set(composer2, ComposeKeys.setLocalMap, currentCompositionLocalMap2);
-                    ResultKt.setInt(composer2, compoundKeyHash2, ComposeKeys.setKeyHash);
-                    ResultKt.update(composer2, ComposeKeys.initNode);
-                    ResultKt.set(composer2, ComposeKeys.setModifier, composed3);
+                    ResultKt.set(composer2, ComposeKeys.SET_LOCALS, currentCompositionLocalMap2);
+                    ResultKt.setInt(composer2, compoundKeyHash2, ComposeKeys.SET_KEY_HASH);
+                    ResultKt.update(composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(composer2, ComposeKeys.SET_MODIFIER, composed3);
                     composer2.startReplaceGroup(-784591507);
                     int i3 = 0;
                     for (Object obj2 : this.items) {

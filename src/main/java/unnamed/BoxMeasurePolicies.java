@@ -44,9 +44,9 @@ public abstract class BoxMeasurePolicies {
             int hashCode = Long.hashCode(composerImpl.Modified);
             Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl, modifier);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            ComposeKeys nodeKeys = ComposeNodes.Service;
+            ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
             nodeKeys.getClass();
-            ComposeKey key = ComposeKeys.Service;
+            ComposeKey key = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             if (composerImpl.Updated) {
                 composerImpl.Manager(key);
@@ -56,10 +56,10 @@ public abstract class BoxMeasurePolicies {
 
             // Box always uses EmptyPolicy, whatever the modifier is.
             r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), EmptyPolicy);
-            r03.e(composerImpl, ComposeKeys.Context, localMap);
-            r03.a(composerImpl, ComposeKeys.Handler);
-            r03.e(composerImpl, ComposeKeys.Application, modifier2);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
+            r03.e(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
+            r03.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
             composerImpl.Preference(true);
         } else {
             composerImpl.Optimized();

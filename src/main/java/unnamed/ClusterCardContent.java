@@ -69,9 +69,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
         int hashKey = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext = composer.currentContext();
         Modifier2 composeModifier = ArrayUtils2.composeModifier(composer, cardBackground);
-        ComposeKeys composeKeys = ComposeNodes.composeKeys;
+        ComposeKeys composeKeys = ComposeKeys.INSTANCE;
         composeKeys.getClass();
-        ComposeKey composeKey = ComposeKeys.applier;
+        ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
         // Each layout node is created on the first composition and reused on later ones. Its
         // measure policy, context, hash key and modifier are then written in that order. Calls
         // between a startNode and its closing endGroup become children of that node, so moving a
@@ -83,10 +83,10 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext);
-        ResultKt.update(composer, Integer.valueOf(hashKey), ComposeKeys.hashKey);
-        ResultKt.setModifier(composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext);
+        ResultKt.update(composer, Integer.valueOf(hashKey), ComposeKeys.SET_KEY_HASH);
+        ResultKt.setModifier(composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier);
         Modifier2 paddedContent = PaddingModifiers.padding(shape, 24);
         VerticalArrangement baseWrapper = Colors2.top;
         HorizontalAlignment startAlign = Alignments.Start;
@@ -101,9 +101,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext);
-        ComposeReplacer.updateCompositeKey(hashKey2, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext);
+        ComposeReplacer.updateCompositeKey(hashKey2, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier);
         // Header row: icon box, title and cluster surface
         Modifier2 size = LayoutModifiers.size(EmptyModifier.INSTANCE, 64);
         // 16 is reused as the icon box corner, the spacer after the icon, and the gap before the
@@ -123,9 +123,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy2);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext2);
-        ComposeReplacer.updateCompositeKey(hashKey3, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier2);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext2);
+        ComposeReplacer.updateCompositeKey(hashKey3, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier2);
         IconComposable.cardWithIcon(ComposeHelpers.cpuIcon(), "CPU Control", LayoutModifiers.size(EmptyModifier.INSTANCE, 32), baseColor, composer, 3504, 0);
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f, composer);
         Modifier2 fillMaxWidth = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
@@ -141,9 +141,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext3);
-        ComposeReplacer.updateCompositeKey(hashKey4, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier3);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext3);
+        ComposeReplacer.updateCompositeKey(hashKey4, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier3);
         TextComposable2.text(ResultKt.stringResource(composer, 2131820744), null, baseColor, 0L, ColorRole.onSurface, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).titleStyle, composer, 1573248, 0, 131002);
         // 8 is reused for the governor chip corner, the label paddings, the spacer before the bar,
         // the bar height and the tile spacing.
@@ -167,9 +167,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext4);
-        ComposeReplacer.updateCompositeKey(hashKey5, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier4);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext4);
+        ComposeReplacer.updateCompositeKey(hashKey5, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier4);
         composableMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(baseWrapper, startAlign, composer, 0);
         int hashKey6 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext5 = composer.currentContext();
@@ -181,9 +181,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext5);
-        ComposeReplacer.updateCompositeKey(hashKey6, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier5);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext5);
+        ComposeReplacer.updateCompositeKey(hashKey6, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier5);
         VerticalAlignment k93 = Alignments.Bottom;
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(2), k93, composer, 54);
         int hashKey7 = Long.hashCode(composer.uniqueId);
@@ -196,9 +196,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext6);
-        ComposeReplacer.updateCompositeKey(hashKey7, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier6);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext6);
+        ComposeReplacer.updateCompositeKey(hashKey7, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier6);
         // The live core count sits next to a smaller, dimmer label built from maxCount. The bottom
         // alignment of the row lines up their baselines visually.
         TextComposable2.text(String.valueOf(this.count), null, baseColor, 0L, ColorRole.onSurface, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).bodyStyle, composer, 1573248, 0, 131002);
@@ -217,9 +217,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext7);
-        ComposeReplacer.updateCompositeKey(hashKey8, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier7);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext7);
+        ComposeReplacer.updateCompositeKey(hashKey8, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier7);
         float f3 = 4;
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f3), k93, composer, 54);
         int hashKey9 = Long.hashCode(composer.uniqueId);
@@ -232,9 +232,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext8);
-        ComposeReplacer.updateCompositeKey(hashKey9, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier8);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext8);
+        ComposeReplacer.updateCompositeKey(hashKey9, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier8);
         TextComposable2.text(this.title, null, baseColor, 0L, ColorRole.onSurface, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).bodyStyle, composer, 1573248, 0, 131002);
         TextComposable2.text(ResultKt.stringResource(composer, 2131821171), PaddingModifiers.paddingOf(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, f1, 7), ColorValue2.withAlpha(0.7f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).handlerStyle, composer, 432, 0, 131064);
         composer.endGroup(true);
@@ -253,9 +253,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext9);
-        ComposeReplacer.updateCompositeKey(hashKey10, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier9);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext9);
+        ComposeReplacer.updateCompositeKey(hashKey10, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier9);
         Modifier2 weight2 = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, k92, composer, 6);
         int hashKey11 = Long.hashCode(composer.uniqueId);
@@ -268,9 +268,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext10);
-        ComposeReplacer.updateCompositeKey(hashKey11, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier10);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext10);
+        ComposeReplacer.updateCompositeKey(hashKey11, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier10);
         TextComposable2.text(ResultKt.stringResource(composer, 2131821169), null, ColorValue2.withAlpha(0.7f, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).captionStyle, composer, 384, 0, 131066);
         TextComposable2.text(ResultKt.formatString(2131821176, new Object[]{this.name}, composer), null, baseColor, 0L, ColorRole.onSurfaceVariant, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(composer).captionStyle, composer, 1573248, 0, 131002);
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f1, composer);
@@ -290,9 +290,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy3);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext11);
-        ComposeReplacer.updateCompositeKey(hashKey12, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier11);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext11);
+        ComposeReplacer.updateCompositeKey(hashKey12, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier11);
         Modifier2 fillMaxWidth2 = LayoutModifiers.weight(EmptyModifier.INSTANCE, 1.0f);
         float f4 = this.maxFreq;
         // The fill weight is curFreq / maxFreq. For example, 1200 / 2400 gives 0.5. A maxFreq of
@@ -318,9 +318,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext12);
-        ComposeReplacer.updateCompositeKey(hashKey13, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier12);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext12);
+        ComposeReplacer.updateCompositeKey(hashKey13, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier12);
         // Three rows of two tiles follow. Each tile gets weight 1.0 inside an 8-spaced row, so the
         // two tiles in a row share its width equally.
         ScopeHelper scopeHelper = ScopeHelper.instance;
@@ -344,9 +344,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext13);
-        ComposeReplacer.updateCompositeKey(hashKey14, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier13);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext13);
+        ComposeReplacer.updateCompositeKey(hashKey14, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier13);
         CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-361216199, new ListContentLambda(1, this.list), composer), composer, 12583296, 120);
         CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-775384158, new GovernorOptionsContent(this.clusterInfo, 1), composer), composer, 12583296, 120);
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f5, composer);
@@ -362,9 +362,9 @@ public final class ClusterCardContent implements ComposeFunction3 {
             composer.useNode();
         }
         ResultKt.set(composer, composeKeys.getSetMeasurePolicy(), composableMeasurePolicy);
-        ResultKt.set(composer, ComposeKeys.contextKey, currentContext14);
-        ComposeReplacer.updateCompositeKey(hashKey15, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
-        ResultKt.set(composer, ComposeKeys.modifierKey, composeModifier14);
+        ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext14);
+        ComposeReplacer.updateCompositeKey(hashKey15, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
+        ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier14);
         CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-1815541480, new ComposeContentLambda(this.label1, 7), composer), composer, 12583296, 120);
         CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(2065257857, new ComposeContentLambda(this.label2, 8), composer), composer, 12583296, 120);
         // Closes the groups still open from the outer box and columns before returning.

@@ -40,7 +40,7 @@ public final class ClusterGroupContent implements ComposeFunction3 {
                 androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                 Modifier2 composed = ArrayUtils2.materialize(composer, modifier);
 
-                ComposeKeys composeKeys = ComposeNodes.INSTANCE;
+                ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                 composerImpl.startNode();
                 // The node is created on first insertion and reused on later passes. The setters
                 // below run in both cases.
@@ -104,7 +104,7 @@ public final class ClusterGroupContent implements ComposeFunction3 {
                 androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                 Modifier2 composed = ArrayUtils2.materialize(composer, modifier);
 
-                ComposeKeys composeKeys = ComposeNodes.INSTANCE;
+                ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(ComposeKeys.CONSTRUCTOR);

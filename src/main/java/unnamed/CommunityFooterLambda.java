@@ -35,7 +35,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         int keyHash = Long.hashCode(composerImpl.Modified);
         androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
         Modifier2 materialized = ArrayUtils2.materialize(composerImpl, background);
-        UiNodeCompanion node = UiNode.Companion;
+        ComposeKeys node = ComposeKeys.INSTANCE;
         node.getClass();
         // The same node factory creates both the box node and the inner column node.
         NodeFactory factory = UiNodeCompanion.nodeFactory;

@@ -46,8 +46,8 @@ public final class ComposableBodyLambda implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ComposeUtils2.materialize(composerImpl, modifier);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory factory = ComposeKeys.NODE_FACTORY;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     // A fresh node is created while inserting; otherwise the existing node is
                     // reused and the setters below update it in place.
@@ -61,7 +61,7 @@ public final class ComposableBodyLambda implements Function2 {
                     ComposeScreens.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
                     ComposeScreens.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     ComposeScreens.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeScreens.runCheck(composerImpl, ComposeKeys.NODE_CHECK);
+                    ComposeScreens.runCheck(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     ComposeScreens.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     content.invoke(columnScope, composerImpl, 6);
                     // Closes the node opened by startReusableNode; every executed path must pair
@@ -84,8 +84,8 @@ public final class ComposableBodyLambda implements Function2 {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ComposeUtils2.materialize(composerImpl, modifier);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory factory = ComposeKeys.NODE_FACTORY;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
@@ -95,7 +95,7 @@ public final class ComposableBodyLambda implements Function2 {
                     ComposeScreens.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
                     ComposeScreens.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     ComposeScreens.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeScreens.runCheck(composerImpl, ComposeKeys.NODE_CHECK);
+                    ComposeScreens.runCheck(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     ComposeScreens.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     content.invoke(columnScope, composerImpl, 6);
                     composerImpl.end(true);

@@ -68,9 +68,9 @@ public final class ComposableContent2 implements uf1 {
             final int hashCode = Long.hashCode(composerImpl.Modified);
             final androidx.compose.runtime.internal.Activity helper = composerImpl.Helper();
             final Modifier2 materialize = ModifierMaterializer.materialize(composerImpl, layoutId);
-            final ComposeKeys service = ComposeNodes.Keys;
+            final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
-            final ComposeKey nodeFactory = ComposeKeys.NodeFactory;
+            final ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
             // A new node is built from nodeFactory only while Updated is set; otherwise l() is
             // called on the existing one.
@@ -81,14 +81,14 @@ public final class ComposableContent2 implements uf1 {
                 composerImpl.l();
             }
             r03.e(composerImpl, service.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-            r03.e(composerImpl, ComposeKeys.ApplyLocals, helper);
-            final Key applyHash = ComposeKeys.ApplyHash;
+            r03.e(composerImpl, ComposeKeys.SET_LOCALS, helper);
+            final NodeSetter applyHash = ComposeKeys.SET_KEY_HASH;
             // The hash is written on insertion, or when the stored value differs, so unchanged
             // nodes get no redundant write.
             if (composerImpl.Updated || !b02.Singleton(composerImpl.Custom(), hashCode)) {
                 ComposeReplacer.applyHash(hashCode, composerImpl, hashCode, applyHash);
             }
-            r03.e(composerImpl, ComposeKeys.ApplyModifier, materialize);
+            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialize);
             final StateHolder stateHolder = this.stateHolder;
             // Any anchor value other than Hidden counts as visible.
             final boolean visible = (cj4) stateHolder.anchorState.currentValue.getValue() != cj4.Hidden;

@@ -72,11 +72,11 @@ public final class ComposableContentLambda implements ComposableBlock {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     // getClass() throws if the shared keys object is null, before any node is
                     // built.
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     // A node is built from the factory only while the composer is inserting. On
                     // later passes the existing node is reused, and only the setters below refresh
@@ -90,14 +90,14 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // Each node is configured in a fixed order: measure policy, then locals, then
                     // key hash, then modifier. Every node in this class follows that order.
                     ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUtils.applyValue(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.applyKeyHash(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.runUpdate(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.applyValue(composer, setModifier, boxModifier);
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
@@ -159,9 +159,9 @@ public final class ComposableContentLambda implements ComposableBlock {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -170,10 +170,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.reuseNode();
                     }
                     ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUtils.applyValue(composer, ComposeKeys.setLocals, locals);
-                    ComposeUtils.applyKeyHash(composer, keyHash, ComposeKeys.setKeyHash);
-                    ComposeUtils.runUpdate(composer, ComposeKeys.keyHashUpdate);
-                    ComposeUtils.applyValue(composer, ComposeKeys.setModifier, boxModifier);
+                    ComposeUtils.applyValue(composer, ComposeKeys.SET_LOCALS, locals);
+                    ComposeUtils.applyKeyHash(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.runUpdate(composer, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.applyValue(composer, ComposeKeys.SET_MODIFIER, boxModifier);
                     // getValue is read here and twice more in the condition below. Each read is
                     // cast to String.
                     String text = (String) status.getValue();
@@ -223,9 +223,9 @@ public final class ComposableContentLambda implements ComposableBlock {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -234,16 +234,16 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), rowPolicy);
 
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUtils.applyValue(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
 
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.applyKeyHash(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
 
                     ComposeUtils.runUpdate(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.applyValue(composer, setModifier, rowModifier);
                     MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
 
@@ -354,9 +354,9 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -364,14 +364,14 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.reuseNode();
                     }
                     ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUtils.applyValue(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.applyKeyHash(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.runUpdate(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.applyValue(composer, setModifier, rowModifier);
                     // The icon box is 56 with corners rounded by the same 16. The icon drawn
                     // inside it is 28.
@@ -511,9 +511,9 @@ public final class ComposableContentLambda implements ComposableBlock {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -522,15 +522,15 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), columnPolicy);
 
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUtils.applyValue(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.applyKeyHash(composer, keyHashBox, setKeyHash);
 
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.runUpdate(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.applyValue(composer, setModifier, columnModifier);
                     Modifier2 rowFill = ElevationDefaults.fillWidth(modifier, 1.0f);
                     SpacedArrangement outerArrangement = lj.outerRowArrangement;
@@ -717,9 +717,9 @@ public final class ComposableContentLambda implements ComposableBlock {
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, background);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -727,15 +727,15 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.reuseNode();
                     }
                     ComposeUtils.applyValue(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUtils.applyValue(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.applyKeyHash(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.runUpdate(composer, keyHashUpdate);
 
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.applyValue(composer, setModifier, boxModifier);
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;

@@ -115,7 +115,7 @@ public final class ComposableContentLambda2 implements Function2 {
             int compoundKey = Long.hashCode(((ComposerImpl) composer).CompoundKeyHash);
             androidx.compose.runtime.internal.Activity collection = ((ComposerImpl) composer).currentLocals();
             Modifier2 modifier = LayoutModifier.materialize((ComposerImpl) composer, modifier23);
-            NodeSetters setters = ComposeUiNode.Companion;
+            ComposeKeys setters = ComposeKeys.INSTANCE;
             setters.getClass();
             NodeFactory factory = NodeSetters.Constructor;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;

@@ -126,7 +126,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 materializeModifier = ArrayUtils2.materialize(composerImpl, padding);
-                    ComposeUiNodeCompanion node = ComposeUiNode.Companion;
+                    ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     // On first insertion a new node is created; on recomposition the existing node
@@ -246,7 +246,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 materializeModifier = ArrayUtils2.materialize(composerImpl, padding);
-                    ComposeUiNodeCompanion node = ComposeUiNode.Companion;
+                    ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
                     composerImpl.startReusableNode();

@@ -77,7 +77,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, contentModifier);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Opens the Box node. A node is created only while inserting; otherwise the
@@ -90,9 +90,9 @@ public final class ComposableScreenContent implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdates.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+                    NodeUpdates.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
                     NodeUpdates.setKeyHash(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
-                    NodeUpdates.check(composerImpl, ComposeKeys.NODE_CHECK);
+                    NodeUpdates.check(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdates.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // cpu, gpu and battery come from the first three constructor states.
                     // systemInfo comes from tertiaryState, which is the fourth.
@@ -161,7 +161,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, padded);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -171,12 +171,12 @@ public final class ComposableScreenContent implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdates.set(composerImpl, setLocalMap, localMap);
                     Integer keyHash = hashCode;
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdates.setKeyHash(composerImpl, keyHash, setKeyHash);
-                    NodeCheck nodeCheck = ComposeKeys.NODE_CHECK;
+                    NodeSetter nodeCheck = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdates.check(composerImpl, nodeCheck);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdates.set(composerImpl, setModifier, materialized);
@@ -423,7 +423,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, padded);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -433,12 +433,12 @@ public final class ComposableScreenContent implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdates.set(composerImpl, setLocalMap, localMap);
                     Integer keyHash = hashCode;
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdates.setKeyHash(composerImpl, keyHash, setKeyHash);
-                    NodeCheck nodeCheck = ComposeKeys.NODE_CHECK;
+                    NodeSetter nodeCheck = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdates.check(composerImpl, nodeCheck);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdates.set(composerImpl, setModifier, materialized);

@@ -52,7 +52,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                         ComposeKeys composeKeys = ComposeKeyRegistry.keys;
-                        ComposeKey factory = ComposeKeys.factory;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         // Order matters here. Start the reusable node, create it when inserting or
                         // reuse it otherwise, and apply the measure policy, locals, key hash and
                         // modifier before the texts are emitted. end(true) closes the node.
@@ -63,10 +63,10 @@ public final class ComposeBlockLambda2 implements Function2 {
                             composerImpl.useNode();
                         }
                         ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                        ResultKt.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
-                        ResultKt.setKeyHash(composerImpl, keyHash, ComposeKeys.setCompositeKeyHash);
+                        ResultKt.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                        ResultKt.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                         ResultKt.applyUpdate(composerImpl, ComposeKeys.nodeUpdate);
-                        ResultKt.set(composerImpl, ComposeKeys.setModifier, materialized);
+                        ResultKt.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         CompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                         FontWeight titleWeight = FontWeight.emphasized;
@@ -119,7 +119,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                         ComposeKeys composeKeys = ComposeKeyRegistry.keys;
-                        ComposeKey factory = ComposeKeys.factory;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -127,10 +127,10 @@ public final class ComposeBlockLambda2 implements Function2 {
                             composerImpl.useNode();
                         }
                         ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                        ResultKt.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
-                        ResultKt.setKeyHash(composerImpl, keyHash, ComposeKeys.setCompositeKeyHash);
+                        ResultKt.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                        ResultKt.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                         ResultKt.applyUpdate(composerImpl, ComposeKeys.nodeUpdate);
-                        ResultKt.set(composerImpl, ComposeKeys.setModifier, materialized);
+                        ResultKt.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         CompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                         FontWeight titleWeight = FontWeight.emphasized;

@@ -79,9 +79,9 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     int hash = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl2.currentLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.materialize(impl2, modifier1);
-                    ComposeKeys composeNode = ComposeNodes.KEYS;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey key = ComposeKeys.NODE_FACTORY;
+                    ComposeKey key = ComposeKeys.CONSTRUCTOR;
                     // Each startReusableNode creates a node on first insertion and reuses it
                     // otherwise. This case opens three nodes: outer row, inner row and column.
                     // They are closed by the three end(true) calls below, innermost first.
@@ -95,14 +95,14 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     // modifier. Nested nodes repeat it with KeyHashUpdater.update for the hash and
                     // slot.
                     NodeUpdater.set(impl2, composeNode.getSetMeasurePolicy(), measurePolicy);
-                    Key setComposition = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter setComposition = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl2, setComposition, activity);
                     Integer hashBoxed = hash;
-                    Key setCompositeHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setCompositeHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.setCompositeHash(impl2, hashBoxed, setCompositeHash);
                     ComposeSlot slot = ComposeKeys.NODE_SLOT;
                     NodeUpdater.initialize(impl2, slot);
-                    Key setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl2, setModifier, modifier2);
                     SpacedArrangement spacing = Colors2.spacedBy(spacingDp);
                     if (!(1.0F > 0.0)) {
@@ -203,9 +203,9 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     int hash = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl3.currentLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.materialize(impl3, modifier1);
-                    ComposeKeys composeNode = ComposeNodes.KEYS;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey key = ComposeKeys.NODE_FACTORY;
+                    ComposeKey key = ComposeKeys.CONSTRUCTOR;
                     impl3.startReusableNode();
                     if (impl3.inserting) {
                         impl3.createNode(key);
@@ -213,14 +213,14 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                         impl3.useNode();
                     }
                     NodeUpdater.set(impl3, composeNode.getSetMeasurePolicy(), measurePolicy);
-                    Key setComposition = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter setComposition = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl3, setComposition, activity);
                     Integer hashBoxed = hash;
-                    Key setCompositeHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setCompositeHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.setCompositeHash(impl3, hashBoxed, setCompositeHash);
                     ComposeSlot slot = ComposeKeys.NODE_SLOT;
                     NodeUpdater.initialize(impl3, slot);
-                    Key setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl3, setModifier, modifier2);
                     SpacedArrangement spacing = Colors2.spacedBy(spacingDp);
                     if (!(1.0F > 0.0)) {
@@ -305,9 +305,9 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl.currentLocalMap();
                     Modifier2 modifier1 = ArrayUtils2.materialize(impl, modifier);
-                    ComposeKeys composeNode = ComposeNodes.KEYS;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey key = ComposeKeys.NODE_FACTORY;
+                    ComposeKey key = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(key);
@@ -315,14 +315,14 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), measurePolicy);
-                    Key setComposition = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter setComposition = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl, setComposition, activity);
                     Integer hashBoxed = hash;
-                    Key setCompositeHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setCompositeHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.setCompositeHash(impl, hashBoxed, setCompositeHash);
                     ComposeSlot slot = ComposeKeys.NODE_SLOT;
                     NodeUpdater.initialize(impl, slot);
-                    Key setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, modifier1);
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);
                     int hash1 = Long.hashCode(impl.compoundKeyHash);

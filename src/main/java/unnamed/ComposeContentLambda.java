@@ -132,9 +132,9 @@ public final class ComposeContentLambda implements uf1 {
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, modifier3);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey composeKey = ComposeKeys.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     // Updated decides whether the node is created through Manager with the factory
                     // key or reused through l().
@@ -147,12 +147,12 @@ public final class ComposeContentLambda implements uf1 {
                     // nested nodes route the same setKeyHash and keyHashSlot through
                     // ComposeReplacer.updateKeyHash.
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals);
-                    id_2 setKeyHash = ComposeKeys.setKeyHash;
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     r03.Simple(composerImpl, Integer.valueOf(hashCode), setKeyHash);
-                    ComposeSlot keyHashSlot = ComposeKeys.keyHashSlot;
+                    NodeSetter keyHashSlot = ComposeKeys.APPLY_ON_DEACTIVATED;
                     r03.a(composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Modifier2 fillWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.rowAlignment, composerImpl, 54);
                     int hashCode2 = Long.hashCode(composerImpl.Modified);
@@ -165,9 +165,9 @@ public final class ComposeContentLambda implements uf1 {
                         composerImpl.l();
                     }
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals2);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, locals2);
                     ComposeReplacer.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized2);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     EmptyModifier modifier4 = modifier;
                     MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.Start, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.Modified);
@@ -180,9 +180,9 @@ public final class ComposeContentLambda implements uf1 {
                         composerImpl.l();
                     }
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals3);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, locals3);
                     ComposeReplacer.updateKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized3);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized3);
                     // The label is a string resource drawn in BASE at 0.7 alpha.
                     String label = r03.h(composerImpl, 2131821194);
                     long j5 = ColorValue2.BASE;
@@ -245,9 +245,9 @@ public final class ComposeContentLambda implements uf1 {
                     int hashCode4 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals4 = composerImpl.Helper();
                     Modifier2 materialized4 = ArrayUtils2.materialize(composerImpl, modifier6);
-                    ComposeKeys composeKeys2 = ComposeNodes.keys;
+                    ComposeKeys composeKeys2 = ComposeKeys.INSTANCE;
                     composeKeys2.getClass();
-                    ComposeKey composeKey2 = ComposeKeys.nodeFactory;
+                    ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey2);
@@ -255,10 +255,10 @@ public final class ComposeContentLambda implements uf1 {
                         composerImpl.l();
                     }
                     r03.e(composerImpl, composeKeys2.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals4);
-                    r03.Simple(composerImpl, Integer.valueOf(hashCode4), ComposeKeys.setKeyHash);
-                    r03.a(composerImpl, ComposeKeys.keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized4);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, locals4);
+                    r03.Simple(composerImpl, Integer.valueOf(hashCode4), ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized4);
                     j = ColorValue2.BASE;
                     IconComposable.icon(ComposeHelpers.image(), null, LayoutModifiers.size(modifier, 20), j, composerImpl, 3504, 0);
                     EmptyModifier modifier7 = modifier;
@@ -295,9 +295,9 @@ public final class ComposeContentLambda implements uf1 {
                     int hashCode5 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl.Helper();
                     Modifier2 materialized5 = ArrayUtils2.materialize(composerImpl, modifier8);
-                    ComposeKeys composeKeys3 = ComposeNodes.keys;
+                    ComposeKeys composeKeys3 = ComposeKeys.INSTANCE;
                     composeKeys3.getClass();
-                    ComposeKey composeKey3 = ComposeKeys.nodeFactory;
+                    ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey3);
@@ -305,10 +305,10 @@ public final class ComposeContentLambda implements uf1 {
                         composerImpl.l();
                     }
                     r03.e(composerImpl, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy4);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals5);
-                    r03.Simple(composerImpl, Integer.valueOf(hashCode5), ComposeKeys.setKeyHash);
-                    r03.a(composerImpl, ComposeKeys.keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized5);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, locals5);
+                    r03.Simple(composerImpl, Integer.valueOf(hashCode5), ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized5);
                     IconComposable.icon(ComposeIcons.image(), null, LayoutModifiers.size(modifier, 20), ColorValue2.BASE, composerImpl, 3504, 0);
                     EmptyModifier modifier9 = modifier;
                     EffectHelper.spacer(composerImpl, LayoutModifiers.height(modifier9, 4));

@@ -153,8 +153,8 @@ public final class ComposeLambda implements BinaryFunction {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity helper = composer2.currentLocalMap();
                     Modifier2 optimized = ModifierMaterializer.materialize(composer2, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
-                    ComposeKey field = ComposeKeys.nodeFactory;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey field = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
                     // inserting is true on first composition, when a node must be created. Later
                     // passes reuse the existing node.
@@ -164,14 +164,14 @@ public final class ComposeLambda implements BinaryFunction {
                         composer2.useNode();
                     }
                     ComposeOps.set(composer2, keys.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     ComposeOps.set(composer2, setLocalMap, helper);
                     Integer hash = hashCode;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeOps.setHash(composer2, hash, setKeyHash);
-                    NodeUpdater keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     ComposeOps.applyUpdate(composer2, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeOps.set(composer2, setModifier, optimized);
                     // Header row
                     VerticalAlignment centerVertically = Alignments.CenterVertically;

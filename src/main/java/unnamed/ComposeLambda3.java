@@ -130,11 +130,11 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
-            ComposeKeys keys = ComposeNodes.Service;
-            // Throws NullPointerException here if ComposeNodes.Service is null, before any node is
+            ComposeKeys keys = ComposeKeys.INSTANCE;
+            // Throws NullPointerException here if ComposeKeys.CONSTRUCTOR is null, before any node is
             // started.
             keys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // Every layout node follows the same order: start it, create it on first composition
             // (db.Updated) or reuse it otherwise, then set the measure policy, locals, compound
             // hash and modifier. Each node opened this way must be closed by a later
@@ -148,14 +148,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             r03.e(db, keys.getSetMeasurePolicy(), columnPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             r03.e(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
             r03.Simple(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             r03.a(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             r03.e(db, setModifier, materialized);
             float spacing = 12;
             Modifier2 padded = Padding.Default(modifier, spacing);
@@ -248,9 +248,9 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
-            ComposeKeys keys = ComposeNodes.Service;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -259,14 +259,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             r03.e(db, keys.getSetMeasurePolicy(), columnPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             r03.e(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
             r03.Simple(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             r03.a(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             r03.e(db, setModifier, materialized);
             float spacing = 12;
             Modifier2 headerModifier = LayoutModifiers.Application(Padding.Default(modifier, spacing), 1.0F);
@@ -411,9 +411,9 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, rowModifier);
-            ComposeKeys nodeKeys = ComposeNodes.Service;
+            ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
             nodeKeys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -422,14 +422,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             r03.e(db, nodeKeys.getSetMeasurePolicy(), rowPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             r03.e(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
             r03.Simple(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             r03.a(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             r03.e(db, setModifier, materialized);
             // weight modifier argument check
             if(!(1.0F > 0.0)) {
@@ -561,9 +561,9 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, padded);
-            ComposeKeys keys = ComposeNodes.Service;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -572,14 +572,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             r03.e(db, keys.getSetMeasurePolicy(), columnPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             r03.e(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
             r03.Simple(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             r03.a(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             r03.e(db, setModifier, materialized);
             Modifier2 headerModifier = LayoutModifiers.Application(baseModifier, 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;

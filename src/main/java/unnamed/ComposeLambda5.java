@@ -47,7 +47,7 @@ public final class ComposeLambda5 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.withModifier(composerImpl, padded);
-                    ComposeNodeCompanion companion = ComposeNodes.Companion;
+                    ComposeKeys companion = ComposeKeys.INSTANCE;
                     NodeConstructor constructor = ComposeNodeCompanion.Constructor;
                     // A new node is created while inserting and the existing one is reused
                     // otherwise. The node must exist before the setters below run on it.
@@ -102,7 +102,7 @@ public final class ComposeLambda5 implements Function2 {
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals2 = composerImpl2.Helper();
                     Modifier2 materialized2 = ArrayUtils2.withModifier(composerImpl2, padding);
-                    ComposeNodeCompanion companion2 = ComposeNodes.Companion;
+                    ComposeKeys companion2 = ComposeKeys.INSTANCE;
                     NodeConstructor constructor2 = ComposeNodeCompanion.Constructor;
                     composerImpl2.c();
                     if (composerImpl2.inserting) {
@@ -165,7 +165,7 @@ public final class ComposeLambda5 implements Function2 {
                     int hashCode3 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals3 = composerImpl4.Helper();
                     Modifier2 materialized3 = ArrayUtils2.withModifier(composerImpl4, modifier);
-                    ComposeNodeCompanion companion3 = ComposeNodes.Companion;
+                    ComposeKeys companion3 = ComposeKeys.INSTANCE;
                     NodeConstructor constructor3 = ComposeNodeCompanion.Constructor;
                     composerImpl4.c();
                     if (composerImpl4.inserting) {
@@ -202,7 +202,7 @@ public final class ComposeLambda5 implements Function2 {
                     int hashCode4 = Long.hashCode(composerImpl5.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals4 = composerImpl5.Helper();
                     Modifier2 materialized4 = ArrayUtils2.withModifier(composerImpl5, padding);
-                    ComposeNodeCompanion companion4 = ComposeNodes.Companion;
+                    ComposeKeys companion4 = ComposeKeys.INSTANCE;
                     NodeConstructor constructor4 = ComposeNodeCompanion.Constructor;
                     composerImpl5.c();
                     if (composerImpl5.inserting) {

@@ -45,8 +45,8 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     int depolicy = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl, bubbleModifier);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // A node is created on first insertion and reused on recomposition. Every
                     // startReusableNode needs one matching end; this case opens three nodes,
                     // closed together by endNodes.
@@ -59,12 +59,12 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     // Setters run in the same order for every node: measure policy,
                     // composition-local map, key hash, init, modifier.
                     ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
-                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
+                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
                     ComposeUpdater.set(composerImpl, setCompositionLocalMap, activity);
                     Integer keyHash = depolicy;
-                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUpdater.setCompositeKeyHash(composerImpl, keyHash, setCompositeKeyHash);
-                    NodeInitializer initNode = ComposeKeys.INIT_NODE;
+                    NodeSetter initNode = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ComposeUpdater.init(composerImpl, initNode);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUpdater.set(composerImpl, setModifier, modifier2);
@@ -143,8 +143,8 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     int depolicy13 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier42 = ArrayUtils2.materializeModifier(composerImpl, empty);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -152,9 +152,9 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                         composerImpl.useNode();
                     }
                     ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy43);
-                    ComposeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, activity12);
-                    ComposeUpdater.setCompositeKeyHash(composerImpl, depolicy13, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    ComposeUpdater.init(composerImpl, ComposeKeys.INIT_NODE);
+                    ComposeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity12);
+                    ComposeUpdater.setCompositeKeyHash(composerImpl, depolicy13, ComposeKeys.SET_KEY_HASH);
+                    ComposeUpdater.init(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     ComposeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier42);
 
                     // rememberedValue reads slots in call order, so these three remember blocks
@@ -200,8 +200,8 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     int depolicy12 = Long.hashCode(composerImpl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 modifier3 = ArrayUtils2.materializeModifier(composerImpl2, modifier5);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);
@@ -209,12 +209,12 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                         composerImpl2.useNode();
                     }
                     ComposeUpdater.set(composerImpl2, keys.getSetMeasurePolicy(), measurePolicy5);
-                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
+                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
                     ComposeUpdater.set(composerImpl2, setCompositionLocalMap, activity12);
                     Integer keyHash = depolicy12;
-                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUpdater.setCompositeKeyHash(composerImpl2, keyHash, setCompositeKeyHash);
-                    NodeInitializer initNode = ComposeKeys.INIT_NODE;
+                    NodeSetter initNode = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ComposeUpdater.init(composerImpl2, initNode);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUpdater.set(composerImpl2, setModifier, modifier3);

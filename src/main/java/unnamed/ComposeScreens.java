@@ -176,9 +176,9 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e1 = ArrayUtils2.materializeModifier(db, e);
-            ComposeKeys nodeCompanion = ComposeNodes.companion;
+            ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
-            ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // Every layout node is emitted in this fixed sequence: start the reusable node, create
             // it on insertion or reuse the existing one, then apply the setters. db.end(true)
             // closes the node. Changing the order breaks the match between the slots written in
@@ -190,10 +190,10 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.useNode();
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(db, ComposeKeys.setCompositionLocals, activity);
-            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.setKeyHash);
-            NodeUpdater.runAction(db, ComposeKeys.onDeactivated);
-            NodeUpdater.set(db, ComposeKeys.setModifier, e1);
+            NodeUpdater.set(db, ComposeKeys.SET_LOCALS, activity);
+            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.runAction(db, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, e1);
             String s = HashHelper.concat(((Number) avgCurrent.getValue()).intValue(), " mA");
             Alignment3 rowScope = Alignment3.INSTANCE;
             // The cards appear in the order Avg, Min, Max, each with weight 1 so they share the
@@ -231,9 +231,9 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e2 = ArrayUtils2.materializeModifier(db, e1);
-            ComposeKeys nodeCompanion = ComposeNodes.companion;
+            ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
-            ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -241,10 +241,10 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.useNode();
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(db, ComposeKeys.setCompositionLocals, activity);
-            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.setKeyHash);
-            NodeUpdater.runAction(db, ComposeKeys.onDeactivated);
-            NodeUpdater.set(db, ComposeKeys.setModifier, e2);
+            NodeUpdater.set(db, ComposeKeys.SET_LOCALS, activity);
+            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.runAction(db, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, e2);
             // The card takes 90% of the width but never more than 400, with 24 padding on each
             // side.
             Modifier2 e3 = LayoutModifiers.widthIn(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 0.9F), 0.0F, 400, 1);
@@ -308,9 +308,9 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e1 = ArrayUtils2.materializeModifier(db, e);
-            ComposeKeys nodeCompanion = ComposeNodes.companion;
+            ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
-            ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -318,10 +318,10 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.useNode();
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(db, ComposeKeys.setCompositionLocals, activity);
-            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.setKeyHash);
-            NodeUpdater.runAction(db, ComposeKeys.onDeactivated);
-            NodeUpdater.set(db, ComposeKeys.setModifier, e1);
+            NodeUpdater.set(db, ComposeKeys.SET_LOCALS, activity);
+            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.runAction(db, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, e1);
             db.startReplaceGroup(933940403);
             for (String s1 : (Iterable<String>) iterable) {
                 boolean z = Intrinsics.areEqual(s1, s);
@@ -572,9 +572,9 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e = ArrayUtils2.materializeModifier(db, fillMaxSize);
-            ComposeKeys nodeCompanion = ComposeNodes.companion;
+            ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
-            ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -582,10 +582,10 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.useNode();
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(db, ComposeKeys.setCompositionLocals, activity);
-            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.setKeyHash);
-            NodeUpdater.runAction(db, ComposeKeys.onDeactivated);
-            NodeUpdater.set(db, ComposeKeys.setModifier, e);
+            NodeUpdater.set(db, ComposeKeys.SET_LOCALS, activity);
+            NodeUpdater.setKeyHash(db, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.runAction(db, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(db, ComposeKeys.SET_MODIFIER, e);
             // The ornament is drawn first, so it sits behind the scaffold, whose container color
             // is transparent.
             WavyBlobOrnament(fillMaxSize, null, null, 0.0F, 0.0F, db, 6, 30);
@@ -896,9 +896,9 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e1 = ArrayUtils2.materializeModifier(db, fillMaxSize);
-            ComposeKeys nodeCompanion = ComposeNodes.companion;
+            ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
-            ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -906,14 +906,14 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.useNode();
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-            NodeSetter setLocals = ComposeKeys.setCompositionLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocals, activity);
             Integer hashKey = hashCode;
-            NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.setKeyHash(db, hashKey, setKeyHash);
-            NodeAction onDeactivated = ComposeKeys.onDeactivated;
+            NodeSetter onDeactivated = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.runAction(db, onDeactivated);
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, e1);
             TextStyleHelper.scaffold(null, null, null, null, null, 0, ((AppColorScheme) db.consume(ColorSchemeLocals.localColorScheme)).background, 0L, null, rememberComposableLambda(288993132, new MainNavHostContent(navController, startRoute, scope, store, mainViewModel, uiStyle), db), db, 805306368, 447);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1161,9 +1161,9 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e3 = ArrayUtils2.materializeModifier(db, e2);
-            ComposeKeys nodeCompanion = ComposeNodes.companion;
+            ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
-            ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -1171,14 +1171,14 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.useNode();
             }
             NodeUpdater.set(db, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-            NodeSetter setLocals = ComposeKeys.setCompositionLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocals, activity);
             Integer hashKey = hashCode;
-            NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.setKeyHash(db, hashKey, setKeyHash);
-            NodeAction onDeactivated = ComposeKeys.onDeactivated;
+            NodeSetter onDeactivated = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.runAction(db, onDeactivated);
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, e3);
             Modifier2 e4 = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalArrangement arrangement = Arrangement.spaceBetween;

@@ -164,7 +164,7 @@ public abstract class ComposeUtils2 {
          int compoundHash = Long.hashCode(composer.compoundKey);
          androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
          LayoutChain materialized = ArrayUtils2.materialize(composer, chain);
-         ComposeKeys keys = ComposeNodes.KEYS;
+         ComposeKeys keys = ComposeKeys.INSTANCE;
          ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
          composer.beginNode();
          // A new node is created only while inserting. Otherwise the existing node is reused
@@ -176,8 +176,8 @@ public abstract class ComposeUtils2 {
          }
 
          NodeUpdates.set(composer, keys.getSetMeasurePolicy(), policy);
-         NodeUpdates.set(composer, ComposeKeys.LOCALS_SETTER, locals);
-         NodeUpdates.setHash(composer, compoundHash, ComposeKeys.HASH_SETTER);
+         NodeUpdates.set(composer, ComposeKeys.SET_LOCALS, locals);
+         NodeUpdates.setHash(composer, compoundHash, ComposeKeys.SET_KEY_HASH);
          NodeUpdates.apply(composer, ComposeKeys.UPDATE_SETTER);
          NodeUpdates.set(composer, ComposeKeys.CHAIN_SETTER, materialized);
          composer.endNode(true);

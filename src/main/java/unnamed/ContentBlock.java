@@ -207,9 +207,9 @@ public final class ContentBlock implements ComposableBlock {
                     final int key = Long.hashCode(composerImpl6.Modified);
                     final androidx.compose.runtime.internal.Activity activity5 = composerImpl6.Helper();
                     final Modifier2 modifier6 = ElevationDefaults.resolve(composerImpl6, application);
-                    final ComposeKeys service = ComposeNodes.Companion;
+                    final ComposeKeys service = ComposeKeys.INSTANCE;
                     service.getClass();
-                    final ComposeKey service2 = ComposeKeys.constructor;
+                    final ComposeKey service2 = ComposeKeys.CONSTRUCTOR;
                     // The node goes through Manager when Updated is true and through l()
                     // otherwise. The setters below then run on it in this order.
                     composerImpl6.c();
@@ -220,10 +220,10 @@ public final class ContentBlock implements ComposableBlock {
                         composerImpl6.l();
                     }
                     ResultKt.set(composerImpl6, service.getSetMeasurePolicy(), measurePolicy);
-                    ResultKt.set(composerImpl6, ComposeKeys.setLocalMap, activity5);
-                    ResultKt.setHash(composerImpl6, key, ComposeKeys.setKeyHash);
-                    ResultKt.init(composerImpl6, ComposeKeys.initNode);
-                    ResultKt.set(composerImpl6, ComposeKeys.setModifier, modifier6);
+                    ResultKt.set(composerImpl6, ComposeKeys.SET_LOCALS, activity5);
+                    ResultKt.setHash(composerImpl6, key, ComposeKeys.SET_KEY_HASH);
+                    ResultKt.init(composerImpl6, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(composerImpl6, ComposeKeys.SET_MODIFIER, modifier6);
                     // Read once, outside the loop, and shared by every item's content.
                     final long activity6 = ((ColorValue2)composerImpl6.consume(ContentColorLocal.local)).value;
                     // Every Polished call in this branch is followed by a Preference(false). The

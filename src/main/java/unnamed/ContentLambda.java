@@ -52,8 +52,8 @@ public final class ContentLambda implements ComposeFunction3 {
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
                     EmptyModifier modifierRoot=EmptyModifier.INSTANCE;
                     Modifier2 modifier=ArrayUtils2.materialize(composer, modifierRoot);
-                    ComposeKeys nodes=ComposeNodes.Companion;
-                    ComposeKey constructor=ComposeKeys.Constructor;
+                    ComposeKeys nodes=ComposeKeys.INSTANCE;
+                    ComposeKey constructor=ComposeKeys.CONSTRUCTOR;
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -61,10 +61,10 @@ public final class ContentLambda implements ComposeFunction3 {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeUpdater.set(composer, ComposeKeys.SetLocalMap, localMap);
-                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SetKeyHash);
-                    ComposeUpdater.reconcile(composer, ComposeKeys.NodeCheck);
-                    ComposeUpdater.set(composer, ComposeKeys.SetModifier, modifier);
+                    ComposeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    ComposeUpdater.reconcile(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier);
 
                     IconComposable.render(content.icon, null, ElevationDefaults.size(modifierRoot, 28), 0L, composer, 432, 8);
 

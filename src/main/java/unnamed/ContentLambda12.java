@@ -43,7 +43,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 modifier = ArrayUtils2.applyModifier(impl, padded);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // Every startReusableNode in this method pairs with exactly one
                     // endGroup(true), and the pairs nest. Closing them out of order leaves
                     // children under the wrong node.
@@ -60,9 +60,9 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     // current node, and before any child is emitted.
                     ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), policy);
                     ComposeUpdaters.setValue(impl, ComposeNodes.Setter, locals);
-                    ComposeUpdaters.setInt(impl, keyHash, ComposeNodes.Updater);
-                    ComposeUpdaters.setModifier(impl, ComposeNodes.Modifier);
-                    ComposeUpdaters.setValue(impl, ComposeNodes.Emitter, modifier);
+                    ComposeUpdaters.setInt(impl, keyHash, ComposeKeys.CONSTRUCTOR);
+                    ComposeUpdaters.setModifier(impl, ComposeKeys.SET_MODIFIER);
+                    ComposeUpdaters.setValue(impl, ComposeKeys.CONSTRUCTOR, modifier);
                     ThemeLocal typographyLocal = DesignTokens2.TypographyLocal;
                     TextStyle bodyStyle = ((ThemeState) impl.consume(typographyLocal)).Body;
                     ThemeLocal colorLocal = ColorScheme2.ColorLocal;
@@ -102,7 +102,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 rowModifier = ArrayUtils2.applyModifier(impl, empty);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -114,11 +114,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Key localsKey = ComposeNodes.Setter;
                     ComposeUpdaters.setValue(impl, localsKey, rowLocals);
                     Integer boxedHash = rowHash;
-                    Key hashKey = ComposeNodes.Updater;
+                    Key hashKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setInt(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeNodes.Modifier;
+                    ComposeSlot reuseSlot = ComposeKeys.SET_MODIFIER;
                     ComposeUpdaters.setModifier(impl, reuseSlot);
-                    Key modifierKey = ComposeNodes.Emitter;
+                    Key modifierKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setValue(impl, modifierKey, rowModifier);
                     // The same ARGB constant colours this background at 20% alpha and the tint on
                     // 119 at full strength, so change both together.
@@ -222,7 +222,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 rootModifier = ArrayUtils2.applyModifier(impl, background);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -234,11 +234,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Key localsKey = ComposeNodes.Setter;
                     ComposeUpdaters.setValue(impl, localsKey, rootLocals);
                     Integer boxedHash = rootHash;
-                    Key hashKey = ComposeNodes.Updater;
+                    Key hashKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setInt(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeNodes.Modifier;
+                    ComposeSlot reuseSlot = ComposeKeys.SET_MODIFIER;
                     ComposeUpdaters.setModifier(impl, reuseSlot);
-                    Key modifierKey = ComposeNodes.Emitter;
+                    Key modifierKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setValue(impl, modifierKey, rootModifier);
                     Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
                     VerticalAlignment centered = Alignments.CenterVertically;
@@ -348,7 +348,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 modifier = ArrayUtils2.applyModifier(impl, padded);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -358,9 +358,9 @@ public final class ContentLambda12 implements ComposeFunction3 {
 
                     ComposeUpdaters.setValue(impl, nodes.getSetMeasurePolicy(), policy);
                     ComposeUpdaters.setValue(impl, ComposeNodes.Setter, locals);
-                    ComposeUpdaters.setInt(impl, keyHash, ComposeNodes.Updater);
-                    ComposeUpdaters.setModifier(impl, ComposeNodes.Modifier);
-                    ComposeUpdaters.setValue(impl, ComposeNodes.Emitter, modifier);
+                    ComposeUpdaters.setInt(impl, keyHash, ComposeKeys.CONSTRUCTOR);
+                    ComposeUpdaters.setModifier(impl, ComposeKeys.SET_MODIFIER);
+                    ComposeUpdaters.setValue(impl, ComposeKeys.CONSTRUCTOR, modifier);
                     ThemeLocal typographyLocal = DesignTokens2.TypographyLocal;
                     TextStyle titleStyle = ((ThemeState) impl.consume(typographyLocal)).Title;
                     ColorRole weight = ColorRole.Variant;
@@ -401,7 +401,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 columnModifier = ArrayUtils2.applyModifier(impl, contentPadding);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -413,11 +413,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Key localsKey = ComposeNodes.Setter;
                     ComposeUpdaters.setValue(impl, localsKey, columnLocals);
                     Integer boxedHash = columnHash;
-                    Key hashKey = ComposeNodes.Updater;
+                    Key hashKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setInt(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeNodes.Modifier;
+                    ComposeSlot reuseSlot = ComposeKeys.SET_MODIFIER;
                     ComposeUpdaters.setModifier(impl, reuseSlot);
-                    Key modifierKey = ComposeNodes.Emitter;
+                    Key modifierKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setValue(impl, modifierKey, columnModifier);
                     Modifier2 iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
                     ThemeLocal colorLocal = ColorScheme2.ColorLocal;

@@ -122,7 +122,7 @@ public final class ContentLambda13 implements Function2 {
                     ComposeKeys composeKeys = ComposeKeysHolder.INSTANCE;
                     // getClass throws a NullPointerException here if the holder instance is null.
                     composeKeys.getClass();
-                    NodeFactory nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // The order is fixed: open the node, create it on insert or reuse it
                     // otherwise, set policy, locals, hash and modifier, then emit the children,
                     // then close the node with endGroup(true).
@@ -133,14 +133,14 @@ public final class ContentLambda13 implements Function2 {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.localsSetter, locals);
-                    Key key = ComposeKeys.keyHashSetter;
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeSetter key = ComposeKeys.SET_KEY_HASH;
                     // The hash is written only on insert or when it differs from the stored value,
                     // which spares a redundant node update.
                     if (composerImpl.inserting || !Equality.matches(composerImpl.rememberedValue(), hashCode)) {
                         ComposeReplacer.updateHash(hashCode, composerImpl, hashCode, key);
                     }
-                    NodeUpdater.set(composerImpl, ComposeKeys.modifierSetter, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // The child content gets 0 as its changed flags.
                     function2.invoke(composerImpl, 0);
                     composerImpl.endGroup(true);
@@ -180,7 +180,7 @@ public final class ContentLambda13 implements Function2 {
                     Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl2, chainedModifier);
                     ComposeKeys composeKeys2 = ComposeKeysHolder.INSTANCE;
                     composeKeys2.getClass();
-                    NodeFactory nodeFactory2 = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory2);
@@ -188,12 +188,12 @@ public final class ContentLambda13 implements Function2 {
                         composerImpl2.useNode();
                     }
                     NodeUpdater.set(composerImpl2, composeKeys2.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl2, ComposeKeys.localsSetter, locals2);
-                    Key key2 = ComposeKeys.keyHashSetter;
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, locals2);
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
                     if (composerImpl2.inserting || !Equality.matches(composerImpl2.rememberedValue(), hashCode2)) {
                         ComposeReplacer.updateHash(hashCode2, composerImpl2, hashCode2, key2);
                     }
-                    NodeUpdater.set(composerImpl2, ComposeKeys.modifierSetter, materialized2);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, materialized2);
                     // Each branch opens its own keyed group, so the composer can tell the
                     // with-menu and without-menu shapes apart. The empty group keeps the group
                     // structure balanced.

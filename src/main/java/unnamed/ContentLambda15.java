@@ -65,7 +65,7 @@ public final class ContentLambda15 implements uf1 {
                     Modifier2 modifier1 = ArrayUtils2.resolveModifier(composerImpl, modifier);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Updated decides whether Manager or l runs, and exactly one of them does. The
                     // setters that follow must stay after this step.
                     composerImpl.c();
@@ -78,10 +78,10 @@ public final class ContentLambda15 implements uf1 {
                     // locals, key hash, its applier, then modifier. Keep the branches in step if
                     // one of them changes.
                     r03.e(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, ComposeNodes.setCompositionLocals, compositionLocals);
-                    r03.Simple(composerImpl, hashCode, ComposeNodes.setKeyHash);
-                    r03.a(composerImpl, ComposeNodes.applyKeyHash);
-                    r03.e(composerImpl, ComposeNodes.setModifier, modifier1);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, compositionLocals);
+                    r03.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl, ComposeKeys.SET_KEY_HASH);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, modifier1);
                     // Both texts in this column take their style from the same theme local and
                     // their color from the same color local. Each text reads those locals
                     // separately.
@@ -307,7 +307,7 @@ public final class ContentLambda15 implements uf1 {
                     Modifier2 modifier1 = ArrayUtils2.resolveModifier(composerImpl, modifier);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -315,14 +315,14 @@ public final class ContentLambda15 implements uf1 {
                         composerImpl.l();
                     }
                     r03.e(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
-                    NodeSetter localsSetter = ComposeNodes.setCompositionLocals;
+                    NodeSetter localsSetter = ComposeKeys.SET_LOCALS;
                     r03.e(composerImpl, localsSetter, compositionLocals);
                     Integer boxedHashCode = hashCode;
-                    NodeSetter keyHashSetter = ComposeNodes.setKeyHash;
+                    NodeSetter keyHashSetter = ComposeKeys.SET_KEY_HASH;
                     r03.Simple(composerImpl, boxedHashCode, keyHashSetter);
-                    NodeCallback keyHashApplier = ComposeNodes.applyKeyHash;
+                    NodeCallback keyHashApplier = ComposeKeys.SET_KEY_HASH;
                     r03.a(composerImpl, keyHashApplier);
-                    NodeSetter modifierSetter = ComposeNodes.setModifier;
+                    NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
                     r03.e(composerImpl, modifierSetter, modifier1);
                     // Inner row holding the icons and the label
                     MeasurePolicy4 innerMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(12), rowAlignment, composerImpl, 54);
@@ -520,7 +520,7 @@ public final class ContentLambda15 implements uf1 {
                     Modifier2 modifier = ArrayUtils2.resolveModifier(composerImpl, empty);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -528,10 +528,10 @@ public final class ContentLambda15 implements uf1 {
                         composerImpl.l();
                     }
                     r03.e(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, ComposeNodes.setCompositionLocals, compositionLocals);
-                    r03.Simple(composerImpl, hashCode, ComposeNodes.setKeyHash);
-                    r03.a(composerImpl, ComposeNodes.applyKeyHash);
-                    r03.e(composerImpl, ComposeNodes.setModifier, modifier);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, compositionLocals);
+                    r03.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl, ComposeKeys.SET_KEY_HASH);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).emphasisStyle;
                     ColorRole colorRole = ColorRole.primary;
                     TextComposable2.render(label, null, 0L, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);

@@ -128,7 +128,7 @@ public final class ContentLambda2 implements uf1 {
                     Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, fillModifier);
                     ComposeKeys composeKeys = ComposeKeysHolder.Service;
                     composeKeys.getClass();
-                    ComposeKey composeKey = ComposeKeys.Service;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     // Updated decides between Manager with the node key and l(). The setters that
                     // follow run in both cases, in the same sequence as every other node block in
@@ -139,10 +139,10 @@ public final class ContentLambda2 implements uf1 {
                         composerImpl.l();
                     }
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, ComposeKeys.Context, locals);
-                    r03.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
-                    r03.a(composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, materialized);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    r03.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Modifier2 sizedModifier = LayoutModifiers.Database(LayoutModifiers.Application(emptyModifier, 0.85f));
                     Object remembered = composerImpl.Custom();
                     // No inputs are compared, so the ClickAction is created on the first pass only
@@ -185,7 +185,7 @@ public final class ContentLambda2 implements uf1 {
                     Modifier2 materialized2 = ArrayUtils2.Optimized(composerImpl2, padded);
                     ComposeKeys composeKeys2 = ComposeKeysHolder.Service;
                     composeKeys2.getClass();
-                    ComposeKey composeKey2 = ComposeKeys.Service;
+                    ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(composeKey2);
@@ -193,10 +193,10 @@ public final class ContentLambda2 implements uf1 {
                         composerImpl2.l();
                     }
                     r03.e(composerImpl2, composeKeys2.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl2, ComposeKeys.Context, locals2);
-                    r03.Simple(composerImpl2, hashCode2, ComposeKeys.Bundle);
-                    r03.a(composerImpl2, ComposeKeys.Handler);
-                    r03.e(composerImpl2, ComposeKeys.Application, materialized2);
+                    r03.e(composerImpl2, ComposeKeys.SET_LOCALS, locals2);
+                    r03.Simple(composerImpl2, hashCode2, ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl2, ComposeKeys.SET_MODIFIER, materialized2);
                     // This Polished call is balanced by the Preference(false) after the loop, and
                     // the rows sit between the two. With an empty list both calls still run and
                     // the column has no rows.
@@ -236,7 +236,7 @@ public final class ContentLambda2 implements uf1 {
                         Modifier2 materialized3 = ArrayUtils2.Optimized(composerImpl2, rowModifier);
                         ComposeKeys composeKeys3 = ComposeKeysHolder.Service;
                         composeKeys3.getClass();
-                        ComposeKey composeKey3 = ComposeKeys.Service;
+                        ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
                         composerImpl2.c();
                         if (composerImpl2.Updated) {
                             composerImpl2.Manager(composeKey3);
@@ -244,10 +244,10 @@ public final class ContentLambda2 implements uf1 {
                             composerImpl2.l();
                         }
                         r03.e(composerImpl2, composeKeys3.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composerImpl2, ComposeKeys.Context, locals3);
-                        r03.Simple(composerImpl2, hashCode3, ComposeKeys.Bundle);
-                        r03.a(composerImpl2, ComposeKeys.Handler);
-                        r03.e(composerImpl2, ComposeKeys.Application, materialized3);
+                        r03.e(composerImpl2, ComposeKeys.SET_LOCALS, locals3);
+                        r03.Simple(composerImpl2, hashCode3, ComposeKeys.SET_KEY_HASH);
+                        r03.a(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        r03.e(composerImpl2, ComposeKeys.SET_MODIFIER, materialized3);
                         HashableObject textStyle = ((ThemeState) composerImpl2.consume(DesignTokens2.Activity)).Helper;
                         long textColor;
                         if (selected) {
@@ -342,7 +342,7 @@ public final class ContentLambda2 implements uf1 {
                     Modifier2 materialized4 = ArrayUtils2.Optimized(composerImpl3, padded3);
                     ComposeKeys composeKeys4 = ComposeKeysHolder.Service;
                     composeKeys4.getClass();
-                    ComposeKey composeKey4 = ComposeKeys.Service;
+                    ComposeKey composeKey4 = ComposeKeys.CONSTRUCTOR;
                     // This case begins four nested nodes: this outer column, then an inner column,
                     // a row and the icon box. Each later Preference(true) closes the most recent
                     // one still open.
@@ -353,10 +353,10 @@ public final class ContentLambda2 implements uf1 {
                         composerImpl3.l();
                     }
                     r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), outerColumnPolicy);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals4);
-                    r03.Simple(composerImpl3, hashCode4, ComposeKeys.Bundle);
-                    r03.a(composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized4);
+                    r03.e(composerImpl3, ComposeKeys.SET_LOCALS, locals4);
+                    r03.Simple(composerImpl3, hashCode4, ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl3, ComposeKeys.SET_MODIFIER, materialized4);
                     MeasurePolicy4 innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl3, 0);
                     int hashCode5 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl3.Helper();
@@ -368,9 +368,9 @@ public final class ContentLambda2 implements uf1 {
                         composerImpl3.l();
                     }
                     r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), innerColumnPolicy);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals5);
-                    UpdaterHelper.Controller(hashCode5, composerImpl3, ComposeKeys.Bundle, composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized5);
+                    r03.e(composerImpl3, ComposeKeys.SET_LOCALS, locals5);
+                    UpdaterHelper.Controller(hashCode5, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl3, ComposeKeys.SET_MODIFIER, materialized5);
                     Modifier2 rowModifier2 = LayoutModifiers.Application(emptyModifier3, 1.0f);
                     AlignmentKind alignmentKind2 = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind2, composerImpl3, 54);
@@ -384,9 +384,9 @@ public final class ContentLambda2 implements uf1 {
                         composerImpl3.l();
                     }
                     r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), rowPolicy2);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals6);
-                    UpdaterHelper.Controller(hashCode6, composerImpl3, ComposeKeys.Bundle, composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized6);
+                    r03.e(composerImpl3, ComposeKeys.SET_LOCALS, locals6);
+                    UpdaterHelper.Controller(hashCode6, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl3, ComposeKeys.SET_MODIFIER, materialized6);
                     Modifier2 iconBackground = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier3, 48), AppUtils2.Module(composerImpl3).Fragment), AppUtils2.Builder(composerImpl3).Common, ThermalComposables.Generic);
                     MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode7 = Long.hashCode(composerImpl3.Modified);
@@ -399,9 +399,9 @@ public final class ContentLambda2 implements uf1 {
                         composerImpl3.l();
                     }
                     r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), boxPolicy2);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals7);
-                    UpdaterHelper.Controller(hashCode7, composerImpl3, ComposeKeys.Bundle, composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized7);
+                    r03.e(composerImpl3, ComposeKeys.SET_LOCALS, locals7);
+                    UpdaterHelper.Controller(hashCode7, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl3, ComposeKeys.SET_MODIFIER, materialized7);
                     Icon2 headerIcon = EffectHelper.Provider();
                     long iconColor2 = AppUtils2.Builder(composerImpl3).Manager;
                     IconComposable.Activity(headerIcon, null, LayoutModifiers.Manager(emptyModifier3, padding), iconColor2, composerImpl3, 432, 0);
@@ -464,7 +464,7 @@ public final class ContentLambda2 implements uf1 {
                     Modifier2 materialized8 = ArrayUtils2.Optimized(composerImpl4, padded4);
                     ComposeKeys composeKeys5 = ComposeKeysHolder.Service;
                     composeKeys5.getClass();
-                    ComposeKey composeKey5 = ComposeKeys.Service;
+                    ComposeKey composeKey5 = ComposeKeys.CONSTRUCTOR;
                     composerImpl4.c();
                     if (composerImpl4.Updated) {
                         composerImpl4.Manager(composeKey5);
@@ -472,10 +472,10 @@ public final class ContentLambda2 implements uf1 {
                         composerImpl4.l();
                     }
                     r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), outerColumnPolicy2);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals8);
-                    r03.Simple(composerImpl4, hashCode8, ComposeKeys.Bundle);
-                    r03.a(composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized8);
+                    r03.e(composerImpl4, ComposeKeys.SET_LOCALS, locals8);
+                    r03.Simple(composerImpl4, hashCode8, ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl4, ComposeKeys.SET_MODIFIER, materialized8);
                     MeasurePolicy4 innerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl4, 0);
                     int hashCode9 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals9 = composerImpl4.Helper();
@@ -487,9 +487,9 @@ public final class ContentLambda2 implements uf1 {
                         composerImpl4.l();
                     }
                     r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), innerColumnPolicy2);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals9);
-                    UpdaterHelper.Controller(hashCode9, composerImpl4, ComposeKeys.Bundle, composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized9);
+                    r03.e(composerImpl4, ComposeKeys.SET_LOCALS, locals9);
+                    UpdaterHelper.Controller(hashCode9, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl4, ComposeKeys.SET_MODIFIER, materialized9);
                     Modifier2 rowModifier3 = LayoutModifiers.Application(emptyModifier4, 1.0f);
                     AlignmentKind alignmentKind3 = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy3 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind3, composerImpl4, 54);
@@ -503,9 +503,9 @@ public final class ContentLambda2 implements uf1 {
                         composerImpl4.l();
                     }
                     r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), rowPolicy3);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals10);
-                    UpdaterHelper.Controller(hashCode10, composerImpl4, ComposeKeys.Bundle, composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized10);
+                    r03.e(composerImpl4, ComposeKeys.SET_LOCALS, locals10);
+                    UpdaterHelper.Controller(hashCode10, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl4, ComposeKeys.SET_MODIFIER, materialized10);
                     Modifier2 iconBackground2 = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier4, 48), AppUtils2.Module(composerImpl4).Fragment), AppUtils2.Builder(composerImpl4).Common, ThermalComposables.Generic);
                     MeasurePolicy4 boxPolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode11 = Long.hashCode(composerImpl4.Modified);
@@ -518,9 +518,9 @@ public final class ContentLambda2 implements uf1 {
                         composerImpl4.l();
                     }
                     r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), boxPolicy3);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals11);
-                    UpdaterHelper.Controller(hashCode11, composerImpl4, ComposeKeys.Bundle, composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized11);
+                    r03.e(composerImpl4, ComposeKeys.SET_LOCALS, locals11);
+                    UpdaterHelper.Controller(hashCode11, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl4, ComposeKeys.SET_MODIFIER, materialized11);
                     Icon2 headerIcon2 = MathUtils.Factory();
                     long iconColor3 = AppUtils2.Builder(composerImpl4).Activity;
                     IconComposable.Activity(headerIcon2, null, LayoutModifiers.Manager(emptyModifier4, padding2), iconColor3, composerImpl4, 432, 0);

@@ -47,11 +47,11 @@ public final class ContentLambda4 implements Function2 {
           int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
           Modifier2 modifier = ArrayUtils2.materializeModifier(composerImpl, emptyModifier);
-          ComposeKeys node = ComposeNodes.Companion;
+          ComposeKeys node = ComposeKeys.INSTANCE;
           // getClass is called only for its side effect: it throws NullPointerException if the
           // companion is null.
           node.getClass();
-          ComposeKey applier = ComposeKeys.nodeFactory;
+          ComposeKey applier = ComposeKeys.CONSTRUCTOR;
           // This opens a node group, and end(true) below must close it on the same path. Returning
           // between the two would leave the group nesting unbalanced.
           composerImpl.startReusableNode();
@@ -65,10 +65,10 @@ public final class ContentLambda4 implements Function2 {
           // These setters must come after createNode or useNode, because they act on the node just
           // entered.
           ComposeUtils.set(composerImpl, node.getSetMeasurePolicy(), measurePolicy);
-          ComposeUtils.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
-          ComposeUtils.updateKeyHash(composerImpl, compositeKeyHash, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl, ComposeKeys.setModifier, modifier);
+          ComposeUtils.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+          ComposeUtils.updateKeyHash(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+          ComposeUtils.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+          ComposeUtils.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
           // The icon is emitted while the box node is open, so it becomes that node's child.
           // Moving it after end(true) would place it beside the box instead.
           IconComposable.Icon(SettingsProvider.getMisc(), "Misc", LayoutModifiers.size(emptyModifier, 18), Color2.defaultTint, composerImpl, 3504, 0);
@@ -92,9 +92,9 @@ public final class ContentLambda4 implements Function2 {
           int compositeKeyHash2 = Long.hashCode(composerImpl2.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 = composerImpl2.currentCompositionLocalScope();
           Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl2, emptyModifier);
-          ComposeKeys node2 = ComposeNodes.Companion;
+          ComposeKeys node2 = ComposeKeys.INSTANCE;
           node2.getClass();
-          ComposeKey applier2 = ComposeKeys.nodeFactory;
+          ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
           composerImpl2.startReusableNode();
           if (composerImpl2.inserting) {
             composerImpl2.createNode(applier2);
@@ -102,10 +102,10 @@ public final class ContentLambda4 implements Function2 {
             composerImpl2.useNode();
           }
           ComposeUtils.set(composerImpl2, node2.getSetMeasurePolicy(), measurePolicy2);
-          ComposeUtils.set(composerImpl2, ComposeKeys.setCompositionLocalMap, localMap2);
-          ComposeUtils.updateKeyHash(composerImpl2, compositeKeyHash2, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl2, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl2, ComposeKeys.setModifier, modifier2);
+          ComposeUtils.set(composerImpl2, ComposeKeys.SET_LOCALS, localMap2);
+          ComposeUtils.updateKeyHash(composerImpl2, compositeKeyHash2, ComposeKeys.SET_KEY_HASH);
+          ComposeUtils.reconcile(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+          ComposeUtils.set(composerImpl2, ComposeKeys.SET_MODIFIER, modifier2);
           // This uses the same box wrapper as case 0. The tint is the secondary colour consumed
           // from the colour local, so it follows changes to that local.
           IconComposable.Icon(AppHelpers.getStatusIcon(), null, LayoutModifiers.size(emptyModifier, 24), ((SizeHolder) composerImpl2.consume(SizeKeys.localColors)).secondary, composerImpl2, 432, 0);
@@ -128,9 +128,9 @@ public final class ContentLambda4 implements Function2 {
           int compositeKeyHash3 = Long.hashCode(composerImpl3.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 = composerImpl3.currentCompositionLocalScope();
           Modifier2 modifier3 = ArrayUtils2.materializeModifier(composerImpl3, emptyModifier);
-          ComposeKeys node3 = ComposeNodes.Companion;
+          ComposeKeys node3 = ComposeKeys.INSTANCE;
           node3.getClass();
-          ComposeKey applier3 = ComposeKeys.nodeFactory;
+          ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
           composerImpl3.startReusableNode();
           if (composerImpl3.inserting) {
             composerImpl3.createNode(applier3);
@@ -138,10 +138,10 @@ public final class ContentLambda4 implements Function2 {
             composerImpl3.useNode();
           }
           ComposeUtils.set(composerImpl3, node3.getSetMeasurePolicy(), measurePolicy3);
-          ComposeUtils.set(composerImpl3, ComposeKeys.setCompositionLocalMap, localMap3);
-          ComposeUtils.updateKeyHash(composerImpl3, compositeKeyHash3, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl3, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl3, ComposeKeys.setModifier, modifier3);
+          ComposeUtils.set(composerImpl3, ComposeKeys.SET_LOCALS, localMap3);
+          ComposeUtils.updateKeyHash(composerImpl3, compositeKeyHash3, ComposeKeys.SET_KEY_HASH);
+          ComposeUtils.reconcile(composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+          ComposeUtils.set(composerImpl3, ComposeKeys.SET_MODIFIER, modifier3);
           // This is the same wrapper again, with the icon tinted by the tertiary colour.
           IconComposable.Icon(ServiceLauncher.getIcon(), null, LayoutModifiers.size(emptyModifier, 24), ((SizeHolder) composerImpl3.consume(SizeKeys.localColors)).tertiary, composerImpl3, 432, 0);
           composerImpl3.end(true);
@@ -163,9 +163,9 @@ public final class ContentLambda4 implements Function2 {
           int compositeKeyHash4 = Long.hashCode(composerImpl4.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap4 = composerImpl4.currentCompositionLocalScope();
           Modifier2 modifier4 = ArrayUtils2.materializeModifier(composerImpl4, emptyModifier);
-          ComposeKeys node4 = ComposeNodes.Companion;
+          ComposeKeys node4 = ComposeKeys.INSTANCE;
           node4.getClass();
-          ComposeKey applier4 = ComposeKeys.nodeFactory;
+          ComposeKey applier4 = ComposeKeys.CONSTRUCTOR;
           composerImpl4.startReusableNode();
           if (composerImpl4.inserting) {
             composerImpl4.createNode(applier4);
@@ -173,10 +173,10 @@ public final class ContentLambda4 implements Function2 {
             composerImpl4.useNode();
           }
           ComposeUtils.set(composerImpl4, node4.getSetMeasurePolicy(), measurePolicy4);
-          ComposeUtils.set(composerImpl4, ComposeKeys.setCompositionLocalMap, localMap4);
-          ComposeUtils.updateKeyHash(composerImpl4, compositeKeyHash4, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl4, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl4, ComposeKeys.setModifier, modifier4);
+          ComposeUtils.set(composerImpl4, ComposeKeys.SET_LOCALS, localMap4);
+          ComposeUtils.updateKeyHash(composerImpl4, compositeKeyHash4, ComposeKeys.SET_KEY_HASH);
+          ComposeUtils.reconcile(composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+          ComposeUtils.set(composerImpl4, ComposeKeys.SET_MODIFIER, modifier4);
           // This is the same wrapper again, with the icon tinted by onSurfaceVariant.
           IconComposable.Icon(PathFactory.getIcon(), null, LayoutModifiers.size(emptyModifier, 24), ((SizeHolder) composerImpl4.consume(SizeKeys.localColors)).onSurfaceVariant, composerImpl4, 432, 0);
           composerImpl4.end(true);
@@ -416,9 +416,9 @@ public final class ContentLambda4 implements Function2 {
           int compositeKeyHash7 = Long.hashCode(composerImpl29.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap7 = composerImpl29.currentCompositionLocalScope();
           Modifier2 modifier7 = ArrayUtils2.materializeModifier(composerImpl29, emptyModifier);
-          ComposeKeys node7 = ComposeNodes.Companion;
+          ComposeKeys node7 = ComposeKeys.INSTANCE;
           node7.getClass();
-          ComposeKey applier7 = ComposeKeys.nodeFactory;
+          ComposeKey applier7 = ComposeKeys.CONSTRUCTOR;
           composerImpl29.startReusableNode();
           if (composerImpl29.inserting) {
             composerImpl29.createNode(applier7);
@@ -426,10 +426,10 @@ public final class ContentLambda4 implements Function2 {
             composerImpl29.useNode();
           }
           ComposeUtils.set(composerImpl29, node7.getSetMeasurePolicy(), measurePolicy7);
-          ComposeUtils.set(composerImpl29, ComposeKeys.setCompositionLocalMap, localMap7);
-          ComposeUtils.updateKeyHash(composerImpl29, compositeKeyHash7, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl29, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl29, ComposeKeys.setModifier, modifier7);
+          ComposeUtils.set(composerImpl29, ComposeKeys.SET_LOCALS, localMap7);
+          ComposeUtils.updateKeyHash(composerImpl29, compositeKeyHash7, ComposeKeys.SET_KEY_HASH);
+          ComposeUtils.reconcile(composerImpl29, ComposeKeys.APPLY_ON_DEACTIVATED);
+          ComposeUtils.set(composerImpl29, ComposeKeys.SET_MODIFIER, modifier7);
           IconComposable.Icon(BlendModeNames.getBack(), "Back", LayoutModifiers.size(emptyModifier, 18), ((SizeHolder) composerImpl29.consume(SizeKeys.localColors)).onBackground, composerImpl29, 432, 0);
           composerImpl29.end(true);
         } else {
@@ -465,9 +465,9 @@ public final class ContentLambda4 implements Function2 {
           int compositeKeyHash5 = Long.hashCode(composerImpl20.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap5 = composerImpl20.currentCompositionLocalScope();
           Modifier2 modifier5 = ArrayUtils2.materializeModifier(composerImpl20, emptyModifier);
-          ComposeKeys node5 = ComposeNodes.Companion;
+          ComposeKeys node5 = ComposeKeys.INSTANCE;
           node5.getClass();
-          ComposeKey applier5 = ComposeKeys.nodeFactory;
+          ComposeKey applier5 = ComposeKeys.CONSTRUCTOR;
           composerImpl20.startReusableNode();
           if (composerImpl20.inserting) {
             composerImpl20.createNode(applier5);
@@ -475,10 +475,10 @@ public final class ContentLambda4 implements Function2 {
             composerImpl20.useNode();
           }
           ComposeUtils.set(composerImpl20, node5.getSetMeasurePolicy(), measurePolicy5);
-          ComposeUtils.set(composerImpl20, ComposeKeys.setCompositionLocalMap, localMap5);
-          ComposeUtils.updateKeyHash(composerImpl20, compositeKeyHash5, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl20, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl20, ComposeKeys.setModifier, modifier5);
+          ComposeUtils.set(composerImpl20, ComposeKeys.SET_LOCALS, localMap5);
+          ComposeUtils.updateKeyHash(composerImpl20, compositeKeyHash5, ComposeKeys.SET_KEY_HASH);
+          ComposeUtils.reconcile(composerImpl20, ComposeKeys.APPLY_ON_DEACTIVATED);
+          ComposeUtils.set(composerImpl20, ComposeKeys.SET_MODIFIER, modifier5);
           IconComposable.Icon(SettingsProvider.getRefresh(), "Refresh", LayoutModifiers.size(emptyModifier, 18), ((SizeHolder) composerImpl20.consume(SizeKeys.localColors)).onBackground, composerImpl20, 432, 0);
           composerImpl20.end(true);
         } else {
@@ -496,9 +496,9 @@ public final class ContentLambda4 implements Function2 {
           int compositeKeyHash8 = Long.hashCode(composerImpl30.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap8 = composerImpl30.currentCompositionLocalScope();
           Modifier2 modifier8 = ArrayUtils2.materializeModifier(composerImpl30, emptyModifier);
-          ComposeKeys node8 = ComposeNodes.Companion;
+          ComposeKeys node8 = ComposeKeys.INSTANCE;
           node8.getClass();
-          ComposeKey applier8 = ComposeKeys.nodeFactory;
+          ComposeKey applier8 = ComposeKeys.CONSTRUCTOR;
           composerImpl30.startReusableNode();
           if (composerImpl30.inserting) {
             composerImpl30.createNode(applier8);
@@ -506,10 +506,10 @@ public final class ContentLambda4 implements Function2 {
             composerImpl30.useNode();
           }
           ComposeUtils.set(composerImpl30, node8.getSetMeasurePolicy(), measurePolicy8);
-          ComposeUtils.set(composerImpl30, ComposeKeys.setCompositionLocalMap, localMap8);
-          ComposeUtils.updateKeyHash(composerImpl30, compositeKeyHash8, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl30, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl30, ComposeKeys.setModifier, modifier8);
+          ComposeUtils.set(composerImpl30, ComposeKeys.SET_LOCALS, localMap8);
+          ComposeUtils.updateKeyHash(composerImpl30, compositeKeyHash8, ComposeKeys.SET_KEY_HASH);
+          ComposeUtils.reconcile(composerImpl30, ComposeKeys.APPLY_ON_DEACTIVATED);
+          ComposeUtils.set(composerImpl30, ComposeKeys.SET_MODIFIER, modifier8);
           // This wrapper holds a larger icon, at size 28 instead of 18, tinted primary.
           IconComposable.Icon(ComposeUtilsKt.getIcon(), null, LayoutModifiers.size(emptyModifier, 28), ((SizeHolder) composerImpl30.consume(SizeKeys.localColors)).primary, composerImpl30, 432, 0);
           composerImpl30.end(true);
@@ -579,9 +579,9 @@ public final class ContentLambda4 implements Function2 {
           int compositeKeyHash6 = Long.hashCode(composerImpl24.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap6 = composerImpl24.currentCompositionLocalScope();
           Modifier2 modifier6 = ArrayUtils2.materializeModifier(composerImpl24, emptyModifier);
-          ComposeKeys node6 = ComposeNodes.Companion;
+          ComposeKeys node6 = ComposeKeys.INSTANCE;
           node6.getClass();
-          ComposeKey applier6 = ComposeKeys.nodeFactory;
+          ComposeKey applier6 = ComposeKeys.CONSTRUCTOR;
           composerImpl24.startReusableNode();
           if (composerImpl24.inserting) {
             composerImpl24.createNode(applier6);
@@ -589,10 +589,10 @@ public final class ContentLambda4 implements Function2 {
             composerImpl24.useNode();
           }
           ComposeUtils.set(composerImpl24, node6.getSetMeasurePolicy(), measurePolicy6);
-          ComposeUtils.set(composerImpl24, ComposeKeys.setCompositionLocalMap, localMap6);
-          ComposeUtils.updateKeyHash(composerImpl24, compositeKeyHash6, ComposeKeys.setCompositeKeyHash);
-          ComposeUtils.reconcile(composerImpl24, ComposeKeys.applyOnReuse);
-          ComposeUtils.set(composerImpl24, ComposeKeys.setModifier, modifier6);
+          ComposeUtils.set(composerImpl24, ComposeKeys.SET_LOCALS, localMap6);
+          ComposeUtils.updateKeyHash(composerImpl24, compositeKeyHash6, ComposeKeys.SET_KEY_HASH);
+          ComposeUtils.reconcile(composerImpl24, ComposeKeys.APPLY_ON_DEACTIVATED);
+          ComposeUtils.set(composerImpl24, ComposeKeys.SET_MODIFIER, modifier6);
           // This is the same wrapper as case 0, holding the icon that cases 13 and 17 draw
           // unwrapped in the error colour.
           IconComposable.Icon(AppUtils.getIcon(), null, LayoutModifiers.size(emptyModifier, 18), Color2.defaultTint, composerImpl24, 3504, 0);

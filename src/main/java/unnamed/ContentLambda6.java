@@ -60,7 +60,7 @@ public final class ContentLambda6 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
-                    NodeKeys nodeKeys = ComposeNodes.Keys;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
                     // startNode must come before create or use. On the first composition
@@ -124,7 +124,7 @@ public final class ContentLambda6 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
-                    NodeKeys nodeKeys = ComposeNodes.Keys;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
                     composerImpl.startNode();
@@ -167,7 +167,7 @@ public final class ContentLambda6 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
-                    NodeKeys nodeKeys = ComposeNodes.Keys;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
                     composerImpl.startNode();

@@ -53,7 +53,7 @@ public abstract class ContributorsKt {
             androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
             Modifier2 materializedColumn = ArrayUtils2.materializeModifier(composerImpl, columnModifier);
             ComposeKeys keys = ComposeNodeHolder.COMPANION;
-            NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // On first composition a node is created; afterwards the existing one is reused. The
             // column, box and row below all repeat this same start/set sequence, and each one
             // needs a matching endNode.
@@ -66,7 +66,7 @@ public abstract class ContributorsKt {
             // Setters run in a fixed order: measure policy, local map, key hash, apply hook, then
             // modifier.
             RuntimeHelpers.set(composerImpl, keys.getSetMeasurePolicy(), columnMeasurePolicy);
-            NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
             RuntimeHelpers.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
@@ -227,7 +227,7 @@ public abstract class ContributorsKt {
             androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
             Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, fillMaxSize);
             ComposeKeys keys = ComposeNodeHolder.COMPANION;
-            NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -235,7 +235,7 @@ public abstract class ContributorsKt {
                 composerImpl.useNode();
             }
             RuntimeHelpers.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-            RuntimeHelpers.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+            RuntimeHelpers.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
             RuntimeHelpers.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
             RuntimeHelpers.applyHook(composerImpl, ComposeKeys.APPLY_HOOK);
             RuntimeHelpers.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);

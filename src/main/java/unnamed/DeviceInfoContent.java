@@ -59,9 +59,9 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     int iHashCode = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocalMap = composerImpl2.Helper();
                     Modifier2 modifier2Optimized = ArrayUtils2.materialize(composerImpl2, paddedModifier);
-                    ComposeKeys composeNodes = ComposeNodes.companion;
+                    ComposeKeys composeNodes = ComposeKeys.INSTANCE;
                     composeNodes.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // Each c() in this branch is matched by a later Preference(true). Three nodes
                     // open here and three closes follow in reverse order.
                     composerImpl2.c();
@@ -73,10 +73,10 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     // Every nested layout below repeats this order: measure policy, locals, hash,
                     // attach, modifier.
                     ComposerExtensions.update(composerImpl2, composeNodes.getSetMeasurePolicy(), columnPolicy);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setLocalMap, compositionLocalMap);
-                    ComposerExtensions.updateHash(composerImpl2, Integer.valueOf(iHashCode), ComposeKeys.setHashKey);
-                    ComposerExtensions.apply(composerImpl2, ComposeKeys.onAttach);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setModifier, modifier2Optimized);
+                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_LOCALS, compositionLocalMap);
+                    ComposerExtensions.updateHash(composerImpl2, Integer.valueOf(iHashCode), ComposeKeys.SET_KEY_HASH);
+                    ComposerExtensions.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_MODIFIER, modifier2Optimized);
 
                     // Header row: device name and model chip
                     Modifier2 rowModifier = LayoutModifiers.weight(emptyModifier, 1.0f);
@@ -91,9 +91,9 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                         composerImpl2.l();
                     }
                     ComposerExtensions.update(composerImpl2, composeNodes.getSetMeasurePolicy(), rowPolicy);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setLocalMap, rowLocalMap);
-                    ComposeReplacer.updateHashAndApply(rowHash, composerImpl2, ComposeKeys.setHashKey, composerImpl2, ComposeKeys.onAttach);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setModifier, rowOptimized);
+                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_LOCALS, rowLocalMap);
+                    ComposeReplacer.updateHashAndApply(rowHash, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_MODIFIER, rowOptimized);
                     TextStyle2 titleStyle = ((ThemeState) composerImpl2.consume(DesignTokens2.typography)).title;
                     long secondaryColor = ((AppColors) composerImpl2.consume(ColorLocals.colors)).textSecondary;
                     TextComposable2.text(this.deviceName, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131066);
@@ -119,9 +119,9 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                         composerImpl2.l();
                     }
                     ComposerExtensions.update(composerImpl2, composeNodes.getSetMeasurePolicy(), detailsPolicy);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setLocalMap, detailsLocalMap);
-                    ComposeReplacer.updateHashAndApply(detailsHash, composerImpl2, ComposeKeys.setHashKey, composerImpl2, ComposeKeys.onAttach);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.setModifier, detailsOptimized);
+                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_LOCALS, detailsLocalMap);
+                    ComposeReplacer.updateHashAndApply(detailsHash, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_MODIFIER, detailsOptimized);
                     // getClass throws NullPointerException if Build.MODEL is null, before any text
                     // is drawn.
                     str.getClass();
@@ -165,9 +165,9 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     final int iHashCode2 = Long.hashCode(composerImpl22.Modified);
                     final androidx.compose.runtime.internal.Activity localMap = composerImpl22.Helper();
                     Modifier2 modifier22 = ArrayUtils2.materialize(composerImpl22, modifier);
-                    ComposeKeys composeNodes2 = ComposeNodes.companion;
+                    ComposeKeys composeNodes2 = ComposeKeys.INSTANCE;
                     composeNodes2.getClass();
-                    ComposeKey nodeFactory2 = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl22.c();
                     if (composerImpl22.Updated) {
                         composerImpl22.Manager(nodeFactory2);
@@ -175,11 +175,11 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                         composerImpl22.l();
                     }
                     ComposerExtensions.update(composerImpl22, composeNodes2.getSetMeasurePolicy(), measurePolicy);
-                    Key localMapKey = ComposeKeys.setLocalMap;
+                    NodeSetter localMapKey = ComposeKeys.SET_LOCALS;
                     ComposerExtensions.update(composerImpl22, localMapKey, localMap);
-                    ComposerExtensions.updateHash(composerImpl22, iHashCode2, ComposeKeys.setHashKey);
-                    ComposerExtensions.apply(composerImpl22, ComposeKeys.onAttach);
-                    ComposerExtensions.update(composerImpl22, ComposeKeys.setModifier, modifier22);
+                    ComposerExtensions.updateHash(composerImpl22, iHashCode2, ComposeKeys.SET_KEY_HASH);
+                    ComposerExtensions.apply(composerImpl22, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposerExtensions.update(composerImpl22, ComposeKeys.SET_MODIFIER, modifier22);
                     String deviceInfo = ComposerExtensions.string(composerImpl22, R.string.device_info);
                     TextStyle2 type = ((ThemeState) composerImpl22.consume(DesignTokens2.typography)).headline;
                     ColorRole colorRole = ColorRole.emphasis;

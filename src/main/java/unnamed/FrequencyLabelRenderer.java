@@ -56,9 +56,9 @@ public final class FrequencyLabelRenderer implements Function4 {
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
                     Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, rowModifier);
-                    final ComposeKeys nodeKeys = ComposeNodes.companion;
+                    final ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    final ComposeKey constructor = ComposeKeys.constructor;
+                    final ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // A new node is created while inserting. Otherwise the existing node at this
                     // position is reused.
                     composerImpl.startNode();
@@ -70,10 +70,10 @@ public final class FrequencyLabelRenderer implements Function4 {
                     // The node is set up in a fixed order: measure policy, local map, key hash,
                     // the deferred apply step, then the modifier.
                     ResultKt.update(composerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                    ResultKt.update(composerImpl, ComposeKeys.setLocalMap, localMap);
-                    ResultKt.updateKeyHash(composerImpl, hashCode, ComposeKeys.setKeyHash);
+                    ResultKt.update(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    ResultKt.updateKeyHash(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
                     ResultKt.apply(composerImpl, ComposeKeys.applyDeferred);
-                    ResultKt.update(composerImpl, ComposeKeys.setModifier, materializedModifier);
+                    ResultKt.update(composerImpl, ComposeKeys.SET_MODIFIER, materializedModifier);
                     boolean selected = this.selectedFrequency == value;
                     Function1 onChange = this.onChange;
                     boolean inputsChanged = composerImpl.changed(onChange) | composerImpl.changedInt(value);
@@ -118,9 +118,9 @@ public final class FrequencyLabelRenderer implements Function4 {
                     final int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     final androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.currentLocalMap();
                     Modifier2 materializedModifier2 = ArrayUtils2.materialize(composerImpl2, rowModifier2);
-                    final ComposeKeys nodeKeys2 = ComposeNodes.companion;
+                    final ComposeKeys nodeKeys2 = ComposeKeys.INSTANCE;
                     nodeKeys2.getClass();
-                    final ComposeKey constructor2 = ComposeKeys.constructor;
+                    final ComposeKey constructor2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.startNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor2);
@@ -128,10 +128,10 @@ public final class FrequencyLabelRenderer implements Function4 {
                         composerImpl2.useNode();
                     }
                     ResultKt.update(composerImpl2, nodeKeys2.getSetMeasurePolicy(), measurePolicy2);
-                    ResultKt.update(composerImpl2, ComposeKeys.setLocalMap, localMap2);
-                    ResultKt.updateKeyHash(composerImpl2, hashCode2, ComposeKeys.setKeyHash);
+                    ResultKt.update(composerImpl2, ComposeKeys.SET_LOCALS, localMap2);
+                    ResultKt.updateKeyHash(composerImpl2, hashCode2, ComposeKeys.SET_KEY_HASH);
                     ResultKt.apply(composerImpl2, ComposeKeys.applyDeferred);
-                    ResultKt.update(composerImpl2, ComposeKeys.setModifier, materializedModifier2);
+                    ResultKt.update(composerImpl2, ComposeKeys.SET_MODIFIER, materializedModifier2);
                     boolean selected2 = this.selectedFrequency == value2;
                     Function1 onChange2 = this.onChange;
                     boolean inputsChanged2 = composerImpl2.changed(onChange2) | composerImpl2.changedInt(value2);

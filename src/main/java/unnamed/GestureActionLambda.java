@@ -179,7 +179,7 @@ public final class GestureActionLambda implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, modifier);
-                    UiNodeCompanion node = UiNode.Companion;
+                    ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     NodeFactory factory = UiNodeCompanion.nodeFactory;
                     // Creates the box node on first insertion and reuses the existing node on

@@ -65,7 +65,7 @@ public final class GovernorOptionsContent implements TwoArgFunction {
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
                     Modifier2 modifier = ModifierMaterializer.materialize(impl, padded);
-                    ComposeKeys keys = ComposeNodes.COMPANION;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // Opens the column node, creating it when inserting and reusing it otherwise.
                     // This path must reach endNode below.
@@ -77,7 +77,7 @@ public final class GovernorOptionsContent implements TwoArgFunction {
                     }
                     ComposeUpdates.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                     ComposeUpdates.set(impl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeUpdates.setHash(impl, hashCode, ComposeKeys.SET_HASH);
+                    ComposeUpdates.setHash(impl, hashCode, ComposeKeys.SET_KEY_HASH);
                     ComposeUpdates.applyUpdate(impl, ComposeKeys.APPLY);
                     ComposeUpdates.set(impl, ComposeKeys.SET_MODIFIER, modifier);
                     IconImage icon = AppIcons.icon();

@@ -35,10 +35,10 @@ public final class HelpSectionContent implements ComposeFunction3 {
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl, fillModifier);
-            ComposeKeys nodeKeys = ComposeNodes.Service;
+            ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
 
             nodeKeys.getClass();
-            ComposeKey key = ComposeKeys.Service;
+            ComposeKey key = ComposeKeys.CONSTRUCTOR;
             // Opens the outer box node. It is closed by the second of the two Preference(true)
             // calls at the end.
             composerImpl.c();
@@ -50,10 +50,10 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
 
             r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-            r03.e(composerImpl, ComposeKeys.Context, localMap);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
-            r03.a(composerImpl, ComposeKeys.Handler);
-            r03.e(composerImpl, ComposeKeys.Application, modifier2);
+            r03.e(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            r03.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+            r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
             Icon2 icon = ConstraintsCheck.d();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The large icon is 120 in size, aligned with Alignments.BottomEnd and padded by 20 on
@@ -88,9 +88,9 @@ public final class HelpSectionContent implements ComposeFunction3 {
 
 
             r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composerImpl, ComposeKeys.Context, localMap2);
-            ComposeReplacer.Controller(hashCode2, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
-            r03.e(composerImpl, ComposeKeys.Application, modifier3);
+            r03.e(composerImpl, ComposeKeys.SET_LOCALS, localMap2);
+            ComposeReplacer.Controller(hashCode2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, modifier3);
             // The small 32-size icon and the title both use secondaryColor. textColor is used only
             // for the subtitle.
             IconComposable.Activity(ConstraintsCheck.d(), null, LayoutModifiers.Manager(emptyModifier, 32), this.secondaryColor, composerImpl, 432, 0);

@@ -38,9 +38,9 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
 					Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
-					ComposeKeys composeKeys = ComposeNodes.companion;
+					ComposeKeys composeKeys = ComposeKeys.INSTANCE;
 					composeKeys.getClass();
-					ComposeKey composeKey = ComposeKeys.constructor;
+					ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
 					// Each startNode here is matched by an endGroup(true) below, innermost first.
 					// Three nodes open: outer column, row and text column. A node is created on
 					// first composition and reused afterwards, so the tree stays stable across
@@ -52,13 +52,13 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 						composerImpl.useNode();
 					}
 					ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
-					Key key = ComposeKeys.setLocalMap;
+					NodeSetter key = ComposeKeys.SET_LOCALS;
 					ResultKt.set(composerImpl, key, localMap);
-					Key key2 = ComposeKeys.setKeyHash;
+					NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
 					ResultKt.setIfChanged(composerImpl, keyHash, key2);
-					ComposeSlot composeSlot = ComposeKeys.keyHashCheck;
+					NodeSetter composeSlot = ComposeKeys.APPLY_ON_DEACTIVATED;
 					ResultKt.applyCheck(composerImpl, composeSlot);
-					Key key3 = ComposeKeys.setModifier;
+					NodeSetter key3 = ComposeKeys.SET_MODIFIER;
 					ResultKt.set(composerImpl, key3, materialized);
 					Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
 					MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.rowAlignment, composerImpl, 54);
@@ -174,9 +174,9 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					int keyHash2 = Long.hashCode(composerImpl4.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity localMap2 = composerImpl4.currentLocalMap();
 					Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl4, paddedModifier2);
-					ComposeKeys composeKeys3 = ComposeNodes.companion;
+					ComposeKeys composeKeys3 = ComposeKeys.INSTANCE;
 					composeKeys3.getClass();
-					ComposeKey composeKey3 = ComposeKeys.constructor;
+					ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
 					composerImpl4.startNode();
 					if (composerImpl4.inserting) {
 						composerImpl4.createNode(composeKey3);
@@ -184,13 +184,13 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 						composerImpl4.useNode();
 					}
 					ResultKt.set(composerImpl4, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy2);
-					Key key7 = ComposeKeys.setLocalMap;
+					NodeSetter key7 = ComposeKeys.SET_LOCALS;
 					ResultKt.set(composerImpl4, key7, localMap2);
-					Key key8 = ComposeKeys.setKeyHash;
+					NodeSetter key8 = ComposeKeys.SET_KEY_HASH;
 					ResultKt.setIfChanged(composerImpl4, keyHash2, key8);
-					ComposeSlot composeSlot3 = ComposeKeys.keyHashCheck;
+					NodeSetter composeSlot3 = ComposeKeys.APPLY_ON_DEACTIVATED;
 					ResultKt.applyCheck(composerImpl4, composeSlot3);
-					Key key9 = ComposeKeys.setModifier;
+					NodeSetter key9 = ComposeKeys.SET_MODIFIER;
 					ResultKt.set(composerImpl4, key9, materialized2);
 					HashableObject headerStyle = ((ThemeState) composerImpl4.consume(DesignTokens2.localTypography)).titleStyle;
 					TextWeight headingWeight = TextWeight.headingWeight;

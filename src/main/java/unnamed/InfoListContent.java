@@ -61,9 +61,9 @@ public final class InfoListContent implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localsMap = composerImpl.Helper();
                     Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, paddedModifier);
-                    ComposeKeys companion = ComposeNodes.companion;
+                    ComposeKeys companion = ComposeKeys.INSTANCE;
                     companion.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.factory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // Starts the column node; the setters below apply to it, so they must stay
                     // between here and the closing Preference(true).
                     composerImpl.c();
@@ -73,10 +73,10 @@ public final class InfoListContent implements uf1 {
                         composerImpl.l();
                     }
                     r03.e(composerImpl, companion.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, ComposeKeys.setLocals, localsMap);
-                    r03.Simple(composerImpl, Integer.valueOf(keyHash), ComposeKeys.setHash);
-                    r03.a(composerImpl, ComposeKeys.checkNode);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materializedModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, localsMap);
+                    r03.Simple(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materializedModifier);
                     // Formats the string resource with i as its only argument.
                     String title = r03.g(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl);
                     HashableObject titleStyle = HashableObject.copy(((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).captionStyle, 0L, 0L, ColorRole.strong, null, 0L, 0L, null, null, 16777211);
@@ -130,9 +130,9 @@ public final class InfoListContent implements uf1 {
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap2 = composerImpl2.Helper();
                     Modifier2 materializedModifier2 = ArrayUtils2.materialize(composerImpl2, paddedModifier2);
-                    ComposeKeys companion2 = ComposeNodes.companion;
+                    ComposeKeys companion2 = ComposeKeys.INSTANCE;
                     companion2.getClass();
-                    ComposeKey nodeFactory2 = ComposeKeys.factory;
+                    ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;
                     // Starts the outer column; a row node is nested inside it further down.
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
@@ -141,10 +141,10 @@ public final class InfoListContent implements uf1 {
                         composerImpl2.l();
                     }
                     r03.e(composerImpl2, companion2.getSetMeasurePolicy(), columnPolicy2);
-                    r03.e(composerImpl2, ComposeKeys.setLocals, localsMap2);
-                    r03.Simple(composerImpl2, Integer.valueOf(keyHash2), ComposeKeys.setHash);
-                    r03.a(composerImpl2, ComposeKeys.checkNode);
-                    r03.e(composerImpl2, ComposeKeys.setModifier, materializedModifier2);
+                    r03.e(composerImpl2, ComposeKeys.SET_LOCALS, localsMap2);
+                    r03.Simple(composerImpl2, Integer.valueOf(keyHash2), ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl2, ComposeKeys.SET_MODIFIER, materializedModifier2);
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     Modifier2 fullWidthModifier = LayoutModifiers.fillWidth(emptyModifier2, 1.0f);
                     // The same 12 sets both the row's modifier and the dividers' modifier, so
@@ -163,9 +163,9 @@ public final class InfoListContent implements uf1 {
                         composerImpl2.l();
                     }
                     r03.e(composerImpl2, companion2.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl2, ComposeKeys.setLocals, localsMap3);
-                    ComposeReplacer.applyHash(keyHash3, composerImpl2, ComposeKeys.setHash, composerImpl2, ComposeKeys.checkNode);
-                    r03.e(composerImpl2, ComposeKeys.setModifier, materializedModifier3);
+                    r03.e(composerImpl2, ComposeKeys.SET_LOCALS, localsMap3);
+                    ComposeReplacer.applyHash(keyHash3, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl2, ComposeKeys.SET_MODIFIER, materializedModifier3);
                     String title2 = r03.g(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl2);
                     HashableObject headingStyle = HashableObject.copy(((ThemeState) composerImpl2.consume(DesignTokens2.localTheme)).headingStyle, 0L, 0L, ColorRole.strong, null, 0L, 0L, null, null, 16777211);
                     // The same packed color is used for the title text and, at 30% alpha, for the

@@ -50,7 +50,7 @@ public final class LabelContent implements Function2 {
             Modifier2 columnMaterialized = LayoutModifier.materialize(composer, columnModifier);
             ComposeNodes nodes = ComposeUi.nodes;
             nodes.getClass();
-            ComposeKey constructor = ComposeNodes.Constructor;
+            ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // Every node is opened with startReusableNode, then created when inserting or reused
             // otherwise. Its setters must follow before any child node starts.
             composer.startReusableNode();
@@ -61,16 +61,16 @@ public final class LabelContent implements Function2 {
                 composer.useNode();
             }
             ResultKt.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
-            NodeSetter setLocals = ComposeNodes.SetCompositionLocalMap;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             ResultKt.set(composer, setLocals, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             // The key hash is written only when it differs from the stored one. This avoids a
             // redundant update on recomposition.
             ResultKt.setIfChanged(composer, keyHash, setKeyHash);
             NodeCallback slotCallback = ComposeNodes.SlotCallback;
             ResultKt.setSlot(composer, slotCallback);
-            NodeSetter setModifier = ComposeNodes.SetModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ResultKt.set(composer, setModifier, columnMaterialized);
             // The inner row is nested in the column, with its children centered vertically and
             // spaced by 12.

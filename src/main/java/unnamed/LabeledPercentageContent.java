@@ -52,10 +52,10 @@ public final class LabeledPercentageContent implements Lambda3 {
 
             Modifier2 modifier = ModifierMaterializer.materialize(a, m);
 
-            ComposeKeys compositionLocalApplier = ComposeNodes.keys;
+            ComposeKeys compositionLocalApplier = ComposeKeys.INSTANCE;
 
             compositionLocalApplier.getClass();
-            ComposeKey compositeKeyHash = ComposeKeys.factory;
+            ComposeKey compositeKeyHash = ComposeKeys.CONSTRUCTOR;
 
             // When inserting, a new node is created. Otherwise the existing node is reused and
             // only the values set next are updated.
@@ -73,21 +73,21 @@ public final class LabeledPercentageContent implements Lambda3 {
             // this same order, repeated for the row, column and indicator box.
             NodeUpdater.set(a, compositionLocalApplier.getSetMeasurePolicy(), measurePolicy);
 
-            ProviderValue compositionLocalScope = ComposeKeys.setLocalMap;
+            NodeSetter compositionLocalScope = ComposeKeys.SET_LOCALS;
 
             NodeUpdater.set(a, compositionLocalScope, p);
 
             Integer iHashCode = hashCode;
 
-            ProviderValue contentSlotId = ComposeKeys.setKeyHash;
+            NodeSetter contentSlotId = ComposeKeys.SET_KEY_HASH;
 
             NodeUpdater.setIfChanged(a, iHashCode, contentSlotId);
 
-            ComposeSlot j2 = ComposeKeys.nodeInit;
+            NodeSetter j2 = ComposeKeys.APPLY_ON_DEACTIVATED;
 
             NodeUpdater.apply(a, j2);
 
-            ProviderValue compositionLocalScope1 = ComposeKeys.setModifier;
+            NodeSetter compositionLocalScope1 = ComposeKeys.SET_MODIFIER;
 
             NodeUpdater.set(a, compositionLocalScope1, modifier);
             VerticalAlign verticalAlignment = Alignments.CenterVertically;

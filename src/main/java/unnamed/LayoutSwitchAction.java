@@ -37,9 +37,9 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     // While inserting, a node is created from the factory; on recomposition the
                     // existing node is reused, and the updates below apply either way.
@@ -51,10 +51,10 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     // Updates keep a fixed order: measure policy, locals, key hash, update hook,
                     // then the modifier.
                     RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setLocals, locals);
-                    RuntimeHelpers.updateKeyHash(composerImpl, keyHash, ComposeKeys.setKeyHash);
+                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    RuntimeHelpers.updateKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                     RuntimeHelpers.runUpdate(composerImpl, ComposeKeys.updateHook);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setModifier, materialized);
+                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     IconImage icon = ComposeHelpers.icon();
                     long color = ColorValue2.baseColor;
                     IconComposable.show(icon, null, LayoutModifiers.size(modifier, 20), color, composerImpl, 3504, 0);
@@ -76,9 +76,9 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -86,14 +86,14 @@ public final class LayoutSwitchAction implements FourArgFunction {
                         composerImpl.useNode();
                     }
                     RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    Key key = ComposeKeys.setLocals;
+                    NodeSetter key = ComposeKeys.SET_LOCALS;
                     RuntimeHelpers.applyUpdate(composerImpl, key, locals);
                     Integer keyHashValue = keyHash;
-                    Key key2 = ComposeKeys.setKeyHash;
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
                     RuntimeHelpers.updateKeyHash(composerImpl, keyHashValue, key2);
                     UpdateHook updateHook = ComposeKeys.updateHook;
                     RuntimeHelpers.runUpdate(composerImpl, updateHook);
-                    Key key3 = ComposeKeys.setModifier;
+                    NodeSetter key3 = ComposeKeys.SET_MODIFIER;
                     RuntimeHelpers.applyUpdate(composerImpl, key3, materialized);
                     // The indicator is emitted first, so it comes before the text column in the
                     // row.
@@ -155,9 +155,9 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -165,10 +165,10 @@ public final class LayoutSwitchAction implements FourArgFunction {
                         composerImpl.useNode();
                     }
                     RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setLocals, locals);
-                    RuntimeHelpers.updateKeyHash(composerImpl, keyHash, ComposeKeys.setKeyHash);
+                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    RuntimeHelpers.updateKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                     RuntimeHelpers.runUpdate(composerImpl, ComposeKeys.updateHook);
-                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.setModifier, materialized);
+                    RuntimeHelpers.applyUpdate(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     IconImage icon = ComposeHelpers.icon();
                     long color = ColorValue2.baseColor;
                     // Icon size 24 here against 20 in variant 0.
@@ -187,9 +187,9 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -197,14 +197,14 @@ public final class LayoutSwitchAction implements FourArgFunction {
                         composerImpl.useNode();
                     }
                     RuntimeHelpers.applyUpdate(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    Key key = ComposeKeys.setLocals;
+                    NodeSetter key = ComposeKeys.SET_LOCALS;
                     RuntimeHelpers.applyUpdate(composerImpl, key, locals);
                     Integer keyHashValue = keyHash;
-                    Key key2 = ComposeKeys.setKeyHash;
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
                     RuntimeHelpers.updateKeyHash(composerImpl, keyHashValue, key2);
                     UpdateHook updateHook = ComposeKeys.updateHook;
                     RuntimeHelpers.runUpdate(composerImpl, updateHook);
-                    Key key3 = ComposeKeys.setModifier;
+                    NodeSetter key3 = ComposeKeys.SET_MODIFIER;
                     RuntimeHelpers.applyUpdate(composerImpl, key3, materialized);
                     LoadingIndicator.show(composerImpl, 0);
                     // Default arrangement here, unlike the spacedBy(2) column of variant 0.

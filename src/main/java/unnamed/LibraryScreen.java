@@ -53,7 +53,7 @@ public final class LibraryScreen implements ComposableBlock {
                     int hashCodeResult = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ModifierMaterializer.Optimized(composerImpl, rowModifier);
-                    ComposeNodeKt nodes = ComposeNodes.Service;
+                    ComposeKeys nodes = ComposeKeys.INSTANCE;
                     nodes.getClass();
                     ApplierKey applier = ComposeNodeKt.Service;
                     // Row node. The setters below follow the start of the node: measure policy,

@@ -57,9 +57,9 @@ public final class ListContentLambda implements Function2 {
                     int iHashCode = Long.hashCode(composerImpl.compositionKey);
                     androidx.compose.runtime.internal.Activity contextCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, modifierDefaultPadding);
-                    ComposeKeys composeKeys = ComposeNodes.Constructor;
+                    ComposeKeys composeKeys = ComposeKeys.CONSTRUCTOR;
                     composeKeys.getClass();
-                    ComposeKey key = ComposeKeys.Applier;
+                    ComposeKey key = ComposeKeys.CONSTRUCTOR;
                     // startNode must be paired with end(true) below. The node is created on the
                     // first insertion and reused on recomposition. The setters that follow then
                     // update the reused node.
@@ -70,10 +70,10 @@ public final class ListContentLambda implements Function2 {
                         composerImpl.useNode();
                     }
                     ComposeRuntimeHelpers.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
-                    ComposeRuntimeHelpers.set(composerImpl, ComposeKeys.LocalMap, contextCurrentCompositionLocalMap);
-                    ComposeRuntimeHelpers.setInt(composerImpl, iHashCode, ComposeKeys.CompositeKeyHash);
-                    ComposeRuntimeHelpers.init(composerImpl, ComposeKeys.Init);
-                    ComposeRuntimeHelpers.set(composerImpl, ComposeKeys.Modifier, materializedModifier);
+                    ComposeRuntimeHelpers.set(composerImpl, ComposeKeys.SET_LOCALS, contextCurrentCompositionLocalMap);
+                    ComposeRuntimeHelpers.setInt(composerImpl, iHashCode, ComposeKeys.SET_KEY_HASH);
+                    ComposeRuntimeHelpers.init(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposeRuntimeHelpers.set(composerImpl, ComposeKeys.SET_MODIFIER, materializedModifier);
                     ImageVector help = MathUtils2.helpIcon();
                     long surface = Color2.Default;
                     IconSection.Icon(help, null, SizeModifiers.size(emptyModifier, 20), surface, composerImpl, 3504, 0);

@@ -51,9 +51,9 @@ public final class ListItemContent implements ComposeFunction3 {
                     int compositeHash = Long.hashCode(composerImpl.compositionKey);
                     androidx.compose.runtime.internal.Activity currentHash = composerImpl.currentHash();
                     Modifier2 rowMod = ArrayUtils2.composed(composerImpl, padded);
-                    ComposeKeys applier = ComposeNodes.Nodes;
+                    ComposeKeys applier = ComposeKeys.INSTANCE;
                     applier.getClass();
-                    ComposeKey key0 = ComposeKeys.Applier;
+                    ComposeKey key0 = ComposeKeys.CONSTRUCTOR;
                     // Every startReusableNode must be followed by exactly one of two calls:
                     // createNode while inserting, or useNode when reusing. It must also be matched
                     // later by one endGroup(true). This method opens three nodes and closes three.
@@ -67,13 +67,13 @@ public final class ListItemContent implements ComposeFunction3 {
                     // any child node starts. The same four-step order is repeated for each node
                     // below.
                     ResultKt.set(composerImpl, applier.getSetMeasurePolicy(), rowPolicy);
-                    Key key1 = ComposeKeys.ContextKey;
+                    NodeSetter key1 = ComposeKeys.SET_LOCALS;
                     ResultKt.set(composerImpl, key1, currentHash);
-                    Key key2 = ComposeKeys.BundleKey;
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
                     ResultKt.setValue(composerImpl, compositeHash, key2);
-                    ComposeSlot slot = ComposeKeys.SlotKey;
+                    NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ResultKt.setModifier(composerImpl, slot);
-                    Key key3 = ComposeKeys.ApplicationKey;
+                    NodeSetter key3 = ComposeKeys.SET_MODIFIER;
                     ResultKt.set(composerImpl, key3, rowMod);
 
                     SpacedArrangement spaced = Colors2.spacedBy((float) 16);
@@ -172,16 +172,16 @@ public final class ListItemContent implements ComposeFunction3 {
                     int h5 = Long.hashCode(imp2.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx4 = imp2.currentHash();
                     Modifier2 mod4 = ArrayUtils2.composed(imp2, padded2);
-                    ComposeKeys node2 = ComposeNodes.Nodes;
+                    ComposeKeys node2 = ComposeKeys.INSTANCE;
                     node2.getClass();
-                    ComposeKey key6 = ComposeKeys.Applier;
+                    ComposeKey key6 = ComposeKeys.CONSTRUCTOR;
                     imp2.startReusableNode();
                     if (imp2.inserting) imp2.createNode(key6); else imp2.useNode();
                     ResultKt.set(imp2, node2.getSetMeasurePolicy(), mp4);
-                    ResultKt.set(imp2, ComposeKeys.ContextKey, ctx4);
-                    ResultKt.setValue(imp2, h5, ComposeKeys.BundleKey);
-                    ResultKt.setModifier(imp2, ComposeKeys.SlotKey);
-                    ResultKt.set(imp2, ComposeKeys.ApplicationKey, mod4);
+                    ResultKt.set(imp2, ComposeKeys.SET_LOCALS, ctx4);
+                    ResultKt.setValue(imp2, h5, ComposeKeys.SET_KEY_HASH);
+                    ResultKt.setModifier(imp2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(imp2, ComposeKeys.SET_MODIFIER, mod4);
                     SpacedArrangement arr3 = Colors2.spacedBy((float) 16);
                     if (!(1.0f > 0.0d)) Preconditions.require("invalid weight; must be greater than zero");
                     FillModifier fill2 = new FillModifier(1.0f, true);
@@ -193,9 +193,9 @@ public final class ListItemContent implements ComposeFunction3 {
                     imp2.startReusableNode();
                     if (imp2.inserting) imp2.createNode(key6); else imp2.useNode();
                     ResultKt.set(imp2, node2.getSetMeasurePolicy(), mp5);
-                    ResultKt.set(imp2, ComposeKeys.ContextKey, ctx5);
-                    ComposeReplacer.reuse(h6, imp2, ComposeKeys.BundleKey, imp2, ComposeKeys.SlotKey);
-                    ResultKt.set(imp2, ComposeKeys.ApplicationKey, mod5);
+                    ResultKt.set(imp2, ComposeKeys.SET_LOCALS, ctx5);
+                    ComposeReplacer.reuse(h6, imp2, ComposeKeys.SET_KEY_HASH, imp2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(imp2, ComposeKeys.SET_MODIFIER, mod5);
                     Painter icon2 = FontSize.iconPainter((float) 16);
                     CoroutineBuilderScope loc2 = ColorScheme2.LocalColors;
                     ColorSet colors2 = (ColorSet) imp2.consume(loc2);
@@ -209,9 +209,9 @@ public final class ListItemContent implements ComposeFunction3 {
                     imp2.startReusableNode();
                     if (imp2.inserting) imp2.createNode(key6); else imp2.useNode();
                     ResultKt.set(imp2, node2.getSetMeasurePolicy(), mp6);
-                    ResultKt.set(imp2, ComposeKeys.ContextKey, ctx6);
-                    ComposeReplacer.reuse(h7, imp2, ComposeKeys.BundleKey, imp2, ComposeKeys.SlotKey);
-                    ResultKt.set(imp2, ComposeKeys.ApplicationKey, mod6);
+                    ResultKt.set(imp2, ComposeKeys.SET_LOCALS, ctx6);
+                    ComposeReplacer.reuse(h7, imp2, ComposeKeys.SET_KEY_HASH, imp2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(imp2, ComposeKeys.SET_MODIFIER, mod6);
                     String title2 = ResultKt.stringResource(imp2, 2131821135);
                     CoroutineBuilderScope loc3 = DesignTokens2.LocalTypography;
                     ThemeState typo2 = (ThemeState) imp2.consume(loc3);
@@ -252,16 +252,16 @@ public final class ListItemContent implements ComposeFunction3 {
                     int h8 = Long.hashCode(imp3.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx7 = imp3.currentHash();
                     Modifier2 mod7 = ArrayUtils2.composed(imp3, padded3);
-                    ComposeKeys node3 = ComposeNodes.Nodes;
+                    ComposeKeys node3 = ComposeKeys.INSTANCE;
                     node3.getClass();
-                    ComposeKey key8 = ComposeKeys.Applier;
+                    ComposeKey key8 = ComposeKeys.CONSTRUCTOR;
                     imp3.startReusableNode();
                     if (imp3.inserting) imp3.createNode(key8); else imp3.useNode();
                     ResultKt.set(imp3, node3.getSetMeasurePolicy(), mp7);
-                    ResultKt.set(imp3, ComposeKeys.ContextKey, ctx7);
-                    ResultKt.setValue(imp3, h8, ComposeKeys.BundleKey);
-                    ResultKt.setModifier(imp3, ComposeKeys.SlotKey);
-                    ResultKt.set(imp3, ComposeKeys.ApplicationKey, mod7);
+                    ResultKt.set(imp3, ComposeKeys.SET_LOCALS, ctx7);
+                    ResultKt.setValue(imp3, h8, ComposeKeys.SET_KEY_HASH);
+                    ResultKt.setModifier(imp3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(imp3, ComposeKeys.SET_MODIFIER, mod7);
                     SpacedArrangement arr5 = Colors2.spacedBy((float) 16);
                     if (!(1.0f > 0.0d)) Preconditions.require("invalid weight; must be greater than zero");
                     FillModifier fill3 = new FillModifier(1.0f, true);
@@ -272,9 +272,9 @@ public final class ListItemContent implements ComposeFunction3 {
                     imp3.startReusableNode();
                     if (imp3.inserting) imp3.createNode(key8); else imp3.useNode();
                     ResultKt.set(imp3, node3.getSetMeasurePolicy(), mp8);
-                    ResultKt.set(imp3, ComposeKeys.ContextKey, ctx8);
-                    ComposeReplacer.reuse(h9, imp3, ComposeKeys.BundleKey, imp3, ComposeKeys.SlotKey);
-                    ResultKt.set(imp3, ComposeKeys.ApplicationKey, mod8);
+                    ResultKt.set(imp3, ComposeKeys.SET_LOCALS, ctx8);
+                    ComposeReplacer.reuse(h9, imp3, ComposeKeys.SET_KEY_HASH, imp3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(imp3, ComposeKeys.SET_MODIFIER, mod8);
                     Painter icon3 = FontSize.iconPainter((float) 16);
                     CoroutineBuilderScope loc4 = ColorScheme2.LocalColors;
                     ColorSet colors4 = (ColorSet) imp3.consume(loc4);
@@ -288,9 +288,9 @@ public final class ListItemContent implements ComposeFunction3 {
                     imp3.startReusableNode();
                     if (imp3.inserting) imp3.createNode(key8); else imp3.useNode();
                     ResultKt.set(imp3, node3.getSetMeasurePolicy(), mp9);
-                    ResultKt.set(imp3, ComposeKeys.ContextKey, ctx9);
-                    ComposeReplacer.reuse(h10, imp3, ComposeKeys.BundleKey, imp3, ComposeKeys.SlotKey);
-                    ResultKt.set(imp3, ComposeKeys.ApplicationKey, mod9);
+                    ResultKt.set(imp3, ComposeKeys.SET_LOCALS, ctx9);
+                    ComposeReplacer.reuse(h10, imp3, ComposeKeys.SET_KEY_HASH, imp3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(imp3, ComposeKeys.SET_MODIFIER, mod9);
                     String title3 = ResultKt.stringResource(imp3, 2131821134);
                     CoroutineBuilderScope loc5 = DesignTokens2.LocalTypography;
                     ThemeState typo3 = (ThemeState) imp3.consume(loc5);
@@ -331,16 +331,16 @@ public final class ListItemContent implements ComposeFunction3 {
                     int h11 = Long.hashCode(imp4.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx10 = imp4.currentHash();
                     Modifier2 mod10 = ArrayUtils2.composed(imp4, padded4);
-                    ComposeKeys node4 = ComposeNodes.Nodes;
+                    ComposeKeys node4 = ComposeKeys.INSTANCE;
                     node4.getClass();
-                    ComposeKey key10 = ComposeKeys.Applier;
+                    ComposeKey key10 = ComposeKeys.CONSTRUCTOR;
                     imp4.startReusableNode();
                     if (imp4.inserting) imp4.createNode(key10); else imp4.useNode();
                     ResultKt.set(imp4, node4.getSetMeasurePolicy(), mp10);
-                    ResultKt.set(imp4, ComposeKeys.ContextKey, ctx10);
-                    ResultKt.setValue(imp4, h11, ComposeKeys.BundleKey);
-                    ResultKt.setModifier(imp4, ComposeKeys.SlotKey);
-                    ResultKt.set(imp4, ComposeKeys.ApplicationKey, mod10);
+                    ResultKt.set(imp4, ComposeKeys.SET_LOCALS, ctx10);
+                    ResultKt.setValue(imp4, h11, ComposeKeys.SET_KEY_HASH);
+                    ResultKt.setModifier(imp4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(imp4, ComposeKeys.SET_MODIFIER, mod10);
                     SpacedArrangement arr7 = Colors2.spacedBy((float) 16);
                     if (!(1.0f > 0.0d)) Preconditions.require("invalid weight; must be greater than zero");
                     FillModifier fill4 = new FillModifier(1.0f, true);
@@ -351,9 +351,9 @@ public final class ListItemContent implements ComposeFunction3 {
                     imp4.startReusableNode();
                     if (imp4.inserting) imp4.createNode(key10); else imp4.useNode();
                     ResultKt.set(imp4, node4.getSetMeasurePolicy(), mp11);
-                    ResultKt.set(imp4, ComposeKeys.ContextKey, ctx11);
-                    ComposeReplacer.reuse(h12, imp4, ComposeKeys.BundleKey, imp4, ComposeKeys.SlotKey);
-                    ResultKt.set(imp4, ComposeKeys.ApplicationKey, mod11);
+                    ResultKt.set(imp4, ComposeKeys.SET_LOCALS, ctx11);
+                    ComposeReplacer.reuse(h12, imp4, ComposeKeys.SET_KEY_HASH, imp4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(imp4, ComposeKeys.SET_MODIFIER, mod11);
                     Painter icon4 = FontSize.iconPainter((float) 16);
                     CoroutineBuilderScope loc6 = ColorScheme2.LocalColors;
                     ColorSet colors6 = (ColorSet) imp4.consume(loc6);
@@ -367,9 +367,9 @@ public final class ListItemContent implements ComposeFunction3 {
                     imp4.startReusableNode();
                     if (imp4.inserting) imp4.createNode(key10); else imp4.useNode();
                     ResultKt.set(imp4, node4.getSetMeasurePolicy(), mp12);
-                    ResultKt.set(imp4, ComposeKeys.ContextKey, ctx12);
-                    ComposeReplacer.reuse(h13, imp4, ComposeKeys.BundleKey, imp4, ComposeKeys.SlotKey);
-                    ResultKt.set(imp4, ComposeKeys.ApplicationKey, mod12);
+                    ResultKt.set(imp4, ComposeKeys.SET_LOCALS, ctx12);
+                    ComposeReplacer.reuse(h13, imp4, ComposeKeys.SET_KEY_HASH, imp4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(imp4, ComposeKeys.SET_MODIFIER, mod12);
                     String title4 = ResultKt.stringResource(imp4, 2131821136);
                     CoroutineBuilderScope loc7 = DesignTokens2.LocalTypography;
                     ThemeState typo4 = (ThemeState) imp4.consume(loc7);

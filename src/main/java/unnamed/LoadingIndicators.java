@@ -150,7 +150,7 @@ public abstract class LoadingIndicators {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
             Modifier2 outerMaterialized = ArrayUtils2.resolveModifier(composerImpl, outerModifier);
-            ComposeKeys keys = ComposeNodes.KEYS;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // A node is created only while inserting; on recomposition the existing node is reused
             // and the setters below update it.
@@ -317,7 +317,7 @@ public abstract class LoadingIndicators {
             int titleHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity titleLocals = composerImpl.currentLocals();
             Modifier2 titleMaterialized = ArrayUtils2.resolveModifier(composerImpl, base);
-            ComposeKeys titleKeys = ComposeNodes.KEYS;
+            ComposeKeys titleKeys = ComposeKeys.INSTANCE;
             ComposeKey titleConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -366,7 +366,7 @@ public abstract class LoadingIndicators {
             int subtitleHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity subtitleLocals = composerImpl.currentLocals();
             Modifier2 subtitleMaterialized = ArrayUtils2.resolveModifier(composerImpl, base);
-            ComposeKeys subtitleKeys = ComposeNodes.KEYS;
+            ComposeKeys subtitleKeys = ComposeKeys.INSTANCE;
             ComposeKey subtitleConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {

@@ -397,8 +397,8 @@ abstract class MathUtils2 {
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e3 = LayoutModifiers.materialize(db, e2)
-                val nodeOps = ComposeNodes.uiNode
-                val factory = ComposeKeys.nodeFactory
+                val nodeOps = ComposeKeys.CONSTRUCTOR
+                val factory = ComposeKeys.CONSTRUCTOR
                 db.startReusableNode()
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and its properties are updated.
@@ -408,10 +408,10 @@ abstract class MathUtils2 {
                     db.useNode()
                 }
                 ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                ComposeReplacer.set(db, ComposeKeys.setLocalMap, localMap)
-                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.setKeyHash)
-                ComposeReplacer.apply(db, ComposeKeys.modifierUpdate)
-                ComposeReplacer.set(db, ComposeKeys.setModifier, e3)
+                ComposeReplacer.set(db, ComposeKeys.SET_LOCALS, localMap)
+                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.SET_KEY_HASH)
+                ComposeReplacer.apply(db, ComposeKeys.SET_MODIFIER)
+                ComposeReplacer.set(db, ComposeKeys.SET_MODIFIER, e3)
                 val b = ColorScheme.instance
                 // The icon, spacer and both texts are emitted into the column in this order.
                 // Changing the order moves their slot positions.
@@ -926,8 +926,8 @@ abstract class MathUtils2 {
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e1 = LayoutModifiers.materialize(db, e)
-                val nodeOps = ComposeNodes.uiNode
-                val factory = ComposeKeys.nodeFactory
+                val nodeOps = ComposeKeys.CONSTRUCTOR
+                val factory = ComposeKeys.CONSTRUCTOR
                 db.startReusableNode()
                 if (db.inserting) {
                     db.createNode(factory)
@@ -935,10 +935,10 @@ abstract class MathUtils2 {
                     db.useNode()
                 }
                 ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                ComposeReplacer.set(db, ComposeKeys.setLocalMap, localMap)
-                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.setKeyHash)
-                ComposeReplacer.apply(db, ComposeKeys.modifierUpdate)
-                ComposeReplacer.set(db, ComposeKeys.setModifier, e1)
+                ComposeReplacer.set(db, ComposeKeys.SET_LOCALS, localMap)
+                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.SET_KEY_HASH)
+                ComposeReplacer.apply(db, ComposeKeys.SET_MODIFIER)
+                ComposeReplacer.set(db, ComposeKeys.SET_MODIFIER, e1)
                 val t = TextStyle.copy(
                     (db.consume(DesignTokens2.typography) as ThemeState).bodySmall, 0L, 0L, ColorRole.bold, null, 0L,
                     0L, null, null, 16777211
@@ -1422,8 +1422,8 @@ abstract class MathUtils2 {
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e3 = LayoutModifiers.materialize(db, e2)
-                val nodeOps = ComposeNodes.uiNode
-                val factory = ComposeKeys.nodeFactory
+                val nodeOps = ComposeKeys.CONSTRUCTOR
+                val factory = ComposeKeys.CONSTRUCTOR
                 db.startReusableNode()
                 if (db.inserting) {
                     db.createNode(factory)
@@ -1431,13 +1431,13 @@ abstract class MathUtils2 {
                     db.useNode()
                 }
                 ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                val setLocalMap = ComposeKeys.setLocalMap
+                val setLocalMap = ComposeKeys.SET_LOCALS
                 ComposeReplacer.set(db, setLocalMap, localMap)
-                val setKeyHash = ComposeKeys.setKeyHash
+                val setKeyHash = ComposeKeys.SET_KEY_HASH
                 ComposeReplacer.setCompositeHash(db, hashCode, setKeyHash)
-                val modifierUpdate = ComposeKeys.modifierUpdate
+                val modifierUpdate = ComposeKeys.SET_MODIFIER
                 ComposeReplacer.apply(db, modifierUpdate)
-                val setModifier = ComposeKeys.setModifier
+                val setModifier = ComposeKeys.SET_MODIFIER
                 ComposeReplacer.set(db, setModifier, e3)
                 val tx1 = ColumnKt.rowMeasurePolicy(Arrangement.start, vertical, db, 48)
                 val hashCode1 = java.lang.Long.hashCode(db.compoundKeyHash)
@@ -1516,8 +1516,8 @@ abstract class MathUtils2 {
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e1 = LayoutModifiers.materialize(db, e)
-                val nodeOps = ComposeNodes.uiNode
-                val factory = ComposeKeys.nodeFactory
+                val nodeOps = ComposeKeys.CONSTRUCTOR
+                val factory = ComposeKeys.CONSTRUCTOR
                 db.startReusableNode()
                 if (db.inserting) {
                     db.createNode(factory)
@@ -1525,10 +1525,10 @@ abstract class MathUtils2 {
                     db.useNode()
                 }
                 ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                ComposeReplacer.set(db, ComposeKeys.setLocalMap, localMap)
-                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.setKeyHash)
-                ComposeReplacer.apply(db, ComposeKeys.modifierUpdate)
-                ComposeReplacer.set(db, ComposeKeys.setModifier, e1)
+                ComposeReplacer.set(db, ComposeKeys.SET_LOCALS, localMap)
+                ComposeReplacer.setCompositeHash(db, hashCode, ComposeKeys.SET_KEY_HASH)
+                ComposeReplacer.apply(db, ComposeKeys.SET_MODIFIER)
+                ComposeReplacer.set(db, ComposeKeys.SET_MODIFIER, e1)
                 val title = ComposeReplacer.stringResource(db, 2131821432)
                 val t = (db.consume(DesignTokens2.typography) as ThemeState).titleLarge
                 val gc = ColorRole.bold
@@ -1684,8 +1684,8 @@ abstract class MathUtils2 {
                 val localMap = db.currentCompositionLocalMap()
                 val b = ColorScheme.instance
                 val e = LayoutModifiers.materialize(db, b)
-                val nodeOps = ComposeNodes.uiNode
-                val factory = ComposeKeys.nodeFactory
+                val nodeOps = ComposeKeys.CONSTRUCTOR
+                val factory = ComposeKeys.CONSTRUCTOR
                 db.startReusableNode()
                 if (db.inserting) {
                     db.createNode(factory)
@@ -1693,13 +1693,13 @@ abstract class MathUtils2 {
                     db.useNode()
                 }
                 ComposeReplacer.set(db, nodeOps.setMeasurePolicy, tx)
-                val setLocalMap = ComposeKeys.setLocalMap
+                val setLocalMap = ComposeKeys.SET_LOCALS
                 ComposeReplacer.set(db, setLocalMap, localMap)
-                val setKeyHash = ComposeKeys.setKeyHash
+                val setKeyHash = ComposeKeys.SET_KEY_HASH
                 ComposeReplacer.setCompositeHash(db, hashCode, setKeyHash)
-                val modifierUpdate = ComposeKeys.modifierUpdate
+                val modifierUpdate = ComposeKeys.SET_MODIFIER
                 ComposeReplacer.apply(db, modifierUpdate)
-                val setModifier = ComposeKeys.setModifier
+                val setModifier = ComposeKeys.SET_MODIFIER
                 ComposeReplacer.set(db, setModifier, e)
                 val f1 = 4f
                 val e1 = FloatDefaults2.dimensions(b, 20f, f1)

@@ -46,7 +46,7 @@ public final class MeasureAdapter implements BiThunk {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, modifierThen);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     // Inserting creates a new node. Otherwise the existing node is reused, and the
                     // apply calls below update it.
@@ -58,14 +58,14 @@ public final class MeasureAdapter implements BiThunk {
                     // Measure policy, locals, compound key and modifier are applied in this order
                     // once the node is current.
                     NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     // The compound key is written only on insert or when the stored hash differs,
                     // so an unchanged node is left alone.
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     // inner always receives flags 0, whatever flags this call got.
                     this.inner.compute(composerImpl, integer);
@@ -99,7 +99,7 @@ public final class MeasureAdapter implements BiThunk {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, modifierThen);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -107,12 +107,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     // As in kind 0, inner gets flags 0 inside the node.
                     this.inner.compute(composerImpl, integer);
@@ -138,7 +138,7 @@ public final class MeasureAdapter implements BiThunk {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, modifierCreate$default);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -146,12 +146,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -174,7 +174,7 @@ public final class MeasureAdapter implements BiThunk {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, modifierCreate$default);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -182,12 +182,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -210,7 +210,7 @@ public final class MeasureAdapter implements BiThunk {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -218,12 +218,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -245,7 +245,7 @@ public final class MeasureAdapter implements BiThunk {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -253,12 +253,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -280,7 +280,7 @@ public final class MeasureAdapter implements BiThunk {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -288,12 +288,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -315,7 +315,7 @@ public final class MeasureAdapter implements BiThunk {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -323,12 +323,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeOps.apply(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeOps.apply(composerImpl, ComposeKeys.context, locals);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeOps.apply(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeOps.apply(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);

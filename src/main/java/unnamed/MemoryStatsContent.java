@@ -55,11 +55,11 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();
                     Modifier2 outerModifier = ArrayUtils2.Optimized(composerImpl, padded);
-                    ComposeKeys composeKeys = ComposeNodes.Service;
-                    // Throws NullPointerException if ComposeNodes.Service is null, before any node
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
+                    // Throws NullPointerException if ComposeKeys.CONSTRUCTOR is null, before any node
                     // is opened.
                     composeKeys.getClass();
-                    ComposeKey composeKey = ComposeKeys.Service;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Every block opens the same way: c(), then Manager with the node key when
                     // Updated is set, otherwise l(). Each opening is matched by a later
                     // Preference(true) in reverse nesting order, so the two counts must stay
@@ -74,14 +74,14 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     // Nested blocks pass hash and slot through ComposeReplacer.Controller in place
                     // of the separate r03 calls below.
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
-                    Key localMapKey = ComposeKeys.Context;
+                    NodeSetter localMapKey = ComposeKeys.SET_LOCALS;
                     r03.e(composerImpl, localMapKey, outerLocals);
-                    Key hashKey = ComposeKeys.Bundle;
+                    NodeSetter hashKey = ComposeKeys.SET_KEY_HASH;
                     Integer num = outerHash;
                     r03.Simple(composerImpl, num, hashKey);
-                    ComposeSlot composeSlot = ComposeKeys.Handler;
+                    NodeSetter composeSlot = ComposeKeys.APPLY_ON_DEACTIVATED;
                     r03.a(composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, outerModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
@@ -96,7 +96,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
                     r03.e(composerImpl, localMapKey, headerLocals);
                     ComposeReplacer.Controller(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, headerModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, headerModifier);
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
@@ -110,7 +110,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
                     r03.e(composerImpl, localMapKey, titleLocals);
                     ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, titleModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.Context(EmptyModifier.INSTANCE, 4));
@@ -127,7 +127,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
                     r03.e(composerImpl, localMapKey, valueLocals);
                     ComposeReplacer.Controller(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, valueModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, valueModifier);
                     // Formats with the default locale, so the separator follows the device: 3.46
                     // gives "3.5" or "3,5". A value that is not a Number throws
                     // ClassCastException.
@@ -160,7 +160,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
                     r03.e(composerImpl, localMapKey, detailsLocals);
                     ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, detailsModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
@@ -175,7 +175,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
                     r03.e(composerImpl, localMapKey, statsLocals);
                     ComposeReplacer.Controller(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, statsModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, statsModifier);
                     // The count is appended as is: 12 gives "12 processes active".
                     String processText = this.processCount + " processes active";
                     HashableObject processStyle = AppUtils2.Interface(composerImpl).Helper;
@@ -227,9 +227,9 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();
                     Modifier2 outerModifier = ArrayUtils2.Optimized(composerImpl, padded);
-                    ComposeKeys composeKeys = ComposeNodes.Service;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey composeKey = ComposeKeys.Service;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -237,14 +237,14 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                         composerImpl.l();
                     }
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
-                    Key localMapKey = ComposeKeys.Context;
+                    NodeSetter localMapKey = ComposeKeys.SET_LOCALS;
                     r03.e(composerImpl, localMapKey, outerLocals);
-                    Key hashKey = ComposeKeys.Bundle;
+                    NodeSetter hashKey = ComposeKeys.SET_KEY_HASH;
                     Integer num = outerHash;
                     r03.Simple(composerImpl, num, hashKey);
-                    ComposeSlot composeSlot = ComposeKeys.Handler;
+                    NodeSetter composeSlot = ComposeKeys.APPLY_ON_DEACTIVATED;
                     r03.a(composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, outerModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
@@ -259,7 +259,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
                     r03.e(composerImpl, localMapKey, headerLocals);
                     ComposeReplacer.Controller(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, headerModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, headerModifier);
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
@@ -273,7 +273,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
                     r03.e(composerImpl, localMapKey, titleLocals);
                     ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, titleModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                     MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
@@ -289,7 +289,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
                     r03.e(composerImpl, localMapKey, valueLocals);
                     ComposeReplacer.Controller(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, valueModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, valueModifier);
                     // Replacing '.' with ',' gives a comma whatever the locale's separator is:
                     // 3.46 gives "3,5" either way.
                     String usedText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) this.usedGb.getValue()).floatValue())}, 1)).replace('.', ',');
@@ -319,7 +319,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
                     r03.e(composerImpl, localMapKey, detailsLocals);
                     ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, detailsModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
@@ -334,7 +334,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
                     r03.e(composerImpl, localMapKey, statsLocals);
                     ComposeReplacer.Controller(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, statsModifier);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, statsModifier);
                     String processText = this.processCount + " processes active";
                     HashableObject processStyle = AppUtils2.Interface(composerImpl).Settings;
                     TextComposable2.Service(processText, null, ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, processStyle, composerImpl, 1572864, 0, 131002);

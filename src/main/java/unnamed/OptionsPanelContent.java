@@ -40,9 +40,9 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             int rowKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocalMap();
             Modifier2 rowMaterialized = ArrayUtils2.materialize(composer, rowModifier);
-            ComposeKeys keys = ComposeNodes.keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            NodeFactory factory = ComposeKeys.nodeFactory;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // Each startNode needs a matching endNode(true) later, in reverse order: box at 93,
             // column at 123, inner row at 124, outer row at 127.
             composer.startNode();
@@ -54,14 +54,14 @@ public final class OptionsPanelContent implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = ComposeKeys.setLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             ComposeOps.set(composer, setLocals, rowLocals);
             Integer rowKeyValue = rowKey;
-            NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeOps.setKey(composer, rowKeyValue, setKeyHash);
             NodeUpdate keyUpdate = ComposeKeys.keyUpdate;
             ComposeOps.apply(composer, keyUpdate);
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, rowMaterialized);
             // Row
             float spacing = 12;

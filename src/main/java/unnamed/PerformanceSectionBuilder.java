@@ -46,9 +46,9 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey composeKey = ComposeKeys.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Every c here is matched by a later Preference(true). The row, the box and
                     // the column make three of each, and the counts must stay equal.
                     composerImpl.c();
@@ -60,16 +60,16 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     // These setters write into the node just opened, so they must come after the
                     // open step and before that node's Preference(true).
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    Key key = ComposeKeys.setLocalMap;
+                    NodeSetter key = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, key, localMap);
-                    Key key2 = ComposeKeys.setKeyHash;
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
                     Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-                    ComposeSlot slotHandler = ComposeKeys.applyKeyHash;
+                    NodeSetter slotHandler = ComposeKeys.SET_KEY_HASH;
                     // The box and column pass the same key2 and slotHandler to
                     // KeyHashUpdater.update instead of this two-call form.
                     NodeUpdater.setIfChanged(composerImpl, valueOf, key2);
                     NodeUpdater.apply(composerImpl, slotHandler);
-                    Key key3 = ComposeKeys.setModifier;
+                    NodeSetter key3 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, key3, rowModifier);
                     // This is a 48 square with corners of radius 12. background wraps the clipped
                     // modifier, so the clip comes first in the chain.
@@ -163,9 +163,9 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey composeKey = ComposeKeys.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -173,14 +173,14 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    Key key = ComposeKeys.setLocalMap;
+                    NodeSetter key = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, key, localMap);
-                    Key key2 = ComposeKeys.setKeyHash;
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
                     Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-                    ComposeSlot slotHandler = ComposeKeys.applyKeyHash;
+                    NodeSetter slotHandler = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.setIfChanged(composerImpl, valueOf, key2);
                     NodeUpdater.apply(composerImpl, slotHandler);
-                    Key key3 = ComposeKeys.setModifier;
+                    NodeSetter key3 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, key3, rowModifier);
                     Modifier2 clippedModifier = ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 48), CornerShapes.rounded(12));
                     ColorValue2[] gradientColors = new ColorValue2[2];

@@ -100,7 +100,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     Modifier2 composedModifier = ArrayUtils2.composed(composerImpl, backgroundModifier);
                     ComposeKeys keys = ComposeKeyHolder.Keys;
                     keys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.Factory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // When inserting, a new node is created; otherwise the node already in the
                     // tree is reused. The setters that follow run in both cases.
                     composerImpl.startGroup();
@@ -110,7 +110,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                         composerImpl.useNode();
                     }
                     NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
-                    NodeSetter localMapSetter = ComposeKeys.Node;
+                    ComposeKey localMapSetter = ComposeKeys.CONSTRUCTOR;
                     NodeUpdates.set(composerImpl, localMapSetter, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter keyHashSetter = ComposeKeys.Update;
@@ -222,7 +222,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     Modifier2 composedModifier = ArrayUtils2.composed(composerImpl, contentModifier);
                     ComposeKeys keys = ComposeKeyHolder.Keys;
                     keys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.Factory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -230,7 +230,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                         composerImpl.useNode();
                     }
                     NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter localMapSetter = ComposeKeys.Node;
+                    ComposeKey localMapSetter = ComposeKeys.CONSTRUCTOR;
                     NodeUpdates.set(composerImpl, localMapSetter, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter keyHashSetter = ComposeKeys.Update;
@@ -298,7 +298,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     Modifier2 composedModifier = ArrayUtils2.composed(composerImpl, paddedModifier);
                     ComposeKeys keys = ComposeKeyHolder.Keys;
                     keys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.Factory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -306,7 +306,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                         composerImpl.useNode();
                     }
                     NodeUpdates.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter localMapSetter = ComposeKeys.Node;
+                    ComposeKey localMapSetter = ComposeKeys.CONSTRUCTOR;
                     NodeUpdates.set(composerImpl, localMapSetter, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter keyHashSetter = ComposeKeys.Update;

@@ -96,8 +96,8 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
                     val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
-                    val nodes = ComposeNodes.Service
-                    val factory = ComposeKeys.Service
+                    val nodes = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     // The Updated check picks Manager(factory) or l() before the layout's values
                     // are written. The same sequence opens the row and the text column below.
                     composer.c()
@@ -110,14 +110,14 @@ class PreferenceScreenLambda : ComposableBlock {
                     // order. The keys taken here are reused unchanged by the nested row and text
                     // column.
                     ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), columnPolicy)
-                    val localsKey = ComposeKeys.Context
+                    val localsKey = ComposeKeys.SET_LOCALS
                     ComposeUtils.e(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
-                    val hashKey = ComposeKeys.Bundle
+                    val hashKey = ComposeKeys.SET_KEY_HASH
                     ComposeUtils.Simple(composer, boxedHash, hashKey)
-                    val reuseKey = ComposeKeys.Handler
+                    val reuseKey = ComposeKeys.APPLY_ON_DEACTIVATED
                     ComposeUtils.a(composer, reuseKey)
-                    val modifierKey = ComposeKeys.Application
+                    val modifierKey = ComposeKeys.SET_MODIFIER
                     ComposeUtils.e(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
@@ -265,8 +265,8 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
                     val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
-                    val nodes = ComposeNodes.Service
-                    val factory = ComposeKeys.Service
+                    val nodes = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -274,14 +274,14 @@ class PreferenceScreenLambda : ComposableBlock {
                         composer.l()
                     }
                     ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), columnPolicy)
-                    val localsKey = ComposeKeys.Context
+                    val localsKey = ComposeKeys.SET_LOCALS
                     ComposeUtils.e(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
-                    val hashKey = ComposeKeys.Bundle
+                    val hashKey = ComposeKeys.SET_KEY_HASH
                     ComposeUtils.Simple(composer, boxedHash, hashKey)
-                    val reuseKey = ComposeKeys.Handler
+                    val reuseKey = ComposeKeys.APPLY_ON_DEACTIVATED
                     ComposeUtils.a(composer, reuseKey)
-                    val modifierKey = ComposeKeys.Application
+                    val modifierKey = ComposeKeys.SET_MODIFIER
                     ComposeUtils.e(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
@@ -407,8 +407,8 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
                     val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
-                    val nodes = ComposeNodes.Service
-                    val factory = ComposeKeys.Service
+                    val nodes = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -416,14 +416,14 @@ class PreferenceScreenLambda : ComposableBlock {
                         composer.l()
                     }
                     ComposeUtils.e(composer, nodes.getSetMeasurePolicy(), columnPolicy)
-                    val localsKey = ComposeKeys.Context
+                    val localsKey = ComposeKeys.SET_LOCALS
                     ComposeUtils.e(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
-                    val hashKey = ComposeKeys.Bundle
+                    val hashKey = ComposeKeys.SET_KEY_HASH
                     ComposeUtils.Simple(composer, boxedHash, hashKey)
-                    val reuseKey = ComposeKeys.Handler
+                    val reuseKey = ComposeKeys.APPLY_ON_DEACTIVATED
                     ComposeUtils.a(composer, reuseKey)
-                    val modifierKey = ComposeKeys.Application
+                    val modifierKey = ComposeKeys.SET_MODIFIER
                     ComposeUtils.e(composer, modifierKey, columnModifier)
                     val titleStyle = (composer.consume(DesignTokens2.Activity) as ThemeState).Bundle
                     val bold = ButtonStyle.Adapter
@@ -498,8 +498,8 @@ class PreferenceScreenLambda : ComposableBlock {
                         val rowHash = java.lang.Long.hashCode(composer.Modified)
                         val rowLocals = composer.Helper()
                         val rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier)
-                        val rowNodes = ComposeNodes.Service
-                        val rowFactory = ComposeKeys.Service
+                        val rowNodes = ComposeKeys.INSTANCE
+                        val rowFactory = ComposeKeys.CONSTRUCTOR
                         composer.c()
                         if (composer.Updated) {
                             composer.Manager(rowFactory)
@@ -507,10 +507,10 @@ class PreferenceScreenLambda : ComposableBlock {
                             composer.l()
                         }
                         ComposeUtils.e(composer, rowNodes.getSetMeasurePolicy(), rowPolicy)
-                        ComposeUtils.e(composer, ComposeKeys.Context, rowLocals)
-                        ComposeUtils.Simple(composer, rowHash, ComposeKeys.Bundle)
-                        ComposeUtils.a(composer, ComposeKeys.Handler)
-                        ComposeUtils.e(composer, ComposeKeys.Application, rowMaterialized)
+                        ComposeUtils.e(composer, ComposeKeys.SET_LOCALS, rowLocals)
+                        ComposeUtils.Simple(composer, rowHash, ComposeKeys.SET_KEY_HASH)
+                        ComposeUtils.a(composer, ComposeKeys.APPLY_ON_DEACTIVATED)
+                        ComposeUtils.e(composer, ComposeKeys.SET_MODIFIER, rowMaterialized)
                         val labelStyle = (composer.consume(DesignTokens2.Activity) as ThemeState).Manager
                         // The selected row uses a different label weight and, below, the accent
                         // color. Other rows take the theme color.

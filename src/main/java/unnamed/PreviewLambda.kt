@@ -33,7 +33,7 @@ class PreviewLambda(
                     val hashCode = db.compoundKeyHash.hashCode()
                     val locals: androidx.compose.runtime.internal.Activity = db.currentLocals()
                     val e2 = SharedFunctions.materializeModifier(db, e1)
-                    val qa = UiNode.companion
+                    val qa = ComposeKeys.INSTANCE
                     val ub = UiNodeCompanion.constructorFn
                     // The node must exist, newly created or reused, before its setters run.
                     // Measure policy, locals, key hash, callback and modifier are then applied in
@@ -85,7 +85,7 @@ class PreviewLambda(
                     val hashCode = db.compoundKeyHash.hashCode()
                     val locals: androidx.compose.runtime.internal.Activity = db.currentLocals()
                     val e2 = SharedFunctions.materializeModifier(db, e1)
-                    val qa = UiNode.companion
+                    val qa = ComposeKeys.INSTANCE
                     val ub = UiNodeCompanion.constructorFn
                     db.startReusableNode()
                     if (db.inserting) {

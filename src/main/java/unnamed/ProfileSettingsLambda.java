@@ -53,8 +53,8 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     androidx.compose.runtime.internal.Activity activity = impl.Helper();
                     Modifier2 modifier = ArrayUtils2.Optimized(impl, inner);
 
-                    ComposeNodes.Service.getClass();
-                    ComposeKey key = ComposeKeys.Service;
+                    ComposeKeys.INSTANCE.getClass();
+                    ComposeKey key = ComposeKeys.CONSTRUCTOR;
                     impl.c();
                     if (impl.Updated) {
                         impl.Manager(key);
@@ -62,11 +62,11 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         impl.l();
                     }
 
-                    r03.e(impl, ComposeNodes.Service.getSetMeasurePolicy(), col);
-                    r03.e(impl, ComposeKeys.Context, activity);
-                    r03.Simple(impl, hash, ComposeKeys.Bundle);
-                    r03.a(impl, ComposeKeys.Handler);
-                    r03.e(impl, ComposeKeys.Application, modifier);
+                    r03.e(impl, ComposeKeys.INSTANCE.getSetMeasurePolicy(), col);
+                    r03.e(impl, ComposeKeys.SET_LOCALS, activity);
+                    r03.Simple(impl, hash, ComposeKeys.SET_KEY_HASH);
+                    r03.a(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(impl, ComposeKeys.SET_MODIFIER, modifier);
 
                     // --- Section title ---
                     String sectionTitle = r03.h(impl, R.string.profile_active_profiles);
@@ -225,8 +225,8 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                     Modifier2 modifierChain = ArrayUtils2.Optimized(composerImpl, outer);
 
-                    ComposeNodes.Service.getClass();
-                    ComposeKey key1 = ComposeKeys.Service;
+                    ComposeKeys.INSTANCE.getClass();
+                    ComposeKey key1 = ComposeKeys.CONSTRUCTOR;
                     // Three nodes are opened in this branch (box, column and row), all with key1,
                     // and none is closed before the final Listener call.
                     composerImpl.c();
@@ -237,11 +237,11 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         composerImpl.l();
                     }
 
-                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), box);
-                    r03.e(composerImpl, ComposeKeys.Context, activity2);
-                    r03.Simple(composerImpl, hash2, ComposeKeys.Bundle);
-                    r03.a(composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, modifierChain);
+                    r03.e(composerImpl, ComposeKeys.INSTANCE.getSetMeasurePolicy(), box);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, activity2);
+                    r03.Simple(composerImpl, hash2, ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, modifierChain);
 
                     // inner column
                     Modifier2 innerModifier = Easing.Default(emptyModifier, 16);
@@ -257,12 +257,12 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         composerImpl.l();
                     }
 
-                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), col2);
-                    r03.e(composerImpl, ComposeKeys.Context, act3);
+                    r03.e(composerImpl, ComposeKeys.INSTANCE.getSetMeasurePolicy(), col2);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, act3);
                     // Unlike case 0, the hash and Handler writes go through a single
                     // ComposeReplacer.Controller call here.
-                    ComposeReplacer.Controller(hash3, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, innerModifier2);
+                    ComposeReplacer.Controller(hash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, innerModifier2);
 
                     // header text
                     ThemeState ts2 = (ThemeState) composerImpl.consume(DesignTokens2.Activity);
@@ -290,10 +290,10 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         composerImpl.l();
                     }
 
-                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), row);
-                    r03.e(composerImpl, ComposeKeys.Context, act4);
-                    ComposeReplacer.Controller(hash4, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, finalModifier);
+                    r03.e(composerImpl, ComposeKeys.INSTANCE.getSetMeasurePolicy(), row);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, act4);
+                    ComposeReplacer.Controller(hash4, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, finalModifier);
 
                     // Battery option
                     m74 rowScope = m74.Activity;

@@ -70,14 +70,14 @@ public final class RamScreenContent implements ComposeFunction3 {
                         composerimpl2.l();
                     }
                     r03.e(composerimpl2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                    ComposeSlot block  = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter block  = ComposeKeys.SET_LOCALS;
                     r03.e(composerimpl2, block, helper);
                     Integer generateHashCode2 = generateHashCode;
-                    ComposeSlot key = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter key = ComposeKeys.SET_KEY_HASH;
                     r03.Simple(composerimpl2, generateHashCode2, key);
-                    SlotUpdater context = ComposeKeys.APPLY_KEY_HASH;
+                    NodeSetter context = ComposeKeys.APPLY_ON_DEACTIVATED;
                     r03.a(composerimpl2, context);
-                    ComposeSlot block2    = ComposeKeys.SET_MODIFIER;
+                    NodeSetter block2    = ComposeKeys.SET_MODIFIER;
                     r03.e(composerimpl2, block2, applier);
                     // A non-null label draws white text over a translucent black rounded box. Null
                     // draws the expand icon tinted with value instead.
@@ -148,14 +148,14 @@ public final class RamScreenContent implements ComposeFunction3 {
                         composerimpl3.l();
                     }
                     r03.e(composerimpl3, keys2.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy3);
-                    ComposeSlot block3    = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter block3    = ComposeKeys.SET_LOCALS;
                     r03.e(composerimpl3, block3, helper3);
                     Integer configAndHash = generateHashCode4;
-                    ComposeSlot values        = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter values        = ComposeKeys.SET_KEY_HASH;
                     r03.Simple(composerimpl3, configAndHash, values);
-                    SlotUpdater configHandler = ComposeKeys.APPLY_KEY_HASH;
+                    NodeSetter configHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                     r03.a(composerimpl3, configHandler);
-                    ComposeSlot modifierSlot     = ComposeKeys.SET_MODIFIER;
+                    NodeSetter modifierSlot     = ComposeKeys.SET_MODIFIER;
                     r03.e(composerimpl3, modifierSlot, applier3);
                     // Padding of 24 inside the full-size background; the inner column starts at
                     // the top-start corner.

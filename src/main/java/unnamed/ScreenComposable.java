@@ -42,9 +42,9 @@ public final class ScreenComposable implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    SegmentSortKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
                     // Each startReusableNode must be matched by a later end(true), or the group
                     // structure gets out of step.
                     composerImpl.startReusableNode();
@@ -60,7 +60,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     ComposeSupport.setKeyHash(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
+                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // A column nested in the row stacks the label above the percentage.
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composerImpl, 0);
@@ -75,7 +75,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
-                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
+                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     String freedLabel = ComposeSupport.stringResource(composerImpl, R.string.memory_freed);
                     CoroutineBuilderScope typographyLocal = DesignTokens2.LOCAL_TYPOGRAPHY;
@@ -115,9 +115,9 @@ public final class ScreenComposable implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, fillModifier);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    SegmentSortKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
@@ -127,7 +127,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxMeasurePolicy);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     ComposeSupport.setKeyHash(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
+                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Icon2 backgroundIcon = ServiceLauncher.icon();
                     long faintColor = ColorValue2.withAlpha(0.05f, AppUtils2.colors(composerImpl).contentColor);
@@ -153,7 +153,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
-                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
+                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     Modifier2 fullWidthModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // The header row spans the full width so the icon and badge can be spaced
@@ -170,7 +170,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals3);
-                    ComposeHelpers.applyKeyHash(keyHash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
+                    ComposeHelpers.applyKeyHash(keyHash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized3);
                     Icon2 rowIcon = ServiceLauncher.icon();
                     long contentColor = AppUtils2.colors(composerImpl).contentColor;
@@ -213,9 +213,9 @@ public final class ScreenComposable implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    SegmentSortKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
@@ -225,7 +225,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     ComposeSupport.setKeyHash(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
+                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Icon2 leadingIcon = FocusSearchUtils.icon();
                     CoroutineBuilderScope colorsLocal = SizeKeys.LOCAL_COLORS;
@@ -251,7 +251,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
-                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
+                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     CoroutineBuilderScope typographyLocal = DesignTokens2.LOCAL_TYPOGRAPHY;
                     HashableObject titleStyle = ((ThemeState) composerImpl.consume(typographyLocal)).titleStyle;
@@ -289,9 +289,9 @@ public final class ScreenComposable implements ComposeFunction3 {
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    SegmentSortKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
@@ -302,7 +302,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     // The hash is passed as an int here, not boxed first as in the other variants.
                     ComposeSupport.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
+                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Icon2 appsIcon = ComposeSupport.icon();
                     long iconColor = ((SizeHolder) composerImpl.consume(SizeKeys.LOCAL_COLORS)).accent;

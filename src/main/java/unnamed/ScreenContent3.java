@@ -68,8 +68,8 @@ public final class ScreenContent3 implements Function2 {
                     int compoundKey = Long.hashCode(composer.modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 materialize = ArrayUtils2.resolve(composer, fillMaxWidth);
-                    ComposeKeys constructor = ComposeNodes.Constructor;
-                    ComposeKey updater = ComposeKeys.Updater;
+                    ComposeKeys constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey updater = ComposeKeys.CONSTRUCTOR;
                     // The node must be created or reused before the setters below write into it.
                     // Measure policy, locals, key hash and init come before the modifier, and all
                     // of them come before any child.
@@ -80,10 +80,10 @@ public final class ScreenContent3 implements Function2 {
                         composer.useNode();
                     }
                     ResultKt.set(composer, constructor.getSetMeasurePolicy(), rememberRowMeasurePolicy);
-                    ResultKt.set(composer, ComposeKeys.SetCompositionLocalMap, currentCompositionLocalMap);
-                    ResultKt.setCompositeKeyHash(composer, compoundKey, ComposeKeys.SetCompositeKeyHash);
-                    ResultKt.initNode(composer, ComposeKeys.InitNode);
-                    ResultKt.set(composer, ComposeKeys.SetModifier, materialize);
+                    ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalMap);
+                    ResultKt.setCompositeKeyHash(composer, compoundKey, ComposeKeys.SET_KEY_HASH);
+                    ResultKt.initNode(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(composer, ComposeKeys.SET_MODIFIER, materialize);
                     // Remembered values are read in call order, so the screen callback and then
                     // the drain callback must keep this order to get back their own slots.
                     boolean screenChecked = (Boolean) enabledState.getValue();
@@ -159,8 +159,8 @@ public final class ScreenContent3 implements Function2 {
                     androidx.compose.runtime.internal.Activity managerHelper = composerImpl.currentCompositionLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.resolve(composerImpl, modifier);
 
-                    ComposeKeys constructor = ComposeNodes.Constructor;
-                    ComposeKey value = ComposeKeys.Updater;
+                    ComposeKeys constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey value = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(value);
@@ -169,10 +169,10 @@ public final class ScreenContent3 implements Function2 {
                     }
 
                     ResultKt.set(composerImpl, constructor.getSetMeasurePolicy(), policy);
-                    ResultKt.set(composerImpl, ComposeKeys.SetCompositionLocalMap, managerHelper);
-                    ResultKt.setCompositeKeyHash(composerImpl, hashCode, ComposeKeys.SetCompositeKeyHash);
-                    ResultKt.initNode(composerImpl, ComposeKeys.InitNode);
-                    ResultKt.set(composerImpl, ComposeKeys.SetModifier, modifier2);
+                    ResultKt.set(composerImpl, ComposeKeys.SET_LOCALS, managerHelper);
+                    ResultKt.setCompositeKeyHash(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    ResultKt.initNode(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKt.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
                     TextStyle style;
                     if (isDark) {
                         // Each theme branch has its own group key, so flipping isDark replaces the

@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements uf1 {
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
                     Modifier2 modlay1 = ArrayUtils2.materialize(comp, lazy1);
-                    ComposeKeys keypack = ComposeNodes.INSTANCE;
+                    ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     // comp.c() opens the column node. Then comp.Updated decides between creating
                     // it with the CONSTRUCTOR key and calling comp.l(). This must precede the
@@ -62,9 +62,9 @@ public final class ScreenContentLambda implements uf1 {
                     // apply, modifier. Keep it identical across all branches.
                     r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
+                    r03.e(comp, ComposeKeys.SET_LOCALS, reg);
+                    r03.Simple(comp, framekey, ComposeKeys.SET_KEY_HASH);
+                    r03.a(comp, ComposeKeys.APPLY_ON_DEACTIVATED);
                     r03.e(comp, ComposeKeys.SET_MODIFIER, modlay1);
 
                     // first label (static string resource)
@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements uf1 {
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
                     Modifier2 modlay2 = ArrayUtils2.materialize(comp, lazy2);
-                    ComposeKeys keypack = ComposeNodes.INSTANCE;
+                    ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
                     if (comp.Updated) {
@@ -117,9 +117,9 @@ public final class ScreenContentLambda implements uf1 {
                     }
                     r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
+                    r03.e(comp, ComposeKeys.SET_LOCALS, reg);
+                    r03.Simple(comp, framekey, ComposeKeys.SET_KEY_HASH);
+                    r03.a(comp, ComposeKeys.APPLY_ON_DEACTIVATED);
                     r03.e(comp, ComposeKeys.SET_MODIFIER, modlay2);
 
                     // different first label string
@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements uf1 {
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
                     Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
-                    ComposeKeys keypack = ComposeNodes.INSTANCE;
+                    ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
                     if (comp.Updated) {
@@ -170,9 +170,9 @@ public final class ScreenContentLambda implements uf1 {
                     }
                     r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
+                    r03.e(comp, ComposeKeys.SET_LOCALS, reg);
+                    r03.Simple(comp, framekey, ComposeKeys.SET_KEY_HASH);
+                    r03.a(comp, ComposeKeys.APPLY_ON_DEACTIVATED);
                     r03.e(comp, ComposeKeys.SET_MODIFIER, modlay);
 
                     String labelG = r03.h(comp, 2131821374);
@@ -203,10 +203,10 @@ public final class ScreenContentLambda implements uf1 {
                         comp.l();
                     }
                     r03.e(comp, keypack.getSetMeasurePolicy(), mpolRow);
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
+                    r03.e(comp, ComposeKeys.SET_LOCALS, reg2);
                     // updateKeyHash sets the key hash and NODE_APPLY in one call, standing in for
                     // the Simple plus a pair used for the column.
-                    ComposeReplacer.updateKeyHash(framekey2, comp, ComposeKeys.SET_COMPOSITE_KEY_HASH, comp, ComposeKeys.NODE_APPLY);
+                    ComposeReplacer.updateKeyHash(framekey2, comp, ComposeKeys.SET_KEY_HASH, comp, ComposeKeys.APPLY_ON_DEACTIVATED);
                     r03.e(comp, ComposeKeys.SET_MODIFIER, modWeight);
 
                     // get freq string with " MHz"
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements uf1 {
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
                     Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
-                    ComposeKeys keypack = ComposeNodes.INSTANCE;
+                    ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
                     if (comp.Updated) {
@@ -249,9 +249,9 @@ public final class ScreenContentLambda implements uf1 {
                     }
                     r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
+                    r03.e(comp, ComposeKeys.SET_LOCALS, reg);
+                    r03.Simple(comp, framekey, ComposeKeys.SET_KEY_HASH);
+                    r03.a(comp, ComposeKeys.APPLY_ON_DEACTIVATED);
                     r03.e(comp, ComposeKeys.SET_MODIFIER, modlay);
 
                     String labelH = r03.h(comp, 2131821373);
@@ -278,8 +278,8 @@ public final class ScreenContentLambda implements uf1 {
                         comp.l();
                     }
                     r03.e(comp, keypack.getSetMeasurePolicy(), mpolRow);
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
-                    ComposeReplacer.updateKeyHash(framekey2, comp, ComposeKeys.SET_COMPOSITE_KEY_HASH, comp, ComposeKeys.NODE_APPLY);
+                    r03.e(comp, ComposeKeys.SET_LOCALS, reg2);
+                    ComposeReplacer.updateKeyHash(framekey2, comp, ComposeKeys.SET_KEY_HASH, comp, ComposeKeys.APPLY_ON_DEACTIVATED);
                     r03.e(comp, ComposeKeys.SET_MODIFIER, modWeight);
 
                     String freqHz = freq + " MHz";

@@ -55,9 +55,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
             // The modifier is resolved against the composer before the node starts. SetModifier at
             // 48 receives this result, not the raw modifier from 23.
             Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-            ComposeKeys keys = ComposeNodes.Keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            NodeFactory factory = ComposeKeys.Applier;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // Each startReusableNode opens a node group that must be closed by exactly one
             // endGroup(true). This method opens two, the outer row here and the inner row at 53,
             // and closes them at 71 and 73. An extra or missing close shifts every later sibling.
@@ -74,14 +74,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
             // applied in this order, after the node exists and before any child is emitted. Every
             // node in this class uses the same order; keep it when adding a node.
             ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             ComposeOps.set(composer, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-            ComposeSlot reconciler = ComposeKeys.Reconciler;
+            NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
             ComposeOps.apply(composer, reconciler);
-            NodeSetter setModifier = ComposeKeys.SetModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, composedModifier);
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -346,9 +346,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
             int boxKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composedBoxModifier = ArrayUtils2.composed(composer, boxModifier);
-            ComposeKeys keys = ComposeNodes.Keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            NodeFactory factory = ComposeKeys.Applier;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -356,14 +356,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposeOps.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-            NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             ComposeOps.set(composer, setLocals, boxLocalMap);
             Integer boxedKeyHash = boxKeyHash;
-            NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-            ComposeSlot reconciler = ComposeKeys.Reconciler;
+            NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
             ComposeOps.apply(composer, reconciler);
-            NodeSetter setModifier = ComposeKeys.SetModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, composedBoxModifier);
             Modifier2 fullWidth = LayoutModifiers.weight(baseModifier, 1.0F);
             // spacing is used both as the second padding value of the row and as the gap in the
@@ -443,9 +443,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
             Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-            ComposeKeys keys = ComposeNodes.Keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            NodeFactory factory = ComposeKeys.Applier;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -453,14 +453,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                 composer.useNode();
             }
             ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             ComposeOps.set(composer, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-            ComposeSlot reconciler = ComposeKeys.Reconciler;
+            NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
             ComposeOps.apply(composer, reconciler);
-            NodeSetter setModifier = ComposeKeys.SetModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeOps.set(composer, setModifier, composedModifier);
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -567,9 +567,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -577,10 +577,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        ComposeOps.set(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
-                        ComposeOps.setBoxed(composer, keyHash, ComposeKeys.SetCompositeKeyHash);
-                        ComposeOps.apply(composer, ComposeKeys.Reconciler);
-                        ComposeOps.set(composer, ComposeKeys.SetModifier, composedModifier);
+                        ComposeOps.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                        ComposeOps.setBoxed(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                        ComposeOps.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        ComposeOps.set(composer, ComposeKeys.SET_MODIFIER, composedModifier);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject titleStyle = ((ThemeState) composer.consume(tokensKey)).titleSmallStyle;
                         TextComposable2.Text("About Display Saturation", null, 0L, 0L, ButtonStyle.Text, null, 0L, null, 0L, 0, false,
@@ -611,9 +611,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -621,14 +621,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         ComposeOps.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         ComposeOps.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         ComposeOps.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ComposeOps.set(composer, setModifier, composedModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
@@ -678,9 +678,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -688,14 +688,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         ComposeOps.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         ComposeOps.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ComposeOps.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
@@ -748,9 +748,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -758,14 +758,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         ComposeOps.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         ComposeOps.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ComposeOps.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
@@ -825,9 +825,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, fullWidth);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -835,14 +835,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         ComposeOps.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         ComposeOps.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ComposeOps.set(composer, setModifier, columnModifier);
                         String description = ComposeOps.stringRes(composer, 2131820978);
                         LocalKey tokensKey = DesignTokens2.Local;
@@ -892,9 +892,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             int itemKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                             androidx.compose.runtime.internal.Activity itemLocalMap = composer.currentCompositionLocalMap();
                             Modifier2 itemModifier = ArrayUtils2.composed(composer, baseModifier);
-                            ComposeKeys itemKeys = ComposeNodes.Keys;
+                            ComposeKeys itemKeys = ComposeKeys.INSTANCE;
                             itemKeys.getClass();
-                            NodeFactory itemFactory = ComposeKeys.Applier;
+                            ComposeKey itemFactory = ComposeKeys.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.Inserting) {
                                 composer.createNode(itemFactory);
@@ -902,10 +902,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                                 composer.useNode();
                             }
                             ComposeOps.set(composer, itemKeys.getSetMeasurePolicy(), itemPolicy);
-                            ComposeOps.set(composer, ComposeKeys.SetResolvedCompositionLocals, itemLocalMap);
-                            ComposeOps.setBoxed(composer, itemKeyHash, ComposeKeys.SetCompositeKeyHash);
-                            ComposeOps.apply(composer, ComposeKeys.Reconciler);
-                            ComposeOps.set(composer, ComposeKeys.SetModifier, itemModifier);
+                            ComposeOps.set(composer, ComposeKeys.SET_LOCALS, itemLocalMap);
+                            ComposeOps.setBoxed(composer, itemKeyHash, ComposeKeys.SET_KEY_HASH);
+                            ComposeOps.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                            ComposeOps.set(composer, ComposeKeys.SET_MODIFIER, itemModifier);
                             // The bullet is 6 in size, clipped, and offset by itemSpacing, so
                             // changing the list gap also moves the bullet.
                             ComposeHelpers.box(ThermalComposables.background(ClipHelpers.clip(ThermalComposables.offset(LayoutModifiers.size(baseModifier, 6), 0.0F, itemSpacing, 1), Shapes.BaseShape),
@@ -953,9 +953,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -963,14 +963,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         ComposeOps.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         ComposeOps.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ComposeOps.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(10), centerVertically, composer, 54);
@@ -1110,9 +1110,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -1120,10 +1120,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        ComposeOps.set(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
-                        ComposeOps.setBoxed(composer, keyHash, ComposeKeys.SetCompositeKeyHash);
-                        ComposeOps.apply(composer, ComposeKeys.Reconciler);
-                        ComposeOps.set(composer, ComposeKeys.SetModifier, columnModifier);
+                        ComposeOps.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                        ComposeOps.setBoxed(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                        ComposeOps.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        ComposeOps.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject bodyStyle = ((ThemeState) composer.consume(tokensKey)).bodyStyle;
                         LocalKey colorsKey = ColorScheme2.Local;

@@ -50,9 +50,9 @@ public final class SettingsContent implements ComposableBlock {
                     int keyHash = Long.hashCode(impl.keyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
                     Modifier2 resolved = ArrayUtils2.resolveModifier(impl, modifier);
-                    ComposeKeys keys = ComposeNodes.KEYS;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ComposeKey factory = ComposeKeys.NODE_FACTORY;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.beginNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and only the properties set below are reapplied.
@@ -66,7 +66,7 @@ public final class SettingsContent implements ComposableBlock {
                     r03.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                     r03.set(impl, ComposeKeys.SET_LOCALS, locals);
                     r03.setKeyHash(impl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    r03.applyHook(impl, ComposeKeys.INIT_HOOK);
+                    r03.applyHook(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     r03.set(impl, ComposeKeys.SET_MODIFIER, resolved);
                     String preferenceTitle = r03.loadString(impl, 2131821621);
                     ValueSink preferenceState = this.preference;

@@ -57,9 +57,9 @@ public final class SettingsContent2 implements ComposableBlock {
             int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialize = ArrayUtils2.materialize(composerImpl, paddedModifier);
-            ComposeKeys composeKeys = ComposeNodes.Constructor;
+            ComposeKeys composeKeys = ComposeKeys.CONSTRUCTOR;
             composeKeys.getClass();
-            NodeFactory nodeFactory = ComposeKeys.Factory;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // Start the column node, creating it when composing for the first time
             composerImpl.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
@@ -70,10 +70,10 @@ public final class SettingsContent2 implements ComposableBlock {
                 composerImpl.useNode();
             }
             NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-            NodeUpdates.set(composerImpl, ComposeKeys.CompositionLocalMap, currentCompositionLocalMap);
-            NodeUpdates.setHash(composerImpl, hashCode, ComposeKeys.Hash);
+            NodeUpdates.set(composerImpl, ComposeKeys.SET_LOCALS, currentCompositionLocalMap);
+            NodeUpdates.setHash(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
             NodeUpdates.update(composerImpl, ComposeKeys.Flag);
-            NodeUpdates.set(composerImpl, ComposeKeys.Modifier, materialize);
+            NodeUpdates.set(composerImpl, ComposeKeys.SET_MODIFIER, materialize);
             ThermalComposables.Text(NodeUpdates.stringResource(composerImpl, 2131820631), composerImpl, 0);
             BatteryStatusViewModel batteryStatusViewModel = this.viewModel;
             // Each rememberComposableLambda key must stay constant and distinct so each lambda is

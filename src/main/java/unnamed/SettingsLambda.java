@@ -37,9 +37,9 @@ public final class SettingsLambda implements ComposeFunction3 {
          int keyHash = Long.hashCode(composerState.compoundKey);
          androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
          Modifier2 materialized = ArrayUtils2.materialize(composerApi, modifierRoot);
-         ComposeKeys keys = ComposeNodes.COMPANION;
+         ComposeKeys keys = ComposeKeys.INSTANCE;
          keys.getClass();
-         ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
          // Opens the column node. The end(true) before the return closes it, after all its
          // children are emitted.
          composerState.startNode();
@@ -55,7 +55,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          NodeUpdater.set(composerApi, keys.getSetMeasurePolicy(), columnRule);
          NodeUpdater.set(composerApi, ComposeKeys.SET_LOCALS, localMap);
          NodeUpdater.setKeyHash(composerApi, keyHash, ComposeKeys.SET_KEY_HASH);
-         NodeUpdater.applyCheck(composerApi, ComposeKeys.CHECK);
+         NodeUpdater.applyCheck(composerApi, ComposeKeys.APPLY_ON_DEACTIVATED);
          NodeUpdater.set(composerApi, ComposeKeys.SET_MODIFIER, materialized);
          CornerShape logoShape = FontSize.rounded(28);
          LocalKey colorsKey = ColorScheme2.COLORS;
@@ -96,9 +96,9 @@ public final class SettingsLambda implements ComposeFunction3 {
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
-            ComposeKeys keys = ComposeNodes.COMPANION;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composerState.startNode();
             if(composerState.inserting) {
                composerState.createNode(factory);
@@ -112,7 +112,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composerState, boxedKeyHash, setKeyHash);
-            NodeCheck check = ComposeKeys.CHECK;
+            NodeSetter check = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.applyCheck(composerState, check);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerState, setModifier, materialized);
@@ -395,9 +395,9 @@ public final class SettingsLambda implements ComposeFunction3 {
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
-            ComposeKeys keys = ComposeNodes.COMPANION;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composerState.startNode();
             if(composerState.inserting) {
                composerState.createNode(factory);
@@ -411,7 +411,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composerState, boxedKeyHash, setKeyHash);
-            NodeCheck check = ComposeKeys.CHECK;
+            NodeSetter check = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.applyCheck(composerState, check);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerState, setModifier, materialized);
@@ -564,9 +564,9 @@ public final class SettingsLambda implements ComposeFunction3 {
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
-            ComposeKeys keys = ComposeNodes.COMPANION;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composerState.startNode();
             if(composerState.inserting) {
                composerState.createNode(factory);
@@ -577,7 +577,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             NodeUpdater.set(composerState, keys.getSetMeasurePolicy(), columnRule);
             NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, localMap);
             NodeUpdater.setKeyHash(composerState, keyHash, ComposeKeys.SET_KEY_HASH);
-            NodeUpdater.applyCheck(composerState, ComposeKeys.CHECK);
+            NodeUpdater.applyCheck(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, materialized);
             String value = (String)this.state.getValue();
             LocalKey typographyKey = DesignTokens2.TYPOGRAPHY;

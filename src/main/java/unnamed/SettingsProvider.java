@@ -292,7 +292,7 @@ public abstract class SettingsProvider {
                 final int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 final androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentLocals();
                 final ComposeNodes service2 = ComposeNodeHolder.instance;
-                final ComposeKey constructor = ComposeNodes.constructor;
+                final ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                 final TaggedLambda dd = new TaggedLambda(1, modifier);
                 final ColorValue shape = new ColorValue(true, -511438721, dd);
                 composerImpl.startNode();
@@ -304,8 +304,8 @@ public abstract class SettingsProvider {
                     composerImpl.useNode();
                 }
                 ComposeUtils.set(composerImpl, service2.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-                ComposeUtils.set(composerImpl, ComposeNodes.setLocals, activity);
-                final NodeSetter bundle = ComposeNodes.setKeyHash;
+                ComposeUtils.set(composerImpl, ComposeKeys.SET_LOCALS, activity);
+                final NodeSetter bundle = ComposeKeys.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composerImpl.inserting || !Equality.matches(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -659,7 +659,7 @@ public abstract class SettingsProvider {
             final Modifier2 materialize = ModifierMaterializer.materialize(composerImpl, then2);
             final androidx.compose.runtime.internal.Activity helper = composerImpl.getCurrentLocals();
             final ComposeNodes adapter = ComposeNodeHolder.instance;
-            final ComposeKey constructor = ComposeNodes.constructor;
+            final ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.startReplaceGroup(1405779621);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -670,9 +670,9 @@ public abstract class SettingsProvider {
             // This is a leaf node without children. LeafMeasure sizes it and the materialized
             // modifier draws it.
             ComposeUtils.set(composerImpl, adapter.getSetMeasurePolicy(), LeafMeasure.instance);
-            ComposeUtils.set(composerImpl, ComposeNodes.setLocals, helper);
-            ComposeUtils.set(composerImpl, ComposeNodes.setModifier, materialize);
-            final NodeSetter bundle = ComposeNodes.setKeyHash;
+            ComposeUtils.set(composerImpl, ComposeKeys.SET_LOCALS, helper);
+            ComposeUtils.set(composerImpl, ComposeKeys.SET_MODIFIER, materialize);
+            final NodeSetter bundle = ComposeKeys.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.matches(composerImpl.rememberedValue(), hashCode)) {
                 ComposerUtil.applyKeyHash(hashCode, composerImpl, hashCode, bundle);
             }

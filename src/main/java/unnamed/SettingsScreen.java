@@ -120,7 +120,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(d1.compoundHash);
                     androidx.compose.runtime.internal.Activity helper41 = d1.currentLocals();
                     Modifier2 dispatchWorkPreManaged1 = ArrayUtils2.materializeModifier(d1, offsetx);
-                    ComposeKeys nodes = ComposeNodes.KEYS;
+                    ComposeKeys nodes = ComposeKeys.INSTANCE;
                     nodes.getClass();
                     ComposeKey source31 = ComposeKeys.CONSTRUCTOR;
                     // Each layout node follows this sequence: create it when inserting, otherwise
@@ -133,8 +133,8 @@ public final class SettingsScreen implements ComposeFunction3 {
                     }
                     r03.setNodeValue(d1, nodes.getSetMeasurePolicy(), ff);
                     r03.setNodeValue(d1, ComposeKeys.SET_LOCALS, helper41);
-                    r03.setNodeHash(d1, hash, ComposeKeys.SET_HASH);
-                    r03.applyNode(d1, ComposeKeys.ON_ATTACH);
+                    r03.setNodeHash(d1, hash, ComposeKeys.SET_KEY_HASH);
+                    r03.applyNode(d1, ComposeKeys.APPLY_ON_DEACTIVATED);
                     r03.setNodeValue(d1, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged1);
                     ContentPadding of = nd3.paddingValuesOf(32, 0.0F, 2);
                     // Fills the width but never exceeds 650.
@@ -181,7 +181,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     int hash6 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper6 = composer3.currentLocals();
                     Modifier2 dispatchWorkPreManaged3 = ArrayUtils2.materializeModifier(composer3, offsetx);
-                    ComposeKeys nodes2 = ComposeNodes.KEYS;
+                    ComposeKeys nodes2 = ComposeKeys.INSTANCE;
                     nodes2.getClass();
                     ComposeKey source32 = ComposeKeys.CONSTRUCTOR;
                     composer3.startNode();
@@ -194,8 +194,8 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy31);
                     r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper6);
-                    r03.setNodeHash(composer3, hash6, ComposeKeys.SET_HASH);
-                    r03.applyNode(composer3, ComposeKeys.ON_ATTACH);
+                    r03.setNodeHash(composer3, hash6, ComposeKeys.SET_KEY_HASH);
+                    r03.applyNode(composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged3);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 applied2 = LayoutModifiers.fillWidth(empty, 1.0F);
@@ -220,7 +220,7 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy33);
                     r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper7);
-                    ComposerUtil.updateHashAndApply(hash7, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
+                    ComposerUtil.updateHashAndApply(hash7, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged4);
 
                     String v = (String) k.getValue();
@@ -278,7 +278,7 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy34);
                     r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper8);
-                    ComposerUtil.updateHashAndApply(hash8, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
+                    ComposerUtil.updateHashAndApply(hash8, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged5);
                     Object obj7 = composer3.rememberedValue();
 
@@ -347,7 +347,7 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                         r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy35);
                         r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper9);
-                        ComposerUtil.updateHashAndApply(hash9, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
+                        ComposerUtil.updateHashAndApply(hash9, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                         r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged6);
                         SpacerLayout.progressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer3, 0, 63);
                         composer3.endGroup(true);

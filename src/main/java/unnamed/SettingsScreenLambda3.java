@@ -98,7 +98,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
-         ComposeKey applierKey = ComposeKeys.ApplierKey;
+         ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
          // Emit the layout node, then set its measure policy, locals, key hash and modifier
          composerImpl.startReusableNode();
          // While inserting, a fresh node is created from the key. On recomposition the node
@@ -112,10 +112,10 @@ public final class SettingsScreenLambda3 implements Function2 {
          // These setters apply to the node just opened, so they must run after it is created or
          // reused and before any child is emitted.
          VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-         VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-         VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+         VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+         VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+         VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+         VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
          // This is emitted between the start and end of the box node, so the icon becomes the
          // box's only child.
          UiHelpers.Icon(ThermalComposables.background(), VerticalScrollModifier.stringResource(composerImpl, 2131820612), ElevationDefaults.padding(emptyModifier, 18), ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Size, composerImpl, 384, 0);
@@ -152,7 +152,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
-         ComposeKey applierKey = ComposeKeys.ApplierKey;
+         ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(applierKey);
@@ -161,10 +161,10 @@ public final class SettingsScreenLambda3 implements Function2 {
          }
 
          VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-         VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-         VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+         VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+         VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+         VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+         VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
          UiHelpers.Icon(ItemIcons.icon(), VerticalScrollModifier.stringResource(composerImpl, 2131821125), ElevationDefaults.padding(emptyModifier, 18), Color2.Primary, composerImpl, 3456, 0);
          composerImpl.endNode(true);
       } else {
@@ -197,7 +197,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
-         ComposeKey applierKey = ComposeKeys.ApplierKey;
+         ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(applierKey);
@@ -206,10 +206,10 @@ public final class SettingsScreenLambda3 implements Function2 {
          }
 
          VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-         VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-         VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-         VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+         VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+         VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+         VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+         VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
          Icon2 icon = SettingsIcons.accentIcon();
          // The cast throws if the value provided for LocalSize.LocalSize is not a ColorSet.
          long color = ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Accent;
@@ -335,7 +335,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -344,10 +344,10 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                UiHelpers.Icon(ThermalComposables.background(), "Back", ElevationDefaults.padding(emptyModifier, 18), ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Size, composerImpl, 432, 0);
                composerImpl.endNode(true);
             } else {
@@ -481,7 +481,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -490,10 +490,10 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                Icon2 icon = ComposeUtilsKt.infoIcon();
                long color = ColorUtils.color(4282090230L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 28), color, composerImpl, 3504, 0);
@@ -558,7 +558,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -567,10 +567,10 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                UiHelpers.Icon(ThermalComposables.background(), "Back", ElevationDefaults.padding(emptyModifier, 18), ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Size, composerImpl, 432, 0);
                composerImpl.endNode(true);
             } else {
@@ -620,7 +620,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -629,10 +629,10 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                UiHelpers.Icon(ColorUtils.defaultIcon(), null, ElevationDefaults.padding(emptyModifier, 18), ColorUtils.color(4282090230L), composerImpl, 3504, 0);
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131820987);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Body;
@@ -668,7 +668,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -677,13 +677,13 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               KeySetter localMapKey = ComposeKeys.LocalMapKey;
+               NodeSetter localMapKey = ComposeKeys.SET_LOCALS;
                VerticalScrollModifier.set(composerImpl, localMapKey, localMap);
-               KeySetter hashKey = ComposeKeys.HashKey;
+               NodeSetter hashKey = ComposeKeys.SET_KEY_HASH;
                VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, hashKey);
-               ReconcileAction reconcileKey = ComposeKeys.ReconcileKey;
+               NodeSetter reconcileKey = ComposeKeys.APPLY_ON_DEACTIVATED;
                VerticalScrollModifier.reconcile(composerImpl, reconcileKey);
-               KeySetter modifierKey = ComposeKeys.ModifierKey;
+               NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
                VerticalScrollModifier.set(composerImpl, modifierKey, modifier);
                SpacedAligned spacing = Colors2.spacedBy(12);
                // The weight must be greater than zero; zero or a negative value throws
@@ -759,7 +759,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -768,10 +768,10 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                Icon2 lightbulbIcon = ComposeUtilsKt2.lightbulbIcon;
                // Build the lightbulb icon once and cache it
                if (lightbulbIcon == null) {
@@ -854,7 +854,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, columnModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -863,13 +863,13 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               KeySetter localMapKey = ComposeKeys.LocalMapKey;
+               NodeSetter localMapKey = ComposeKeys.SET_LOCALS;
                VerticalScrollModifier.set(composerImpl, localMapKey, localMap);
-               KeySetter hashKey = ComposeKeys.HashKey;
+               NodeSetter hashKey = ComposeKeys.SET_KEY_HASH;
                VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, hashKey);
-               ReconcileAction reconcileKey = ComposeKeys.ReconcileKey;
+               NodeSetter reconcileKey = ComposeKeys.APPLY_ON_DEACTIVATED;
                VerticalScrollModifier.reconcile(composerImpl, reconcileKey);
-               KeySetter modifierKey = ComposeKeys.ModifierKey;
+               NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
                VerticalScrollModifier.set(composerImpl, modifierKey, modifier);
                AlignmentLineProvider centerVertically = Alignments.CenterVertically;
                // The column is still open here, so this row becomes the column's first child.
@@ -931,7 +931,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -940,10 +940,10 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                Icon2 icon = ColorUtils.defaultIcon();
                long iconColor = ColorUtils.color(4282090230L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 18), iconColor, composerImpl, 3504, 0);
@@ -1043,7 +1043,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -1052,10 +1052,10 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                VerticalScrollModifier.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.HashKey);
-               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.ReconcileKey);
-               VerticalScrollModifier.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                Icon2 icon = ComposeUtilsKt.settingsIcon();
                long iconColor = ColorUtils.color(4279286145L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 20), iconColor, composerImpl, 3504, 0);

@@ -219,8 +219,8 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     final int keyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                     final Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                    final ComposeKeys nodes = ComposeNodes.Service;
-                    final ComposeKey factory = ComposeKeys.Service;
+                    final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                    final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.c();
                     // The Updated check picks between Manager(factory) and l(). Either path must
                     // be followed by the same setter calls.
@@ -231,13 +231,13 @@ public final class SettingsSectionLambda implements ComposeFunction3
                         impl.l();
                     }
                     ResultKtHelper.e(impl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    final NodeSetter setLocals = ComposeKeys.Context;
+                    final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ResultKtHelper.e(impl, setLocals, locals);
-                    final NodeSetter setKeyHash = ComposeKeys.Bundle;
+                    final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ResultKtHelper.Simple(impl, keyHash, setKeyHash);
-                    final ComposeSlot applyUpdates = ComposeKeys.Handler;
+                    final NodeSetter applyUpdates = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ResultKtHelper.a(impl, applyUpdates);
-                    final NodeSetter setModifier = ComposeKeys.Application;
+                    final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ResultKtHelper.e(impl, setModifier, materialized);
                     final HashableObject titleStyle = ((TypographySet)impl.consume(TypographyLocal.Activity)).Bundle;
                     TextComposable2.Service("Add Game", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl,
@@ -346,8 +346,8 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final int keyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                 final Modifier2 materialized = ArrayUtils2.Optimized(composer, padded);
-                final ComposeKeys nodes = ComposeNodes.Service;
-                final ComposeKey factory = ComposeKeys.Service;
+                final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -356,10 +356,10 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     impl.l();
                 }
                 ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), columnPolicy);
-                ResultKtHelper.e(composer, ComposeKeys.Context, locals);
-                ResultKtHelper.Simple(composer, keyHash, ComposeKeys.Bundle);
-                ResultKtHelper.a(composer, ComposeKeys.Handler);
-                ResultKtHelper.e(composer, ComposeKeys.Application, materialized);
+                ResultKtHelper.e(composer, ComposeKeys.SET_LOCALS, locals);
+                ResultKtHelper.Simple(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                ResultKtHelper.a(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                ResultKtHelper.e(composer, ComposeKeys.SET_MODIFIER, materialized);
                 ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.3F, ColorValue2.Intent), composer, 384, 3);
                 // Both picker flags start false and are remembered without a change check. Each
                 // card's open action is also cached once and captures only its own flag.
@@ -477,8 +477,8 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final int keyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                 final Modifier2 materialized = ArrayUtils2.Optimized(composer, topPadded);
-                final ComposeKeys nodes = ComposeNodes.Service;
-                final ComposeKey factory = ComposeKeys.Service;
+                final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -487,13 +487,13 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     impl.l();
                 }
                 ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), columnPolicy);
-                final NodeSetter setLocals = ComposeKeys.Context;
+                final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                 ResultKtHelper.e(composer, setLocals, locals);
-                final NodeSetter setKeyHash = ComposeKeys.Bundle;
+                final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                 ResultKtHelper.Simple(composer, keyHash, setKeyHash);
-                final ComposeSlot applyUpdates = ComposeKeys.Handler;
+                final NodeSetter applyUpdates = ComposeKeys.APPLY_ON_DEACTIVATED;
                 ResultKtHelper.a(composer, applyUpdates);
-                final NodeSetter setModifier = ComposeKeys.Application;
+                final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                 ResultKtHelper.e(composer, setModifier, materialized);
                 ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
@@ -654,8 +654,8 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     final int keyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                     final Modifier2 materialized = ArrayUtils2.Optimized(impl, content);
-                    final ComposeKeys nodes = ComposeNodes.Service;
-                    final ComposeKey factory = ComposeKeys.Service;
+                    final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                    final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.c();
                     if (impl.Updated) {
                         impl.Manager(factory);
@@ -664,10 +664,10 @@ public final class SettingsSectionLambda implements ComposeFunction3
                         impl.l();
                     }
                     ResultKtHelper.e(impl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    ResultKtHelper.e(impl, ComposeKeys.Context, locals);
-                    ResultKtHelper.Simple(impl, keyHash, ComposeKeys.Bundle);
-                    ResultKtHelper.a(impl, ComposeKeys.Handler);
-                    ResultKtHelper.e(impl, ComposeKeys.Application, materialized);
+                    ResultKtHelper.e(impl, ComposeKeys.SET_LOCALS, locals);
+                    ResultKtHelper.Simple(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    ResultKtHelper.a(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ResultKtHelper.e(impl, ComposeKeys.SET_MODIFIER, materialized);
                     EffectHelper.Helper(impl, LayoutModifiers.Context(modifier, spacing));
                     // There are eight sections in fixed order, and the first argument grows by 100
                     // each time. Each lambda is wrapped together with its own fixed number, so

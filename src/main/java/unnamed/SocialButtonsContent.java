@@ -64,9 +64,9 @@ public final class SocialButtonsContent implements uf1 {
                     int hashCode = Long.hashCode(composerImpl5.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl5.Helper();
                     Modifier2 modifier = ArrayUtils2.materialize(composerImpl5, EmptyModifier.INSTANCE);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ComposeKey constructor = ComposeKeys.Constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl5.c();
                     // When Updated is set, a new node is built from the constructor key; otherwise
                     // the current node is reused. The setters below run in both cases.
@@ -76,10 +76,10 @@ public final class SocialButtonsContent implements uf1 {
                         composerImpl5.l();
                     }
                     r03.e(composerImpl5, keys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl5, ComposeKeys.SetLocals, activity);
-                    r03.Simple(composerImpl5, hashCode, ComposeKeys.SetKeyHash);
-                    r03.a(composerImpl5, ComposeKeys.CheckReuse);
-                    r03.e(composerImpl5, ComposeKeys.SetModifier, modifier);
+                    r03.e(composerImpl5, ComposeKeys.SET_LOCALS, activity);
+                    r03.Simple(composerImpl5, hashCode, ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl5, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl5, ComposeKeys.SET_MODIFIER, modifier);
                     // The icon has no content description and is 18 wide, while the linked icons
                     // are 20.
                     IconComposable.render(AppUtils.icon(), null, LayoutModifiers.size(EmptyModifier.INSTANCE, 18), tint, composerImpl5, 432, 0);

@@ -47,8 +47,8 @@ public final class StatePairContent implements ComposeFunction3 {
                     int keyHash=Long.hashCode(composer.modifiedKey);
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
                     Modifier2 materialized=ArrayUtils2.materialize(composer, modifier);
-                    ComposeKeys nodes=ComposeNodes.Companion;
-                    ComposeKey constructor=ComposeKeys.Constructor;
+                    ComposeKeys nodes=ComposeKeys.INSTANCE;
+                    ComposeKey constructor=ComposeKeys.CONSTRUCTOR;
                     // startNode must come first. A node is created only while inserting, and
                     // otherwise the existing one is reused.
                     composer.startNode();
@@ -59,10 +59,10 @@ public final class StatePairContent implements ComposeFunction3 {
                     }
                     // These setters run only after the node exists, and they apply to it.
                     ComposeUpdater.set(composer, nodes.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composer, ComposeKeys.SetLocalMap, localMap);
-                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SetKeyHash);
-                    ComposeUpdater.reconcile(composer, ComposeKeys.NodeCheck);
-                    ComposeUpdater.set(composer, ComposeKeys.SetModifier, materialized);
+                    ComposeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    ComposeUpdater.reconcile(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
 
                     // The CPU title comes from a string resource and uses the theme background
                     // style.
@@ -95,8 +95,8 @@ public final class StatePairContent implements ComposeFunction3 {
                     int keyHash=Long.hashCode(composer.modifiedKey);
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
                     Modifier2 materialized=ArrayUtils2.materialize(composer, modifier);
-                    ComposeKeys nodes=ComposeNodes.Companion;
-                    ComposeKey constructor=ComposeKeys.Constructor;
+                    ComposeKeys nodes=ComposeKeys.INSTANCE;
+                    ComposeKey constructor=ComposeKeys.CONSTRUCTOR;
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -104,10 +104,10 @@ public final class StatePairContent implements ComposeFunction3 {
                         composer.useNode();
                     }
                     ComposeUpdater.set(composer, nodes.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composer, ComposeKeys.SetLocalMap, localMap);
-                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SetKeyHash);
-                    ComposeUpdater.reconcile(composer, ComposeKeys.NodeCheck);
-                    ComposeUpdater.set(composer, ComposeKeys.SetModifier, materialized);
+                    ComposeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    ComposeUpdater.reconcile(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
 
                     // The GPU title is a literal and uses the foreground style, so it passes 6
                     // where the CPU title passes 0.

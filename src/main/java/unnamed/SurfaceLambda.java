@@ -59,9 +59,9 @@ public final class SurfaceLambda implements uf1
             final int currentCompositeKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity activity = composer.Helper();
             final Modifier2 someArg = ArrayUtils2.Optimized(composer, modifier);
-            final ComposeKeys service = ComposeNodes.Service;
+            final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
-            final ComposeKey service2 = ComposeKeys.Service;
+            final ComposeKey service2 = ComposeKeys.CONSTRUCTOR;
             composer.c();
             // When Updated is set, the node is created through Manager(service2). Otherwise the
             // existing node is kept.
@@ -72,14 +72,14 @@ public final class SurfaceLambda implements uf1
                 composer.l();
             }
             r03.e(composer, service.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-            r03.e(composer, ComposeKeys.Context, activity);
-            final Key bundle = ComposeKeys.Bundle;
+            r03.e(composer, ComposeKeys.SET_LOCALS, activity);
+            final NodeSetter bundle = ComposeKeys.SET_KEY_HASH;
             // The key hash is written only on creation or when the stored value differs, so
             // unchanged compositions skip that update.
             if (composer.Updated || !ObjectUtils.Singleton(composer.Custom(), currentCompositeKeyHash)) {
                 ComposeReplacer.Repository(currentCompositeKeyHash, composer, currentCompositeKeyHash, bundle);
             }
-            r03.e(composer, ComposeKeys.Application, someArg);
+            r03.e(composer, ComposeKeys.SET_MODIFIER, someArg);
             // Content is invoked inside the node set up above.
             this.$contentColor.Intent(composer, 0);
             composer.Preference(true);

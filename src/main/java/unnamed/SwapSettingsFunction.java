@@ -31,7 +31,7 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 int i = Long.hashCode(composerImpl.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                 Modifier2 then = BundleUtils.then(composer, EmptyModifier.INSTANCE);
-                UiNodeCompanion companion = UiNode.Companion;
+                ComposeKeys companion = ComposeKeys.INSTANCE;
                 NodeFactory factory = UiNodeCompanion.Constructor;
                 composerImpl.start();
                 // On the first composition a new node is created. On later passes the existing
@@ -89,7 +89,7 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 int i2 = Long.hashCode(composerImpl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
                 Modifier2 then2 = BundleUtils.then(composer3, EmptyModifier.INSTANCE);
-                UiNodeCompanion companion2 = UiNode.Companion;
+                ComposeKeys companion2 = ComposeKeys.INSTANCE;
                 NodeFactory factory2 = UiNodeCompanion.Constructor;
                 composerImpl2.start();
                 if (composerImpl2.inserting) {

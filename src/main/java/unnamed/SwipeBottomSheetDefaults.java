@@ -24,7 +24,7 @@ public abstract class SwipeBottomSheetDefaults {
             androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
             Modifier2 modifier = ArrayUtils2.materialize(impl, fillModifier);
             ComposeNodes nodes = ComposeNodeRoot.INSTANCE;
-            NodeFactory factory = ComposeNodes.NODE_FACTORY;
+            NodeFactory factory = ComposeKeys.CONSTRUCTOR;
             // While inserting, a new node is created; otherwise the existing one is reused. The
             // setters below must follow startNode.
             impl.startNode();
@@ -34,14 +34,14 @@ public abstract class SwipeBottomSheetDefaults {
                 impl.useNode();
             }
             CommonUtils.setNodeValue(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-            CommonUtils.setNodeValue(impl, ComposeNodes.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            CommonUtils.setNodeValue(impl, ComposeKeys.SET_LOCALS, locals);
+            KeyHashSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged nodes skip the update.
             if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {
                 ComposeReplacer.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
-            CommonUtils.setNodeValue(impl, ComposeNodes.SET_MODIFIER, modifier);
+            CommonUtils.setNodeValue(impl, ComposeKeys.SET_MODIFIER, modifier);
             float f = TooltipDimens.SIZE;
             // The positioner is rebuilt only when the pixel spacing changes or nothing is
             // remembered yet, so a density change yields a new one.

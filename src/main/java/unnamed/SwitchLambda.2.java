@@ -354,7 +354,7 @@ public final class SwitchLambda implements Function2 {
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, modifier);
-                    NodeKeys nodeKeys = ComposeNodes.Keys;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
                     composerImpl.startNode();

@@ -50,9 +50,9 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     int hashCode = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = r.currentLocals();
                     Modifier2 composed = LayoutModifier.materialize(r, LayoutModifiers.FILL_SIZE);
-                    ComposeKeys keys = ComposeNodes.KEYS;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ComposeKey factory = ComposeKeys.NODE_FACTORY;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // Every layout node follows one fixed sequence. It starts a reusable node,
                     // then creates a node when inserting or reuses the existing one. Next it sets
                     // the measure policy, locals, key hash and modifier. Each start must be
@@ -68,7 +68,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     ComposeOps.set(r, setLocals, locals);
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeOps.update(r, Integer.valueOf(hashCode), setKeyHash);
-                    ComposeSlot keyHashSlot = ComposeKeys.KEY_HASH_SLOT;
+                    NodeSetter keyHashSlot = ComposeKeys.SET_KEY_HASH;
                     ComposeOps.apply(r, keyHashSlot);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeOps.set(r, setModifier, composed);
@@ -208,9 +208,9 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     androidx.compose.runtime.internal.Activity locals5 = r2.currentLocals();
 
                     Modifier2 composed5 = LayoutModifier.materialize(r2, padded);
-                    ComposeKeys qa2 = ComposeNodes.KEYS;
+                    ComposeKeys qa2 = ComposeKeys.INSTANCE;
                     qa2.getClass();
-                    ComposeKey ub2 = ComposeKeys.NODE_FACTORY;
+                    ComposeKey ub2 = ComposeKeys.CONSTRUCTOR;
                     r2.startReusableNode();
                     if (r2.inserting) {
                         r2.createNode(ub2);
@@ -222,7 +222,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     ComposeOps.set(r2, setLocals2, locals5);
                     NodeSetter setKeyHash2 = ComposeKeys.SET_KEY_HASH;
                     ComposeOps.update(r2, Integer.valueOf(hashCode5), setKeyHash2);
-                    ComposeSlot keyHashSlot2 = ComposeKeys.KEY_HASH_SLOT;
+                    NodeSetter keyHashSlot2 = ComposeKeys.SET_KEY_HASH;
                     ComposeOps.apply(r2, keyHashSlot2);
                     NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                     ComposeOps.set(r2, setModifier2, composed5);

@@ -36,7 +36,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                int outerHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity outerLocals = composer.currentCompositionLocals();
                Modifier2 outerResolved = ArrayUtils2.resolveModifier(composer, outerModifier);
-               NodeKeys keys = ComposeNodes.Keys;
+               ComposeKeys keys = ComposeKeys.INSTANCE;
                ComposeFunction constructor = NodeKeys.Constructor;
                // A node is created on the first composition and reused afterwards. Every startNode
                // here is closed by an endGroup(true) further down.
@@ -132,7 +132,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocals();
                Modifier2 rowResolved = ArrayUtils2.resolveModifier(composer, rowModifier);
-               NodeKeys keys = ComposeNodes.Keys;
+               ComposeKeys keys = ComposeKeys.INSTANCE;
                ComposeFunction constructor = NodeKeys.Constructor;
                composer.startNode();
                if (composer.inserting) {

@@ -49,7 +49,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final ComposeKeys layout = ComposeNodes.Layout;
                     // As with scope, this call only throws if Layout is null.
                     layout.getClass();
-                    final ComposeKey applier = ComposeKeys.Applier;
+                    final ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     // While inserting, a new node is created through the applier; otherwise the
                     // existing node at this position is reused. Each of the three startNode calls
                     // needs exactly one matching endGroup(true).
@@ -68,9 +68,9 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final Integer n = hashCode;
                     final Key setKey = ComposeKeys.SetKey;
                     ComposeUtils.setKeyHash(composerImpl, n, setKey);
-                    final ComposeSlot setModifier = ComposeKeys.SetModifier;
+                    final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.init(composerImpl, setModifier);
-                    final Key setComposedModifier = ComposeKeys.SetComposedModifier;
+                    final NodeSetter setComposedModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(composerImpl, setComposedModifier, composed);
                     // The box gets 48 and the icon 24 through the same elevated helper, so the
                     // icon sits inside a larger tinted box.
@@ -160,7 +160,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final Modifier2 composed4 = qv.composed(composerImpl2, padded2);
                     final ComposeKeys layout2 = ComposeNodes.Layout;
                     layout2.getClass();
-                    final ComposeKey applier2 = ComposeKeys.Applier;
+                    final ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
                     // Same node order as case 0: row, then box with icon, then column, each opened
                     // once and closed once.
                     composerImpl2.startNode();
@@ -176,9 +176,9 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final Integer n2 = hashCode4;
                     final Key setKey2 = ComposeKeys.SetKey;
                     ComposeUtils.setKeyHash(composerImpl2, n2, setKey2);
-                    final ComposeSlot setModifier2 = ComposeKeys.SetModifier;
+                    final NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.init(composerImpl2, setModifier2);
-                    final Key setComposedModifier2 = ComposeKeys.SetComposedModifier;
+                    final NodeSetter setComposedModifier2 = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(composerImpl2, setComposedModifier2, composed4);
                     final Modifier2 clip2 = ComposeHelpers.clip(LayoutModifiers.elevated(EmptyModifier.INSTANCE, 48), FontSize.Default);
                     final long colorArg2 = color;
@@ -251,7 +251,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final Modifier2 composed7 = qv.composed(composerImpl3, padded3);
                     final ComposeKeys layout3 = ComposeNodes.Layout;
                     layout3.getClass();
-                    final ComposeKey applier3 = ComposeKeys.Applier;
+                    final ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
                     composerImpl3.startNode();
                     if (!composerImpl3.inserting) {
                         composerImpl3.useNode();
@@ -265,9 +265,9 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final Integer n3 = hashCode7;
                     final Key setKey3 = ComposeKeys.SetKey;
                     ComposeUtils.setKeyHash(composerImpl3, n3, setKey3);
-                    final ComposeSlot setModifier3 = ComposeKeys.SetModifier;
+                    final NodeSetter setModifier3 = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.init(composerImpl3, setModifier3);
-                    final Key setComposedModifier3 = ComposeKeys.SetComposedModifier;
+                    final NodeSetter setComposedModifier3 = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(composerImpl3, setComposedModifier3, composed7);
                     final Modifier2 clip3 = ComposeHelpers.clip(LayoutModifiers.elevated(EmptyModifier.INSTANCE, 48), FontSize.Default);
                     final long colorArg3 = color;

@@ -88,8 +88,8 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals = composerImpl.currentLocals();
                     Modifier2 composedModifier = ArrayUtils2.resolveModifier(composerImpl, modifierInvoke2);
-                    ComposeKeys componeNodes = ComposeNodes.keys;
-                    AbsentKey abse = ComposeKeys.constructor;
+                    ComposeKeys componeNodes = ComposeKeys.INSTANCE;
+                    ComposeKey abse = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     // createNode runs only while inserting. On other passes the existing node is
                     // reused and only its properties are set again.
@@ -99,14 +99,14 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     ComposeReplacer.set(composerImpl, componeNodes.getSetMeasurePolicy(), columnMeasurePolicyInvoke);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeReplacer.set(composerImpl, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeReplacer.updateKeyHash(composerImpl, keyHashValue, setCompositeKeyHash);
-                    ComposeSlot nodeCheck = ComposeKeys.nodeCheck;
+                    NodeSetter nodeCheck = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ComposeReplacer.emitSlot(composerImpl, nodeCheck);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeReplacer.set(composerImpl, setModifier, composedModifier);
                     AlignmentKind horizontalArrangement2 = Alignments.CenterVertically;
                     float f22 = 16;
@@ -232,8 +232,8 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     int keyHash5 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals5 = composerImpl6.currentLocals();
                     Modifier2 composedModifier5 = ArrayUtils2.resolveModifier(composerImpl6, modifierInvoke7);
-                    ComposeKeys componeNodes2 = ComposeNodes.keys;
-                    AbsentKey abse2 = ComposeKeys.constructor;
+                    ComposeKeys componeNodes2 = ComposeKeys.INSTANCE;
+                    ComposeKey abse2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);
@@ -241,14 +241,14 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         composerImpl6.useNode();
                     }
                     ComposeReplacer.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), columnMeasurePolicyInvoke2);
-                    NodeSetter setLocals2 = ComposeKeys.setLocals;
+                    NodeSetter setLocals2 = ComposeKeys.SET_LOCALS;
                     ComposeReplacer.set(composerImpl6, setLocals2, locals5);
                     Integer keyHashValue2 = keyHash5;
-                    NodeSetter setCompositeKeyHash2 = ComposeKeys.setKeyHash;
+                    NodeSetter setCompositeKeyHash2 = ComposeKeys.SET_KEY_HASH;
                     ComposeReplacer.updateKeyHash(composerImpl6, keyHashValue2, setCompositeKeyHash2);
-                    ComposeSlot nodeCheck2 = ComposeKeys.nodeCheck;
+                    NodeSetter nodeCheck2 = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ComposeReplacer.emitSlot(composerImpl6, nodeCheck2);
-                    NodeSetter setModifier2 = ComposeKeys.setModifier;
+                    NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                     ComposeReplacer.set(composerImpl6, setModifier2, composedModifier5);
                     AlignmentKind horizontalArrangement4 = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicyInvoke2 = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f23), horizontalArrangement4, composerImpl6, 54);

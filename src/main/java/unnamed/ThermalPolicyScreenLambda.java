@@ -122,7 +122,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
                db.startReusableNode();
@@ -247,7 +247,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
                db.startReusableNode();
@@ -320,7 +320,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
                db.startReusableNode();
@@ -417,7 +417,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
                db.startReusableNode();
@@ -515,7 +515,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
                db.startReusableNode();
@@ -661,7 +661,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, cardBackground);
-               ComposeNodeKt node = ComposeNodes.Companion;
+               ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
                ComposeKey constructor = ComposeNodeKt.Constructor;
                db.startReusableNode();

@@ -49,7 +49,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             int hash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-            ComposeNodeKeys composeNode = ComposeNodes.keys;
+            ComposeKeys composeNode = ComposeKeys.INSTANCE;
             composeNode.getClass();
             ComposeKey constructor = ComposeNodeKeys.constructor;
             // Every startReusableNode in this class is closed by exactly one endGroup(true). The
@@ -205,7 +205,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -289,7 +289,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -336,7 +336,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -381,7 +381,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -426,7 +426,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -559,7 +559,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -621,7 +621,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -687,7 +687,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, modifier);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -769,7 +769,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -851,7 +851,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();

@@ -52,8 +52,8 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composer, modifier);
                     // This only dereferences INSTANCE, so a null INSTANCE throws here before any
                     // node is started.
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeKey composeKey = ComposeKeys.nodeFactory;
+                    ComposeKeys.INSTANCE.getClass();
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Every startReusableNode must be matched by exactly one end(true). This
                     // column is closed by the last end(true) in the branch.
                     composer.startReusableNode();
@@ -66,11 +66,11 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     // Every node in this file follows the same setup order: measure policy,
                     // locals, key hash, node action, then modifier.
-                    NodeUpdater.set(composer, ComposeNodes.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeKeys.setResolvedCompositionLocals, localMap);
-                    NodeUpdater.updateKeyHash(composer, Integer.valueOf(hashCode), ComposeKeys.setCompositeKeyHash);
-                    NodeUpdater.runNodeAction(composer, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer, ComposeKeys.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeKeys.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.updateKeyHash(composer, Integer.valueOf(hashCode), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.runNodeAction(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                     CoroutineBuilderScope coroutineBuilderScope = SizeKeys.localColors;
                     // Emergency and Critical both use alertColor, so those two rows differ only in
                     // icon, label and value.
@@ -102,19 +102,19 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap2 = composer2.currentCompositionLocalMap();
                     Modifier2 materialized2 = ArrayUtils2.materializeModifier(composer2, modifier2);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeKey composeKey2 = ComposeKeys.nodeFactory;
+                    ComposeKeys.INSTANCE.getClass();
+                    ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeKey2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, ComposeNodes.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    NodeUpdater.set(composer2, ComposeKeys.setResolvedCompositionLocals, localMap2);
-                    NodeUpdater.updateKeyHash(composer2, Integer.valueOf(hashCode2), ComposeKeys.setCompositeKeyHash);
-                    NodeUpdater.runNodeAction(composer2, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer2, ComposeKeys.setModifier, materialized2);
+                    NodeUpdater.set(composer2, ComposeKeys.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    NodeUpdater.set(composer2, ComposeKeys.SET_LOCALS, localMap2);
+                    NodeUpdater.updateKeyHash(composer2, Integer.valueOf(hashCode2), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.runNodeAction(composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, materialized2);
                     // The title style and color are consumed from composition locals, so they
                     // follow whatever provider surrounds this content.
                     ColorToken titleStyle = ((LocalsHolder) composer2.consume(DesignTokens2.localStyles)).titleStyle;
@@ -133,10 +133,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdater.set(composer2, ComposeKeys.setResolvedCompositionLocals, localMap3);
-                    KeyHashUpdater.update(hashCode3, composer2, ComposeKeys.setCompositeKeyHash, composer2, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer2, ComposeKeys.setModifier, materialized3);
+                    NodeUpdater.set(composer2, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composer2, ComposeKeys.SET_LOCALS, localMap3);
+                    KeyHashUpdater.update(hashCode3, composer2, ComposeKeys.SET_KEY_HASH, composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, materialized3);
                     // Same formatting as the other layouts: the raw getter value followed by "°C".
                     String emergency = this.thermalPolicy.getEmergencyThreshold() + "\u00b0C";
                     // Both cards in a row take weight 1.0f, so they split the width left after the
@@ -158,10 +158,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(composer2, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    NodeUpdater.set(composer2, ComposeKeys.setResolvedCompositionLocals, localMap4);
-                    KeyHashUpdater.update(hashCode4, composer2, ComposeKeys.setCompositeKeyHash, composer2, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer2, ComposeKeys.setModifier, materialized4);
+                    NodeUpdater.set(composer2, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy2);
+                    NodeUpdater.set(composer2, ComposeKeys.SET_LOCALS, localMap4);
+                    KeyHashUpdater.update(hashCode4, composer2, ComposeKeys.SET_KEY_HASH, composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, materialized4);
                     String restore = this.thermalPolicy.getRestoreThreshold() + "\u00b0C";
                     ThresholdCards.thresholdCard(6, ((SizeHolder) composer2.consume(coroutineBuilderScope2)).restoreColor, composer2, ErrorFilter.restoreIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Restore", restore);
                     String critical = this.thermalPolicy.getCriticalThreshold() + "\u00b0C";
@@ -186,19 +186,19 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     int hashCode5 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap5 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized5 = ArrayUtils2.materializeModifier(composer3, modifier5);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeKey composeKey3 = ComposeKeys.nodeFactory;
+                    ComposeKeys.INSTANCE.getClass();
+                    ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeNodes.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    NodeUpdater.set(composer3, ComposeKeys.setResolvedCompositionLocals, localMap5);
-                    NodeUpdater.updateKeyHash(composer3, Integer.valueOf(hashCode5), ComposeKeys.setCompositeKeyHash);
-                    NodeUpdater.runNodeAction(composer3, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer3, ComposeKeys.setModifier, materialized5);
+                    NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap5);
+                    NodeUpdater.updateKeyHash(composer3, Integer.valueOf(hashCode5), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.runNodeAction(composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized5);
                     Modifier2 modifier6 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     ArrangementSpec arrangementSpec = Colors2.spaceBetween;
                     AlignmentKind alignmentKind = Alignments.CenterVertically;
@@ -214,10 +214,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy3);
-                    NodeUpdater.set(composer3, ComposeKeys.setResolvedCompositionLocals, localMap6);
-                    KeyHashUpdater.update(hashCode6, composer3, ComposeKeys.setCompositeKeyHash, composer3, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer3, ComposeKeys.setModifier, materialized6);
+                    NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy3);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap6);
+                    KeyHashUpdater.update(hashCode6, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized6);
                     // Inner row holding the icon and label 8 apart. It has no modifier of its own.
                     MeasurePolicy4 rowMeasurePolicy4 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode7 = Long.hashCode(composer3.compoundKeyHash);
@@ -229,10 +229,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy4);
-                    NodeUpdater.set(composer3, ComposeKeys.setResolvedCompositionLocals, localMap7);
-                    KeyHashUpdater.update(hashCode7, composer3, ComposeKeys.setCompositeKeyHash, composer3, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer3, ComposeKeys.setModifier, materialized7);
+                    NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy4);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap7);
+                    KeyHashUpdater.update(hashCode7, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized7);
                     // One icon size, shared by all four icons in this layout.
                     float f = 16;
                     // The icon has no content description; the label beside it carries the text.
@@ -261,10 +261,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy5);
-                    NodeUpdater.set(composer3, ComposeKeys.setResolvedCompositionLocals, localMap8);
-                    KeyHashUpdater.update(hashCode8, composer3, ComposeKeys.setCompositeKeyHash, composer3, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer3, ComposeKeys.setModifier, materialized8);
+                    NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy5);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap8);
+                    KeyHashUpdater.update(hashCode8, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized8);
                     MeasurePolicy4 rowMeasurePolicy6 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode9 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap9 = composer3.currentCompositionLocalMap();
@@ -275,10 +275,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy6);
-                    NodeUpdater.set(composer3, ComposeKeys.setResolvedCompositionLocals, localMap9);
-                    KeyHashUpdater.update(hashCode9, composer3, ComposeKeys.setCompositeKeyHash, composer3, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer3, ComposeKeys.setModifier, materialized9);
+                    NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy6);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap9);
+                    KeyHashUpdater.update(hashCode9, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized9);
                     IconComposable.icon(ComposeUtilsKt.warningIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).warningColor, composer3, 432, 0);
                     ColorToken colorToken2 = AppUtils2.typography(composer3).bodyStyle;
                     TextComposable2.text("Warning", null, AppUtils2.colorScheme(composer3).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorToken2, composer3, 6, 0, 131066);
@@ -298,10 +298,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy7);
-                    NodeUpdater.set(composer3, ComposeKeys.setResolvedCompositionLocals, localMap10);
-                    KeyHashUpdater.update(hashCode10, composer3, ComposeKeys.setCompositeKeyHash, composer3, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer3, ComposeKeys.setModifier, materialized10);
+                    NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy7);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap10);
+                    KeyHashUpdater.update(hashCode10, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized10);
                     MeasurePolicy4 rowMeasurePolicy8 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode11 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap11 = composer3.currentCompositionLocalMap();
@@ -312,10 +312,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy8);
-                    NodeUpdater.set(composer3, ComposeKeys.setResolvedCompositionLocals, localMap11);
-                    KeyHashUpdater.update(hashCode11, composer3, ComposeKeys.setCompositeKeyHash, composer3, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer3, ComposeKeys.setModifier, materialized11);
+                    NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy8);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap11);
+                    KeyHashUpdater.update(hashCode11, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized11);
                     IconComposable.icon(ErrorFilter.restoreIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).restoreColor, composer3, 432, 0);
                     ColorToken colorToken3 = AppUtils2.typography(composer3).bodyStyle;
                     TextComposable2.text("Restore", null, AppUtils2.colorScheme(composer3).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorToken3, composer3, 6, 0, 131066);
@@ -335,10 +335,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy9);
-                    NodeUpdater.set(composer3, ComposeKeys.setResolvedCompositionLocals, localMap12);
-                    KeyHashUpdater.update(hashCode12, composer3, ComposeKeys.setCompositeKeyHash, composer3, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer3, ComposeKeys.setModifier, materialized12);
+                    NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy9);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap12);
+                    KeyHashUpdater.update(hashCode12, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized12);
                     MeasurePolicy4 rowMeasurePolicy10 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode13 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap13 = composer3.currentCompositionLocalMap();
@@ -349,10 +349,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer3.useNode();
                     }
-                    NodeUpdater.set(composer3, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy10);
-                    NodeUpdater.set(composer3, ComposeKeys.setResolvedCompositionLocals, localMap13);
-                    KeyHashUpdater.update(hashCode13, composer3, ComposeKeys.setCompositeKeyHash, composer3, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer3, ComposeKeys.setModifier, materialized13);
+                    NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy10);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap13);
+                    KeyHashUpdater.update(hashCode13, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized13);
                     IconComposable.icon(LazyItemsUtil.criticalIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).alertColor, composer3, 432, 0);
                     ColorToken colorToken4 = AppUtils2.typography(composer3).bodyStyle;
                     TextComposable2.text("Critical", null, AppUtils2.colorScheme(composer3).labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, colorToken4, composer3, 6, 0, 131066);
@@ -378,19 +378,19 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     int hashCode14 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap14 = composer4.currentCompositionLocalMap();
                     Modifier2 materialized14 = ArrayUtils2.materializeModifier(composer4, modifier14);
-                    ComposeNodes.INSTANCE.getClass();
-                    ComposeKey composeKey4 = ComposeKeys.nodeFactory;
+                    ComposeKeys.INSTANCE.getClass();
+                    ComposeKey composeKey4 = ComposeKeys.CONSTRUCTOR;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeKey4);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(composer4, ComposeNodes.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy4);
-                    NodeUpdater.set(composer4, ComposeKeys.setResolvedCompositionLocals, localMap14);
-                    NodeUpdater.updateKeyHash(composer4, Integer.valueOf(hashCode14), ComposeKeys.setCompositeKeyHash);
-                    NodeUpdater.runNodeAction(composer4, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer4, ComposeKeys.setModifier, materialized14);
+                    NodeUpdater.set(composer4, ComposeKeys.INSTANCE.getSetMeasurePolicy(), columnMeasurePolicy4);
+                    NodeUpdater.set(composer4, ComposeKeys.SET_LOCALS, localMap14);
+                    NodeUpdater.updateKeyHash(composer4, Integer.valueOf(hashCode14), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.runNodeAction(composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer4, ComposeKeys.SET_MODIFIER, materialized14);
                     ColorToken titleStyle2 = ((LocalsHolder) composer4.consume(DesignTokens2.localStyles)).titleStyle;
                     // The title color is a fixed literal here, not the consumed titleColor used by
                     // the card layout.
@@ -406,10 +406,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(composer4, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy11);
-                    NodeUpdater.set(composer4, ComposeKeys.setResolvedCompositionLocals, localMap15);
-                    KeyHashUpdater.update(hashCode15, composer4, ComposeKeys.setCompositeKeyHash, composer4, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer4, ComposeKeys.setModifier, materialized15);
+                    NodeUpdater.set(composer4, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy11);
+                    NodeUpdater.set(composer4, ComposeKeys.SET_LOCALS, localMap15);
+                    KeyHashUpdater.update(hashCode15, composer4, ComposeKeys.SET_KEY_HASH, composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer4, ComposeKeys.SET_MODIFIER, materialized15);
                     // Chip colors are fixed literals rather than theme values, so they do not
                     // change with the providers the other layouts read. Emergency and Critical
                     // pass the same literal.
@@ -428,10 +428,10 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(composer4, ComposeNodes.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy12);
-                    NodeUpdater.set(composer4, ComposeKeys.setResolvedCompositionLocals, localMap16);
-                    KeyHashUpdater.update(hashCode16, composer4, ComposeKeys.setCompositeKeyHash, composer4, ComposeKeys.nodeAssertion);
-                    NodeUpdater.set(composer4, ComposeKeys.setModifier, materialized16);
+                    NodeUpdater.set(composer4, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy12);
+                    NodeUpdater.set(composer4, ComposeKeys.SET_LOCALS, localMap16);
+                    KeyHashUpdater.update(hashCode16, composer4, ComposeKeys.SET_KEY_HASH, composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer4, ComposeKeys.SET_MODIFIER, materialized16);
                     ThresholdChips.thresholdChip(390, ColorUtils.color(4278217323L), composer4, ErrorFilter.restoreIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Restore", this.thermalPolicy.getRestoreThreshold() + "\u00b0C");
                     ThresholdChips.thresholdChip(390, ColorUtils.color(4290386458L), composer4, LazyItemsUtil.criticalIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Critical", this.thermalPolicy.getCriticalThreshold() + "\u00b0C");
                     composer4.end(true);

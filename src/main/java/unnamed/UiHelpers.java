@@ -1509,9 +1509,9 @@ public abstract class UiHelpers {
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, modifier2);
-                ComposeKeys keys = ComposeNodes.Service;
+                ComposeKeys keys = ComposeKeys.INSTANCE;
                 keys.getClass();
-                ComposeKey constructor = ComposeKeys.Service;
+                ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.Updated) {
                     composerImpl.Manager(constructor);
@@ -1519,10 +1519,10 @@ public abstract class UiHelpers {
                     composerImpl.useNode();
                 }
                 ComposeUtils.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-                ComposeUtils.set(composerImpl, ComposeKeys.Context, localMap);
-                ComposeUtils.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
-                ComposeUtils.initialize(composerImpl, ComposeKeys.Handler);
-                ComposeUtils.set(composerImpl, ComposeKeys.Application, materialized);
+                ComposeUtils.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                ComposeUtils.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                ComposeUtils.initialize(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                ComposeUtils.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                 // colorSource's bits move from slot 1 to slot 0 for its own call: (i2 >> 3) & 14.
                 colorSource.Intent(composerImpl, (i2 >> 3) & 14);
                 composerImpl.endReplaceableGroup(true);
@@ -2029,9 +2029,9 @@ public abstract class UiHelpers {
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = LayoutModifiers.Optimized(composerImpl, companion);
-            ComposeKeys keys = ComposeNodes.Service;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey constructor = ComposeKeys.Service;
+            ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.Updated) {
                 composerImpl.Manager(constructor);
@@ -2039,14 +2039,14 @@ public abstract class UiHelpers {
                 composerImpl.useNode();
             }
             ComposeUtils.set(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocalMap = ComposeKeys.Context;
+            NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
             ComposeUtils.set(composerImpl, setLocalMap, localMap);
             Integer num = hashCode;
-            NodeSetter setHash = ComposeKeys.Bundle;
+            NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
             ComposeUtils.Simple(composerImpl, num, setHash);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             ComposeUtils.initialize(composerImpl, slot);
-            NodeSetter setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             ComposeUtils.set(composerImpl, setModifier, rowModifier);
             // The icon sits in a 36-unit box with the Common background and is drawn at 18.
             Modifier2 clipped = ChartIcons.Singleton(Defaults9.Manager(companion, 36), Alignment3.Activity);

@@ -39,9 +39,9 @@ public final class UserAvatarContent implements ComposableBlock {
             int hashCode = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity activity = impl.Helper();
             Modifier2 columnModifier = ArrayUtils2.optimize(impl, paddedColumn);
-            ComposeKeys keys = ComposeNodes.keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // Updated chooses between building the node from nodeFactory and taking the existing
             // one. The setters below run on both paths, so they must stay after this branch.
             impl.c();
@@ -53,14 +53,14 @@ public final class UserAvatarContent implements ComposableBlock {
             // Measure policy, locals, key hash and modifier are set in this order. The box and the
             // row below repeat the same order.
             r03.e(impl, keys.getSetMeasurePolicy(), columnPolicy);
-            Key setLocals = ComposeKeys.setLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             r03.e(impl, setLocals, activity);
             Integer integer = hashCode;
-            Key setKeyHash = ComposeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             r03.Simple(impl, integer, setKeyHash);
-            Modifier3 updateKeyHash = ComposeKeys.updateKeyHash;
+            NodeSetter updateKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
             r03.a(impl, updateKeyHash);
-            Key setModifier = ComposeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             r03.e(impl, setModifier, columnModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The box is clipped to shape before the surface background is applied, so the
