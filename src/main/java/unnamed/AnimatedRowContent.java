@@ -91,7 +91,7 @@ public final class AnimatedRowContent implements ComposeFunction3 {
             }
             Easing.launchEffect(composerImpl, (uf1) effectValue, currentValue);
             Modifier2 provider = KernelUiComposables.modifierFor(this.renderer);
-            MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Start, false);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = ArrayUtils2.materialize(composerImpl, provider);

@@ -28,7 +28,7 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     Modifier2 columnModifier = Easing.padding(EmptyModifier.INSTANCE, 16);
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.defaultAlignment, composer, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.Start, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 composed2 = ArrayUtils2.applyModifier(composer, columnModifier);
@@ -90,7 +90,7 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if (composer2.shouldExecute(intValue & 1, shouldRun2)) {
                     Modifier2 columnModifier2 = Easing.padding(EmptyModifier.INSTANCE, 16);
-                    MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.defaultAlignment, composer2, 0);
+                    MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.Start, composer2, 0);
                     int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier2 composed3 = ArrayUtils2.applyModifier(composer2, columnModifier2);

@@ -30,7 +30,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         // passed through Color2.copy with 0.85.
         Modifier2 background = ThermalComposables.background(SizeModifiers.fillMaxWidth,
                 Color2.copy(0.85f, backgroundColor), ThermalComposables.RectangleShape);
-        BiasAlignment alignment = Alignments.defaultAlignment;
+        BiasAlignment alignment = Alignments.Start;
         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash = Long.hashCode(composerImpl.Modified);
         androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -73,7 +73,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
 
         Modifier2 columnModifier = boxScope.align(PaddingModifiers.paddingAll(empty, spacing), alignment);
         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.defaultVertical,
-                Alignments.columnAlignment, composerImpl, 0);
+                Alignments.Start, composerImpl, 0);
         int columnKeyHash = Long.hashCode(composerImpl.Modified);
         androidx.compose.runtime.internal.Activity columnLocalMap = composerImpl.Helper();
         Modifier2 columnMaterialized = ArrayUtils2.materialize(composerImpl, columnModifier);

@@ -156,7 +156,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     // animated section.
                     Modifier2 padded = Easing.paddingAll(modifier, 20);
                     VerticalArrangement columnArrangement = Arrangements.COLUMN_TOP;
-                    ColumnAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                    ColumnAlignment columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
@@ -182,7 +182,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     NodeUpdates.set(composerImpl, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     HorizontalArrangement rowArrangement = Arrangements.ROW_SPREAD;
-                    RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                    RowAlignment rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
@@ -419,7 +419,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                 ComposerCore composerImpl = (ComposerCore) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     Modifier2 padded = Easing.paddingAll(modifier, 16);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.COLUMN_ALIGNMENT, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, padded);
@@ -443,7 +443,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdates.set(composerImpl, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_SPREAD, Alignments.ROW_ALIGNMENT, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_SPREAD, Alignments.CenterVertically, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
                     Modifier2 rowMaterialized = ArrayUtils2.materialize(composerImpl, rowModifier);

@@ -74,7 +74,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     float spacingDp = 16;
                     Modifier2 modifier1 = PaddingModifiers.padding(modifier, spacingDp);
                     HorizontalArrangement horizontalArrangement = Colors2.ROW_ARRANGEMENT;
-                    AlignmentKind alignment = Alignments.ROW_ALIGNMENT;
+                    AlignmentKind alignment = Alignments.CenterVertically;
                     MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(horizontalArrangement, alignment, impl2, 54);
                     int hash = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl2.currentLocalMap();
@@ -141,7 +141,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     // A surface of size 48 with the shape built from 16 and the colour chosen
                     // above. Its content lambda reads the same state.
                     SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposeScreens.rememberComposableLambda(-941746812, new ContentSwitchLambda(state, 8), impl2), impl2, 12582918, 120);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl2, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl2, 0);
                     int hash2 = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl2.currentLocalMap();
                     Modifier2 modifier4 = ArrayUtils2.materialize(impl2, emptyModifier);
@@ -198,7 +198,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     float spacingDp = 16;
                     Modifier2 modifier1 = PaddingModifiers.padding(modifier, spacingDp);
                     HorizontalArrangement horizontalArrangement = Colors2.ROW_ARRANGEMENT;
-                    AlignmentKind alignment = Alignments.ROW_ALIGNMENT;
+                    AlignmentKind alignment = Alignments.CenterVertically;
                     MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(horizontalArrangement, alignment, impl3, 54);
                     int hash = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl3.currentLocalMap();
@@ -253,7 +253,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                         impl3.end(false);
                     }
                     SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposeScreens.rememberComposableLambda(-1013215517, new ContentSwitchLambda(state, 9), impl3), impl3, 12582918, 120);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl3, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl3, 0);
                     int hash2 = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl3.currentLocalMap();
                     Modifier2 modifier4 = ArrayUtils2.materialize(impl3, emptyModifier);
@@ -301,7 +301,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(i1, shouldRun1)) {
                     Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(emptyModifier, 1.0F), 16);
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, impl, 54);
+                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.ROW_ARRANGEMENT, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl.currentLocalMap();
                     Modifier2 modifier1 = ArrayUtils2.materialize(impl, modifier);
@@ -324,7 +324,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     NodeUpdater.initialize(impl, slot);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, modifier1);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl, 0);
                     int hash1 = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = impl.currentLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.materialize(impl, emptyModifier);

@@ -18,7 +18,7 @@ public abstract class ComposeMenus {
         // forces the body, which is the only case that skips.
         if (composerImpl.Advanced(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.Polished(-1009482584);
-            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.Preference(false);
             // A new ActionDispatcher is built when selectionMenu, statement or context changes;
             // otherwise the remembered one is reused.
@@ -126,7 +126,7 @@ public abstract class ComposeMenus {
             dirty |= composerImpl.Context(tint) ? 32 : 16;
         }
         if (composerImpl.Advanced(dirty & 1, (dirty & 0x13) != 18)) {
-            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Uses | rather than ||, so the context check runs on every composition even when attr
             // has changed.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.Intent(context);

@@ -44,7 +44,7 @@ public final class ComposeScreenLambda implements vf1 {
             float padding = 24;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = nd3.Default(modifier, padding);
-            vq centerHorizontally = Alignments.Component;
+            vq centerHorizontally = Alignments.CenterHorizontally;
             ij topArrangement = lj.Fragment;
             MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             // The key hash and locals are read before the node is opened, and both are written
@@ -384,7 +384,7 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         hj columnSpacing = lj.Bundle(12);
-                        vq centerHorizontally = Alignments.Component;
+                        vq centerHorizontally = Alignments.CenterHorizontally;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();

@@ -172,7 +172,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             ValueHolder avgCurrent = ChartIconCache.collectAsState(viewModel.avgCurrent, db);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 e = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.rowAlignment, db, 6);
+            MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.CenterVertically, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e1 = ArrayUtils2.materializeModifier(db, e);
@@ -304,7 +304,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             // equality, so a value outside the list leaves no chip selected.
             Iterable iterable = ArrayUtils2.listOf(new String[]{"lz4", "lzo", "zstd", "lzo-rle"});
             Modifier2 e = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.rowAlignment, db, 6);
+            MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CenterVertically, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e1 = ArrayUtils2.materializeModifier(db, e);
@@ -1157,7 +1157,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             Modifier2 e1 = ChartIcons.clip(e, FontSize.roundedCorner(f1));
             long black = Color2.BLACK;
             Modifier2 e2 = ThemeDefaults.paddingAll(ThermalComposables.background(e1, Color2.withAlpha(0.05F, black), ThermalComposables.rectangleShape), f1);
-            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.columnAlignment, db, 6);
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e3 = ArrayUtils2.materializeModifier(db, e2);

@@ -144,7 +144,7 @@ public abstract class ComposeUtils {
             LottieSpec spec = new LottieSpec();
             db.startReplaceGroup(-1248473602);
             LottieChannel channel = new LottieChannel(3, null, 2);
-            android.content.Context context = (android.content.Context) db.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context) db.consume(AndroidCompositionLocals_androidKt.LocalContext);
             db.startReplaceGroup(1388713885);
             boolean specChanged = db.changed(spec);
             Object remembered = db.rememberedValue();

@@ -77,7 +77,7 @@ public abstract class ComposeUtils2 {
             dismiss = null;
          }
 
-         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.Intent);
+         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.LocalView);
          DensityScale density = (DensityScale)composer.consume(Locals.DENSITY);
          String tag = (String)composer.consume(PROVIDER_ADAPTER);
          Direction direction = (Direction)composer.consume(Locals.DIRECTION);

@@ -173,7 +173,7 @@ public final class ContentLambda13 implements Function2 {
                     ScopedContent scopedContent = (ScopedContent) text3Object;
                     Function0 function02 = (Function0) function0Object;
                     CoroutineScope coroutineScope2 = (CoroutineScope) scopeObject;
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl2, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl2, 0);
                     long keyHash2 = composerImpl2.keyHash;
                     int hashCode2 = Long.hashCode(keyHash2);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl2.currentLocals();

@@ -54,7 +54,7 @@ public final class ContentLambda15 implements uf1 {
                     Modifier2 modifier = nd3.Default(empty, 16).combine(LayoutModifiers.fillModifier);
                     MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                         Colors2.columnArrangement,
-                        Alignments.columnAlignment,
+                        Alignments.Start,
                         composerImpl,
                         6);
                     // The key hash, the composition locals and the resolved modifier are all read
@@ -299,7 +299,7 @@ public final class ContentLambda15 implements uf1 {
                     // is applied with 16.
                     Modifier2 modifier = nd3.Default(LayoutModifiers.fill(empty, 1.0F), 16);
                     HorizontalArrangement horizontalArrangement = Colors2.rowArrangement;
-                    RowAlignment rowAlignment = Alignments.rowAlignment;
+                    RowAlignment rowAlignment = Alignments.CenterVertically;
                     // The same rowAlignment is passed to both the outer row and the inner row.
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
@@ -514,7 +514,7 @@ public final class ContentLambda15 implements uf1 {
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     // The box is built with the untouched empty modifier, and the label is its
                     // only child.
-                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
                     Modifier2 modifier = ArrayUtils2.resolveModifier(composerImpl, empty);

@@ -42,7 +42,7 @@ public abstract class ContributorsKt {
         // With no parameters, only the incoming changed flags decide. A zero value lets the
         // composer skip when it can.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            HorizontalAlign columnAlignment = Alignments.COLUMN_ALIGNMENT;
+            HorizontalAlign columnAlignment = Alignments.Start;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -119,7 +119,7 @@ public abstract class ContributorsKt {
             TextStyleSpec largeTitleStyle = TextStyleSpec.copy(titleStyle, 0L, TextUnits.sp(32), bold, null, 0L, 0L, null, null, 16777209);
             long textColor = ColorValue2.FOREGROUND;
             TextComposable2.text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, largeTitleStyle, composerImpl, 384, 0, 131066);
-            MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.ROW_ALIGNMENT, composerImpl, 6);
+            MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
             Modifier2 materializedRow = ArrayUtils2.materializeModifier(composerImpl, modifier);

@@ -22,42 +22,42 @@ public final class DispatchFunction4 extends IndexedValue3 implements Function1 
         switch (this.kind) {
             case 0: {
                 Event event = (Event)object;
-                Event.update(0, this.item, 0, event);
+                Event.place(0, this.item, 0, event);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Event event = (Event)object;
-                Event.paintBounds(0, this.item, 0, event);
+                Event.place(0, this.item, 0, event);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Event event = (Event)object;
-                Event.update(0, this.item, 0, event);
+                Event.place(0, this.item, 0, event);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Event event = (Event)object;
-                Event.update(0, this.item, 0, event);
+                Event.place(0, this.item, 0, event);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Event event = (Event)object;
-                Event.update(0, this.item, 0, event);
+                Event.place(0, this.item, 0, event);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Event event = (Event)object;
-                Event.paintBounds(0, this.item, 0, event);
+                Event.place(0, this.item, 0, event);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Event event = (Event)object;
-                Event.paintBounds(0, this.item, 0, event);
+                Event.place(0, this.item, 0, event);
                 return Unit.INSTANCE;
             }
             default: {
                 Event event = (Event)object;
-                Event.updateWithLayer(0, this.item, 0, event);
+                Event.placeRelative(0, this.item, 0, event);
                 return Unit.INSTANCE;
             }
         }

@@ -4,15 +4,28 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The receiver of a placement block: places measured children inside a parent of the given width
- * and layout direction. Relative placement mirrors the x position for right-to-left layouts.
+ * and layout direction, at the layout's density. Relative placement mirrors the x position for
+ * right-to-left layouts.
  */
-public class Event {
+public class Event implements DensityScale {
     public final int parentWidth;
     public final LayoutDirection parentLayoutDirection;
+    public final DensityScale density;
 
-    public Event(int parentWidth, LayoutDirection parentLayoutDirection) {
+    public Event(int parentWidth, LayoutDirection parentLayoutDirection, DensityScale density) {
         this.parentWidth = parentWidth;
         this.parentLayoutDirection = parentLayoutDirection;
+        this.density = density;
+    }
+
+    @Override
+    public final float getDensity() {
+        return density.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return density.getFontScale();
     }
 
     public final LayoutDirection getLayoutDirection() {

@@ -175,7 +175,7 @@ public final class GestureActionLambda implements ComposeFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Advanced(flags, parametersChanged)) {
                     Modifier2 modifier = PaddingModifiers.padding(EmptyModifier.INSTANCE, paddingValues);
-                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.defaultAlignment, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Start, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, modifier);

@@ -950,7 +950,7 @@ abstract class GpuScreens {
             // 0x2493 covers bit 0 and five slots, and 9362 is 0x2492. primaryHandler's and
             // resultHandler's slots come only from changed.
             if (impl.Advanced(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val context = impl.consume(AndroidCompositionLocals_androidKt.Service) as Context
+                val context = impl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 var cachedUpdate = impl.Custom()
                 val empty = ua0.Activity
                 if (cachedUpdate === empty) {
@@ -1731,7 +1731,7 @@ abstract class GpuScreens {
                     r03.a(impl, updateKeyHash)
                     val setModifier = qa0.Application
                     r03.e(impl, setModifier, materialized)
-                    val centerHorizontally = Alignments.Component
+                    val centerHorizontally = Alignments.CenterHorizontally
                     val columnPolicy = r60.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
                     val columnLocalMap = impl.Helper()

@@ -34,7 +34,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.shouldExecute(i & 1, changed)) {
 					Modifier2 paddedModifier = Easing.padding(EmptyModifier.INSTANCE, 16);
-					MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+					MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
 					int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
 					Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
@@ -61,7 +61,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					NodeSetter key3 = ComposeKeys.SET_MODIFIER;
 					ResultKt.set(composerImpl, key3, materialized);
 					Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-					MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.rowAlignment, composerImpl, 54);
+					MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl, 54);
 					int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
 					Modifier2 rowMaterialized = ArrayUtils2.materialize(composerImpl, rowModifier);
@@ -81,7 +81,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 						ArgumentChecks.fail("invalid weight; must be greater than zero");
 					}
 					FillModifier fillMaxHeight = new FillModifier(1.0f, true);
-					MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+					MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
 					int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.currentLocalMap();
 					Modifier2 innerMaterialized = ArrayUtils2.materialize(composerImpl, fillMaxHeight);
@@ -170,7 +170,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 				ComposerImpl composerImpl4 = (ComposerImpl) composer4;
 				if (composerImpl4.shouldExecute(i4 & 1, changed4)) {
 					Modifier2 paddedModifier2 = Easing.padding(EmptyModifier.INSTANCE, 16);
-					MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl4, 0);
+					MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl4, 0);
 					int keyHash2 = Long.hashCode(composerImpl4.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity localMap2 = composerImpl4.currentLocalMap();
 					Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl4, paddedModifier2);

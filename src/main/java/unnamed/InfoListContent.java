@@ -57,7 +57,7 @@ public final class InfoListContent implements uf1 {
                 // called and nothing is emitted.
                 if (composerImpl.Advanced(flags & 1, (flags & 3) != 2)) {
                     Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 16);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localsMap = composerImpl.Helper();
                     Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, paddedModifier);
@@ -126,7 +126,7 @@ public final class InfoListContent implements uf1 {
                 db0 composerImpl2 = (db0) obj;
                 if (composerImpl2.Advanced(flags & 1, (flags & 3) != 2)) {
                     Modifier2 paddedModifier2 = nd3.Default(EmptyModifier.INSTANCE, 16);
-                    MeasurePolicy4 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl2, 0);
+                    MeasurePolicy4 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap2 = composerImpl2.Helper();
                     Modifier2 materializedModifier2 = ArrayUtils2.materialize(composerImpl2, paddedModifier2);
@@ -151,7 +151,7 @@ public final class InfoListContent implements uf1 {
                     // changing it changes both.
                     float f = 12;
                     Modifier2 rowModifier = nd3.Simple(fullWidthModifier, 0.0f, 0.0f, 0.0f, f, 7);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.rowAlignment, composerImpl2, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl2, 54);
                     int keyHash3 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap3 = composerImpl2.Helper();
                     Modifier2 materializedModifier3 = ArrayUtils2.materialize(composerImpl2, rowModifier);

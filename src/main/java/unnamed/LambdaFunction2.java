@@ -112,7 +112,7 @@ public final class LambdaFunction2 implements UnaryCallback {
                     } else {
                         offset = ((AlignmentKind) rowColumnMeasurementHelper.crossAlignment).align(placeableItem.height, crossAxisSpace);
                     }
-                    Event.placeAt(positions[positionIndex], placeableItem, offset, event);
+                    Event.place(positions[positionIndex], placeableItem, offset, event);
                     itemIndex++;
                     positionIndex = nextPositionIndex;
                 }

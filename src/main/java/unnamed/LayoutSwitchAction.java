@@ -22,7 +22,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                 boolean booleanValue = (Boolean) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 ((Integer) obj4).getClass();
-                AlignmentKind alignmentKind = Alignments.rowAlignment;
+                AlignmentKind alignmentKind = Alignments.CenterVertically;
                 scope.getClass();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 String layoutName = this.$layoutName;
@@ -100,7 +100,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     ComposeUtilsKt2.indicator(composerImpl, 0);
                     // A nested column for title and subtitle; it reuses nodeFactory and the same
                     // update keys as the row.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(2), Alignments.columnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(2), Alignments.Start, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.materializeModifier(composerImpl, modifier);
@@ -144,7 +144,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                 boolean booleanValue = (Boolean) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 ((Integer) obj4).getClass();
-                AlignmentKind alignmentKind = Alignments.rowAlignment;
+                AlignmentKind alignmentKind = Alignments.CenterVertically;
                 scope.getClass();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 String layoutName = this.$layoutName;
@@ -208,7 +208,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     RuntimeHelpers.applyUpdate(composerImpl, key3, materialized);
                     LoadingIndicator.show(composerImpl, 0);
                     // Default arrangement here, unlike the spacedBy(2) column of variant 0.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.materializeModifier(composerImpl, modifier);

@@ -104,7 +104,7 @@ public final class LibraryScreen implements ComposableBlock {
                     float value = 16;
                     EffectHelper.Helper(composerImpl, LayoutModifiers.Context(chartType, value));
                     float f = value;
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     Modifier2 fullWidth = LayoutModifiers.Application(chartType, 1.0f);
                     // The ContextAction is cached in the composer slot. It is rebuilt only when
                     // the Context changes or the slot is still empty, so the click action keeps

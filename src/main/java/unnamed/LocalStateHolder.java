@@ -22,7 +22,7 @@ public abstract class LocalStateHolder {
         if(provided == null) {
             // No provided value: derive one from the hosting view.
             composerImpl.startReplaceGroup(1260197609);
-            viewState = ComposeUpdaters.fromView((View)composerImpl.consume(AndroidCompositionLocals_androidKt.Intent));
+            viewState = ComposeUpdaters.fromView((View)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView));
         }
         else {
             composerImpl.startReplaceGroup(1260196493);

@@ -38,7 +38,7 @@ public final class MeasureAdapter implements BiThunk {
                     Modifier2 modifierThen = modifierCommon.then(new FloatElement(verticalAlignment));
                     // Every kind uses the same cached policy with content alignment and false, so
                     // all nodes measure their content alike.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     // Long.hashCode folds both halves together: key 0x100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     // Locals and the applied modifier are read before startNode and written into
@@ -94,7 +94,7 @@ public final class MeasureAdapter implements BiThunk {
                     Modifier2 modifierFillWeight = Easing.common(new WeightElement(1.0F, false), FloatDefaults.WEIGHTED_SPEC);
                     VerticalAlignment verticalAlignment = Alignments.WEIGHTED_VERTICAL;
                     Modifier2 modifierThen = modifierFillWeight.then(new FloatElement(verticalAlignment));
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, modifierThen);
@@ -133,7 +133,7 @@ public final class MeasureAdapter implements BiThunk {
                     // Kind 2 sizes the node from ScaffoldTokens.PRIMARY_SIZE; the rest of the
                     // sequence matches kind 0.
                     Modifier2 modifierCreate$default = LayoutModifiers.create$default(ScaffoldTokens.PRIMARY_SIZE, 0.0f, 2);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, modifierCreate$default);
@@ -169,7 +169,7 @@ public final class MeasureAdapter implements BiThunk {
                 if (composerImpl.shouldExecute(i, z)) {
                     // Kind 3 uses SECONDARY_SIZE; otherwise it is the same as kind 2.
                     Modifier2 modifierCreate$default = LayoutModifiers.create$default(ScaffoldTokens.SECONDARY_SIZE, 0.0f, 2);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, modifierCreate$default);
@@ -205,7 +205,7 @@ public final class MeasureAdapter implements BiThunk {
                 if (composerImpl.shouldExecute(i, z)) {
                     // Kind 4 passes the empty modifier, so only the measure policy shapes the
                     // node.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);
@@ -240,7 +240,7 @@ public final class MeasureAdapter implements BiThunk {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     // Same sequence as kind 4.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);
@@ -275,7 +275,7 @@ public final class MeasureAdapter implements BiThunk {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     // Same sequence as kind 4.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);
@@ -310,7 +310,7 @@ public final class MeasureAdapter implements BiThunk {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     // Reached by every kind above 6, with the same sequence as kind 4.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);

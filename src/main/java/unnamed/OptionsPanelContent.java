@@ -33,7 +33,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             // Row
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.padded(LayoutModifiers.fillWidth(base, 1.0F), 16);
-            VerticalAlign rowAlignment = Alignments.rowAlignment;
+            VerticalAlign rowAlignment = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, rowAlignment, composer, 54);
             // The key hash and the local map are read before startNode, so they describe the
             // parent position, not the new node.
@@ -87,7 +87,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             Modifier2 boxModifier = ThermalComposables.background(clipped,
                     highlighted ? ColorValue2.withAlpha(0.2F, ColorUtils.color(4278244607L)) : ColorValue2.withAlpha(0.25F, ColorUtils.color(4278248959L)),
                     ThermalComposables.defaultShape);
-            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocalMap();
             Modifier2 boxMaterialized = ArrayUtils2.materialize(composer, boxModifier);
@@ -107,7 +107,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             IconComposable.show(icon, null, LayoutModifiers.sized(base, 20), iconColor, composer, 432, 0);
             composer.endNode(true);
             // Column
-            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composer, 0);
+            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocalMap();
             Modifier2 columnMaterialized = ArrayUtils2.materialize(composer, base);

@@ -24,7 +24,7 @@ public abstract class OwnerLookup {
             return savedStateOwner;
         }
         ((db0) composer).Polished(950836184);
-        View view = (View) ((db0) composer).consume(AndroidCompositionLocals_androidKt.Intent);
+        View view = (View) ((db0) composer).consume(AndroidCompositionLocals_androidKt.LocalView);
         // Throws NullPointerException if the local yields no View.
         view.getClass();
         // Walk up the view tree until a view tagged with an owner is found.

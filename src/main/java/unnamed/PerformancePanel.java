@@ -843,7 +843,7 @@ public final class PerformancePanel implements vf1 {
                 r03.a(composer, compositeKeySetter);
                 id_2 modifierSetter = qa0.Application;
                 r03.e(composer, modifierSetter, boxModifier);
-                vq horizontalCenter = Alignments.Component;
+                vq horizontalCenter = Alignments.CenterHorizontally;
                 MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
@@ -1337,7 +1337,7 @@ public final class PerformancePanel implements vf1 {
                         // A level above 100 or below 0 is passed on unclamped.
                         c33.Service(info.getLevel() / 100.0F, fillMax, xt.Builder(composer).Fragment,
                                 z50.Service(0.15F, xt.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
-                        vq horizontalCenter = Alignments.Component;
+                        vq horizontalCenter = Alignments.CenterHorizontally;
                         MeasurePolicy4 labelPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();

@@ -574,7 +574,7 @@ public final class SettingsContent3 implements uf1 {
                     Card.Activity(icon2, null, ElevationDefaults.Manager(colorScheme, 18), tint, (db0) composer30, 3504, 0);
                     ChartRenderer.Helper((db0) composer30, ElevationDefaults.Context(colorScheme, 4));
                     // Display metrics are read each time this body runs, not cached like the icon.
-                    DisplayMetrics displayMetrics = ((android.content.Context) ((db0) composer30).consume(AndroidCompositionLocals_androidKt.Service)).getResources().getDisplayMetrics();
+                    DisplayMetrics displayMetrics = ((android.content.Context) ((db0) composer30).consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getDisplayMetrics();
                     int widthPixels = displayMetrics.widthPixels;
                     int heightPixels = displayMetrics.heightPixels;
                     // The smaller side comes first, so the label does not depend on orientation:

@@ -171,7 +171,7 @@ public final class SettingsContent4 implements uf1 {
          // way.
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 10);
-            vq horizontalAlignment = Alignments.Component;
+            vq horizontalAlignment = Alignments.CenterHorizontally;
             MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
@@ -201,7 +201,7 @@ public final class SettingsContent4 implements uf1 {
             long color = z50.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 18), color, composerImpl, 3504, 0);
             EffectHelper.Helper(composerImpl, RecentsKt.Context(modifier, 4));
-            android.content.Context context = (android.content.Context)composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object systemService = context.getSystemService("window");
             WindowManager manager = (WindowManager)systemService;
             int refreshRate;
@@ -293,7 +293,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 12);
-            vq horizontalAlignment = Alignments.Component;
+            vq horizontalAlignment = Alignments.CenterHorizontally;
             MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -332,7 +332,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 12);
-            vq horizontalAlignment = Alignments.Component;
+            vq horizontalAlignment = Alignments.CenterHorizontally;
             MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();

@@ -111,7 +111,7 @@ public abstract class SettingsProvider {
         // changed. With all five slots unchanged the mask is 2|16|128|1024|8192 = 9362. The body
         // is skipped only in that case, and only when bit 0 does not force it to run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.Intent);
+            final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
             final ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             final Direction layoutDirection = (Direction) composerImpl.consume(UiLocals.direction);
             final ParentContext parent = RuntimeUtils.rememberParent(composerImpl);

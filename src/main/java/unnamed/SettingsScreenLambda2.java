@@ -858,7 +858,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         ComposeUtils.set(db, setModifier, rowMaterialized);
                         // The image request needs the Android Context read from composition.
                         // Crossfade is turned on before building.
-                        ImageRequestBuilder request = new ImageRequestBuilder((android.content.Context) db.consume(AndroidCompositionLocals_androidKt.Service));
+                        ImageRequestBuilder request = new ImageRequestBuilder((android.content.Context) db.consume(AndroidCompositionLocals_androidKt.LocalContext));
                         request.data = "https://avatars.example/maintainer.png";
                         request.crossfade();
                         UiHelpers.asyncImage(request.build(), "Maintainer Avatar", ClipModifiers.clip(Sizes.size(empty, 64), CircleShapes.CIRCLE),

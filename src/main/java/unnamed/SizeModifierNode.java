@@ -33,7 +33,7 @@ public final class SizeModifierNode extends ModifierNode implements SizeMeasurer
 
    private static final Unit measureLambdaInner(PlaceableItem placeable, float x, float y, Event placement) {
       // Offsets are rounded to whole pixels before placing.
-      Event.placeAt(MathHelpers.roundToInt(x), placeable, MathHelpers.roundToInt(y), placement);
+      Event.place(MathHelpers.roundToInt(x), placeable, MathHelpers.roundToInt(y), placement);
       return Unit.INSTANCE;
    }
 

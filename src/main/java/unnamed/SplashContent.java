@@ -50,7 +50,7 @@ public final class SplashContent implements Function2 {
                 int shouldSkip2 = (flags & 1) != 0 ? 1 : 0;
                 ComposerImpl impl2 = (ComposerImpl) composer;
                 if (impl2.shouldExecute(shouldSkip2, valid2)) {
-                    android.content.Context context = (android.content.Context) impl2.consume(AndroidCompositionLocals_androidKt.Service);
+                    android.content.Context context = (android.content.Context) impl2.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
                     // This action is rebuilt whenever the activity instance changes. The other
                     // four values are created only once, when their slot is empty.

@@ -31,7 +31,7 @@ public final class SplashContent2 implements uf1 {
                 // Runs only when Advanced accepts the changed bits; otherwise Optimized runs. For
                 // example, changedArg 2 gives 0 and false, and changedArg 3 gives 1 and true.
                 if (composer.Advanced(intValue & 1, (intValue & 3) != 2)) {
-                    android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.Service);
+                    android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     // Built from context only when the read yields the empty marker ua0.Activity;
                     // later passes reuse the stored object. Keep these read-and-store pairs in the
                     // same order on every pass.

@@ -200,7 +200,7 @@ public abstract class StateFlows {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.beginRestartGroup(-1753274896);
         if (impl.Advanced(changed & 1, changed != 0)) {
-            android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = impl.Custom();
             Marker empty = ComposerSentinel.Activity;
             if (rememberedScope == empty) {
@@ -354,7 +354,7 @@ public abstract class StateFlows {
                 NodeUpdater.applyCompositeHash(impl, applyHash);
                 NodeSetter setModifier = NodeOps.Application;
                 NodeUpdater.applyValue(impl, setModifier, boxModifier);
-                HorizontalAlign centerAlign = Alignments.Component;
+                HorizontalAlign centerAlign = Alignments.CenterHorizontally;
                 LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Bundle(16), centerAlign, impl, 54);
                 int columnHash = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
@@ -491,7 +491,7 @@ public abstract class StateFlows {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.beginRestartGroup(511904935);
         if (impl.Advanced(changed & 1, (changed & 0x13) != 18)) {
-            android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = impl.Custom();
             Marker empty = ComposerSentinel.Activity;
             if (rememberedScope == empty) {
@@ -759,7 +759,7 @@ public abstract class StateFlows {
         // only by the restarter.
         int skipBit = changed & 1;
         if (impl.Advanced(skipBit, skipBit != 0)) {
-            android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedScope = impl.Custom();
             Marker empty = ComposerSentinel.Activity;
             if (rememberedScope == empty) {

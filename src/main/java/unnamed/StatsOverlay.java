@@ -588,7 +588,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = nd3.Default(modifier, 32);
-                        vq centerHorizontally = Alignments.Component;
+                        vq centerHorizontally = Alignments.CenterHorizontally;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
@@ -729,7 +729,7 @@ public final class StatsOverlay implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(1345603457);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.Intent);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                             boolean viewChanged = composer.Intent(view);
                             Object rememberedScheduler = composer.Custom();
                             if (viewChanged || rememberedScheduler == empty) {

@@ -46,7 +46,7 @@ public final class TextComposable implements TwoArgFunction {
                 // When this is false, skipToGroupEnd keeps the earlier output. A branch must
                 // either emit its whole group or skip it.
                 if (impl.shouldExecute(force, changedParams)) {
-                    AlignmentValue alignment = Alignments.boxAlignment;
+                    AlignmentValue alignment = Alignments.Center;
                     FillModifier fill = LayoutModifiers.fillModifier;
                     LayoutPolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
@@ -205,7 +205,7 @@ public final class TextComposable implements TwoArgFunction {
                     // then the text. The icon and text use the same color.
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 padded = Paddings.paddingAll(empty, 16);
-                    LayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, impl, 54);
+                    LayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.CenterVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
                     Modifier2 materialized = ArrayUtils2.materialize(impl, padded);

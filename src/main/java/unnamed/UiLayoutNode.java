@@ -432,7 +432,7 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
 
                 @Override
                 public void placeChildren() {
-                    placementBlock.invoke(new Event(width, layoutDirection));
+                    placementBlock.invoke(new Event(width, layoutDirection, density));
                 }
             };
         }

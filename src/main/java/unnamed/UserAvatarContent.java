@@ -34,7 +34,7 @@ public final class UserAvatarContent implements ComposableBlock {
         if (impl.Advanced(forceFlag, shouldRun)) {
             IconSpec baseSpec = LayoutModifiers.defaultSpec;
             Modifier2 paddedColumn = nd3.Default(baseSpec, 16);
-            VerticalAlignment columnAlignment = Alignments.columnAlignment;
+            VerticalAlignment columnAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, columnAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity activity = impl.Helper();
@@ -68,7 +68,7 @@ public final class UserAvatarContent implements ComposableBlock {
             Modifier2 clipped = ComposeHelpers.applyClip(LayoutModifiers.size(base, 90), shape);
             CoroutineBuilderScope localColors = ColorScheme2.LocalColors;
             Modifier2 avatarBox = ThermalComposables.background(clipped, ((ColorSet) impl.consume(localColors)).surface, ThermalComposables.defaultShape);
-            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxHashCode = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity boxActivity = impl.Helper();
             Modifier2 boxModifier = ArrayUtils2.optimize(impl, avatarBox);
@@ -126,7 +126,7 @@ public final class UserAvatarContent implements ComposableBlock {
                 }
                 RandomSource.space(impl, new FillModifier(1.0F, true));
                 HorizontalArrangement rowArrangement = Colors2.rowArrangement;
-                AlignmentKind rowAlignment = Alignments.rowAlignment;
+                AlignmentKind rowAlignment = Alignments.CenterVertically;
                 Modifier2 rowBase = LayoutModifiers.weight(base, 1.0F);
                 MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
                 int rowHashCode = Long.hashCode(impl.Modified);

@@ -46,7 +46,7 @@ public final class VerticalScrollModifier implements MeasureLayoutCallback {
         scrollerPosition.update(ScrollAxis.Vertical, cursorRect, i, placeableItem.height);
         // The offset is negated and rounded. For example, an offset of 37.6 places the child at y
         // = -38.
-        Event.placeAt(0, placeableItem, Math.round(-scrollerPosition.offsetState.getFloatValue()), event);
+        Event.place(0, placeableItem, Math.round(-scrollerPosition.offsetState.getFloatValue()), event);
         return Unit.INSTANCE;
     }
 
