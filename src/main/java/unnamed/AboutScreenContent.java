@@ -432,7 +432,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         // Every startNode here is matched later by an endGroup(true). The nesting
@@ -586,7 +586,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         composerImpl.startNode();
@@ -816,7 +816,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         composerImpl.startNode();

@@ -52,7 +52,7 @@ public final class BatteryCardContent implements ComposableBlock {
                     Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     ComposeNodeKt composeNodeKt = ComposeUi.NODE;
                     composeNodeKt.getClass();
-                    ComposeKey nodeFactory = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
                     composerImpl.startReusableNode();
@@ -64,10 +64,10 @@ public final class BatteryCardContent implements ComposableBlock {
                     // These setters act on the node that was just created or reused, so they must
                     // follow that step.
                     ComposeUtils.update(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.update(composerImpl, ComposeNodeKt.SET_LOCALS, localMap);
-                    ComposeUtils.updateKeyHash(composerImpl, keyHash, ComposeNodeKt.SET_KEY_HASH);
+                    ComposeUtils.update(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    ComposeUtils.updateKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                     ComposeUtils.applyInit(composerImpl, ComposeNodeKt.ON_INIT);
-                    ComposeUtils.update(composerImpl, ComposeNodeKt.SET_MODIFIER, materializedModifier);
+                    ComposeUtils.update(composerImpl, ComposeKeys.SET_MODIFIER, materializedModifier);
                     Object[] temperatureArgs = new Object[1];
                     ValueHolder info = this.batteryInfo;
                     // The total is shown with a " mAh" suffix. For example, 4000 becomes "4000
@@ -141,7 +141,7 @@ public final class BatteryCardContent implements ComposableBlock {
                     Modifier2 materializedModifier2 = ModifierMaterializer.materialize(composerImpl2, fullWidthModifier);
                     ComposeNodeKt composeNodeKt2 = ComposeUi.NODE;
                     composeNodeKt2.getClass();
-                    ComposeKey nodeFactory2 = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory2);
@@ -149,10 +149,10 @@ public final class BatteryCardContent implements ComposableBlock {
                         composerImpl2.useNode();
                     }
                     ComposeUtils.update(composerImpl2, composeNodeKt2.getSetMeasurePolicy(), measurePolicy2);
-                    ComposeUtils.update(composerImpl2, ComposeNodeKt.SET_LOCALS, localMap2);
-                    ComposeUtils.updateKeyHash(composerImpl2, keyHash2, ComposeNodeKt.SET_KEY_HASH);
+                    ComposeUtils.update(composerImpl2, ComposeKeys.SET_LOCALS, localMap2);
+                    ComposeUtils.updateKeyHash(composerImpl2, keyHash2, ComposeKeys.SET_KEY_HASH);
                     ComposeUtils.applyInit(composerImpl2, ComposeNodeKt.ON_INIT);
-                    ComposeUtils.update(composerImpl2, ComposeNodeKt.SET_MODIFIER, materializedModifier2);
+                    ComposeUtils.update(composerImpl2, ComposeKeys.SET_MODIFIER, materializedModifier2);
                     // The title style and the colors are read from composition locals provided
                     // higher in the tree.
                     TextStyle2 textStyle = ((LocalsHolder) composerImpl2.consume(Shape2.LOCAL)).titleStyle;

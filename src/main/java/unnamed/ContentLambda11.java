@@ -67,7 +67,7 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
                androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, alphaModifier);
                ComposeNodeKt nodeCompanion = ComposeUi.Node;
-               NodeFactory factory = ComposeNodeKt.Constructor;
+               ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                // A new node is created while inserting. Otherwise the existing node is reused, and
                // the setters below update it.
                composerImpl.startReusableNode();
@@ -78,10 +78,10 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
                }
 
                ComposeUtils.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-               ComposeUtils.set(composerImpl, ComposeNodeKt.SetCompositionLocalMap, localMap);
-               ComposeUtils.setInt(composerImpl, hashCode, ComposeNodeKt.SetCompositeKeyHash);
+               ComposeUtils.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               ComposeUtils.setInt(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
                ComposeUtils.init(composerImpl, ComposeNodeKt.SetRevision);
-               ComposeUtils.set(composerImpl, ComposeNodeKt.SetModifier, materialized);
+               ComposeUtils.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                // The content runs between node start and end, so whatever it emits becomes this
                // node's children.
                value.invoke(composerImpl, 0);

@@ -114,11 +114,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Key localsKey = ComposeNodes.Setter;
                     ComposeUpdaters.setValue(impl, localsKey, rowLocals);
                     Integer boxedHash = rowHash;
-                    Key hashKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey hashKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setInt(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeKeys.SET_MODIFIER;
+                    NodeSetter reuseSlot = ComposeKeys.SET_MODIFIER;
                     ComposeUpdaters.setModifier(impl, reuseSlot);
-                    Key modifierKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setValue(impl, modifierKey, rowModifier);
                     // The same ARGB constant colours this background at 20% alpha and the tint on
                     // 119 at full strength, so change both together.
@@ -234,11 +234,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Key localsKey = ComposeNodes.Setter;
                     ComposeUpdaters.setValue(impl, localsKey, rootLocals);
                     Integer boxedHash = rootHash;
-                    Key hashKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey hashKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setInt(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeKeys.SET_MODIFIER;
+                    NodeSetter reuseSlot = ComposeKeys.SET_MODIFIER;
                     ComposeUpdaters.setModifier(impl, reuseSlot);
-                    Key modifierKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setValue(impl, modifierKey, rootModifier);
                     Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
                     VerticalAlignment centered = Alignments.CenterVertically;
@@ -413,11 +413,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Key localsKey = ComposeNodes.Setter;
                     ComposeUpdaters.setValue(impl, localsKey, columnLocals);
                     Integer boxedHash = columnHash;
-                    Key hashKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey hashKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setInt(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeKeys.SET_MODIFIER;
+                    NodeSetter reuseSlot = ComposeKeys.SET_MODIFIER;
                     ComposeUpdaters.setModifier(impl, reuseSlot);
-                    Key modifierKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setValue(impl, modifierKey, columnModifier);
                     Modifier2 iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
                     ThemeLocal colorLocal = ColorScheme2.ColorLocal;

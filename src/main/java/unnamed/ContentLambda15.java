@@ -320,7 +320,7 @@ public final class ContentLambda15 implements uf1 {
                     Integer boxedHashCode = hashCode;
                     NodeSetter keyHashSetter = ComposeKeys.SET_KEY_HASH;
                     r03.Simple(composerImpl, boxedHashCode, keyHashSetter);
-                    NodeCallback keyHashApplier = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter keyHashApplier = ComposeKeys.SET_KEY_HASH;
                     r03.a(composerImpl, keyHashApplier);
                     NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
                     r03.e(composerImpl, modifierSetter, modifier1);

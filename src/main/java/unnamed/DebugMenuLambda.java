@@ -172,7 +172,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                 Modifier2 materializeModifier = ModifierMaterializer.materialize(composer8, background$default);
                 ComposeNodeKt node = ComposeUi.NODE;
                 node.getClass();
-                NodeConstructor applier = ComposeNodeKt.CONSTRUCTOR;
+                ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                 // Each startNode must be followed by exactly one of createNode or reuseNode, and
                 // later by a matching endNode. Only while inserting is a new node built from the
                 // constructor; otherwise the node already at this position is reused and updated
@@ -187,10 +187,10 @@ public final class DebugMenuLambda implements ComposableBlock {
                 // callback, then modifier. All five come after the node is created or reused and
                 // before any child is emitted.
                 ComposeUtils.setProperty(composer8, node.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                ComposeUtils.setProperty(composer8, ComposeNodeKt.SET_LOCALS, locals);
-                ComposeUtils.setKeyHash(composer8, hashCode, ComposeNodeKt.SET_KEY_HASH);
+                ComposeUtils.setProperty(composer8, ComposeKeys.SET_LOCALS, locals);
+                ComposeUtils.setKeyHash(composer8, hashCode, ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.applyUpdate(composer8, ComposeNodeKt.SET_UPDATE);
-                ComposeUtils.setProperty(composer8, ComposeNodeKt.SET_MODIFIER, materializeModifier);
+                ComposeUtils.setProperty(composer8, ComposeKeys.SET_MODIFIER, materializeModifier);
                 IconGraphic icon = SemanticsHelper.getIcon();
                 // The icon is emitted between the setters and endNode, which makes it a child of
                 // this box.
@@ -245,7 +245,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                 Modifier2 materializeModifier2 = ModifierMaterializer.materialize(composer11, background$default2);
                 ComposeNodeKt node3 = ComposeUi.NODE;
                 node3.getClass();
-                NodeConstructor applier2 = ComposeNodeKt.CONSTRUCTOR;
+                ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
                 composerImpl7.startNode();
                 if (composerImpl7.inserting) {
                     composerImpl7.createNode(applier2);
@@ -253,10 +253,10 @@ public final class DebugMenuLambda implements ComposableBlock {
                     composerImpl7.reuseNode();
                 }
                 ComposeUtils.setProperty(composer11, node3.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy2);
-                ComposeUtils.setProperty(composer11, ComposeNodeKt.SET_LOCALS, locals2);
-                ComposeUtils.setKeyHash(composer11, hashCode2, ComposeNodeKt.SET_KEY_HASH);
+                ComposeUtils.setProperty(composer11, ComposeKeys.SET_LOCALS, locals2);
+                ComposeUtils.setKeyHash(composer11, hashCode2, ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.applyUpdate(composer11, ComposeNodeKt.SET_UPDATE);
-                ComposeUtils.setProperty(composer11, ComposeNodeKt.SET_MODIFIER, materializeModifier2);
+                ComposeUtils.setProperty(composer11, ComposeKeys.SET_MODIFIER, materializeModifier2);
                 IconGraphic icon2 = SemanticsHelper.getIcon();
                 Card.icon(icon2, null, ElevationDefaults.size(modifier, 18), ((SizeHolder) composerImpl7.consume(SizeKeys.LOCAL)).onSecondaryAccentColor, composer11, 432, 0);
                 composerImpl7.endNode(true);
@@ -280,7 +280,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                     Modifier2 materializeModifier3 = ModifierMaterializer.materialize(composerImpl8, paddedModifier);
                     ComposeNodeKt node4 = ComposeUi.NODE;
                     node4.getClass();
-                    NodeConstructor applier3 = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
                     composerImpl8.startNode();
                     if (composerImpl8.inserting) {
                         composerImpl8.createNode(applier3);
@@ -288,10 +288,10 @@ public final class DebugMenuLambda implements ComposableBlock {
                         composerImpl8.reuseNode();
                     }
                     ComposeUtils.setProperty(composerImpl8, node4.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeUtils.setProperty(composerImpl8, ComposeNodeKt.SET_LOCALS, locals3);
-                    ComposeUtils.setKeyHash(composerImpl8, Integer.valueOf(hashCode3), ComposeNodeKt.SET_KEY_HASH);
+                    ComposeUtils.setProperty(composerImpl8, ComposeKeys.SET_LOCALS, locals3);
+                    ComposeUtils.setKeyHash(composerImpl8, Integer.valueOf(hashCode3), ComposeKeys.SET_KEY_HASH);
                     ComposeUtils.applyUpdate(composerImpl8, ComposeNodeKt.SET_UPDATE);
-                    ComposeUtils.setProperty(composerImpl8, ComposeNodeKt.SET_MODIFIER, materializeModifier3);
+                    ComposeUtils.setProperty(composerImpl8, ComposeKeys.SET_MODIFIER, materializeModifier3);
                     LayoutPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Spacing.spacedBy(12), Alignment2.VERTICAL_CENTER, composerImpl8, 54);
                     int hashCode4 = Long.hashCode(composerImpl8.keyHash);
                     androidx.compose.runtime.internal.Activity locals4 = composerImpl8.currentLocals();
@@ -305,11 +305,11 @@ public final class DebugMenuLambda implements ComposableBlock {
                         composerImpl8.reuseNode();
                     }
                     ComposeUtils.setProperty(composerImpl8, node4.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    ComposeUtils.setProperty(composerImpl8, ComposeNodeKt.SET_LOCALS, locals4);
+                    ComposeUtils.setProperty(composerImpl8, ComposeKeys.SET_LOCALS, locals4);
                     // Sets the key hash and applies the update callback in one call, in the same
                     // order as the separate calls used for the outer row.
-                    ComposerUtil.updateKeyHash(hashCode4, composerImpl8, ComposeNodeKt.SET_KEY_HASH, composerImpl8, ComposeNodeKt.SET_UPDATE);
-                    ComposeUtils.setProperty(composerImpl8, ComposeNodeKt.SET_MODIFIER, materializeModifier4);
+                    ComposerUtil.updateKeyHash(hashCode4, composerImpl8, ComposeKeys.SET_KEY_HASH, composerImpl8, ComposeNodeKt.SET_UPDATE);
+                    ComposeUtils.setProperty(composerImpl8, ComposeKeys.SET_MODIFIER, materializeModifier4);
                     Card.icon(SettingsProvider.getRowIcon(), null, ElevationDefaults.size(modifier, 20), ((SizeHolder) composerImpl8.consume(SizeKeys.LOCAL)).accentColor, composerImpl8, 432, 0);
                     ButtonLayout.text("Change Thermal Index", null, ((SizeHolder) composerImpl8.consume(SizeKeys.LOCAL)).textColor, 0L, ButtonStyle.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((LocalsHolder) composerImpl8.consume(Shape2.LOCAL)).headerText, composerImpl8, 1572870, 0, 131002);
                     // This closes the inner row only. The trailing icon below is therefore a
@@ -342,7 +342,7 @@ public final class DebugMenuLambda implements ComposableBlock {
                     Modifier2 materializeModifier5 = ModifierMaterializer.materialize(composerImpl9, paddedModifier2);
                     ComposeNodeKt node5 = ComposeUi.NODE;
                     node5.getClass();
-                    NodeConstructor applier4 = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeKey applier4 = ComposeKeys.CONSTRUCTOR;
                     composerImpl9.startNode();
                     if (composerImpl9.inserting) {
                         composerImpl9.createNode(applier4);
@@ -350,10 +350,10 @@ public final class DebugMenuLambda implements ComposableBlock {
                         composerImpl9.reuseNode();
                     }
                     ComposeUtils.setProperty(composerImpl9, node5.getSetMeasurePolicy(), rowMeasurePolicy3);
-                    ComposeUtils.setProperty(composerImpl9, ComposeNodeKt.SET_LOCALS, locals5);
-                    ComposeUtils.setKeyHash(composerImpl9, Integer.valueOf(hashCode5), ComposeNodeKt.SET_KEY_HASH);
+                    ComposeUtils.setProperty(composerImpl9, ComposeKeys.SET_LOCALS, locals5);
+                    ComposeUtils.setKeyHash(composerImpl9, Integer.valueOf(hashCode5), ComposeKeys.SET_KEY_HASH);
                     ComposeUtils.applyUpdate(composerImpl9, ComposeNodeKt.SET_UPDATE);
-                    ComposeUtils.setProperty(composerImpl9, ComposeNodeKt.SET_MODIFIER, materializeModifier5);
+                    ComposeUtils.setProperty(composerImpl9, ComposeKeys.SET_MODIFIER, materializeModifier5);
                     LayoutPolicy rowMeasurePolicy4 = RowLayouts.rowMeasurePolicy(Spacing.spacedBy(12), Alignment2.VERTICAL_CENTER, composerImpl9, 54);
                     int hashCode6 = Long.hashCode(composerImpl9.keyHash);
                     androidx.compose.runtime.internal.Activity locals6 = composerImpl9.currentLocals();
@@ -365,9 +365,9 @@ public final class DebugMenuLambda implements ComposableBlock {
                         composerImpl9.reuseNode();
                     }
                     ComposeUtils.setProperty(composerImpl9, node5.getSetMeasurePolicy(), rowMeasurePolicy4);
-                    ComposeUtils.setProperty(composerImpl9, ComposeNodeKt.SET_LOCALS, locals6);
-                    ComposerUtil.updateKeyHash(hashCode6, composerImpl9, ComposeNodeKt.SET_KEY_HASH, composerImpl9, ComposeNodeKt.SET_UPDATE);
-                    ComposeUtils.setProperty(composerImpl9, ComposeNodeKt.SET_MODIFIER, materializeModifier6);
+                    ComposeUtils.setProperty(composerImpl9, ComposeKeys.SET_LOCALS, locals6);
+                    ComposerUtil.updateKeyHash(hashCode6, composerImpl9, ComposeKeys.SET_KEY_HASH, composerImpl9, ComposeNodeKt.SET_UPDATE);
+                    ComposeUtils.setProperty(composerImpl9, ComposeKeys.SET_MODIFIER, materializeModifier6);
                     Card.icon(SettingsProvider.getRowIcon(), null, ElevationDefaults.size(modifier, 20), ((SizeHolder) composerImpl9.consume(SizeKeys.LOCAL)).secondaryAccentColor, composerImpl9, 432, 0);
                     ButtonLayout.text("Change Thermal Policy", null, ((SizeHolder) composerImpl9.consume(SizeKeys.LOCAL)).textColor, 0L, ButtonStyle.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, ((LocalsHolder) composerImpl9.consume(Shape2.LOCAL)).headerText, composerImpl9, 1572870, 0, 131002);
                     composerImpl9.endNode(true);

@@ -51,7 +51,7 @@ public final class FrequencyDisplay implements Function2{
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
                     Modifier2 modifier=qv.Optimized(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
-                    ub0 nodeFactory=ComposeNodeKt.Service;
+                    ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 
                     // Outer row node
                     composer2.c();
@@ -62,12 +62,12 @@ public final class FrequencyDisplay implements Function2{
                     else
                         composer2.l();
                     ComposeUtils.e(composer2,componenodekt.getSetMeasurePolicy(),measurePolicy);
-                    NodeSetter state=ComposeNodeKt.Context;
+                    NodeSetter state=ComposeKeys.SET_LOCALS;
                     ComposeUtils.e(composer2,state,helper);
-                    NodeSetter setter2=ComposeNodeKt.Bundle;
+                    NodeSetter setter2=ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.Simple(composer2,hashcode,setter2);
-                    ComposeUtils.a(composer2,ComposeNodeKt.Handler);
-                    NodeSetter setter3=ComposeNodeKt.Application;
+                    ComposeUtils.a(composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeSetter setter3=ComposeKeys.SET_MODIFIER;
                     ComposeUtils.e(composer2,setter3,modifier);
 
                     // Inner row node holding the two texts
@@ -81,13 +81,13 @@ public final class FrequencyDisplay implements Function2{
                     else
                         composer2.l();
                     ComposeUtils.e(composer2,componenodekt.getSetMeasurePolicy(),measurerowPolicy);
-                    NodeSetter setter4=ComposeNodeKt.Context;
+                    NodeSetter setter4=ComposeKeys.SET_LOCALS;
                     ComposeUtils.e(composer2,setter4,helper2);
-                    NodeSetter setter5=ComposeNodeKt.Bundle;
+                    NodeSetter setter5=ComposeKeys.SET_KEY_HASH;
                     // This takes the same hash, Bundle setter and Handler that the outer row
                     // passes to Simple and a in two separate calls.
-                    bf3.Controller(hashcode2,composer2,setter5,composer2,ComposeNodeKt.Handler);
-                    NodeSetter setter6=ComposeNodeKt.Application;
+                    bf3.Controller(hashcode2,composer2,setter5,composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeSetter setter6=ComposeKeys.SET_MODIFIER;
                     ComposeUtils.e(composer2,setter6,modifier3);
                     String frequency=String.valueOf(this.frequency);
                     CompositionLocal local=Shape2.Activity;
@@ -187,7 +187,7 @@ public final class FrequencyDisplay implements Function2{
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
                     Modifier2 modifier=qv.Optimized(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
-                    ub0 nodeFactory=ComposeNodeKt.Service;
+                    ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 
                     composer2.c();
                     if(composer2.Updated)
@@ -197,12 +197,12 @@ public final class FrequencyDisplay implements Function2{
 
                     ComposeUtils.e(composer2,componenodekt.getSetMeasurePolicy(),measurePolicy2);
 
-                    ComposeUtils.e(composer2,ComposeNodeKt.Context,helper);
+                    ComposeUtils.e(composer2,ComposeKeys.SET_LOCALS,helper);
 
-                    ComposeUtils.Simple(composer2,hashcode,ComposeNodeKt.Bundle);
-                    ComposeUtils.a(composer2,ComposeNodeKt.Handler);
+                    ComposeUtils.Simple(composer2,hashcode,ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.a(composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
 
-                    ComposeUtils.e(composer2,ComposeNodeKt.Application,modifier);
+                    ComposeUtils.e(composer2,ComposeKeys.SET_MODIFIER,modifier);
                     // The frequency is shown with a " MHz" suffix; for example, 101 gives "101
                     // MHz".
                     String composedtext=frequency+" MHz";

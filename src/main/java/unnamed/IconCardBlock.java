@@ -40,7 +40,7 @@ public final class IconCardBlock implements ComposableBlock {
             androidx.compose.runtime.internal.Activity rowLocals = composer.rememberedValue();
             Modifier2 rowMaterialized = ModifierUtils.modifierOf(composer, rowModifier);
             ComposeNodeKt composeNodeKt = ComposeUi.Root;
-            Applier applier = ComposeNodeKt.Constructor;
+            ComposeKey applier = ComposeKeys.CONSTRUCTOR;
             composer.startNodeGroup();
             // A node is created only while inserting, and the existing node is reused otherwise.
             // The setters below run in both cases.
@@ -52,13 +52,13 @@ public final class IconCardBlock implements ComposableBlock {
             // Every node here gets its measure policy, locals, key hash and then modifier, in this
             // order.
             ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = ComposeNodeKt.SetLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             ComposeUtils.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeUtils.init(composer, rowKey, setKeyHash);
-            Modifier3 applyKeyHash = ComposeNodeKt.ApplyKeyHash;
+            Modifier3 applyKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeUtils.setModifier(composer, applyKeyHash);
-            NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
+            NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
             ComposeUtils.set(composer, setNodeModifier, rowMaterialized);
             boolean isHighlighted = highlighted;
             long tint;

@@ -63,7 +63,7 @@ public final class LambdaBlock implements ComposableBody {
                androidx.compose.runtime.internal.Activity locals = impl.Helper();
                Modifier2 materialized = qv.Optimized(impl, sized);
                ComposeNodeKt node = ComposeUi.Service;
-               ub0 factory = ComposeNodeKt.Service;
+               ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                impl.beginReusableNode();
                // Updated selects creating the node through the factory. Otherwise the existing
                // node is reused.
@@ -74,10 +74,10 @@ public final class LambdaBlock implements ComposableBody {
                }
 
                ComposeUtils.set(impl, node.getSetMeasurePolicy(), policy);
-               ComposeUtils.set(impl, ComposeNodeKt.Context, locals);
-               ComposeUtils.Simple(impl, hashCode, ComposeNodeKt.Bundle);
-               ComposeUtils.apply(impl, ComposeNodeKt.Handler);
-               ComposeUtils.set(impl, ComposeNodeKt.Application, materialized);
+               ComposeUtils.set(impl, ComposeKeys.SET_LOCALS, locals);
+               ComposeUtils.Simple(impl, hashCode, ComposeKeys.SET_KEY_HASH);
+               ComposeUtils.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               ComposeUtils.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                boolean providerChanged = impl.Handler(provider);
                Object callback = impl.Custom();
                // A new callback is made only when the provider changed or nothing is remembered

@@ -55,7 +55,7 @@ public final class LibraryScreen implements ComposableBlock {
                     Modifier2 materialized = ModifierMaterializer.Optimized(composerImpl, rowModifier);
                     ComposeKeys nodes = ComposeKeys.INSTANCE;
                     nodes.getClass();
-                    ApplierKey applier = ComposeNodeKt.Service;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     // Row node. The setters below follow the start of the node: measure policy,
                     // composition locals, compositional hash, then the modifier. The column block
                     // repeats this sequence.
@@ -66,10 +66,10 @@ public final class LibraryScreen implements ComposableBlock {
                         composerImpl.l();
                     }
                     r03.e(composerImpl, nodes.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl, ComposeNodeKt.Context, localMap);
-                    r03.Simple(composerImpl, Integer.valueOf(hashCodeResult), ComposeNodeKt.Bundle);
-                    r03.a(composerImpl, ComposeNodeKt.Handler);
-                    r03.e(composerImpl, ComposeNodeKt.Application, materialized);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    r03.Simple(composerImpl, Integer.valueOf(hashCodeResult), ComposeKeys.SET_KEY_HASH);
+                    r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Fragment, Alignments.Start, composerImpl, 0);
                     int hashCodeResult2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
@@ -81,9 +81,9 @@ public final class LibraryScreen implements ComposableBlock {
                         composerImpl.l();
                     }
                     r03.e(composerImpl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, ComposeNodeKt.Context, localMap2);
-                    ComposeReplacer.Controller(hashCodeResult2, composerImpl, ComposeNodeKt.Bundle, composerImpl, ComposeNodeKt.Handler);
-                    r03.e(composerImpl, ComposeNodeKt.Application, materialized2);
+                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, localMap2);
+                    ComposeReplacer.Controller(hashCodeResult2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     // The title reads "<id> Games", e.g. id 12 gives "12 Games".
                     StringBuilder sb = new StringBuilder();
                     sb.append(this.id);

@@ -57,7 +57,7 @@ public final class ListContentLambda implements Function2 {
                     int iHashCode = Long.hashCode(composerImpl.compositionKey);
                     androidx.compose.runtime.internal.Activity contextCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, modifierDefaultPadding);
-                    ComposeKeys composeKeys = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                     composeKeys.getClass();
                     ComposeKey key = ComposeKeys.CONSTRUCTOR;
                     // startNode must be paired with end(true) below. The node is created on the

@@ -41,7 +41,7 @@ public final class MetricsContent implements ComposableBlock {
                 Modifier2 modifier2 = LayoutModifier.materializeModifier(composer, modifier);
                 ComposeNodeKt composeNodeKt = ComposeUi.Node;
                 composeNodeKt.getClass();
-                Function0 function0 = ComposeNodeKt.Applier;
+                ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
                 // The first composition creates the node and later compositions reuse it. Every
                 // node in this method repeats the same startUpdate, create-or-use, setter and
                 // endGroup sequence.
@@ -55,9 +55,9 @@ public final class MetricsContent implements ComposableBlock {
                 // composer matches these updates by position.
                 ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy);
                 ComposeUtils.set(composer, ComposeNodeKt.SetDensity, activity);
-                ComposeUtils.setValue(composer, Integer.valueOf(hashCode), ComposeNodeKt.SetCompositeKey);
+                ComposeUtils.setValue(composer, Integer.valueOf(hashCode), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer, ComposeNodeKt.SetModifier, modifier2);
+                ComposeUtils.set(composer, ComposeKeys.SET_MODIFIER, modifier2);
                 // Uses the on-surface colour at 10% alpha, fainter than the 60% used for the
                 // labels.
                 wt.Repository(null, 0.0f, Color2.withAlpha(0.1f, SemanticsHelper.colorScheme(composer).colorOnSurface), composer, 0, 3);
@@ -74,9 +74,9 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), rowMeasurePolicy);
                 ComposeUtils.set(composer, ComposeNodeKt.SetDensity, activity2);
-                ComposeUtils.setValue(composer, Integer.valueOf(hashCode2), ComposeNodeKt.SetCompositeKey);
+                ComposeUtils.setValue(composer, Integer.valueOf(hashCode2), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer, ComposeNodeKt.SetModifier, modifier4);
+                ComposeUtils.set(composer, ComposeKeys.SET_MODIFIER, modifier4);
                 // First child of the row: the process ID column, left-aligned.
                 MeasurePolicy4 columnMeasurePolicy2 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 int hashCode3 = Long.hashCode(impl.compositionKey);
@@ -90,9 +90,9 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy2);
                 ComposeUtils.set(composer, ComposeNodeKt.SetDensity, activity3);
-                ComposeUtils.setValue(composer, Integer.valueOf(hashCode3), ComposeNodeKt.SetCompositeKey);
+                ComposeUtils.setValue(composer, Integer.valueOf(hashCode3), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer, ComposeNodeKt.SetModifier, modifier5);
+                ComposeUtils.set(composer, ComposeKeys.SET_MODIFIER, modifier5);
                 TextStyle bodyStyle = SemanticsHelper.typography(composer).bodyStyle;
                 // The label is drawn at 60% alpha so the value beneath it stands out.
                 ButtonLayout.Text("Process ID", null, Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
@@ -117,9 +117,9 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy3);
                 ComposeUtils.set(composer, ComposeNodeKt.SetDensity, activity4);
-                ComposeUtils.setValue(composer, Integer.valueOf(hashCode4), ComposeNodeKt.SetCompositeKey);
+                ComposeUtils.setValue(composer, Integer.valueOf(hashCode4), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer, ComposeNodeKt.SetModifier, modifier6);
+                ComposeUtils.set(composer, ComposeKeys.SET_MODIFIER, modifier6);
                 TextStyle bodyStyle2 = SemanticsHelper.typography(composer).bodyStyle;
                 ButtonLayout.Text("CPU Usage (Est.)", null, Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 131066);
                 // The formatted number is always 0.0f, so this shows "0.0%". String.format uses
@@ -143,9 +143,9 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 ComposeUtils.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy4);
                 ComposeUtils.set(composer, ComposeNodeKt.SetDensity, activity5);
-                ComposeUtils.setValue(composer, Integer.valueOf(hashCode5), ComposeNodeKt.SetCompositeKey);
+                ComposeUtils.setValue(composer, Integer.valueOf(hashCode5), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer, ComposeNodeKt.SetModifier, modifier7);
+                ComposeUtils.set(composer, ComposeKeys.SET_MODIFIER, modifier7);
                 TextStyle bodyStyle3 = SemanticsHelper.typography(composer).bodyStyle;
                 long alpha = Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface);
                 // This 8 sets the label padding and, below, the bar height.
@@ -189,7 +189,7 @@ public final class MetricsContent implements ComposableBlock {
                 Modifier2 modifier9 = LayoutModifier.materializeModifier(composer2, modifier8);
                 ComposeNodeKt composeNodeKt2 = ComposeUi.Node;
                 composeNodeKt2.getClass();
-                Function0 function02 = ComposeNodeKt.Applier;
+                ComposeKey function02 = ComposeKeys.CONSTRUCTOR;
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -198,9 +198,9 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 ComposeUtils.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy5);
                 ComposeUtils.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap);
-                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode6), ComposeNodeKt.SetCompositeKey);
+                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode6), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier9);
+                ComposeUtils.set(composer2, ComposeKeys.SET_MODIFIER, modifier9);
                 wt.Repository(null, 0.0f, SemanticsHelper.colorScheme(composer2).colorSurface, composer2, 0, 3);
                 Modifier2 modifier10 = Padding.padding(ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy4 rowMeasurePolicy2 = j74.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer2, 6);
@@ -215,9 +215,9 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 ComposeUtils.set(composer2, composeNodeKt2.getSetMeasurePolicy(), rowMeasurePolicy2);
                 ComposeUtils.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap2);
-                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode7), ComposeNodeKt.SetCompositeKey);
+                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode7), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier11);
+                ComposeUtils.set(composer2, ComposeKeys.SET_MODIFIER, modifier11);
                 MeasurePolicy4 columnMeasurePolicy6 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
                 int hashCode8 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap3 = impl2.nextSlot();
@@ -230,9 +230,9 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 ComposeUtils.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy6);
                 ComposeUtils.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap3);
-                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode8), ComposeNodeKt.SetCompositeKey);
+                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode8), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier12);
+                ComposeUtils.set(composer2, ComposeKeys.SET_MODIFIER, modifier12);
                 TextStyle bodyStyle4 = SemanticsHelper.typography(composer2).bodyStyle;
                 ButtonLayout.Text("Process ID", null, SemanticsHelper.colorScheme(composer2).colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle4, composer2, 6, 0, 131066);
                 ProcessMemoryEntry entryItem2 = this.entry;
@@ -253,9 +253,9 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 ComposeUtils.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy7);
                 ComposeUtils.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap4);
-                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode9), ComposeNodeKt.SetCompositeKey);
+                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode9), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier13);
+                ComposeUtils.set(composer2, ComposeKeys.SET_MODIFIER, modifier13);
                 TextStyle bodyStyle5 = SemanticsHelper.typography(composer2).bodyStyle;
                 ButtonLayout.Text("CPU Usage (Est.)", null, SemanticsHelper.colorScheme(composer2).colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle5, composer2, 6, 0, 131066);
                 String chunk = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(0.0f)}, 1)).concat("%");
@@ -278,9 +278,9 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 ComposeUtils.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy8);
                 ComposeUtils.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap5);
-                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode10), ComposeNodeKt.SetCompositeKey);
+                ComposeUtils.setValue(composer2, Integer.valueOf(hashCode10), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier14);
+                ComposeUtils.set(composer2, ComposeKeys.SET_MODIFIER, modifier14);
                 TextStyle bodyStyle6 = SemanticsHelper.typography(composer2).bodyStyle;
                 long colorPrimary = SemanticsHelper.colorScheme(composer2).colorPrimary;
                 ButtonLayout.Text("Memory Allocation", Padding.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle6, composer2, 54, 0, 131064);

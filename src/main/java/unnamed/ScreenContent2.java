@@ -101,7 +101,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, clickableModifier);
                     ComposeNodeKt node = ComposeUi.Node;
                     node.getClass();
-                    NodeFactory factory = ComposeNodeKt.Constructor;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // A node is created on the first composition, while inserting is true, and
                     // reused on later ones. Every startReusableNode must be closed by a matching
                     // endGroup(true).
@@ -114,10 +114,10 @@ public final class ScreenContent2 implements ComposableBlock {
                     // Keep the setter order: measure policy, composition locals, key hash, init,
                     // then modifier. The same sequence is repeated for every node in this class.
                     ComposeUtils.set($composer, node.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUtils.set($composer, ComposeNodeKt.SetResolvedCompositionLocals, locals);
-                    ComposeUtils.setInt($composer, keyHash, ComposeNodeKt.SetCompositeKeyHash);
-                    ComposeUtils.initNode($composer, ComposeNodeKt.InitNode);
-                    ComposeUtils.set($composer, ComposeNodeKt.SetModifier, materialized);
+                    ComposeUtils.set($composer, ComposeKeys.SET_LOCALS, locals);
+                    ComposeUtils.setInt($composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.initNode($composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposeUtils.set($composer, ComposeKeys.SET_MODIFIER, materialized);
                     // The icon is 20 dp and tinted with this.color. A null content description
                     // leaves it unlabelled for accessibility.
                     Icons.Icon(icon, null, LayoutModifiers.size(modifier, 20), this.color, $composer, 432, 0);
@@ -148,7 +148,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, padded);
                     ComposeNodeKt node = ComposeUi.Node;
                     node.getClass();
-                    NodeFactory factory = ComposeNodeKt.Constructor;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -156,14 +156,14 @@ public final class ScreenContent2 implements ComposableBlock {
                         $composer.useNode();
                     }
                     ComposeUtils.set($composer, node.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUtils.set($composer, setLocals, locals);
                     Integer keyHashBoxed = keyHash;
-                    NodeSetter setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.setInt($composer, keyHashBoxed, setKeyHash);
-                    NodeInitializer init = ComposeNodeKt.InitNode;
+                    NodeInitializer init = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ComposeUtils.initNode($composer, init);
-                    NodeSetter setModifier = ComposeNodeKt.SetModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set($composer, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(start, Alignments.CenterVertically, $composer, 6);
@@ -275,7 +275,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, padded);
                     ComposeNodeKt node = ComposeUi.Node;
                     node.getClass();
-                    NodeFactory factory = ComposeNodeKt.Constructor;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -283,14 +283,14 @@ public final class ScreenContent2 implements ComposableBlock {
                         $composer.useNode();
                     }
                     ComposeUtils.set($composer, node.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUtils.set($composer, setLocals, locals);
                     Integer keyHashBoxed = keyHash;
-                    NodeSetter setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.setInt($composer, keyHashBoxed, setKeyHash);
-                    NodeInitializer init = ComposeNodeKt.InitNode;
+                    NodeInitializer init = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ComposeUtils.initNode($composer, init);
-                    NodeSetter setModifier = ComposeNodeKt.SetModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set($composer, setModifier, materialized);
                     Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -389,7 +389,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, cardBackground);
                     ComposeNodeKt node = ComposeUi.Node;
                     node.getClass();
-                    NodeFactory factory = ComposeNodeKt.Constructor;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
@@ -397,14 +397,14 @@ public final class ScreenContent2 implements ComposableBlock {
                         $composer.useNode();
                     }
                     ComposeUtils.set($composer, node.getSetMeasurePolicy(), cardPolicy);
-                    NodeSetter setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUtils.set($composer, setLocals, locals);
                     Integer keyHashBoxed = keyHash;
-                    NodeSetter setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.setInt($composer, keyHashBoxed, setKeyHash);
-                    NodeInitializer init = ComposeNodeKt.InitNode;
+                    NodeInitializer init = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ComposeUtils.initNode($composer, init);
-                    NodeSetter setModifier = ComposeNodeKt.SetModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set($composer, setModifier, materialized);
                     // 24 dp padding on every side of the card content.
                     Modifier2 contentPadding = PaddingModifiers.padding(fillMaxSize, 24);

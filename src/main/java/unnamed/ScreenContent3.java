@@ -68,7 +68,7 @@ public final class ScreenContent3 implements Function2 {
                     int compoundKey = Long.hashCode(composer.modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 materialize = ArrayUtils2.resolve(composer, fillMaxWidth);
-                    ComposeKeys constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     ComposeKey updater = ComposeKeys.CONSTRUCTOR;
                     // The node must be created or reused before the setters below write into it.
                     // Measure policy, locals, key hash and init come before the modifier, and all
@@ -159,7 +159,7 @@ public final class ScreenContent3 implements Function2 {
                     androidx.compose.runtime.internal.Activity managerHelper = composerImpl.currentCompositionLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.resolve(composerImpl, modifier);
 
-                    ComposeKeys constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     ComposeKey value = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {

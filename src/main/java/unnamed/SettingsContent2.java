@@ -57,7 +57,7 @@ public final class SettingsContent2 implements ComposableBlock {
             int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialize = ArrayUtils2.materialize(composerImpl, paddedModifier);
-            ComposeKeys composeKeys = ComposeKeys.CONSTRUCTOR;
+            ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
             composeKeys.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // Start the column node, creating it when composing for the first time

@@ -207,7 +207,7 @@ public final class SettingsContent3 implements uf1 {
                     Modifier2 modifier = qv.Optimized(composerImpl, colorScheme);
                     ComposeNodeKt composeNode = ComposeUi.Service;
                     composeNode.getClass();
-                    ub0 applier = ComposeNodeKt.Service;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     // Manager receives the applier only when Updated is true; otherwise l() runs
                     // and the applier goes unused in this call.
@@ -219,10 +219,10 @@ public final class SettingsContent3 implements uf1 {
                     // The five property writes come after the node branch and before the child
                     // texts; Preference(true) follows the children and ends this block.
                     ComposeUtils.set(composerImpl, composeNode.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.Context, activity);
-                    ComposeUtils.Simple(composerImpl, hashCode, ComposeNodeKt.Bundle);
-                    ComposeUtils.applyUpdate(composerImpl, ComposeNodeKt.Handler);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.Application, modifier);
+                    ComposeUtils.set(composerImpl, ComposeKeys.SET_LOCALS, activity);
+                    ComposeUtils.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.applyUpdate(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposeUtils.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     nr4 compositionLocal = Shape2.Activity;
                     // Both styles come from the Shape2.Activity local, Bundle for the title and
                     // Helper for the subtitle, which consume reads twice.
@@ -264,7 +264,7 @@ public final class SettingsContent3 implements uf1 {
                     Modifier2 modifier2 = qv.Optimized(composerImpl2, colorScheme);
                     ComposeNodeKt composeNode2 = ComposeUi.Service;
                     composeNode2.getClass();
-                    ub0 applier2 = ComposeNodeKt.Service;
+                    ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -272,10 +272,10 @@ public final class SettingsContent3 implements uf1 {
                         composerImpl2.l();
                     }
                     ComposeUtils.set(composerImpl2, composeNode2.getSetMeasurePolicy(), measurePolicy2);
-                    ComposeUtils.set(composerImpl2, ComposeNodeKt.Context, activity2);
-                    ComposeUtils.Simple(composerImpl2, hashCode2, ComposeNodeKt.Bundle);
-                    ComposeUtils.applyUpdate(composerImpl2, ComposeNodeKt.Handler);
-                    ComposeUtils.set(composerImpl2, ComposeNodeKt.Application, modifier2);
+                    ComposeUtils.set(composerImpl2, ComposeKeys.SET_LOCALS, activity2);
+                    ComposeUtils.Simple(composerImpl2, hashCode2, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.applyUpdate(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposeUtils.set(composerImpl2, ComposeKeys.SET_MODIFIER, modifier2);
                     nr4 compositionLocal2 = Shape2.Activity;
                     t15 style3 = ((LocalsHolder) composerImpl2.consume(compositionLocal2)).Bundle;
                     ButtonLayout.Service("Thermal Policy", null, 0L, 0L, ButtonStyle.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style3, composerImpl2, 1572870, 0, 131006);
@@ -514,7 +514,7 @@ public final class SettingsContent3 implements uf1 {
                     Modifier2 modifier4 = qv.Optimized((db0) composer30, modifier3);
                     ComposeNodeKt composeNode3 = ComposeUi.Service;
                     composeNode3.getClass();
-                    ub0 applier3 = ComposeNodeKt.Service;
+                    ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
                     ((db0) composer30).c();
                     if (((db0) composer30).Updated) {
                         ((db0) composer30).Manager(applier3);
@@ -522,10 +522,10 @@ public final class SettingsContent3 implements uf1 {
                         ((db0) composer30).l();
                     }
                     ComposeUtils.set((db0) composer30, composeNode3.getSetMeasurePolicy(), measurePolicy3);
-                    ComposeUtils.set((db0) composer30, ComposeNodeKt.Context, activity3);
-                    ComposeUtils.Simple((db0) composer30, hashCode3, ComposeNodeKt.Bundle);
-                    ComposeUtils.applyUpdate((db0) composer30, ComposeNodeKt.Handler);
-                    ComposeUtils.set((db0) composer30, ComposeNodeKt.Application, modifier4);
+                    ComposeUtils.set((db0) composer30, ComposeKeys.SET_LOCALS, activity3);
+                    ComposeUtils.Simple((db0) composer30, hashCode3, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.applyUpdate((db0) composer30, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposeUtils.set((db0) composer30, ComposeKeys.SET_MODIFIER, modifier4);
                     // Build the icon once and cache it.
                     rt1 icon2 = Equality.aspectRatio;
                     // Same one-time cache as case 19, held in Equality.aspectRatio.

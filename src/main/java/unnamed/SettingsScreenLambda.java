@@ -221,7 +221,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     Modifier2 materialized = UiSupport.materializeModifier(impl, boxModifier);
                     ComposeNodeKt nodeCompanion = ComposeUi.COMPANION;
                     nodeCompanion.getClass();
-                    ComposeKey constructor = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // Node setup follows a fixed order: startReusableNode, then create the node
                     // when inserting or reuse it otherwise, then set the measure policy, locals,
                     // key hash and modifier. Each start is matched by exactly one end(true) later.
@@ -232,10 +232,10 @@ public final class SettingsScreenLambda implements Lambda2 {
                         impl.useNode();
                     }
                     ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeUtils.set(impl, ComposeNodeKt.SET_LOCAL_MAP, localMap);
-                    ComposeUtils.setHash(impl, keyHash, ComposeNodeKt.SET_KEY_HASH);
-                    ComposeUtils.apply(impl, ComposeNodeKt.APPLY_KEY_HASH);
-                    ComposeUtils.set(impl, ComposeNodeKt.SET_MODIFIER, materialized);
+                    ComposeUtils.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                    ComposeUtils.setHash(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposeUtils.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                     // Children are emitted in call order, so the content comes before the
                     // collector's items inside the box.
                     content.render(impl, 0);
@@ -282,7 +282,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     Modifier2 outerMaterialized = UiSupport.materializeModifier(impl, paddedModifier);
                     ComposeNodeKt nodeCompanion = ComposeUi.COMPANION;
                     nodeCompanion.getClass();
-                    ComposeKey constructor = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -290,14 +290,14 @@ public final class SettingsScreenLambda implements Lambda2 {
                         impl.useNode();
                     }
                     ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), outerPolicy);
-                    NodeSetter2 setLocalMap = ComposeNodeKt.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     ComposeUtils.set(impl, setLocalMap, outerLocals);
                     Integer outerHashValue = outerHash;
-                    NodeSetter2 setKeyHash = ComposeNodeKt.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.setHash(impl, outerHashValue, setKeyHash);
-                    ComposeSlot applyKeyHash = ComposeNodeKt.APPLY_KEY_HASH;
+                    NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ComposeUtils.apply(impl, applyKeyHash);
-                    NodeSetter2 setModifier = ComposeNodeKt.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(impl, setModifier, outerMaterialized);
                     String heading = ComposeUtils.stringResource(impl, 2131821394);
                     TextStyleSpec headingStyle = ThemeAccess.typography(impl).titleMedium;
@@ -606,7 +606,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     Modifier2 outerMaterialized = UiSupport.materializeModifier(impl, modifier);
                     ComposeNodeKt nodeCompanion = ComposeUi.COMPANION;
                     nodeCompanion.getClass();
-                    ComposeKey constructor = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -614,14 +614,14 @@ public final class SettingsScreenLambda implements Lambda2 {
                         impl.useNode();
                     }
                     ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), outerPolicy);
-                    NodeSetter2 setLocalMap = ComposeNodeKt.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     ComposeUtils.set(impl, setLocalMap, outerLocals);
                     Integer outerHashValue = outerHash;
-                    NodeSetter2 setKeyHash = ComposeNodeKt.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.setHash(impl, outerHashValue, setKeyHash);
-                    ComposeSlot applyKeyHash = ComposeNodeKt.APPLY_KEY_HASH;
+                    NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ComposeUtils.apply(impl, applyKeyHash);
-                    NodeSetter2 setModifier = ComposeNodeKt.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(impl, setModifier, outerMaterialized);
                     // The 12 here serves as both the inner padding and the dropdown's corner
                     // radius further down.
@@ -729,7 +729,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     Modifier2 columnMaterialized = UiSupport.materializeModifier(impl, columnModifier);
                     ComposeNodeKt nodeCompanion = ComposeUi.COMPANION;
                     nodeCompanion.getClass();
-                    ComposeKey constructor = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -737,14 +737,14 @@ public final class SettingsScreenLambda implements Lambda2 {
                         impl.useNode();
                     }
                     ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter2 setLocalMap = ComposeNodeKt.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     ComposeUtils.set(impl, setLocalMap, columnLocals);
                     Integer columnHashValue = columnHash;
-                    NodeSetter2 setKeyHash = ComposeNodeKt.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.setHash(impl, columnHashValue, setKeyHash);
-                    ComposeSlot applyKeyHash = ComposeNodeKt.APPLY_KEY_HASH;
+                    NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ComposeUtils.apply(impl, applyKeyHash);
-                    NodeSetter2 setModifier = ComposeNodeKt.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(impl, setModifier, columnMaterialized);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
@@ -866,7 +866,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     Modifier2 columnMaterialized = UiSupport.materializeModifier(impl, columnModifier);
                     ComposeNodeKt nodeCompanion = ComposeUi.COMPANION;
                     nodeCompanion.getClass();
-                    ComposeKey constructor = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -874,14 +874,14 @@ public final class SettingsScreenLambda implements Lambda2 {
                         impl.useNode();
                     }
                     ComposeUtils.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter2 setLocalMap = ComposeNodeKt.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     ComposeUtils.set(impl, setLocalMap, columnLocals);
                     Integer columnHashValue = columnHash;
-                    NodeSetter2 setKeyHash = ComposeNodeKt.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.setHash(impl, columnHashValue, setKeyHash);
-                    ComposeSlot applyKeyHash = ComposeNodeKt.APPLY_KEY_HASH;
+                    NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     ComposeUtils.apply(impl, applyKeyHash);
-                    NodeSetter2 setModifier = ComposeNodeKt.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(impl, setModifier, columnMaterialized);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);

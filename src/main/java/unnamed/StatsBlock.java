@@ -37,7 +37,7 @@ implements ComposableBlock {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, shape2);
                     ComposeNodeKt composeNodeKt = ComposeUi.Root;
-                    Applier applier = ComposeNodeKt.Constructor;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     // Creates the node on first insertion and reuses it otherwise. The setters
                     // below must run either way, in this order: measure policy, locals, key hash,
@@ -48,13 +48,13 @@ implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    NodeSetter setLocals = ComposeNodeKt.SetLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUtils.set(composerImpl, setLocals, locals);
-                    NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.init(composerImpl, key, setKeyHash);
-                    Modifier3 modifier3 = ComposeNodeKt.ApplyKeyHash;
+                    Modifier3 modifier3 = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.setModifier(composerImpl, modifier3);
-                    NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
+                    NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(composerImpl, setNodeModifier, modifier);
                     VerticalAlignment stackAlignment = Alignment2.StackAlignment;
                     // Column with the rate value above the "FPS" label.
@@ -111,7 +111,7 @@ implements ComposableBlock {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, shape2);
                     ComposeNodeKt composeNodeKt = ComposeUi.Root;
-                    Applier applier = ComposeNodeKt.Constructor;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -119,13 +119,13 @@ implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    NodeSetter setLocals = ComposeNodeKt.SetLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUtils.set(composerImpl, setLocals, locals);
-                    NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.init(composerImpl, key, setKeyHash);
-                    Modifier3 modifier3 = ComposeNodeKt.ApplyKeyHash;
+                    Modifier3 modifier3 = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.setModifier(composerImpl, modifier3);
-                    NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
+                    NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(composerImpl, setNodeModifier, modifier);
                     VerticalAlignment stackAlignment = Alignment2.StackAlignment;
                     measurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.VerticalDefault, stackAlignment, composerImpl, 48);
@@ -221,7 +221,7 @@ implements ComposableBlock {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, rowModifier);
                     ComposeNodeKt composeNodeKt = ComposeUi.Root;
-                    Applier applier = ComposeNodeKt.Constructor;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -229,10 +229,10 @@ implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.SetLocals, locals);
-                    ComposeUtils.init(composerImpl, key, ComposeNodeKt.SetKeyHash);
-                    ComposeUtils.setModifier(composerImpl, ComposeNodeKt.ApplyKeyHash);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.SetNodeModifier, modifier);
+                    ComposeUtils.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    ComposeUtils.init(composerImpl, key, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.setModifier(composerImpl, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     IconSource icon = ComposeHelpers.defaultIcon();
                     LocalKey colorsKey = ColorSet.LocalColors;
                     long tint = ((IconColors) composerImpl.consume(colorsKey)).accent;
@@ -260,7 +260,7 @@ implements ComposableBlock {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
                     ComposeNodeKt composeNodeKt = ComposeUi.Root;
-                    Applier applier = ComposeNodeKt.Constructor;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -268,13 +268,13 @@ implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKt.SetLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     ComposeUtils.set(composerImpl, setLocals, locals);
-                    NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.init(composerImpl, key, setKeyHash);
-                    Modifier3 modifier3 = ComposeNodeKt.ApplyKeyHash;
+                    Modifier3 modifier3 = ComposeKeys.SET_KEY_HASH;
                     ComposeUtils.setModifier(composerImpl, modifier3);
-                    NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
+                    NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(composerImpl, setNodeModifier, modifier);
                     HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
                     // Inner row spaced 10, holding the icon and the resource title.
@@ -329,7 +329,7 @@ implements ComposableBlock {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
                     ComposeNodeKt composeNodeKt = ComposeUi.Root;
-                    Applier applier = ComposeNodeKt.Constructor;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -337,10 +337,10 @@ implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     ComposeUtils.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.SetLocals, locals);
-                    ComposeUtils.init(composerImpl, key, ComposeNodeKt.SetKeyHash);
-                    ComposeUtils.setModifier(composerImpl, ComposeNodeKt.ApplyKeyHash);
-                    ComposeUtils.set(composerImpl, ComposeNodeKt.SetNodeModifier, modifier);
+                    ComposeUtils.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    ComposeUtils.init(composerImpl, key, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.setModifier(composerImpl, ComposeKeys.SET_KEY_HASH);
+                    ComposeUtils.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131820948);
                     LocalKey themeKey = ThemeLocals.LocalTheme;
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(themeKey)).body;

@@ -24,7 +24,7 @@ public abstract class SwipeBottomSheetDefaults {
             androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
             Modifier2 modifier = ArrayUtils2.materialize(impl, fillModifier);
             ComposeNodes nodes = ComposeNodeRoot.INSTANCE;
-            NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // While inserting, a new node is created; otherwise the existing one is reused. The
             // setters below must follow startNode.
             impl.startNode();
@@ -35,7 +35,7 @@ public abstract class SwipeBottomSheetDefaults {
             }
             CommonUtils.setNodeValue(impl, nodes.getSetMeasurePolicy(), measurePolicy);
             CommonUtils.setNodeValue(impl, ComposeKeys.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged nodes skip the update.
             if (impl.inserting || !ObjectUtils.areEqual(impl.rememberedValue(), keyHash)) {

@@ -124,7 +124,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Modifier2 materialized = LayoutModifier.apply(db, padded);
                ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                // On the first composition the node is created. On later passes the existing node
                // is reused, and only the setters below can change it.
@@ -136,14 +136,14 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                // The setters run in this order: measure policy, composition locals, key hash,
                // owner, then modifier. Every node below repeats the same order.
                ComposeUtils.set(db, node.getSetMeasurePolicy(), columnPolicy);
-               NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
+               NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                ComposeUtils.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
-               NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
+               NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                ComposeUtils.setInt(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
                ComposeUtils.setOwner(db, setOwner);
-               NodeSetter setModifier = ComposeNodeKt.SetModifier;
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                ComposeUtils.set(db, setModifier, materialized);
                CoroutineBuilderScope localTypography = DesignTokens2.LOCAL;
                TextStyle titleStyle = ((LocalsHolder) db.consume(localTypography)).titleMedium;
@@ -249,7 +249,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Modifier2 materialized = LayoutModifier.apply(db, padded);
                ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -257,10 +257,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                   db.useNode();
                }
                ComposeUtils.set(db, node.getSetMeasurePolicy(), columnPolicy);
-               ComposeUtils.set(db, ComposeNodeKt.SetCompositionLocalMap, localMap);
-               ComposeUtils.setInt(db, hashCode, ComposeNodeKt.SetCompositeKeyHash);
+               ComposeUtils.set(db, ComposeKeys.SET_LOCALS, localMap);
+               ComposeUtils.setInt(db, hashCode, ComposeKeys.SET_KEY_HASH);
                ComposeUtils.setOwner(db, ComposeNodeKt.SetOwner);
-               ComposeUtils.set(db, ComposeNodeKt.SetModifier, materialized);
+               ComposeUtils.set(db, ComposeKeys.SET_MODIFIER, materialized);
                Icon2 firstIcon = ComposeUtilsKt2.toggleIcon();
                String firstTitle = ComposeUtils.stringResource(db, 2131820796);
                String firstSummary = ComposeUtils.stringResource(db, 2131820797);
@@ -322,7 +322,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Modifier2 materialized = LayoutModifier.apply(db, padded);
                ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -330,14 +330,14 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                   db.useNode();
                }
                ComposeUtils.set(db, node.getSetMeasurePolicy(), rowPolicy);
-               NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
+               NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                ComposeUtils.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
-               NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
+               NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                ComposeUtils.setInt(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
                ComposeUtils.setOwner(db, setOwner);
-               NodeSetter setModifier = ComposeNodeKt.SetModifier;
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                ComposeUtils.set(db, setModifier, materialized);
                // The title row nests inside the outer row and holds the first button, the label
                // and the count badge.
@@ -419,7 +419,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Modifier2 materialized = LayoutModifier.apply(db, padded);
                ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -427,14 +427,14 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                   db.useNode();
                }
                ComposeUtils.set(db, node.getSetMeasurePolicy(), rowPolicy);
-               NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
+               NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                ComposeUtils.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
-               NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
+               NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                ComposeUtils.setInt(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
                ComposeUtils.setOwner(db, setOwner);
-               NodeSetter setModifier = ComposeNodeKt.SetModifier;
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                ComposeUtils.set(db, setModifier, materialized);
                SpacedArrangement spaced = Arrangement.spacedBy(12);
                // A weight must be positive. With the literal 1.0, this check never throws.
@@ -517,7 +517,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Modifier2 materialized = LayoutModifier.apply(db, padded);
                ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -525,14 +525,14 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                   db.useNode();
                }
                ComposeUtils.set(db, node.getSetMeasurePolicy(), rowPolicy);
-               NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
+               NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                ComposeUtils.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
-               NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
+               NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                ComposeUtils.setInt(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
                ComposeUtils.setOwner(db, setOwner);
-               NodeSetter setModifier = ComposeNodeKt.SetModifier;
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                ComposeUtils.set(db, setModifier, materialized);
                // 12 also serves as the corner radius of the 40-size icon box.
                Modifier2 iconBox = MaterialHelpers.clip(ElevationDefaults.size(companion, 40), FontSize.rounded(spacing));
@@ -663,7 +663,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Modifier2 materialized = LayoutModifier.apply(db, cardBackground);
                ComposeKeys node = ComposeKeys.INSTANCE;
                node.getClass();
-               ComposeKey constructor = ComposeNodeKt.Constructor;
+               ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                db.startReusableNode();
                if (db.inserting) {
                   db.createNode(constructor);
@@ -671,14 +671,14 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                   db.useNode();
                }
                ComposeUtils.set(db, node.getSetMeasurePolicy(), outerBoxPolicy);
-               NodeSetter setLocalMap = ComposeNodeKt.SetCompositionLocalMap;
+               NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                ComposeUtils.set(db, setLocalMap, localMap);
                Integer hash = hashCode;
-               NodeSetter setHash = ComposeNodeKt.SetCompositeKeyHash;
+               NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                ComposeUtils.setInt(db, hash, setHash);
                OwnerUpdater setOwner = ComposeNodeKt.SetOwner;
                ComposeUtils.setOwner(db, setOwner);
-               NodeSetter setModifier = ComposeNodeKt.SetModifier;
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                ComposeUtils.set(db, setModifier, materialized);
                Modifier2 padded = Padding.padding(ElevationDefaults.fillMaxWidth(companion, 1.0F), 20);
                float spacing = 16;

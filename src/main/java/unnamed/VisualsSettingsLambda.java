@@ -58,7 +58,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         androidx.compose.runtime.internal.Activity localMap = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier = ArrayUtils2.applyModifier(composeContent, fillMaxSize);
                         ComposeNodes composeNodes = ComposeKeys.Companion;
-                        ComposeSlot composeSlot = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey composeSlot = ComposeKeys.CONSTRUCTOR;
                         // Every layout node follows the same order. The reusable node is started,
                         // then created when inserting or reused otherwise, then given its measure
                         // policy, composition locals, key hash and modifier. Each such node is
@@ -76,7 +76,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ComposeNodes.SetCompositionSettingsBundle;
                         ResultKt.updateValue(composeContent, keyHashValue, setKeyHash);
-                        NodeOperation nodeCheck = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeSetter nodeCheck = ComposeKeys.APPLY_ON_DEACTIVATED;
                         ResultKt.applyOperation(composeContent, nodeCheck);
                         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ResultKt.set(composeContent, setModifier, materializeModifier);
@@ -355,7 +355,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         androidx.compose.runtime.internal.Activity localMap10 = composeContent2.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier11 = ArrayUtils2.applyModifier(composeContent2, fillMaxWidth2);
                         ComposeNodes composeNodes2 = ComposeKeys.Companion;
-                        ComposeSlot composeSlot2 = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey composeSlot2 = ComposeKeys.CONSTRUCTOR;
                         composeContent2.startReusableNode();
                         if (composeContent2.inserting) {
                             composeContent2.createNode(composeSlot2);
@@ -368,7 +368,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         Integer keyHashValue2 = keyHash10;
                         NodeSetter setKeyHash2 = ComposeNodes.SetCompositionSettingsBundle;
                         ResultKt.updateValue(composeContent2, keyHashValue2, setKeyHash2);
-                        NodeOperation nodeCheck2 = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeSetter nodeCheck2 = ComposeKeys.APPLY_ON_DEACTIVATED;
                         ResultKt.applyOperation(composeContent2, nodeCheck2);
                         NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                         ResultKt.set(composeContent2, setModifier2, materializeModifier11);
