@@ -280,7 +280,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     if (rawColor != null) {
                         // a stored false stands for the unspecified color
                         if (rawColor.equals(falseValue)) {
-                            color = new ColorValue(ColorValue.UNSPECIFIED);
+                            color = new ColorValue(ColorValue2.UNSPECIFIED);
                         } else {
                             // Any value other than FALSE must be an Integer, or the cast throws.
                             color = new ColorValue(SharedUtilities.colorFromInt((Integer) rawColor));
@@ -330,7 +330,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     ColorValue background;
                     if (rawBackground != null) {
                         if (rawBackground.equals(falseValue)) {
-                            background = new ColorValue(ColorValue.UNSPECIFIED);
+                            background = new ColorValue(ColorValue2.UNSPECIFIED);
                         } else {
                             background = new ColorValue(SharedUtilities.colorFromInt((Integer) rawBackground));
                         }
@@ -464,7 +464,7 @@ public final class ArgumentDecoder implements SingleArgFunction {
                     DrawingScope.drawCircle(scope, ringColor, minSide / half, 0L, new StrokeStyle(3.0F, 0.0F, 0, 0, 30), 108);
                     // The inner ring reuses the same color at 0.3 alpha with a thinner 1.0 stroke.
                     // The outer ring uses 3.0.
-                    DrawingScope.drawCircle(scope, ColorValue.withAlpha(0.3F, SharedUtilities.colorFromLong(4278245887L)),
+                    DrawingScope.drawCircle(scope, ColorValue2.withAlpha(0.3F, SharedUtilities.colorFromLong(4278245887L)),
                             SizeMath.minDimension(scope.size()) / half - 10.0F, 0L, new StrokeStyle(1.0F, 0.0F, 0, 0, 30), 108);
                     return unit;
                 }

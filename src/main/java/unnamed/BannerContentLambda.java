@@ -99,7 +99,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     Modifier2 modifierSize = LayoutModifiers.size(baseModifier, 48);
                     RoundedShape circleShape = CornerShapes.CIRCLE;
                     LocalKey colorLocal = ColorLocals.LOCAL;
-                    OuterBoxLayout.surface(modifierSize, circleShape, Color2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).primary), 0L, 0.0F, 0.0F, null,
+                    OuterBoxLayout.surface(modifierSize, circleShape, ColorValue2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).primary), 0L, 0.0F, 0.0F, null,
                             ComposeScreens.rememberLambda(487632033, new SettingsCheckLambda(this.valueHolder, 1), composer), composer, 12582918, 120);
                     // A weight must be greater than zero. Keep this check in step with the
                     // WeightModifier value. With 1.0 it always passes.
@@ -132,7 +132,7 @@ public final class BannerContentLambda implements ComposableBlock {
                             0, titleStyle, composer, 1572864, 0, 131002);
                     String subtitle = ComposeOps.stringResource(composer, 2131821332);
                     TypeStyle bodyStyle = ((ThemeState) composer.consume(typographyLocal)).body;
-                    ButtonLayout.text(subtitle, null, Color2.withAlpha(0.7F, ((ColorSet) composer.consume(colorLocal)).primary), 0L, null, null, 0L, null,
+                    ButtonLayout.text(subtitle, null, ColorValue2.withAlpha(0.7F, ((ColorSet) composer.consume(colorLocal)).primary), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Closes the text column, then the icon row. The animated section below lands
                     // in the outer column, under the row.
@@ -161,7 +161,7 @@ public final class BannerContentLambda implements ComposableBlock {
                 Modifier2 modifier25 = Padding.paddingDefaults(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                 RoundedShape roundedShape = CornerShapes.rounded(20);
                 LocalKey colorLocal2 = ColorLocals.LOCAL;
-                OuterBoxLayout.surface(modifier25, roundedShape, Color2.withAlpha(0.08F, ((ColorSet) ((UiComposerImpl) composer2).consume(colorLocal2)).primary), 0L, 0.0F, 0.0F, null,
+                OuterBoxLayout.surface(modifier25, roundedShape, ColorValue2.withAlpha(0.08F, ((ColorSet) ((UiComposerImpl) composer2).consume(colorLocal2)).primary), 0L, 0.0F, 0.0F, null,
                         ComposeScreens.rememberLambda(-56265003, new BannerItemList(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer2), composer2, 12582918, 120);
                 return unit;
             }

@@ -159,9 +159,9 @@ public final class BatteryCardContent implements ComposableBlock {
                     ButtonStyle weight = ButtonStyle.EMPHASIS;
                     LocalKey colorsKey = SizeKeys.COLORS;
                     // Text tone at 80% alpha. The card below uses its tone at 50%.
-                    long textColor = Color2.withAlpha(0.8f, ((SizeHolder) composerImpl2.consume(colorsKey)).textTone);
+                    long textColor = ColorValue2.withAlpha(0.8f, ((SizeHolder) composerImpl2.consume(colorsKey)).textTone);
                     ButtonLayout.text("Deep Dive", Padding.paddingMasked(baseModifier, 4, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 1572918, 0, 131000);
-                    CardColorSet cardColors = ChartIcons.cardColors(Color2.withAlpha(0.5f, ((SizeHolder) composerImpl2.consume(colorsKey)).cardTone), 0L, composerImpl2, 0, 14);
+                    CardColorSet cardColors = ChartIcons.cardColors(ColorValue2.withAlpha(0.5f, ((SizeHolder) composerImpl2.consume(colorsKey)).cardTone), 0L, composerImpl2, 0, 14);
                     CornerShape cardShape = CornerShapes.rounded(24);
                     // The card content is a variant 0 instance that reuses this instance's values,
                     // remembered under a fixed key.

@@ -53,7 +53,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                 if (composer.shouldRender(changed & 1, needsRender)) {
                     // Outer card box
                     Modifier2 backgroundModifier = ThermalComposables.background(SizeModifiers.fillWidth(base, 1.0F),
-                            ColorValues.withAlpha(0.85F, ColorUtils.Color(4294278144L)), ThermalComposables.RoundedShape);
+                            ColorValues.withAlpha(0.85F, ColorValue2.fromArgb(4294278144L)), ThermalComposables.RoundedShape);
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     // Each node reads compositionKey and the current composition context and
                     // materializes its modifier before its own startReusableNode. Keep these reads
@@ -200,9 +200,9 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeHelpers.updateKeyHash(levelRowHash, composer, setKeyHash, composer, nodeHook);
                     ComposeUpdater.set(composer, setModifier, levelRowModifier);
                     // Indicator color depends on the charge level
-                    long levelColor = batteryInfo.getLevel() >= 80 ? ColorUtils.Color(4283215696L)
-                            : batteryInfo.getLevel() >= 60 ? ColorUtils.Color(4294961979L)
-                            : batteryInfo.getLevel() >= 30 ? ColorUtils.Color(4294940672L) : ColorUtils.Color(4292030255L);
+                    long levelColor = batteryInfo.getLevel() >= 80 ? ColorValue2.fromArgb(4283215696L)
+                            : batteryInfo.getLevel() >= 60 ? ColorValue2.fromArgb(4294961979L)
+                            : batteryInfo.getLevel() >= 30 ? ColorValue2.fromArgb(4294940672L) : ColorValue2.fromArgb(4292030255L);
                     // The level becomes a fraction through float division by 100, so 45 gives
                     // 0.45F and 7 gives 0.07F rather than 0.
                     BatteryGauge.render(batteryInfo.getLevel() / 100.0F,

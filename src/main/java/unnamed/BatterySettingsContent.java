@@ -140,9 +140,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         // The three status colours each differ between dark and light themes. The
                         // first pair is reused for the active preset background and subtitle in
                         // variant 2.
-                        Defaults9.statusRow(ResultKt.defaultIcon(), "Screen On", (String) screenOnState.getValue(), ColorUtils.colorOf(isDark ? 4294939904L : 4294942474L), impl, 48);
-                        Defaults9.statusRow(AppUtils.screenOffIcon(), "Screen Off", (String) screenOffState.getValue(), ColorUtils.colorOf(isDark ? 4283979478L : 4284374246L), impl, 48);
-                        Defaults9.statusRow(ObjectUtils.deepSleepIcon(), "Deep Sleep", (String) deepSleepState.getValue(), ColorUtils.colorOf(isDark ? 4278221567L : 4278879487L), impl, 48);
+                        Defaults9.statusRow(ResultKt.defaultIcon(), "Screen On", (String) screenOnState.getValue(), ColorValue2.fromArgb(isDark ? 4294939904L : 4294942474L), impl, 48);
+                        Defaults9.statusRow(AppUtils.screenOffIcon(), "Screen Off", (String) screenOffState.getValue(), ColorValue2.fromArgb(isDark ? 4283979478L : 4284374246L), impl, 48);
+                        Defaults9.statusRow(ObjectUtils.deepSleepIcon(), "Deep Sleep", (String) deepSleepState.getValue(), ColorValue2.fromArgb(isDark ? 4278221567L : 4278879487L), impl, 48);
                         ComposeUtilsKt2.Spacer(null, 0.0F, ColorValue2.withAlpha(0.1F, AppUtils2.colorScheme(impl).onSurface), impl, 0, 3);
                         Modifier2 modifier2 = LayoutModifiers.weight(modifier, 1.0F);
                         MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(Colors2.Start, Alignments.CenterVertically, impl, 6);
@@ -228,7 +228,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                     if (impl.shouldSkip(flags & 1, shouldCheck)) {
                         // The background is a theme-dependent colour at 95% alpha. The accent is
                         // Primary in the dark case and Secondary otherwise.
-                        long background = isDark ? ColorValue2.withAlpha(0.95F, ColorUtils.colorOf(4294638330L)) : ColorValue2.withAlpha(0.95F, ColorUtils.colorOf(4281545523L));
+                        long background = isDark ? ColorValue2.withAlpha(0.95F, ColorValue2.fromArgb(4294638330L)) : ColorValue2.withAlpha(0.95F, ColorValue2.fromArgb(4281545523L));
                         long accent;
                         if (isDark) {
                             accent = ColorValue2.Primary;
@@ -354,7 +354,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             if (isActive != 0) {
                                 impl.startReplaceGroup(-145582397);
                                 impl.endGroup(false);
-                                presetColor = isDark ? ColorValue2.withAlpha(0.2F, ColorUtils.colorOf(4294939904L)) : ColorValue2.withAlpha(0.25F, ColorUtils.colorOf(4294942474L));
+                                presetColor = isDark ? ColorValue2.withAlpha(0.2F, ColorValue2.fromArgb(4294939904L)) : ColorValue2.withAlpha(0.25F, ColorValue2.fromArgb(4294942474L));
                             } else {
                                 impl.startReplaceGroup(-145378944);
                                 presetColor = ColorValue2.withAlpha(0.5F, ((ColorSet) impl.consume(ColorScheme2.Current)).defaultColor);
@@ -428,7 +428,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             if (isActive != 0) {
                                 impl.startReplaceGroup(82196262);
                                 impl.endGroup(false);
-                                subtitleColor = isDark ? ColorUtils.colorOf(4294939904L) : ColorUtils.colorOf(4294942474L);
+                                subtitleColor = isDark ? ColorValue2.fromArgb(4294939904L) : ColorValue2.fromArgb(4294942474L);
                             } else {
                                 impl.startReplaceGroup(82338738);
                                 subtitleColor = ColorValue2.withAlpha(0.7F, ((ColorSet) impl.consume(ColorScheme2.Current)).onSurface);

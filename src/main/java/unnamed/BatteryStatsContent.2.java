@@ -153,14 +153,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                     String date = ((HourlyStats) holder.getValue()).getDate();
                     TextAppearance bodySmall = ((TypeScale) composerState.consume(typographyKey)).bodySmall;
                     ButtonLayout.text(date, null,
-                            Color2.withAlpha(0.5F, ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface),
+                            ColorValue2.withAlpha(0.5F, ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface),
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerState, 0, 0, 131066);
                     // Closes the title column; the next `end(true)` at 136 closes the header row.
                     // Opens and ends must pair exactly or later nodes attach to the wrong parent.
                     composerState.end(true);
                     // `flag` selects between two fixed badge colors, and likewise for the summary
                     // background at 295.
-                    long badgeColor = ColorUtils.color(flag ? 4293256682L : 4281084974L);
+                    long badgeColor = ColorValue2.fromArgb(flag ? 4293256682L : 4281084974L);
                     SurfaceBox.surface(null, FontSize.rounded(8), badgeColor, 0L, 0.0F, 0.0F, null,
                             ComposeScreens.rememberComposableLambda(-765248950, new ScreenContent3(flag, screenMode, 1),
                                     composerState),
@@ -230,8 +230,8 @@ public final class BatteryStatsContent implements ComposableBlock {
                     // `flag` picks one of two colors for each mode, so the bars differ between
                     // screen and drain mode as well as between the two `flag` states.
                     long barColor = ((Boolean) screenMode.getValue()).booleanValue()
-                            ? ColorUtils.color(flag ? 4281648985L : 4281389400L)
-                            : ColorUtils.color(flag ? 4294916912L : 4294919482L);
+                            ? ColorValue2.fromArgb(flag ? 4281648985L : 4281389400L)
+                            : ColorValue2.fromArgb(flag ? 4294916912L : 4294919482L);
                     composerState.startGroup(491511147);
                     int index = 0;
                     for (HourBucket bucket : buckets) {
@@ -294,10 +294,10 @@ public final class BatteryStatsContent implements ComposableBlock {
                         if (value > 0.0F) {
                             composerState.startGroup(167309025);
                             composerState.end(false);
-                            color = Color2.withAlpha(0.8F, barColor);
+                            color = ColorValue2.withAlpha(0.8F, barColor);
                         } else {
                             composerState.startGroup(167312097);
-                            color = Color2.withAlpha(0.1F,
+                            color = ColorValue2.withAlpha(0.1F,
                                     ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface);
                             composerState.end(false);
                         }
@@ -315,7 +315,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                                     ((TypeScale) composerState.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).labelSmall, 0L,
                                     MathUtils.sp(9), null, null, 0L, 0L, null, null, 16777213);
                             ButtonLayout.text(hourLabel, null,
-                                    Color2.withAlpha(0.5F,
+                                    ColorValue2.withAlpha(0.5F,
                                             ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface),
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerState, 0, 0, 131066);
                             composerState.end(false);
@@ -367,7 +367,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     float radius = 12;
                     Modifier2 summaryModifier = Padding.all(Background.background(
                             Clipping.clip(fullWidth, FontSize.rounded(radius)),
-                            ColorUtils.color(flag ? 4294111991L : 4280032286L), shape), radius);
+                            ColorValue2.fromArgb(flag ? 4294111991L : 4280032286L), shape), radius);
                     MeasurePolicy4 summaryPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int summaryHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity summaryLocals = composerState.currentLocals();
@@ -392,7 +392,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     TextAppearance bodyMedium = ((TypeScale) composerState.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).bodyMedium;
                     ColorRole medium = ColorRole.WEIGHT_MEDIUM;
                     ButtonLayout.text(totalText, null,
-                            Color2.withAlpha(0.8F, ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface),
+                            ColorValue2.withAlpha(0.8F, ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface),
                             0L, medium, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerState, 1572864, 0, 131002);
                     composerState.end(true);
                     composerState.end(true);
@@ -434,7 +434,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     NodeUpdater.init(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, materialized);
                     LocalKey colorsKey = ColorScheme2.LOCAL_COLORS;
-                    long buttonColor = Color2.withAlpha(0.3F, ((ColorSet) composerState.consume(colorsKey)).primaryContainer);
+                    long buttonColor = ColorValue2.withAlpha(0.3F, ((ColorSet) composerState.consume(colorsKey)).primaryContainer);
                     CornerShape circle = FontSize.CIRCLE;
                     SurfaceBox.surface(Clickable.clickable(15, onClick, LayoutModifiers.size(modifier, 32), null, false),
                             circle, buttonColor, 0L, 0.0F, 0.0F, null, IconContents.ICON, composerState, 12582912, 120);
@@ -455,13 +455,13 @@ public final class BatteryStatsContent implements ComposableBlock {
                     // `flag` picks the badge tint and its opacity together: 0.2 for one tint, 0.25
                     // for the other.
                     if (flag) {
-                        iconTint = ColorUtils.color(4294939904L);
+                        iconTint = ColorValue2.fromArgb(4294939904L);
                         opacity = 0.2F;
                     } else {
-                        iconTint = ColorUtils.color(4294942474L);
+                        iconTint = ColorValue2.fromArgb(4294942474L);
                         opacity = 0.25F;
                     }
-                    SurfaceBox.surface(null, circle, Color2.withAlpha(opacity, iconTint), 0L, 0.0F, 0.0F, null,
+                    SurfaceBox.surface(null, circle, ColorValue2.withAlpha(opacity, iconTint), 0L, 0.0F, 0.0F, null,
                             ComposeScreens.rememberComposableLambda(-694338591, new ScreenContent3(flag, floatState, 2),
                                     composerState),
                             composerState, 12582912, 121);
@@ -528,7 +528,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     TextAppearance titleStyle = TextAppearance.copy(
                             ((TypeScale) composerState.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).title, 0L, 0L,
                             ColorRole.WEIGHT_BOLD, null, 0L, 0L, null, null, 16777211);
-                    long textColor = Color2.WHITE;
+                    long textColor = ColorValue2.WHITE;
                     // Title text here is always white, and the badge and button backgrounds are
                     // the same white at 0.15 alpha.
                     ButtonLayout.text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -537,7 +537,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     // branch keeps group keys distinct.
                     if (flag) {
                         composerState.startGroup(1492695388);
-                        long badgeColor = Color2.withAlpha(0.15F, textColor);
+                        long badgeColor = ColorValue2.withAlpha(0.15F, textColor);
                         SurfaceBox.surface(null, FontSize.CIRCLE, badgeColor, 0L, 0.0F, 0.0F, null,
                                 KernelUiComposables.BADGE_CONTENT, composerState, 12583296, 121);
                         composerState.end(false);
@@ -546,7 +546,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                         composerState.end(false);
                     }
                     composerState.end(true);
-                    long buttonColor = Color2.withAlpha(0.15F, textColor);
+                    long buttonColor = ColorValue2.withAlpha(0.15F, textColor);
                     CornerShape circle = FontSize.CIRCLE;
                     SurfaceBox.surface(Clickable.clickable(15, onClick, LayoutModifiers.size(modifier, 32), null, false),
                             circle, buttonColor, 0L, 0.0F, 0.0F, null, KernelUiComposables.ACTION_CONTENT, composerState,

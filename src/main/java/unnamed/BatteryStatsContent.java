@@ -70,7 +70,7 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     // The modifier is set after the apply marker, matching the order used by every
                     // card here.
                     ResultKt.set(visible, ComposeKeys.SET_MODIFIER, materialized);
-                    IconComposable.draw(HealthIcon.get(), null, LayoutModifiers.size(emptyModifier, 24), z2 ? ColorUtils.color(4281648985L) : ColorUtils.color(4281389400L), visible, 432, 0);
+                    IconComposable.draw(HealthIcon.get(), null, LayoutModifiers.size(emptyModifier, 24), z2 ? ColorValue2.fromArgb(4281648985L) : ColorValue2.fromArgb(4281389400L), visible, 432, 0);
                     // Fall back to default capacities when the reported values are missing
                     int designCapacity = ((BatteryInfo) stateValue.getValue()).designCapacity > 0 ? ((BatteryInfo) stateValue.getValue()).designCapacity : 5000;
                     // Health is full capacity over design capacity as a percentage, truncated to
@@ -125,8 +125,8 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     // Within each pair, charging selects the first colour.
                     IconComposable.draw(CurrentIcon.get(), null, LayoutModifiers.size(emptyModifier, 24),
                             ((BatteryInfo) stateValue.getValue()).currentMa > 0
-                                    ? z2 ? ColorUtils.color(4281648985L) : ColorUtils.color(4281389400L)
-                                    : z2 ? ColorUtils.color(4294939904L) : ColorUtils.color(4294942474L), visible, 432, 0);
+                                    ? z2 ? ColorValue2.fromArgb(4281648985L) : ColorValue2.fromArgb(4281389400L)
+                                    : z2 ? ColorValue2.fromArgb(4294939904L) : ColorValue2.fromArgb(4294942474L), visible, 432, 0);
                     // The text shows the raw signed milliamps, so a negative reading appears with
                     // its minus sign.
                     String valueText = FragmentOperationUtils.withSuffix(((BatteryInfo) stateValue.getValue()).currentMa, " mA");
@@ -171,7 +171,7 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     ResultKt.set(visible, ComposeKeys.SET_MODIFIER, materialized);
                     // The voltage icon always uses the same pair of colours as the non-positive
                     // current case, chosen only by charging.
-                    IconComposable.draw(ColorUtils.voltageIcon(), null, LayoutModifiers.size(emptyModifier, 24), z2 ? ColorUtils.color(4294939904L) : ColorUtils.color(4294942474L), visible, 432, 0);
+                    IconComposable.draw(ColorUtils.voltageIcon(), null, LayoutModifiers.size(emptyModifier, 24), z2 ? ColorValue2.fromArgb(4294939904L) : ColorValue2.fromArgb(4294942474L), visible, 432, 0);
                     String valueText = FragmentOperationUtils.withSuffix(((BatteryInfo) stateValue.getValue()).voltageMv, " mV");
                     CoroutineBuilderScope coroutineBuilderScope = DesignTokens2.TYPOGRAPHY;
                     HashableObject textStyle = ((ThemeState) visible.consume(coroutineBuilderScope)).titleStyle;
@@ -256,7 +256,7 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     }
                     // Charging only changes which colour constant is passed. The icon itself is
                     // the same.
-                    IconComposable.draw(powerIcon, null, LayoutModifiers.size(emptyModifier, 24), ColorUtils.color(z2 ? 4278221567L : 4278879487L), visible, 432, 0);
+                    IconComposable.draw(powerIcon, null, LayoutModifiers.size(emptyModifier, 24), ColorValue2.fromArgb(z2 ? 4278221567L : 4278879487L), visible, 432, 0);
                     Object[] objArr = new Object[1];
                     // The absolute value makes power positive for both charge and discharge.
                     float currentAmps = Math.abs(((BatteryInfo) stateValue.getValue()).currentMa) / 1000.0f;

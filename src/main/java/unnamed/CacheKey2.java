@@ -36,7 +36,7 @@ public final class CacheKey2 {
         if (!ValueChecks.areEqual(this.densityScale, other.densityScale)) {
             return false;
         }
-        if (!ColorValue2.valuesEqual(this.value, other.value)) {
+        if (!ColorValue2.areEqual(this.value, other.value)) {
             return false;
         }
         return ValueChecks.areEqual(this.keyPart, other.keyPart);

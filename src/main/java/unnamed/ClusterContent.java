@@ -114,7 +114,7 @@ public final class ClusterContent implements Function2 {
             NodeUpdates.setKeyHashAndInit(titleRowHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, titleRowModifier);
             // 40 dp circle filled with the accent colour at 30% alpha.
-            Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CircleShape), ColorValue.copyWithAlpha(0.3F, accentColor),
+            Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CircleShape), ColorValue2.withAlpha(0.3F, accentColor),
                     BackgroundModifiers.RectangleShape);
             MeasurePolicy4 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int badgeHash = Long.hashCode(impl.compoundKeyHash);
@@ -135,7 +135,7 @@ public final class ClusterContent implements Function2 {
             CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle badgeStyle = ((AppTypography) impl.consume(typographyLocal)).titleStyle;
             FontWeight bold = FontWeight.Bold;
-            long white = ColorValue.White;
+            long white = ColorValue2.WHITE;
             TextKt.Text(badgeText, null, white, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, impl, 1573248, 0, 131002);
             // Closes the badge box; each end(true) must match one started node.
             impl.end(true);
@@ -160,7 +160,7 @@ public final class ClusterContent implements Function2 {
             // For example, min 300 and max 2000 give "300 MHz - 2000 MHz".
             String frequencyRange = info.getMinFreq() + " MHz - " + info.getMaxFreq() + " MHz";
             TextStyle rangeStyle = ((AppTypography) impl.consume(typographyLocal)).bodyStyle;
-            TextKt.Text(frequencyRange, null, ColorValue.copyWithAlpha(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, impl, 384, 0,
+            TextKt.Text(frequencyRange, null, ColorValue2.withAlpha(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, impl, 384, 0,
                     131066);
             // The two ends close the labels column and then the title row.
             impl.end(true);

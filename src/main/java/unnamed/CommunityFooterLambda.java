@@ -29,7 +29,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         // The background spans the full width with a rectangle shape. Its color is backgroundColor
         // passed through Color2.copy with 0.85.
         Modifier2 background = ThermalComposables.background(SizeModifiers.fillMaxWidth,
-                Color2.copy(0.85f, backgroundColor), ThermalComposables.RectangleShape);
+                ColorValue2.withAlpha(0.85f, backgroundColor), ThermalComposables.RectangleShape);
         BiasAlignment alignment = Alignments.Start;
         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash = Long.hashCode(composerImpl.Modified);
@@ -69,7 +69,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         Modifier2 shifted = ThermalComposables.offset(aligned, spacing, spacing);
         long color = contentColor;
         // Emitted before the column, so the column is drawn over this icon.
-        IconComposables.icon(backgroundIcon, null, shifted, Color2.copy(0.2F, color), composerImpl, 3120, 0);
+        IconComposables.icon(backgroundIcon, null, shifted, ColorValue2.withAlpha(0.2F, color), composerImpl, 3120, 0);
 
         Modifier2 columnModifier = boxScope.align(PaddingModifiers.paddingAll(empty, spacing), alignment);
         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.defaultVertical,
@@ -102,7 +102,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         TextComposables.text("Join Community", null, color, 0L, FontWeights.headingWeight, null, 0L, null, 0L, 0, false, 0, 0,
                 titleStyle, composerImpl, 1573254, 0, 131002);
         TextStyleSpec bodyStyle = ((TypographySet) composerImpl.consume(typographyKey)).bodyStyle;
-        TextComposables.text("Get help & updates", null, Color2.copy(0.8F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposables.text("Get help & updates", null, ColorValue2.withAlpha(0.8F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 bodyStyle, composerImpl, 390, 0, 131066);
         // These two calls match the two startReusableNode calls: the inner column closes first,
         // then the box.

@@ -119,13 +119,13 @@ public final class ComposableContentLambda implements ComposableBlock {
                     boolean active = flag;
                     // The leading icon, the label and the trailing icon each pick between the same
                     // two fixed colors by flag, so all three change together.
-                    long leadingTint = active ? ColorUtils.fromArgb(4294916912L) : ColorUtils.fromArgb(4294919482L);
+                    long leadingTint = active ? ColorValue2.fromArgb(4294916912L) : ColorValue2.fromArgb(4294919482L);
                     // The leading icon is 24 and the trailing icon is 20. Both go inside a row
                     // spaced by 12.
                     Card.drawIcon(leading, null, ElevationDefaults.sizeOf(modifier, 24), leadingTint, composer, 432, 0);
                     String label = ComposeUtils.resolveString(composer, 2131821008);
                     t15 labelStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).bodyStyle;
-                    long labelColor = active ? ColorUtils.fromArgb(4294916912L) : ColorUtils.fromArgb(4294919482L);
+                    long labelColor = active ? ColorValue2.fromArgb(4294916912L) : ColorValue2.fromArgb(4294919482L);
                     // A weight must be greater than zero or the check fails with this message. The
                     // constant 1.0 used here passes.
                     if (!(1.0f > 0.0)) {
@@ -135,7 +135,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // flag as both icons.
                     ButtonLayout.drawText(label, new FillModifier(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     rt1 trailing = ChartIconsGeneric.trailingIcon();
-                    long trailingTint = active ? ColorUtils.fromArgb(4294916912L) : ColorUtils.fromArgb(4294919482L);
+                    long trailingTint = active ? ColorValue2.fromArgb(4294916912L) : ColorValue2.fromArgb(4294919482L);
                     Card.drawIcon(trailing, null, ElevationDefaults.sizeOf(modifier, 20), trailingTint, composer, 432, 0);
                     // These two closing calls end the row and then the box. They match the two
                     // beginReusableNode calls above one for one, and each must follow the children
@@ -189,7 +189,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.beginGroup(-1759066064);
                         composer.endGroup(false);
                         // Messages without either word use one of two fixed colors chosen by flag.
-                        textColor = ColorUtils.fromArgb(flag ? 4294939904L : 4294942474L);
+                        textColor = ColorValue2.fromArgb(flag ? 4294939904L : 4294942474L);
                     }
                     else {
                         composer.beginGroup(-1759067461);

@@ -68,7 +68,7 @@ public final class ComposeLambda5 implements Function2 {
                     // Two cards whose states are opposite: exactly one of Charging and Discharging
                     // is active.
                     ComposeScreens.statusCard("Charging", charging, 0L, composerImpl, 6, 4);
-                    ComposeScreens.statusCard("Discharging", !charging, ColorUtils.colorOf(4293227379L), composerImpl, 390, 0);
+                    ComposeScreens.statusCard("Discharging", !charging, ColorValue2.fromArgb(4293227379L), composerImpl, 390, 0);
                     // Ends the node begun by c() above. The skip path must not call it.
                     composerImpl.Preference(true);
                 } else {

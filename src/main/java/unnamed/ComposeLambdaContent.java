@@ -40,7 +40,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                 // When execution is skipped, skipToGroupEnd keeps the previous output of this
                 // group.
                 if (composerImpl.shouldExecute(i & 1, skipping)) {
-                    Modifier2 bubbleModifier = Background.background(LayoutModifiers.fillMaxWidth(empty, 1.0f), Color2.withAlpha(0.85f, ColorPalette.BACKGROUND), Background.RECTANGLE_SHAPE);
+                    Modifier2 bubbleModifier = Background.background(LayoutModifiers.fillMaxWidth(empty, 1.0f), ColorValue2.withAlpha(0.85f, ColorPalette.BACKGROUND), Background.RECTANGLE_SHAPE);
                     MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int depolicy = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentCompositionLocalMap();
@@ -108,14 +108,14 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     ComposeUpdater.set(composerImpl, setCompositionLocalMap, activity12);
                     ComposeReplacer.applyCompositeKeyHash(depolicy12, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                     ComposeUpdater.set(composerImpl, setModifier, modifier4);
-                    long colorRole2 = Color2.withAlpha(0.15f, colorRole);
+                    long colorRole2 = ColorValue2.withAlpha(0.15f, colorRole);
                     CornerShape circle = CornerShapes.CIRCLE;
                     float f10 = 32;
                     // Each button is a 32-size circle tinted at 15% of the foreground colour.
                     // onFirst drives this one and onSecond the next. The fixed keys identify each
                     // lambda's group across recompositions.
                     Surfaces.surface(LayoutModifiers.size(empty, f10), circle, colorRole2, 0L, 0.0F, 0.0F, null, ComposeScreens.composableLambda(1475895374, new IndexedComposable(28, first), composerImpl), composerImpl, 12583302, 120);
-                    long colorRole3 = Color2.withAlpha(0.15f, colorRole);
+                    long colorRole3 = ColorValue2.withAlpha(0.15f, colorRole);
                     Surfaces.surface(LayoutModifiers.size(empty, f10), circle, colorRole3, 0L, 0.0F, 0.0F, null, ComposeScreens.composableLambda(-1268282427, new IndexedComposable(29, second), composerImpl), composerImpl, 12583302, 120);
                     ComposeReplacer.endNodes(composerImpl, true, true, true);
                 } else {
@@ -233,7 +233,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     TextStyle h2 = AppUtils2.typography(composerImpl2).labelStyle;
                     // The footer text is drawn at 80% of onSurface, spans the full width, and uses
                     // the label style.
-                    long alpha = Color2.withAlpha(0.8f, AppUtils2.colors(composerImpl2).onSurface);
+                    long alpha = ColorValue2.withAlpha(0.8f, AppUtils2.colors(composerImpl2).onSurface);
                     TextComposable2.text(s2, LayoutModifiers.fillMaxWidth(empty, 1.0f), alpha, 0L, null, null, 0L, new TextAlign2(5), 0L, 0, false, 0, 0, h2, composerImpl2, 48, 0, 130040);
                     Modifier2 modifier = SpacerHelpers.spacerThenFillMaxWidth(empty, spacing, composerImpl2, empty, 1.0f);
                     // The button row spaces its children 12 apart.

@@ -118,7 +118,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             // 4200 and a current of -1500 give 4.2 and |-1.5 × 4.2| = 6.3.
             float voltage = ((BatteryInfo) batteryInfo.getValue()).getVoltage() / 1000.0F;
             float power = Math.abs(((BatteryInfo) batteryInfo.getValue()).getCurrentNow() / 1000.0F * voltage);
-            Icons.card(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 220), FontSize.roundedCorner(32), ChartIcons.cardColors(ColorUtils.color(4283653265L), 0L, db, 6, 14), ChartIcons.cardElevation(0, 62), null, rememberComposableLambda(-1533624499, new BatteryPowerContent(charging, batteryInfo, voltage, power), db), db, 196614, 16);
+            Icons.card(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 220), FontSize.roundedCorner(32), ChartIcons.cardColors(ColorValue2.fromArgb(4283653265L), 0L, db, 6, 14), ChartIcons.cardElevation(0, 62), null, rememberComposableLambda(-1533624499, new BatteryPowerContent(charging, batteryInfo, voltage, power), db), db, 196614, 16);
         } else {
             db.skipToGroupEnd();
         }
@@ -219,7 +219,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         db.startRestartGroup(-1776911090);
         int i1 = (db.changedInstance(list) ? 32 : 16) | i;
         if (db.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            Modifier2 e = ThermalComposables.background(LayoutModifiers.fillMaxSize, Color2.withAlpha(0.5F, Color2.BLACK), ThermalComposables.rectangleShape);
+            Modifier2 e = ThermalComposables.background(LayoutModifiers.fillMaxSize, ColorValue2.withAlpha(0.5F, ColorValue2.BLACK), ThermalComposables.rectangleShape);
             Object o = db.rememberedValue();
             if (o == Empty.INSTANCE) {
                 o = PointerInputHandler.BLOCKING_HANDLER;
@@ -345,13 +345,13 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 if (z) {
                     db.startReplaceGroup(769087416);
                     db.end(false);
-                    l = Color2.withAlpha(0.2F, ColorUtils.color(4279286145L));
+                    l = ColorValue2.withAlpha(0.2F, ColorValue2.fromArgb(4279286145L));
                 } else {
                     db.startReplaceGroup(769088704);
-                    l = Color2.withAlpha(0.1F, Color2.BLACK);
+                    l = ColorValue2.withAlpha(0.1F, ColorValue2.BLACK);
                     db.end(false);
                 }
-                SurfaceComposables.clickableSurface(onClick, weight, false, shape, l, 0L, 0.0F, 0.0F, z ? ColorScheme2Kx.borderStroke(2, ColorUtils.color(4279286145L)) : null, null, rememberComposableLambda(2021180081, new ChipContent(s1, z, 6), db), db, 0, 740);
+                SurfaceComposables.clickableSurface(onClick, weight, false, shape, l, 0L, 0.0F, 0.0F, z ? ColorScheme2Kx.borderStroke(2, ColorValue2.fromArgb(4279286145L)) : null, null, rememberComposableLambda(2021180081, new ChipContent(s1, z, 6), db), db, 0, 740);
             }
             db.end(false);
             db.end(true);
@@ -392,7 +392,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         db.startRestartGroup(-1232548820);
         int i1 = i | (db.changed(s1) ? 32 : 16) | (db.changed(e) ? 256 : 128);
         if (db.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            Icons.card(e, FontSize.roundedCorner(24), ChartIcons.cardColors(ColorUtils.color(4280163876L), 0L, db, 6, 14), null, null, rememberComposableLambda(-1099115782, new StatCardContent(s, 0, s1), db), db, i1 >> 6 & 0xe | 0x30000, 24);
+            Icons.card(e, FontSize.roundedCorner(24), ChartIcons.cardColors(ColorValue2.fromArgb(4280163876L), 0L, db, 6, 14), null, null, rememberComposableLambda(-1099115782, new StatCardContent(s, 0, s1), db), db, i1 >> 6 & 0xe | 0x30000, 24);
         } else {
             db.skipToGroupEnd();
         }
@@ -589,7 +589,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             // The ornament is drawn first, so it sits behind the scaffold, whose container color
             // is transparent.
             WavyBlobOrnament(fillMaxSize, null, null, 0.0F, 0.0F, db, 6, 30);
-            long l = Color2.TRANSPARENT;
+            long l = ColorValue2.TRANSPARENT;
             ValueSink zramDialogFinal;
             ValueSink swapDialogFinal;
             TextStyleHelper.scaffold(null, rememberComposableLambda(-1439440465, new TopBarLambda(24, onBack), db), null, null, null, 0, l, 0L, null, rememberComposableLambda(1568730490, new RamTuningContent(viewModel, zramEnabledFinal, zramSizeFinal, zramDialogFinal = zramDialog, applyZramRef, compressionFinal, swapEnabledRef, swapSize, swapDialogFinal = showSwapDialog, applySwap, swappiness, dirtyRatio, minFreeMemRef), db), db, 806879280, 445);
@@ -642,7 +642,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         ComposerImpl db = (ComposerImpl) composer;
         db.startRestartGroup(-1018307595);
         if (db.shouldExecute(i & 1, (i & 0x93) != 146)) {
-            SurfaceComposables.clickableSurface(onClick, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, FontSize.roundedCorner(16), Color2.withAlpha(0.15F, l), 0L, 0.0F, 0.0F, null, null, rememberComposableLambda(-1719770230, new TextContentLambda(l, s, 8), db), db, 54, 996);
+            SurfaceComposables.clickableSurface(onClick, LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), false, FontSize.roundedCorner(16), ColorValue2.withAlpha(0.15F, l), 0L, 0.0F, 0.0F, null, null, rememberComposableLambda(-1719770230, new TextContentLambda(l, s, 8), db), db, 54, 996);
         } else {
             db.skipToGroupEnd();
         }
@@ -781,7 +781,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             if (homeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = ChartColors.defaultFillType;
-                long black = Color2.BLACK;
+                long black = ColorValue2.BLACK;
                 SolidBrush brush = new SolidBrush(black);
                 PathBuilder2 path = new PathBuilder2(4, false);
                 path.moveTo(10.0F, 20.0F);
@@ -1009,7 +1009,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 if (Intrinsics.areEqual((String) uiStyle.getValue(), "liquid")) {
                     db.startReplaceGroup(-285987349);
                     // The liquid bar content is drawn white in dark theme and black otherwise.
-                    long barColor = ComposeUtilsKt2.isDarkTheme(db) ? Color2.WHITE : Color2.BLACK;
+                    long barColor = ComposeUtilsKt2.isDarkTheme(db) ? ColorValue2.WHITE : ColorValue2.BLACK;
                     boolean z7 = db.changed(selectedIndex);
                     Object o18 = db.rememberedValue();
                     if (z7 || o18 == empty) {
@@ -1061,7 +1061,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             i2 |= db.changed(l) ? 256 : 128;
         }
         if (db.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            l = i3 != 0 ? Color2.WHITE : l;
+            l = i3 != 0 ? ColorValue2.WHITE : l;
             if (z) {
                 db.startReplaceGroup(-1368084306);
                 SurfaceComposables.surface(null, FontSize.roundedPercent(50), l, 0L, 0.0F, 0.0F, null, rememberComposableLambda(424068104, new TextContentLambda(l, s, 1), db), db, i2 & 0x380 | 0xc00000, 121);
@@ -1069,7 +1069,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             } else {
                 db.startReplaceGroup(-1367689862);
                 TextStyle labelStyle = ((RuntimeHolder) db.consume(TypographyLocals.localTypography)).labelStyle;
-                long l1 = Color2.withAlpha(0.5F, Color2.WHITE);
+                long l1 = ColorValue2.withAlpha(0.5F, ColorValue2.WHITE);
                 ButtonStyle weight = ButtonStyle.medium;
                 ButtonLayout.text(s, ThemeDefaults.paddingWithMask(EmptyModifier.INSTANCE, 16, 6), l1, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, db, 1573302, 0, 131000);
                 db.end(false);
@@ -1100,13 +1100,13 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             } else {
                 db.startReplaceGroup(590566168);
                 db.end(false);
-                l = Color2.TRANSPARENT;
+                l = ColorValue2.TRANSPARENT;
             }
             RoundedShape shape = FontSize.roundedPercent(50);
             ValueProvider border;
             if (!z) {
                 db.startReplaceGroup(590569141);
-                border = ColorScheme2Kx.borderStroke(1, Color2.withAlpha(0.3F, ((AppColorScheme) db.consume(ColorSchemeLocals.localColorScheme)).outline));
+                border = ColorScheme2Kx.borderStroke(1, ColorValue2.withAlpha(0.3F, ((AppColorScheme) db.consume(ColorSchemeLocals.localColorScheme)).outline));
                 db.end(false);
             } else {
                 db.startReplaceGroup(1127859376);
@@ -1155,8 +1155,8 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             Modifier2 e = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float f1 = 16;
             Modifier2 e1 = ChartIcons.clip(e, FontSize.roundedCorner(f1));
-            long black = Color2.BLACK;
-            Modifier2 e2 = ThemeDefaults.paddingAll(ThermalComposables.background(e1, Color2.withAlpha(0.05F, black), ThermalComposables.rectangleShape), f1);
+            long black = ColorValue2.BLACK;
+            Modifier2 e2 = ThemeDefaults.paddingAll(ThermalComposables.background(e1, ColorValue2.withAlpha(0.05F, black), ThermalComposables.rectangleShape), f1);
             MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
@@ -1217,7 +1217,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             TextStyle titleStyle = ((RuntimeHolder) db.consume(localTypography)).titleStyle;
             ButtonLayout.text(s, null, black, 0L, ButtonStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, db, 1572870, 0, 131002);
             db.end(true);
-            long l2 = Color2.withAlpha(0.15F, l);
+            long l2 = ColorValue2.withAlpha(0.15F, l);
             SurfaceComposables.surface(null, FontSize.roundedCorner(f2), l2, 0L, 0.0F, 0.0F, null, rememberComposableLambda(1706235416, new TextContentLambda(s1, l, 7), db), db, 12582912, 121);
             db.end(true);
             if (subtitle == null) {
@@ -1226,7 +1226,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             } else {
                 db.startReplaceGroup(-1340720907);
                 TextStyle captionStyle = ((RuntimeHolder) db.consume(localTypography)).captionStyle;
-                ButtonLayout.text(subtitle, null, Color2.withAlpha(0.6F, black), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, db, 0, 0, 131066);
+                ButtonLayout.text(subtitle, null, ColorValue2.withAlpha(0.6F, black), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, db, 0, 0, 131066);
                 db.end(false);
             }
             // (i3 & 0x70) == 32 marks value as changed. The provider lambda is rebuilt only then,
@@ -1255,11 +1255,11 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
      */
     public static final void drawRadialGlow(DrawScopeHelper drawScope, float f, DrawPath path, long l, long l1, float f1, float f2, float f3) {
         Color2[] colors = new Color2[3];
-        long l2 = Color2.withAlpha(f, l);
+        long l2 = ColorValue2.withAlpha(f, l);
         colors[0] = new Color2(l2);
-        long l3 = Color2.withAlpha(0.85F * f, l);
+        long l3 = ColorValue2.withAlpha(0.85F * f, l);
         colors[1] = new Color2(l3);
-        long l4 = Color2.withAlpha(f * 0.7F, l1);
+        long l4 = ColorValue2.withAlpha(f * 0.7F, l1);
         colors[2] = new Color2(l4);
         List list = ArrayUtils2.listOf(colors);
         // center packed as two float bit patterns: x high, y low
@@ -1311,20 +1311,20 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             if (list1 == null) {
                 if (dark) {
                     Color2[] colors = new Color2[3];
-                    long l = ColorUtils.color(4283079566L);
+                    long l = ColorValue2.fromArgb(4283079566L);
                     colors[0] = new Color2(l);
-                    long l1 = ColorUtils.color(4287342808L);
+                    long l1 = ColorValue2.fromArgb(4287342808L);
                     colors[1] = new Color2(l1);
-                    long l2 = ColorUtils.color(4285252840L);
+                    long l2 = ColorValue2.fromArgb(4285252840L);
                     colors[2] = new Color2(l2);
                     list2 = ArrayUtils2.listOf(colors);
                 } else {
                     Color2[] colors = new Color2[3];
-                    long l = ColorUtils.color(4290303182L);
+                    long l = ColorValue2.fromArgb(4290303182L);
                     colors[0] = new Color2(l);
-                    long l1 = ColorUtils.color(4291155432L);
+                    long l1 = ColorValue2.fromArgb(4291155432L);
                     colors[1] = new Color2(l1);
-                    long l2 = ColorUtils.color(4291881205L);
+                    long l2 = ColorValue2.fromArgb(4291881205L);
                     colors[2] = new Color2(l2);
                     list2 = ArrayUtils2.listOf(colors);
                 }
@@ -1432,7 +1432,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 o3 = list;
             }
             List list = (List) o3;
-            Icons.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), FontSize.roundedCorner(32), ChartIcons.cardColors(ColorUtils.color(4280163876L), 0L, db, 6, 14), ChartIcons.cardElevation(0, 62), null, rememberComposableLambda(-1493771277, new RecentEventsContent(0, windowMinutes, list), db), db, 196614, 16);
+            Icons.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), FontSize.roundedCorner(32), ChartIcons.cardColors(ColorValue2.fromArgb(4280163876L), 0L, db, 6, 14), ChartIcons.cardElevation(0, 62), null, rememberComposableLambda(-1493771277, new RecentEventsContent(0, windowMinutes, list), db), db, 196614, 16);
         } else {
             db.skipToGroupEnd();
         }
@@ -1455,7 +1455,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         db.startRestartGroup(1356768994);
         int i1 = (db.changed(icon) ? 4 : 2) | i | (db.changed(s) ? 32 : 16);
         if (db.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            long l = Color2.withAlpha(0.2F, Color2.BLACK);
+            long l = ColorValue2.withAlpha(0.2F, ColorValue2.BLACK);
             SurfaceComposables.surface(null, FontSize.roundedCorner(12), l, 0L, 0.0F, 0.0F, null, rememberComposableLambda(-1943067289, new IconBadgeLambda(icon, s, 0, (byte) 0), db), db, 12583296, 121);
         } else {
             db.skipToGroupEnd();
@@ -1655,7 +1655,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ChartColors.defaultFillType;
-        SolidBrush brush = new SolidBrush(Color2.BLACK);
+        SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
         PathBuilder2 path = new PathBuilder2(4, false);
         path.moveTo(18.0F, 13.0F);
         path.horizontalLineToRelative(-5.0F);
@@ -1690,7 +1690,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AutoMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ChartColors.defaultFillType;
         long l;
-        SolidBrush brush = new SolidBrush(l = Color2.BLACK);
+        SolidBrush brush = new SolidBrush(l = ColorValue2.BLACK);
         ArrayList list = new ArrayList<>(32);
         list.add(new PathMoveTo(19.03F, 3.56F));
         list.add(new PathRelativeCurveTo(-1.67F, -1.39F, -3.74F, -2.3F, -6.03F, -2.51F));

@@ -292,7 +292,7 @@ public abstract class ComposeUtils {
                 // empty group in the unselected border branch keeps a group at that position in
                 // both branches.
                 db.startReplaceableGroup(-641625305);
-                containerColor = ColorValue.withAlpha(0.3F,
+                containerColor = ColorValue2.withAlpha(0.3F,
                         ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).primary);
                 db.endGroup(false);
             } else {
@@ -304,7 +304,7 @@ public abstract class ComposeUtils {
             if (selected) {
                 db.startReplaceableGroup(-641377119);
                 border = MiscHelpers.border(1,
-                        ColorValue.withAlpha(0.5F, ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).accent));
+                        ColorValue2.withAlpha(0.5F, ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).accent));
                 db.endGroup(false);
             } else {
                 db.startReplaceableGroup(-641204791);
@@ -466,9 +466,9 @@ public abstract class ComposeUtils {
             }
             EffectHelpers.launchedEffect(db, (TwoArgCallback) rememberedSync, level);
             Modifier2 cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 46);
-            long white = ColorValue.WHITE;
-            CardComponents.GlassCard(cardModifier, 23, ColorValue.withAlpha(0.35F, white),
-                    ColorValue.withAlpha(0.6F, white), 0.0F,
+            long white = ColorValue2.WHITE;
+            CardComponents.GlassCard(cardModifier, 23, ColorValue2.withAlpha(0.35F, white),
+                    ColorValue2.withAlpha(0.6F, white), 0.0F,
                     ComposeInterop.composableLambda(676995459,
                             new SliderCardContent(shownValue, viewModel, draggingState, animatable), db),
                     db, 200118, 16);
@@ -527,7 +527,7 @@ public abstract class ComposeUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+        SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
         VectorPathBuilder path = ComposeHelpers.startPath(18.3F, 5.71F);
         path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
         path.lineTo(12.0F, 10.59F);
@@ -656,8 +656,8 @@ public abstract class ComposeUtils {
                 | 0xc00000;
         Modifier2 usedModifier;
         if (db.shouldExecute(dirty & 1, (0x492491 & dirty) != 4793488)) {
-            long white = ColorValue.WHITE;
-            long background = ColorValue.withAlpha(0.35F, white);
+            long white = ColorValue2.WHITE;
+            long background = ColorValue2.withAlpha(0.35F, white);
             long accent = UiRuntime.colorOf(4278221567L);
             if (expanded) {
                 if (selected) {
@@ -695,7 +695,7 @@ public abstract class ComposeUtils {
             Modifier2 clickable = ClickModifiers.clickable(withGestures, interactionSource, null, false, null,
                     (NoArgCallback) rememberedClick, 28);
             float radius = expanded ? 20 : 22;
-            CardComponents.GlassCard(clickable, radius, background, ColorValue.withAlpha(0.6F, white), 0.0F,
+            CardComponents.GlassCard(clickable, radius, background, ColorValue2.withAlpha(0.6F, white), 0.0F,
                     ComposeInterop.composableLambda(1758856907, new ChipContent(label, accent, 0), db), db, 200064, 16);
             usedModifier = base;
         } else {
@@ -775,7 +775,7 @@ public abstract class ComposeUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Gesture", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+        SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
         VectorPathBuilder path = ComposeHelpers.startPath(3.72F, 6.04F);
         path.curveToRelative(0.47F, 0.46F, 1.21F, 0.48F, 1.71F, 0.06F);
         path.curveToRelative(0.37F, -0.32F, 0.69F, -0.51F, 0.87F, -0.43F);
@@ -856,11 +856,11 @@ public abstract class ComposeUtils {
             }
             Modifier2 titleModifier = SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.3F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F);
-            long titleBackground = ColorValue.withAlpha(0.15F, UiRuntime.colorOf(4278221567L));
+            long titleBackground = ColorValue2.withAlpha(0.15F, UiRuntime.colorOf(4278221567L));
             ColorValue[] gradient = new ColorValue[2];
-            long startColor = ColorValue.withAlpha(0.5F, UiRuntime.colorOf(4278221567L));
+            long startColor = ColorValue2.withAlpha(0.5F, UiRuntime.colorOf(4278221567L));
             gradient[0] = new ColorValue(startColor);
-            long endColor = ColorValue.withAlpha(0.5F, UiRuntime.colorOf(4278211029L));
+            long endColor = ColorValue2.withAlpha(0.5F, UiRuntime.colorOf(4278211029L));
             gradient[1] = new ColorValue(endColor);
             List gradientColors = LayoutHelpers.listOf(gradient);
             CardComponents.GradientCard(titleModifier, 24, titleBackground,
@@ -1037,7 +1037,7 @@ public abstract class ComposeUtils {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
         int fillType = PathDefaults.FILL_TYPE;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+        SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
         VectorPathBuilder path = new VectorPathBuilder(4, false);
         path.moveTo(20.0F, 6.0F);
         path.horizontalLineToRelative(-8.0F);
@@ -1081,24 +1081,24 @@ public abstract class ComposeUtils {
             long backgroundBase;
             float backgroundAlpha;
             if (selected) {
-                backgroundBase = ColorValue.WHITE;
+                backgroundBase = ColorValue2.WHITE;
                 backgroundAlpha = 0.6F;
             } else {
-                backgroundBase = ColorValue.WHITE;
+                backgroundBase = ColorValue2.WHITE;
                 backgroundAlpha = 0.3F;
             }
-            long background = ColorValue.withAlpha(backgroundAlpha, backgroundBase);
+            long background = ColorValue2.withAlpha(backgroundAlpha, backgroundBase);
             long iconColor = UiRuntime.colorOf(selected ? 4278221567L : 4284773515L);
             long borderBase;
             float borderAlpha;
             if (selected) {
-                borderBase = ColorValue.WHITE;
+                borderBase = ColorValue2.WHITE;
                 borderAlpha = 0.8F;
             } else {
-                borderBase = ColorValue.WHITE;
+                borderBase = ColorValue2.WHITE;
                 borderAlpha = 0.5F;
             }
-            long borderColor = ColorValue.withAlpha(borderAlpha, borderBase);
+            long borderColor = ColorValue2.withAlpha(borderAlpha, borderBase);
             CardComponents.GlassCard(SizeModifiers.size(EmptyModifier.INSTANCE, 40), 12, background, borderColor,
                     selected ? (float) 2 : (float) 1.5,
                     ComposeInterop.composableLambda(279993844, new IconToggleContent(onClick, icon, iconColor, 0), db),
@@ -1123,12 +1123,12 @@ public abstract class ComposeUtils {
             long primary = UiRuntime.colorOf(4278221567L);
             long secondary = UiRuntime.colorOf(4287323382L);
             long tertiary = UiRuntime.colorOf(4293675161L);
-            long white = ColorValue.WHITE;
-            long dimWhite = ColorValue.withAlpha(0.3F, white);
-            long faintWhite = ColorValue.withAlpha(0.25F, white);
-            long softWhite = ColorValue.withAlpha(0.35F, white);
+            long white = ColorValue2.WHITE;
+            long dimWhite = ColorValue2.withAlpha(0.3F, white);
+            long faintWhite = ColorValue2.withAlpha(0.25F, white);
+            long softWhite = ColorValue2.withAlpha(0.35F, white);
             ThemeHost.provideTheme(ThemeColorFactory.darkColors(primary, 0L, 0L, 0L, 0L, secondary, 0L, 0L, 0L,
-                    tertiary, 0L, 0L, 0L, ColorValue.TRANSPARENT, 0L, dimWhite, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    tertiary, 0L, 0L, 0L, ColorValue2.TRANSPARENT, 0L, dimWhite, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, faintWhite, softWhite, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 1073700318, 65535), null, new TypeScale(), content, db, 3456, 2);
         } else {
@@ -1317,8 +1317,8 @@ public abstract class ComposeUtils {
             NodeUpdater.set(db, NodeOps.SET_MODIFIER, materialized);
             LocalKey typeScaleKey = TypeScaleLocals.LOCAL_TYPE_SCALE;
             TextStyleSpec labelStyle = ((TypeScale) db.consume(typeScaleKey)).labelStyle;
-            long white = ColorValue.WHITE;
-            TextComponents.Text(label, null, ColorValue.withAlpha(0.7F, white), 0L, FontWeightSpec.MEDIUM, null, 0L,
+            long white = ColorValue2.WHITE;
+            TextComponents.Text(label, null, ColorValue2.withAlpha(0.7F, white), 0L, FontWeightSpec.MEDIUM, null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, db, 1573254, 0, 131002);
             TextStyleSpec valueStyle = ((TypeScale) db.consume(typeScaleKey)).valueStyle;
             // Shifts the value slot from bits 4–6 into slot 0 for Text.
@@ -1530,9 +1530,9 @@ public abstract class ComposeUtils {
             List profiles = LayoutHelpers.listOf(new StringPair[]{new StringPair("powersave", "Power Save"),
                     new StringPair("balanced", "Balance"), new StringPair("performance", "Performance")});
             Modifier2 cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 50);
-            long white = ColorValue.WHITE;
-            CardComponents.GlassCard(cardModifier, 25, ColorValue.withAlpha(0.35F, white),
-                    ColorValue.withAlpha(0.6F, white), 0.0F,
+            long white = ColorValue2.WHITE;
+            CardComponents.GlassCard(cardModifier, 25, ColorValue2.withAlpha(0.35F, white),
+                    ColorValue2.withAlpha(0.6F, white), 0.0F,
                     ComposeInterop.composableLambda(-1058292693,
                             new ProfileSelectorContent(profiles, viewModel, profileState, 1), db),
                     db, 200118, 16);
@@ -1628,8 +1628,8 @@ public abstract class ComposeUtils {
                 highlighted = false;
             }
             CardComponents.GlassCard(SizeModifiers.height(EmptyModifier.INSTANCE, 32), 16,
-                    ColorValue.withAlpha(0.5F, UiRuntime.colorOf(highlighted ? 4294894306L : 4292672743L)),
-                    ColorValue.withAlpha(0.6F, UiRuntime.colorOf(highlighted ? 4294747557L : 4287033260L)), 0.0F,
+                    ColorValue2.withAlpha(0.5F, UiRuntime.colorOf(highlighted ? 4294894306L : 4292672743L)),
+                    ColorValue2.withAlpha(0.6F, UiRuntime.colorOf(highlighted ? 4294747557L : 4287033260L)), 0.0F,
                     ComposeInterop.composableLambda(1612716545, new BadgeContent(icon, highlighted, text, 0), db), db,
                     196662, 16);
         } else {
@@ -1735,8 +1735,8 @@ public abstract class ComposeUtils {
         }
         if (db.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            long white = ColorValue.WHITE;
-            CardComponents.GlassCard(fillWidth, 16, ColorValue.withAlpha(0.4F, white), ColorValue.withAlpha(0.6F, white),
+            long white = ColorValue2.WHITE;
+            CardComponents.GlassCard(fillWidth, 16, ColorValue2.withAlpha(0.4F, white), ColorValue2.withAlpha(0.6F, white),
                     0.0F, ComposeInterop.composableLambda(-1095265056, new MeterContent(label, percent, color), db), db,
                     200112, 16);
         } else {
@@ -1758,7 +1758,7 @@ public abstract class ComposeUtils {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = PathDefaults.FILL_TYPE;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+        SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
         VectorPathBuilder path = ComposeHelpers.startPath(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.smoothCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1820,7 +1820,7 @@ public abstract class ComposeUtils {
         VectorIconBuilder builder = new VectorIconBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
         int fillType = PathDefaults.FILL_TYPE;
-        SolidBrush brush = new SolidBrush(ColorValue.BLACK);
+        SolidBrush brush = new SolidBrush(ColorValue2.BLACK);
         VectorPathBuilder path = UiHelpers.startPathWithLine(11.29F, 8.71F, 6.7F, 13.3F);
         path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
         path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
@@ -1938,13 +1938,13 @@ public abstract class ComposeUtils {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 dialogModifier = EffectHelpers.withPadding(SizeModifiers.wrapContent(SizeModifiers.width(base, 320)), 8);
             ColorValue[] gradient = new ColorValue[3];
-            long white = ColorValue.WHITE;
-            long background = ColorValue.withAlpha(0.3F, white);
-            long topColor = ColorValue.withAlpha(0.7F, white);
+            long white = ColorValue2.WHITE;
+            long background = ColorValue2.withAlpha(0.3F, white);
+            long topColor = ColorValue2.withAlpha(0.7F, white);
             gradient[0] = new ColorValue(topColor);
-            long middleColor = ColorValue.withAlpha(0.4F, white);
+            long middleColor = ColorValue2.withAlpha(0.4F, white);
             gradient[1] = new ColorValue(middleColor);
-            long bottomColor = ColorValue.withAlpha(0.7F, white);
+            long bottomColor = ColorValue2.withAlpha(0.7F, white);
             gradient[2] = new ColorValue(bottomColor);
             List gradientColors = LayoutHelpers.listOf(gradient);
             CardComponents.GradientCard(dialogModifier, 32, background,

@@ -212,7 +212,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ColorValue2[] glowColors = new ColorValue2[2];
                     long glow = ColorValue2.withAlpha(0.1F, AppUtils2.colors(impl).Primary);
                     glowColors[0] = new ColorValue2(glow);
-                    long fade = ColorValue2.Transparent;
+                    long fade = ColorValue2.TRANSPARENT;
                     glowColors[1] = new ColorValue2(fade);
                     Modifier2 background = ThermalComposables.backgroundBrush(filled,
                             MultiDispatcher.radialGradient(ArrayUtils2.toList(glowColors), 0L, 300.0F, 10), null, 6);

@@ -214,8 +214,8 @@ public final class ContentLambda2 implements uf1 {
                         // same two constants on the same test, so change all three together.
                         Modifier2 background = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Application(emptyModifier2, 1.0f), FontSize.Service(spacing)),
                                 selected
-                                        ? z2 ? ColorValue2.Service(0.15f, ColorUtils.Fragment(4289680094L))
-                                        : ColorValue2.Service(0.2f, ColorUtils.Fragment(4290730738L)) : ColorValue2.Thread, ThermalComposables.Generic);
+                                        ? z2 ? ColorValue2.withAlpha(0.15f, ColorUtils.Fragment(4289680094L))
+                                        : ColorValue2.withAlpha(0.2f, ColorUtils.Fragment(4290730738L)) : ColorValue2.Thread, ThermalComposables.Generic);
                         // The non-short-circuit | makes both Intent checks run on every pass; with
                         // || the key check would be skipped whenever function1 had changed. The
                         // action is rebuilt only when function1 or key changes, so a new

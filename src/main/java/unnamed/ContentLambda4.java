@@ -230,7 +230,7 @@ public final class ContentLambda4 implements Function2 {
             // Every path coordinate below stays within the 24 by 24 bounds passed here.
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int colorIndex = Defaults6.defaultFillType;
-            SolidColorBrush d = new SolidColorBrush(Color2.black);
+            SolidColorBrush d = new SolidColorBrush(ColorValue2.BLACK);
             PathBuilder2 pathBuilder2 = new PathBuilder2(4, false);
             // The first subpath starts at (3, 17.25). It goes to (3, 21), then (6.75, 21), then
             // (17.81, 9.94), then (14.06, 6.19), and returns to its start before close.
@@ -526,7 +526,7 @@ public final class ContentLambda4 implements Function2 {
         if (composerImpl21.shouldExecute(intValue23 & 1, changed)) {
           // The back icon here uses a fixed black tint instead of a colour from the colour local,
           // so theme changes do not affect it.
-          IconComposable.Icon(BlendModeNames.getBack(), "Back", null, Color2.black, composerImpl21, 48, 4);
+          IconComposable.Icon(BlendModeNames.getBack(), "Back", null, ColorValue2.BLACK, composerImpl21, 48, 4);
         } else {
           composerImpl21.skipToGroupEnd();
         }
@@ -539,7 +539,7 @@ public final class ContentLambda4 implements Function2 {
         ComposerImpl composerImpl22 = (ComposerImpl) composer;
         if (composerImpl22.shouldExecute(intValue24 & 1, changed)) {
           // The close icon also uses a fixed black tint and ignores the colour local.
-          IconComposable.Icon(SemanticsHelper.getClose(), "Close", null, Color2.black, composerImpl22, 48, 4);
+          IconComposable.Icon(SemanticsHelper.getClose(), "Close", null, ColorValue2.BLACK, composerImpl22, 48, 4);
         } else {
           composerImpl22.skipToGroupEnd();
         }

@@ -165,7 +165,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                             130986);
                     TextStyleSpec bodyStyle = ((TypographySet)impl.consume(typographyKey)).bodyStyle;
                     // A fixed color that does not follow the theme palette.
-                    long subtitleColor = ColorUtils.fromLong(4280097568L);
+                    long subtitleColor = ColorValue2.fromArgb(4280097568L);
                     TextLabel.render(this.subtitle, null, subtitleColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 1573248,
                             0, 131002);
                     impl.end(true);

@@ -83,7 +83,7 @@ public final class ContentLambda6 implements Function2 {
                     long color = Color2.DefaultColor;
                     // The icon tint is the default colour copied with 0.8. The label below gets
                     // the default colour unchanged.
-                    long iconTint = Color2.copy(0.8F, color);
+                    long iconTint = ColorValue2.withAlpha(0.8F, color);
                     Modifier2 iconModifier = LayoutModifiers.padding(modifier, 16);
                     IconComposable.Icon(this.icon, (String) null, iconModifier, iconTint, composerImpl, 3504, 0);
                     ChartRenderer.Spacer(composerImpl, LayoutModifiers.height(modifier, f));

@@ -95,7 +95,7 @@ public abstract class ContributorsKt {
             ColorValue2[] glowColors = new ColorValue2[2];
             // This accent is the same ARGB value used for the first badge and for Founder roles,
             // at 30% alpha here.
-            long glowColor = ColorValue2.withAlpha(0.3F, ColorUtils.fromArgb(4278221567L));
+            long glowColor = ColorValue2.withAlpha(0.3F, ColorValue2.fromArgb(4278221567L));
             glowColors[0] = new ColorValue2(glowColor);
             long transparent = ColorValue2.TRANSPARENT;
             glowColors[1] = new ColorValue2(transparent);
@@ -134,11 +134,11 @@ public abstract class ContributorsKt {
             CompositeKeyHelper.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
             RuntimeHelpers.set(composerImpl, setModifier, materializedRow);
             // The version label is fixed text, not read from resources.
-            VersionBadge("v3.0-Release", ColorUtils.fromArgb(4278221567L), composerImpl, 48);
+            VersionBadge("v3.0-Release", ColorValue2.fromArgb(4278221567L), composerImpl, 48);
             // Locale.ROOT keeps upper-casing the same on every device, so "release" always becomes
             // "RELEASE".
             String channel = "release".toUpperCase(Locale.ROOT);
-            VersionBadge(channel, ColorUtils.fromArgb(4289680094L), composerImpl, 48);
+            VersionBadge(channel, ColorValue2.fromArgb(4289680094L), composerImpl, 48);
             // Closes the badge row. The endNode below closes the outer column.
             composerImpl.endNode(true);
             String description = RuntimeHelpers.stringResource(composerImpl, 2131821080);
@@ -183,9 +183,9 @@ public abstract class ContributorsKt {
             AppUtils2.isDarkTheme(composerImpl);
             // Roles match by case-insensitive prefix, so "Founder & Dev" takes the Founder colour.
             // Any other role gets the last fallback colour.
-            long roleColor = StringUtil.startsWith(role, "Founder", true) ? ColorUtils.fromArgb(4278221567L)
-                    : StringUtil.startsWith(role, "Contributor", true) ? ColorUtils.fromArgb(4281648985L)
-                    : StringUtil.startsWith(role, "Tester", true) ? ColorUtils.fromArgb(4294913365L) : ColorUtils.fromArgb(4287532691L);
+            long roleColor = StringUtil.startsWith(role, "Founder", true) ? ColorValue2.fromArgb(4278221567L)
+                    : StringUtil.startsWith(role, "Contributor", true) ? ColorValue2.fromArgb(4281648985L)
+                    : StringUtil.startsWith(role, "Tester", true) ? ColorValue2.fromArgb(4294913365L) : ColorValue2.fromArgb(4287532691L);
             long textColor = ColorValue2.FOREGROUND;
             long secondaryColor = ColorValue2.withAlpha(0.8F, textColor);
             // Cards have a fixed 160x240 size. Zero padding lets the content fill the card to its
@@ -214,11 +214,11 @@ public abstract class ContributorsKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             LinkOpener linkOpener = (LinkOpener) composerImpl.consume(ComposeUi.LOCAL_LINK_OPENER);
             ColorValue2[] gradientColors = new ColorValue2[3];
-            long firstColor = ColorUtils.fromArgb(4283079566L);
+            long firstColor = ColorValue2.fromArgb(4283079566L);
             gradientColors[0] = new ColorValue2(firstColor);
-            long secondColor = ColorUtils.fromArgb(4287342808L);
+            long secondColor = ColorValue2.fromArgb(4287342808L);
             gradientColors[1] = new ColorValue2(secondColor);
-            long thirdColor = ColorUtils.fromArgb(4285252840L);
+            long thirdColor = ColorValue2.fromArgb(4285252840L);
             gradientColors[2] = new ColorValue2(thirdColor);
             List gradient = ArrayUtils2.listOf(gradientColors);
             FillModifier fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
@@ -299,7 +299,7 @@ public abstract class ContributorsKt {
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppUtils2.isDarkTheme(composerImpl);
-            long accentColor = ColorUtils.fromArgb(4278221567L);
+            long accentColor = ColorValue2.fromArgb(4278221567L);
             long textColor = ColorValue2.FOREGROUND;
             Modifier2 cardModifier = ClickModifiers.clickable(15, onClick, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 140), null, false);
             float padding = 0;

@@ -174,7 +174,7 @@ public abstract class FragmentOperationUtils {
     }
 
     public static void appendColor(long value, StringBuilder sb, String suffix) {
-        sb.append((Object) ColorValue2.fromLong(value));
+        sb.append((Object) ColorValue2.fromArgb(value));
         sb.append(suffix);
     }
 

@@ -124,10 +124,10 @@ public final class FrequencyDisplay implements Function2{
                         // The second text uses the same base colour as the first in each branch,
                         // passed together with 0.7f.
                         float optimization=0.7f;
-                        buttonColorb2=Color2.Service(optimization,(CoroutineLaunchers.Fragment(4279286145L)));
+                        buttonColorb2=ColorValue2.withAlpha(optimization,(CoroutineLaunchers.Fragment(4279286145L)));
                     }else{
                         composer2.Polished(-490698345);
-                        buttonColorb2=Color2.Service(0.7f,Color2.Service);
+                        buttonColorb2=ColorValue2.withAlpha(0.7f,Color2.Service);
                         composer2.Preference(false);
                     }
                     ButtonLayout.Service(display,null,buttonColorb2,0,mediumStyle,null,0,null,0,0,false,0,0,styleb2,composer2,1572864,0,131002);

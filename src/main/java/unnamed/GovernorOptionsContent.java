@@ -98,7 +98,7 @@ public final class GovernorOptionsContent implements TwoArgFunction {
                     String label = ComposeUpdates.stringResource(impl, 2131821172);
                     TextStyleSpec labelStyle = ((ThemeState) impl.consume(themeKey)).textStyle;
                     // The label uses the base color at 70% alpha.
-                    TextComposable.text(label, null, ColorValue.withAlpha(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 384, 0, 131066);
+                    TextComposable.text(label, null, ColorValue2.withAlpha(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 384, 0, 131066);
                     impl.endNode(true);
                 } else {
                     impl.skipRemaining();

@@ -170,8 +170,8 @@ public final class InfoListContent implements uf1 {
                     HashableObject headingStyle = HashableObject.copy(((ThemeState) composerImpl2.consume(DesignTokens2.localTheme)).headingStyle, 0L, 0L, ColorRole.strong, null, 0L, 0L, null, null, 16777211);
                     // The same packed color is used for the title text and, at 30% alpha, for the
                     // surface background.
-                    TextComposable2.text(title2, null, ColorUtils.color(4279286145L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl2, 384, 0, 131066);
-                    SurfaceContainer.surface(null, FontSize.standard, ColorValue2.withAlpha(0.3f, ColorUtils.color(4279286145L)), 0L, 0.0f, 0.0f, null, ComposeScreens.composableLambda(-1791166732, new ListContentLambda(0, list), composerImpl2), composerImpl2, 12583296, 121);
+                    TextComposable2.text(title2, null, ColorValue2.fromArgb(4279286145L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl2, 384, 0, 131066);
+                    SurfaceContainer.surface(null, FontSize.standard, ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4279286145L)), 0L, 0.0f, 0.0f, null, ComposeScreens.composableLambda(-1791166732, new ListContentLambda(0, list), composerImpl2), composerImpl2, 12583296, 121);
                     // Closes the row, so the items below sit in the column rather than the row.
                     composerImpl2.Preference(true);
                     composerImpl2.Polished(1431184003);
@@ -191,7 +191,7 @@ public final class InfoListContent implements uf1 {
                         // even when items are equal. The divider is white at 10% alpha.
                         if (index != list.size() - 1) {
                             composerImpl2.Polished(1069989737);
-                            long dividerColor2 = ColorValue2.withAlpha(0.1f, ColorValue2.white);
+                            long dividerColor2 = ColorValue2.withAlpha(0.1f, ColorValue2.WHITE);
                             wt.Repository(nd3.Generic(emptyModifier2, 0.0f, f, 1), 0.0f, dividerColor2, composerImpl2, 390, 2);
                             composerImpl2.Preference(false);
                         } else {

@@ -77,7 +77,7 @@ public final class ItemPlacementLambda implements Function4 {
                                 impl.endReplaceableGroup(false);
                                 // A selected item uses a fixed color at alpha 0.15; an unselected
                                 // item uses the default at alpha 0.05.
-                                coreNeutral3 = ColorValue2.copy(0.15f, ColorUtils.colorOf(4279286145L));
+                                coreNeutral3 = ColorValue2.withAlpha(0.15f, ColorValue2.fromArgb(4279286145L));
                             } else {
                                 impl.startReplaceableGroup(1638904686);
 
@@ -85,7 +85,7 @@ public final class ItemPlacementLambda implements Function4 {
                                 {
                                     coreNeutral = ColorValue2.DEFAULT;
                                 }
-                                coreNeutral3 = ColorValue2.copy(0.05f, coreNeutral);
+                                coreNeutral3 = ColorValue2.withAlpha(0.05f, coreNeutral);
 
                                 impl.endReplaceableGroup(false);
                             }

@@ -369,9 +369,9 @@ fun SystemDashboard(
         // This effect flips visibleState, which starts the staggered AnimatedEntry reveals below.
         ComposeHelpers.launchedEffect(composer, showEffect as SuspendAction2, unit)
         val gradientColors = ComposeUtils.listOfItems(
-            ColorValue(ColorUtils.colorOf(4283079566L)),
-            ColorValue(ColorUtils.colorOf(4287342808L)),
-            ColorValue(ColorUtils.colorOf(4285252840L))
+            ColorValue(ColorValue2.fromArgb(4283079566L)),
+            ColorValue(ColorValue2.fromArgb(4287342808L)),
+            ColorValue(ColorValue2.fromArgb(4285252840L))
         )
         val fill = SizeModifiers.fillMaxSize
         val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
@@ -555,7 +555,7 @@ fun SwitchSettingRow(
         val bodyStyle = (composer.consume(typography) as TypeScale).bodyStyle
         TextComposables.text(
             subtitle, null,
-            ColorValue.withAlpha(0.7f, (composer.consume(ColorLocals.localColors) as ColorPalette).onSurface), 0L,
+            ColorValue2.withAlpha(0.7f, (composer.consume(ColorLocals.localColors) as ColorPalette).onSurface), 0L,
             null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, (dirty shr 3) and 0xe, 0, 131066
         )
         composer.end(true)
@@ -859,7 +859,7 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
         ComposeRuntimeUtils.applyNodeCheck(composer, UiNodeOps.nodeCheck)
         ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setModifier, materialized)
         ComposeBuilders.gradientBackground(fill, null, null, 0.0f, 0.0f, composer, 6, 30)
-        val transparent = ColorValue.transparent
+        val transparent = ColorValue2.TRANSPARENT
         ScaffoldComposables.scaffold(
             null, ComposeBuilders.composableLambda(-1991992509, IndexedCallbackLambda(12, onBack), composer),
             null, null, null, 0, transparent, 0L, null,
@@ -1117,7 +1117,7 @@ fun toArgbArray(colors: List<*>): IntArray {
     for (index in 0 until size) {
         // Every element must be a ColorValue or the cast fails. An empty list gives an empty
         // array.
-        result[index] = ColorUtils.toArgb((colors[index] as ColorValue).value)
+        result[index] = ColorValue2.toArgb((colors[index] as ColorValue).value)
     }
     return result
 }

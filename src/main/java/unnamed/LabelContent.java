@@ -90,7 +90,7 @@ public final class LabelContent implements Function2 {
             ComposeReplacer.updateNode(rowKeyHash, composer, setKeyHash, composer, slotCallback);
             ResultKt.set(composer, setModifier, rowMaterialized);
             // The swatch is a 32 circle filled with this.color at 0.3 alpha.
-            Modifier2 swatchModifier = ThermalComposables.background(ComposeHelpers.clip(LayoutModifiers.size(empty, 32), FontSize.Circle), Color2.copy(0.3f, this.color), ThermalComposables.Rectangle);
+            Modifier2 swatchModifier = ThermalComposables.background(ComposeHelpers.clip(LayoutModifiers.size(empty, 32), FontSize.Circle), ColorValue2.withAlpha(0.3f, this.color), ThermalComposables.Rectangle);
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class LabelContent implements Function2 {
 
             // Each button is tinted at 0.15 alpha and shows its icon through a remembered lambda.
             // The lambda keys differ per button so the two stay apart.
-            ButtonComposables.OutlinedButton(this.firstAction, firstWeight, false, FontSize.rounded(spacing), Color2.copy(0.15f, ColorUtils.fromLong(4279286145L)),
+            ButtonComposables.OutlinedButton(this.firstAction, firstWeight, false, FontSize.rounded(spacing), ColorValue2.withAlpha(0.15f, ColorValue2.fromArgb(4279286145L)),
                     0L, 0.0f, 0.0f, null, null, ComposeScreens.rememberComposableLambda(-1280007240, new ScreenContentLambda(this.firstIcon, 0), composer), composer, 24576, 996);
 
             if (!(1.0f > 0.0)) {
@@ -154,7 +154,7 @@ public final class LabelContent implements Function2 {
             }
             WeightModifier secondWeight = new WeightModifier(1.0f > maxWeight ? maxWeight : 1.0f, true);
 
-            ButtonComposables.OutlinedButton(this.secondAction, secondWeight, false, FontSize.rounded(spacing), Color2.copy(0.15f, ColorUtils.fromLong(4287323382L)),
+            ButtonComposables.OutlinedButton(this.secondAction, secondWeight, false, FontSize.rounded(spacing), ColorValue2.withAlpha(0.15f, ColorValue2.fromArgb(4287323382L)),
                     0L, 0.0f, 0.0f, null, null, ComposeScreens.rememberComposableLambda(-655845983, new ScreenContentLambda(this.secondIcon, 1), composer), composer, 24576, 996);
 
             composer.skipToGroupEnd(true);

@@ -222,7 +222,7 @@ public final class LabeledPercentageContent implements Lambda3 {
             long color2 = this.color;
 
             // The indicator track uses the indicator color at 15% alpha.
-            long color3 = ColorValue2.copyAlpha(0.15f, color2);
+            long color3 = ColorValue2.withAlpha(0.15f, color2);
 
             MathUtils2.progressIndicator(fraction1, fillElement, color2, color3, 10, mapHeight, 8, a, 1794096);
 

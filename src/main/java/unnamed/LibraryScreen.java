@@ -117,7 +117,7 @@ public final class LibraryScreen implements ComposableBlock {
                     }
                     Modifier2 clickableModifier = Clickable.Fragment(15, (Action) custom, fullWidth, null, false);
                     // The border uses the scheme's Controller colour at 0.3 alpha.
-                    BorderSpec border = ChartIcons.Callback(Color2.Service(0.3f, ((ColorSet) composerImpl.consume(compositionLocal)).Controller), 0L, composerImpl, 0, 14);
+                    BorderSpec border = ChartIcons.Callback(ColorValue2.withAlpha(0.3f, ((ColorSet) composerImpl.consume(compositionLocal)).Controller), 0L, composerImpl, 0, 14);
                     CardLayout.Fragment(clickableModifier, Alignment3.Service(f), border, null, null, KernelUiComposables.cardContent, composerImpl, 196608, 24);
                     return unit;
                 }

@@ -85,7 +85,7 @@ public final class ListContentLambda implements Function2 {
                     TextComposables.Text(string, null, surface, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl, 1573248, 0, 131002);
                     String string2 = ComposeRuntimeHelpers.plainStringResource(composerImpl, 2131821160);
                     HashableObject bodySmall = ((ThemeState) composerImpl.consume(ambientTextStyle)).bodyStyle;
-                    TextComposables.Text(string2, null, Color2.copy(0.7f, surface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 384, 0, 131066);
+                    TextComposables.Text(string2, null, ColorValue2.withAlpha(0.7f, surface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 384, 0, 131066);
                     // Closes the node opened by startNode. Skipping this would unbalance the
                     // composer's groups.
                     composerImpl.end(true);

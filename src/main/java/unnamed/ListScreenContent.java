@@ -129,7 +129,7 @@ public final class ListScreenContent implements ComposableBlock {
             String captionText = ComposeOps.formatString(2131821664, captionArgs, composer);
             TypeStyle bodyStyle = ((ThemeState) composer.consume(typographyLocal)).body;
             LocalKey colorLocal = ColorLocals.LOCAL;
-            ButtonLayout.text(captionText, null, Color2.withAlpha(0.6F, ((ColorSet) composer.consume(colorLocal)).onSurface), 0L, null, null, 0L, null, 0L,
+            ButtonLayout.text(captionText, null, ColorValue2.withAlpha(0.6F, ((ColorSet) composer.consume(colorLocal)).onSurface), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Closes the title column, so the card that follows sits in the header row beside it.
             composer.endGroup(true);
@@ -178,7 +178,7 @@ public final class ListScreenContent implements ComposableBlock {
             // new content. The empty branch opens and closes its group at once.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(-328503471);
-                Dividers.divider(null, 0.0F, Color2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).onSurface), composer, 0, 3);
+                Dividers.divider(null, 0.0F, ColorValue2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).onSurface), composer, 0, 3);
                 for (BatteryStatusViewModel item : (List<BatteryStatusViewModel>) items) {
                     // The checks are joined with | rather than ||, so every changed call runs each
                     // time and the sequence of calls stays the same from pass to pass.

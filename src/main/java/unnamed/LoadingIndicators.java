@@ -15,10 +15,10 @@ public abstract class LoadingIndicators {
 
     static {
         colors = ArrayUtils2.listOf(new ColorValue2[] {
-                new ColorValue2(ColorUtils.fromArgb(4294924066L)),
-                new ColorValue2(ColorUtils.fromArgb(4294940672L)),
-                new ColorValue2(ColorUtils.fromArgb(4294961979L)),
-                new ColorValue2(ColorUtils.fromArgb(4293467747L))});
+                new ColorValue2(ColorValue2.fromArgb(4294924066L)),
+                new ColorValue2(ColorValue2.fromArgb(4294940672L)),
+                new ColorValue2(ColorValue2.fromArgb(4294961979L)),
+                new ColorValue2(ColorValue2.fromArgb(4293467747L))});
     }
 
     /**
@@ -261,11 +261,11 @@ public abstract class LoadingIndicators {
             if (floatValue > 0.1f && alpha > 0.0f) {
                 composerImpl.startReplaceGroup(685989662);
                 IconType glowIcon = ObjectUtils.icon();
-                long glowColor = ColorValue2.copyWithAlpha(alpha * 0.3f, ColorUtils.fromArgb(4294924066L));
+                long glowColor = ColorValue2.withAlpha(alpha * 0.3f, ColorValue2.fromArgb(4294924066L));
                 Modifier2 glowModifier = ThermalComposables.blur(LayoutModifiers.size(base, 80 * scale), 16);
                 IconComposable.render(glowIcon, null, glowModifier, glowColor, composerImpl, 48, 0);
                 IconType innerGlowIcon = ObjectUtils.icon();
-                long innerGlowColor = ColorValue2.copyWithAlpha(alpha * 0.5f, ColorUtils.fromArgb(4294940672L));
+                long innerGlowColor = ColorValue2.withAlpha(alpha * 0.5f, ColorValue2.fromArgb(4294940672L));
                 IconComposable.render(innerGlowIcon, null, ThermalComposables.blur(LayoutModifiers.size(base, 70 * scale), 8), innerGlowColor, composerImpl, 48, 0);
                 composerImpl.endGroup(false);
             } else {
@@ -293,7 +293,7 @@ public abstract class LoadingIndicators {
                 for (Duration2 offset : (Iterable<Duration2>) iconOffsetList) {
                     long packed = offset.value;
                     IconType outlineIcon = ObjectUtils.icon();
-                    long outlineColor = ColorValue2.copyWithAlpha(alpha, ColorValue2.OUTLINE);
+                    long outlineColor = ColorValue2.withAlpha(alpha, ColorValue2.OUTLINE);
                     // The shift recovers x; the mask then the cast recovers y from the same packed
                     // value.
                     float offsetX = Float.intBitsToFloat((int) (packed >> 32));
@@ -302,7 +302,7 @@ public abstract class LoadingIndicators {
                 }
                 composerImpl.endGroup(false);
                 IconType centerIcon = ObjectUtils.icon();
-                long centerColor = ColorValue2.copyWithAlpha(alpha, ColorUtils.fromArgb(4294924066L));
+                long centerColor = ColorValue2.withAlpha(alpha, ColorValue2.fromArgb(4294924066L));
                 IconComposable.render(centerIcon, null, LayoutModifiers.size(base, 60 * scale), centerColor, composerImpl, 48, 0);
                 composerImpl.endGroup(false);
             } else {
@@ -349,7 +349,7 @@ public abstract class LoadingIndicators {
                 long fontSize = MathUtils.toSp(28);
                 ColorRole weight = ColorRole.TITLE;
                 // Outline copies share textAlpha with the fill, so outline and text fade together.
-                long outlineColor = ColorValue2.copyWithAlpha(textAlpha, ColorValue2.OUTLINE);
+                long outlineColor = ColorValue2.withAlpha(textAlpha, ColorValue2.OUTLINE);
                 long spacing = MathUtils.toSp(4);
                 float offsetX = Float.intBitsToFloat((int) (packed >> 32));
                 float offsetY = Float.intBitsToFloat((int) (packed & 4294967295L));
@@ -359,7 +359,7 @@ public abstract class LoadingIndicators {
             long titleSize = MathUtils.toSp(28);
             ColorRole titleWeight = ColorRole.TITLE;
             // The fill copy has no offset and is drawn after the outline loop so it lands on top.
-            TextComposable2.text(titleText, null, ColorValue2.copyWithAlpha(textAlpha, ColorUtils.fromArgb(4294924066L)), titleSize, titleWeight, null, MathUtils.toSp(4), null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261802);
+            TextComposable2.text(titleText, null, ColorValue2.withAlpha(textAlpha, ColorValue2.fromArgb(4294924066L)), titleSize, titleWeight, null, MathUtils.toSp(4), null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261802);
             composerImpl.endGroup(true);
             EffectHelper.spacer(composerImpl, LayoutModifiers.height(base, 8));
             MeasurePolicy4 subtitlePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -396,7 +396,7 @@ public abstract class LoadingIndicators {
                 long fontSize = MathUtils.toSp(16);
                 ColorRole weight = ColorRole.SUBTITLE;
                 // The subtitle, outline and fill alike, runs at 80% of the title's text alpha.
-                long outlineColor = ColorValue2.copyWithAlpha(textAlpha * 0.8f, ColorValue2.OUTLINE);
+                long outlineColor = ColorValue2.withAlpha(textAlpha * 0.8f, ColorValue2.OUTLINE);
                 long spacing = MathUtils.toSp(8);
                 float offsetX = Float.intBitsToFloat((int) (packed >> 32));
                 float offsetY = Float.intBitsToFloat((int) (packed & 4294967295L));
@@ -405,7 +405,7 @@ public abstract class LoadingIndicators {
             composerImpl.endGroup(false);
             long subtitleSize = MathUtils.toSp(16);
             ColorRole subtitleWeight = ColorRole.SUBTITLE;
-            TextComposable2.text(subtitleText, null, ColorValue2.copyWithAlpha(textAlpha * 0.8f, ColorValue2.HIGHLIGHT), subtitleSize, subtitleWeight, null, MathUtils.toSp(8), null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261802);
+            TextComposable2.text(subtitleText, null, ColorValue2.withAlpha(textAlpha * 0.8f, ColorValue2.HIGHLIGHT), subtitleSize, subtitleWeight, null, MathUtils.toSp(8), null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261802);
             // Closes the subtitle box, the column and the outer full-size box.
             ComposeReplacer.endNodes(composerImpl, true, true, true);
         } else {
@@ -466,6 +466,6 @@ public abstract class LoadingIndicators {
         // highlight at 70% of color's alpha.
         CanvasScope.drawPath(scope, path, color, new Paint2(4.0f, 0.0f, 1, 1, 18), 52);
         long highlight = ColorValue2.HIGHLIGHT;
-        CanvasScope.drawPath(scope, path, ColorValue2.copyWithAlpha(ColorValue2.alpha(color) * 0.7f, highlight), new Paint2(2.0f, 0.0f, 1, 1, 18), 52);
+        CanvasScope.drawPath(scope, path, ColorValue2.withAlpha(ColorValue2.alpha(color) * 0.7f, highlight), new Paint2(2.0f, 0.0f, 1, 1, 18), 52);
     }
 }

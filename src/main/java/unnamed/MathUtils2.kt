@@ -182,7 +182,7 @@ abstract class MathUtils2 {
             }
             val tc = ImageVectorBuilder("Filled.LockOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
-            val vo = SolidBrush(Color2.black)
+            val vo = SolidBrush(ColorValue2.BLACK)
             val tc1 = ComposerUtil.startPath(12.0f, 17.0f)
             tc1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
             tc1.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f)
@@ -328,7 +328,7 @@ abstract class MathUtils2 {
             }
             val tc = ImageVectorBuilder("Filled.Layers", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
-            val vo = SolidBrush(Color2.black)
+            val vo = SolidBrush(ColorValue2.BLACK)
             val tc1 = ComposerUtil.startPathWithLine(11.99f, 18.54f, -7.37f, -5.73f)
             tc1.lineTo(3.0f, 14.07f)
             tc1.lineToRelative(9.0f, 7.0f)
@@ -391,8 +391,8 @@ abstract class MathUtils2 {
             }
             if (db.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
                 val e1 = ChartIcons.clip(e, ColorSource.rounded(16f))
-                val l1 = Color2.white
-                val e2 = Padding.padding(Background.background(e1, Color2.withAlpha(0.15f, l1), Background.rectangle), 10f)
+                val l1 = ColorValue2.WHITE
+                val e2 = Padding.padding(Background.background(e1, ColorValue2.withAlpha(0.15f, l1), Background.rectangle), 10f)
                 val tx = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.center, Alignments.CenterHorizontally, db, 6)
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
@@ -430,7 +430,7 @@ abstract class MathUtils2 {
                     null, 16777213
                 )
                 ButtonLayout.text(
-                    s, null, Color2.withAlpha(0.7f, l1), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t1, db,
+                    s, null, ColorValue2.withAlpha(0.7f, l1), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, t1, db,
                     i1 shr 3 and 0xe or 0x180, 24960, 110586
                 )
                 // This closes the column node opened by startReusableNode.
@@ -735,14 +735,14 @@ abstract class MathUtils2 {
                 val l2 = (db.consume(nr) as SizeHolder).secondaryContainer
                 zs[1] = Color2(l2)
                 val brush = ColorSet.gradient(LayoutModifiers.listOf(zs))
-                val colors = ChartIcons.cardColors(Color2.transparent, 0L, db, 6, 14)
+                val colors = ChartIcons.cardColors(ColorValue2.TRANSPARENT, 0L, db, 6, 14)
                 val f1 = 32f
                 val x = ColorSource.rounded(f1)
                 val elevation = ChartIcons.cardElevation(2f, 62)
                 Icons.card(
                     Borders.border(
                         FloatDefaults2.fillWidth(ColorScheme.instance, 1.0f), 1f,
-                        Color2.withAlpha(0.2f, (db.consume(nr) as SizeHolder).outline), ColorSource.rounded(f1)
+                        ColorValue2.withAlpha(0.2f, (db.consume(nr) as SizeHolder).outline), ColorSource.rounded(f1)
                     ),
                     x, colors, elevation, null,
                     ComposableLambdas.composableLambda(62206915, GradientCardContent(brush, s1, s, f, l), db), db,
@@ -769,7 +769,7 @@ abstract class MathUtils2 {
             }
             val tc = ImageVectorBuilder("Filled.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = VectorDefaults.fillType
-            val vo = SolidBrush(Color2.black)
+            val vo = SolidBrush(ColorValue2.BLACK)
             val tc1 = ComposerUtil.startPath(20.01f, 15.38f)
             tc1.curveToRelative(-1.23f, 0.0f, -2.42f, -0.2f, -3.53f, -0.56f)
             tc1.curveToRelative(-0.35f, -0.12f, -0.74f, -0.03f, -1.01f, 0.24f)
@@ -916,10 +916,10 @@ abstract class MathUtils2 {
             db.startRestartGroup(1121479840)
             val i1 = i or (if (db.changed(s)) 4 else 2)
             if (db.shouldExecute(i1 and 1, (i1 and 0x13) != 18)) {
-                val l1 = Color2.withAlpha(0.3f, l)
+                val l1 = ColorValue2.withAlpha(0.3f, l)
                 val x = ColorSource.circle
                 val e = Padding.paddingPartial(
-                    Background.background(Borders.border(ColorScheme.instance, 1f, l1, x), Color2.withAlpha(0.1f, l), x),
+                    Background.background(Borders.border(ColorScheme.instance, 1f, l1, x), ColorValue2.withAlpha(0.1f, l), x),
                     10f, 4
                 )
                 val tx = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
@@ -1368,7 +1368,7 @@ abstract class MathUtils2 {
                 } else {
                     db.startReplaceGroup(-264738534)
                     db.end(false)
-                    targetContainer = Color2.transparent
+                    targetContainer = ColorValue2.TRANSPARENT
                 }
                 // Container color, content color and shadow are animated toward their targets, so
                 // toggling z changes them gradually.
@@ -1484,7 +1484,7 @@ abstract class MathUtils2 {
                 val t = (db.consume(nr1) as ThemeState).labelMedium
                 val gc = ColorRole.medium
                 ButtonLayout.text(
-                    s, null, Color2.withAlpha(0.8f, (db.consume(nr) as SizeHolder).onSurface), 0L, gc, null, 0L,
+                    s, null, ColorValue2.withAlpha(0.8f, (db.consume(nr) as SizeHolder).onSurface), 0L, gc, null, 0L,
                     null, 0L, 0, false, 0, 0, t, db, 1572870, 0, 131002
                 )
                 db.end(true)
@@ -1703,7 +1703,7 @@ abstract class MathUtils2 {
                 ComposeReplacer.set(db, setModifier, e)
                 val f1 = 4f
                 val e1 = FloatDefaults2.dimensions(b, 20f, f1)
-                val l1 = Color2.gray
+                val l1 = ColorValue2.GRAY
                 val nr = ShapeLocals.local
                 BoxMeasurePolicies.box(Background.background(e1, l1, (db.consume(nr) as ShapeSet).extraSmall), db, 0)
                 val e2 = Padding.padding(
@@ -1797,7 +1797,7 @@ abstract class MathUtils2 {
                 val l1 = (db.consume(nr) as SizeHolder).secondaryContainer
                 zs[1] = Color2(l1)
                 val brush = ColorSet.gradient(LayoutModifiers.listOf(zs))
-                val l2 = Color2.transparent
+                val l2 = ColorValue2.TRANSPARENT
                 val l3 = (db.consume(nr) as SizeHolder).onSurface
                 BoxBounds.scaffold(
                     null, ComposableLambdas.composableLambda(377986410, TopBarContent(6, ef), db), null, null, null, 0,

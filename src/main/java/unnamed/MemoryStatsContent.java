@@ -112,7 +112,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
                     r03.e(composerImpl, ComposeKeys.SET_MODIFIER, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
-                    TextComposable2.Service("RAM Usage", null, ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
+                    TextComposable2.Service("RAM Usage", null, ColorValue2.withAlpha(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.Context(EmptyModifier.INSTANCE, 4));
                     MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
@@ -137,11 +137,11 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     HashableObject unitStyle = AppUtils2.Interface(composerImpl).Bundle;
                     // The leading space in " GB" separates the unit from the value. The default
                     // branch uses "GB" with padding instead.
-                    TextComposable2.Service(" GB", Easing.Simple(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572918, 0, 131000);
+                    TextComposable2.Service(" GB", Easing.Simple(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 4, 7), ColorValue2.withAlpha(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572918, 0, 131000);
                     // Closes the value row, then the title column.
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
-                    long surfaceColor = ColorValue2.Service(0.3f, AppUtils2.Builder(composerImpl).Fragment);
+                    long surfaceColor = ColorValue2.withAlpha(0.3f, AppUtils2.Builder(composerImpl).Fragment);
                     // Emitted inside the header row, after the title column. The next
                     // Preference(true) closes the header row.
                     ou4.Activity(LayoutModifiers.Manager(EmptyModifier.INSTANCE, 56), FontSize.Activity, surfaceColor, 0L, 0.0f, 0.0f, null, ComponentStack.Util, composerImpl, 12582918, 120);
@@ -179,7 +179,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     // The count is appended as is: 12 gives "12 processes active".
                     String processText = this.processCount + " processes active";
                     HashableObject processStyle = AppUtils2.Interface(composerImpl).Helper;
-                    TextComposable2.Service(processText, null, ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, processStyle, composerImpl, 1572864, 0, 131002);
+                    TextComposable2.Service(processText, null, ColorValue2.withAlpha(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, processStyle, composerImpl, 1572864, 0, 131002);
                     StateValue stateValue = this.percent;
                     // percent holds a fraction. Multiplying by 100 and casting truncates toward
                     // zero: 0.734 gives 73, 0.999 gives 99, and values above 1 give more than 100.
@@ -200,7 +200,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     // The cast relies on the slot holding the eq1 built above, which must be an
                     // ef1.
-                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f), 12), FontSize.Service(6)), AppUtils2.Builder(composerImpl).Activity, ColorValue2.Service(0.3f, AppUtils2.Builder(composerImpl).Controller), 0, 0.0f, null, composerImpl, 0);
+                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f), 12), FontSize.Service(6)), AppUtils2.Builder(composerImpl).Activity, ColorValue2.withAlpha(0.3f, AppUtils2.Builder(composerImpl).Controller), 0, 0.0f, null, composerImpl, 0);
                     // Closes the details column, then the outer column.
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
@@ -275,7 +275,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
                     r03.e(composerImpl, ComposeKeys.SET_MODIFIER, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
-                    TextComposable2.Service("RAM Usage", null, ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
+                    TextComposable2.Service("RAM Usage", null, ColorValue2.withAlpha(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                     MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
@@ -297,10 +297,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     TextComposable2.Service(usedText, null, 0L, 0L, null, null, 0L, null, MathUtils.Component(64), 0, false, 0, 0, valueStyle, composerImpl, 0, 48, 129022);
                     HashableObject unitStyle = AppUtils2.Interface(composerImpl).Intent;
                     // No leading space here; the gap before "GB" comes from the padding modifier.
-                    TextComposable2.Service("GB", Easing.Simple(EmptyModifier.INSTANCE, 4, 0.0f, 0.0f, 8, 6), ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572870, 0, 131000);
+                    TextComposable2.Service("GB", Easing.Simple(EmptyModifier.INSTANCE, 4, 0.0f, 0.0f, 8, 6), ColorValue2.withAlpha(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, composerImpl, 1572870, 0, 131000);
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
-                    long surfaceColor = ColorValue2.Service(0.2f, AppUtils2.Builder(composerImpl).Database);
+                    long surfaceColor = ColorValue2.withAlpha(0.2f, AppUtils2.Builder(composerImpl).Database);
                     long contentColor = AppUtils2.Builder(composerImpl).Application;
                     // Unlike the first variant, this call gets no size modifier and passes an
                     // explicit content color.
@@ -337,7 +337,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     r03.e(composerImpl, ComposeKeys.SET_MODIFIER, statsModifier);
                     String processText = this.processCount + " processes active";
                     HashableObject processStyle = AppUtils2.Interface(composerImpl).Settings;
-                    TextComposable2.Service(processText, null, ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, processStyle, composerImpl, 1572864, 0, 131002);
+                    TextComposable2.Service(processText, null, ColorValue2.withAlpha(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, processStyle, composerImpl, 1572864, 0, 131002);
                     StateValue stateValue = this.percent;
                     String percentText = FragmentOperationUtils.Manager((int) (((Number) stateValue.getValue()).floatValue() * 100), "%");
                     HashableObject percentStyle = AppUtils2.Interface(composerImpl).Settings;
@@ -351,7 +351,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                         cached = new eq1(stateValue, 4);
                         composerImpl.i(cached);
                     }
-                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f), 16), FontSize.Service(8)), AppUtils2.Builder(composerImpl).Application, ColorValue2.Service(0.2f, AppUtils2.Builder(composerImpl).Application), 0, 0.0f, null, composerImpl, 0);
+                    SpacerLayout.Fragment((ef1) cached, ComposeHelpers.Singleton(LayoutModifiers.Context(LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f), 16), FontSize.Service(8)), AppUtils2.Builder(composerImpl).Application, ColorValue2.withAlpha(0.2f, AppUtils2.Builder(composerImpl).Application), 0, 0.0f, null, composerImpl, 0);
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
                 } else {

@@ -60,7 +60,7 @@ public final class MetricsContent implements ComposableBlock {
                 ComposeUtils.set(composer, ComposeKeys.SET_MODIFIER, modifier2);
                 // Uses the on-surface colour at 10% alpha, fainter than the 60% used for the
                 // labels.
-                wt.Repository(null, 0.0f, Color2.withAlpha(0.1f, SemanticsHelper.colorScheme(composer).colorOnSurface), composer, 0, 3);
+                wt.Repository(null, 0.0f, ColorValue2.withAlpha(0.1f, SemanticsHelper.colorScheme(composer).colorOnSurface), composer, 0, 3);
                 Modifier2 modifier3 = ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f);
                 MeasurePolicy4 rowMeasurePolicy = j74.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 6);
                 int hashCode2 = Long.hashCode(impl.compositionKey);
@@ -95,7 +95,7 @@ public final class MetricsContent implements ComposableBlock {
                 ComposeUtils.set(composer, ComposeKeys.SET_MODIFIER, modifier5);
                 TextStyle bodyStyle = SemanticsHelper.typography(composer).bodyStyle;
                 // The label is drawn at 60% alpha so the value beneath it stands out.
-                ButtonLayout.Text("Process ID", null, Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                ButtonLayout.Text("Process ID", null, ColorValue2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 ProcessMemoryEntry entryItem = this.entry;
                 // The pid is shown as a plain decimal number, for example 1234 becomes "1234".
                 String valueOf = String.valueOf(entryItem.pid);
@@ -121,7 +121,7 @@ public final class MetricsContent implements ComposableBlock {
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
                 ComposeUtils.set(composer, ComposeKeys.SET_MODIFIER, modifier6);
                 TextStyle bodyStyle2 = SemanticsHelper.typography(composer).bodyStyle;
-                ButtonLayout.Text("CPU Usage (Est.)", null, Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 131066);
+                ButtonLayout.Text("CPU Usage (Est.)", null, ColorValue2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 131066);
                 // The formatted number is always 0.0f, so this shows "0.0%". String.format uses
                 // the default locale, so some locales show "0,0%".
                 String stringPlus = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(0.0f)}, 1)).concat("%");
@@ -147,7 +147,7 @@ public final class MetricsContent implements ComposableBlock {
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
                 ComposeUtils.set(composer, ComposeKeys.SET_MODIFIER, modifier7);
                 TextStyle bodyStyle3 = SemanticsHelper.typography(composer).bodyStyle;
-                long alpha = Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface);
+                long alpha = ColorValue2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface);
                 // This 8 sets the label padding and, below, the bar height.
                 float value = 8;
                 ButtonLayout.Text("Memory Allocation", Padding.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, value, 7), alpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 54, 0, 131064);
@@ -168,7 +168,7 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 // The bar's track uses colorTrack, and its other colour is the error colour at 30%
                 // alpha.
-                SpacerLayout.Surface((Action) rememberedValue, ChartIcons.Box(ElevationDefaults.size(ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f), value), Alignment3.Center), SemanticsHelper.colorScheme(composer).colorTrack, Color2.withAlpha(0.3f, SemanticsHelper.colorScheme(composer).colorError), 0, 0.0f, null, composer, 0);
+                SpacerLayout.Surface((Action) rememberedValue, ChartIcons.Box(ElevationDefaults.size(ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f), value), Alignment3.Center), SemanticsHelper.colorScheme(composer).colorTrack, ColorValue2.withAlpha(0.3f, SemanticsHelper.colorScheme(composer).colorError), 0, 0.0f, null, composer, 0);
                 // The first call closes the memory column and the second closes the outer column.
                 // That makes five closes for the five nodes opened.
                 impl.endGroup(true);

@@ -85,7 +85,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             // colour values appear in both places and must stay paired.
             boolean highlighted = settingsEnabled;
             Modifier2 boxModifier = ThermalComposables.background(clipped,
-                    highlighted ? ColorValue2.withAlpha(0.2F, ColorUtils.color(4278244607L)) : ColorValue2.withAlpha(0.25F, ColorUtils.color(4278248959L)),
+                    highlighted ? ColorValue2.withAlpha(0.2F, ColorValue2.fromArgb(4278244607L)) : ColorValue2.withAlpha(0.25F, ColorValue2.fromArgb(4278248959L)),
                     ThermalComposables.defaultShape);
             LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKey = Long.hashCode(composer.compoundKey);
@@ -103,7 +103,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             ComposeOps.set(composer, setModifier, boxMaterialized);
             // Icon
             Icon2 icon = ComposeOps.icon();
-            long iconColor = highlighted ? ColorUtils.color(4278244607L) : ColorUtils.color(4278248959L);
+            long iconColor = highlighted ? ColorValue2.fromArgb(4278244607L) : ColorValue2.fromArgb(4278248959L);
             IconComposable.show(icon, null, LayoutModifiers.sized(base, 20), iconColor, composer, 432, 0);
             composer.endNode(true);
             // Column

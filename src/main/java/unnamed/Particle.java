@@ -30,7 +30,7 @@ public final class Particle {
         return Float.compare(this.angle, that.angle) == 0 &&
                Float.compare(this.speed, that.speed) == 0 &&
                Float.compare(this.size, that.size) == 0 &&
-               ColorValue2.equalsValue(this.color, that.color) &&
+               ColorValue2.areEqual(this.color, that.color) &&
                Float.compare(this.lifetime, that.lifetime) == 0;
     }
 
@@ -48,7 +48,7 @@ public final class Particle {
     @Override
     public String toString() {
         return "Particle(angle=" + this.angle + ", speed=" + this.speed +
-               ", size=" + this.size + ", color=" + ColorValue2.format(this.color) +
+               ", size=" + this.size + ", color=" + ColorValue2.colorToString(this.color) +
                ", lifetime=" + this.lifetime + ")";
     }
 }

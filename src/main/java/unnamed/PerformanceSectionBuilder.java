@@ -77,9 +77,9 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     ColorValue2[] gradientColors = new ColorValue2[2];
                     // Both gradient stops use alpha 0.3. Only the start colour differs between
                     // kinds, and the end colour is shared.
-                    long startColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4293675161L));
+                    long startColor = ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4293675161L));
                     gradientColors[0] = new ColorValue2(startColor);
-                    long endColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4287323382L));
+                    long endColor = ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4287323382L));
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
                     Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
@@ -98,7 +98,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, key, localMap2);
                     KeyHashUpdater.update(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, boxModifier);
-                    long iconTint = ColorUtils.color(4293675161L);
+                    long iconTint = ColorValue2.fromArgb(4293675161L);
                     Modifier2 iconModifier = LayoutModifiers.size(emptyModifier, 24);
                     // The icon is 24 inside the 48 box, leaving 12 on each side once centred. Its
                     // tint is the same base colour as the gradient start.
@@ -186,9 +186,9 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     ColorValue2[] gradientColors = new ColorValue2[2];
                     // This is the start colour for the Memory header. The icon tint uses the same
                     // base colour, so change both together.
-                    long startColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4282090230L));
+                    long startColor = ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4282090230L));
                     gradientColors[0] = new ColorValue2(startColor);
-                    long endColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4287323382L));
+                    long endColor = ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4287323382L));
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
                     Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
@@ -206,7 +206,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, key, localMap2);
                     KeyHashUpdater.update(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, boxModifier);
-                    long iconTint = ColorUtils.color(4282090230L);
+                    long iconTint = ColorValue2.fromArgb(4282090230L);
                     Modifier2 iconModifier = LayoutModifiers.size(emptyModifier, 24);
                     IconComposable.icon(this.icon, null, iconModifier, iconTint, composerImpl, 3504, 0);
                     composerImpl.Preference(true);

@@ -38,7 +38,7 @@ public final class PlainBrush implements ShaderProvider {
             }
             PlainBrush plainBrush = (PlainBrush) obj;
             // Equal when color and blend mode match, the two fields the hash covers.
-            if (!ColorValue2.colorEquals(this.color, plainBrush.color) || this.blendMode != plainBrush.blendMode) {
+            if (!ColorValue2.areEqual(this.color, plainBrush.color) || this.blendMode != plainBrush.blendMode) {
                 return false;
             }
         }

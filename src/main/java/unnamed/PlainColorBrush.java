@@ -12,7 +12,7 @@ public final class PlainColorBrush implements ShaderSource {
     public PlainColorBrush() {
         // The color is built once from defaultColor and 0.38 and never changes. The blend mode is
         // fixed at 12.
-        final long depressedColor = ColorValue2.pack(0.38F, ColorValue2.defaultColor);
+        final long depressedColor = ColorValue2.withAlpha(0.38F, ColorValue2.defaultColor);
         this.color = depressedColor;
         this.blendMode = 12;
     }
@@ -44,7 +44,7 @@ public final class PlainColorBrush implements ShaderSource {
         }
         final PlainColorBrush plainColorBrush = (PlainColorBrush) obj;
         // Colors are compared with isSame, not ==, and blend modes by value.
-        return ColorValue2.isSame(this.color, plainColorBrush.color) && this.blendMode == plainColorBrush.blendMode;
+        return ColorValue2.areEqual(this.color, plainColorBrush.color) && this.blendMode == plainColorBrush.blendMode;
     }
 
     public final int hashCode() {

@@ -209,12 +209,12 @@ class PreferenceScreenLambda : ComposableBlock {
                     // under the shortened title.
                     val fullName = app.Service
                     val subtitleStyle = (composer.consume(typographyKey) as ThemeState).Util
-                    ButtonLayout.Service(fullName, null, Color2.Service(0.6f, (composer.consume(colorsKey) as ColorSet).Repository), 0L, null, null, 0L,
+                    ButtonLayout.Service(fullName, null, ColorValue2.withAlpha(0.6f, (composer.consume(colorsKey) as ColorSet).Repository), 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586)
                     // Closes the text column. The three Preference(true) calls in this branch
                     // match the three layouts opened above, innermost first.
                     composer.Preference(true)
-                    val surfaceColor = Color2.Service(0.3f, (composer.consume(colorsKey) as ColorSet).Fragment)
+                    val surfaceColor = ColorValue2.withAlpha(0.3f, (composer.consume(colorsKey) as ColorSet).Fragment)
                     val shape = FontSize.Activity
                     ColorSource.Activity(null, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.x(1562678603, HelperLambda(state, 10), composer), composer,
                         12582912, 121)
@@ -222,7 +222,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     // same value for its content.
                     val busy = flag
                     val buttonModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.Manager(modifier, 36f), shape),
-                        Color2.Service(0.3f, (composer.consume(colorsKey) as ColorSet).Builder), Background.Generic)
+                        ColorValue2.withAlpha(0.3f, (composer.consume(colorsKey) as ColorSet).Builder), Background.Generic)
                     val buttonContent = ComposableLambdas.x(2000961550, ListenerLambda(busy, 3, 0.toByte()), composer)
                     ColorRole.Handler(onClick, buttonModifier, !busy, null, null, buttonContent, composer, 1572864, 56)
                     // Closes the row that holds the icon, the texts and the button.
@@ -486,9 +486,9 @@ class PreferenceScreenLambda : ComposableBlock {
                         // constants, chosen by accentFlag. All other rows use Color2.Thread.
                         if (selected) {
                             if (accentFlag) {
-                                background = Color2.Service(0.1f, CoroutineLaunchers.Fragment(4278221567L))
+                                background = ColorValue2.withAlpha(0.1f, CoroutineLaunchers.Fragment(4278221567L))
                             } else {
-                                background = Color2.Service(0.15f, CoroutineLaunchers.Fragment(4278879487L))
+                                background = ColorValue2.withAlpha(0.15f, CoroutineLaunchers.Fragment(4278879487L))
                             }
                         } else {
                             background = Color2.Thread

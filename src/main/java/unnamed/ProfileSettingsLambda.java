@@ -74,7 +74,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     ThemeState ts = (ThemeState) impl.consume(DesignTokens2.Activity);
                     HashableObject typography = ts.Util;
 
-                    long color = ColorValue2.Service(0.7F, ColorValue2.Service);
+                    long color = ColorValue2.withAlpha(0.7F, ColorValue2.Service);
 
                     TextComposable2.Service(
                             sectionTitle,
@@ -146,10 +146,10 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         if (selected) {
                             impl.Polished(-458220623);
                             impl.Preference(false);
-                            bg = ColorValue2.Service(0.15F, Alignment3.Fragment(4287323382L));
+                            bg = ColorValue2.withAlpha(0.15F, Alignment3.Fragment(4287323382L));
                         } else {
                             impl.Polished(-458217191);
-                            bg = ColorValue2.Service(0.05F, ColorValue2.Service);
+                            bg = ColorValue2.withAlpha(0.05F, ColorValue2.Service);
                             impl.Preference(false);
                         }
 
@@ -163,7 +163,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                             );
                         } else {
                             impl.Polished(-458212729);
-                            ProviderRef base = ScreenHelpers.Service(1, ColorValue2.Service(0.2F, ColorValue2.Service));
+                            ProviderRef base = ScreenHelpers.Service(1, ColorValue2.withAlpha(0.2F, ColorValue2.Service));
                             border = base;
                             impl.Preference(false);
                         }
@@ -215,7 +215,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                     Modifier2 outer = ThermalComposables.Simple(
                             emptyModifier,
-                            ColorValue2.Service(0.85F, Alignment3.Fragment(4280166715L)),
+                            ColorValue2.withAlpha(0.85F, Alignment3.Fragment(4280166715L)),
                             ThermalComposables.Generic
                     );
 

@@ -21,7 +21,7 @@ public final class ProgressArcDrawer implements gf1 {
         drawScope.getClass();
 
         // Create dynamic gradient that changes with progress animation
-        List colors = ArrayUtils2.asList(new Color2(Color2.Transparent), new Color2(Color2.lerp(((Number) this.progress.getValue()).floatValue() * 0.2f, this.baseColor)), new Color2(Color2.lerp(((Number) this.progress.getValue()).floatValue() * 0.4f, this.baseColor)), new Color2(Color2.Transparent));
+        List colors = ArrayUtils2.asList(new Color2(ColorValue2.TRANSPARENT), new Color2(Color2.lerp(((Number) this.progress.getValue()).floatValue() * 0.2f, this.baseColor)), new Color2(Color2.lerp(((Number) this.progress.getValue()).floatValue() * 0.4f, this.baseColor)), new Color2(ColorValue2.TRANSPARENT));
 
         // Gradient stops run transparent, two tints whose blend factor is progress times 0.2 and
         // 0.4, then transparent. At progress 1 the factors are 0.2 and 0.4.

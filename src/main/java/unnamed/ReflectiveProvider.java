@@ -113,7 +113,7 @@ public final class ReflectiveProvider implements ef1 {
                 return Host.create();
             }
             case 10: {
-                return new SolidBrush(ColorUtils.colorOf(1308617531));
+                return new SolidBrush(ColorValue2.fromArgb(1308617531));
             }
             case 9: {
                 return AppProfilesContainer.getInstance();

@@ -5,7 +5,7 @@ public final class RippleConfig {
 
     public RippleConfig() {
         // The color is always Unspecified, so equality and hashing depend only on that value.
-        this.color = ColorValue2.Unspecified;
+        this.color = ColorValue2.UNSPECIFIED;
     }
 
     @Override

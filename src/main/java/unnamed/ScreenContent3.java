@@ -199,7 +199,7 @@ public final class ScreenContent3 implements Function2 {
                         composerImpl.endReplaceableGroup(false);
                     }
 
-                    TextComposable2.Text("v3.0-Release-2026.02.10", null, Color2.withAlpha(0.7F, ((ColorSet) composerImpl.consume(ColorScheme2.LocalColors)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Text("v3.0-Release-2026.02.10", null, ColorValue2.withAlpha(0.7F, ((ColorSet) composerImpl.consume(ColorScheme2.LocalColors)).primary), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, versionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;

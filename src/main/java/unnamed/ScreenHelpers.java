@@ -532,7 +532,7 @@ public abstract class ScreenHelpers {
         }
         IconBuilder builder = new IconBuilder("Rounded.BatteryAlert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = FillRules.defaultRule;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        SolidFill fill = new SolidFill(ColorValue2.BLACK);
         PathSpec path = PathStarts.moveThenHorizontal(15.67F, 4.0F, 14.0F, 4.0F);
         path.lineTo(14.0F, 3.0F);
         path.relativeCurve(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -730,13 +730,13 @@ public abstract class ScreenHelpers {
             // all.
             String titleText = title == null ? "" : title;
             FontWeightSpec bold = FontWeightSpec.bold;
-            Texts.text(titleText, null, ColorValue.white, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+            Texts.text(titleText, null, ColorValue2.WHITE, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             if (subtitle != null && subtitle.length() != 0) {
                 // Both branches open a group with its own key, even the empty one, so toggling the
                 // subtitle swaps whole groups instead of misaligning the slots that follow.
                 composer.beginReplaceGroup(1682719199);
                 long subtitleSize = Numbers.sp(12);
-                Texts.text(subtitle, null, ColorValue.gray, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(subtitle, null, ColorValue2.GRAY, subtitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         allDirty >> 24 & 0xe | 0x6180, 0, 262122);
                 composer.endGroup(false);
             } else {
@@ -1066,7 +1066,7 @@ public abstract class ScreenHelpers {
             // The icon sits in a 36-unit box clipped to 10-unit rounded corners, with the tint at
             // 20% alpha as its background. The icon itself is 20 units in the full tint.
             Modifier2 iconBox = Backgrounds.background(Clips.clip(SizeModifiers.size(emptyModifier, 36), ShapeKit.rounded(10)),
-                    ColorValue.withAlpha(0.2F, tint), Backgrounds.defaultShape);
+                    ColorValue2.withAlpha(0.2F, tint), Backgrounds.defaultShape);
             MeasureRule boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.localsScope();
@@ -1106,7 +1106,7 @@ public abstract class ScreenHelpers {
             LocalKey typographyLocal = TypographyLocals.current;
             TextLook titleStyle = ((TypeScale) composer.consume(typographyLocal)).titleStyle;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
-            long white = ColorValue.white;
+            long white = ColorValue2.WHITE;
             Texts.text(title, null, white, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, allDirty >> 6 & 0xe | 0x180180, 0,
                     131002);
             // Each optional part opens a group with its own key, even when empty, so the slots
@@ -1114,7 +1114,7 @@ public abstract class ScreenHelpers {
             if (subtitle != null) {
                 composer.beginReplaceGroup(-990163205);
                 TextLook bodyStyle = ((TypeScale) composer.consume(typographyLocal)).bodyStyle;
-                Texts.text(subtitle, null, ColorValue.withAlpha(0.7F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                Texts.text(subtitle, null, ColorValue2.withAlpha(0.7F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                         allDirty >> 9 & 0xe | 0x180, 0, 131066);
                 composer.endGroup(false);
             } else {
@@ -1124,7 +1124,7 @@ public abstract class ScreenHelpers {
             composer.endGroup(true);
             if (badgeText != null) {
                 composer.beginReplaceGroup(1336709969);
-                long badgeColor = ColorValue.withAlpha(0.15F, white);
+                long badgeColor = ColorValue2.withAlpha(0.15F, white);
                 Badges.badge(null, ShapeKit.rectangle, badgeColor, 0L, 0.0F, 0.0F, null,
                         ComposeKit.composableLambda(-621613072, new TextLambdas(badgeText, 16), composer), composer, 12583296, 121);
                 composer.endGroup(false);
@@ -1132,7 +1132,7 @@ public abstract class ScreenHelpers {
                 composer.beginReplaceGroup(1337099484);
                 composer.endGroup(false);
             }
-            IconViews.icon(ArrowIcons.chevronRight(), null, SizeModifiers.size(emptyModifier, 22), ColorValue.withAlpha(0.3F, white), composer, 3504, 0);
+            IconViews.icon(ArrowIcons.chevronRight(), null, SizeModifiers.size(emptyModifier, 22), ColorValue2.withAlpha(0.3F, white), composer, 3504, 0);
             composer.endGroup(true);
         } else {
             composer.skipGroup();
@@ -1430,7 +1430,7 @@ public abstract class ScreenHelpers {
         }
         IconBuilder builder = new IconBuilder("Rounded.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = FillRules.defaultRule;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        SolidFill fill = new SolidFill(ColorValue2.BLACK);
         PathSpec path = new PathSpec(4, false);
         path.moveTo(4.0F, 8.0F);
         path.relativeHorizontal(4.0F);

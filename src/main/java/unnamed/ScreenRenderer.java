@@ -222,7 +222,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
             VectorIcon icon = ComposeUtilsKt.createIcon();
-            long color = ColorUtils.colorOf(4294939904L);
+            long color = ColorValue2.fromArgb(4294939904L);
             // rememberedValue returns Empty.INSTANCE only while nothing is stored at this
             // position. The provider is created once and written back, so every later run passes
             // the same instance to linkRow. Without updateRememberedValue, a new provider would be
@@ -715,13 +715,13 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         VectorIcon icon = ClipHelpers.getStatusIcon();
                         // The icon and the title at 600 use the same color constant, so change
                         // both together.
-                        long iconColor = ColorUtils.colorOf(4279286145L);
+                        long iconColor = ColorValue2.fromArgb(4279286145L);
                         IconComposable.Icon(icon, null, LayoutModifiers.size(baseModifier, 20), iconColor, composer, 3504, 0);
                         String title = ComposeOps.stringRes(composer, 2131820950);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject titleStyle = ((ThemeState) composer.consume(tokensKey)).titleSmallStyle;
                         ButtonStyle weight = ButtonStyle.Text;
-                        TextComposable2.Text(title, null, ColorUtils.colorOf(4279286145L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextComposable2.Text(title, null, ColorValue2.fromArgb(4279286145L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1573248, 0, 131002);
                         composer.endGroup(true);
                         String description = ComposeOps.stringRes(composer, 2131821000);
@@ -784,13 +784,13 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         ComposeOps.set(composer, setModifier, rowModifier);
                         VectorIcon icon = ScreenIcons.getPalette();
                         // As in case 4, the icon and the title at 668 share this color constant.
-                        long iconColor = ColorUtils.colorOf(4294286859L);
+                        long iconColor = ColorValue2.fromArgb(4294286859L);
                         IconComposable.Icon(icon, null, LayoutModifiers.size(baseModifier, 20), iconColor, composer, 3504, 0);
                         String title = ComposeOps.stringRes(composer, 2131820955);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject titleStyle = ((ThemeState) composer.consume(tokensKey)).titleSmallStyle;
                         ButtonStyle weight = ButtonStyle.Text;
-                        TextComposable2.Text(title, null, ColorUtils.colorOf(4294286859L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextComposable2.Text(title, null, ColorValue2.fromArgb(4294286859L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1573248, 0, 131002);
                         composer.endGroup(true);
                         String description = ComposeOps.stringRes(composer, 2131821002);
@@ -909,7 +909,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             // The bullet is 6 in size, clipped, and offset by itemSpacing, so
                             // changing the list gap also moves the bullet.
                             ComposeHelpers.box(ThermalComposables.background(ClipHelpers.clip(ThermalComposables.offset(LayoutModifiers.size(baseModifier, 6), 0.0F, itemSpacing, 1), Shapes.BaseShape),
-                                    ColorUtils.colorOf(4282090230L), ThermalComposables.PlainShape), composer, 0);
+                                    ColorValue2.fromArgb(4282090230L), ThermalComposables.PlainShape), composer, 0);
                             HashableObject captionStyle = ((ThemeState) composer.consume(DesignTokens2.Local)).captionStyle;
                             long itemColor = ColorValue2.withAlpha(0.7F, ColorValue2.muted);
                             // inlined weight argument check
@@ -928,7 +928,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         // This closes the list column from 740, so the info card drawn next is a
                         // child of the outer column.
                         composer.endGroup(true);
-                        IconDrawer.draw(null, Shapes.rounded(12), ColorValue2.withAlpha(0.1F, ColorUtils.colorOf(4282090230L)), 0L, 0.0F, 0.0F,
+                        IconDrawer.draw(null, Shapes.rounded(12), ColorValue2.withAlpha(0.1F, ColorValue2.fromArgb(4282090230L)), 0L, 0.0F, 0.0F,
                                 null, ContentSlots.InfoCard, composer, 12583296, 121);
                         // This closes the outer column opened at 702.
                         composer.endGroup(true);
@@ -1024,7 +1024,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             CachedIcons.refreshIcon = refreshIcon;
                         }
                         // The icon uses this color, while the title and caption below use muted.
-                        long iconColor = ColorUtils.colorOf(4293870660L);
+                        long iconColor = ColorValue2.fromArgb(4293870660L);
                         IconComposable.Icon(refreshIcon, null, LayoutModifiers.size(baseModifier, 22), iconColor, composer, 3504, 0);
                         String title = ComposeOps.stringRes(composer, 2131820973);
                         LocalKey tokensKey = DesignTokens2.Local;
@@ -1052,7 +1052,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     BaseComposer baseComposer = (BaseComposer) composerObject;
                     ((Integer) changedObject).getClass();
                     scope.getClass();
-                    IconDrawer.draw(null, Shapes.rounded(8), ColorValue2.withAlpha(0.15F, ColorUtils.colorOf(4293870660L)), 0L, 0.0F, 0.0F,
+                    IconDrawer.draw(null, Shapes.rounded(8), ColorValue2.withAlpha(0.15F, ColorValue2.fromArgb(4293870660L)), 0L, 0.0F, 0.0F,
                             null, ContentSlots.DividerContent, baseComposer, 12583296, 121);
                     return unit;
                 }
@@ -1187,7 +1187,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(forced, hasChanges)) {
                         VectorIcon icon = LinkIcons.linkIcon();
-                        long color = ColorUtils.colorOf(4281648985L);
+                        long color = ColorValue2.fromArgb(4281648985L);
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptyMarker) {
                             onClick = new ReflectiveProvider(17);
@@ -1211,7 +1211,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(forced, hasChanges)) {
                         VectorIcon icon = ComposeUtils.placeholderIcon();
-                        long color = ColorUtils.colorOf(4278221567L);
+                        long color = ColorValue2.fromArgb(4278221567L);
                         // This uses the same create-once remember pattern as case 14.
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptyMarker) {

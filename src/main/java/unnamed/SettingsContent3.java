@@ -568,7 +568,7 @@ public final class SettingsContent3 implements uf1 {
                         icon2 = builder2.Application();
                         Equality.aspectRatio = icon2;
                     }
-                    // tint colours the icon and, through Color2.Service(0.7f, tint), the caption,
+                    // tint colours the icon and, through ColorValue2.withAlpha(0.7f, tint), the caption,
                     // so changing it recolours both.
                     long tint = Color2.Intent;
                     Card.Activity(icon2, null, ElevationDefaults.Manager(colorScheme, 18), tint, (db0) composer30, 3504, 0);
@@ -587,7 +587,7 @@ public final class SettingsContent3 implements uf1 {
                     t15 style7 = ((LocalsHolder) ((db0) composer30).consume(compositionLocal3)).Preference;
                     // The caption uses the same tint at 0.7 and the Preference style, while the
                     // size text above uses the Thread style.
-                    ButtonLayout.Service(text4, null, Color2.Service(0.7f, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style7, (db0) composer30, 384, 0, 131066);
+                    ButtonLayout.Service(text4, null, ColorValue2.withAlpha(0.7f, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style7, (db0) composer30, 384, 0, 131066);
                     ((db0) composer30).Preference(true);
                 } else {
                     ((db0) composer30).Optimized();

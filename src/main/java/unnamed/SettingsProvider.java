@@ -816,7 +816,7 @@ public abstract class SettingsProvider {
     // A specified RGB color counts as dark when its relative luminance is at most 0.5.
     public static final boolean isDark(final long n) {
         // An unset color is never dark.
-        if (!Color2.same(n, Color2.unset)) {
+        if (!ColorValue2.areEqual(n, Color2.unset)) {
             final ColorSpaceInfo a = Color2.colorSpace(n);
             if (!ColorModels.same(a.model, ColorModels.rgb)) {
                 // A color whose model is not RGB is rejected before any channel is read.

@@ -495,7 +495,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                Icon2 icon = ComposeUtilsKt.infoIcon();
-               long color = ColorUtils.color(4282090230L);
+               long color = ColorValue2.fromArgb(4282090230L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 28), color, composerImpl, 3504, 0);
                composerImpl.endNode(true);
             } else {
@@ -520,7 +520,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131821109);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Headline;
                ColorRole role = ColorRole.Body;
-               SensorWrapperKt.Text(text, Padding.paddingHV(emptyModifier, 6, 2), ColorUtils.color(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573296, 0, 131000);
+               SensorWrapperKt.Text(text, Padding.paddingHV(emptyModifier, 6, 2), ColorValue2.fromArgb(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573296, 0, 131000);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -633,11 +633,11 @@ public final class SettingsScreenLambda3 implements Function2 {
                VerticalScrollModifier.setCompositeKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
-               UiHelpers.Icon(ColorUtils.defaultIcon(), null, ElevationDefaults.padding(emptyModifier, 18), ColorUtils.color(4282090230L), composerImpl, 3504, 0);
+               UiHelpers.Icon(ColorUtils.defaultIcon(), null, ElevationDefaults.padding(emptyModifier, 18), ColorValue2.fromArgb(4282090230L), composerImpl, 3504, 0);
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131820987);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Body;
                // The text colour is Color2.Tint at alpha 0.8.
-               SensorWrapperKt.Text(text, null, Color2.withAlpha(0.8F, Color2.Tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+               SensorWrapperKt.Text(text, null, ColorValue2.withAlpha(0.8F, Color2.Tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                composerImpl.endNode(true);
             } else {
                composerImpl.skipToGroupEnd();
@@ -714,7 +714,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                ComposeReplacer.setHashAndReconcile(innerKeyHash, composerImpl, hashKey, composerImpl, reconcileKey);
                VerticalScrollModifier.set(composerImpl, modifierKey, innerModifier);
                Icon2 powerIcon = EffectHelper.powerIcon();
-               long iconColor = ColorUtils.color(4287323382L);
+               long iconColor = ColorValue2.fromArgb(4287323382L);
                // This single size of 20 is shared by the power icon and the chevron, so both
                // render at the same padding.
                float iconSize = 20;
@@ -722,12 +722,12 @@ public final class SettingsScreenLambda3 implements Function2 {
                String title = VerticalScrollModifier.stringResource(composerImpl, 2131820995);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Subtitle;
                ColorRole role = ColorRole.Body;
-               SensorWrapperKt.Text(title, null, ColorUtils.color(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
+               SensorWrapperKt.Text(title, null, ColorValue2.fromArgb(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
                // Closes only the inner row. The chevron emitted next lands in the outer row, after
                // the weighted inner row.
                composerImpl.endNode(true);
                Icon2 chevronIcon = ComposeUtilsKt.chevronIcon();
-               long chevronColor = ColorUtils.color(4287323382L);
+               long chevronColor = ColorValue2.fromArgb(4287323382L);
                UiHelpers.Icon(chevronIcon, null, ElevationDefaults.padding(emptyModifier, iconSize), chevronColor, composerImpl, 3504, 0);
                // Closes the outer row. The two starts above need both of these ends, in this
                // order.
@@ -819,11 +819,11 @@ public final class SettingsScreenLambda3 implements Function2 {
                   ComposeUtilsKt2.lightbulbIcon = lightbulbIcon;
                }
 
-               long iconColor = ColorUtils.color(4282090230L);
+               long iconColor = ColorValue2.fromArgb(4282090230L);
                UiHelpers.Icon(lightbulbIcon, null, ElevationDefaults.padding(emptyModifier, 20), iconColor, composerImpl, 3504, 0);
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131821004);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Body;
-               SensorWrapperKt.Text(text, null, Color2.withAlpha(0.8F, Color2.Tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+               SensorWrapperKt.Text(text, null, ColorValue2.withAlpha(0.8F, Color2.Tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                composerImpl.endNode(true);
             } else {
                composerImpl.skipToGroupEnd();
@@ -889,7 +889,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                ComposeReplacer.setHashAndReconcile(rowKeyHash, composerImpl, hashKey, composerImpl, reconcileKey);
                VerticalScrollModifier.set(composerImpl, modifierKey, rowModifier);
                Icon2 icon = SettingsIcons.noticeIcon();
-               long iconColor = ColorUtils.color(4294286859L);
+               long iconColor = ColorValue2.fromArgb(4294286859L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 20), iconColor, composerImpl, 3504, 0);
                String title = VerticalScrollModifier.stringResource(composerImpl, 2131820952);
                // Read once and reused for both the title style and the body style.
@@ -903,7 +903,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                String body = VerticalScrollModifier.stringResource(composerImpl, 2131820941);
                Subtitle bodyStyle = ((ThemeState)composerImpl.consume(themeLocal)).Body;
                // The body colour is the same tint as the title, at alpha 0.8.
-               SensorWrapperKt.Text(body, null, Color2.withAlpha(0.8F, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+               SensorWrapperKt.Text(body, null, ColorValue2.withAlpha(0.8F, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                // Closes the column. Two nodes were opened above, so two ends are needed.
                composerImpl.endNode(true);
             } else {
@@ -945,7 +945,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                Icon2 icon = ColorUtils.defaultIcon();
-               long iconColor = ColorUtils.color(4282090230L);
+               long iconColor = ColorValue2.fromArgb(4282090230L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 18), iconColor, composerImpl, 3504, 0);
                // The spacer of 10 supplies the gap between icon and text. This row is given
                // Colors2.Start, whereas cases 13 and 15 pass spacedBy(10) to the row.
@@ -953,7 +953,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131820943);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Caption;
                ColorRole role = ColorRole.Title;
-               SensorWrapperKt.Text(text, null, ColorUtils.color(4282090230L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
+               SensorWrapperKt.Text(text, null, ColorValue2.fromArgb(4282090230L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
                composerImpl.endNode(true);
             } else {
                composerImpl.skipToGroupEnd();
@@ -1017,7 +1017,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                Modifier2 modifier = Padding.paddingHV(emptyModifier, 12, 6);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Label;
                ColorRole role = ColorRole.Body;
-               SensorWrapperKt.Text("Locked", modifier, ColorUtils.color(4293870660L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573302, 0, 131000);
+               SensorWrapperKt.Text("Locked", modifier, ColorValue2.fromArgb(4293870660L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573302, 0, 131000);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -1057,7 +1057,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                VerticalScrollModifier.reconcile(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                VerticalScrollModifier.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                Icon2 icon = ComposeUtilsKt.settingsIcon();
-               long iconColor = ColorUtils.color(4279286145L);
+               long iconColor = ColorValue2.fromArgb(4279286145L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 20), iconColor, composerImpl, 3504, 0);
                // The gap here is 8, where case 17 uses 10. The icon and text share one colour
                // value.
@@ -1065,7 +1065,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131820606);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Subtitle;
                ColorRole role = ColorRole.Body;
-               SensorWrapperKt.Text(text, null, ColorUtils.color(4279286145L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
+               SensorWrapperKt.Text(text, null, ColorValue2.fromArgb(4279286145L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
                composerImpl.endNode(true);
             } else {
                composerImpl.skipToGroupEnd();

@@ -360,7 +360,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 ResultKtHelper.Simple(composer, keyHash, ComposeKeys.SET_KEY_HASH);
                 ResultKtHelper.a(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
                 ResultKtHelper.e(composer, ComposeKeys.SET_MODIFIER, materialized);
-                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.3F, ColorValue2.Intent), composer, 384, 3);
+                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.withAlpha(0.3F, ColorValue2.Intent), composer, 384, 3);
                 // Both picker flags start false and are remembered without a change check. Each
                 // card's open action is also cached once and captures only its own flag.
                 Object firstRemembered = impl.Custom();
@@ -495,7 +495,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 ResultKtHelper.a(composer, applyUpdates);
                 final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                 ResultKtHelper.e(composer, setModifier, materialized);
-                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
+                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
                 final String title = ResultKtHelper.h(composer, 2131821387);
                 final HashableObject titleStyle = AppUtils2.Interface(composer).Settings;
@@ -520,7 +520,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 CardComposables.Activity(Clickable.Fragment(15, (ef1)toggle, fullWidth, null, false), FontSize.Service(12), AppUtils2.Builder(composer).Database,
                         0L, 0.0F, 0.0F, null, ComposableLambdas.x(-1318680513, new CardContentLambda(firstState, expanded, thirdState, viewModel, 0), composer), composer, 12582912, 120);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
-                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
+                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
                 final String secondTitle = ResultKtHelper.h(composer, 2131821693);
                 final HashableObject secondTitleStyle = AppUtils2.Interface(composer).Settings;

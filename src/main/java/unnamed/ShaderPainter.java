@@ -37,7 +37,7 @@ public abstract class ShaderPainter extends BrushBase {
             }
         }
 
-        long paintColor = ColorUtils.fromArgb(paint.getColor());
+        long paintColor = ColorValue2.fromArgb(paint.getColor());
         // The paint color is reset to black whenever it differs.
         long black = ColorValues.BLACK;
         if(!ColorValues.same(paintColor, black)) {

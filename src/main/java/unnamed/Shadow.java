@@ -18,7 +18,7 @@ public final class Shadow {
     public Shadow(float f, int i) {
         // offset packs x = 0 in the high bits and y = 4 in the low bits
         long packedOffset = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(4.0f) & 0xffffffffL;
-        long shadowColor = ColorValue2.withAlpha(0.1f, ColorValue2.black);
+        long shadowColor = ColorValue2.withAlpha(0.1f, ColorValue2.BLACK);
         float resolvedAlpha = (i & 8) != 0 ? 1.0f : f;
         this.radius = 24.0f;
         this.offset = packedOffset;
@@ -37,7 +37,7 @@ public final class Shadow {
         }
         Shadow shadow = (Shadow) obj;
         // Float.compare treats NaN alphas as equal and 0.0 as different from -0.0.
-        return ft0.Fragment(this.radius, shadow.radius) && this.offset == shadow.offset && ColorValue2.same(this.color, shadow.color) && Float.compare(this.alpha, shadow.alpha) == 0 && this.blendMode == shadow.blendMode;
+        return ft0.Fragment(this.radius, shadow.radius) && this.offset == shadow.offset && ColorValue2.areEqual(this.color, shadow.color) && Float.compare(this.alpha, shadow.alpha) == 0 && this.blendMode == shadow.blendMode;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class Shadow {
     public final String toString() {
         String radiusText = ft0.Application(this.radius);
         String offsetText = OffsetFormatter.format(this.offset);
-        String colorText = ColorValue2.describe(this.color);
+        String colorText = ColorValue2.colorToString(this.color);
         String blendModeText = BlendModeNames.describe(this.blendMode);
         StringBuilder builder = FragmentOperationUtils.start("Shadow(radius=", radiusText, ", offset=", offsetText, ", color=");
         builder.append(colorText);

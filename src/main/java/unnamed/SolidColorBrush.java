@@ -15,7 +15,7 @@ public final class SolidColorBrush extends FrameCallback {
 		long targetColor = color;
 
 		if (alpha != 1.0f) {
-			targetColor = ColorValue2.copyWithAlpha(ColorValue2.alpha(color) * alpha, color);
+			targetColor = ColorValue2.withAlpha(ColorValue2.alpha(color) * alpha, color);
 		}
 
 		p.setColor(targetColor);
@@ -32,7 +32,7 @@ public final class SolidColorBrush extends FrameCallback {
 		if (!(other instanceof SolidColorBrush)) return false;
 
 		SolidColorBrush that = (SolidColorBrush) other;
-		if (!ColorValue2.equalsColor(color, that.color)) return false;
+		if (!ColorValue2.areEqual(color, that.color)) return false;
 
 		return true;
 	}
@@ -45,6 +45,6 @@ public final class SolidColorBrush extends FrameCallback {
 
 	@Override
 	public String toString() {
-		return "SolidColor(value=" + ColorValue2.describe(color) + ')';
+		return "SolidColor(value=" + ColorValue2.colorToString(color) + ')';
 	}
 }

@@ -87,7 +87,7 @@ implements ComposableBlock {
                     TextStyle labelStyle = ((ThemeState) composerImpl.consume(themeKey)).label;
                     ButtonStyle labelWeight = ButtonStyle.Medium;
                     // Label in the same content color at 60% alpha.
-                    ButtonLayout.text("FPS", null, Color2.withAlpha(0.6F, ((IconColors) composerImpl.consume(colorsKey)).content), 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
+                    ButtonLayout.text("FPS", null, ColorValue2.withAlpha(0.6F, ((IconColors) composerImpl.consume(colorsKey)).content), 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
                     // Inner column closed before the outer box.
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
@@ -150,7 +150,7 @@ implements ComposableBlock {
                     float corner = 12;
                     // Badge clipped to a 12 corner radius and filled with the neutral color at 30%
                     // alpha.
-                    Modifier2 badge = Binding.background(ComposeHelpers.clip(sectionProvider, SizeHolder.rounded(corner)), Color2.withAlpha(0.3F, Color2.Neutral), Binding.Rectangle);
+                    Modifier2 badge = Binding.background(ComposeHelpers.clip(sectionProvider, SizeHolder.rounded(corner)), ColorValue2.withAlpha(0.3F, Color2.Neutral), Binding.Rectangle);
                     float gap = 4;
                     // corner doubles as the first padding value and gap as the second. Changing
                     // either one moves the padding along with the radius or the spacer.
@@ -183,7 +183,7 @@ implements ComposableBlock {
                     TextStyle labelStyle = ((ThemeState) composerImpl.consume(themeKey)).labelSmall;
                     ButtonStyle labelWeight = ButtonStyle.Medium;
                     // Label at 12sp in a fixed ARGB color at 70% alpha.
-                    ButtonLayout.text("FPS", null, Color2.withAlpha(0.7F, ColorUtils.fromArgb(4278221567L)), MathUtils.sp(12), labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1597830, 0, 130986);
+                    ButtonLayout.text("FPS", null, ColorValue2.withAlpha(0.7F, ColorValue2.fromArgb(4278221567L)), MathUtils.sp(12), labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1597830, 0, 130986);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
                 } else {
@@ -293,7 +293,7 @@ implements ComposableBlock {
                     Helpers.updateKey(key, composerImpl, setKeyHash, composerImpl, modifier3);
                     ComposeUtils.set(composerImpl, setNodeModifier, modifier);
                     IconSource icon = IconSet.icon();
-                    long tint = ColorUtils.fromArgb(4279286145L);
+                    long tint = ColorValue2.fromArgb(4279286145L);
                     // Icon at size 22 in a fixed ARGB tint.
                     IconRenderer.draw(icon, null, ElevationDefaults.size(sectionProvider, 22), tint, composerImpl, 3504, 0);
                     String title = ComposeUtils.stringResource(composerImpl, 2131820999);
@@ -308,7 +308,7 @@ implements ComposableBlock {
                     // Detail text is the formatted resource with label as its only argument.
                     String detail = ComposeUtils.stringResourceFormatted(2131820980, new Object[]{label}, composerImpl);
                     TextStyle detailStyle = ((ThemeState) composerImpl.consume(themeKey)).caption;
-                    ButtonLayout.text(detail, null, Color2.withAlpha(0.7F, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 131066);
+                    ButtonLayout.text(detail, null, ColorValue2.withAlpha(0.7F, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 131066);
                     // Closes the column.
                     composerImpl.endGroup(true);
                 } else {
@@ -345,7 +345,7 @@ implements ComposableBlock {
                     LocalKey themeKey = ThemeLocals.LocalTheme;
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(themeKey)).body;
                     ButtonStyle titleWeight = ButtonStyle.Medium;
-                    ButtonLayout.text(title, null, ColorUtils.fromArgb(4293870660L), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0, 131002);
+                    ButtonLayout.text(title, null, ColorValue2.fromArgb(4293870660L), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0, 131002);
                     String detail = label;
                     // Both branches open a replaceable group under a distinct key, and the blank
                     // branch leaves its group empty. This lets the composer tell the two states
@@ -353,7 +353,7 @@ implements ComposableBlock {
                     if (!StringUtil.isBlank(detail)) {
                         composerImpl.startReplaceableGroup(-689135170);
                         TextStyle detailStyle = ((ThemeState) composerImpl.consume(themeKey)).caption;
-                        ButtonLayout.text(detail, null, Color2.withAlpha(0.7F, Color2.Neutral), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 131066);
+                        ButtonLayout.text(detail, null, ColorValue2.withAlpha(0.7F, Color2.Neutral), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-688863548);

@@ -68,9 +68,9 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                     rememberedValue2 = new ReflectiveProvider(17);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ComposeScreens.Slider("Swap Size", value, range, 31, label, onValueChange, (Callback0) rememberedValue2, SwapStyles.sliderStyle(), ColorUtils.color(4282090230L), null, composer, 102435846, 512);
+                ComposeScreens.Slider("Swap Size", value, range, 31, label, onValueChange, (Callback0) rememberedValue2, SwapStyles.sliderStyle(), ColorValue2.fromArgb(4282090230L), null, composer, 102435846, 512);
                 // Uses the same colour as the slider so the card's controls match.
-                long color = ColorUtils.color(4282090230L);
+                long color = ColorValue2.fromArgb(4282090230L);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (rememberedValue3 == empty) {
                     // Created only on the first composition and reused afterwards.
@@ -120,8 +120,8 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                     rememberedValue5 = new ReflectiveProvider(17);
                     composerImpl2.updateRememberedValue(rememberedValue5);
                 }
-                ComposeScreens.Slider("ZRAM Size", value2, range2, 15, label2, onValueChange2, (Callback0) rememberedValue5, AppUtils.sliderStyle(), ColorUtils.color(4279286145L), null, composer3, 102435846, 512);
-                long color2 = ColorUtils.color(4279286145L);
+                ComposeScreens.Slider("ZRAM Size", value2, range2, 15, label2, onValueChange2, (Callback0) rememberedValue5, AppUtils.sliderStyle(), ColorValue2.fromArgb(4279286145L), null, composer3, 102435846, 512);
+                long color2 = ColorValue2.fromArgb(4279286145L);
                 Object rememberedValue6 = composerImpl2.rememberedValue();
                 if (rememberedValue6 == empty2) {
                     rememberedValue6 = new StateResetAction(this.$onApply, this.$onReset, 3);

@@ -375,7 +375,7 @@ public final class SwitchLambda implements Function2 {
                     // expanded, "Expand" otherwise. A null state value fails on unboxing.
                     String str = isExpanded ? "Collapse" : "Expand";
                     float f = 0.7F;
-                    long l = Color2.copy(f, Color2.DefaultColor);
+                    long l = ColorValue2.withAlpha(f, Color2.DefaultColor);
                     float f1 = (float) 24;
                     Modifier2 iconModifier = LayoutModifiers.padding(modifier, f1);
                     float angle = ((Number) rotation.getValue()).floatValue();

@@ -116,7 +116,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     long brandColor = SemanticsHelper.colors(r).primary;
                     long letterSpacing = MathUtils.sp(2);
                     ButtonLayout.text(upperCase, null, brandColor, 0L, TextWeight.BOLD, null, letterSpacing, null, 0L, 0, false, 0, 0, brandStyle, r, 102236160, 0, 130746);
-                    long surfaceColor = Color2.withAlpha(0.1f, SemanticsHelper.colors(r).content);
+                    long surfaceColor = ColorValue2.withAlpha(0.1f, SemanticsHelper.colors(r).content);
                     // This surface sits inside the brand row, because the row is closed only after
                     // it.
                     SurfaceLayout.surface(null, BasicShapes.RECTANGLE, surfaceColor, 0L, 0.0f, 0.0f, null, StaticContent.DEFAULT, r, 12582912, 121);
@@ -143,9 +143,9 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     String deviceText = StringUtil.isBlank(device) ? ComposeOps.stringResource(r, 2131821361) : device;
                     r.end(false);
                     TextStyle2 subtitleStyle = SemanticsHelper.typography(r).subtitleStyle;
-                    ButtonLayout.text(deviceText, null, Color2.withAlpha(0.7f, SemanticsHelper.colors(r).content), 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, r, 1572864, 0, 131002);
+                    ButtonLayout.text(deviceText, null, ColorValue2.withAlpha(0.7f, SemanticsHelper.colors(r).content), 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, r, 1572864, 0, 131002);
                     TextComposable2.spacer(r, LayoutModifiers.height(activity, 16));
-                    long surfaceTint = Color2.withAlpha(0.05f, SemanticsHelper.colors(r).content);
+                    long surfaceTint = ColorValue2.withAlpha(0.05f, SemanticsHelper.colors(r).content);
 
                     // The card body is built by SystemInfoCardContent with index 4 and the same
                     // info.
@@ -170,7 +170,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     ComposeOps.set(r, setLocals, locals4);
                     ComposeUtils.updateKeyHash(hashCode4, r, setKeyHash, r, keyHashSlot);
                     ComposeOps.set(r, setModifier, composed4);
-                    long decorationColor = Color2.withAlpha(0.08f, SemanticsHelper.colors(r).content);
+                    long decorationColor = ColorValue2.withAlpha(0.08f, SemanticsHelper.colors(r).content);
                     DecorationIcon.draw(null, new Color2(decorationColor), true, r, 384);
                     // This closes the corner box first and then the outer box. The order must
                     // mirror the order of the starts.
@@ -249,7 +249,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     ComposeOps.set(r2, setModifier2, composed6);
 
                     // The icon box is 36 in size with a 10% tint and centres a 20-size icon.
-                    Modifier2 iconBox = Background.background(LayoutModifiers.size(modifier2, 36), Color2.withAlpha(0.1f, SemanticsHelper.colors(r2).contentVariant), SemanticsHelper.shapes(r2).iconShape);
+                    Modifier2 iconBox = Background.background(LayoutModifiers.size(modifier2, 36), ColorValue2.withAlpha(0.1f, SemanticsHelper.colors(r2).contentVariant), SemanticsHelper.shapes(r2).iconShape);
 
                     MeasurePolicy4 measurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.BOX_CENTER, false);
 
@@ -339,7 +339,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     // formatBytes.
                     String ramValue = ComposeUtils.concat(SemanticsHelper.formatBytes(usedRam), " / ", SemanticsHelper.formatBytes(totalRam));
                     TextStyle2 ramValueStyle = SemanticsHelper.typography(r2).valueStyle;
-                    ButtonLayout.text(ramValue, null, Color2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ramValueStyle, r2, 0, 0, 131066);
+                    ButtonLayout.text(ramValue, null, ColorValue2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ramValueStyle, r2, 0, 0, 131066);
                     // This closes the label row. The column stays open for the progress bar.
                     r2.end(true);
 
@@ -347,7 +347,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     float barHeight = 16;
                     Modifier2 ramBar = LayoutModifiers.height(barWidth, barHeight);
                     long ramColor = SemanticsHelper.colors(r2).primary;
-                    long ramTrack = Color2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline);
+                    long ramTrack = ColorValue2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline);
                     float corner = 4;
                     // The bar is 16 high, with both corner values set to 4. The primary color
                     // marks RAM.
@@ -415,12 +415,12 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         ButtonLayout.text(swapLabel, null, SemanticsHelper.colors(r2).contentVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, swapLabelStyle, r2, 1572864, 0, 131002);
                         String swapValue = ComposeUtils.concat(SemanticsHelper.formatBytes(swapUsed), " / ", SemanticsHelper.formatBytes(swapTotal));
                         TextStyle2 swapValueStyle = SemanticsHelper.typography(r2).valueStyle;
-                        ButtonLayout.text(swapValue, null, Color2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, swapValueStyle, r2, 0, 0, 131066);
+                        ButtonLayout.text(swapValue, null, ColorValue2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, swapValueStyle, r2, 0, 0, 131066);
                         r2.end(true);
 
                         // The secondary color sets swap apart from RAM (primary) and storage
                         // (tertiary).
-                        PathFactory.linearProgress(swapFraction, LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0f), barHeight), SemanticsHelper.colors(r2).secondary, Color2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline), corner, corner, 0.0f, r2, 221232);
+                        PathFactory.linearProgress(swapFraction, LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0f), barHeight), SemanticsHelper.colors(r2).secondary, ColorValue2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline), corner, corner, 0.0f, r2, 221232);
                         // This closes the swap column, then the replace group. The order must stay
                         // as it is.
                         r2.end(true);
@@ -475,10 +475,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     ButtonLayout.text(storageLabel, null, SemanticsHelper.colors(r2).contentVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, storageLabelStyle, r2, 1572864, 0, 131002);
                     String storageValue = ComposeUtils.concat(SemanticsHelper.formatBytes(usedStorage), " / ", SemanticsHelper.formatBytes(totalStorage));
                     TextStyle2 storageValueStyle = SemanticsHelper.typography(r2).valueStyle;
-                    ButtonLayout.text(storageValue, null, Color2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, storageValueStyle, r2, 0, 0, 131066);
+                    ButtonLayout.text(storageValue, null, ColorValue2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, storageValueStyle, r2, 0, 0, 131066);
                     r2.end(true);
                     // Storage uses the tertiary color with the same 16-high bar and corners of 4.
-                    PathFactory.linearProgress(storageFraction, LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0f), barHeight), SemanticsHelper.colors(r2).tertiary, Color2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline), corner, corner, 0.0f, r2, 221232);
+                    PathFactory.linearProgress(storageFraction, LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0f), barHeight), SemanticsHelper.colors(r2).tertiary, ColorValue2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline), corner, corner, 0.0f, r2, 221232);
                     r2.end(true);
                     // This closes the outer column that was opened at the start of this layout.
                     r2.end(true);

@@ -39,15 +39,15 @@ public final class TextDefaults {
             final long disabledThumbBase = SizeKeys.colorFor(sizeHolder, SizeDefaults.disabledThumbColor);
             // Only the disabled thumb is composited over the background, so the result is opaque.
             // The other disabled colors keep their reduced alpha.
-            final long disabledThumb = RuntimeUtils.compositeOver(Color2.withAlpha(SizeDefaults.disabledThumbOpacity, disabledThumbBase), sizeHolder.background);
+            final long disabledThumb = RuntimeUtils.compositeOver(ColorValue2.withAlpha(SizeDefaults.disabledThumbOpacity, disabledThumbBase), sizeHolder.background);
             final long disabledActiveBase = SizeKeys.colorFor(sizeHolder, SizeDefaults.disabledActiveTrackColor);
             final float disabledActiveOpacity = SizeDefaults.disabledActiveTrackOpacity;
-            final long disabledActiveTrack = Color2.withAlpha(disabledActiveOpacity, disabledActiveBase);
+            final long disabledActiveTrack = ColorValue2.withAlpha(disabledActiveOpacity, disabledActiveBase);
             final long disabledInactiveBase = SizeKeys.colorFor(sizeHolder, SizeDefaults.disabledInactiveTrackColor);
             final float disabledInactiveOpacity = SizeDefaults.disabledInactiveTrackOpacity;
-            final long disabledActiveTick = Color2.withAlpha(disabledInactiveOpacity, disabledInactiveBase);
-            final long disabledInactiveTrack = Color2.withAlpha(disabledInactiveOpacity, SizeKeys.colorFor(sizeHolder, SizeDefaults.disabledInactiveTrackColor));
-            final long disabledInactiveTick = Color2.withAlpha(disabledActiveOpacity, SizeKeys.colorFor(sizeHolder, SizeDefaults.disabledActiveTrackColor));
+            final long disabledActiveTick = ColorValue2.withAlpha(disabledInactiveOpacity, disabledInactiveBase);
+            final long disabledInactiveTrack = ColorValue2.withAlpha(disabledInactiveOpacity, SizeKeys.colorFor(sizeHolder, SizeDefaults.disabledInactiveTrackColor));
+            final long disabledInactiveTick = ColorValue2.withAlpha(disabledActiveOpacity, SizeKeys.colorFor(sizeHolder, SizeDefaults.disabledActiveTrackColor));
             return sizeHolder.sliderColors = new TextStyle(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb, disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
         }
         return cached;
@@ -55,10 +55,10 @@ public final class TextDefaults {
 
     /**
      * Only thumb, active track and inactive track can be set by the caller. The other seven colors
-     * are taken from the theme when Color2.Unspecified equals 16L.
+     * are taken from the theme when ColorValue2.UNSPECIFIED equals 16L.
      */
     public static TextStyle merge(final long thumbColor, final long activeTrackColor, final long inactiveTrackColor, final ComposerImpl composerImpl) {
-        final long unspecified = Color2.Unspecified;
+        final long unspecified = ColorValue2.UNSPECIFIED;
         final TextStyle resolve = resolve((SizeHolder)composerImpl.consume(SizeKeys.LOCAL));
         // 16L marks a color that was not given
         long thumb;

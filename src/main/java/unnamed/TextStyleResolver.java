@@ -22,11 +22,11 @@ public abstract class TextStyleResolver {
             long hoverBase = ColorScheme2.fromToken(colorSet, ScaffoldTokens.hoverColor);
             // Hover, pressed and disabled are their base tokens with the matching token alpha
             // applied.
-            long hoverColor = Color2.withAlpha(ScaffoldTokens.hoverAlpha, hoverBase);
+            long hoverColor = ColorValue2.withAlpha(ScaffoldTokens.hoverAlpha, hoverBase);
             long pressedBase = ColorScheme2.fromToken(colorSet, ScaffoldTokens.pressedColor);
-            long pressedColor = Color2.withAlpha(ScaffoldTokens.pressedAlpha, pressedBase);
+            long pressedColor = ColorValue2.withAlpha(ScaffoldTokens.pressedAlpha, pressedBase);
             long disabledBase = ColorScheme2.fromToken(colorSet, ScaffoldTokens.disabledColor);
-            long disabledColor = Color2.withAlpha(ScaffoldTokens.disabledAlpha, disabledBase);
+            long disabledColor = ColorValue2.withAlpha(ScaffoldTokens.disabledAlpha, disabledBase);
             defaults = colorSet.cachedColors = new TextStyleValues(backgroundColor, foregroundColor, accentColor,
                     borderColor, shadowColor, highlightColor, hoverColor, pressedColor, disabledColor);
         }

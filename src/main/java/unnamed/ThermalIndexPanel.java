@@ -128,7 +128,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     // centered inside it, leaving 14 units on each side.
                     Modifier2 modifierBlock = ComposeHelpers.clip(LayoutModifiers.fillSized(emptyModifier, 56), FontSize.rounded(f22));
                     // Two-stop gradient, from primary to primary at 80% alpha.
-                    Color2[] colorArr = new Color2[]{new Color2(AppUtils2.colorScheme(composerImpl).primary), new Color2(Color2.withAlpha(0.8F, AppUtils2.colorScheme(composerImpl).primary))};
+                    Color2[] colorArr = new Color2[]{new Color2(AppUtils2.colorScheme(composerImpl).primary), new Color2(ColorValue2.withAlpha(0.8F, AppUtils2.colorScheme(composerImpl).primary))};
                     List listExtended = ArrayUtils2.listOf(colorArr);
                     Modifier2 modifierThen = ThermalComposables.backgroundBrush(modifierBlock, new BrushHolder(listExtended, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy4 materialBoxMeasurePolicyInvoke = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -192,7 +192,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         composerImpl.updateRememberedValue(obj);
                     }
                     Modifier2 modifierInvoke5 = Clickable.clickable(15, (Action0) obj, modifierInvoke4, null, false);
-                    BatchUpdater materialCardColorsInvoke = ComposeHelpers.cardColors(Color2.withAlpha(0.2F, AppUtils2.colorScheme(composerImpl).surfaceVariant), 0L, composerImpl, 0, 14);
+                    BatchUpdater materialCardColorsInvoke = ComposeHelpers.cardColors(ColorValue2.withAlpha(0.2F, AppUtils2.colorScheme(composerImpl).surfaceVariant), 0L, composerImpl, 0, 14);
                     CardComposable.card(modifierInvoke5, FontSize.rounded(f22), materialCardColorsInvoke, ComposeHelpers.cardElevation(0, 62), null, ThermalCardSlots.valueContent, composerImpl, 196608, 16);
                     String strStringResource2 = ComposeReplacer.stringResource(composerImpl, 2131821693);
                     // The non-short-circuit | makes both change checks run on every pass. With ||
@@ -319,12 +319,12 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         composerImpl6.updateRememberedValue(obj3);
                     }
                     Modifier2 modifierInvoke9 = Clickable.clickable(15, (Action0) obj3, modifierInvoke8, null, false);
-                    BatchUpdater materialCardColorsInvoke2 = ComposeHelpers.cardColors(Color2.withAlpha(0.3F, AppUtils2.colorScheme(composerImpl6).surfaceVariant), 0L, composerImpl6, 0, 14);
+                    BatchUpdater materialCardColorsInvoke2 = ComposeHelpers.cardColors(ColorValue2.withAlpha(0.3F, AppUtils2.colorScheme(composerImpl6).surfaceVariant), 0L, composerImpl6, 0, 14);
                     float f1 = 0;
                     CardComposable.card(modifierInvoke9, null, materialCardColorsInvoke2, ComposeHelpers.cardElevation(f1, 62), null, ThermalDetailSlots.detailContent, composerImpl6, 196608, 18);
                     // Card on secondary at 50% alpha. Its content lambda is remembered under a
                     // fixed key and captures enabled, handler and title.
-                    CardComposable.card(null, null, ComposeHelpers.cardColors(Color2.withAlpha(0.5F, AppUtils2.colorScheme(composerImpl6).secondary), 0L, composerImpl6, 0, 14), ComposeHelpers.cardElevation(f1, 62), null, ComposableLambdas.rememberLambda(-1419685397, new EmptyFlowCollector(this.enabled, animator2, str, 5), composerImpl6), composerImpl6, 196608, 19);
+                    CardComposable.card(null, null, ComposeHelpers.cardColors(ColorValue2.withAlpha(0.5F, AppUtils2.colorScheme(composerImpl6).secondary), 0L, composerImpl6, 0, 14), ComposeHelpers.cardElevation(f1, 62), null, ComposableLambdas.rememberLambda(-1419685397, new EmptyFlowCollector(this.enabled, animator2, str, 5), composerImpl6), composerImpl6, 196608, 19);
                     // Closes the outer column. As in mode 0, four nodes are opened and four
                     // closed.
                     composerImpl6.endGroup(true);

@@ -198,13 +198,13 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                ComposeUtils.set(db, setModifier, labelRowMaterialized);
                TextStyle lowLabelStyle = ((LocalsHolder) db.consume(localTypography)).labelSmall;
                CoroutineBuilderScope localColors = ColorScheme2.LOCAL;
-               TextComposable2.text("0.5", null, Color2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
+               TextComposable2.text("0.5", null, ColorValue2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
                      0L, null, 0L, 0, false, 0, 0, lowLabelStyle, db, 6, 0, 131066);
                TextStyle midLabelStyle = ((LocalsHolder) db.consume(localTypography)).labelSmall;
-               TextComposable2.text("1.0", null, Color2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
+               TextComposable2.text("1.0", null, ColorValue2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
                      0L, null, 0L, 0, false, 0, 0, midLabelStyle, db, 6, 0, 131066);
                TextStyle highLabelStyle = ((LocalsHolder) db.consume(localTypography)).labelSmall;
-               TextComposable2.text("2.0", null, Color2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
+               TextComposable2.text("2.0", null, ColorValue2.withAlpha(0.4F, ((ColorSet) db.consume(localColors)).onSurface), 0L, null, null,
                      0L, null, 0L, 0, false, 0, 0, highLabelStyle, db, 6, 0, 131066);
                // Closes the label row, so the button below becomes a child of the outer column.
                db.endGroup(true);
@@ -222,7 +222,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                FontUnit buttonShape = FontSize.rounded(14);
                Palette palette = PaletteDefaults.Instance;
                MaterialHelpers.button(onReset, buttonModifier, buttonEnabled, buttonShape,
-                     PaletteDefaults.colors(ColorUtils.fromLong(selected ? 4294939904L : 4294942474L), Color2.White, db, 12), null, null,
+                     PaletteDefaults.colors(ColorValue2.fromArgb(selected ? 4294939904L : 4294942474L), ColorValue2.WHITE, db, 12), null, null,
                      null, ComponentStack.buttonContent, db, 805306416, 480);
                // Closes the outer column opened at the top of this branch.
                db.endGroup(true);
@@ -280,7 +280,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                // Both switches take the same flag, so they are enabled or disabled together.
                boolean enabledForSecond = enabled = flag;
                ObjectUtils.switchRow(firstIcon, firstTitle, firstSummary, firstChecked, onFirstChange, enabled, db, 0);
-               ComposeUtilsKt2.divider(null, 0.0F, Color2.withAlpha(0.1F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).onSurface), db, 0,
+               ComposeUtilsKt2.divider(null, 0.0F, ColorValue2.withAlpha(0.1F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).onSurface), db, 0,
                      3);
                Icon2 secondIcon = IconSet.secondaryIcon();
                String secondTitle = ComposeUtils.stringResource(db, 2131820799);
@@ -356,7 +356,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                NodeUpdates.setHashAndOwner(titleRowHash, db, setHash, db, setOwner);
                ComposeUtils.set(db, setModifier, titleRowModifier);
                CoroutineBuilderScope localColors = ColorScheme2.LOCAL;
-               long firstTint = Color2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
+               long firstTint = ColorValue2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
                FontUnit circle = FontSize.Circle;
                // All three circular buttons are 32 in size and share the surfaceVariant tint at
                // 0.3 alpha. Only the first sits in the title row, next to the label.
@@ -367,7 +367,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                      0L, null, null, 16777211);
                TextComposable2.text("Processes", null, ((ColorSet) db.consume(localColors)).onSurface, 0L, null, null, 0L, null, 0L,
                      0, false, 0, 0, titleStyle, db, 6, 0, 131066);
-               Surfaces.surface(null, circle, Color2.withAlpha(0.5F, ((ColorSet) db.consume(localColors)).outline), 0L, 0.0F, 0.0F, null,
+               Surfaces.surface(null, circle, ColorValue2.withAlpha(0.5F, ((ColorSet) db.consume(localColors)).outline), 0L, 0.0F, 0.0F, null,
                      ComponentStack.countContent, db, 12582912, 121);
                // Closes the title row. The action buttons that follow go into a sibling row.
                db.endGroup(true);
@@ -385,10 +385,10 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                ComposeUtils.set(db, setLocalMap, actionsRowLocalMap);
                NodeUpdates.setHashAndOwner(actionsRowHash, db, setHash, db, setOwner);
                ComposeUtils.set(db, setModifier, actionsRowModifier);
-               long secondTint = Color2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
+               long secondTint = ColorValue2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
                Surfaces.surface(Clickables.clickable(15, onSecond, ElevationDefaults.size(companion, buttonSize), null, false), circle, secondTint, 0L, 0.0F, 0.0F,
                      null, ComposeScreens.composableLambda(920799297, new FlagContent(selected, 4, (byte) 0), db), db, 12582912, 120);
-               long thirdTint = Color2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
+               long thirdTint = ColorValue2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
                Surfaces.surface(Clickables.clickable(15, onThird, ElevationDefaults.size(companion, buttonSize), null, false), circle, thirdTint, 0L, 0.0F, 0.0F,
                      null, ComponentStack.thirdTileContent, db, 12582912, 120);
                // This and the next close end the actions row, then the outer row.
@@ -542,11 +542,11 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                   // Flipping selected then replaces the group instead of matching slots left by
                   // the other side.
                   db.startReplaceableGroup(642333534);
-                  boxColor = Color2.withAlpha(0.2F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).primary);
+                  boxColor = ColorValue2.withAlpha(0.2F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).primary);
                   db.endGroup(false);
                } else {
                   db.startReplaceableGroup(642337054);
-                  boxColor = Color2.withAlpha(0.5F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).surfaceVariant);
+                  boxColor = ColorValue2.withAlpha(0.5F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).surfaceVariant);
                   db.endGroup(false);
                }
                // The tinted background is drawn after clipping, so it follows the rounded corners.
@@ -615,7 +615,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                long summaryColor;
                if (selected) {
                   db.startReplaceableGroup(-1623150220);
-                  summaryColor = Color2.withAlpha(0.7F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).onPrimaryContainer);
+                  summaryColor = ColorValue2.withAlpha(0.7F, ((ColorSet) db.consume(ColorScheme2.LOCAL)).onPrimaryContainer);
                   db.endGroup(false);
                } else {
                   db.startReplaceableGroup(-1623147214);
@@ -755,14 +755,14 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                boolean isSelected = flag;
                // The icon tint and the name colour below both switch on selected, so keep the two
                // choices consistent.
-               long iconTint = isSelected ? Color2.White : ColorUtils.fromLong(4282991951L);
+               long iconTint = isSelected ? ColorValue2.WHITE : ColorValue2.fromArgb(4282991951L);
                IconComposable.icon(policyIcon, null, ElevationDefaults.size(companion, 28), iconTint, db, 432, 0);
                // Closes the icon box. The policy name is added to the title row beside it.
                db.endGroup(true);
                String name = policy.getName();
                TextStyle nameStyle = ((LocalsHolder) db.consume(DesignTokens2.LOCAL)).titleLarge;
                ColorRole bold = ColorRole.Bold;
-               TextComposable2.text(name, null, ColorUtils.fromLong(isSelected ? 4284960932L : 4280097568L), 0L, bold, null, 0L, null, 0L,
+               TextComposable2.text(name, null, ColorValue2.fromArgb(isSelected ? 4284960932L : 4280097568L), 0L, bold, null, 0L, null, 0L,
                      0, false, 0, 0, nameStyle, db, 1572864, 0, 131002);
                // Closes the title row inside the header row.
                db.endGroup(true);

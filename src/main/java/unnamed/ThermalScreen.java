@@ -81,7 +81,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             long token = ((ColorSet) impl.consume(skipId)).accent;
             // The clip comes before the background, so the accent colour at 30 percent opacity is
             // drawn only inside the circle.
-            Modifier2 modifier3 = Background.background(modifierInstance, Color2.withAlpha(0.3f, token), Background.roundedShape);
+            Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
             ColorValue usageTag = Background.thermalPolicyIcon;
             Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
             Gear gear = Alignments.CenterHorizontally;
@@ -351,7 +351,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     ComposeUtils.runUpdate(impl, ComposeNodeKeys.updateNode);
                     ComposeUtils.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     CompositionLocalKey colors = ColorScheme2.localColors;
-                    long surfaceColor = Color2.withAlpha(0.3f, ((ColorSet) impl.consume(colors)).accent);
+                    long surfaceColor = ColorValue2.withAlpha(0.3f, ((ColorSet) impl.consume(colors)).accent);
                     // Only the 32-size badge is the click target for action; the row and the text
                     // beside it carry no click.
                     SurfaceBox.surface(Clickable.clickableArea(15, action, SizeModifiers.size(emptyModifier, 32), null, false), FontSize.circle, surfaceColor, 0L, 0.0f, 0.0f, null, LayoutModifiers.batteryIcon, impl, 12582912, 120);
@@ -446,7 +446,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifierInstance = ChartIcons.clip(SizeModifiers.size(emptyModifier, iconSize), FontSize.circle);
                     CompositionLocalKey skipId = ColorScheme2.localColors;
                     long token = ((ColorSet) impl.consume(skipId)).accent;
-                    Modifier2 modifier3 = Background.background(modifierInstance, Color2.withAlpha(0.3f, token), Background.roundedShape);
+                    Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
                     ColorValue usageTag = ScreenHelpers.thermalManagementIcon;
                     Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
                     ThemeState bundle = (ThemeState) impl.consume(DesignTokens2.localTypography);
@@ -794,7 +794,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifierInstance = ChartIcons.clip(SizeModifiers.size(emptyModifier, iconSize), FontSize.circle);
                     CompositionLocalKey skipId = ColorScheme2.localColors;
                     long token = ((ColorSet) impl.consume(skipId)).accent;
-                    Modifier2 modifier3 = Background.background(modifierInstance, Color2.withAlpha(0.3f, token), Background.roundedShape);
+                    Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
                     ColorValue usageTag = ClickHandler.thermalIndexIcon;
                     Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
                     Gear gear = Alignments.CenterHorizontally;

@@ -394,7 +394,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     ColorToken titleStyle2 = ((LocalsHolder) composer4.consume(DesignTokens2.localStyles)).titleStyle;
                     // The title color is a fixed literal here, not the consumed titleColor used by
                     // the card layout.
-                    TextComposable2.text("Temperature Thresholds", null, ColorUtils.color(4280097568L), 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer4, 1573254, 0, 131002);
+                    TextComposable2.text("Temperature Thresholds", null, ColorValue2.fromArgb(4280097568L), 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer4, 1573254, 0, 131002);
                     Modifier2 modifier15 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 rowMeasurePolicy11 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
                     int hashCode15 = Long.hashCode(composer4.compoundKeyHash);
@@ -413,8 +413,8 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // Chip colors are fixed literals rather than theme values, so they do not
                     // change with the providers the other layouts read. Emergency and Critical
                     // pass the same literal.
-                    ThresholdChips.thresholdChip(390, ColorUtils.color(4290386458L), composer4, AppUtils.emergencyIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Emergency", this.thermalPolicy.getEmergencyThreshold() + "\u00b0C");
-                    ThresholdChips.thresholdChip(390, ColorUtils.color(4286403168L), composer4, ComposeUtilsKt.warningIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Warning", this.thermalPolicy.getWarningThreshold() + "\u00b0C");
+                    ThresholdChips.thresholdChip(390, ColorValue2.fromArgb(4290386458L), composer4, AppUtils.emergencyIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Emergency", this.thermalPolicy.getEmergencyThreshold() + "\u00b0C");
+                    ThresholdChips.thresholdChip(390, ColorValue2.fromArgb(4286403168L), composer4, ComposeUtilsKt.warningIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Warning", this.thermalPolicy.getWarningThreshold() + "\u00b0C");
                     // Closes the first chip row before the second one starts.
                     composer4.end(true);
                     Modifier2 modifier16 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
@@ -432,8 +432,8 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     NodeUpdater.set(composer4, ComposeKeys.SET_LOCALS, localMap16);
                     KeyHashUpdater.update(hashCode16, composer4, ComposeKeys.SET_KEY_HASH, composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer4, ComposeKeys.SET_MODIFIER, materialized16);
-                    ThresholdChips.thresholdChip(390, ColorUtils.color(4278217323L), composer4, ErrorFilter.restoreIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Restore", this.thermalPolicy.getRestoreThreshold() + "\u00b0C");
-                    ThresholdChips.thresholdChip(390, ColorUtils.color(4290386458L), composer4, LazyItemsUtil.criticalIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Critical", this.thermalPolicy.getCriticalThreshold() + "\u00b0C");
+                    ThresholdChips.thresholdChip(390, ColorValue2.fromArgb(4278217323L), composer4, ErrorFilter.restoreIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Restore", this.thermalPolicy.getRestoreThreshold() + "\u00b0C");
+                    ThresholdChips.thresholdChip(390, ColorValue2.fromArgb(4290386458L), composer4, LazyItemsUtil.criticalIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Critical", this.thermalPolicy.getCriticalThreshold() + "\u00b0C");
                     composer4.end(true);
                     // Closes the second chip row first, then the column.
                     composer4.end(true);

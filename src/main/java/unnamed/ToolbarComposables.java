@@ -52,7 +52,7 @@ public abstract class ToolbarComposables {
             // Selection colors are rebuilt only when the toolbar color changes. The second color
             // is the same color at 40% alpha.
             if (zChanged || objRememberedValue == Empty.INSTANCE) {
-                objRememberedValue = new SelectionColors(color, ColorValue2.copyWithAlpha(0.4f, color));
+                objRememberedValue = new SelectionColors(color, ColorValue2.withAlpha(0.4f, color));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             ComposeUtils.provideLocals(new ProvidedEntry[]{ColorScheme2.LOCAL.provides(toolbarColors), LocalColorScheme.provides(colorScheme), IndicationLocals.LOCAL.provides(ripple), ShapesLocals.LOCAL.provides(shapes), SelectionColorsLocals.LOCAL.provides((SelectionColors) objRememberedValue), DesignTokens2.LOCAL.provides(mtSpacing)}, ComposeScreens.rememberComposableLambda(-1750539308, new ContentLambda(5, mtSpacing, alphaTokens), composerImplStartRestartGroup), composerImplStartRestartGroup, 56);

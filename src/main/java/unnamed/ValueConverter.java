@@ -212,7 +212,7 @@ public final class ValueConverter implements Function1 {
                     if (ObjectUtils.equal(colorValue, Boolean.FALSE)) {
                         color = new ColorValue2(ColorValue2.UNSPECIFIED);
                     } else {
-                        color = new ColorValue2(ColorUtils.fromArgb((Integer) colorValue));
+                        color = new ColorValue2(ColorValue2.fromArgb((Integer) colorValue));
                     }
                 } else {
                     color = null;

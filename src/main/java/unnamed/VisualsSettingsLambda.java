@@ -292,7 +292,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                         // whichever container color is chosen.
                                         composeContent.startReplaceGroup(-921404680);
                                         composeContent.end(false);
-                                        primary = ColorValue2.Transparent;
+                                        primary = ColorValue2.TRANSPARENT;
                                     }
                                     long onPrimary;
                                     // The selected chip gets OnPrimary content on a Primary

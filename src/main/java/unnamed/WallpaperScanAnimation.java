@@ -173,12 +173,12 @@ public abstract class WallpaperScanAnimation {
             }
             // Overlay gradient from 10% white, through transparent, to 20% black.
             ColorValue[] overlayColors = new ColorValue[3];
-            long highlight = ColorValue.copyWithAlpha(0.1F, ColorValue.White);
+            long highlight = ColorValue2.withAlpha(0.1F, ColorValue2.WHITE);
             overlayColors[0] = new ColorValue(highlight);
-            long transparent = ColorValue.Transparent;
+            long transparent = ColorValue2.TRANSPARENT;
             overlayColors[1] = new ColorValue(transparent);
-            long black = ColorValue.Black;
-            long shade = ColorValue.copyWithAlpha(0.2F, black);
+            long black = ColorValue2.BLACK;
+            long shade = ColorValue2.withAlpha(0.2F, black);
             overlayColors[2] = new ColorValue(shade);
             BoxKt.Box(BackgroundModifiers.backgroundWithDefaults(fill, Gradients.gradient(ComposeUtils.listOf(overlayColors)), null, 6), impl, 6);
             boolean scanChanged = impl.changed(scanLine);

@@ -51,31 +51,31 @@ public final class qt4 {
         // scheme default. For example, mask 0x3 takes container and label from the scheme and
         // keeps the other four as passed.
         if ((mask & 1) != 0) {
-            containerColor = Color2.Unspecified;
+            containerColor = ColorValue2.UNSPECIFIED;
         }
         if ((mask & 2) != 0) {
-            labelColor = Color2.Unspecified;
+            labelColor = ColorValue2.UNSPECIFIED;
         }
         if ((mask & 4) != 0) {
-            iconColor = Color2.Unspecified;
+            iconColor = ColorValue2.UNSPECIFIED;
         }
         if ((mask & 8) != 0) {
-            disabledContainerColor = Color2.Unspecified;
+            disabledContainerColor = ColorValue2.UNSPECIFIED;
         }
         if ((mask & 0x10) != 0) {
-            disabledLabelColor = Color2.Unspecified;
+            disabledLabelColor = ColorValue2.UNSPECIFIED;
         }
         if ((mask & 0x20) != 0) {
-            disabledIconColor = Color2.Unspecified;
+            disabledIconColor = ColorValue2.UNSPECIFIED;
         }
         CoroutineBuilderScope localColors = ColorScheme2.LocalColors;
         w20 defaults = ChipColorFactory.fromScheme((ColorSet) ((db0) composer).consume(localColors));
-        long unspecified = Color2.Unspecified;
+        long unspecified = ColorValue2.UNSPECIFIED;
         // 16L marks an unspecified color, which falls back to the scheme default
         long container = containerColor == 16L ? defaults.Activity : containerColor;
         long label = labelColor == 16L ? defaults.Service : labelColor;
         long icon = iconColor == 16L ? defaults.Fragment : iconColor;
-        // The trailing icon colours have no parameter. They start from Color2.Unspecified and go
+        // The trailing icon colours have no parameter. They start from ColorValue2.UNSPECIFIED and go
         // through the same 16L test.
         long trailingIcon = unspecified != 16L ? unspecified : defaults.Application;
         long disabledContainer = disabledContainerColor == 16L ? defaults.Context : disabledContainerColor;

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Colours as longs: an sRGB colour keeps its 8-bit ARGB in the high 32 bits (the low 32 bits,
+ * the colour space, are 0); the unspecified colour is 16, which has no colour of its own.
+ */
+public final class ColorValue2 {
+    public static final long BLACK = fromArgb(0xFF000000L);
+    public static final long WHITE = fromArgb(0xFFFFFFFFL);
+    public static final long GRAY = fromArgb(0xFF888888L);
+    public static final long TRANSPARENT = 0L;
+    public static final long UNSPECIFIED = 16L;
+
+    private ColorValue2() {
+    }
+
+    /**
+     * The colour with the given 0xAARRGGBB value.
+     */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /**
+     * An opaque colour from red, green and blue in 0..255.
+     */
+    public static long rgb(int red, int green, int blue) {
+        return fromArgb(0xFF000000L | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    public static float red(long color) {
+        return ((color >>> 48) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((color >>> 40) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return ((color >>> 32) & 0xFF) / 255f;
+    }
+
+    /**
+     * The same colour with alpha (0..1) replacing its own: withAlpha(0.5f, WHITE) is half
+     * transparent white.
+     */
+    public static long withAlpha(float alpha, long color) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return fromArgb(((long) a << 24) | (toArgb(color) & 0x00FFFFFFL));
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String colorToString(long color) {
+        if (color == UNSPECIFIED) {
+            return "Color.Unspecified";
+        }
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
+    }
+}
