@@ -53,7 +53,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                 if (composer.shouldRender(changed & 1, needsRender)) {
                     // Outer card box
                     Modifier2 backgroundModifier = ThermalComposables.background(SizeModifiers.fillWidth(base, 1.0F),
-                            ColorValues.withAlpha(0.85F, ColorUtils.Color(4294278144L)), ThermalComposables.RoundedShape);
+                            ColorValues.withAlpha(0.85F, ColorValue2.fromArgb(4294278144L)), ThermalComposables.RoundedShape);
                     LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     // Each node reads compositionKey and the current composition context and
                     // materializes its modifier before its own startReusableNode. Keep these reads
@@ -65,7 +65,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // Throws NullPointerException if the holder instance is null, before any node
                     // is started.
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.CONSTRUCTOR;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Every layout below repeats one pattern. It creates a node while inserting
                     // and otherwise reuses the existing one. It then sets measure policy, locals,
                     // key hash and modifier in that order.
@@ -78,16 +78,16 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), boxPolicy);
                     // These setters and the hook are fetched once and reused by every node in this
                     // branch.
-                    NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, boxLocals);
                     Integer boxHashKey = boxHash;
-                    NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     // The first node sets the key hash through update and emitMarker directly.
                     // Later nodes hand the same setter and hook to NodeHelpers.updateKeyHash.
                     NodeUpdater.set(composer, boxHashKey, setKeyHash);
                     NodeCallback nodeHook = ComposeNodes.NODE_HOOK;
                     NodeUpdater.apply(composer, nodeHook);
-                    NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     // Content column
                     float contentPadding = 24;
@@ -200,9 +200,9 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeHelpers.updateKeyHash(levelRowHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, levelRowModifier);
                     // Indicator color depends on the charge level
-                    long levelColor = batteryInfo.getLevel() >= 80 ? ColorUtils.Color(4283215696L)
-                            : batteryInfo.getLevel() >= 60 ? ColorUtils.Color(4294961979L)
-                            : batteryInfo.getLevel() >= 30 ? ColorUtils.Color(4294940672L) : ColorUtils.Color(4292030255L);
+                    long levelColor = batteryInfo.getLevel() >= 80 ? ColorValue2.fromArgb(4283215696L)
+                            : batteryInfo.getLevel() >= 60 ? ColorValue2.fromArgb(4294961979L)
+                            : batteryInfo.getLevel() >= 30 ? ColorValue2.fromArgb(4294940672L) : ColorValue2.fromArgb(4292030255L);
                     // The level becomes a fraction through float division by 100, so 45 gives
                     // 0.45F and 7 gives 0.07F rather than 0.
                     BatteryGauge.render(batteryInfo.getLevel() / 100.0F,
@@ -356,7 +356,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     // node starts.
                     ComposeNodes composeNodes = ComposeNodeHolder.INSTANCE;
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.CONSTRUCTOR;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeKey);
@@ -364,14 +364,14 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, columnLocals);
                     Integer columnHashKey = columnHash;
-                    NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, columnHashKey, setKeyHash);
                     NodeCallback nodeHook = ComposeNodes.NODE_HOOK;
                     NodeUpdater.apply(composer, nodeHook);
-                    NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     // Header row
                     VerticalAlign centerVertically = Alignments.CenterVertically;

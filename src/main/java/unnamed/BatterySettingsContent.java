@@ -112,9 +112,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         // The node is created on first composition or reused on recomposition
                         // before any of the setters below run. The setters must run in the same
                         // order on every pass.
@@ -128,11 +128,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         Key ctxKey = ComposeKeys.SetScope;
                         NodeUpdater.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
-                        Key bundleKey = ComposeKeys.SetKeyHash;
+                        NodeSetter bundleKey = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
                         NodeUpdater.apply(impl, contentSlot);
-                        Key modifierKey = ComposeKeys.SetModifier;
+                        NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(impl, modifierKey, appliedModifier);
                         HashableObject titleStyle = AppUtils2.typography(impl).primaryStyle;
                         ColorRole roleColor = ColorRole.Primary;
@@ -140,9 +140,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         // The three status colours each differ between dark and light themes. The
                         // first pair is reused for the active preset background and subtitle in
                         // variant 2.
-                        Defaults9.statusRow(ResultKt.defaultIcon(), "Screen On", (String) screenOnState.getValue(), ColorUtils.colorOf(isDark ? 4294939904L : 4294942474L), impl, 48);
-                        Defaults9.statusRow(AppUtils.screenOffIcon(), "Screen Off", (String) screenOffState.getValue(), ColorUtils.colorOf(isDark ? 4283979478L : 4284374246L), impl, 48);
-                        Defaults9.statusRow(ObjectUtils.deepSleepIcon(), "Deep Sleep", (String) deepSleepState.getValue(), ColorUtils.colorOf(isDark ? 4278221567L : 4278879487L), impl, 48);
+                        Defaults9.statusRow(ResultKt.defaultIcon(), "Screen On", (String) screenOnState.getValue(), ColorValue2.fromArgb(isDark ? 4294939904L : 4294942474L), impl, 48);
+                        Defaults9.statusRow(AppUtils.screenOffIcon(), "Screen Off", (String) screenOffState.getValue(), ColorValue2.fromArgb(isDark ? 4283979478L : 4284374246L), impl, 48);
+                        Defaults9.statusRow(ObjectUtils.deepSleepIcon(), "Deep Sleep", (String) deepSleepState.getValue(), ColorValue2.fromArgb(isDark ? 4278221567L : 4278879487L), impl, 48);
                         ComposeUtilsKt2.Spacer(null, 0.0F, ColorValue2.withAlpha(0.1F, AppUtils2.colorScheme(impl).onSurface), impl, 0, 3);
                         Modifier2 modifier2 = LayoutModifiers.weight(modifier, 1.0F);
                         MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(Colors2.Start, Alignments.CenterVertically, impl, 6);
@@ -228,7 +228,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                     if (impl.shouldSkip(flags & 1, shouldCheck)) {
                         // The background is a theme-dependent colour at 95% alpha. The accent is
                         // Primary in the dark case and Secondary otherwise.
-                        long background = isDark ? ColorValue2.withAlpha(0.95F, ColorUtils.colorOf(4294638330L)) : ColorValue2.withAlpha(0.95F, ColorUtils.colorOf(4281545523L));
+                        long background = isDark ? ColorValue2.withAlpha(0.95F, ColorValue2.fromArgb(4294638330L)) : ColorValue2.withAlpha(0.95F, ColorValue2.fromArgb(4281545523L));
                         long accent;
                         if (isDark) {
                             accent = ColorValue2.Primary;
@@ -240,9 +240,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -251,9 +251,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(impl, ComposeKeys.SetScope, scopeRef);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.SetKeyHash);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
                         NodeUpdater.apply(impl, ComposeKeys.ContentSlot);
-                        NodeUpdater.set(impl, ComposeKeys.SetModifier, appliedModifier);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, appliedModifier);
                         // The rememberComposableLambda key identifies this lambda in composition
                         // and must stay fixed between passes. The swatch receives the title, the
                         // accent, both colours and the content. The accent also reaches the
@@ -283,9 +283,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -296,11 +296,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         Key ctxKey = ComposeKeys.SetScope;
                         NodeUpdater.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
-                        Key bundleKey = ComposeKeys.SetKeyHash;
+                        NodeSetter bundleKey = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
                         NodeUpdater.apply(impl, contentSlot);
-                        Key modifierKey = ComposeKeys.SetModifier;
+                        NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(impl, modifierKey, appliedModifier);
                         HashableObject titleStyle = ((ThemeState) impl.consume(ThemeLocal.Current)).headlineStyle;
                         ColorRole roleColor = ColorRole.Primary;
@@ -354,7 +354,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             if (isActive != 0) {
                                 impl.startReplaceGroup(-145582397);
                                 impl.endGroup(false);
-                                presetColor = isDark ? ColorValue2.withAlpha(0.2F, ColorUtils.colorOf(4294939904L)) : ColorValue2.withAlpha(0.25F, ColorUtils.colorOf(4294942474L));
+                                presetColor = isDark ? ColorValue2.withAlpha(0.2F, ColorValue2.fromArgb(4294939904L)) : ColorValue2.withAlpha(0.25F, ColorValue2.fromArgb(4294942474L));
                             } else {
                                 impl.startReplaceGroup(-145378944);
                                 presetColor = ColorValue2.withAlpha(0.5F, ((ColorSet) impl.consume(ColorScheme2.Current)).defaultColor);
@@ -382,9 +382,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             int keyHash2 = Long.hashCode(impl.compositionKey);
                             androidx.compose.runtime.internal.Activity scopeRef2 = impl.currentScope();
                             Modifier2 appliedModifier2 = ArrayUtils2.materialize(impl, modifier5);
-                            ComposeKeys keys1 = ComposeNodes.Keys;
+                            ComposeKeys keys1 = ComposeKeys.INSTANCE;
                             keys1.getClass();
-                            ComposeKey applier1 = ComposeKeys.Applier;
+                            ComposeKey applier1 = ComposeKeys.CONSTRUCTOR;
                             impl.startNode();
                             if (impl.inserting) {
                                 impl.createNode(applier1);
@@ -395,11 +395,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             Key ctxKey1 = ComposeKeys.SetScope;
                             NodeUpdater.set(impl, ctxKey1, scopeRef2);
                             Integer keyHashBoxed1 = keyHash2;
-                            Key bundleKey1 = ComposeKeys.SetKeyHash;
+                            NodeSetter bundleKey1 = ComposeKeys.SET_KEY_HASH;
                             NodeUpdater.set(impl, keyHashBoxed1, bundleKey1);
                             ComposeSlot contentSlot1 = ComposeKeys.ContentSlot;
                             NodeUpdater.apply(impl, contentSlot1);
-                            Key modifierKey1 = ComposeKeys.SetModifier;
+                            NodeSetter modifierKey1 = ComposeKeys.SET_MODIFIER;
                             NodeUpdater.set(impl, modifierKey1, appliedModifier2);
                             VerticalAlignment vertical = Alignments.Top;
                             MeasurePolicy4 measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), vertical, impl, 54);
@@ -428,7 +428,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             if (isActive != 0) {
                                 impl.startReplaceGroup(82196262);
                                 impl.endGroup(false);
-                                subtitleColor = isDark ? ColorUtils.colorOf(4294939904L) : ColorUtils.colorOf(4294942474L);
+                                subtitleColor = isDark ? ColorValue2.fromArgb(4294939904L) : ColorValue2.fromArgb(4294942474L);
                             } else {
                                 impl.startReplaceGroup(82338738);
                                 subtitleColor = ColorValue2.withAlpha(0.7F, ((ColorSet) impl.consume(ColorScheme2.Current)).onSurface);
@@ -468,9 +468,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -479,9 +479,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                         NodeUpdater.set(impl, ComposeKeys.SetScope, scopeRef);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.SetKeyHash);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
                         NodeUpdater.apply(impl, ComposeKeys.ContentSlot);
-                        NodeUpdater.set(impl, ComposeKeys.SetModifier, appliedModifier);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, appliedModifier);
                         Icon2 icon = LazyItemsUtil.icon();
                         String screenOnTitle = ResultKt.stringResource(impl, 2131820683);
                         String screenOnSummary = ResultKt.stringResource(impl, 2131820684);
@@ -671,9 +671,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -684,11 +684,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         Key ctxKey = ComposeKeys.SetScope;
                         NodeUpdater.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
-                        Key bundleKey = ComposeKeys.SetKeyHash;
+                        NodeSetter bundleKey = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
                         NodeUpdater.apply(impl, contentSlot);
-                        Key modifierKey = ComposeKeys.SetModifier;
+                        NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(impl, modifierKey, appliedModifier);
                         long color;
                         // The two icon-colour branches open replace groups with separate keys and

@@ -28,12 +28,12 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                 ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(intValue & 1, shouldRun)) {
                     Modifier2 columnModifier = Easing.padding(EmptyModifier.INSTANCE, 16);
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.defaultAlignment, composer, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.Start, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 composed2 = ArrayUtils2.applyModifier(composer, columnModifier);
-                    ComposeKeys keys = ComposeNodes.keys;
-                    NodeConstructor constructor = ComposeKeys.nodeConstructor;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // A new column node is created on first insertion and reused on recomposition.
                     // The setters below then update it in this order.
                     composer.startReusableNode();
@@ -43,10 +43,10 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeKeys.setLocalMap, currentCompositionLocalMap);
-                    NodeUpdater.set(composer, compoundKeyHash, ComposeKeys.setKeyHash);
-                    NodeUpdater.apply(composer, ComposeKeys.initNode);
-                    NodeUpdater.set(composer, ComposeKeys.setModifier, composed2);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalMap);
+                    NodeUpdater.set(composer, compoundKeyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composed2);
                     // An empty list gives a column with no children, but this group still opens
                     // and closes.
                     composer.startReplaceGroup(-288573940);
@@ -90,12 +90,12 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                 ComposerImpl composer2 = (ComposerImpl) composerArg;
                 if (composer2.shouldExecute(intValue & 1, shouldRun2)) {
                     Modifier2 columnModifier2 = Easing.padding(EmptyModifier.INSTANCE, 16);
-                    MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.defaultAlignment, composer2, 0);
+                    MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.Start, composer2, 0);
                     int compoundKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier2 composed3 = ArrayUtils2.applyModifier(composer2, columnModifier2);
-                    ComposeKeys keys2 = ComposeNodes.keys;
-                    NodeConstructor constructor2 = ComposeKeys.nodeConstructor;
+                    ComposeKeys keys2 = ComposeKeys.INSTANCE;
+                    ComposeKey constructor2 = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor2);
@@ -103,10 +103,10 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                         composer2.useNode();
                     }
                     NodeUpdater.set(composer2, keys2.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    NodeUpdater.set(composer2, ComposeKeys.setLocalMap, currentCompositionLocalMap2);
-                    NodeUpdater.set(composer2, compoundKeyHash2, ComposeKeys.setKeyHash);
-                    NodeUpdater.apply(composer2, ComposeKeys.initNode);
-                    NodeUpdater.set(composer2, ComposeKeys.setModifier, composed3);
+                    NodeUpdater.set(composer2, ComposeKeys.SET_LOCALS, currentCompositionLocalMap2);
+                    NodeUpdater.set(composer2, compoundKeyHash2, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, composed3);
                     composer2.startReplaceGroup(-784591507);
                     int i3 = 0;
                     for (Object obj2 : this.items) {

@@ -47,7 +47,7 @@ public final class ClusterContent implements Function2 {
             Modifier2 fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             VerticalArrangement top = Arrangements.Top;
             HorizontalAlignment start = Alignments.Start;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            MeasurePolicy4 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocals = impl.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposeUtils.materialize(impl, fillModifier);
@@ -85,7 +85,7 @@ public final class ClusterContent implements Function2 {
             Modifier2 headerModifier = LayoutHelpers.padding(ClickableModifiers.clickable(15, (Function0) toggle, rowFill, null, false), 20);
             HorizontalArrangement rowStart = Arrangements.Start;
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 54);
+            MeasurePolicy4 headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 54);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity headerLocals = impl.currentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposeUtils.materialize(impl, headerModifier);
@@ -99,7 +99,7 @@ public final class ClusterContent implements Function2 {
             NodeUpdater.set(impl, setLocals, headerLocals);
             NodeUpdater.setAndApply(headerHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, headerMaterialized);
-            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, impl, 54);
+            MeasurePolicy4 titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, impl, 54);
             int titleRowHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity titleRowLocals = impl.currentCompositionLocalMap();
             Modifier2 titleRowModifier = ComposeUtils.materialize(impl, companion);
@@ -114,9 +114,9 @@ public final class ClusterContent implements Function2 {
             NodeUpdater.setAndApply(titleRowHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, titleRowModifier);
             // 40 dp circle filled with the accent colour at 30% alpha.
-            Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CircleShape), ColorValue.copyWithAlpha(0.3F, accentColor),
+            Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CircleShape), ColorValue2.withAlpha(0.3F, accentColor),
                     BackgroundModifiers.RectangleShape);
-            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int badgeHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity badgeLocals = impl.currentCompositionLocalMap();
             Modifier2 badgeMaterialized = ComposeUtils.materialize(impl, badgeModifier);
@@ -135,11 +135,11 @@ public final class ClusterContent implements Function2 {
             CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
             TextStyle badgeStyle = ((AppTypography) impl.consume(typographyLocal)).titleStyle;
             FontWeight bold = FontWeight.Bold;
-            long white = ColorValue.White;
+            long white = ColorValue2.WHITE;
             TextKt.Text(badgeText, null, white, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, impl, 1573248, 0, 131002);
             // Closes the badge box; each end(true) must match one started node.
             impl.end(true);
-            MeasurePolicy labelsPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            MeasurePolicy4 labelsPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
             int labelsHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity labelsLocals = impl.currentCompositionLocalMap();
             Modifier2 labelsModifier = ComposeUtils.materialize(impl, companion);
@@ -160,7 +160,7 @@ public final class ClusterContent implements Function2 {
             // For example, min 300 and max 2000 give "300 MHz - 2000 MHz".
             String frequencyRange = info.getMinFreq() + " MHz - " + info.getMaxFreq() + " MHz";
             TextStyle rangeStyle = ((AppTypography) impl.consume(typographyLocal)).bodyStyle;
-            TextKt.Text(frequencyRange, null, ColorValue.copyWithAlpha(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, impl, 384, 0,
+            TextKt.Text(frequencyRange, null, ColorValue2.withAlpha(0.8F, white), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, impl, 384, 0,
                     131066);
             // The two ends close the labels column and then the title row.
             impl.end(true);

@@ -66,17 +66,17 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.writeRemembered(onClick);
                     }
                     Modifier2 padded = Padding.pad(Clickable.makeClickable(15, (Action) onClick, filled, null, false), 16);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low halves. A key of 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     // getClass() throws if the shared keys object is null, before any node is
                     // built.
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     // A node is built from the factory only while the composer is inserting. On
                     // later passes the existing node is reused, and only the setters below refresh
@@ -90,17 +90,17 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // Each node is configured in a fixed order: measure policy, then locals, then
                     // key hash, then modifier. Every node in this class follows that order.
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, modifier);
@@ -119,13 +119,13 @@ public final class ComposableContentLambda implements ComposableBlock {
                     boolean active = flag;
                     // The leading icon, the label and the trailing icon each pick between the same
                     // two fixed colors by flag, so all three change together.
-                    long leadingTint = active ? ColorUtils.fromArgb(4294916912L) : ColorUtils.fromArgb(4294919482L);
+                    long leadingTint = active ? ColorValue2.fromArgb(4294916912L) : ColorValue2.fromArgb(4294919482L);
                     // The leading icon is 24 and the trailing icon is 20. Both go inside a row
                     // spaced by 12.
                     Card.drawIcon(leading, null, ElevationDefaults.sizeOf(modifier, 24), leadingTint, composer, 432, 0);
                     String label = ComposeUtils.resolveString(composer, 2131821008);
                     t15 labelStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).bodyStyle;
-                    long labelColor = active ? ColorUtils.fromArgb(4294916912L) : ColorUtils.fromArgb(4294919482L);
+                    long labelColor = active ? ColorValue2.fromArgb(4294916912L) : ColorValue2.fromArgb(4294919482L);
                     // A weight must be greater than zero or the check fails with this message. The
                     // constant 1.0 used here passes.
                     if (!(1.0f > 0.0)) {
@@ -135,7 +135,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // flag as both icons.
                     ButtonLayout.drawText(label, new FillModifier(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                     rt1 trailing = ChartIconsGeneric.trailingIcon();
-                    long trailingTint = active ? ColorUtils.fromArgb(4294916912L) : ColorUtils.fromArgb(4294919482L);
+                    long trailingTint = active ? ColorValue2.fromArgb(4294916912L) : ColorValue2.fromArgb(4294919482L);
                     Card.drawIcon(trailing, null, ElevationDefaults.sizeOf(modifier, 20), trailingTint, composer, 432, 0);
                     // These two closing calls end the row and then the box. They match the two
                     // beginReusableNode calls above one for one, and each must follow the children
@@ -155,13 +155,13 @@ public final class ComposableContentLambda implements ComposableBlock {
                 db0 composer = (db0) composerRef;
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 12);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -170,10 +170,10 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.reuseNode();
                     }
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composer, ComposeKeys.setLocals, locals);
-                    NodeUpdater.set(composer, keyHash, ComposeKeys.setKeyHash);
-                    NodeUpdater.apply(composer, ComposeKeys.keyHashUpdate);
-                    NodeUpdater.set(composer, ComposeKeys.setModifier, boxModifier);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, boxModifier);
                     // getValue is read here and twice more in the condition below. Each read is
                     // cast to String.
                     String text = (String) status.getValue();
@@ -189,7 +189,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.beginGroup(-1759066064);
                         composer.endGroup(false);
                         // Messages without either word use one of two fixed colors chosen by flag.
-                        textColor = ColorUtils.fromArgb(flag ? 4294939904L : 4294942474L);
+                        textColor = ColorValue2.fromArgb(flag ? 4294939904L : 4294942474L);
                     }
                     else {
                         composer.beginGroup(-1759067461);
@@ -219,13 +219,13 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 padded = Padding.pad(filled, spacing);
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
 
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.outerRowArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.outerRowArrangement, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -234,18 +234,18 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
 
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
 
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
 
                     NodeUpdater.apply(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rowModifier);
-                    tx2 innerRowPolicy = LayoutHelper.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
 
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
@@ -278,7 +278,7 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     EffectHelper.addSpacer(composer, ElevationDefaults.widthOf(modifier, spacing));
 
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.columnArrangement, Alignment2.columnAlignment, composer, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.columnArrangement, Alignment2.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, modifier);
@@ -349,14 +349,14 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
 
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -364,14 +364,14 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.reuseNode();
                     }
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     // The icon box is 56 with corners rounded by the same 16. The icon drawn
                     // inside it is 28.
@@ -391,7 +391,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
@@ -429,7 +429,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // The weight is capped at Float.MAX_VALUE, so the 1.0 used here passes through
                     // unchanged. Fill is set, so the column takes the width left in the row.
                     FillModifier fillModifier = new FillModifier((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
@@ -506,14 +506,14 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(spacing), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(spacing), Alignment2.columnAlignment, composer, 6);
 
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -522,20 +522,20 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
 
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, keyHashBox, setKeyHash);
 
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     Modifier2 rowFill = ElevationDefaults.fillWidth(modifier, 1.0f);
                     SpacedArrangement outerArrangement = lj.outerRowArrangement;
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
 
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
@@ -556,7 +556,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     FillModifier fillModifier = new FillModifier((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
 
-                    tx2 innerRowPolicy = LayoutHelper.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
                     Modifier2 innerModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
@@ -586,7 +586,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
@@ -713,13 +713,13 @@ public final class ComposableContentLambda implements ComposableBlock {
                         backgroundBrush = MultiDispatcher.gradientOf(ArrayUtils2.arrayToList(colors));
                     }
                     Modifier2 background = ThermalComposables.withBrush(filled, backgroundBrush, null, 6);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, background);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -727,19 +727,19 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.reuseNode();
                     }
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composer, keyHashUpdate);
 
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
@@ -786,7 +786,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     Modifier2 iconBackground = ThermalComposables.withBrush(iconBox, iconBrush, null, 6);
 
-                    tx2 iconBoxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentLocals();
                     Modifier2 iconBoxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
@@ -822,7 +822,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     FillModifier fillModifier = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);

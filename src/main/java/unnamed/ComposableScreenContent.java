@@ -77,7 +77,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, contentModifier);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Opens the Box node. A node is created only while inserting; otherwise the
@@ -90,9 +90,9 @@ public final class ComposableScreenContent implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
                     NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.NODE_CHECK);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // cpu, gpu and battery come from the first three constructor states.
                     // systemInfo comes from tertiaryState, which is the fourth.
@@ -156,12 +156,12 @@ public final class ComposableScreenContent implements ComposableBlock {
                     // animated section.
                     Modifier2 padded = Easing.paddingAll(modifier, 20);
                     VerticalArrangement columnArrangement = Arrangements.COLUMN_TOP;
-                    ColumnAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+                    ColumnAlignment columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, padded);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -171,18 +171,18 @@ public final class ComposableScreenContent implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer keyHash = hashCode;
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-                    NodeCheck nodeCheck = ComposeKeys.NODE_CHECK;
+                    NodeSetter nodeCheck = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeCheck);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     HorizontalArrangement rowArrangement = Arrangements.ROW_SPREAD;
-                    RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                    RowAlignment rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
@@ -419,11 +419,11 @@ public final class ComposableScreenContent implements ComposableBlock {
                 ComposerCore composerImpl = (ComposerCore) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     Modifier2 padded = Easing.paddingAll(modifier, 16);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.COLUMN_ALIGNMENT, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, padded);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -433,17 +433,17 @@ public final class ComposableScreenContent implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer keyHash = hashCode;
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHash, setKeyHash);
-                    NodeCheck nodeCheck = ComposeKeys.NODE_CHECK;
+                    NodeSetter nodeCheck = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeCheck);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_SPREAD, Alignments.ROW_ALIGNMENT, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_SPREAD, Alignments.CenterVertically, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
                     Modifier2 rowMaterialized = ArrayUtils2.materialize(composerImpl, rowModifier);

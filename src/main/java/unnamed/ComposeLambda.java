@@ -153,8 +153,8 @@ public final class ComposeLambda implements BinaryFunction {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity helper = composer2.currentLocalMap();
                     Modifier2 optimized = ModifierMaterializer.materialize(composer2, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
-                    ComposeKey field = ComposeKeys.nodeFactory;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey field = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
                     // inserting is true on first composition, when a node must be created. Later
                     // passes reuse the existing node.
@@ -164,14 +164,14 @@ public final class ComposeLambda implements BinaryFunction {
                         composer2.useNode();
                     }
                     NodeUpdater.set(composer2, keys.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer2, setLocalMap, helper);
                     Integer hash = hashCode;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer2, hash, setKeyHash);
-                    NodeUpdater keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composer2, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer2, setModifier, optimized);
                     // Header row
                     VerticalAlignment centerVertically = Alignments.CenterVertically;

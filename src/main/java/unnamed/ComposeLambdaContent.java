@@ -40,13 +40,13 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                 // When execution is skipped, skipToGroupEnd keeps the previous output of this
                 // group.
                 if (composerImpl.shouldExecute(i & 1, skipping)) {
-                    Modifier2 bubbleModifier = Background.background(LayoutModifiers.fillMaxWidth(empty, 1.0f), Color2.withAlpha(0.85f, ColorPalette.BACKGROUND), Background.RECTANGLE_SHAPE);
+                    Modifier2 bubbleModifier = Background.background(LayoutModifiers.fillMaxWidth(empty, 1.0f), ColorValue2.withAlpha(0.85f, ColorPalette.BACKGROUND), Background.RECTANGLE_SHAPE);
                     MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int depolicy = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl, bubbleModifier);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // A node is created on first insertion and reused on recomposition. Every
                     // startReusableNode needs one matching end; this case opens three nodes,
                     // closed together by endNodes.
@@ -59,12 +59,12 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     // Setters run in the same order for every node: measure policy,
                     // composition-local map, key hash, init, modifier.
                     NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
-                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
+                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setCompositionLocalMap, activity);
                     Integer keyHash = depolicy;
-                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
-                    NodeInitializer initNode = ComposeKeys.INIT_NODE;
+                    NodeSetter initNode = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, initNode);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, modifier2);
@@ -108,14 +108,14 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, setCompositionLocalMap, activity12);
                     NodeUpdater.setAndApply(depolicy12, composerImpl, setCompositeKeyHash, composerImpl, initNode);
                     NodeUpdater.set(composerImpl, setModifier, modifier4);
-                    long colorRole2 = Color2.withAlpha(0.15f, colorRole);
+                    long colorRole2 = ColorValue2.withAlpha(0.15f, colorRole);
                     CornerShape circle = CornerShapes.CIRCLE;
                     float f10 = 32;
                     // Each button is a 32-size circle tinted at 15% of the foreground colour.
                     // onFirst drives this one and onSecond the next. The fixed keys identify each
                     // lambda's group across recompositions.
                     Surfaces.surface(LayoutModifiers.size(empty, f10), circle, colorRole2, 0L, 0.0F, 0.0F, null, ComposeScreens.composableLambda(1475895374, new IndexedComposable(28, first), composerImpl), composerImpl, 12583302, 120);
-                    long colorRole3 = Color2.withAlpha(0.15f, colorRole);
+                    long colorRole3 = ColorValue2.withAlpha(0.15f, colorRole);
                     Surfaces.surface(LayoutModifiers.size(empty, f10), circle, colorRole3, 0L, 0.0F, 0.0F, null, ComposeScreens.composableLambda(-1268282427, new IndexedComposable(29, second), composerImpl), composerImpl, 12583302, 120);
                     ComposeReplacer.endNodes(composerImpl, true, true, true);
                 } else {
@@ -143,8 +143,8 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     int depolicy13 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier42 = ArrayUtils2.materializeModifier(composerImpl, empty);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -152,9 +152,9 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy43);
-                    NodeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, activity12);
-                    NodeUpdater.set(composerImpl, depolicy13, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    NodeUpdater.apply(composerImpl, ComposeKeys.INIT_NODE);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity12);
+                    NodeUpdater.set(composerImpl, depolicy13, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier42);
 
                     // rememberedValue reads slots in call order, so these three remember blocks
@@ -200,8 +200,8 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     int depolicy12 = Long.hashCode(composerImpl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 modifier3 = ArrayUtils2.materializeModifier(composerImpl2, modifier5);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);
@@ -209,12 +209,12 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                         composerImpl2.useNode();
                     }
                     NodeUpdater.set(composerImpl2, keys.getSetMeasurePolicy(), measurePolicy5);
-                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
+                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl2, setCompositionLocalMap, activity12);
                     Integer keyHash = depolicy12;
-                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl2, keyHash, setCompositeKeyHash);
-                    NodeInitializer initNode = ComposeKeys.INIT_NODE;
+                    NodeSetter initNode = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl2, initNode);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl2, setModifier, modifier3);
@@ -233,7 +233,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     TextStyle h2 = AppUtils2.typography(composerImpl2).labelStyle;
                     // The footer text is drawn at 80% of onSurface, spans the full width, and uses
                     // the label style.
-                    long alpha = Color2.withAlpha(0.8f, AppUtils2.colors(composerImpl2).onSurface);
+                    long alpha = ColorValue2.withAlpha(0.8f, AppUtils2.colors(composerImpl2).onSurface);
                     TextComposable2.text(s2, LayoutModifiers.fillMaxWidth(empty, 1.0f), alpha, 0L, null, null, 0L, new TextAlign2(5), 0L, 0, false, 0, 0, h2, composerImpl2, 48, 0, 130040);
                     Modifier2 modifier = SpacerHelpers.spacerThenFillMaxWidth(empty, spacing, composerImpl2, empty, 1.0f);
                     // The button row spaces its children 12 apart.

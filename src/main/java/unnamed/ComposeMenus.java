@@ -18,7 +18,7 @@ public abstract class ComposeMenus {
         // forces the body, which is the only case that skips.
         if (composerImpl.Advanced(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.Polished(-1009482584);
-            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.Preference(false);
             // A new ActionDispatcher is built when selectionMenu, statement or context changes;
             // otherwise the remembered one is reused.
@@ -39,7 +39,7 @@ public abstract class ComposeMenus {
         }
     }
 
-    public static final void ColorBox(e23 modifier, t80 content, va0 composer, int changed) {
+    public static final void ColorBox(Modifier2 modifier, t80 content, va0 composer, int changed) {
         db0 composerImpl = (db0) composer;
         composerImpl.a(1392105195);
         int dirty;
@@ -126,7 +126,7 @@ public abstract class ComposeMenus {
             dirty |= composerImpl.Context(tint) ? 32 : 16;
         }
         if (composerImpl.Advanced(dirty & 1, (dirty & 0x13) != 18)) {
-            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Uses | rather than ||, so the context check runs on every composition even when attr
             // has changed.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.Intent(context);
@@ -162,7 +162,7 @@ public abstract class ComposeMenus {
                 composerImpl.i(filterValue);
             }
             hr colorFilter = (hr) filterValue;
-            ot.Activity(ha5.u(fl4.Manager(b23.Activity, uf0.Manager), painter, null, jf0.Service, 0.0F, colorFilter, 22),
+            ot.Activity(ha5.u(fl4.Manager(EmptyModifier.INSTANCE, uf0.Manager), painter, null, jf0.Service, 0.0F, colorFilter, 22),
                     composerImpl, 0);
         } else {
             composerImpl.Optimized();

@@ -32,7 +32,7 @@ public final class CompositeFunction implements vf1 {
     @Override
     public final Object Context(Object first, Object second, Object third) {
         int kind = this.kind;
-        b23 modifierCompanion = b23.Activity;
+        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         hz0 emptyMap = hz0.Settings;
         // Stays null on case 3's unknown-ordinal paths, so those return null instead of unit.
         Unit result = null;
@@ -191,7 +191,7 @@ public final class CompositeFunction implements vf1 {
             }
             case 4: {
                 tu1 holder = (tu1) captured;
-                e23 modifier = (e23) first;
+                Modifier2 modifier = (Modifier2) first;
                 va0 composer = (va0) second;
                 ((Integer) third).getClass();
                 db0 db = (db0) composer;
@@ -201,7 +201,7 @@ public final class CompositeFunction implements vf1 {
                 holder.getClass();
                 db.Polished(1257603829);
                 db.Preference(false);
-                boolean keyChanged = db.Intent(qy3.a);
+                boolean keyChanged = db.Intent(Alignments.a);
                 Object remembered = db.Custom();
                 // A new vu1 is made only when qy3.a changes or on first composition; otherwise the
                 // same instance is returned.
@@ -223,15 +223,15 @@ public final class CompositeFunction implements vf1 {
                 int force = changed & 1;
                 db0 db = (db0) composer;
                 if (db.Advanced(force, shouldCompose)) {
-                    e23 padded = nd3.Default(modifierCompanion, 16);
+                    Modifier2 padded = nd3.Default(modifierCompanion, 16);
                     float spacing = 8;
                     // Column holding a row of icon and title, followed by the message and a button.
-                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, db, 6);
+                    MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, db, 6);
                     // The hash and locals are read before the node is started, and the setters run
                     // only after it is created or reused.
                     int columnHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
-                    e23 columnModifier = qv.Optimized(db, padded);
+                    Modifier2 columnModifier = qv.Optimized(db, padded);
                     qa0 nodeFactory = ra0.Service;
                     nodeFactory.getClass();
                     ub0 constructor = qa0.Service;
@@ -254,10 +254,10 @@ public final class CompositeFunction implements vf1 {
                     id_2 setModifier = qa0.Application;
                     NodeUpdater.set(db, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
+                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
-                    e23 rowModifier = qv.Optimized(db, modifierCompanion);
+                    Modifier2 rowModifier = qv.Optimized(db, modifierCompanion);
                     db.c();
                     if (db.Updated) {
                         db.Manager(constructor);
@@ -304,7 +304,7 @@ public final class CompositeFunction implements vf1 {
             case 6: {
                 bk0 fraction = (bk0) captured;
                 vx2 measureScope = (vx2) first;
-                ox2 measurable = (ox2) second;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) second;
                 ee0 constraints = (ee0) third;
                 measureScope.getClass();
                 measurable.getClass();
@@ -352,7 +352,7 @@ public final class CompositeFunction implements vf1 {
             case 9: {
                 dm4 layout = (dm4) captured;
                 vx2 measureScope = (vx2) first;
-                im3 placeable = ((ox2) second).measure_BRTryo0(((ee0) third).Activity);
+                im3 placeable = ((IntrinsicMeasurable) second).measure_BRTryo0(((ee0) third).Activity);
                 // When the check holds, alignment is half the width for a Vertical layout and half
                 // the height otherwise. Example: a width of 200 gives 100.
                 int alignment = ft0.Fragment(Float.NaN, Float.NaN)
@@ -367,7 +367,7 @@ public final class CompositeFunction implements vf1 {
             }
             case 10: {
                 a05 fieldState = (a05) captured;
-                e23 modifier = (e23) first;
+                Modifier2 modifier = (Modifier2) first;
                 va0 composer = (va0) second;
                 ((Integer) third).getClass();
                 db0 db = (db0) composer;
@@ -397,20 +397,20 @@ public final class CompositeFunction implements vf1 {
                 }
                 gf1 layoutBlock = (gf1) rememberedBlock;
                 se unusedDefault = od4.Activity;
-                e23 composed = qv.Builder(modifier, new ComposeScreenLambda(12, offsetProvider, layoutBlock));
+                Modifier2 composed = qv.Builder(modifier, new ComposeScreenLambda(12, offsetProvider, layoutBlock));
                 db.Preference(false);
                 return composed;
             }
             case 11: {
                 t15 style = (t15) captured;
-                e23 modifier = (e23) first;
+                Modifier2 modifier = (Modifier2) first;
                 va0 composer = (va0) second;
                 ((Integer) third).getClass();
                 db0 db = (db0) composer;
                 db.Polished(1582736677);
                 op0 density = (op0) db.consume(vb0.Handler);
                 fb1 fontResolver = (fb1) db.consume(vb0.Helper);
-                u52 layoutDirection = (u52) db.consume(vb0.Settings);
+                LayoutDirection layoutDirection = (LayoutDirection) db.consume(vb0.Settings);
                 // Uses | rather than || so both key checks run on every pass.
                 boolean styleChanged = db.Intent(style) | db.Application(layoutDirection.ordinal());
                 Object rememberedStyle = db.Custom();
@@ -473,14 +473,14 @@ public final class CompositeFunction implements vf1 {
                     rememberedMeasure = new CompositeFunction(12, fieldSize);
                     db.i(rememberedMeasure);
                 }
-                e23 layoutModifier = nd3.Abstract(modifierCompanion, (vf1) rememberedMeasure);
+                Modifier2 layoutModifier = nd3.Abstract(modifierCompanion, (vf1) rememberedMeasure);
                 db.Preference(false);
                 return layoutModifier;
             }
             case 12: {
                 f05 fieldSize = (f05) captured;
                 vx2 measureScope = (vx2) first;
-                ox2 measurable = (ox2) second;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) second;
                 ee0 constraints = (ee0) third;
                 // minSize packs width in the high 32 bits and height in the low 32;
                 // 0x0000006400000030 is width 100, height 48.

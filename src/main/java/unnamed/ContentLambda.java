@@ -52,8 +52,8 @@ public final class ContentLambda implements ComposeFunction3 {
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
                     EmptyModifier modifierRoot=EmptyModifier.INSTANCE;
                     Modifier2 modifier=ArrayUtils2.materialize(composer, modifierRoot);
-                    ComposeKeys nodes=ComposeNodes.Companion;
-                    ComposeKey constructor=ComposeKeys.Constructor;
+                    ComposeKeys nodes=ComposeKeys.INSTANCE;
+                    ComposeKey constructor=ComposeKeys.CONSTRUCTOR;
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -61,10 +61,10 @@ public final class ContentLambda implements ComposeFunction3 {
                         composer.useNode();
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composer, ComposeKeys.SetLocalMap, localMap);
-                    NodeUpdater.set(composer, keyHash, ComposeKeys.SetKeyHash);
-                    NodeUpdater.apply(composer, ComposeKeys.NodeCheck);
-                    NodeUpdater.set(composer, ComposeKeys.SetModifier, modifier);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier);
 
                     IconComposable.render(content.icon, null, ElevationDefaults.size(modifierRoot, 28), 0L, composer, 432, 8);
 

@@ -54,7 +54,7 @@ public final class ContentLambda15 implements uf1 {
                     Modifier2 modifier = nd3.Default(empty, 16).combine(LayoutModifiers.fillModifier);
                     MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                         Colors2.columnArrangement,
-                        Alignments.columnAlignment,
+                        Alignments.Start,
                         composerImpl,
                         6);
                     // The key hash, the composition locals and the resolved modifier are all read
@@ -65,7 +65,7 @@ public final class ContentLambda15 implements uf1 {
                     Modifier2 modifier1 = ArrayUtils2.resolveModifier(composerImpl, modifier);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Updated decides whether Manager or l runs, and exactly one of them does. The
                     // setters that follow must stay after this step.
                     composerImpl.c();
@@ -78,10 +78,10 @@ public final class ContentLambda15 implements uf1 {
                     // locals, key hash, its applier, then modifier. Keep the branches in step if
                     // one of them changes.
                     NodeUpdater.set(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeNodes.setCompositionLocals, compositionLocals);
-                    NodeUpdater.set(composerImpl, hashCode, ComposeNodes.setKeyHash);
-                    NodeUpdater.apply(composerImpl, ComposeNodes.applyKeyHash);
-                    NodeUpdater.set(composerImpl, ComposeNodes.setModifier, modifier1);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, compositionLocals);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier1);
                     // Both texts in this column take their style from the same theme local and
                     // their color from the same color local. Each text reads those locals
                     // separately.
@@ -299,7 +299,7 @@ public final class ContentLambda15 implements uf1 {
                     // is applied with 16.
                     Modifier2 modifier = nd3.Default(LayoutModifiers.fill(empty, 1.0F), 16);
                     HorizontalArrangement horizontalArrangement = Colors2.rowArrangement;
-                    RowAlignment rowAlignment = Alignments.rowAlignment;
+                    RowAlignment rowAlignment = Alignments.CenterVertically;
                     // The same rowAlignment is passed to both the outer row and the inner row.
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
@@ -307,7 +307,7 @@ public final class ContentLambda15 implements uf1 {
                     Modifier2 modifier1 = ArrayUtils2.resolveModifier(composerImpl, modifier);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -315,14 +315,14 @@ public final class ContentLambda15 implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
-                    NodeSetter localsSetter = ComposeNodes.setCompositionLocals;
+                    NodeSetter localsSetter = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, localsSetter, compositionLocals);
                     Integer boxedHashCode = hashCode;
-                    NodeSetter keyHashSetter = ComposeNodes.setKeyHash;
+                    NodeSetter keyHashSetter = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, boxedHashCode, keyHashSetter);
-                    NodeCallback keyHashApplier = ComposeNodes.applyKeyHash;
+                    NodeSetter keyHashApplier = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composerImpl, keyHashApplier);
-                    NodeSetter modifierSetter = ComposeNodes.setModifier;
+                    NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, modifierSetter, modifier1);
                     // Inner row holding the icons and the label
                     MeasurePolicy4 innerMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(12), rowAlignment, composerImpl, 54);
@@ -514,13 +514,13 @@ public final class ContentLambda15 implements uf1 {
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     // The box is built with the untouched empty modifier, and the label is its
                     // only child.
-                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
                     Modifier2 modifier = ArrayUtils2.resolveModifier(composerImpl, empty);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -528,10 +528,10 @@ public final class ContentLambda15 implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeNodes.setCompositionLocals, compositionLocals);
-                    NodeUpdater.set(composerImpl, hashCode, ComposeNodes.setKeyHash);
-                    NodeUpdater.apply(composerImpl, ComposeNodes.applyKeyHash);
-                    NodeUpdater.set(composerImpl, ComposeNodes.setModifier, modifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, compositionLocals);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).emphasisStyle;
                     ColorRole colorRole = ColorRole.primary;
                     TextComposable2.render(label, null, 0L, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);

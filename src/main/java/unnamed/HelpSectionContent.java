@@ -26,7 +26,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
         if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
             q61 fillModifier = LayoutModifiers.Fragment;
 
-            xq alignment = Alignments.TopStart;
+            BoxAlignment alignment = Alignments.TopStart;
 
             // Alignments.TopStart is one of the nine cached alignments, so this returns a shared
             // policy and not a new one.
@@ -35,10 +35,10 @@ public final class HelpSectionContent implements ComposeFunction3 {
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl, fillModifier);
-            ComposeKeys nodeKeys = ComposeNodes.Service;
+            ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
 
             nodeKeys.getClass();
-            ComposeKey key = ComposeKeys.Service;
+            ComposeKey key = ComposeKeys.CONSTRUCTOR;
             // Opens the outer box node. It is closed by the second of the two Preference(true)
             // calls at the end.
             composerImpl.c();
@@ -50,17 +50,17 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
 
             NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
-            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier2);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
             Icon2 icon = ConstraintsCheck.d();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The large icon is 120 in size, aligned with Alignments.BottomEnd and padded by 20 on
             // both axes.
             int iconSize = 120;
             Modifier2 sizedModifier = LayoutModifiers.Manager(emptyModifier, iconSize);
-            xq alignment2 = Alignments.BottomEnd;
+            BoxAlignment alignment2 = Alignments.BottomEnd;
 
             ClipModifierFactory clipModifierFactory = ClipModifierFactory.Activity;
             Modifier2 alignedModifier = clipModifierFactory.Activity(sizedModifier, alignment2);
@@ -88,9 +88,9 @@ public final class HelpSectionContent implements ComposeFunction3 {
 
 
             NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap2);
-            ComposeReplacer.Controller(hashCode2, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier3);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap2);
+            ComposeReplacer.Controller(hashCode2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier3);
             // The small 32-size icon and the title both use secondaryColor. textColor is used only
             // for the subtitle.
             IconComposable.Activity(ConstraintsCheck.d(), null, LayoutModifiers.Manager(emptyModifier, 32), this.secondaryColor, composerImpl, 432, 0);

@@ -63,7 +63,7 @@ public final class LambdaBlock implements ComposableBody {
                androidx.compose.runtime.internal.Activity locals = impl.Helper();
                Modifier2 materialized = qv.Optimized(impl, sized);
                ComposeNodeKt node = ComposeUi.Service;
-               ub0 factory = ComposeNodeKt.Service;
+               ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                impl.beginReusableNode();
                // Updated selects creating the node through the factory. Otherwise the existing
                // node is reused.
@@ -74,10 +74,10 @@ public final class LambdaBlock implements ComposableBody {
                }
 
                NodeUpdater.set(impl, node.getSetMeasurePolicy(), policy);
-               NodeUpdater.set(impl, ComposeNodeKt.Context, locals);
-               NodeUpdater.set(impl, hashCode, ComposeNodeKt.Bundle);
-               NodeUpdater.apply(impl, ComposeNodeKt.Handler);
-               NodeUpdater.set(impl, ComposeNodeKt.Application, materialized);
+               NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+               NodeUpdater.set(impl, hashCode, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                boolean providerChanged = impl.Handler(provider);
                Object callback = impl.Custom();
                // A new callback is made only when the provider changed or nothing is remembered
@@ -87,7 +87,7 @@ public final class LambdaBlock implements ComposableBody {
                   impl.rememberValue(callback);
                }
 
-               Equality.Repository(b23.Activity, (Action)callback, flag, impl, 6);
+               Equality.Repository(EmptyModifier.INSTANCE, (Action)callback, flag, impl, 6);
                // Pairs with beginReusableNode above.
                impl.Preference(true);
             } else {

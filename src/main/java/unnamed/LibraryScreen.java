@@ -49,13 +49,13 @@ public final class LibraryScreen implements ComposableBlock {
                     EmptyModifier chartType = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = LayoutModifiers.Application(chartType, 1.0f);
                     db0 composerImpl = (db0) innerComposer2;
-                    tx2 rowPolicy = j74.rowMeasurePolicy(Arrangement2.Bundle, Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(Arrangement2.Bundle, Alignments.CenterVertically, composerImpl, 54);
                     int hashCodeResult = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ModifierMaterializer.Optimized(composerImpl, rowModifier);
-                    ComposeNodeKt nodes = ComposeNodes.Service;
+                    ComposeKeys nodes = ComposeKeys.INSTANCE;
                     nodes.getClass();
-                    ApplierKey applier = ComposeNodeKt.Service;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     // Row node. The setters below follow the start of the node: measure policy,
                     // composition locals, compositional hash, then the modifier. The column block
                     // repeats this sequence.
@@ -66,11 +66,11 @@ public final class LibraryScreen implements ComposableBlock {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdater.set(composerImpl, ComposeNodeKt.Context, localMap);
-                    NodeUpdater.set(composerImpl, Integer.valueOf(hashCodeResult), ComposeNodeKt.Bundle);
-                    NodeUpdater.apply(composerImpl, ComposeNodeKt.Handler);
-                    NodeUpdater.set(composerImpl, ComposeNodeKt.Application, materialized);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Fragment, Alignments.Start, composerImpl, 0);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(hashCodeResult), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Fragment, Alignments.Start, composerImpl, 0);
                     int hashCodeResult2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
                     Modifier2 materialized2 = ModifierMaterializer.Optimized(composerImpl, chartType);
@@ -81,9 +81,9 @@ public final class LibraryScreen implements ComposableBlock {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdater.set(composerImpl, ComposeNodeKt.Context, localMap2);
-                    ComposeReplacer.Controller(hashCodeResult2, composerImpl, ComposeNodeKt.Bundle, composerImpl, ComposeNodeKt.Handler);
-                    NodeUpdater.set(composerImpl, ComposeNodeKt.Application, materialized2);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap2);
+                    ComposeReplacer.Controller(hashCodeResult2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     // The title reads "<id> Games", e.g. id 12 gives "12 Games".
                     StringBuilder sb = new StringBuilder();
                     sb.append(this.id);
@@ -104,7 +104,7 @@ public final class LibraryScreen implements ComposableBlock {
                     float value = 16;
                     EffectHelper.Helper(composerImpl, LayoutModifiers.Context(chartType, value));
                     float f = value;
-                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
+                    Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     Modifier2 fullWidth = LayoutModifiers.Application(chartType, 1.0f);
                     // The ContextAction is cached in the composer slot. It is rebuilt only when
                     // the Context changes or the slot is still empty, so the click action keeps
@@ -117,7 +117,7 @@ public final class LibraryScreen implements ComposableBlock {
                     }
                     Modifier2 clickableModifier = Clickable.Fragment(15, (Action) custom, fullWidth, null, false);
                     // The border uses the scheme's Controller colour at 0.3 alpha.
-                    BorderSpec border = ChartIcons.Callback(Color2.Service(0.3f, ((ColorSet) composerImpl.consume(compositionLocal)).Controller), 0L, composerImpl, 0, 14);
+                    BorderSpec border = ChartIcons.Callback(ColorValue2.withAlpha(0.3f, ((ColorSet) composerImpl.consume(compositionLocal)).Controller), 0L, composerImpl, 0, 14);
                     CardLayout.Fragment(clickableModifier, Alignment3.Service(f), border, null, null, KernelUiComposables.cardContent, composerImpl, 196608, 24);
                     return unit;
                 }

@@ -38,7 +38,7 @@ public final class MeasureAdapter implements BiThunk {
                     Modifier2 modifierThen = modifierCommon.then(new FloatElement(verticalAlignment));
                     // Every kind uses the same cached policy with content alignment and false, so
                     // all nodes measure their content alike.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     // Long.hashCode folds both halves together: key 0x100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     // Locals and the applied modifier are read before startNode and written into
@@ -46,7 +46,7 @@ public final class MeasureAdapter implements BiThunk {
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, modifierThen);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     // Inserting creates a new node. Otherwise the existing node is reused, and the
                     // apply calls below update it.
@@ -58,14 +58,14 @@ public final class MeasureAdapter implements BiThunk {
                     // Measure policy, locals, compound key and modifier are applied in this order
                     // once the node is current.
                     NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     // The compound key is written only on insert or when the stored hash differs,
                     // so an unchanged node is left alone.
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     // inner always receives flags 0, whatever flags this call got.
                     this.inner.compute(composerImpl, integer);
@@ -94,12 +94,12 @@ public final class MeasureAdapter implements BiThunk {
                     Modifier2 modifierFillWeight = Easing.common(new WeightElement(1.0F, false), FloatDefaults.WEIGHTED_SPEC);
                     VerticalAlignment verticalAlignment = Alignments.WEIGHTED_VERTICAL;
                     Modifier2 modifierThen = modifierFillWeight.then(new FloatElement(verticalAlignment));
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, modifierThen);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -107,12 +107,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     // As in kind 0, inner gets flags 0 inside the node.
                     this.inner.compute(composerImpl, integer);
@@ -133,12 +133,12 @@ public final class MeasureAdapter implements BiThunk {
                     // Kind 2 sizes the node from ScaffoldTokens.PRIMARY_SIZE; the rest of the
                     // sequence matches kind 0.
                     Modifier2 modifierCreate$default = LayoutModifiers.create$default(ScaffoldTokens.PRIMARY_SIZE, 0.0f, 2);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, modifierCreate$default);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -146,12 +146,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -169,12 +169,12 @@ public final class MeasureAdapter implements BiThunk {
                 if (composerImpl.shouldExecute(i, z)) {
                     // Kind 3 uses SECONDARY_SIZE; otherwise it is the same as kind 2.
                     Modifier2 modifierCreate$default = LayoutModifiers.create$default(ScaffoldTokens.SECONDARY_SIZE, 0.0f, 2);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, modifierCreate$default);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -182,12 +182,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -205,12 +205,12 @@ public final class MeasureAdapter implements BiThunk {
                 if (composerImpl.shouldExecute(i, z)) {
                     // Kind 4 passes the empty modifier, so only the measure policy shapes the
                     // node.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -218,12 +218,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -240,12 +240,12 @@ public final class MeasureAdapter implements BiThunk {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     // Same sequence as kind 4.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -253,12 +253,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -275,12 +275,12 @@ public final class MeasureAdapter implements BiThunk {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     // Same sequence as kind 4.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -288,12 +288,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);
@@ -310,12 +310,12 @@ public final class MeasureAdapter implements BiThunk {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldExecute(i, z)) {
                     // Reached by every kind above 6, with the same sequence as kind 4.
-                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 modifierApplyModifier = ArrayUtils2.applyModifier(composerImpl, EmptyModifier.INSTANCE);
                     ComposeKeys keys = ComposeKeysHolder.COMPANION;
-                    ComposeKey composeKey = ComposeKeys.node;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -323,12 +323,12 @@ public final class MeasureAdapter implements BiThunk {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.context, locals);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     KeySetter setCompoundKey = ComposeKeys.setCompoundKey;
                     if (composerImpl.inserting || !ObjectUtils.areEqual(composerImpl.lastKeyHash(), keyHash)) {
                         ComposeReplacer.replace(keyHash, composerImpl, keyHash, setCompoundKey);
                     }
-                    NodeUpdater.set(composerImpl, ComposeKeys.modifier, modifierApplyModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifierApplyModifier);
                     Integer integer = 0;
                     this.inner.compute(composerImpl, integer);
                     composerImpl.end(true);

@@ -31,8 +31,8 @@ public final class MetricsContent implements ComposableBlock {
                 ce $this$GlassCard = (ce) scopeObj;
                 Composer composer = (Composer) composerObj;
                 $this$GlassCard.getClass();
-                Modifier2 modifier = Padding.padding(b23.Activity, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                MeasurePolicy columnMeasurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, composer, 6);
+                Modifier2 modifier = Padding.padding(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                MeasurePolicy4 columnMeasurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The key hash and the next slot are read before the node is started, so they
                 // belong to this node and not to its children.
@@ -41,7 +41,7 @@ public final class MetricsContent implements ComposableBlock {
                 Modifier2 modifier2 = LayoutModifier.materializeModifier(composer, modifier);
                 ComposeNodeKt composeNodeKt = ComposeUi.Node;
                 composeNodeKt.getClass();
-                Function0 function0 = ComposeNodeKt.Applier;
+                ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
                 // The first composition creates the node and later compositions reuse it. Every
                 // node in this method repeats the same startUpdate, create-or-use, setter and
                 // endGroup sequence.
@@ -55,14 +55,14 @@ public final class MetricsContent implements ComposableBlock {
                 // composer matches these updates by position.
                 NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy);
                 NodeUpdater.set(composer, ComposeNodeKt.SetDensity, activity);
-                NodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer, Integer.valueOf(hashCode), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                NodeUpdater.set(composer, ComposeNodeKt.SetModifier, modifier2);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier2);
                 // Uses the on-surface colour at 10% alpha, fainter than the 60% used for the
                 // labels.
-                wt.Repository(null, 0.0f, Color2.withAlpha(0.1f, SemanticsHelper.colorScheme(composer).colorOnSurface), composer, 0, 3);
-                Modifier2 modifier3 = ElevationDefaults.elevation(b23.Activity, 1.0f);
-                MeasurePolicy rowMeasurePolicy = j74.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 6);
+                wt.Repository(null, 0.0f, ColorValue2.withAlpha(0.1f, SemanticsHelper.colorScheme(composer).colorOnSurface), composer, 0, 3);
+                Modifier2 modifier3 = ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f);
+                MeasurePolicy4 rowMeasurePolicy = j74.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 6);
                 int hashCode2 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity2 = impl.nextSlot();
                 Modifier2 modifier4 = LayoutModifier.materializeModifier(composer, modifier3);
@@ -74,14 +74,14 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), rowMeasurePolicy);
                 NodeUpdater.set(composer, ComposeNodeKt.SetDensity, activity2);
-                NodeUpdater.set(composer, Integer.valueOf(hashCode2), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer, Integer.valueOf(hashCode2), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                NodeUpdater.set(composer, ComposeNodeKt.SetModifier, modifier4);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier4);
                 // First child of the row: the process ID column, left-aligned.
-                MeasurePolicy columnMeasurePolicy2 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
+                MeasurePolicy4 columnMeasurePolicy2 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 int hashCode3 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity3 = impl.nextSlot();
-                Modifier2 modifier5 = LayoutModifier.materializeModifier(composer, b23.Activity);
+                Modifier2 modifier5 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -90,12 +90,12 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy2);
                 NodeUpdater.set(composer, ComposeNodeKt.SetDensity, activity3);
-                NodeUpdater.set(composer, Integer.valueOf(hashCode3), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer, Integer.valueOf(hashCode3), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                NodeUpdater.set(composer, ComposeNodeKt.SetModifier, modifier5);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier5);
                 TextStyle bodyStyle = SemanticsHelper.typography(composer).bodyStyle;
                 // The label is drawn at 60% alpha so the value beneath it stands out.
-                ButtonLayout.Text("Process ID", null, Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                ButtonLayout.Text("Process ID", null, ColorValue2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                 ProcessMemoryEntry entryItem = this.entry;
                 // The pid is shown as a plain decimal number, for example 1234 becomes "1234".
                 String valueOf = String.valueOf(entryItem.pid);
@@ -105,10 +105,10 @@ public final class MetricsContent implements ComposableBlock {
                 // endGroup(true), in reverse order of opening.
                 impl.endGroup(true);
                 // Second child of the row: the CPU column, centred horizontally.
-                MeasurePolicy columnMeasurePolicy3 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
+                MeasurePolicy4 columnMeasurePolicy3 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
                 int hashCode4 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity4 = impl.nextSlot();
-                Modifier2 modifier6 = LayoutModifier.materializeModifier(composer, b23.Activity);
+                Modifier2 modifier6 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -117,11 +117,11 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy3);
                 NodeUpdater.set(composer, ComposeNodeKt.SetDensity, activity4);
-                NodeUpdater.set(composer, Integer.valueOf(hashCode4), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer, Integer.valueOf(hashCode4), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                NodeUpdater.set(composer, ComposeNodeKt.SetModifier, modifier6);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier6);
                 TextStyle bodyStyle2 = SemanticsHelper.typography(composer).bodyStyle;
-                ButtonLayout.Text("CPU Usage (Est.)", null, Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 131066);
+                ButtonLayout.Text("CPU Usage (Est.)", null, ColorValue2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 131066);
                 // The formatted number is always 0.0f, so this shows "0.0%". String.format uses
                 // the default locale, so some locales show "0,0%".
                 String stringPlus = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(0.0f)}, 1)).concat("%");
@@ -131,10 +131,10 @@ public final class MetricsContent implements ComposableBlock {
                 impl.endGroup(true);
                 impl.endGroup(true);
                 // The memory column sits in the outer column below the row.
-                MeasurePolicy columnMeasurePolicy4 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
+                MeasurePolicy4 columnMeasurePolicy4 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 int hashCode5 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity5 = impl.nextSlot();
-                Modifier2 modifier7 = LayoutModifier.materializeModifier(composer, b23.Activity);
+                Modifier2 modifier7 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -143,14 +143,14 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), columnMeasurePolicy4);
                 NodeUpdater.set(composer, ComposeNodeKt.SetDensity, activity5);
-                NodeUpdater.set(composer, Integer.valueOf(hashCode5), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer, Integer.valueOf(hashCode5), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
-                NodeUpdater.set(composer, ComposeNodeKt.SetModifier, modifier7);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier7);
                 TextStyle bodyStyle3 = SemanticsHelper.typography(composer).bodyStyle;
-                long alpha = Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface);
+                long alpha = ColorValue2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface);
                 // This 8 sets the label padding and, below, the bar height.
                 float value = 8;
-                ButtonLayout.Text("Memory Allocation", Padding.padding(b23.Activity, 0.0f, 0.0f, 0.0f, value, 7), alpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 54, 0, 131064);
+                ButtonLayout.Text("Memory Allocation", Padding.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, value, 7), alpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 54, 0, 131064);
                 // Divides totalPss by 1024. For example, 524288 gives 512.0 and 512 gives 0.5.
                 float mb = entryItem.totalPss / 1024.0f;
                 float memPercent = IndexMapper.map(mb, 0.0f, 1.0f);
@@ -168,7 +168,7 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 // The bar's track uses colorTrack, and its other colour is the error colour at 30%
                 // alpha.
-                SpacerLayout.Surface((Action) rememberedValue, ChartIcons.Box(ElevationDefaults.size(ElevationDefaults.elevation(b23.Activity, 1.0f), value), Alignment3.Center), SemanticsHelper.colorScheme(composer).colorTrack, Color2.withAlpha(0.3f, SemanticsHelper.colorScheme(composer).colorError), 0, 0.0f, null, composer, 0);
+                SpacerLayout.Surface((Action) rememberedValue, ChartIcons.Box(ElevationDefaults.size(ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f), value), Alignment3.Center), SemanticsHelper.colorScheme(composer).colorTrack, ColorValue2.withAlpha(0.3f, SemanticsHelper.colorScheme(composer).colorError), 0, 0.0f, null, composer, 0);
                 // The first call closes the memory column and the second closes the outer column.
                 // That makes five closes for the five nodes opened.
                 impl.endGroup(true);
@@ -180,16 +180,16 @@ public final class MetricsContent implements ComposableBlock {
                 ce $this$GlassCard2 = (ce) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 $this$GlassCard2.getClass();
-                Modifier2 modifier8 = Padding.padding(b23.Activity, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                Modifier2 modifier8 = Padding.padding(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 // Children are spaced 8 apart here, against 12 in case 0.
-                MeasurePolicy columnMeasurePolicy5 = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.Start, composer2, 6);
+                MeasurePolicy4 columnMeasurePolicy5 = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.Start, composer2, 6);
                 ComposerImpl impl2 = (ComposerImpl) composer2;
                 int hashCode6 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap = impl2.nextSlot();
                 Modifier2 modifier9 = LayoutModifier.materializeModifier(composer2, modifier8);
                 ComposeNodeKt composeNodeKt2 = ComposeUi.Node;
                 composeNodeKt2.getClass();
-                Function0 function02 = ComposeNodeKt.Applier;
+                ComposeKey function02 = ComposeKeys.CONSTRUCTOR;
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -198,12 +198,12 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 NodeUpdater.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy5);
                 NodeUpdater.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap);
-                NodeUpdater.set(composer2, Integer.valueOf(hashCode6), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer2, Integer.valueOf(hashCode6), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                NodeUpdater.set(composer2, ComposeNodeKt.SetModifier, modifier9);
+                NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, modifier9);
                 wt.Repository(null, 0.0f, SemanticsHelper.colorScheme(composer2).colorSurface, composer2, 0, 3);
-                Modifier2 modifier10 = Padding.padding(ElevationDefaults.elevation(b23.Activity, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                MeasurePolicy rowMeasurePolicy2 = j74.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer2, 6);
+                Modifier2 modifier10 = Padding.padding(ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                MeasurePolicy4 rowMeasurePolicy2 = j74.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer2, 6);
                 int hashCode7 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap2 = impl2.nextSlot();
                 Modifier2 modifier11 = LayoutModifier.materializeModifier(composer2, modifier10);
@@ -215,13 +215,13 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 NodeUpdater.set(composer2, composeNodeKt2.getSetMeasurePolicy(), rowMeasurePolicy2);
                 NodeUpdater.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap2);
-                NodeUpdater.set(composer2, Integer.valueOf(hashCode7), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer2, Integer.valueOf(hashCode7), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                NodeUpdater.set(composer2, ComposeNodeKt.SetModifier, modifier11);
-                MeasurePolicy columnMeasurePolicy6 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
+                NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, modifier11);
+                MeasurePolicy4 columnMeasurePolicy6 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
                 int hashCode8 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap3 = impl2.nextSlot();
-                Modifier2 modifier12 = LayoutModifier.materializeModifier(composer2, b23.Activity);
+                Modifier2 modifier12 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -230,9 +230,9 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 NodeUpdater.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy6);
                 NodeUpdater.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap3);
-                NodeUpdater.set(composer2, Integer.valueOf(hashCode8), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer2, Integer.valueOf(hashCode8), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                NodeUpdater.set(composer2, ComposeNodeKt.SetModifier, modifier12);
+                NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, modifier12);
                 TextStyle bodyStyle4 = SemanticsHelper.typography(composer2).bodyStyle;
                 ButtonLayout.Text("Process ID", null, SemanticsHelper.colorScheme(composer2).colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle4, composer2, 6, 0, 131066);
                 ProcessMemoryEntry entryItem2 = this.entry;
@@ -241,10 +241,10 @@ public final class MetricsContent implements ComposableBlock {
                 // Unlike case 0, the value uses no outlined style and its flags argument is 0.
                 ButtonLayout.Text(valueOf2, null, SemanticsHelper.colorScheme(composer2).colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle3, composer2, 0, 0, 131066);
                 impl2.endGroup(true);
-                MeasurePolicy columnMeasurePolicy7 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer2, 48);
+                MeasurePolicy4 columnMeasurePolicy7 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer2, 48);
                 int hashCode9 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap4 = impl2.nextSlot();
-                Modifier2 modifier13 = LayoutModifier.materializeModifier(composer2, b23.Activity);
+                Modifier2 modifier13 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -253,9 +253,9 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 NodeUpdater.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy7);
                 NodeUpdater.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap4);
-                NodeUpdater.set(composer2, Integer.valueOf(hashCode9), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer2, Integer.valueOf(hashCode9), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                NodeUpdater.set(composer2, ComposeNodeKt.SetModifier, modifier13);
+                NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, modifier13);
                 TextStyle bodyStyle5 = SemanticsHelper.typography(composer2).bodyStyle;
                 ButtonLayout.Text("CPU Usage (Est.)", null, SemanticsHelper.colorScheme(composer2).colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle5, composer2, 6, 0, 131066);
                 String chunk = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(0.0f)}, 1)).concat("%");
@@ -265,11 +265,11 @@ public final class MetricsContent implements ComposableBlock {
                 impl2.endGroup(true);
                 impl2.endGroup(true);
                 // Only this branch calls this between the row and the memory column, with size 4.
-                ChartRenderer.Chart(composer2, ElevationDefaults.size(b23.Activity, 4));
-                MeasurePolicy columnMeasurePolicy8 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
+                ChartRenderer.Chart(composer2, ElevationDefaults.size(EmptyModifier.INSTANCE, 4));
+                MeasurePolicy4 columnMeasurePolicy8 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
                 int hashCode10 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = impl2.nextSlot();
-                Modifier2 modifier14 = LayoutModifier.materializeModifier(composer2, b23.Activity);
+                Modifier2 modifier14 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -278,12 +278,12 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 NodeUpdater.set(composer2, composeNodeKt2.getSetMeasurePolicy(), columnMeasurePolicy8);
                 NodeUpdater.set(composer2, ComposeNodeKt.SetDensity, currentCompositionLocalMap5);
-                NodeUpdater.set(composer2, Integer.valueOf(hashCode10), ComposeNodeKt.SetCompositeKey);
+                NodeUpdater.set(composer2, Integer.valueOf(hashCode10), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
-                NodeUpdater.set(composer2, ComposeNodeKt.SetModifier, modifier14);
+                NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, modifier14);
                 TextStyle bodyStyle6 = SemanticsHelper.typography(composer2).bodyStyle;
                 long colorPrimary = SemanticsHelper.colorScheme(composer2).colorPrimary;
-                ButtonLayout.Text("Memory Allocation", Padding.padding(b23.Activity, 0.0f, 0.0f, 0.0f, 8.0f, 7), colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle6, composer2, 54, 0, 131064);
+                ButtonLayout.Text("Memory Allocation", Padding.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle6, composer2, 54, 0, 131064);
                 float mb2 = entryItem2.totalPss / 1024.0f;
                 float memPercent2 = IndexMapper.map(mb2, 0.0f, 1.0f);
                 ValueHolder value3 = Animations.animateValue(memPercent2, ClickHandler.tween(600, 0, Easings.Linear, 2), "memoryProgressAnimation", composer2, 3072, 20);
@@ -296,7 +296,7 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 // The bar is 12 high here. Its second colour is colorDefault, not the faded error
                 // colour.
-                SpacerLayout.Surface((Action) rememberedValue2, ChartIcons.Box(ElevationDefaults.size(ElevationDefaults.elevation(b23.Activity, 1.0f), 12), Alignment3.Center), SemanticsHelper.colorScheme(composer2).colorTrack, SemanticsHelper.colorScheme(composer2).colorDefault, 0, 0.0f, null, composer2, 0);
+                SpacerLayout.Surface((Action) rememberedValue2, ChartIcons.Box(ElevationDefaults.size(ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f), 12), Alignment3.Center), SemanticsHelper.colorScheme(composer2).colorTrack, SemanticsHelper.colorScheme(composer2).colorDefault, 0, 0.0f, null, composer2, 0);
                 impl2.endGroup(true);
                 // Five closes here match the five nodes opened in this branch.
                 impl2.endGroup(true);

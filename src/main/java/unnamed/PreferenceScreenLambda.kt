@@ -88,7 +88,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 // When Advanced returns false, nothing is emitted and the else branch calls
                 // Optimized instead.
                 if (composer.Advanced(forced, shouldCompose)) {
-                    val modifier = b23.Activity
+                    val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, 16f)
                     val topArrangement = lj.Fragment
                     val startAlignment = Alignments.Start
@@ -96,8 +96,8 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
                     val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
-                    val nodes = ComposeNodes.Service
-                    val factory = ComposeKeys.Service
+                    val nodes = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     // The Updated check picks Manager(factory) or l() before the layout's values
                     // are written. The same sequence opens the row and the text column below.
                     composer.c()
@@ -110,14 +110,14 @@ class PreferenceScreenLambda : ComposableBlock {
                     // order. The keys taken here are reused unchanged by the nested row and text
                     // column.
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy)
-                    val localsKey = ComposeKeys.Context
+                    val localsKey = ComposeKeys.SET_LOCALS
                     NodeUpdater.set(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
-                    val hashKey = ComposeKeys.Bundle
+                    val hashKey = ComposeKeys.SET_KEY_HASH
                     NodeUpdater.set(composer, boxedHash, hashKey)
-                    val reuseKey = ComposeKeys.Handler
+                    val reuseKey = ComposeKeys.APPLY_ON_DEACTIVATED
                     NodeUpdater.apply(composer, reuseKey)
-                    val modifierKey = ComposeKeys.Application
+                    val modifierKey = ComposeKeys.SET_MODIFIER
                     NodeUpdater.set(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
@@ -209,12 +209,12 @@ class PreferenceScreenLambda : ComposableBlock {
                     // under the shortened title.
                     val fullName = app.Service
                     val subtitleStyle = (composer.consume(typographyKey) as ThemeState).Util
-                    ButtonLayout.Service(fullName, null, Color2.Service(0.6f, (composer.consume(colorsKey) as ColorSet).Repository), 0L, null, null, 0L,
+                    ButtonLayout.Service(fullName, null, ColorValue2.withAlpha(0.6f, (composer.consume(colorsKey) as ColorSet).Repository), 0L, null, null, 0L,
                         null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960, 110586)
                     // Closes the text column. The three Preference(true) calls in this branch
                     // match the three layouts opened above, innermost first.
                     composer.Preference(true)
-                    val surfaceColor = Color2.Service(0.3f, (composer.consume(colorsKey) as ColorSet).Fragment)
+                    val surfaceColor = ColorValue2.withAlpha(0.3f, (composer.consume(colorsKey) as ColorSet).Fragment)
                     val shape = FontSize.Activity
                     ColorSource.Activity(null, shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.x(1562678603, HelperLambda(state, 10), composer), composer,
                         12582912, 121)
@@ -222,7 +222,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     // same value for its content.
                     val busy = flag
                     val buttonModifier = Background.Simple(ChartIcons.Singleton(LayoutModifiers.Manager(modifier, 36f), shape),
-                        Color2.Service(0.3f, (composer.consume(colorsKey) as ColorSet).Builder), Background.Generic)
+                        ColorValue2.withAlpha(0.3f, (composer.consume(colorsKey) as ColorSet).Builder), Background.Generic)
                     val buttonContent = ComposableLambdas.x(2000961550, ListenerLambda(busy, 3, 0.toByte()), composer)
                     ColorRole.Handler(onClick, buttonModifier, !busy, null, null, buttonContent, composer, 1572864, 56)
                     // Closes the row that holds the icon, the texts and the button.
@@ -257,7 +257,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     // One value serves as both the outer padding and the row spacing, so changing
                     // it moves both.
                     val spacing = 16f
-                    val modifier = b23.Activity
+                    val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, spacing)
                     val topArrangement = lj.Fragment
                     val startAlignment = Alignments.Start
@@ -265,8 +265,8 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
                     val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
-                    val nodes = ComposeNodes.Service
-                    val factory = ComposeKeys.Service
+                    val nodes = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -274,14 +274,14 @@ class PreferenceScreenLambda : ComposableBlock {
                         composer.l()
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy)
-                    val localsKey = ComposeKeys.Context
+                    val localsKey = ComposeKeys.SET_LOCALS
                     NodeUpdater.set(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
-                    val hashKey = ComposeKeys.Bundle
+                    val hashKey = ComposeKeys.SET_KEY_HASH
                     NodeUpdater.set(composer, boxedHash, hashKey)
-                    val reuseKey = ComposeKeys.Handler
+                    val reuseKey = ComposeKeys.APPLY_ON_DEACTIVATED
                     NodeUpdater.apply(composer, reuseKey)
-                    val modifierKey = ComposeKeys.Application
+                    val modifierKey = ComposeKeys.SET_MODIFIER
                     NodeUpdater.set(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
@@ -399,7 +399,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 val composer = composerBase as db0
                 if (composer.Advanced(forced, shouldCompose)) {
                     val edge = 20f
-                    val modifier = b23.Activity
+                    val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, edge)
                     val topArrangement = lj.Fragment
                     val startAlignment = Alignments.Start
@@ -407,8 +407,8 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
                     val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
-                    val nodes = ComposeNodes.Service
-                    val factory = ComposeKeys.Service
+                    val nodes = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -416,14 +416,14 @@ class PreferenceScreenLambda : ComposableBlock {
                         composer.l()
                     }
                     NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy)
-                    val localsKey = ComposeKeys.Context
+                    val localsKey = ComposeKeys.SET_LOCALS
                     NodeUpdater.set(composer, localsKey, columnLocals)
                     val boxedHash = columnHash
-                    val hashKey = ComposeKeys.Bundle
+                    val hashKey = ComposeKeys.SET_KEY_HASH
                     NodeUpdater.set(composer, boxedHash, hashKey)
-                    val reuseKey = ComposeKeys.Handler
+                    val reuseKey = ComposeKeys.APPLY_ON_DEACTIVATED
                     NodeUpdater.apply(composer, reuseKey)
-                    val modifierKey = ComposeKeys.Application
+                    val modifierKey = ComposeKeys.SET_MODIFIER
                     NodeUpdater.set(composer, modifierKey, columnModifier)
                     val titleStyle = (composer.consume(DesignTokens2.Activity) as ThemeState).Bundle
                     val bold = ButtonStyle.Adapter
@@ -486,9 +486,9 @@ class PreferenceScreenLambda : ComposableBlock {
                         // constants, chosen by accentFlag. All other rows use Color2.Thread.
                         if (selected) {
                             if (accentFlag) {
-                                background = Color2.Service(0.1f, CoroutineLaunchers.Fragment(4278221567L))
+                                background = ColorValue2.withAlpha(0.1f, CoroutineLaunchers.Fragment(4278221567L))
                             } else {
-                                background = Color2.Service(0.15f, CoroutineLaunchers.Fragment(4278879487L))
+                                background = ColorValue2.withAlpha(0.15f, CoroutineLaunchers.Fragment(4278879487L))
                             }
                         } else {
                             background = Color2.Thread
@@ -498,8 +498,8 @@ class PreferenceScreenLambda : ComposableBlock {
                         val rowHash = java.lang.Long.hashCode(composer.Modified)
                         val rowLocals = composer.Helper()
                         val rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier)
-                        val rowNodes = ComposeNodes.Service
-                        val rowFactory = ComposeKeys.Service
+                        val rowNodes = ComposeKeys.INSTANCE
+                        val rowFactory = ComposeKeys.CONSTRUCTOR
                         composer.c()
                         if (composer.Updated) {
                             composer.Manager(rowFactory)
@@ -507,10 +507,10 @@ class PreferenceScreenLambda : ComposableBlock {
                             composer.l()
                         }
                         NodeUpdater.set(composer, rowNodes.getSetMeasurePolicy(), rowPolicy)
-                        NodeUpdater.set(composer, ComposeKeys.Context, rowLocals)
-                        NodeUpdater.set(composer, rowHash, ComposeKeys.Bundle)
-                        NodeUpdater.apply(composer, ComposeKeys.Handler)
-                        NodeUpdater.set(composer, ComposeKeys.Application, rowMaterialized)
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, rowLocals)
+                        NodeUpdater.set(composer, rowHash, ComposeKeys.SET_KEY_HASH)
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED)
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, rowMaterialized)
                         val labelStyle = (composer.consume(DesignTokens2.Activity) as ThemeState).Manager
                         // The selected row uses a different label weight and, below, the accent
                         // color. Other rows take the theme color.

@@ -46,13 +46,13 @@ public final class SettingsContent implements ComposableBlock {
                 // When shouldExecute returns false, the whole group is skipped and nothing below
                 // runs.
                 if (impl.shouldExecute(skipFlag, active)) {
-                    tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.byIndex(0), Alignments.DEFAULT, impl, 6);
+                    MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.byIndex(0), Alignments.DEFAULT, impl, 6);
                     int keyHash = Long.hashCode(impl.keyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
                     Modifier2 resolved = ArrayUtils2.resolveModifier(impl, modifier);
-                    ComposeKeys keys = ComposeNodes.KEYS;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ComposeKey factory = ComposeKeys.NODE_FACTORY;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.beginNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and only the properties set below are reapplied.
@@ -66,7 +66,7 @@ public final class SettingsContent implements ComposableBlock {
                     NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
                     NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    NodeUpdater.apply(impl, ComposeKeys.INIT_HOOK);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, resolved);
                     String preferenceTitle = r03.loadString(impl, 2131821621);
                     ValueSink preferenceState = this.preference;

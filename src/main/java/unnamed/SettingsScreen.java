@@ -120,7 +120,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(d1.compoundHash);
                     androidx.compose.runtime.internal.Activity helper41 = d1.currentLocals();
                     Modifier2 dispatchWorkPreManaged1 = ArrayUtils2.materializeModifier(d1, offsetx);
-                    ComposeKeys nodes = ComposeNodes.KEYS;
+                    ComposeKeys nodes = ComposeKeys.INSTANCE;
                     nodes.getClass();
                     ComposeKey source31 = ComposeKeys.CONSTRUCTOR;
                     // Each layout node follows this sequence: create it when inserting, otherwise
@@ -133,8 +133,8 @@ public final class SettingsScreen implements ComposeFunction3 {
                     }
                     NodeUpdater.set(d1, nodes.getSetMeasurePolicy(), ff);
                     NodeUpdater.set(d1, ComposeKeys.SET_LOCALS, helper41);
-                    NodeUpdater.set(d1, hash, ComposeKeys.SET_HASH);
-                    NodeUpdater.apply(d1, ComposeKeys.ON_ATTACH);
+                    NodeUpdater.set(d1, hash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(d1, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(d1, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged1);
                     ContentPadding of = nd3.paddingValuesOf(32, 0.0F, 2);
                     // Fills the width but never exceeds 650.
@@ -181,7 +181,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     int hash6 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper6 = composer3.currentLocals();
                     Modifier2 dispatchWorkPreManaged3 = ArrayUtils2.materializeModifier(composer3, offsetx);
-                    ComposeKeys nodes2 = ComposeNodes.KEYS;
+                    ComposeKeys nodes2 = ComposeKeys.INSTANCE;
                     nodes2.getClass();
                     ComposeKey source32 = ComposeKeys.CONSTRUCTOR;
                     composer3.startNode();
@@ -194,8 +194,8 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy31);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper6);
-                    NodeUpdater.set(composer3, hash6, ComposeKeys.SET_HASH);
-                    NodeUpdater.apply(composer3, ComposeKeys.ON_ATTACH);
+                    NodeUpdater.set(composer3, hash6, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged3);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 applied2 = LayoutModifiers.fillWidth(empty, 1.0F);
@@ -220,7 +220,7 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy33);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper7);
-                    NodeUpdater.setAndApply(hash7, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
+                    NodeUpdater.setAndApply(hash7, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged4);
 
                     String v = (String) k.getValue();
@@ -278,7 +278,7 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy34);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper8);
-                    NodeUpdater.setAndApply(hash8, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
+                    NodeUpdater.setAndApply(hash8, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged5);
                     Object obj7 = composer3.rememberedValue();
 
@@ -347,7 +347,7 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                         NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy35);
                         NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper9);
-                        NodeUpdater.setAndApply(hash9, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
+                        NodeUpdater.setAndApply(hash9, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged6);
                         SpacerLayout.progressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer3, 0, 63);
                         composer3.endGroup(true);

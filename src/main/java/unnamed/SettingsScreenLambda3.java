@@ -98,7 +98,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
-         ComposeKey applierKey = ComposeKeys.ApplierKey;
+         ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
          // Emit the layout node, then set its measure policy, locals, key hash and modifier
          composerImpl.startReusableNode();
          // While inserting, a fresh node is created from the key. On recomposition the node
@@ -112,10 +112,10 @@ public final class SettingsScreenLambda3 implements Function2 {
          // These setters apply to the node just opened, so they must run after it is created or
          // reused and before any child is emitted.
          NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-         NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-         NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
-         NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
-         NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+         NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+         NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+         NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+         NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
          // This is emitted between the start and end of the box node, so the icon becomes the
          // box's only child.
          UiHelpers.Icon(ThermalComposables.background(), VerticalScrollModifier.stringResource(composerImpl, 2131820612), ElevationDefaults.padding(emptyModifier, 18), ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Size, composerImpl, 384, 0);
@@ -152,7 +152,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
-         ComposeKey applierKey = ComposeKeys.ApplierKey;
+         ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(applierKey);
@@ -161,10 +161,10 @@ public final class SettingsScreenLambda3 implements Function2 {
          }
 
          NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-         NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-         NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
-         NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
-         NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+         NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+         NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+         NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+         NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
          UiHelpers.Icon(ItemIcons.icon(), VerticalScrollModifier.stringResource(composerImpl, 2131821125), ElevationDefaults.padding(emptyModifier, 18), Color2.Primary, composerImpl, 3456, 0);
          composerImpl.endNode(true);
       } else {
@@ -197,7 +197,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
-         ComposeKey applierKey = ComposeKeys.ApplierKey;
+         ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(applierKey);
@@ -206,10 +206,10 @@ public final class SettingsScreenLambda3 implements Function2 {
          }
 
          NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-         NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-         NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
-         NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
-         NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+         NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+         NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+         NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+         NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
          Icon2 icon = SettingsIcons.accentIcon();
          // The cast throws if the value provided for LocalSize.LocalSize is not a ColorSet.
          long color = ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Accent;
@@ -335,7 +335,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -344,10 +344,10 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
-               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
-               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                UiHelpers.Icon(ThermalComposables.background(), "Back", ElevationDefaults.padding(emptyModifier, 18), ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Size, composerImpl, 432, 0);
                composerImpl.endNode(true);
             } else {
@@ -481,7 +481,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -490,12 +490,12 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
-               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
-               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                Icon2 icon = ComposeUtilsKt.infoIcon();
-               long color = ColorUtils.color(4282090230L);
+               long color = ColorValue2.fromArgb(4282090230L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 28), color, composerImpl, 3504, 0);
                composerImpl.endNode(true);
             } else {
@@ -520,7 +520,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131821109);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Headline;
                ColorRole role = ColorRole.Body;
-               SensorWrapperKt.Text(text, Padding.paddingHV(emptyModifier, 6, 2), ColorUtils.color(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573296, 0, 131000);
+               SensorWrapperKt.Text(text, Padding.paddingHV(emptyModifier, 6, 2), ColorValue2.fromArgb(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573296, 0, 131000);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -558,7 +558,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -567,10 +567,10 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
-               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
-               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                UiHelpers.Icon(ThermalComposables.background(), "Back", ElevationDefaults.padding(emptyModifier, 18), ((ColorSet)composerImpl.consume(LocalSize.LocalSize)).Size, composerImpl, 432, 0);
                composerImpl.endNode(true);
             } else {
@@ -620,7 +620,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -629,15 +629,15 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
-               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
-               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
-               UiHelpers.Icon(ColorUtils.defaultIcon(), null, ElevationDefaults.padding(emptyModifier, 18), ColorUtils.color(4282090230L), composerImpl, 3504, 0);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
+               UiHelpers.Icon(ColorUtils.defaultIcon(), null, ElevationDefaults.padding(emptyModifier, 18), ColorValue2.fromArgb(4282090230L), composerImpl, 3504, 0);
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131820987);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Body;
                // The text colour is Color2.Tint at alpha 0.8.
-               SensorWrapperKt.Text(text, null, Color2.withAlpha(0.8F, Color2.Tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+               SensorWrapperKt.Text(text, null, ColorValue2.withAlpha(0.8F, Color2.Tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                composerImpl.endNode(true);
             } else {
                composerImpl.skipToGroupEnd();
@@ -668,7 +668,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -677,13 +677,13 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               KeySetter localMapKey = ComposeKeys.LocalMapKey;
+               NodeSetter localMapKey = ComposeKeys.SET_LOCALS;
                NodeUpdater.set(composerImpl, localMapKey, localMap);
-               KeySetter hashKey = ComposeKeys.HashKey;
+               NodeSetter hashKey = ComposeKeys.SET_KEY_HASH;
                NodeUpdater.set(composerImpl, keyHash, hashKey);
-               ReconcileAction reconcileKey = ComposeKeys.ReconcileKey;
+               NodeSetter reconcileKey = ComposeKeys.APPLY_ON_DEACTIVATED;
                NodeUpdater.apply(composerImpl, reconcileKey);
-               KeySetter modifierKey = ComposeKeys.ModifierKey;
+               NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(composerImpl, modifierKey, modifier);
                SpacedAligned spacing = Colors2.spacedBy(12);
                // The weight must be greater than zero; zero or a negative value throws
@@ -714,7 +714,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                NodeUpdater.setAndApply(innerKeyHash, composerImpl, hashKey, composerImpl, reconcileKey);
                NodeUpdater.set(composerImpl, modifierKey, innerModifier);
                Icon2 powerIcon = EffectHelper.powerIcon();
-               long iconColor = ColorUtils.color(4287323382L);
+               long iconColor = ColorValue2.fromArgb(4287323382L);
                // This single size of 20 is shared by the power icon and the chevron, so both
                // render at the same padding.
                float iconSize = 20;
@@ -722,12 +722,12 @@ public final class SettingsScreenLambda3 implements Function2 {
                String title = VerticalScrollModifier.stringResource(composerImpl, 2131820995);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Subtitle;
                ColorRole role = ColorRole.Body;
-               SensorWrapperKt.Text(title, null, ColorUtils.color(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
+               SensorWrapperKt.Text(title, null, ColorValue2.fromArgb(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
                // Closes only the inner row. The chevron emitted next lands in the outer row, after
                // the weighted inner row.
                composerImpl.endNode(true);
                Icon2 chevronIcon = ComposeUtilsKt.chevronIcon();
-               long chevronColor = ColorUtils.color(4287323382L);
+               long chevronColor = ColorValue2.fromArgb(4287323382L);
                UiHelpers.Icon(chevronIcon, null, ElevationDefaults.padding(emptyModifier, iconSize), chevronColor, composerImpl, 3504, 0);
                // Closes the outer row. The two starts above need both of these ends, in this
                // order.
@@ -759,7 +759,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -768,10 +768,10 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
-               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
-               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                Icon2 lightbulbIcon = ComposeUtilsKt2.lightbulbIcon;
                // Build the lightbulb icon once and cache it
                if (lightbulbIcon == null) {
@@ -819,11 +819,11 @@ public final class SettingsScreenLambda3 implements Function2 {
                   ComposeUtilsKt2.lightbulbIcon = lightbulbIcon;
                }
 
-               long iconColor = ColorUtils.color(4282090230L);
+               long iconColor = ColorValue2.fromArgb(4282090230L);
                UiHelpers.Icon(lightbulbIcon, null, ElevationDefaults.padding(emptyModifier, 20), iconColor, composerImpl, 3504, 0);
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131821004);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Body;
-               SensorWrapperKt.Text(text, null, Color2.withAlpha(0.8F, Color2.Tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+               SensorWrapperKt.Text(text, null, ColorValue2.withAlpha(0.8F, Color2.Tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                composerImpl.endNode(true);
             } else {
                composerImpl.skipToGroupEnd();
@@ -854,7 +854,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, columnModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -863,13 +863,13 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               KeySetter localMapKey = ComposeKeys.LocalMapKey;
+               NodeSetter localMapKey = ComposeKeys.SET_LOCALS;
                NodeUpdater.set(composerImpl, localMapKey, localMap);
-               KeySetter hashKey = ComposeKeys.HashKey;
+               NodeSetter hashKey = ComposeKeys.SET_KEY_HASH;
                NodeUpdater.set(composerImpl, keyHash, hashKey);
-               ReconcileAction reconcileKey = ComposeKeys.ReconcileKey;
+               NodeSetter reconcileKey = ComposeKeys.APPLY_ON_DEACTIVATED;
                NodeUpdater.apply(composerImpl, reconcileKey);
-               KeySetter modifierKey = ComposeKeys.ModifierKey;
+               NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(composerImpl, modifierKey, modifier);
                AlignmentLineProvider centerVertically = Alignments.CenterVertically;
                // The column is still open here, so this row becomes the column's first child.
@@ -889,7 +889,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                NodeUpdater.setAndApply(rowKeyHash, composerImpl, hashKey, composerImpl, reconcileKey);
                NodeUpdater.set(composerImpl, modifierKey, rowModifier);
                Icon2 icon = SettingsIcons.noticeIcon();
-               long iconColor = ColorUtils.color(4294286859L);
+               long iconColor = ColorValue2.fromArgb(4294286859L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 20), iconColor, composerImpl, 3504, 0);
                String title = VerticalScrollModifier.stringResource(composerImpl, 2131820952);
                // Read once and reused for both the title style and the body style.
@@ -903,7 +903,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                String body = VerticalScrollModifier.stringResource(composerImpl, 2131820941);
                Subtitle bodyStyle = ((ThemeState)composerImpl.consume(themeLocal)).Body;
                // The body colour is the same tint as the title, at alpha 0.8.
-               SensorWrapperKt.Text(body, null, Color2.withAlpha(0.8F, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+               SensorWrapperKt.Text(body, null, ColorValue2.withAlpha(0.8F, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                // Closes the column. Two nodes were opened above, so two ends are needed.
                composerImpl.endNode(true);
             } else {
@@ -931,7 +931,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -940,12 +940,12 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
-               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
-               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                Icon2 icon = ColorUtils.defaultIcon();
-               long iconColor = ColorUtils.color(4282090230L);
+               long iconColor = ColorValue2.fromArgb(4282090230L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 18), iconColor, composerImpl, 3504, 0);
                // The spacer of 10 supplies the gap between icon and text. This row is given
                // Colors2.Start, whereas cases 13 and 15 pass spacedBy(10) to the row.
@@ -953,7 +953,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131820943);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Caption;
                ColorRole role = ColorRole.Title;
-               SensorWrapperKt.Text(text, null, ColorUtils.color(4282090230L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
+               SensorWrapperKt.Text(text, null, ColorValue2.fromArgb(4282090230L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
                composerImpl.endNode(true);
             } else {
                composerImpl.skipToGroupEnd();
@@ -1017,7 +1017,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                Modifier2 modifier = Padding.paddingHV(emptyModifier, 12, 6);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Label;
                ColorRole role = ColorRole.Body;
-               SensorWrapperKt.Text("Locked", modifier, ColorUtils.color(4293870660L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573302, 0, 131000);
+               SensorWrapperKt.Text("Locked", modifier, ColorValue2.fromArgb(4293870660L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573302, 0, 131000);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -1043,7 +1043,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
                Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
-               ComposeKey applierKey = ComposeKeys.ApplierKey;
+               ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -1052,12 +1052,12 @@ public final class SettingsScreenLambda3 implements Function2 {
                }
 
                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdater.set(composerImpl, ComposeKeys.LocalMapKey, localMap);
-               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.HashKey);
-               NodeUpdater.apply(composerImpl, ComposeKeys.ReconcileKey);
-               NodeUpdater.set(composerImpl, ComposeKeys.ModifierKey, modifier);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                Icon2 icon = ComposeUtilsKt.settingsIcon();
-               long iconColor = ColorUtils.color(4279286145L);
+               long iconColor = ColorValue2.fromArgb(4279286145L);
                UiHelpers.Icon(icon, null, ElevationDefaults.padding(emptyModifier, 20), iconColor, composerImpl, 3504, 0);
                // The gap here is 8, where case 17 uses 10. The icon and text share one colour
                // value.
@@ -1065,7 +1065,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                String text = VerticalScrollModifier.stringResource(composerImpl, 2131820606);
                Subtitle style = ((ThemeState)composerImpl.consume(LocalThemeState.LocalThemeState)).Subtitle;
                ColorRole role = ColorRole.Body;
-               SensorWrapperKt.Text(text, null, ColorUtils.color(4279286145L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
+               SensorWrapperKt.Text(text, null, ColorValue2.fromArgb(4279286145L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248, 0, 131002);
                composerImpl.endNode(true);
             } else {
                composerImpl.skipToGroupEnd();

@@ -219,8 +219,8 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     final int keyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                     final Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                    final ComposeKeys nodes = ComposeNodes.Service;
-                    final ComposeKey factory = ComposeKeys.Service;
+                    final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                    final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.c();
                     // The Updated check picks between Manager(factory) and l(). Either path must
                     // be followed by the same setter calls.
@@ -231,13 +231,13 @@ public final class SettingsSectionLambda implements ComposeFunction3
                         impl.l();
                     }
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    final NodeSetter setLocals = ComposeKeys.Context;
+                    final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl, setLocals, locals);
-                    final NodeSetter setKeyHash = ComposeKeys.Bundle;
+                    final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(impl, keyHash, setKeyHash);
-                    final ComposeSlot applyUpdates = ComposeKeys.Handler;
+                    final NodeSetter applyUpdates = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(impl, applyUpdates);
-                    final NodeSetter setModifier = ComposeKeys.Application;
+                    final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, materialized);
                     final HashableObject titleStyle = ((TypographySet)impl.consume(TypographyLocal.Activity)).Bundle;
                     TextComposable2.Service("Add Game", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl,
@@ -346,8 +346,8 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final int keyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                 final Modifier2 materialized = ArrayUtils2.Optimized(composer, padded);
-                final ComposeKeys nodes = ComposeNodes.Service;
-                final ComposeKey factory = ComposeKeys.Service;
+                final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -356,11 +356,11 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     impl.l();
                 }
                 NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
-                NodeUpdater.set(composer, ComposeKeys.Context, locals);
-                NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
-                NodeUpdater.apply(composer, ComposeKeys.Handler);
-                NodeUpdater.set(composer, ComposeKeys.Application, materialized);
-                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.3F, ColorValue2.Intent), composer, 384, 3);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
+                NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.withAlpha(0.3F, ColorValue2.Intent), composer, 384, 3);
                 // Both picker flags start false and are remembered without a change check. Each
                 // card's open action is also cached once and captures only its own flag.
                 Object firstRemembered = impl.Custom();
@@ -477,8 +477,8 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final int keyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                 final Modifier2 materialized = ArrayUtils2.Optimized(composer, topPadded);
-                final ComposeKeys nodes = ComposeNodes.Service;
-                final ComposeKey factory = ComposeKeys.Service;
+                final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -487,15 +487,15 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     impl.l();
                 }
                 NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
-                final NodeSetter setLocals = ComposeKeys.Context;
+                final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                 NodeUpdater.set(composer, setLocals, locals);
-                final NodeSetter setKeyHash = ComposeKeys.Bundle;
+                final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                 NodeUpdater.set(composer, keyHash, setKeyHash);
-                final ComposeSlot applyUpdates = ComposeKeys.Handler;
+                final NodeSetter applyUpdates = ComposeKeys.APPLY_ON_DEACTIVATED;
                 NodeUpdater.apply(composer, applyUpdates);
-                final NodeSetter setModifier = ComposeKeys.Application;
+                final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, materialized);
-                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
+                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
                 final String title = ResultKtHelper.h(composer, 2131821387);
                 final HashableObject titleStyle = AppUtils2.Interface(composer).Settings;
@@ -520,7 +520,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 CardComposables.Activity(Clickable.Fragment(15, (ef1)toggle, fullWidth, null, false), FontSize.Service(12), AppUtils2.Builder(composer).Database,
                         0L, 0.0F, 0.0F, null, ComposableLambdas.x(-1318680513, new CardContentLambda(firstState, expanded, thirdState, viewModel, 0), composer), composer, 12582912, 120);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
-                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
+                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
                 final String secondTitle = ResultKtHelper.h(composer, 2131821693);
                 final HashableObject secondTitleStyle = AppUtils2.Interface(composer).Settings;
@@ -654,8 +654,8 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     final int keyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                     final Modifier2 materialized = ArrayUtils2.Optimized(impl, content);
-                    final ComposeKeys nodes = ComposeNodes.Service;
-                    final ComposeKey factory = ComposeKeys.Service;
+                    final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                    final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.c();
                     if (impl.Updated) {
                         impl.Manager(factory);
@@ -664,10 +664,10 @@ public final class SettingsSectionLambda implements ComposeFunction3
                         impl.l();
                     }
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdater.set(impl, ComposeKeys.Context, locals);
-                    NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                    NodeUpdater.apply(impl, ComposeKeys.Handler);
-                    NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                     EffectHelper.Helper(impl, LayoutModifiers.Context(modifier, spacing));
                     // There are eight sections in fixed order, and the first argument grows by 100
                     // each time. Each lambda is wrapped together with its own fixed number, so

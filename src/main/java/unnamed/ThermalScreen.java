@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 // Composable lambda bodies, picked by index.
 public final class ThermalScreen implements ComposeFunction3 {
 
@@ -47,7 +49,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             int hash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
             Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-            ComposeNodeKeys composeNode = ComposeNodes.keys;
+            ComposeKeys composeNode = ComposeKeys.INSTANCE;
             composeNode.getClass();
             ComposeKey constructor = ComposeNodeKeys.constructor;
             // Every startReusableNode in this class is closed by exactly one endGroup(true). The
@@ -79,7 +81,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             long token = ((ColorSet) impl.consume(skipId)).accent;
             // The clip comes before the background, so the accent colour at 30 percent opacity is
             // drawn only inside the circle.
-            Modifier2 modifier3 = Background.background(modifierInstance, Color2.withAlpha(0.3f, token), Background.roundedShape);
+            Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
             ColorValue usageTag = Background.thermalPolicyIcon;
             Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
             Gear gear = Alignments.CenterHorizontally;
@@ -203,7 +205,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -287,7 +289,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -334,7 +336,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -349,7 +351,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     NodeUpdater.apply(impl, ComposeNodeKeys.updateNode);
                     NodeUpdater.set(impl, ComposeNodeKeys.setModifier, modifier2);
                     CompositionLocalKey colors = ColorScheme2.localColors;
-                    long surfaceColor = Color2.withAlpha(0.3f, ((ColorSet) impl.consume(colors)).accent);
+                    long surfaceColor = ColorValue2.withAlpha(0.3f, ((ColorSet) impl.consume(colors)).accent);
                     // Only the 32-size badge is the click target for action; the row and the text
                     // beside it carry no click.
                     SurfaceBox.surface(Clickable.clickableArea(15, action, SizeModifiers.size(emptyModifier, 32), null, false), FontSize.circle, surfaceColor, 0L, 0.0f, 0.0f, null, LayoutModifiers.batteryIcon, impl, 12582912, 120);
@@ -379,7 +381,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -424,7 +426,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -444,7 +446,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifierInstance = ChartIcons.clip(SizeModifiers.size(emptyModifier, iconSize), FontSize.circle);
                     CompositionLocalKey skipId = ColorScheme2.localColors;
                     long token = ((ColorSet) impl.consume(skipId)).accent;
-                    Modifier2 modifier3 = Background.background(modifierInstance, Color2.withAlpha(0.3f, token), Background.roundedShape);
+                    Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
                     ColorValue usageTag = ScreenHelpers.thermalManagementIcon;
                     Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
                     ThemeState bundle = (ThemeState) impl.consume(DesignTokens2.localTypography);
@@ -557,7 +559,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -619,7 +621,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -685,7 +687,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, modifier);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -730,7 +732,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             // result.
             case 16: {
                 MeasuringScope scope = (MeasuringScope) p1;
-                MeasurableItem measurable = (MeasurableItem) p2;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) p2;
                 PackedConstraints constraints = (PackedConstraints) p3;
                 // The padding is read from the callback on every measure pass, so a changed value
                 // takes effect without building a new object. The callback must return a DpValue
@@ -750,7 +752,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 PlaceAction placeChildren = new PlaceAction(placeable, 10);
                 // The node reports exactly the child's measured width and height and places the
                 // child through PlaceAction, so this layout adds no size of its own.
-                return scope.layout(width, height, AnimationSpecs.emptyLines, placeChildren);
+                return scope.layout(width, height, Collections.EMPTY_MAP, placeChildren);
             }
             case 17: {
                 ComposeScope scope = (ComposeScope) p1;
@@ -767,7 +769,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();
@@ -792,7 +794,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     Modifier2 modifierInstance = ChartIcons.clip(SizeModifiers.size(emptyModifier, iconSize), FontSize.circle);
                     CompositionLocalKey skipId = ColorScheme2.localColors;
                     long token = ((ColorSet) impl.consume(skipId)).accent;
-                    Modifier2 modifier3 = Background.background(modifierInstance, Color2.withAlpha(0.3f, token), Background.roundedShape);
+                    Modifier2 modifier3 = Background.background(modifierInstance, ColorValue2.withAlpha(0.3f, token), Background.roundedShape);
                     ColorValue usageTag = ClickHandler.thermalIndexIcon;
                     Equality.iconButton(content, modifier3, false, null, null, usageTag, impl, 1572864, 60);
                     Gear gear = Alignments.CenterHorizontally;
@@ -849,7 +851,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
-                    ComposeNodeKeys composeNode = ComposeNodes.keys;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
                     impl.startReusableNode();

@@ -74,7 +74,7 @@ public abstract class WallpaperScanAnimation {
             // The outer box is 60 dp wider and 80 dp taller than size; for example, 200x400
             // becomes 260x480.
             Modifier2 outerModifier = SizeModifiers.size(currentModifier, width + extraWidth, height + extraHeight);
-            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int outerHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity outerLocals = impl.currentCompositionLocalMap();
             Modifier2 outerMaterialized = ComposeUtils.materialize(impl, outerModifier);
@@ -109,7 +109,7 @@ public abstract class WallpaperScanAnimation {
             }
             Modifier2 layered = AnimationHelpers.graphicsLayer(rotated, (Function1) layerBlock);
             BiasAlignment topStart = Alignments.TopStart;
-            MeasurePolicy rotatedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy4 rotatedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rotatedHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rotatedLocals = impl.currentCompositionLocalMap();
             Modifier2 rotatedMaterialized = ComposeUtils.materialize(impl, layered);
@@ -136,7 +136,7 @@ public abstract class WallpaperScanAnimation {
             float inset = 8;
             // The screen is inset 8 dp with 20 dp rounded corners.
             Modifier2 screenModifier = ClipModifiers.clip(LayoutHelpers.padding(fill, inset), RoundedCornerShapes.rounded(20));
-            MeasurePolicy screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy4 screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity screenLocals = impl.currentCompositionLocalMap();
             Modifier2 screenMaterialized = ComposeUtils.materialize(impl, screenModifier);
@@ -173,12 +173,12 @@ public abstract class WallpaperScanAnimation {
             }
             // Overlay gradient from 10% white, through transparent, to 20% black.
             ColorValue[] overlayColors = new ColorValue[3];
-            long highlight = ColorValue.copyWithAlpha(0.1F, ColorValue.White);
+            long highlight = ColorValue2.withAlpha(0.1F, ColorValue2.WHITE);
             overlayColors[0] = new ColorValue(highlight);
-            long transparent = ColorValue.Transparent;
+            long transparent = ColorValue2.TRANSPARENT;
             overlayColors[1] = new ColorValue(transparent);
-            long black = ColorValue.Black;
-            long shade = ColorValue.copyWithAlpha(0.2F, black);
+            long black = ColorValue2.BLACK;
+            long shade = ColorValue2.withAlpha(0.2F, black);
             overlayColors[2] = new ColorValue(shade);
             BoxKt.Box(BackgroundModifiers.backgroundWithDefaults(fill, Gradients.gradient(ComposeUtils.listOf(overlayColors)), null, 6), impl, 6);
             boolean scanChanged = impl.changed(scanLine);
