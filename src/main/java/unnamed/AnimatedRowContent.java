@@ -107,11 +107,11 @@ public final class AnimatedRowContent implements ComposeFunction3 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
-            r03.e(composerImpl, ComposeKeys.setLocals, localMap);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.setKeyHash);
-            r03.a(composerImpl, ComposeKeys.initKey);
-            r03.e(composerImpl, ComposeKeys.setModifier, materialized);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
+            NodeUpdater.set(composerImpl, ComposeKeys.setLocals, localMap);
+            NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.setKeyHash);
+            NodeUpdater.apply(composerImpl, ComposeKeys.initKey);
+            NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 startTrack = ThermalComposables.background(ComposeHelpers.withShape(emptyModifier, this.adapter), this.colorStart, ThermalComposables.defaultShape);
             // Rebuilt when any captured value changes, so a tap always maps through the current

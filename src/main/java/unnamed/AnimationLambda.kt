@@ -24,7 +24,7 @@ class AnimationLambda(
     override fun Database(result: Any?): Any? {
         when (this.label) {
             0 -> {
-                r03.i(result)
+                ResultChecks.throwOnFailure(result)
                 val currentScope = this.scope
                 // anchors must be set here. A NaN position means the target has no anchor, and the
                 // body ends without animating.
@@ -54,7 +54,7 @@ class AnimationLambda(
                 }
             }
 
-            1 -> r03.i(result)
+            1 -> ResultChecks.throwOnFailure(result)
 
             else -> {
                 Bundle.Controller("call to 'resume' before 'invoke' with coroutine")

@@ -48,11 +48,11 @@ public final class AppIconRowContent implements ComposeFunction3 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
-            r03.e(composerImpl, ComposeKeys.SetLocals, activity);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.SetKeyHash);
-            r03.a(composerImpl, ComposeKeys.CheckReuse);
-            r03.e(composerImpl, ComposeKeys.SetModifier, rowModifier);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SetLocals, activity);
+            NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.SetKeyHash);
+            NodeUpdater.apply(composerImpl, ComposeKeys.CheckReuse);
+            NodeUpdater.set(composerImpl, ComposeKeys.SetModifier, rowModifier);
             String packageName = (String) this.appInfo.first;
             Object label = this.appInfo.second;
             // The icon is cached in the composition and looked up again only when packageName
@@ -82,11 +82,11 @@ public final class AppIconRowContent implements ComposeFunction3 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
-            r03.e(composerImpl, ComposeKeys.SetLocals, activity2);
-            r03.Simple(composerImpl, hashCode2, ComposeKeys.SetKeyHash);
-            r03.a(composerImpl, ComposeKeys.CheckReuse);
-            r03.e(composerImpl, ComposeKeys.SetModifier, boxModifier);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SetLocals, activity2);
+            NodeUpdater.Simple(composerImpl, hashCode2, ComposeKeys.SetKeyHash);
+            NodeUpdater.apply(composerImpl, ComposeKeys.CheckReuse);
+            NodeUpdater.set(composerImpl, ComposeKeys.SetModifier, boxModifier);
             if (drawable != null) {
                 // Each branch uses a distinct group key, so the icon and the placeholder never
                 // share slot state. The Preference(false) that follows closes the group.
@@ -108,10 +108,10 @@ public final class AppIconRowContent implements ComposeFunction3 {
                 } else {
                     composerImpl.l();
                 }
-                r03.e(composerImpl, keys.getSetMeasurePolicy(), placeholderPolicy);
-                r03.e(composerImpl, ComposeKeys.SetLocals, activity3);
+                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), placeholderPolicy);
+                NodeUpdater.set(composerImpl, ComposeKeys.SetLocals, activity3);
                 ComposeReplacer.setKeyHashAndCheck(hashCode3, composerImpl, ComposeKeys.SetKeyHash, composerImpl, ComposeKeys.CheckReuse);
-                r03.e(composerImpl, ComposeKeys.SetModifier, placeholderModifier);
+                NodeUpdater.set(composerImpl, ComposeKeys.SetModifier, placeholderModifier);
                 // Takes the first character of the label. Locale.ROOT keeps the upper-casing
                 // independent of the device locale. An empty label gives an empty placeholder.
                 String upperCase = TextFunctionsKt.take(1, (String) label).toUpperCase(Locale.ROOT);
@@ -141,10 +141,10 @@ public final class AppIconRowContent implements ComposeFunction3 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composerImpl, ComposeKeys.SetLocals, activity4);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SetLocals, activity4);
             ComposeReplacer.setKeyHashAndCheck(hashCode4, composerImpl, ComposeKeys.SetKeyHash, composerImpl, ComposeKeys.CheckReuse);
-            r03.e(composerImpl, ComposeKeys.SetModifier, columnModifier);
+            NodeUpdater.set(composerImpl, ComposeKeys.SetModifier, columnModifier);
             TextComposable2.text((String) label, null, color, 0L, ColorRole.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
             HashableObject labelStyle = ((ThemeState) composerImpl.consume(DesignTokens2.LocalTheme)).labelStyle;
             // The package name uses the same color at 70% alpha.

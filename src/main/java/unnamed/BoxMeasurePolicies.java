@@ -53,11 +53,11 @@ public abstract class BoxMeasurePolicies {
             }
 
             // Box always uses EmptyPolicy, whatever the modifier is.
-            r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), EmptyPolicy);
-            r03.e(composerImpl, ComposeKeys.Context, localMap);
-            r03.a(composerImpl, ComposeKeys.Handler);
-            r03.e(composerImpl, ComposeKeys.Application, modifier2);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
+            NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), EmptyPolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier2);
+            NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
             composerImpl.Preference(true);
         } else {
             composerImpl.Optimized();

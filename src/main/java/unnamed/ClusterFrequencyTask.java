@@ -71,7 +71,7 @@ public final class ClusterFrequencyTask extends IndexedSuspendLambda implements 
         switch (this.caseId) {
             case 0:
                 AttributeStore maxStore = (AttributeStore) this.store;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 // The key is built from "cluster_", the cluster id and "_max_freq", so each
                 // cluster has its own entry.
                 AttributeKey maxKey = new AttributeKey(GeneralUtils.Manager("cluster_", this.clusterId, "_max_freq"));
@@ -79,13 +79,13 @@ public final class ClusterFrequencyTask extends IndexedSuspendLambda implements 
                 return Unit.INSTANCE;
             case 1:
                 AttributeStore minStore = (AttributeStore) this.store;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey minKey = new AttributeKey(GeneralUtils.Manager("cluster_", this.clusterId, "_min_freq"));
                 minStore.Context(minKey, new Integer(this.frequency));
                 return Unit.INSTANCE;
             default:
                 AttributeStore applyStore = (AttributeStore) this.store;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 PreferenceKeys2 prefKeys = this.keys;
                 // Sets Custom to true, then stores clusterId under Simple and frequency under
                 // Basic.

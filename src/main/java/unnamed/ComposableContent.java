@@ -94,7 +94,7 @@ public final class ComposableContent implements wf1 {
                AppInfoItem item = (AppInfoItem)this.items.get(index);
                composerImpl.Polished(1829299789);
                long color = ((z50)composerImpl.consume(ye0.Activity)).Activity;
-               e23 fillWidth = fl4.Application(b23.Activity, 1.0F);
+               Modifier2 fillWidth = fl4.Application(EmptyModifier.INSTANCE, 1.0F);
                boolean invalid = composerImpl.Intent(item);
                Object onClick = composerImpl.Custom();
                if (invalid || onClick == ua0.Activity) {
@@ -102,7 +102,7 @@ public final class ComposableContent implements wf1 {
                   composerImpl.i(onClick);
                }
 
-               e23 clickable = p40.Fragment(15, (ef1)onClick, fillWidth, null, false);
+               Modifier2 clickable = p40.Fragment(15, (ef1)onClick, fillWidth, null, false);
                oz colors = cw.Callback(((i60)composerImpl.consume(k60.Activity)).Default, 0L, composerImpl, 0, 14);
                wt.Fragment(clickable, y64.Service(12), colors, null, null, ha5.x(102747472, new AppIconRowContent(item, color, (Context)this.first), composerImpl), composerImpl, 196608, 24);
                composerImpl.Preference(false);

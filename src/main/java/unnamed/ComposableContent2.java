@@ -80,15 +80,15 @@ public final class ComposableContent2 implements uf1 {
             else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, service.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-            r03.e(composerImpl, ComposeKeys.ApplyLocals, helper);
+            NodeUpdater.set(composerImpl, service.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.ApplyLocals, helper);
             final Key applyHash = ComposeKeys.ApplyHash;
             // The hash is written on insertion, or when the stored value differs, so unchanged
             // nodes get no redundant write.
             if (composerImpl.Updated || !b02.Singleton(composerImpl.Custom(), hashCode)) {
                 ComposeReplacer.applyHash(hashCode, composerImpl, hashCode, applyHash);
             }
-            r03.e(composerImpl, ComposeKeys.ApplyModifier, materialize);
+            NodeUpdater.set(composerImpl, ComposeKeys.ApplyModifier, materialize);
             final StateHolder stateHolder = this.stateHolder;
             // Any anchor value other than Hidden counts as visible.
             final boolean visible = (cj4) stateHolder.anchorState.currentValue.getValue() != cj4.Hidden;

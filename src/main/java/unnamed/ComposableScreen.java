@@ -26,7 +26,7 @@ public final class ComposableScreen implements uf1
         final int screenIndex = this.screenIndex;
         // The shared modifier is used by the default branch for its node and icon, and padded in
         // cases 12 and 2.
-        final b23 modifier = b23.Activity;
+        final EmptyModifier modifier = EmptyModifier.INSTANCE;
         final Unit result = Unit.INSTANCE;
         // Cases 0 to 28 each have their own branch. Any other value, negative or above 28, takes
         // the default branch.
@@ -52,7 +52,7 @@ public final class ComposableScreen implements uf1
                     // Modified 0x1_00000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity locals = composer.Helper();
-                    final e23 materialized = qv.Optimized(composer, modifier);
+                    final Modifier2 materialized = qv.Optimized(composer, modifier);
                     final qa0 nodeCompanion = ra0.Service;
                     final ub0 factory = qa0.Service;
                     // c() and Preference(true) bracket the node. The setters and the icon below
@@ -68,11 +68,11 @@ public final class ComposableScreen implements uf1
                     }
                     // The node receives, in this order: measure policy, locals, keyHash, the
                     // qa0.Handler step, then the materialized modifier.
-                    r03.e(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composer, qa0.Context, locals);
-                    r03.Simple(composer, keyHash, qa0.Bundle);
-                    r03.a(composer, qa0.Handler);
-                    r03.e(composer, qa0.Application, materialized);
+                    NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, qa0.Context, locals);
+                    NodeUpdater.Simple(composer, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composer, qa0.Handler);
+                    NodeUpdater.set(composer, qa0.Application, materialized);
                     final rt1 image = a02.Module();
                     // The tint is taken from the Activity field of the k60.Activity local as it
                     // stands at this pass.

@@ -59,7 +59,7 @@ public final class ComposeContent implements uf1 {
                         composer.Preference(false);
                     }
                     gc1 role6 = gc1.Adapter;
-                    b23 companion7 = b23.Activity;
+                    EmptyModifier companion7 = EmptyModifier.INSTANCE;
                     // Only this case passes a modifier from nd3.Standard with 12 and 6, together
                     // with the style read above.
                     x05.Service(this.label, nd3.Standard(companion7, 12, 6), textColor6, 0L, role6, null, 0L, null, 0L, 0, false, 0, 0, hashableObject, composer, 1572912, 0, 131000);
@@ -127,14 +127,14 @@ public final class ComposeContent implements uf1 {
                 db0 composer6 = (db0) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    b23 companion6 = b23.Activity;
-                    e23 rowModifier = nd3.Standard(fl4.Application(companion6, 1.0f), 20, 16);
+                    EmptyModifier companion6 = EmptyModifier.INSTANCE;
+                    Modifier2 rowModifier = nd3.Standard(fl4.Application(companion6, 1.0f), 20, 16);
                     tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
                     // These values are all read before c(), and the r03 setters below apply them
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap7 = composer6.Helper();
-                    e23 modifier7 = qv.Optimized(composer6, rowModifier);
+                    Modifier2 modifier7 = qv.Optimized(composer6, rowModifier);
                     qa0 composeNodes7 = ra0.Service;
                     composeNodes7.getClass();
                     ub0 composeKey3 = qa0.Service;
@@ -148,13 +148,13 @@ public final class ComposeContent implements uf1 {
                         composer6.l();
                     }
                     // Setter order is the measure policy, the composition local map, the hash
-                    // through r03.Simple, r03.a, then the modifier. Case 6 and the default case
+                    // through NodeUpdater.Simple, NodeUpdater.apply, then the modifier. Case 6 and the default case
                     // use the same order.
-                    r03.e(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
-                    r03.e(composer6, qa0.Context, currentCompositionLocalMap7);
-                    r03.Simple(composer6, hashCode3, qa0.Bundle);
-                    r03.a(composer6, qa0.Handler);
-                    r03.e(composer6, qa0.Application, modifier7);
+                    NodeUpdater.set(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composer6, qa0.Context, currentCompositionLocalMap7);
+                    NodeUpdater.Simple(composer6, hashCode3, qa0.Bundle);
+                    NodeUpdater.apply(composer6, qa0.Handler);
+                    NodeUpdater.set(composer6, qa0.Application, modifier7);
                     t15 hashableObject2 = ((ra5) composer6.consume(ta5.Activity)).Handler;
                     boolean isEnabled2 = this.enabled;
                     gc1 role = isEnabled2 ? gc1.Adapter : gc1.Controller;
@@ -193,13 +193,13 @@ public final class ComposeContent implements uf1 {
                 db0 composer7 = (db0) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 if (composer7.Advanced(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    b23 companion5 = b23.Activity;
+                    EmptyModifier companion5 = EmptyModifier.INSTANCE;
                     // Same node sequence as case 5, but with a box measure policy from ot.
-                    e23 boxModifier = nd3.Generic(companion5, 0.0f, 12, 1);
+                    Modifier2 boxModifier = nd3.Generic(companion5, 0.0f, 12, 1);
                     tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
-                    e23 modifier6 = qv.Optimized(composer7, boxModifier);
+                    Modifier2 modifier6 = qv.Optimized(composer7, boxModifier);
                     qa0 composeNodes6 = ra0.Service;
                     composeNodes6.getClass();
                     ub0 composeKey2 = qa0.Service;
@@ -209,11 +209,11 @@ public final class ComposeContent implements uf1 {
                     } else {
                         composer7.l();
                     }
-                    r03.e(composer7, composeNodes6.getSetMeasurePolicy(), boxMeasurePolicy);
-                    r03.e(composer7, qa0.Context, currentCompositionLocalMap6);
-                    r03.Simple(composer7, hashCode2, qa0.Bundle);
-                    r03.a(composer7, qa0.Handler);
-                    r03.e(composer7, qa0.Application, modifier6);
+                    NodeUpdater.set(composer7, composeNodes6.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composer7, qa0.Context, currentCompositionLocalMap6);
+                    NodeUpdater.Simple(composer7, hashCode2, qa0.Bundle);
+                    NodeUpdater.apply(composer7, qa0.Handler);
+                    NodeUpdater.set(composer7, qa0.Application, modifier6);
                     // Locale.ROOT keeps the result independent of the device locale. For example,
                     // "i" becomes "I" even under Turkish rules, not a dotted capital. A null label
                     // throws NullPointerException here.
@@ -248,12 +248,12 @@ public final class ComposeContent implements uf1 {
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.Advanced(intValue8 & 1, (intValue8 & 3) != 2)) {
                     wq alignment2 = Alignments.CenterVertically;
-                    b23 companion4 = b23.Activity;
-                    e23 rowModifier2 = nd3.Generic(companion4, 12, 0.0f, 2);
+                    EmptyModifier companion4 = EmptyModifier.INSTANCE;
+                    Modifier2 rowModifier2 = nd3.Generic(companion4, 12, 0.0f, 2);
                     tx2 rowMeasurePolicy2 = j74.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
-                    e23 modifier5 = qv.Optimized(composer8, rowModifier2);
+                    Modifier2 modifier5 = qv.Optimized(composer8, rowModifier2);
                     qa0 composeNodes5 = ra0.Service;
                     composeNodes5.getClass();
                     ub0 composeKey = qa0.Service;
@@ -263,11 +263,11 @@ public final class ComposeContent implements uf1 {
                     } else {
                         composer8.l();
                     }
-                    r03.e(composer8, composeNodes5.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    r03.e(composer8, qa0.Context, currentCompositionLocalMap5);
-                    r03.Simple(composer8, hashCode, qa0.Bundle);
-                    r03.a(composer8, qa0.Handler);
-                    r03.e(composer8, qa0.Application, modifier5);
+                    NodeUpdater.set(composer8, composeNodes5.getSetMeasurePolicy(), rowMeasurePolicy2);
+                    NodeUpdater.set(composer8, qa0.Context, currentCompositionLocalMap5);
+                    NodeUpdater.Simple(composer8, hashCode, qa0.Bundle);
+                    NodeUpdater.apply(composer8, qa0.Handler);
+                    NodeUpdater.set(composer8, qa0.Application, modifier5);
                     t15 hashableObject4 = ((ra5) composer8.consume(ta5.Activity)).Settings;
                     long textColor8;
                     if (this.enabled) {

@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements uf1 {
         Unit unit;
         long j;
         boolean z;
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         db0 composerImpl = (db0) ((va0) obj);
         switch (this.id) {
             case 0:
@@ -71,7 +71,7 @@ public final class ComposeContentLambda implements uf1 {
                     // Cases 2 and 4 use the same 12 by 6 padding and the caption style with only
                     // the color role replaced. They differ only in the color token: accent here,
                     // highlight in case 4.
-                    e23 modifier2 = Easing.padded(modifier, 12, 6);
+                    Modifier2 modifier2 = Easing.padded(modifier, 12, 6);
                     HashableObject hashableObject3 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).captionStyle;
                     HashableObject copy = HashableObject.copy(hashableObject3, 0L, 0L, ColorRole.EMPHASIZED, null, 0L, 0L, null, null, 16777211);
                     long j3 = ((ColorSet) composerImpl.consume(ColorScheme2.localColorSet)).accent;
@@ -106,7 +106,7 @@ public final class ComposeContentLambda implements uf1 {
                     HashableObject hashableObject4 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).captionStyle;
                     HashableObject copy2 = HashableObject.copy(hashableObject4, 0L, 0L, ColorRole.EMPHASIZED, null, 0L, 0L, null, null, 16777211);
                     long j4 = ((ColorSet) composerImpl.consume(ColorScheme2.localColorSet)).highlight;
-                    e23 paddedModifier = Easing.padded(modifier, 12, 6);
+                    Modifier2 paddedModifier = Easing.padded(modifier, 12, 6);
                     TextComposable2.text(this.text, paddedModifier, j4, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, copy2, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.Optimized();
@@ -125,13 +125,13 @@ public final class ComposeContentLambda implements uf1 {
                     // full-width row inside it, and an inner column holding the label, a 4 spacer
                     // and the value. The 24-size icon follows the inner column inside the row.
                     VerticalArrangement verticalArrangement = Colors2.columnArrangement;
-                    e23 modifier3 = Easing.paddedAll(modifier, 16);
+                    Modifier2 modifier3 = Easing.paddedAll(modifier, 16);
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.Start, composerImpl, 0);
                     // The key hash, locals and materialized modifier are read before c() opens the
                     // node, and the same order is used for each nested node.
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                    e23 materialized = ArrayUtils2.materialize(composerImpl, modifier3);
+                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, modifier3);
                     ComposeKeys composeKeys = ComposeNodes.keys;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.nodeFactory;
@@ -146,43 +146,43 @@ public final class ComposeContentLambda implements uf1 {
                     // For the outer node the key hash is set directly with Simple and then a. The
                     // nested nodes route the same setKeyHash and keyHashSlot through
                     // ComposeReplacer.updateKeyHash.
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals);
                     id_2 setKeyHash = ComposeKeys.setKeyHash;
-                    r03.Simple(composerImpl, Integer.valueOf(hashCode), setKeyHash);
+                    NodeUpdater.Simple(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     ComposeSlot keyHashSlot = ComposeKeys.keyHashSlot;
-                    r03.a(composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized);
-                    e23 fillWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
+                    NodeUpdater.apply(composerImpl, keyHashSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized);
+                    Modifier2 fillWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.rowAlignment, composerImpl, 54);
                     int hashCode2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.Helper();
-                    e23 materialized2 = ArrayUtils2.materialize(composerImpl, fillWidth);
+                    Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, fillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals2);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals2);
                     ComposeReplacer.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized2);
-                    b23 modifier4 = modifier;
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized2);
+                    EmptyModifier modifier4 = modifier;
                     MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.Start, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals3 = composerImpl.Helper();
-                    e23 materialized3 = ArrayUtils2.materialize(composerImpl, modifier4);
+                    Modifier2 materialized3 = ArrayUtils2.materialize(composerImpl, modifier4);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals3);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals3);
                     ComposeReplacer.updateKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized3);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized3);
                     // The label is a string resource drawn in BASE at 0.7 alpha.
                     String label = r03.h(composerImpl, 2131821194);
                     long j5 = ColorValue2.BASE;
@@ -222,7 +222,7 @@ public final class ComposeContentLambda implements uf1 {
                     long j6 = ColorValue2.BASE;
                     HashableObject hashableObject7 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).labelStyle;
                     ColorRole colorRole2 = ColorRole.EMPHASIZED;
-                    e23 modifier5 = Easing.padded(modifier, 10, 4);
+                    Modifier2 modifier5 = Easing.padded(modifier, 10, 4);
                     TextComposable2.text(this.text, modifier5, j6, 0L, colorRole2, null, 0L, null, 0L, 0, false, 0, 0, hashableObject7, composerImpl, 1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -237,14 +237,14 @@ public final class ComposeContentLambda implements uf1 {
                     z = false;
                 }
                 if (composerImpl.Advanced(intValue8 & 1, z)) {
-                    e23 modifier6 = Easing.paddedAll(modifier, 12);
+                    Modifier2 modifier6 = Easing.paddedAll(modifier, 12);
                     // Case 7 and the default branch share one shape: a centered column with 12
                     // padding, a 20-size icon, a 4 spacer, a value line, then a label in BASE at
                     // 0.7 alpha. They differ in icon source, text and resource.
                     MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Center, composerImpl, 48);
                     int hashCode4 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals4 = composerImpl.Helper();
-                    e23 materialized4 = ArrayUtils2.materialize(composerImpl, modifier6);
+                    Modifier2 materialized4 = ArrayUtils2.materialize(composerImpl, modifier6);
                     ComposeKeys composeKeys2 = ComposeNodes.keys;
                     composeKeys2.getClass();
                     ComposeKey composeKey2 = ComposeKeys.nodeFactory;
@@ -254,14 +254,14 @@ public final class ComposeContentLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys2.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals4);
-                    r03.Simple(composerImpl, Integer.valueOf(hashCode4), ComposeKeys.setKeyHash);
-                    r03.a(composerImpl, ComposeKeys.keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized4);
+                    NodeUpdater.set(composerImpl, composeKeys2.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals4);
+                    NodeUpdater.Simple(composerImpl, Integer.valueOf(hashCode4), ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.keyHashSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized4);
                     j = ColorValue2.BASE;
                     IconComposable.icon(ComposeHelpers.image(), null, LayoutModifiers.size(modifier, 20), j, composerImpl, 3504, 0);
-                    b23 modifier7 = modifier;
+                    EmptyModifier modifier7 = modifier;
                     EffectHelper.spacer(composerImpl, LayoutModifiers.height(modifier7, 4));
                     // Locale.ROOT keeps the uppercasing the same on every device locale; under a
                     // Turkish locale, for instance, "i" would map to a dotted capital. The result
@@ -290,11 +290,11 @@ public final class ComposeContentLambda implements uf1 {
                     z = false;
                 }
                 if (composerImpl.Advanced(intValue9 & 1, z)) {
-                    e23 modifier8 = Easing.paddedAll(modifier, 12);
+                    Modifier2 modifier8 = Easing.paddedAll(modifier, 12);
                     MeasurePolicy4 columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Center, composerImpl, 48);
                     int hashCode5 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl.Helper();
-                    e23 materialized5 = ArrayUtils2.materialize(composerImpl, modifier8);
+                    Modifier2 materialized5 = ArrayUtils2.materialize(composerImpl, modifier8);
                     ComposeKeys composeKeys3 = ComposeNodes.keys;
                     composeKeys3.getClass();
                     ComposeKey composeKey3 = ComposeKeys.nodeFactory;
@@ -304,13 +304,13 @@ public final class ComposeContentLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy4);
-                    r03.e(composerImpl, ComposeKeys.setLocals, locals5);
-                    r03.Simple(composerImpl, Integer.valueOf(hashCode5), ComposeKeys.setKeyHash);
-                    r03.a(composerImpl, ComposeKeys.keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materialized5);
+                    NodeUpdater.set(composerImpl, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy4);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals5);
+                    NodeUpdater.Simple(composerImpl, Integer.valueOf(hashCode5), ComposeKeys.setKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.keyHashSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized5);
                     IconComposable.icon(ComposeIcons.image(), null, LayoutModifiers.size(modifier, 20), ColorValue2.BASE, composerImpl, 3504, 0);
-                    b23 modifier9 = modifier;
+                    EmptyModifier modifier9 = modifier;
                     EffectHelper.spacer(composerImpl, LayoutModifiers.height(modifier9, 4));
                     HashableObject hashableObject10 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).valueStyle;
                     TextComposable2.text(this.text, null, ColorValue2.BASE, 0L, ColorRole.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, hashableObject10, composerImpl, 1573248, 0, 131002);

@@ -147,16 +147,16 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
             id_2 setLocals = ComposeKeys.Context;
-            r03.e(db, setLocals, locals);
+            NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
             id_2 setHashCode = ComposeKeys.Bundle;
-            r03.Simple(db, hashCodeBoxed, setHashCode);
+            NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
             ComposeSlot slot = ComposeKeys.Handler;
-            r03.a(db, slot);
+            NodeUpdater.apply(db, slot);
             id_2 setModifier = ComposeKeys.Application;
-            r03.e(db, setModifier, materialized);
+            NodeUpdater.set(db, setModifier, materialized);
             float spacing = 12;
             Modifier2 padded = Padding.Default(modifier, spacing);
             MeasurePolicy4 innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, db, 0);
@@ -170,12 +170,12 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, keys.getSetMeasurePolicy(), innerColumnPolicy);
-            r03.e(db, setLocals, innerLocals);
+            NodeUpdater.set(db, keys.getSetMeasurePolicy(), innerColumnPolicy);
+            NodeUpdater.set(db, setLocals, innerLocals);
             // Sets the compound hash and the slot for the inner column in one call, in place of
             // the separate Simple and a calls used for the outer node.
             ComposeReplacer.Controller(innerHashCode, db, setHashCode, db, slot);
-            r03.e(db, setModifier, innerMaterialized);
+            NodeUpdater.set(db, setModifier, innerMaterialized);
             nr4 typography = Shape2.Activity;
             HashableObject titleStyle = ((ThemeState)db.consume(typography)).Preference;
             nr4 colors = ColorScheme2.Activity;
@@ -193,10 +193,10 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, keys.getSetMeasurePolicy(), rowPolicy);
-            r03.e(db, setLocals, rowLocals);
+            NodeUpdater.set(db, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(db, setLocals, rowLocals);
             ComposeReplacer.Controller(rowHashCode, db, setHashCode, db, slot);
-            r03.e(db, setModifier, rowMaterialized);
+            NodeUpdater.set(db, setModifier, rowMaterialized);
             HashableObject valueStyle = ((ThemeState)db.consume(typography)).Thread;
             ColorRole weight = ColorRole.Repository;
             TextComposable2.Service(value, null, ((ColorSet)db.consume(colors)).Activity, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, db, 1572864, 0, 131002);
@@ -258,16 +258,16 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
             id_2 setLocals = ComposeKeys.Context;
-            r03.e(db, setLocals, locals);
+            NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
             id_2 setHashCode = ComposeKeys.Bundle;
-            r03.Simple(db, hashCodeBoxed, setHashCode);
+            NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
             ComposeSlot slot = ComposeKeys.Handler;
-            r03.a(db, slot);
+            NodeUpdater.apply(db, slot);
             id_2 setModifier = ComposeKeys.Application;
-            r03.e(db, setModifier, materialized);
+            NodeUpdater.set(db, setModifier, materialized);
             float spacing = 12;
             Modifier2 headerModifier = LayoutModifiers.Application(Padding.Default(modifier, spacing), 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;
@@ -282,10 +282,10 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, keys.getSetMeasurePolicy(), headerPolicy);
-            r03.e(db, setLocals, headerLocals);
+            NodeUpdater.set(db, keys.getSetMeasurePolicy(), headerPolicy);
+            NodeUpdater.set(db, setLocals, headerLocals);
             ComposeReplacer.Controller(headerHashCode, db, setHashCode, db, slot);
-            r03.e(db, setModifier, headerMaterialized);
+            NodeUpdater.set(db, setModifier, headerMaterialized);
             MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle(spacing), rowAlignment, db, 54);
             int titleHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity titleLocals = db.Helper();
@@ -297,10 +297,10 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, keys.getSetMeasurePolicy(), titlePolicy);
-            r03.e(db, setLocals, titleLocals);
+            NodeUpdater.set(db, keys.getSetMeasurePolicy(), titlePolicy);
+            NodeUpdater.set(db, setLocals, titleLocals);
             ComposeReplacer.Controller(titleHashCode, db, setHashCode, db, slot);
-            r03.e(db, setModifier, titleMaterialized);
+            NodeUpdater.set(db, setModifier, titleMaterialized);
             // Each branch uses its own group key, so having an icon or not does not shift the
             // slots of the title that follows. The null branch emits an empty group.
             if(icon != null) {
@@ -329,10 +329,10 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, keys.getSetMeasurePolicy(), valuePolicy);
-            r03.e(db, setLocals, valueLocals);
+            NodeUpdater.set(db, keys.getSetMeasurePolicy(), valuePolicy);
+            NodeUpdater.set(db, setLocals, valueLocals);
             ComposeReplacer.Controller(valueHashCode, db, setHashCode, db, slot);
-            r03.e(db, setModifier, valueMaterialized);
+            NodeUpdater.set(db, setModifier, valueMaterialized);
             HashableObject valueStyle = ((ThemeState)db.consume(typography)).Helper;
             TextComposable2.Service(value, null, ((ColorSet)db.consume(colors)).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, db, 1572864, 0, 131002);
             IconComposable.Activity(ContentSlots.Interface(), null, null, ((ColorSet)db.consume(colors)).Adapter, db, 48, 4);
@@ -421,16 +421,16 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, nodeKeys.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(db, nodeKeys.getSetMeasurePolicy(), rowPolicy);
             id_2 setLocals = ComposeKeys.Context;
-            r03.e(db, setLocals, locals);
+            NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
             id_2 setHashCode = ComposeKeys.Bundle;
-            r03.Simple(db, hashCodeBoxed, setHashCode);
+            NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
             ComposeSlot slot = ComposeKeys.Handler;
-            r03.a(db, slot);
+            NodeUpdater.apply(db, slot);
             id_2 setModifier = ComposeKeys.Application;
-            r03.e(db, setModifier, materialized);
+            NodeUpdater.set(db, setModifier, materialized);
             // weight modifier argument check
             if(!(1.0F > 0.0)) {
                Function0Helper.Activity("invalid weight; must be greater than zero");
@@ -448,10 +448,10 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, nodeKeys.getSetMeasurePolicy(), columnPolicy);
-            r03.e(db, setLocals, columnLocals);
+            NodeUpdater.set(db, nodeKeys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(db, setLocals, columnLocals);
             ComposeReplacer.Controller(columnHashCode, db, setHashCode, db, slot);
-            r03.e(db, setModifier, columnMaterialized);
+            NodeUpdater.set(db, setModifier, columnMaterialized);
             // Both texts are read from enabled on every run, so they follow the switch without any
             // extra state.
             String status = ((Boolean)enabled.getValue()).booleanValue() ? "Profiles Active" : "Profiles Inactive";
@@ -571,16 +571,16 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
             id_2 setLocals = ComposeKeys.Context;
-            r03.e(db, setLocals, locals);
+            NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
             id_2 setHashCode = ComposeKeys.Bundle;
-            r03.Simple(db, hashCodeBoxed, setHashCode);
+            NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
             ComposeSlot slot = ComposeKeys.Handler;
-            r03.a(db, slot);
+            NodeUpdater.apply(db, slot);
             id_2 setModifier = ComposeKeys.Application;
-            r03.e(db, setModifier, materialized);
+            NodeUpdater.set(db, setModifier, materialized);
             Modifier2 headerModifier = LayoutModifiers.Application(baseModifier, 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
@@ -594,10 +594,10 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, keys.getSetMeasurePolicy(), headerPolicy);
-            r03.e(db, setLocals, headerLocals);
+            NodeUpdater.set(db, keys.getSetMeasurePolicy(), headerPolicy);
+            NodeUpdater.set(db, setLocals, headerLocals);
             ComposeReplacer.Controller(headerHashCode, db, setHashCode, db, slot);
-            r03.e(db, setModifier, headerMaterialized);
+            NodeUpdater.set(db, setModifier, headerMaterialized);
             MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int titleHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity titleLocals = db.Helper();
@@ -609,10 +609,10 @@ public final class ComposeLambda3 implements uf1 {
                db.l();
             }
 
-            r03.e(db, keys.getSetMeasurePolicy(), titlePolicy);
-            r03.e(db, setLocals, titleLocals);
+            NodeUpdater.set(db, keys.getSetMeasurePolicy(), titlePolicy);
+            NodeUpdater.set(db, setLocals, titleLocals);
             ComposeReplacer.Controller(titleHashCode, db, setHashCode, db, slot);
-            r03.e(db, setModifier, titleMaterialized);
+            NodeUpdater.set(db, setModifier, titleMaterialized);
             // Small box of size 10 filled with the color picked below. Changing its modifiers does
             // not affect the text layout.
             Modifier2 indicatorModifier = ComposeHelpers.Singleton(LayoutModifiers.Manager(baseModifier, 10), FontSize.Activity);

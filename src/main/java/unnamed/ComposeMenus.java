@@ -39,7 +39,7 @@ public abstract class ComposeMenus {
         }
     }
 
-    public static final void ColorBox(e23 modifier, t80 content, va0 composer, int changed) {
+    public static final void ColorBox(Modifier2 modifier, t80 content, va0 composer, int changed) {
         db0 composerImpl = (db0) composer;
         composerImpl.a(1392105195);
         int dirty;
@@ -162,7 +162,7 @@ public abstract class ComposeMenus {
                 composerImpl.i(filterValue);
             }
             hr colorFilter = (hr) filterValue;
-            ot.Activity(ha5.u(fl4.Manager(b23.Activity, uf0.Manager), painter, null, jf0.Service, 0.0F, colorFilter, 22),
+            ot.Activity(ha5.u(fl4.Manager(EmptyModifier.INSTANCE, uf0.Manager), painter, null, jf0.Service, 0.0F, colorFilter, 22),
                     composerImpl, 0);
         } else {
             composerImpl.Optimized();

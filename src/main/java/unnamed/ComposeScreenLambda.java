@@ -42,8 +42,8 @@ public final class ComposeScreenLambda implements vf1 {
         // Advanced returns false, the else branch calls Optimized instead of emitting anything.
         if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
             float padding = 24;
-            b23 modifier = b23.Activity;
-            e23 paddedModifier = nd3.Default(modifier, padding);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 paddedModifier = nd3.Default(modifier, padding);
             vq centerHorizontally = qy3.Component;
             ij topArrangement = lj.Fragment;
             tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -52,7 +52,7 @@ public final class ComposeScreenLambda implements vf1 {
             // later closed by one Preference(true).
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            e23 columnModifier = qv.Optimized(composer, paddedModifier);
+            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
             qa0 nodeCompanion = ra0.Service;
             composer.c();
             if (composer.Updated) {
@@ -60,26 +60,26 @@ public final class ComposeScreenLambda implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composer, qa0.Context, columnLocals);
-            r03.Simple(composer, columnKeyHash, qa0.Bundle);
-            r03.a(composer, qa0.Handler);
-            r03.e(composer, qa0.Application, columnModifier);
-            e23 iconBackground = et.Simple(fl4.Manager(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, qa0.Context, columnLocals);
+            NodeUpdater.Simple(composer, columnKeyHash, qa0.Bundle);
+            NodeUpdater.apply(composer, qa0.Handler);
+            NodeUpdater.set(composer, qa0.Application, columnModifier);
+            Modifier2 iconBackground = et.Simple(fl4.Manager(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
             tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-            e23 iconBoxModifier = qv.Optimized(composer, iconBackground);
+            Modifier2 iconBoxModifier = qv.Optimized(composer, iconBackground);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(qa0.Service);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-            r03.e(composer, qa0.Context, iconBoxLocals);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
+            NodeUpdater.set(composer, qa0.Context, iconBoxLocals);
             bf3.Controller(iconBoxKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            r03.e(composer, qa0.Application, iconBoxModifier);
+            NodeUpdater.set(composer, qa0.Application, iconBoxModifier);
             bt1.Activity(su.Base(), null, fl4.Manager(modifier, 36), xt.Builder(composer).Application, composer, 432, 0);
             // Closes the icon box. The outer column opened above stays open for the text and the
             // notes card.
@@ -96,37 +96,37 @@ public final class ComposeScreenLambda implements vf1 {
             t15 versionStyle = xt.Interface(composer).Handler;
             x05.Service(versionText, null, xt.Builder(composer).Activity, 0L, gc1.Controller, null, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
-            e23 notesCard = nd3.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
+            Modifier2 notesCard = nd3.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
                     xt.Builder(composer).Database, y64.Service(spacing)), spacing);
             tx2 notesPolicy = r60.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
-            e23 notesModifier = qv.Optimized(composer, notesCard);
+            Modifier2 notesModifier = qv.Optimized(composer, notesCard);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(qa0.Service);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
-            r03.e(composer, qa0.Context, notesLocals);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
+            NodeUpdater.set(composer, qa0.Context, notesLocals);
             bf3.Controller(notesKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            r03.e(composer, qa0.Application, notesModifier);
+            NodeUpdater.set(composer, qa0.Application, notesModifier);
             wq centerVertically = Alignments.CenterVertically;
             tx2 headerPolicy = j74.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-            e23 headerModifier = qv.Optimized(composer, modifier);
+            Modifier2 headerModifier = qv.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(qa0.Service);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-            r03.e(composer, qa0.Context, headerLocals);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
+            NodeUpdater.set(composer, qa0.Context, headerLocals);
             bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            r03.e(composer, qa0.Application, headerModifier);
+            NodeUpdater.set(composer, qa0.Application, headerModifier);
             bt1.Activity(ty2.Generic(), null, fl4.Manager(modifier, spacing), xt.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
             r23.Helper(composer, fl4.Settings(modifier, smallSpacing));
@@ -143,7 +143,7 @@ public final class ComposeScreenLambda implements vf1 {
             // padding.
             f41.Adapter(composer, true, modifier, padding, composer);
             // The button fills the width and is 50 tall.
-            e23 buttonModifier = fl4.Context(fl4.Application(modifier, 1.0F), 50);
+            Modifier2 buttonModifier = fl4.Context(fl4.Application(modifier, 1.0F), 50);
             wg3 buttonPadding = uv.Activity;
             cw.Activity(onInstall, buttonModifier, false, null, uv.Activity(xt.Builder(composer).Activity, 0L, composer, 14),
                     null, null, null, ln5.Receiver, composer, 805306416, 492);
@@ -162,7 +162,7 @@ public final class ComposeScreenLambda implements vf1 {
      */
     @Override
     public final Object Context(Object arg0, Object arg1, Object arg2) {
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         pn4 empty = ua0.Activity;
         Unit unit = Unit.INSTANCE;
         switch (id) {
@@ -174,11 +174,11 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float padding = 24;
-                        e23 paddedModifier = nd3.Default(modifier, padding);
+                        Modifier2 paddedModifier = nd3.Default(modifier, padding);
                         tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
                         qa0 nodeCompanion = ra0.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -186,26 +186,26 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, columnLocals);
-                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, columnModifier);
-                        e23 headerRowModifier = fl4.Application(modifier, 1.0F);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, columnLocals);
+                        NodeUpdater.Simple(composer, columnKeyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, columnModifier);
+                        Modifier2 headerRowModifier = fl4.Application(modifier, 1.0F);
                         tx2 headerPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        e23 headerModifier = qv.Optimized(composer, headerRowModifier);
+                        Modifier2 headerModifier = qv.Optimized(composer, headerRowModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-                        r03.e(composer, qa0.Context, headerLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
+                        NodeUpdater.set(composer, qa0.Context, headerLocals);
                         bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, headerModifier);
+                        NodeUpdater.set(composer, qa0.Application, headerModifier);
                         t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
                         gc1 bold = gc1.Adapter;
                         nr4 colorSchemeLocal = k60.Activity;
@@ -215,17 +215,17 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
-                        e23 chipsModifier = qv.Optimized(composer, modifier);
+                        Modifier2 chipsModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
-                        r03.e(composer, qa0.Context, chipsLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
+                        NodeUpdater.set(composer, qa0.Context, chipsLocals);
                         bf3.Controller(chipsKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, chipsModifier);
+                        NodeUpdater.set(composer, qa0.Application, chipsModifier);
                         // A chip is selected when the view model's range equals its minutes: 10,
                         // 60 and 360, labelled 10m, 1h and 6h. At most one chip matches, and a
                         // range outside these three selects none.
@@ -258,22 +258,22 @@ public final class ComposeScreenLambda implements vf1 {
                         composer.Preference(true);
                         composer.Preference(true);
                         r23.Helper(composer, fl4.Context(modifier, padding));
-                        e23 chartBackground = nd3.Default(et.Simple(fl4.Context(fl4.Application(modifier, 1.0F), 150),
+                        Modifier2 chartBackground = nd3.Default(et.Simple(fl4.Context(fl4.Application(modifier, 1.0F), 150),
                                 z50.Service(0.2F, z50.Service), y64.Service(16)), spacing);
                         tx2 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
-                        e23 chartModifier = qv.Optimized(composer, chartBackground);
+                        Modifier2 chartModifier = qv.Optimized(composer, chartBackground);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
-                        r03.e(composer, qa0.Context, chartLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
+                        NodeUpdater.set(composer, qa0.Context, chartLocals);
                         bf3.Controller(chartKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, chartModifier);
+                        NodeUpdater.set(composer, qa0.Application, chartModifier);
                         // An empty sample list shows a placeholder instead of the chart. Each
                         // branch passes its own key to Polished and closes with Preference(false),
                         // keeping the two branches apart.
@@ -314,11 +314,11 @@ public final class ComposeScreenLambda implements vf1 {
                     // which gives false. It becomes 20 when Intent returned true, and 20 & 0x13 is
                     // 16, which gives true.
                     if (composer.Advanced(changed & 1, (changed & 0x13) != 18)) {
-                        e23 paddedModifier = nd3.Common(modifier, contentPadding);
+                        Modifier2 paddedModifier = nd3.Common(modifier, contentPadding);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                        e23 boxModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
                         qa0 nodeCompanion = ra0.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -326,11 +326,11 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                        r03.e(composer, qa0.Context, boxLocals);
-                        r03.Simple(composer, boxKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, boxModifier);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, qa0.Context, boxLocals);
+                        NodeUpdater.Simple(composer, boxKeyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, boxModifier);
                         wt.Context(content, onClick, fl4.Fragment, composer, 384);
                         composer.Preference(true);
                     } else {
@@ -388,7 +388,7 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 columnPolicy = r60.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, modifier);
+                        Modifier2 columnModifier = qv.Optimized(composer, modifier);
                         qa0 nodeCompanion = ra0.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -396,26 +396,26 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, columnLocals);
-                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, columnModifier);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, columnLocals);
+                        NodeUpdater.Simple(composer, columnKeyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, columnModifier);
                         float itemSpacing = 6;
                         tx2 upperPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
-                        e23 upperModifier = qv.Optimized(composer, modifier);
+                        Modifier2 upperModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
-                        r03.e(composer, qa0.Context, upperLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
+                        NodeUpdater.set(composer, qa0.Context, upperLocals);
                         bf3.Controller(upperKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, upperModifier);
+                        NodeUpdater.set(composer, qa0.Application, upperModifier);
                         String upperTitle = r03.h(composer, 2131820947);
                         nr4 typographyLocal = ta5.Activity;
                         t15 upperTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
@@ -453,17 +453,17 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 lowerPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
-                        e23 lowerModifier = qv.Optimized(composer, modifier);
+                        Modifier2 lowerModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
-                        r03.e(composer, qa0.Context, lowerLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
+                        NodeUpdater.set(composer, qa0.Context, lowerLocals);
                         bf3.Controller(lowerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, lowerModifier);
+                        NodeUpdater.set(composer, qa0.Application, lowerModifier);
                         String lowerTitle = r03.h(composer, 2131820962);
                         t15 lowerTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
                         x05.Service(lowerTitle, null, z50.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 columnPolicy = r60.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, modifier);
+                        Modifier2 columnModifier = qv.Optimized(composer, modifier);
                         qa0 nodeCompanion = ra0.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -499,42 +499,42 @@ public final class ComposeScreenLambda implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, columnLocals);
-                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, columnModifier);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, columnLocals);
+                        NodeUpdater.Simple(composer, columnKeyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, columnModifier);
                         float rowSpacing = 12;
                         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                        e23 rowModifier = qv.Optimized(composer, modifier);
+                        Modifier2 rowModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composer, qa0.Context, rowLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, qa0.Context, rowLocals);
                         bf3.Controller(rowKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, rowModifier);
-                        e23 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 40), y64.Service(10)),
+                        NodeUpdater.set(composer, qa0.Application, rowModifier);
+                        Modifier2 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 40), y64.Service(10)),
                                 z50.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
                         tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        e23 iconBoxModifier = qv.Optimized(composer, iconBackground);
+                        Modifier2 iconBoxModifier = qv.Optimized(composer, iconBackground);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-                        r03.e(composer, qa0.Context, iconBoxLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
+                        NodeUpdater.set(composer, qa0.Context, iconBoxLocals);
                         bf3.Controller(iconBoxKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, iconBoxModifier);
+                        NodeUpdater.set(composer, qa0.Application, iconBoxModifier);
                         rt1 icon = r23.Listener();
                         long accentColor = rv.Fragment(4287323382L);
                         bt1.Activity(icon, null, fl4.Manager(modifier, 20), accentColor, composer, 3504, 0);
@@ -548,17 +548,17 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 textPolicy = r60.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        e23 textModifier = qv.Optimized(composer, weightModifier);
+                        Modifier2 textModifier = qv.Optimized(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(qa0.Service);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        r03.e(composer, qa0.Context, textLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composer, qa0.Context, textLocals);
                         bf3.Controller(textKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, textModifier);
+                        NodeUpdater.set(composer, qa0.Application, textModifier);
                         String title = r03.h(composer, 2131820975);
                         nr4 typographyLocal = ta5.Activity;
                         t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Bundle;
@@ -775,7 +775,7 @@ public final class ComposeScreenLambda implements vf1 {
                         valueProvider = new eq1(animatedState, 7);
                         composer.i(valueProvider);
                     }
-                    e23 result = (e23) modifierFactory.invoke((ef1) valueProvider);
+                    Modifier2 result = (Modifier2) modifierFactory.invoke((ef1) valueProvider);
                     composer.Preference(false);
                     return result;
                 }
@@ -859,7 +859,7 @@ public final class ComposeScreenLambda implements vf1 {
                         inputHandler = new qz4(coroutineScope, pending, state, latestCallback);
                         composer.i(inputHandler);
                     }
-                    e23 result = vu4.Activity(modifier, state, (PointerInputEventHandler) inputHandler);
+                    Modifier2 result = vu4.Activity(modifier, state, (PointerInputEventHandler) inputHandler);
                     composer.Preference(false);
                     return result;
                 }

@@ -52,7 +52,7 @@ public final class CompositeDispatcher implements uf1 {
         // which passes third and fourth uncast.
         switch (this.type) {
             case 0:
-                KernelUiComposables.renderFragment((e23) this.first, (DrawableHolder) this.second, (String) this.third, (RenderParams) this.fourth, (LongCombiner) this.fifth, composer, c33.Custom(flags | 1));
+                KernelUiComposables.renderFragment((Modifier2) this.first, (DrawableHolder) this.second, (String) this.third, (RenderParams) this.fourth, (LongCombiner) this.fifth, composer, c33.Custom(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ThermalComposables.renderSingleton((String) this.third, (String) this.first, (Map) this.second, (ef1) this.fourth, (gf1) this.fifth, composer, c33.Custom(flags | 1));

@@ -32,7 +32,7 @@ public final class CompositeFunction implements vf1 {
     @Override
     public final Object Context(Object first, Object second, Object third) {
         int kind = this.kind;
-        b23 modifierCompanion = b23.Activity;
+        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         hz0 emptyMap = hz0.Settings;
         // Stays null on case 3's unknown-ordinal paths, so those return null instead of unit.
         Unit result = null;
@@ -191,7 +191,7 @@ public final class CompositeFunction implements vf1 {
             }
             case 4: {
                 tu1 holder = (tu1) captured;
-                e23 modifier = (e23) first;
+                Modifier2 modifier = (Modifier2) first;
                 va0 composer = (va0) second;
                 ((Integer) third).getClass();
                 db0 db = (db0) composer;
@@ -223,7 +223,7 @@ public final class CompositeFunction implements vf1 {
                 int force = changed & 1;
                 db0 db = (db0) composer;
                 if (db.Advanced(force, shouldCompose)) {
-                    e23 padded = nd3.Default(modifierCompanion, 16);
+                    Modifier2 padded = nd3.Default(modifierCompanion, 16);
                     float spacing = 8;
                     // Column holding a row of icon and title, followed by the message and a button.
                     tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, db, 6);
@@ -231,7 +231,7 @@ public final class CompositeFunction implements vf1 {
                     // only after it is created or reused.
                     int columnHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
-                    e23 columnModifier = qv.Optimized(db, padded);
+                    Modifier2 columnModifier = qv.Optimized(db, padded);
                     qa0 nodeFactory = ra0.Service;
                     nodeFactory.getClass();
                     ub0 constructor = qa0.Service;
@@ -243,31 +243,31 @@ public final class CompositeFunction implements vf1 {
                     } else {
                         db.l();
                     }
-                    r03.e(db, nodeFactory.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), columnPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(db, setLocals, columnLocals);
+                    NodeUpdater.set(db, setLocals, columnLocals);
                     Integer columnKey = columnHash;
                     id_2 setHash = qa0.Bundle;
-                    r03.Simple(db, columnKey, setHash);
+                    NodeUpdater.Simple(db, columnKey, setHash);
                     u6 applyHash = qa0.Handler;
-                    r03.a(db, applyHash);
+                    NodeUpdater.apply(db, applyHash);
                     id_2 setModifier = qa0.Application;
-                    r03.e(db, setModifier, columnModifier);
+                    NodeUpdater.set(db, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
-                    e23 rowModifier = qv.Optimized(db, modifierCompanion);
+                    Modifier2 rowModifier = qv.Optimized(db, modifierCompanion);
                     db.c();
                     if (db.Updated) {
                         db.Manager(constructor);
                     } else {
                         db.l();
                     }
-                    r03.e(db, nodeFactory.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(db, setLocals, rowLocals);
+                    NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(db, setLocals, rowLocals);
                     bf3.Controller(rowHash, db, setHash, db, applyHash);
-                    r03.e(db, setModifier, rowModifier);
+                    NodeUpdater.set(db, setModifier, rowModifier);
                     rt1 icon = s23.ViewHolder();
                     nr4 localColors = k60.Activity;
                     bt1.Activity(icon, null, null, ((i60) db.consume(localColors)).Factory, db, 48, 4);
@@ -367,7 +367,7 @@ public final class CompositeFunction implements vf1 {
             }
             case 10: {
                 a05 fieldState = (a05) captured;
-                e23 modifier = (e23) first;
+                Modifier2 modifier = (Modifier2) first;
                 va0 composer = (va0) second;
                 ((Integer) third).getClass();
                 db0 db = (db0) composer;
@@ -397,13 +397,13 @@ public final class CompositeFunction implements vf1 {
                 }
                 gf1 layoutBlock = (gf1) rememberedBlock;
                 se unusedDefault = od4.Activity;
-                e23 composed = qv.Builder(modifier, new ComposeScreenLambda(12, offsetProvider, layoutBlock));
+                Modifier2 composed = qv.Builder(modifier, new ComposeScreenLambda(12, offsetProvider, layoutBlock));
                 db.Preference(false);
                 return composed;
             }
             case 11: {
                 t15 style = (t15) captured;
-                e23 modifier = (e23) first;
+                Modifier2 modifier = (Modifier2) first;
                 va0 composer = (va0) second;
                 ((Integer) third).getClass();
                 db0 db = (db0) composer;
@@ -473,7 +473,7 @@ public final class CompositeFunction implements vf1 {
                     rememberedMeasure = new CompositeFunction(12, fieldSize);
                     db.i(rememberedMeasure);
                 }
-                e23 layoutModifier = nd3.Abstract(modifierCompanion, (vf1) rememberedMeasure);
+                Modifier2 layoutModifier = nd3.Abstract(modifierCompanion, (vf1) rememberedMeasure);
                 db.Preference(false);
                 return layoutModifier;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentBoxLambda implements Function2 {
-    public final e23 modifier;
+    public final Modifier2 modifier;
     public final long background;
     public final float shadow;
     public final long border;
@@ -12,7 +12,7 @@ public final class ContentBoxLambda implements Function2 {
     public final int flags;
     public final int padding;
 
-    public ContentBoxLambda(e23 modifier, long background, float shadow, long border, int alignment, float radius, int flags, int padding) {
+    public ContentBoxLambda(Modifier2 modifier, long background, float shadow, long border, int alignment, float radius, int flags, int padding) {
         this.modifier = modifier;
         this.background = background;
         this.shadow = shadow;

@@ -77,11 +77,11 @@ public final class ContentLambda15 implements uf1 {
                     // The setters run in this order in every layout branch: measure policy,
                     // locals, key hash, its applier, then modifier. Keep the branches in step if
                     // one of them changes.
-                    r03.e(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, ComposeNodes.setCompositionLocals, compositionLocals);
-                    r03.Simple(composerImpl, hashCode, ComposeNodes.setKeyHash);
-                    r03.a(composerImpl, ComposeNodes.applyKeyHash);
-                    r03.e(composerImpl, ComposeNodes.setModifier, modifier1);
+                    NodeUpdater.set(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeNodes.setCompositionLocals, compositionLocals);
+                    NodeUpdater.Simple(composerImpl, hashCode, ComposeNodes.setKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeNodes.applyKeyHash);
+                    NodeUpdater.set(composerImpl, ComposeNodes.setModifier, modifier1);
                     // Both texts in this column take their style from the same theme local and
                     // their color from the same color local. Each text reads those locals
                     // separately.
@@ -314,16 +314,16 @@ public final class ContentLambda15 implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
                     NodeSetter localsSetter = ComposeNodes.setCompositionLocals;
-                    r03.e(composerImpl, localsSetter, compositionLocals);
+                    NodeUpdater.set(composerImpl, localsSetter, compositionLocals);
                     Integer boxedHashCode = hashCode;
                     NodeSetter keyHashSetter = ComposeNodes.setKeyHash;
-                    r03.Simple(composerImpl, boxedHashCode, keyHashSetter);
+                    NodeUpdater.Simple(composerImpl, boxedHashCode, keyHashSetter);
                     NodeCallback keyHashApplier = ComposeNodes.applyKeyHash;
-                    r03.a(composerImpl, keyHashApplier);
+                    NodeUpdater.apply(composerImpl, keyHashApplier);
                     NodeSetter modifierSetter = ComposeNodes.setModifier;
-                    r03.e(composerImpl, modifierSetter, modifier1);
+                    NodeUpdater.set(composerImpl, modifierSetter, modifier1);
                     // Inner row holding the icons and the label
                     MeasurePolicy4 innerMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(12), rowAlignment, composerImpl, 54);
                     // The hash, locals and modifier are read again for the inner row rather than
@@ -338,12 +338,12 @@ public final class ContentLambda15 implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeNodes.getSetMeasurePolicy(), innerMeasurePolicy);
-                    r03.e(composerImpl, localsSetter, innerLocals);
+                    NodeUpdater.set(composerImpl, composeNodes.getSetMeasurePolicy(), innerMeasurePolicy);
+                    NodeUpdater.set(composerImpl, localsSetter, innerLocals);
                     // The inner key hash goes through ComposeReplacer.updateKeyHash, using the
                     // same setter and applier as the outer row.
                     ComposeReplacer.updateKeyHash(innerHashCode, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
-                    r03.e(composerImpl, modifierSetter, innerModifier);
+                    NodeUpdater.set(composerImpl, modifierSetter, innerModifier);
                     // The leading icon uses the same literal color value as the texts in ids 13
                     // and 14.
                     IconViews.draw(LeadingIcon.image(), null, null, rv.Fragment(4282090230L), composerImpl, 3120, 4);
@@ -527,11 +527,11 @@ public final class ContentLambda15 implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, ComposeNodes.setCompositionLocals, compositionLocals);
-                    r03.Simple(composerImpl, hashCode, ComposeNodes.setKeyHash);
-                    r03.a(composerImpl, ComposeNodes.applyKeyHash);
-                    r03.e(composerImpl, ComposeNodes.setModifier, modifier);
+                    NodeUpdater.set(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeNodes.setCompositionLocals, compositionLocals);
+                    NodeUpdater.Simple(composerImpl, hashCode, ComposeNodes.setKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeNodes.applyKeyHash);
+                    NodeUpdater.set(composerImpl, ComposeNodes.setModifier, modifier);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).emphasisStyle;
                     ColorRole colorRole = ColorRole.primary;
                     TextComposable2.render(label, null, 0L, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);

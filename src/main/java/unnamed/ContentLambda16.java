@@ -19,7 +19,7 @@ public final class ContentLambda16 implements uf1 {
       this.extra = extra;
    }
 
-   public ContentLambda16(boolean flag, String value, e23 extra, int flags) {
+   public ContentLambda16(boolean flag, String value, Modifier2 extra, int flags) {
       this.id = 0;
       this.flag = flag;
       this.value = value;
@@ -36,7 +36,7 @@ public final class ContentLambda16 implements uf1 {
       this.extra = extra;
    }
 
-   public ContentLambda16(e23 extra, z50 value, boolean flag, int flags) {
+   public ContentLambda16(Modifier2 extra, z50 value, boolean flag, int flags) {
       this.id = 1;
       this.extra = extra;
       this.value = value;
@@ -48,7 +48,7 @@ public final class ContentLambda16 implements uf1 {
       switch(this.id) {
          case 0: {
             String text = (String)this.value;
-            e23 modifier = (e23)this.extra;
+            Modifier2 modifier = (Modifier2)this.extra;
             va0 composer = (va0)composerArg;
             // Every branch except 4 ignores changedArg and passes a freshly computed constant
             // instead.
@@ -57,7 +57,7 @@ public final class ContentLambda16 implements uf1 {
             break;
          }
          case 1: {
-            e23 modifier = (e23)this.extra;
+            Modifier2 modifier = (Modifier2)this.extra;
             z50 color = (z50)this.value;
             va0 composer = (va0)composerArg;
             int changed = c33.Custom(385);
@@ -66,7 +66,7 @@ public final class ContentLambda16 implements uf1 {
          }
          case 2: {
             u31 content = (u31)this.value;
-            e23 modifier = (e23)this.extra;
+            Modifier2 modifier = (Modifier2)this.extra;
             va0 composer = (va0)composerArg;
             int changed = c33.Custom(1);
             content.Activity(this.flag, modifier, composer, changed);
@@ -91,12 +91,12 @@ public final class ContentLambda16 implements uf1 {
             int forceFlag = changedFlags & 1;
             db0 composerImpl = (db0)composer;
             if (composerImpl.Advanced(forceFlag, shouldCompose)) {
-               b23 modifierCompanion = b23.Activity;
-               e23 rowModifier = nd3.Default(fl4.Application(modifierCompanion, 1.0F), 16);
+               EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+               Modifier2 rowModifier = nd3.Default(fl4.Application(modifierCompanion, 1.0F), 16);
                tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-               e23 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
+               Modifier2 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
                qa0 nodeSetters = ra0.Service;
                ub0 nodeConstructor = qa0.Service;
                // Each node follows the same order: start the node, then construct it when
@@ -108,16 +108,16 @@ public final class ContentLambda16 implements uf1 {
                } else {
                   composerImpl.l();
                }
-               r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
+               NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
                id_2 setLocals = qa0.Context;
-               r03.e(composerImpl, setLocals, rowLocals);
+               NodeUpdater.set(composerImpl, setLocals, rowLocals);
                Integer rowKey = rowKeyHash;
                id_2 setKeyHash = qa0.Bundle;
-               r03.Simple(composerImpl, rowKey, setKeyHash);
+               NodeUpdater.Simple(composerImpl, rowKey, setKeyHash);
                u6 setHash = qa0.Handler;
-               r03.a(composerImpl, setHash);
+               NodeUpdater.apply(composerImpl, setHash);
                id_2 setModifier = qa0.Application;
-               r03.e(composerImpl, setModifier, rowMaterialized);
+               NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                // The weight is the constant 1.0F, so this check always passes.
                if (!(1.0F > 0.0)) {
                   aw1.Activity("invalid weight; must be greater than zero");
@@ -126,17 +126,17 @@ public final class ContentLambda16 implements uf1 {
                tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
                int columnKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-               e23 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
+               Modifier2 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
                composerImpl.c();
                if (composerImpl.Updated) {
                   composerImpl.Manager(nodeConstructor);
                } else {
                   composerImpl.l();
                }
-               r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-               r03.e(composerImpl, setLocals, columnLocals);
+               NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+               NodeUpdater.set(composerImpl, setLocals, columnLocals);
                bf3.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
-               r03.e(composerImpl, setModifier, columnMaterialized);
+               NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                nr4 typographyLocal = ta5.Activity;
                t15 titleStyle = ((ra5)composerImpl.consume(typographyLocal)).Manager;
                boolean highlighted = this.flag;
@@ -164,22 +164,22 @@ public final class ContentLambda16 implements uf1 {
                // The badge box with its icon is emitted only for highlighted items.
                if (highlighted) {
                   composerImpl.Polished(-347147003);
-                  e23 badgeModifier = et.Simple(cw.Singleton(fl4.Manager(modifierCompanion, 28), y64.Activity), rv.Fragment(4287323382L),
+                  Modifier2 badgeModifier = et.Simple(cw.Singleton(fl4.Manager(modifierCompanion, 28), y64.Activity), rv.Fragment(4287323382L),
                         et.Generic);
                   tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
                   androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                  e23 boxMaterialized = qv.Optimized(composerImpl, badgeModifier);
+                  Modifier2 boxMaterialized = qv.Optimized(composerImpl, badgeModifier);
                   composerImpl.c();
                   if (composerImpl.Updated) {
                      composerImpl.Manager(nodeConstructor);
                   } else {
                      composerImpl.l();
                   }
-                  r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), boxPolicy);
-                  r03.e(composerImpl, setLocals, boxLocals);
+                  NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), boxPolicy);
+                  NodeUpdater.set(composerImpl, setLocals, boxLocals);
                   bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
-                  r03.e(composerImpl, setModifier, boxMaterialized);
+                  NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
                   rt1 icon = xt.Provider();
                   long iconTint = z50.Intent;
                   bt1.Activity(icon, null, fl4.Manager(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);

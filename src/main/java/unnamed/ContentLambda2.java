@@ -138,11 +138,11 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, ComposeKeys.Context, locals);
-                    r03.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
-                    r03.a(composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
+                    NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     Modifier2 sizedModifier = LayoutModifiers.Database(LayoutModifiers.Application(emptyModifier, 0.85f));
                     Object remembered = composerImpl.Custom();
                     // No inputs are compared, so the ClickAction is created on the first pass only
@@ -192,11 +192,11 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, composeKeys2.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl2, ComposeKeys.Context, locals2);
-                    r03.Simple(composerImpl2, hashCode2, ComposeKeys.Bundle);
-                    r03.a(composerImpl2, ComposeKeys.Handler);
-                    r03.e(composerImpl2, ComposeKeys.Application, materialized2);
+                    NodeUpdater.set(composerImpl2, composeKeys2.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.Context, locals2);
+                    NodeUpdater.Simple(composerImpl2, hashCode2, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl2, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.Application, materialized2);
                     // This Polished call is balanced by the Preference(false) after the loop, and
                     // the rows sit between the two. With an empty list both calls still run and
                     // the column has no rows.
@@ -243,11 +243,11 @@ public final class ContentLambda2 implements uf1 {
                         } else {
                             composerImpl2.l();
                         }
-                        r03.e(composerImpl2, composeKeys3.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composerImpl2, ComposeKeys.Context, locals3);
-                        r03.Simple(composerImpl2, hashCode3, ComposeKeys.Bundle);
-                        r03.a(composerImpl2, ComposeKeys.Handler);
-                        r03.e(composerImpl2, ComposeKeys.Application, materialized3);
+                        NodeUpdater.set(composerImpl2, composeKeys3.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composerImpl2, ComposeKeys.Context, locals3);
+                        NodeUpdater.Simple(composerImpl2, hashCode3, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composerImpl2, ComposeKeys.Handler);
+                        NodeUpdater.set(composerImpl2, ComposeKeys.Application, materialized3);
                         HashableObject textStyle = ((ThemeState) composerImpl2.consume(DesignTokens2.Activity)).Helper;
                         long textColor;
                         if (selected) {
@@ -352,11 +352,11 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl3.l();
                     }
-                    r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), outerColumnPolicy);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals4);
-                    r03.Simple(composerImpl3, hashCode4, ComposeKeys.Bundle);
-                    r03.a(composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized4);
+                    NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), outerColumnPolicy);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.Context, locals4);
+                    NodeUpdater.Simple(composerImpl3, hashCode4, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl3, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.Application, materialized4);
                     MeasurePolicy4 innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl3, 0);
                     int hashCode5 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl3.Helper();
@@ -367,10 +367,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl3.l();
                     }
-                    r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), innerColumnPolicy);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals5);
+                    NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), innerColumnPolicy);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.Context, locals5);
                     UpdaterHelper.Controller(hashCode5, composerImpl3, ComposeKeys.Bundle, composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized5);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.Application, materialized5);
                     Modifier2 rowModifier2 = LayoutModifiers.Application(emptyModifier3, 1.0f);
                     AlignmentKind alignmentKind2 = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind2, composerImpl3, 54);
@@ -383,10 +383,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl3.l();
                     }
-                    r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), rowPolicy2);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals6);
+                    NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), rowPolicy2);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.Context, locals6);
                     UpdaterHelper.Controller(hashCode6, composerImpl3, ComposeKeys.Bundle, composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized6);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.Application, materialized6);
                     Modifier2 iconBackground = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier3, 48), AppUtils2.Module(composerImpl3).Fragment), AppUtils2.Builder(composerImpl3).Common, ThermalComposables.Generic);
                     MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode7 = Long.hashCode(composerImpl3.Modified);
@@ -398,10 +398,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl3.l();
                     }
-                    r03.e(composerImpl3, composeKeys4.getSetMeasurePolicy(), boxPolicy2);
-                    r03.e(composerImpl3, ComposeKeys.Context, locals7);
+                    NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), boxPolicy2);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.Context, locals7);
                     UpdaterHelper.Controller(hashCode7, composerImpl3, ComposeKeys.Bundle, composerImpl3, ComposeKeys.Handler);
-                    r03.e(composerImpl3, ComposeKeys.Application, materialized7);
+                    NodeUpdater.set(composerImpl3, ComposeKeys.Application, materialized7);
                     Icon2 headerIcon = EffectHelper.Provider();
                     long iconColor2 = AppUtils2.Builder(composerImpl3).Manager;
                     IconComposable.Activity(headerIcon, null, LayoutModifiers.Manager(emptyModifier3, padding), iconColor2, composerImpl3, 432, 0);
@@ -471,11 +471,11 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl4.l();
                     }
-                    r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), outerColumnPolicy2);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals8);
-                    r03.Simple(composerImpl4, hashCode8, ComposeKeys.Bundle);
-                    r03.a(composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized8);
+                    NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), outerColumnPolicy2);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.Context, locals8);
+                    NodeUpdater.Simple(composerImpl4, hashCode8, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl4, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.Application, materialized8);
                     MeasurePolicy4 innerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl4, 0);
                     int hashCode9 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals9 = composerImpl4.Helper();
@@ -486,10 +486,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl4.l();
                     }
-                    r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), innerColumnPolicy2);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals9);
+                    NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), innerColumnPolicy2);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.Context, locals9);
                     UpdaterHelper.Controller(hashCode9, composerImpl4, ComposeKeys.Bundle, composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized9);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.Application, materialized9);
                     Modifier2 rowModifier3 = LayoutModifiers.Application(emptyModifier4, 1.0f);
                     AlignmentKind alignmentKind3 = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy3 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind3, composerImpl4, 54);
@@ -502,10 +502,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl4.l();
                     }
-                    r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), rowPolicy3);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals10);
+                    NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), rowPolicy3);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.Context, locals10);
                     UpdaterHelper.Controller(hashCode10, composerImpl4, ComposeKeys.Bundle, composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized10);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.Application, materialized10);
                     Modifier2 iconBackground2 = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier4, 48), AppUtils2.Module(composerImpl4).Fragment), AppUtils2.Builder(composerImpl4).Common, ThermalComposables.Generic);
                     MeasurePolicy4 boxPolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode11 = Long.hashCode(composerImpl4.Modified);
@@ -517,10 +517,10 @@ public final class ContentLambda2 implements uf1 {
                     } else {
                         composerImpl4.l();
                     }
-                    r03.e(composerImpl4, composeKeys5.getSetMeasurePolicy(), boxPolicy3);
-                    r03.e(composerImpl4, ComposeKeys.Context, locals11);
+                    NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), boxPolicy3);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.Context, locals11);
                     UpdaterHelper.Controller(hashCode11, composerImpl4, ComposeKeys.Bundle, composerImpl4, ComposeKeys.Handler);
-                    r03.e(composerImpl4, ComposeKeys.Application, materialized11);
+                    NodeUpdater.set(composerImpl4, ComposeKeys.Application, materialized11);
                     Icon2 headerIcon2 = MathUtils.Factory();
                     long iconColor3 = AppUtils2.Builder(composerImpl4).Activity;
                     IconComposable.Activity(headerIcon2, null, LayoutModifiers.Manager(emptyModifier4, padding2), iconColor3, composerImpl4, 432, 0);

@@ -35,7 +35,7 @@ public final class ContentSwitchLambda implements uf1 {
     @Override
     public final Object Intent(Object obj, Object obj2) {
         int id = this.classId;
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each branch reads state only after its skip test, so a skipped draw never reads the
         // current value.
@@ -52,12 +52,12 @@ public final class ContentSwitchLambda implements uf1 {
                 // When this is false, the skip call in the else branch runs instead of any
                 // drawing.
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    e23 rowModifier = nd3.Generic(fl4.Fragment, 16, 0.0F, 2);
+                    Modifier2 rowModifier = nd3.Generic(fl4.Fragment, 16, 0.0F, 2);
                     wq verticalAlignment = Alignments.CenterVertically;
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -72,15 +72,15 @@ public final class ContentSwitchLambda implements uf1 {
                     // These node updates run in a fixed order after the node step. The inner row
                     // and the other branches repeat the same sequence, so keep them in step when
                     // changing one.
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, localMap);
+                    NodeUpdater.set(composerImpl, setLocals, localMap);
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.Simple(composerImpl, keyHash, setKeyHash);
                     u6 nodeUpdate = qa0.Handler;
-                    r03.a(composerImpl, nodeUpdate);
+                    NodeUpdater.apply(composerImpl, nodeUpdate);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, materialized);
+                    NodeUpdater.set(composerImpl, setModifier, materialized);
                     // This guard fires only for a weight not above zero. With the constant 1.0 it
                     // is never reached, but a weight of 0 or less would reach it.
                     if (!(1.0F > 0.0)) {
@@ -92,19 +92,19 @@ public final class ContentSwitchLambda implements uf1 {
                     tx2 innerPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.Helper();
-                    e23 innerMaterialized = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 innerMaterialized = qv.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
-                    r03.e(composerImpl, setLocals, innerLocalMap);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, innerLocalMap);
                     bf3.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
-                    r03.e(composerImpl, setModifier, innerMaterialized);
+                    NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                     rt1 leadingIcon = c33.Callback();
-                    e23 leadingIconSize = fl4.Manager(modifier, 20);
+                    Modifier2 leadingIconSize = fl4.Manager(modifier, 20);
                     nr4 colorsLocal = k60.Activity;
                     bt1.Activity(leadingIcon, null, leadingIconSize, ((i60) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
                     r23.Helper(composerImpl, fl4.Settings(modifier, 12));
@@ -175,7 +175,7 @@ public final class ContentSwitchLambda implements uf1 {
                     tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, modifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -184,11 +184,11 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
                     // A null profile makes the string switch below throw NullPointerException.
                     String profile = (String) state.getValue();
                     rt1 profileIcon;
@@ -247,11 +247,11 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     wq verticalAlignment = Alignments.CenterVertically;
                     float dotSize = 6;
-                    e23 rowModifier = nd3.Standard(modifier, 10, dotSize);
+                    Modifier2 rowModifier = nd3.Standard(modifier, 10, dotSize);
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -260,11 +260,11 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
                     // Small colored status dot
                     ot.Activity(et.Simple(cw.Singleton(fl4.Manager(modifier, dotSize), y64.Activity), rv.Fragment(4283215696L),
                             et.Generic), composerImpl, 0);
@@ -314,11 +314,11 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    e23 columnModifier = nd3.Default(modifier, 12);
+                    Modifier2 columnModifier = nd3.Default(modifier, 12);
                     tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, columnModifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, columnModifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -327,15 +327,15 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, localMap);
+                    NodeUpdater.set(composerImpl, setLocals, localMap);
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, keyHash, setKeyHash);
+                    NodeUpdater.Simple(composerImpl, keyHash, setKeyHash);
                     u6 nodeUpdate = qa0.Handler;
-                    r03.a(composerImpl, nodeUpdate);
+                    NodeUpdater.apply(composerImpl, nodeUpdate);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, materialized);
+                    NodeUpdater.set(composerImpl, setModifier, materialized);
                     String title = r03.h(composerImpl, 2131821803);
                     nr4 typographyLocal = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Preference;
@@ -348,17 +348,17 @@ public final class ContentSwitchLambda implements uf1 {
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
-                    e23 rowMaterialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 rowMaterialized = qv.Optimized(composerImpl, modifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl, setLocals, rowLocalMap);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
                     bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
-                    r03.e(composerImpl, setModifier, rowMaterialized);
+                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     String value = (String) state.getValue();
                     t15 valueStyle = ((ra5) composerImpl.consume(typographyLocal)).Thread;
                     gc1 fontWeight = gc1.Repository;
@@ -421,7 +421,7 @@ public final class ContentSwitchLambda implements uf1 {
                     tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, modifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -430,11 +430,11 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
                     rt1 icon = ty2.Common();
                     long tint;
                     // A null Boolean throws on unboxing. Each branch opens its own group with a
@@ -466,7 +466,7 @@ public final class ContentSwitchLambda implements uf1 {
                     tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = qv.Optimized(composerImpl, modifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -475,11 +475,11 @@ public final class ContentSwitchLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
                     rt1 icon = ty2.Common();
                     long tint;
                     if ((Boolean) state.getValue()) {

@@ -49,7 +49,7 @@ class ContextPairContinuation(
         val coroutine_SUSPENDED: Any = CoroutineState.COROUTINE_SUSPENDED
         return when (this.label) {
             0 -> {
-                r03.i(resumeValue)
+                ResultChecks.throwOnFailure(resumeValue)
                 val dispatcher: sm0 = sm0.Database
                 // The body index passed on is 0 or 1 by the same rule as Settings. host,
                 // appContext and both sinks are handed over unchanged.
@@ -72,7 +72,7 @@ class ContextPairContinuation(
                 }
             }
             1 -> {
-                r03.i(resumeValue)
+                ResultChecks.throwOnFailure(resumeValue)
                 unit
             }
             else -> {

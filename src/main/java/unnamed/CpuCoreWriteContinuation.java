@@ -70,20 +70,20 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
         switch (this.label) {
             case 0:
                 AttributeStore attributeStore = (AttributeStore) obj2;
-                // Each branch passes the resume value to r03.i before touching the store.
-                r03.i(obj);
+                // Each branch passes the resume value to ResultChecks.throwOnFailure before touching the store.
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyS = this.ref.keyS;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore, keyS);
                 return Unit.INSTANCE;
             case 1:
                 AttributeStore attributeStore2 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyA = this.ref.keyA;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore2, keyA);
                 return Unit.INSTANCE;
             case 2:
                 AttributeStore attributeStore3 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 // Label 2 builds a key from the "cpu_core_" prefix and the index, then stores
                 // Boolean.FALSE under it.
                 String key = FragmentOperationUtils.concat("cpu_core_", this.getIndex);
@@ -95,38 +95,38 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
                 return Unit.INSTANCE;
             case 3:
                 AttributeStore attributeStore4 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyD = this.ref.keyD;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore4, keyD);
                 return Unit.INSTANCE;
             case 4:
                 AttributeStore attributeStore5 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyInterface = this.ref.keyInterface;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore5, keyInterface);
                 return Unit.INSTANCE;
             case 5:
                 AttributeStore attributeStore6 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyFactory = this.ref.keyFactory;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore6, keyFactory);
                 return Unit.INSTANCE;
             case 6:
                 AttributeStore attributeStore7 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyB = this.ref.keyB;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore7, keyB);
                 return Unit.INSTANCE;
             case 7:
                 AttributeStore attributeStore8 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyC = this.ref.keyC;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore8, keyC);
                 return Unit.INSTANCE;
             // Label 8 and any other unlisted label use keyR.
             default:
                 AttributeStore attributeStore9 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyR = this.ref.keyR;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore9, keyR);
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class DisplaySizeLabel implements uf1 {
                     tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                    e23 columnModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 columnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     qa0 nodeSetters = ra0.Service;
                     nodeSetters.getClass();
                     ub0 nodeFactory = qa0.Service;
@@ -44,11 +44,11 @@ public final class DisplaySizeLabel implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, qa0.Context, locals);
-                    r03.Simple(composerImpl, Integer.valueOf(keyHash), qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, columnModifier);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, locals);
+                    NodeUpdater.Simple(composerImpl, Integer.valueOf(keyHash), qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, columnModifier);
                     // For example, firstValue 411 and secondValue 420 give "Current: 411 dp (DPI:
                     // 420)".
                     StringBuilder sb = new StringBuilder("Current: ");
@@ -90,7 +90,7 @@ public final class DisplaySizeLabel implements uf1 {
                     }
                     x05.Service(
                             ratio,
-                            nd3.Standard(b23.Activity, 10, 4),
+                            nd3.Standard(EmptyModifier.INSTANCE, 10, 4),
                             textColor,
                             0L,
                             gc1.Adapter,

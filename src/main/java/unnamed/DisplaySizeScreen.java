@@ -67,7 +67,7 @@ public final class DisplaySizeScreen implements vf1 {
                 // When Advanced returns false, nothing below runs and Optimized is called instead.
                 // Every layout start and end must therefore stay inside this branch.
                 if (composerImpl.Advanced(flags & 1, changed)) {
-                    e23 paddedModifier = nd3.Default(b23.Activity, 20);
+                    Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 20);
                     ij columnArrangement = lj.Fragment;
                     vq columnAlignment = Alignments.Start;
                     tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
@@ -75,7 +75,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    e23 columnModifier = qv.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
                     qa0 nodeSetters = ra0.Service;
                     nodeSetters.getClass();
                     ub0 nodeFactory = qa0.Service;
@@ -88,16 +88,16 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, columnLocals);
+                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+                    NodeUpdater.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
                     u6 nodeCallback = qa0.Handler;
-                    r03.a(composerImpl, nodeCallback);
+                    NodeUpdater.apply(composerImpl, nodeCallback);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, columnModifier);
-                    e23 fullWidth = fl4.Application(b23.Activity, 1.0f);
+                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
+                    Modifier2 fullWidth = fl4.Application(EmptyModifier.INSTANCE, 1.0f);
                     // Remembered click handler for the header row
                     Object headerClick = composerImpl.Custom();
                     // The handler is built only while the slot still holds the ua0.Activity
@@ -106,75 +106,75 @@ public final class DisplaySizeScreen implements vf1 {
                         headerClick = new ValueAction(expandedState, 10);
                         composerImpl.i(headerClick);
                     }
-                    e23 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
+                    Modifier2 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
                     fj headerArrangement = lj.Bundle;
                     wq rowAlignment = Alignments.CenterVertically;
                     tx2 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    e23 headerNodeModifier = qv.Optimized(composerImpl, headerModifier);
+                    Modifier2 headerNodeModifier = qv.Optimized(composerImpl, headerModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
-                    r03.e(composerImpl, setLocals, headerLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, headerNodeModifier);
+                    NodeUpdater.set(composerImpl, setModifier, headerNodeModifier);
                     tx2 titleRowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
-                    e23 titleRowModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 titleRowModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), titleRowPolicy);
-                    r03.e(composerImpl, setLocals, titleRowLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), titleRowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
                     ComposeOutlines.applyKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, titleRowModifier);
-                    e23 iconBoxShape = cw.Singleton(fl4.Manager(b23.Activity, 48), y64.Service(14));
+                    NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
+                    Modifier2 iconBoxShape = cw.Singleton(fl4.Manager(EmptyModifier.INSTANCE, 48), y64.Service(14));
                     nr4 colorSchemeLocal = k60.Activity;
-                    e23 iconBoxModifier = et.Simple(iconBoxShape, z50.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = et.Simple(iconBoxShape, z50.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    e23 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
-                    r03.e(composerImpl, setLocals, iconBoxLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
                     ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, iconBoxNodeModifier);
+                    NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     rt1 icon = ht2.Base();
                     long iconTint = ((i60) composerImpl.consume(colorSchemeLocal)).Activity;
-                    bt1.Activity(icon, null, fl4.Manager(b23.Activity, 24), iconTint, composerImpl, 432, 0);
+                    bt1.Activity(icon, null, fl4.Manager(EmptyModifier.INSTANCE, 24), iconTint, composerImpl, 432, 0);
                     // Ends the icon box, so the spacer that follows lands in the title row between
                     // icon and text.
                     composerImpl.Preference(true);
-                    r23.Helper(composerImpl, fl4.Settings(b23.Activity, 16));
+                    r23.Helper(composerImpl, fl4.Settings(EmptyModifier.INSTANCE, 16));
                     tx2 textColumnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    e23 textColumnModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 textColumnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
-                    r03.e(composerImpl, setLocals, textColumnLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
                     ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, textColumnModifier);
+                    NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     String title = r03.h(composerImpl, 2131821105);
                     nr4 typographyLocal = ta5.Activity;
                     x05.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t15.Activity(((ra5) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, gc1.Adapter, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
@@ -236,13 +236,13 @@ public final class DisplaySizeScreen implements vf1 {
                 int skipFlag = flags & 1;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(skipFlag, changed)) {
-                    e23 paddedModifier = nd3.Default(b23.Activity, 20);
+                    Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 20);
                     hj columnArrangement = lj.Bundle(16);
                     vq columnAlignment = Alignments.Start;
                     tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    e23 columnModifier = qv.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
                     qa0 nodeSetters = ra0.Service;
                     nodeSetters.getClass();
                     ub0 nodeFactory = qa0.Service;
@@ -252,15 +252,15 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, columnLocals);
+                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+                    NodeUpdater.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
                     u6 nodeCallback = qa0.Handler;
-                    r03.a(composerImpl, nodeCallback);
+                    NodeUpdater.apply(composerImpl, nodeCallback);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, columnModifier);
+                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     wq rowAlignment = Alignments.CenterVertically;
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap
                     // and both button shapes, so changing it changes all of them.
@@ -268,32 +268,32 @@ public final class DisplaySizeScreen implements vf1 {
                     tx2 headerPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    e23 headerModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 headerModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
-                    r03.e(composerImpl, setLocals, headerLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, headerModifier);
-                    e23 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(b23.Activity, 40), y64.Service(spacing)), z50.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
+                    NodeUpdater.set(composerImpl, setModifier, headerModifier);
+                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(EmptyModifier.INSTANCE, 40), y64.Service(spacing)), z50.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    e23 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
-                    r03.e(composerImpl, setLocals, iconBoxLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
                     ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, iconBoxNodeModifier);
+                    NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     bt1.Activity(ht2.Base(), null, null, xt.Builder(composerImpl).Activity, composerImpl, 48, 4);
                     // Ends the icon box, so the text column below is its sibling inside the header
                     // row.
@@ -301,17 +301,17 @@ public final class DisplaySizeScreen implements vf1 {
                     tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    e23 textColumnModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 textColumnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
-                    r03.e(composerImpl, setLocals, textColumnLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
                     ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, textColumnModifier);
+                    NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     t15 titleStyle = xt.Interface(composerImpl).Handler;
                     x05.Service(title, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
                     String description = r03.h(composerImpl, 2131821628);
@@ -323,21 +323,21 @@ public final class DisplaySizeScreen implements vf1 {
                     // button row belong to the outer column.
                     composerImpl.Preference(true);
                     wt.Repository(null, 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 0, 3);
-                    e23 fullWidth = fl4.Application(b23.Activity, 1.0f);
+                    Modifier2 fullWidth = fl4.Application(EmptyModifier.INSTANCE, 1.0f);
                     tx2 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
-                    e23 buttonRowModifier = qv.Optimized(composerImpl, fullWidth);
+                    Modifier2 buttonRowModifier = qv.Optimized(composerImpl, fullWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), buttonRowPolicy);
-                    r03.e(composerImpl, setLocals, buttonRowLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), buttonRowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, buttonRowLocals);
                     ComposeOutlines.applyKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, buttonRowModifier);
+                    NodeUpdater.set(composerImpl, setModifier, buttonRowModifier);
                     // The weight given to m72 below must stay above zero; with the literal 1.0f
                     // this check never fires.
                     if (!(1.0f > 0.0d)) {
@@ -345,7 +345,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     // Both buttons use weight 1.0f; change the two together or their widths
                     // differ.
-                    e23 firstButtonModifier = p40.Fragment(15, onFirstClick, new m72(1.0f, true), null, false);
+                    Modifier2 firstButtonModifier = p40.Fragment(15, onFirstClick, new m72(1.0f, true), null, false);
                     long firstButtonColor = z50.Service(0.5f, xt.Builder(composerImpl).Database);
                     // The first button shows firstValue and fires onFirstClick; the second shows
                     // secondValue and fires onSecondClick.
@@ -353,7 +353,7 @@ public final class DisplaySizeScreen implements vf1 {
                     if (!(1.0f > 0.0d)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    e23 secondButtonModifier = p40.Fragment(15, onSecondClick, new m72(1.0f, true), null, false);
+                    Modifier2 secondButtonModifier = p40.Fragment(15, onSecondClick, new m72(1.0f, true), null, false);
                     long secondButtonColor = z50.Service(0.5f, xt.Builder(composerImpl).Database);
                     ou4.Activity(secondButtonModifier, y64.Service(spacing), secondButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(-1419861306, new ScreenContentLambda(this.secondValue, 3), composerImpl), composerImpl, 12582912, 120);
                     // Ends the button row and then the outer column, closing the last two of the

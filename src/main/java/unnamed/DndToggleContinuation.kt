@@ -93,7 +93,7 @@ class DndToggleContinuation(
             0 -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         // The in-memory flag changes before the write to SettingsDataStore starts,
                         // so it already holds the new value while the write is suspended.
                         host.basicOptionEnabled.Helper(null, enabled)
@@ -109,7 +109,7 @@ class DndToggleContinuation(
                         return if (collect === coroutine_SUSPENDED) coroutine_SUSPENDED else unit
                     }
                     1 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         return unit
                     }
                     else -> {
@@ -122,7 +122,7 @@ class DndToggleContinuation(
             1 -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         val source: SettingsSource = host.settingsSource
                         this.label = 1
                         // The option is applied directly in this body. Bodies 2 and 8 reach this
@@ -133,7 +133,7 @@ class DndToggleContinuation(
                         return unit
                     }
                     1 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         return unit
                     }
                     else -> {
@@ -145,7 +145,7 @@ class DndToggleContinuation(
             2 -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         // Order is flag, then stored value, then system option, so the stored
                         // value is written even if applying the option later fails.
                         host.systemOptionEnabled.Helper(null, enabled)
@@ -163,10 +163,10 @@ class DndToggleContinuation(
                     // Resumed after the store write. It falls through to the dispatch step below
                     // instead of returning.
                     1 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                     }
                     2 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         return unit
                     }
                     else -> {
@@ -185,7 +185,7 @@ class DndToggleContinuation(
                 val outcome: Any?
                 when (this.label) {
                     0 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         val source: SettingsSource = host.settingsSource
                         // The enabled branch resumes at label 1 and the disabled branch at label
                         // 2. Both labels share the resume branch below.
@@ -240,7 +240,7 @@ class DndToggleContinuation(
                         }
                     }
                     1, 2 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         // On resume the y44 is unwrapped here and wrapped again below, so callers
                         // always get a y44.
                         outcome = (resumeValue as y44).Settings
@@ -256,7 +256,7 @@ class DndToggleContinuation(
                 var collect3: Any? = resumeValue
                 when (this.label) {
                     0 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         this.label = 1
                         // Runs body 3 on sm0.Database and waits for its y44 outcome.
                         collect3 = rv.Modified(
@@ -269,10 +269,10 @@ class DndToggleContinuation(
                         }
                     }
                     1 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                     }
                     2 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         return unit
                     }
                     else -> {
@@ -302,7 +302,7 @@ class DndToggleContinuation(
                 if (this.label != 2) {
                     when (this.label) {
                         0 -> {
-                            r03.i(resumeValue)
+                            ResultChecks.throwOnFailure(resumeValue)
                             // The flag and stored value are written for both directions before the
                             // enabled check below.
                             host.boostEnabled.Helper(null, enabled)
@@ -318,12 +318,12 @@ class DndToggleContinuation(
                             }
                         }
                         1 -> {
-                            r03.i(resumeValue)
+                            ResultChecks.throwOnFailure(resumeValue)
                         }
                         // Labels 3 and 4 follow the enabled and disabled BoostCoroutine runs, and
                         // both end the body.
                         3, 4 -> {
-                            r03.i(resumeValue)
+                            ResultChecks.throwOnFailure(resumeValue)
                             return unit
                         }
                         else -> {
@@ -347,7 +347,7 @@ class DndToggleContinuation(
                         return coroutine_SUSPENDED
                     }
                 } else {
-                    r03.i(resumeValue)
+                    ResultChecks.throwOnFailure(resumeValue)
                 }
                 // BoostCoroutine 16 starts only after the emit to boostRequests has returned.
                 this.label = 3
@@ -359,7 +359,7 @@ class DndToggleContinuation(
             6 -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         host.displayOptionEnabled.Helper(null, enabled)
                         val store: SettingsStore = host.settingsStore
                         this.label = 1
@@ -371,7 +371,7 @@ class DndToggleContinuation(
                         return if (collect5 === coroutine_SUSPENDED) coroutine_SUSPENDED else unit
                     }
                     1 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         return unit
                     }
                     else -> {
@@ -383,7 +383,7 @@ class DndToggleContinuation(
             7 -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         val source: SettingsSource = host.settingsSource
                         this.label = 1
                         if (source.applyServiceOption(enabled, this) === coroutine_SUSPENDED) {
@@ -392,7 +392,7 @@ class DndToggleContinuation(
                         return unit
                     }
                     1 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         return unit
                     }
                     else -> {
@@ -404,7 +404,7 @@ class DndToggleContinuation(
             8 -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         host.serviceOptionEnabled.Helper(null, enabled)
                         val store: SettingsStore = host.settingsStore
                         this.label = 1
@@ -418,10 +418,10 @@ class DndToggleContinuation(
                         }
                     }
                     1 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                     }
                     2 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         return unit
                     }
                     else -> {
@@ -440,7 +440,7 @@ class DndToggleContinuation(
                 val outcome: Any?
                 when (this.label) {
                     0 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         val source: SettingsSource = host.settingsSource
                         this.label = 1
                         // Unlike body 3, the outcome comes straight from applyCheckedOption. It
@@ -451,7 +451,7 @@ class DndToggleContinuation(
                         }
                     }
                     1 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         outcome = (resumeValue as y44).Settings
                     }
                     else -> {
@@ -464,7 +464,7 @@ class DndToggleContinuation(
             else -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         // The flag is updated before body 9 runs, whatever the outcome of body 9
                         // turns out to be.
                         host.checkedOptionEnabled.Helper(null, enabled)
@@ -479,10 +479,10 @@ class DndToggleContinuation(
                         }
                     }
                     1 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                     }
                     2 -> {
-                        r03.i(resumeValue)
+                        ResultChecks.throwOnFailure(resumeValue)
                         return unit
                     }
                     else -> {

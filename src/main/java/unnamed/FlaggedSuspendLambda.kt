@@ -70,23 +70,23 @@ class FlaggedSuspendLambda : tu4, uf1 {
                                     if (label != 3) {
                                         if (label == 4) {
                                             output = callbackValue
-                                            r03.i(outcome)
+                                            ResultChecks.throwOnFailure(outcome)
                                             return@l1
                                         }
                                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     connection = callbackValue as d65
-                                    r03.i(outcome)
+                                    ResultChecks.throwOnFailure(outcome)
                                     return@l2
                                 }
                                 key = listenerValue as c65
                                 connection = callbackValue as d65
-                                r03.i(outcome)
+                                ResultChecks.throwOnFailure(outcome)
                             } else {
                                 key = listenerValue as c65
                                 connection = callbackValue as d65
-                                r03.i(outcome)
+                                ResultChecks.throwOnFailure(outcome)
                                 // When the label-1 result is false, tracker.Activity is awaited
                                 // first, and only then does the action run.
                                 if (!(outcome as Boolean)) {
@@ -134,7 +134,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
                         tracker.Service.Context(tracker.Context, tracker.Intent)
                     }
                 } else {
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val connection = callbackValue as d65
                     output = block.invoke((connection as oy3).Fragment())
                 }
@@ -149,9 +149,9 @@ class FlaggedSuspendLambda : tu4, uf1 {
                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val holder = listenerValue as ProfileStateHolder
                     this.label = 1
                     val updateResult = a23.Repository(

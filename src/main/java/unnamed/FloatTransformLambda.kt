@@ -25,7 +25,7 @@ class FloatTransformLambda(
             0 -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(result)
+                        ResultChecks.throwOnFailure(result)
                         // holder.Context and density.Fragment are read when the body runs, not
                         // when the lambda is created, so later changes are seen.
                         val target = this.holder.Context
@@ -40,7 +40,7 @@ class FloatTransformLambda(
                         }
                     }
 
-                    1 -> r03.i(result)
+                    1 -> ResultChecks.throwOnFailure(result)
 
                     else -> {
                         // Any other label is reported with this message and yields null.
@@ -54,7 +54,7 @@ class FloatTransformLambda(
             else -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(result)
+                        ResultChecks.throwOnFailure(result)
                         val target = this.holder.Context
                         val f = this.density.Fragment
                         val value = vm.Activity.Service(f)
@@ -65,7 +65,7 @@ class FloatTransformLambda(
                         }
                     }
 
-                    1 -> r03.i(result)
+                    1 -> ResultChecks.throwOnFailure(result)
 
                     else -> {
                         Bundle.Controller("call to 'resume' before 'invoke' with coroutine")

@@ -35,7 +35,7 @@ public final class FrequencyDisplay implements Function2{
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        b23 baseModifier = b23.Activity;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         switch (caseId){
             case 0: {
                 Composer composer= (Composer) p1;

@@ -94,13 +94,13 @@ public final class GpuInfoComposable implements vf1 {
                     object8 = f41.Intent(fraction, composerImpl);
                 }
                 qi3 powerFraction = (qi3)object8;
-                b23 modifierCompanion = b23.Activity;
-                e23 modifier2 = nd3.Simple(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
+                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+                Modifier2 modifier2 = nd3.Simple(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
                 float f = 16;
                 tx2 tx22 = r60.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composerImpl, 6);
                 int n6 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                e23 modifier3 = qv.Optimized(composerImpl, modifier2);
+                Modifier2 modifier3 = qv.Optimized(composerImpl, modifier2);
                 qa0 componentN5 = ra0.Service;
                 ub0 constructor = qa0.Service;
                 // Every c() here is matched later by Preference(true). The row opened after the
@@ -115,16 +115,16 @@ public final class GpuInfoComposable implements vf1 {
                 } else {
                     composerImpl.l();
                 }
-                r03.e(composerImpl, componentN5.getSetMeasurePolicy(), tx22);
+                NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx22);
                 id_2 nodeSetter2 = qa0.Context;
-                r03.e(composerImpl, nodeSetter2, activity);
+                NodeUpdater.set(composerImpl, nodeSetter2, activity);
                 Integer n8 = n6;
                 id_2 nodeSetter3 = qa0.Bundle;
-                r03.Simple(composerImpl, n8, nodeSetter3);
+                NodeUpdater.Simple(composerImpl, n8, nodeSetter3);
                 u6 nodeSetter4 = qa0.Handler;
-                r03.a(composerImpl, nodeSetter4);
+                NodeUpdater.apply(composerImpl, nodeSetter4);
                 id_2 nodeSetter5 = qa0.Application;
-                r03.e(composerImpl, nodeSetter5, modifier3);
+                NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                 nr4 colorSchemeLocal = k60.Activity;
                 wt.Repository(null, 0.0f, z50.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
                 String string = r03.h(composerImpl, 2131821369);
@@ -142,17 +142,17 @@ public final class GpuInfoComposable implements vf1 {
                 tx2 tx23 = j74.rowMeasurePolicy(lj.Bundle(12), Alignments.Top, composerImpl, 6);
                 int n7 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                e23 modifier4 = qv.Optimized(composerImpl, modifierCompanion);
+                Modifier2 modifier4 = qv.Optimized(composerImpl, modifierCompanion);
                 composerImpl.c();
                 if (composerImpl.Updated) {
                     composerImpl.Manager(constructor);
                 } else {
                     composerImpl.l();
                 }
-                r03.e(composerImpl, componentN5.getSetMeasurePolicy(), tx23);
-                r03.e(composerImpl, nodeSetter2, activity2);
+                NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx23);
+                NodeUpdater.set(composerImpl, nodeSetter2, activity2);
                 bf3.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
-                r03.e(composerImpl, nodeSetter5, modifier4);
+                NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                 if (!(1.0f > 0.0)) {
                     aw1.Activity("invalid weight; must be greater than zero");
                 }
@@ -189,7 +189,7 @@ public final class GpuInfoComposable implements vf1 {
                 }
                 Defaults9.FrequencySlider(modifier6, string3, maxValue, maxOptions, (gf1)object12, composerImpl, 0);
                 composerImpl.Preference(true);
-                e23 modifier7 = fl4.Application(modifierCompanion, 1.0f);
+                Modifier2 modifier7 = fl4.Application(modifierCompanion, 1.0f);
                 long cColor = z50.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Database);
                 ou4.Activity(modifier7, y64.Service(f), cColor, 0L, 0.0f, 0.0f, null,
                         ha5.x(-106727169, new RendererBlock(powerFraction, levels, animator, 4), composerImpl), composerImpl, 12582918, 120);
@@ -218,11 +218,11 @@ public final class GpuInfoComposable implements vf1 {
                 int forceFlag = changedFlags & 1;
                 db0 composerImpl = (db0)composer;
                 if (composerImpl.Advanced(forceFlag, shouldCompose)) {
-                    e23 modifier = nd3.Default(b23.Activity, 16);
+                    Modifier2 modifier = nd3.Default(EmptyModifier.INSTANCE, 16);
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int n6 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    e23 modifier3 = qv.Optimized(composerImpl, modifier);
+                    Modifier2 modifier3 = qv.Optimized(composerImpl, modifier);
                     qa0 componentN5 = ra0.Service;
                     ub0 constructor = qa0.Service;
                     composerImpl.c();
@@ -231,16 +231,16 @@ public final class GpuInfoComposable implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, componentN5.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), rowPolicy);
                     id_2 nodeSetter2 = qa0.Context;
-                    r03.e(composerImpl, nodeSetter2, activity);
+                    NodeUpdater.set(composerImpl, nodeSetter2, activity);
                     Integer n8 = n6;
                     id_2 nodeSetter3 = qa0.Bundle;
-                    r03.Simple(composerImpl, n8, nodeSetter3);
+                    NodeUpdater.Simple(composerImpl, n8, nodeSetter3);
                     u6 nodeSetter4 = qa0.Handler;
-                    r03.a(composerImpl, nodeSetter4);
+                    NodeUpdater.apply(composerImpl, nodeSetter4);
                     id_2 nodeSetter5 = qa0.Application;
-                    r03.e(composerImpl, nodeSetter5, modifier3);
+                    NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                     String value = (String)valueSink.getValue();
                     rt1 icon;
                     // The checks run in the order success, failed, override, so a message matching
@@ -267,17 +267,17 @@ public final class GpuInfoComposable implements vf1 {
                     tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int n7 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                    e23 modifier4 = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 modifier4 = qv.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, componentN5.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, nodeSetter2, activity2);
+                    NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, nodeSetter2, activity2);
                     bf3.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
-                    r03.e(composerImpl, nodeSetter5, modifier4);
+                    NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                     String message = (String)valueSink.getValue();
                     // A null message is shown as empty text, not the string "null".
                     String text = message == null ? "" : message;

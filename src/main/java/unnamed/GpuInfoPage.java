@@ -48,7 +48,7 @@ public final class GpuInfoPage implements uf1 {
         // nothing and relies on it. Changing this default changes what Mali devices show.
         String gpuBrand = "Mali";
         pn4 empty = ua0.Activity;
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         GPUInfo info = gpuInfo;
@@ -225,13 +225,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         // Column node setup
-                        e23 padded = nd3.Default(modifier, 16);
+                        Modifier2 padded = nd3.Default(modifier, 16);
                         tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         // Long.hashCode folds the 64-bit value to 32 bits (high half XOR low
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -240,11 +240,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Bundle;
@@ -273,11 +273,11 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 16);
+                        Modifier2 padded = nd3.Default(modifier, 16);
                         tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -286,11 +286,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         // The model text is keyed on the renderer alone, because it is derived
                         // from nothing else.
                         boolean rendererChanged = impl.Intent(info.getRenderer());
@@ -363,14 +363,14 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 12);
+                        Modifier2 padded = nd3.Default(modifier, 12);
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
                         vq alignment = qy3.Component;
                         tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -379,11 +379,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         rt1 icon = t03.Service;
                         // Build the chart icon once and cache it
                         if (icon == null) {
@@ -430,12 +430,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 12);
+                        Modifier2 padded = nd3.Default(modifier, 12);
                         vq alignment = qy3.Component;
                         tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -444,11 +444,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         // Unlike the chart icon, this icon is fetched through a call on every pass
                         // rather than read from a field here.
                         rt1 icon = t03.Singleton();
@@ -480,12 +480,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = nd3.Default(modifier, 10);
                         vq alignment = qy3.Component;
                         tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -494,11 +494,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         rt1 icon = cw.Extended();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
@@ -526,12 +526,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = nd3.Default(modifier, 10);
                         vq alignment = qy3.Component;
                         tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -540,11 +540,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         rt1 icon = su.Generic();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
@@ -573,12 +573,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = nd3.Default(modifier, 10);
                         vq alignment = qy3.Component;
                         tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -587,11 +587,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         rt1 icon = pv.Basic();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
@@ -622,12 +622,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = nd3.Default(modifier, 10);
                         vq alignment = qy3.Component;
                         tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = qv.Optimized(impl, padded);
                         qa0 node = ra0.Service;
                         ub0 constructor = qa0.Service;
                         impl.c();
@@ -636,11 +636,11 @@ public final class GpuInfoPage implements uf1 {
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, qa0.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(impl, qa0.Handler);
+                        NodeUpdater.set(impl, qa0.Application, materialized);
                         rt1 icon = b02.Enhanced();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);

@@ -23,7 +23,7 @@ final public class GpuInfoScreen implements vf1 {
     public final Object Context(Object obj, Object obj2, Object obj3) {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
-        b23 emptyModifier = b23.Activity;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         GPUInfo gpuInfo = this.info;
         switch (i) {
             case 0:
@@ -36,7 +36,7 @@ final public class GpuInfoScreen implements vf1 {
                     q61 packer = fl4.Fragment;
                     long loaded = z50.Service(0.85F, rv.Fragment(4294930176L));
                     yq1 themeHolder = et.Generic;
-                    e23 headerModifier = et.Simple(packer, loaded, themeHolder);
+                    Modifier2 headerModifier = et.Simple(packer, loaded, themeHolder);
                     xq Provider = Alignments.TopStart;
                     tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     // Taken before c() opens the node, so it reflects composer.Modified at this
@@ -44,7 +44,7 @@ final public class GpuInfoScreen implements vf1 {
                     // 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity modifier = composer.Helper();
-                    e23 compose = qv.Optimized(composer, headerModifier);
+                    Modifier2 compose = qv.Optimized(composer, headerModifier);
                     qa0 applier = ra0.Service;
                     // getClass() throws NullPointerException if ra0.Service is null, before any
                     // node has been opened.
@@ -59,48 +59,48 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), boxMeasurePolicy);
-                    r03.e(composer, qa0.Context, modifier);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composer, qa0.Context, modifier);
                     Integer boxedHashCode = hashCode;
-                    r03.Simple(composer, boxedHashCode, qa0.Bundle);
+                    NodeUpdater.Simple(composer, boxedHashCode, qa0.Bundle);
                     u6 hashKey = qa0.Handler;
-                    r03.a(composer, hashKey);
-                    r03.e(composer, qa0.Application, compose);
+                    NodeUpdater.apply(composer, hashKey);
+                    NodeUpdater.set(composer, qa0.Application, compose);
                     // Outer column, filling the width with padding 24 and items spaced 16 apart.
                     // It holds the header row, then the frequency column, then the row of two
                     // tiles.
-                    e23 fillMaxWidth = nd3.Default(emptyModifier, 24);
+                    Modifier2 fillMaxWidth = nd3.Default(emptyModifier, 24);
                     hj directColumn = lj.Bundle(16);
                     vq cachedColumnMeasurePolicy = Alignments.Start;
                     tx2 columnMeasurePolicy = r60.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
                     int hashCode2 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composer.Helper();
-                    e23 modifier2 = qv.Optimized(composer, fillMaxWidth);
+                    Modifier2 modifier2 = qv.Optimized(composer, fillMaxWidth);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope);
                     ComposeReplacer.Controller(hashCode2, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier2);
-                    e23 defaultMinSize = fl4.Application(emptyModifier, 1.0F);
+                    NodeUpdater.set(composer, qa0.Application, modifier2);
+                    Modifier2 defaultMinSize = fl4.Application(emptyModifier, 1.0F);
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
-                    e23 modifier3 = qv.Optimized(composer, defaultMinSize);
+                    Modifier2 modifier3 = qv.Optimized(composer, defaultMinSize);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope2);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope2);
                     ComposeReplacer.Controller(hashCode3, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier3);
+                    NodeUpdater.set(composer, qa0.Application, modifier3);
                     String title = r03.h(composer, R.string.gpu_top_apps);
                     t15 adrenoThreadSafeManager = xt.Interface(composer).Handler;
                     gc1 colorRole = gc1.Adapter;
@@ -117,17 +117,17 @@ final public class GpuInfoScreen implements vf1 {
                     tx2 freqColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode4 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope3 = composer.Helper();
-                    e23 modifier4 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier4 = qv.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), freqColumnPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope3);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), freqColumnPolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope3);
                     ComposeReplacer.Controller(hashCode4, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier4);
+                    NodeUpdater.set(composer, qa0.Application, modifier4);
                     String freqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     t15 adrenoAutomaticTypeManager = xt.Interface(composer).Fragment;
                     gc1 colorRole2 = gc1.ViewHolder;
@@ -139,61 +139,61 @@ final public class GpuInfoScreen implements vf1 {
                     x05.Service(h2Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
                     // Closes the frequency column.
                     composer.Preference(true);
-                    e23 defaultMinSize2 = fl4.Application(emptyModifier, 1.0F);
+                    Modifier2 defaultMinSize2 = fl4.Application(emptyModifier, 1.0F);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     // Row of two tiles, given weight 1.0. The load box and the renderer box each
                     // get the same weight 1.0 with the same modifier chain, so the two tiles are
                     // built alike.
-                    e23 weightedRow = defaultMinSize2.Application(new m72(1.0F, true));
+                    Modifier2 weightedRow = defaultMinSize2.then(new m72(1.0F, true));
                     hj equalWeight = lj.Bundle(12);
                     tx2 columnMeasurePolicy2 = j74.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
                     int hashCode5 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope4 = composer.Helper();
-                    e23 applier2 = qv.Optimized(composer, weightedRow);
+                    Modifier2 applier2 = qv.Optimized(composer, weightedRow);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope4);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope4);
                     ComposeReplacer.Controller(hashCode5, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, applier2);
+                    NodeUpdater.set(composer, qa0.Application, applier2);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    e23 recompose = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
                     tx2 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
-                    e23 modifier5 = qv.Optimized(composer, recompose);
+                    Modifier2 modifier5 = qv.Optimized(composer, recompose);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), loadBoxPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope5);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadBoxPolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope5);
                     ComposeReplacer.Controller(hashCode6, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier5);
+                    NodeUpdater.set(composer, qa0.Application, modifier5);
                     tx2 loadColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
-                    e23 modifier6 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier6 = qv.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), loadColumnPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope6);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadColumnPolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope6);
                     ComposeReplacer.Controller(hashCode7, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier6);
+                    NodeUpdater.set(composer, qa0.Application, modifier6);
                     x05.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, xt.Interface(composer).Bundle, composer, 1573248, 0, 131002);
                     String h4Text = r03.h(composer, R.string.gpu_load);
                     t15 loadLabelStyle = xt.Interface(composer).Util;
@@ -205,35 +205,35 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    e23 recompose2 = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose2 = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
                     tx2 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
-                    e23 modifier7 = qv.Optimized(composer, recompose2);
+                    Modifier2 modifier7 = qv.Optimized(composer, recompose2);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), rendererBoxPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope7);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rendererBoxPolicy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope7);
                     ComposeReplacer.Controller(hashCode8, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier7);
+                    NodeUpdater.set(composer, qa0.Application, modifier7);
                     tx2 h5Policy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
-                    e23 modifier8 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier8 = qv.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), h5Policy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope8);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), h5Policy);
+                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope8);
                     ComposeReplacer.Controller(hashCode9, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier8);
+                    NodeUpdater.set(composer, qa0.Application, modifier8);
                     // Read once as the cache key. On a miss the fallback paths read getRenderer()
                     // again rather than reusing this value.
                     String renderer = gpuInfo.getRenderer();
@@ -289,11 +289,11 @@ final public class GpuInfoScreen implements vf1 {
                 // Same flag rule as case 0. This branch opens four nodes and closes four: at 285,
                 // 306 and the pair at 335.
                 if (sectionComposer.Advanced(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    e23 defaultMinSize4 = nd3.Default(emptyModifier, 24);
+                    Modifier2 defaultMinSize4 = nd3.Default(emptyModifier, 24);
                     tx2 sectionColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(16), Alignments.Start, sectionComposer, 6);
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
-                    e23 modifier10 = qv.Optimized(sectionComposer, defaultMinSize4);
+                    Modifier2 modifier10 = qv.Optimized(sectionComposer, defaultMinSize4);
                     qa0 applier4 = ra0.Service;
                     applier4.getClass();
                     ub0 composeKey4 = qa0.Service;
@@ -303,27 +303,27 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), sectionColumnPolicy);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope10);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionColumnPolicy);
+                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope10);
                     Integer boxedHashCode11 = hashCode11;
-                    r03.Simple(sectionComposer, boxedHashCode11, qa0.Bundle);
-                    r03.a(sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier10);
-                    e23 animator = fl4.Application(emptyModifier, 1.0F);
+                    NodeUpdater.Simple(sectionComposer, boxedHashCode11, qa0.Bundle);
+                    NodeUpdater.apply(sectionComposer, qa0.Handler);
+                    NodeUpdater.set(sectionComposer, qa0.Application, modifier10);
+                    Modifier2 animator = fl4.Application(emptyModifier, 1.0F);
                     tx2 columnMeasurePolicy3 = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
-                    e23 modifier11 = qv.Optimized(sectionComposer, animator);
+                    Modifier2 modifier11 = qv.Optimized(sectionComposer, animator);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope11);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope11);
                     ComposeReplacer.Controller(hashCode12, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier11);
+                    NodeUpdater.set(sectionComposer, qa0.Application, modifier11);
                     String sectionTitle = r03.h(sectionComposer, R.string.gpu_adreno_section);
                     t15 sectionTitleStyle = xt.Interface(sectionComposer).Handler;
                     // Title and frequency text here use xt.Builder(...).Thread as their colour,
@@ -335,17 +335,17 @@ final public class GpuInfoScreen implements vf1 {
                     tx2 sectionFreqColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
                     int hashCode13 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope12 = sectionComposer.Helper();
-                    e23 modifier12 = qv.Optimized(sectionComposer, emptyModifier);
+                    Modifier2 modifier12 = qv.Optimized(sectionComposer, emptyModifier);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), sectionFreqColumnPolicy);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope12);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionFreqColumnPolicy);
+                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope12);
                     ComposeReplacer.Controller(hashCode13, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier12);
+                    NodeUpdater.set(sectionComposer, qa0.Application, modifier12);
                     String sectionFreqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     t15 gDouble = xt.Interface(sectionComposer).Fragment;
                     x05.Service(sectionFreqText, null, xt.Builder(sectionComposer).Thread, 0L, gc1.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
@@ -355,34 +355,34 @@ final public class GpuInfoScreen implements vf1 {
                     x05.Service(sectionFreqLabel, null, z50.Service(0.6F, xt.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
                     sectionComposer.Preference(true);
                     // The last row places two children side by side with spacing 12.
-                    e23 markFrame = ha5.q(fl4.Application(emptyModifier, 1.0F));
+                    Modifier2 markFrame = ha5.q(fl4.Application(emptyModifier, 1.0F));
                     hj level = lj.Bundle(12);
                     tx2 modifierLocalConsumer = j74.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
                     int hashCode14 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope13 = sectionComposer.Helper();
-                    e23 modifier13 = qv.Optimized(sectionComposer, markFrame);
+                    Modifier2 modifier13 = qv.Optimized(sectionComposer, markFrame);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), modifierLocalConsumer);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope13);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), modifierLocalConsumer);
+                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope13);
                     ComposeReplacer.Controller(hashCode14, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier13);
+                    NodeUpdater.set(sectionComposer, qa0.Application, modifier13);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     // Both tiles in the row get weight 1.0, background Database at factor 0.5, and
                     // the shape from xt.Module. They differ only in the GpuInfoPage index, 5 or 6.
-                    e23 fillMaxSize = fl4.Fragment(new m72(1.0F, true), 1.0F);
+                    Modifier2 fillMaxSize = fl4.Fragment(new m72(1.0F, true), 1.0F);
                     long loaded4 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
                     ou4.Activity(fillMaxSize, xt.Module(sectionComposer).Application, loaded4, 0L, 0.0F, 0.0F, null, ha5.x(1442190147, new GpuInfoPage(gpuInfo, 5, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    e23 fillMaxSize2 = fl4.Fragment(new m72(1.0F, true), 1.0F);
+                    Modifier2 fillMaxSize2 = fl4.Fragment(new m72(1.0F, true), 1.0F);
                     long loaded5 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
                     ou4.Activity(fillMaxSize2, xt.Module(sectionComposer).Application, loaded5, 0L, 0.0F, 0.0F, null, ha5.x(-1183917574, new GpuInfoPage(gpuInfo, 6, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     // Closes the tile row, then the outer column.

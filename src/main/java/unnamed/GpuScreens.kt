@@ -225,7 +225,7 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun infoBadge(title: String, text: String, modifier: e23, composer: va0, changed: Int) {
+        fun infoBadge(title: String, text: String, modifier: Modifier2, composer: va0, changed: Int) {
             val impl = composer as db0
             impl.a(820327578)
             // Each parameter owns three bits of dirty: title uses bits 1-3, text bits 4-6 and
@@ -316,8 +316,8 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun withInteractionSource(modifier: e23, interactionSource: k43): e23 {
-            return modifier.Application(er1(interactionSource))
+        fun withInteractionSource(modifier: Modifier2, interactionSource: k43): Modifier2 {
+            return modifier.then(er1(interactionSource))
         }
 
         /**
@@ -418,7 +418,7 @@ abstract class GpuScreens {
                 if (clickDefaulted != 0) {
                     click = null
                 }
-                val modifier = o7.Base(fl4.Application(b23.Activity, 1.0f), if (!enabled) 0.6f else 1.0f)
+                val modifier = o7.Base(fl4.Application(EmptyModifier.INSTANCE, 1.0f), if (!enabled) 0.6f else 1.0f)
                 val handler: ef1
                 // wt.Service always receives a non-null handler. With no click, a stored s2(17) is
                 // used; it takes only a constant, so it is stored once with no key.
@@ -495,7 +495,7 @@ abstract class GpuScreens {
 
         @JvmStatic
         fun dragModifier(
-            modifier: e23,
+            modifier: Modifier2,
             state: z60,
             isEnabled: ef1,
             onDelta: gf1,
@@ -504,16 +504,16 @@ abstract class GpuScreens {
             onCancel: ef1?,
             onPress: gf1?,
             onEnd: gf1?
-        ): e23 {
+        ): Modifier2 {
             // enabledHandler is shared by the cancel, stop and start links, so all three read the
-            // same isEnabled. A null callback contributes b23.Activity at its place in the chain.
+            // same isEnabled. A null callback contributes EmptyModifier.INSTANCE at its place in the chain.
             val enabledHandler = xh4(1, isEnabled)
-            val empty = b23.Activity
-            return modifier.Application(if (onPress != null) o7.Advanced(empty, onPress) else empty)
-                .Application(if (onCancel != null) qw1(enabledHandler, onCancel) else empty)
-                .Application(if (onStop != null) og4(enabledHandler, onStop) else empty)
-                .Application(if (onStart != null) hp1(enabledHandler, onStart) else empty)
-                .Application(av0(state, enabledHandler, onDelta, onPress, defaultDragHandler, onEnd))
+            val empty = EmptyModifier.INSTANCE
+            return modifier.then(if (onPress != null) o7.Advanced(empty, onPress) else empty)
+                .then(if (onCancel != null) qw1(enabledHandler, onCancel) else empty)
+                .then(if (onStop != null) og4(enabledHandler, onStop) else empty)
+                .then(if (onStart != null) hp1(enabledHandler, onStart) else empty)
+                .then(av0(state, enabledHandler, onDelta, onPress, defaultDragHandler, onEnd))
         }
 
         @JvmStatic
@@ -535,7 +535,7 @@ abstract class GpuScreens {
                 (if (impl.Handler(onValueChange)) 16384 else 8192) or (if (impl.Intent(icon)) 131072 else 65536)
             if (impl.Advanced(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val feedback = rememberFeedback(impl)
-                val base = b23.Activity
+                val base = EmptyModifier.INSTANCE
                 val fillWidth = fl4.Application(base, 1.0f)
                 val padding = 16f
                 val shaped = cw.Singleton(fillWidth, y64.Service(padding))
@@ -557,15 +557,15 @@ abstract class GpuScreens {
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
                 val setLocalMap = qa0.Context
-                r03.e(impl, setLocalMap, localMap)
+                NodeUpdater.set(impl, setLocalMap, localMap)
                 val setKeyHash = qa0.Bundle
-                r03.Simple(impl, keyHash, setKeyHash)
+                NodeUpdater.Simple(impl, keyHash, setKeyHash)
                 val updateKeyHash = qa0.Handler
-                r03.a(impl, updateKeyHash)
+                NodeUpdater.apply(impl, updateKeyHash)
                 val setModifier = qa0.Application
-                r03.e(impl, setModifier, materialized)
+                NodeUpdater.set(impl, setModifier, materialized)
                 val rowModifier = fl4.Application(base, 1.0f)
                 val arrangement = lj.Bundle
                 val centerVertically = Alignments.CenterVertically
@@ -579,10 +579,10 @@ abstract class GpuScreens {
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy)
-                r03.e(impl, setLocalMap, rowLocalMap)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy)
+                NodeUpdater.set(impl, setLocalMap, rowLocalMap)
                 bf3.Controller(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
-                r03.e(impl, setModifier, rowMaterialized)
+                NodeUpdater.set(impl, setModifier, rowMaterialized)
                 val spacing = 8f
                 val innerPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
                 val innerKeyHash = impl.Modified.hashCode()
@@ -594,10 +594,10 @@ abstract class GpuScreens {
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy)
-                r03.e(impl, setLocalMap, innerLocalMap)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy)
+                NodeUpdater.set(impl, setLocalMap, innerLocalMap)
                 bf3.Controller(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
-                r03.e(impl, setModifier, innerMaterialized)
+                NodeUpdater.set(impl, setModifier, innerMaterialized)
                 val iconModifier = fl4.Manager(base, 20f)
                 val shifted = dirty shr 9
                 // (dirty shr 15 and 0xe) moves icon's slot from bits 16-18 down to bits 1-3 for
@@ -660,7 +660,7 @@ abstract class GpuScreens {
             // 0x12493 covers bit 0 and six slots, and 74898 is 0x12492. Slots that are not
             // compared above take their state only from changed.
             if (impl.Advanced(dirty and 1, (0x12493 and dirty) != 74898)) {
-                val modifier = o7.Base(fl4.Application(b23.Activity, 1.0f), if (!enabled) 0.6f else 1.0f)
+                val modifier = o7.Base(fl4.Application(EmptyModifier.INSTANCE, 1.0f), if (!enabled) 0.6f else 1.0f)
                 val handler: ef1
                 // Unlike switchSettingRow, a disabled row never passes onClick on. The stored
                 // s2(17) takes its place, so a disabled row stays inert apart from the 0.6 factor.
@@ -772,7 +772,7 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun selectionModifier(state: v35, indication: u54?, selected: Boolean, role: v54?, onClick: ef1): e23 {
+        fun selectionModifier(state: v35, indication: u54?, selected: Boolean, role: v54?, onClick: ef1): Modifier2 {
             if (indication != null) {
                 return v75(state, null, indication, selected, role, onClick)
             }
@@ -780,13 +780,13 @@ abstract class GpuScreens {
                 return v75(state, null, null, selected, role, onClick)
             }
             val element = t35(indication, state, selected, role, onClick)
-            return qv.Builder(b23.Activity, element)
+            return qv.Builder(EmptyModifier.INSTANCE, element)
         }
 
         @JvmStatic
-        fun toggleModifier(value: Boolean, interactionSource: k43, enabled: Boolean, role: v54, onValueChange: gf1): e23 {
+        fun toggleModifier(value: Boolean, interactionSource: k43, enabled: Boolean, role: v54, onValueChange: gf1): Modifier2 {
             val element = s35(value, interactionSource, enabled, role, onValueChange)
-            return v03.Activity.Application(element)
+            return v03.Activity.then(element)
         }
 
         @JvmStatic
@@ -830,7 +830,7 @@ abstract class GpuScreens {
                 val weight = gc1.Controller
                 val color = (impl.consume(k60.Activity) as i60).Activity
                 x05.Service(
-                    text, nd3.Generic(b23.Activity, 4f, 0.0f, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                    text, nd3.Generic(EmptyModifier.INSTANCE, 4f, 0.0f, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     style, impl, (dirty and 0xe) or 0x180030, 0, 131000
                 )
             } else {
@@ -843,8 +843,8 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun withCallback(modifier: e23, callback: gf1): e23 {
-            return modifier.Application(dd3(callback))
+        fun withCallback(modifier: Modifier2, callback: gf1): Modifier2 {
+            return modifier.then(dd3(callback))
         }
 
         @JvmStatic
@@ -897,7 +897,7 @@ abstract class GpuScreens {
                     cachedMax
                 }) as qi3
                 rememberFeedback(impl)
-                val modifier = fl4.Application(b23.Activity, 1.0f)
+                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -918,7 +918,7 @@ abstract class GpuScreens {
             impl.a(-546019855)
             val dirty = (if (impl.Intent(text)) 4 else 2) or changed
             if (impl.Advanced(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = fl4.Application(b23.Activity, 1.0f)
+                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -1037,11 +1037,11 @@ abstract class GpuScreens {
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                r03.e(impl, qa0.Context, localMap)
-                r03.Simple(impl, keyHash, qa0.Bundle)
-                r03.a(impl, qa0.Handler)
-                r03.e(impl, qa0.Application, materialized)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
+                NodeUpdater.set(impl, qa0.Context, localMap)
+                NodeUpdater.Simple(impl, keyHash, qa0.Bundle)
+                NodeUpdater.apply(impl, qa0.Handler)
+                NodeUpdater.set(impl, qa0.Application, materialized)
                 nd3.Fragment(
                     isVisible.getValue() as Boolean, null,
                     l01.Application(o7.c(500, 0, null, 6), 2)
@@ -1222,7 +1222,7 @@ abstract class GpuScreens {
                     effect = created
                 }
                 nd3.Manager(impl, effect as uf1, sliderValue)
-                val modifier = fl4.Application(b23.Activity, 1.0f)
+                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -1285,7 +1285,7 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun contentHost(modifier: e23, policy: qw3, content: t80, composer: va0, changed: Int) {
+        fun contentHost(modifier: Modifier2, policy: qw3, content: t80, composer: va0, changed: Int) {
             val defaultContent = vl0.Service
             val impl = composer as db0
             impl.a(-714464401)
@@ -1404,7 +1404,7 @@ abstract class GpuScreens {
             impl.a(1720492039)
             val dirty = (if (impl.Intent(title)) 4 else 2) or changed or (if (impl.Intent(value)) 32 else 16)
             if (impl.Advanced(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = fl4.Application(b23.Activity, 1.0f)
+                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -1420,13 +1420,13 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun withTag(modifier: e23, tag: String): e23 {
-            return modifier.Application(mx4(tag))
+        fun withTag(modifier: Modifier2, tag: String): Modifier2 {
+            return modifier.then(mx4(tag))
         }
 
         @JvmStatic
-        fun withResultHandler(modifier: e23, handler: v5, onResult: uf1): e23 {
-            return modifier.Application(ru0(handler, onResult))
+        fun withResultHandler(modifier: Modifier2, handler: v5, onResult: uf1): Modifier2 {
+            return modifier.then(ru0(handler, onResult))
         }
 
         @JvmStatic
@@ -1446,7 +1446,7 @@ abstract class GpuScreens {
             impl.a(-514966121)
             val dirty = (if (impl.Intent(icon)) 4 else 2) or changed
             if (impl.Advanced(dirty and 1, (dirty and 0x93) != 146)) {
-                val modifier = fl4.Application(b23.Activity, 1.0f)
+                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -1555,11 +1555,11 @@ abstract class GpuScreens {
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                r03.e(impl, qa0.Context, localMap)
-                r03.Simple(impl, keyHash, qa0.Bundle)
-                r03.a(impl, qa0.Handler)
-                r03.e(impl, qa0.Application, materialized)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
+                NodeUpdater.set(impl, qa0.Context, localMap)
+                NodeUpdater.Simple(impl, keyHash, qa0.Bundle)
+                NodeUpdater.apply(impl, qa0.Handler)
+                NodeUpdater.set(impl, qa0.Application, materialized)
                 ha5.Refined(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
                 val containerColor = z50.Thread
                 val topBar = ha5.x(1993760495, mi2(onBack, showNotice, 0), impl)
@@ -1722,30 +1722,30 @@ abstract class GpuScreens {
                     } else {
                         impl.l()
                     }
-                    r03.e(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
                     val setLocalMap = qa0.Context
-                    r03.e(impl, setLocalMap, localMap)
+                    NodeUpdater.set(impl, setLocalMap, localMap)
                     val setKeyHash = qa0.Bundle
-                    r03.Simple(impl, keyHash, setKeyHash)
+                    NodeUpdater.Simple(impl, keyHash, setKeyHash)
                     val updateKeyHash = qa0.Handler
-                    r03.a(impl, updateKeyHash)
+                    NodeUpdater.apply(impl, updateKeyHash)
                     val setModifier = qa0.Application
-                    r03.e(impl, setModifier, materialized)
+                    NodeUpdater.set(impl, setModifier, materialized)
                     val centerHorizontally = qy3.Component
                     val columnPolicy = r60.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
                     val columnLocalMap = impl.Helper()
-                    val columnMaterialized = qv.Optimized(impl, b23.Activity)
+                    val columnMaterialized = qv.Optimized(impl, EmptyModifier.INSTANCE)
                     impl.c()
                     if (impl.Updated) {
                         impl.Manager(factory)
                     } else {
                         impl.l()
                     }
-                    r03.e(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
-                    r03.e(impl, setLocalMap, columnLocalMap)
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
+                    NodeUpdater.set(impl, setLocalMap, columnLocalMap)
                     bf3.Controller(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
-                    r03.e(impl, setModifier, columnMaterialized)
+                    NodeUpdater.set(impl, setModifier, columnMaterialized)
                     ew3.Activity(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
                     x05.Service(
                         r03.h(impl, 2131821244), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

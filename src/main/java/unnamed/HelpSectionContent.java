@@ -49,11 +49,11 @@ public final class HelpSectionContent implements ComposeFunction3 {
                 composerImpl.l();
             }
 
-            r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-            r03.e(composerImpl, ComposeKeys.Context, localMap);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
-            r03.a(composerImpl, ComposeKeys.Handler);
-            r03.e(composerImpl, ComposeKeys.Application, modifier2);
+            NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier2);
             Icon2 icon = ConstraintsCheck.d();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The large icon is 120 in size, aligned with Alignments.BottomEnd and padded by 20 on
@@ -87,10 +87,10 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
 
 
-            r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composerImpl, ComposeKeys.Context, localMap2);
+            NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap2);
             ComposeReplacer.Controller(hashCode2, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
-            r03.e(composerImpl, ComposeKeys.Application, modifier3);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier3);
             // The small 32-size icon and the title both use secondaryColor. textColor is used only
             // for the subtitle.
             IconComposable.Activity(ConstraintsCheck.d(), null, LayoutModifiers.Manager(emptyModifier, 32), this.secondaryColor, composerImpl, 432, 0);

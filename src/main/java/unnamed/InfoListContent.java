@@ -72,11 +72,11 @@ public final class InfoListContent implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, companion.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, ComposeKeys.setLocals, localsMap);
-                    r03.Simple(composerImpl, Integer.valueOf(keyHash), ComposeKeys.setHash);
-                    r03.a(composerImpl, ComposeKeys.checkNode);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materializedModifier);
+                    NodeUpdater.set(composerImpl, companion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, localsMap);
+                    NodeUpdater.Simple(composerImpl, Integer.valueOf(keyHash), ComposeKeys.setHash);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.checkNode);
+                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materializedModifier);
                     // Formats the string resource with i as its only argument.
                     String title = r03.g(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl);
                     HashableObject titleStyle = HashableObject.copy(((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).captionStyle, 0L, 0L, ColorRole.strong, null, 0L, 0L, null, null, 16777211);
@@ -140,11 +140,11 @@ public final class InfoListContent implements uf1 {
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, companion2.getSetMeasurePolicy(), columnPolicy2);
-                    r03.e(composerImpl2, ComposeKeys.setLocals, localsMap2);
-                    r03.Simple(composerImpl2, Integer.valueOf(keyHash2), ComposeKeys.setHash);
-                    r03.a(composerImpl2, ComposeKeys.checkNode);
-                    r03.e(composerImpl2, ComposeKeys.setModifier, materializedModifier2);
+                    NodeUpdater.set(composerImpl2, companion2.getSetMeasurePolicy(), columnPolicy2);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setLocals, localsMap2);
+                    NodeUpdater.Simple(composerImpl2, Integer.valueOf(keyHash2), ComposeKeys.setHash);
+                    NodeUpdater.apply(composerImpl2, ComposeKeys.checkNode);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setModifier, materializedModifier2);
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     Modifier2 fullWidthModifier = LayoutModifiers.fillWidth(emptyModifier2, 1.0f);
                     // The same 12 sets both the row's modifier and the dividers' modifier, so
@@ -162,10 +162,10 @@ public final class InfoListContent implements uf1 {
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, companion2.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl2, ComposeKeys.setLocals, localsMap3);
+                    NodeUpdater.set(composerImpl2, companion2.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setLocals, localsMap3);
                     ComposeReplacer.applyHash(keyHash3, composerImpl2, ComposeKeys.setHash, composerImpl2, ComposeKeys.checkNode);
-                    r03.e(composerImpl2, ComposeKeys.setModifier, materializedModifier3);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.setModifier, materializedModifier3);
                     String title2 = r03.g(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl2);
                     HashableObject headingStyle = HashableObject.copy(((ThemeState) composerImpl2.consume(DesignTokens2.localTheme)).headingStyle, 0L, 0L, ColorRole.strong, null, 0L, 0L, null, null, 16777211);
                     // The same packed color is used for the title text and, at 30% alpha, for the

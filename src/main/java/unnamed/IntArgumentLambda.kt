@@ -46,13 +46,13 @@ class IntArgumentLambda : tu4, uf1 {
                 // Any other label fails with an illegal-state error.
                 if (label != 0) {
                     if (label == 1) {
-                        r03.i(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val displayMetrics: DisplayMetrics = (state as Context).resources.displayMetrics
                     // For a 1080x2400 screen and index 360, this is 1080 / 360 * 160 = 480, giving
                     // "wm density 480". If index is 0, the float division gives Infinity, and
@@ -83,17 +83,17 @@ class IntArgumentLambda : tu4, uf1 {
                         if (label != 1) {
                             if (label == 2) {
                                 peakResult = state
-                                r03.i(outcome)
+                                ResultChecks.throwOnFailure(outcome)
                                 minResult = (outcome as y44).Settings
                                 return@l1
                             }
                             ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        r03.i(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                         peakResult = (outcome as y44).Settings
                     } else {
-                        r03.i(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                         val shell = ShellExecutor.INSTANCE
                         val command = Outlines.concat("settings put system peak_refresh_rate ", index)
                         this.label = 1
@@ -127,13 +127,13 @@ class IntArgumentLambda : tu4, uf1 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        r03.i(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val store = (state as IntStoreHolder).store
                     this.label = 1
                     // The method returns the suspension marker only when save suspends. Otherwise
@@ -152,9 +152,9 @@ class IntArgumentLambda : tu4, uf1 {
                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     this.label = 1
                     if (pagerState.Handler(this) === suspended) {
                         return suspended

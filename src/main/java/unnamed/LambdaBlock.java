@@ -87,7 +87,7 @@ public final class LambdaBlock implements ComposableBody {
                   impl.rememberValue(callback);
                }
 
-               Equality.Repository(b23.Activity, (Action)callback, flag, impl, 6);
+               Equality.Repository(EmptyModifier.INSTANCE, (Action)callback, flag, impl, 6);
                // Pairs with beginReusableNode above.
                impl.Preference(true);
             } else {

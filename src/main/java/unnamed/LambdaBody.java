@@ -81,7 +81,7 @@ public final class LambdaBody implements uf1 {
         Object onlineCore = null;
         // These shared constants are read once per call. empty marks an unfilled slot and unit is
         // the return value of every composable branch.
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         pn4 empty = ua0.Activity;
         Unit unit = Unit.INSTANCE;
         Object valueC = this.captureC;
@@ -99,7 +99,7 @@ public final class LambdaBody implements uf1 {
                 }
             case 1:
                 {
-                    e23 baseModifier = (e23) valueA;
+                    Modifier2 baseModifier = (Modifier2) valueA;
                     k53 state = (k53) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
@@ -118,11 +118,11 @@ public final class LambdaBody implements uf1 {
                             remembered = new vb(state, 0);
                             composerImpl.i(remembered);
                         }
-                        e23 boxModifier = vl0.Singleton(baseModifier, (gf1) remembered);
+                        Modifier2 boxModifier = vl0.Singleton(baseModifier, (gf1) remembered);
                         tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        e23 materialized = qv.Optimized(composerImpl, boxModifier);
+                        Modifier2 materialized = qv.Optimized(composerImpl, boxModifier);
                         qa0 nodeCompanion = ra0.Service;
                         ub0 constructor = qa0.Service;
                         // This opens the box node. Depending on Updated, the node is either
@@ -135,11 +135,11 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, qa0.Context, locals);
+                        NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composerImpl, qa0.Handler);
+                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
                         // Content is emitted inside the open box node, before Preference(true)
                         // closes it.
                         content.Intent(composerImpl, 0);
@@ -162,7 +162,7 @@ public final class LambdaBody implements uf1 {
                 }
             case 3:
                 {
-                    e23 baseModifier = (e23) valueA;
+                    Modifier2 baseModifier = (Modifier2) valueA;
                     a05 target = (a05) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
@@ -267,7 +267,7 @@ public final class LambdaBody implements uf1 {
                 {
                     String text = (String) valueA;
                     gf1 handler = (gf1) valueB;
-                    e23 baseModifier = (e23) valueC;
+                    Modifier2 baseModifier = (Modifier2) valueC;
                     va0 composer = (va0) first;
                     su.Bundle(text, handler, baseModifier, composer, c33.Custom(385));
                     return unit;
@@ -291,11 +291,11 @@ public final class LambdaBody implements uf1 {
                     boolean dirty = (changed & 3) != 2;
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
-                        e23 rowModifier = fl4.Context(fl4.Application(modifier, 1.0F), 170);
+                        Modifier2 rowModifier = fl4.Context(fl4.Application(modifier, 1.0F), 170);
                         tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        e23 materialized = qv.Optimized(composerImpl, rowModifier);
+                        Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
                         qa0 nodeCompanion = ra0.Service;
                         ub0 constructor = qa0.Service;
                         composerImpl.c();
@@ -304,16 +304,16 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, qa0.Context, locals);
+                        NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composerImpl, qa0.Handler);
+                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        e23 cpuModifier = fl4.Fragment(new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                        Modifier2 cpuModifier = fl4.Fragment(new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                         rt1 icon = ht2.Base();
                         // Highest current frequency across all cores
                         Iterator<CoreInfo> cores = ((CPUInfo) cpuState.getValue()).getCores().iterator();
@@ -435,11 +435,11 @@ public final class LambdaBody implements uf1 {
                     boolean dirty = (changed & 3) != 2;
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
-                        e23 padded = nd3.Default(modifier, 16);
+                        Modifier2 padded = nd3.Default(modifier, 16);
                         tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        e23 materialized = qv.Optimized(composerImpl, padded);
+                        Modifier2 materialized = qv.Optimized(composerImpl, padded);
                         qa0 nodeCompanion = ra0.Service;
                         ub0 constructor = qa0.Service;
                         composerImpl.c();
@@ -448,11 +448,11 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, qa0.Context, locals);
+                        NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composerImpl, qa0.Handler);
+                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
                         String label = "Size: "
                                 .concat((int) sizeState.Bundle() == 0 ? "Disabled" : cf3.Manager((int) sizeState.Bundle(), " MB"));
                         t15 style = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
@@ -526,13 +526,13 @@ public final class LambdaBody implements uf1 {
                     int force = changed & 1;
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(force, dirty)) {
-                        e23 padded = nd3.Default(modifier, 20);
+                        Modifier2 padded = nd3.Default(modifier, 20);
                         ij topArrangement = lj.Fragment;
                         vq startAlignment = Alignments.Start;
                         tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        e23 materialized = qv.Optimized(composerImpl, padded);
+                        Modifier2 materialized = qv.Optimized(composerImpl, padded);
                         qa0 nodeCompanion = ra0.Service;
                         ub0 constructor = qa0.Service;
                         // Each c() opens a node that a later Preference(true) closes. The nesting
@@ -545,47 +545,47 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                         id_2 setLocals = qa0.Context;
-                        r03.e(composerImpl, setLocals, locals);
+                        NodeUpdater.set(composerImpl, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
                         id_2 setKeyHash = qa0.Bundle;
-                        r03.Simple(composerImpl, boxedKeyHash, setKeyHash);
+                        NodeUpdater.Simple(composerImpl, boxedKeyHash, setKeyHash);
                         u6 applyKeyHash = qa0.Handler;
-                        r03.a(composerImpl, applyKeyHash);
+                        NodeUpdater.apply(composerImpl, applyKeyHash);
                         id_2 setModifier = qa0.Application;
-                        r03.e(composerImpl, setModifier, materialized);
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         wq verticalAlignment = Alignments.CenterVertically;
                         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                        e23 rowModifier = qv.Optimized(composerImpl, modifier);
+                        Modifier2 rowModifier = qv.Optimized(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composerImpl, setLocals, rowLocals);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals);
                         bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, rowModifier);
-                        e23 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 48), xt.Module(composerImpl).Fragment),
+                        NodeUpdater.set(composerImpl, setModifier, rowModifier);
+                        Modifier2 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 48), xt.Module(composerImpl).Fragment),
                                 xt.Builder(composerImpl).Common, et.Generic);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                        e23 boxModifier = qv.Optimized(composerImpl, iconBackground);
+                        Modifier2 boxModifier = qv.Optimized(composerImpl, iconBackground);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                        r03.e(composerImpl, setLocals, boxLocals);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, boxLocals);
                         bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, boxModifier);
+                        NodeUpdater.set(composerImpl, setModifier, boxModifier);
                         bt1.Activity(r23.Provider(), null, null, xt.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
                         float spacing = 16;
@@ -593,17 +593,17 @@ public final class LambdaBody implements uf1 {
                         tx2 textPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
-                        e23 textModifier = qv.Optimized(composerImpl, modifier);
+                        Modifier2 textModifier = qv.Optimized(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        r03.e(composerImpl, setLocals, textLocals);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, textLocals);
                         bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, textModifier);
+                        NodeUpdater.set(composerImpl, setModifier, textModifier);
                         t15 titleStyle = t15.Activity(xt.Interface(composerImpl).Handler, 0L, 0L, gc1.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
                         x05.Service("I/O Scheduler", null, xt.Builder(composerImpl).Repository, 0L, null, null, 0L, null,
@@ -631,17 +631,17 @@ public final class LambdaBody implements uf1 {
                             tx2 listPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();
-                            e23 listModifier = qv.Optimized(composerImpl, modifier);
+                            Modifier2 listModifier = qv.Optimized(composerImpl, modifier);
                             composerImpl.c();
                             if (composerImpl.Updated) {
                                 composerImpl.Manager(constructor);
                             } else {
                                 composerImpl.l();
                             }
-                            r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
-                            r03.e(composerImpl, setLocals, listLocals);
+                            NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
+                            NodeUpdater.set(composerImpl, setLocals, listLocals);
                             bf3.Controller(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                            r03.e(composerImpl, setModifier, listModifier);
+                            NodeUpdater.set(composerImpl, setModifier, listModifier);
                             // An empty group list shows only the localized empty text under its
                             // own key. The non-empty branch uses a different key, so switching
                             // between the two replaces the content.
@@ -696,7 +696,7 @@ public final class LambdaBody implements uf1 {
                 {
                     List items = (List) valueA;
                     uf1 callback = (uf1) valueB;
-                    e23 baseModifier = (e23) valueC;
+                    Modifier2 baseModifier = (Modifier2) valueC;
                     va0 composer = (va0) first;
                     ty2.Service(items, callback, baseModifier, composer, c33.Custom(1));
                     return unit;

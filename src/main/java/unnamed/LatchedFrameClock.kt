@@ -37,16 +37,16 @@ class LatchedFrameClock(@JvmField val clock: k23) : k23 {
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     return outcome
                 }
                 ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             onFrame = frame.block
-            r03.i(outcome)
+            ResultChecks.throwOnFailure(outcome)
         } else {
-            r03.i(outcome)
+            ResultChecks.throwOnFailure(outcome)
             val latch = this.latch
             frame.block = onFrame
             frame.label = 1

@@ -65,11 +65,11 @@ public final class LibraryScreen implements ComposableBlock {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodes.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl, ComposeNodeKt.Context, localMap);
-                    r03.Simple(composerImpl, Integer.valueOf(hashCodeResult), ComposeNodeKt.Bundle);
-                    r03.a(composerImpl, ComposeNodeKt.Handler);
-                    r03.e(composerImpl, ComposeNodeKt.Application, materialized);
+                    NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, Integer.valueOf(hashCodeResult), ComposeNodeKt.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeNodeKt.Handler);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.Application, materialized);
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Fragment, Alignments.Start, composerImpl, 0);
                     int hashCodeResult2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
@@ -80,10 +80,10 @@ public final class LibraryScreen implements ComposableBlock {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, ComposeNodeKt.Context, localMap2);
+                    NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.Context, localMap2);
                     ComposeReplacer.Controller(hashCodeResult2, composerImpl, ComposeNodeKt.Bundle, composerImpl, ComposeNodeKt.Handler);
-                    r03.e(composerImpl, ComposeNodeKt.Application, materialized2);
+                    NodeUpdater.set(composerImpl, ComposeNodeKt.Application, materialized2);
                     // The title reads "<id> Games", e.g. id 12 gives "12 Games".
                     StringBuilder sb = new StringBuilder();
                     sb.append(this.id);

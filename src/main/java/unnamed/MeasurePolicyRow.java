@@ -32,8 +32,8 @@ public final class MeasurePolicyRow implements vf1 {
             tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals = composer.Helper();
-            b23 b = b23.Activity;
-            e23 optimized = qv.Optimized(composer, b);
+            EmptyModifier b = EmptyModifier.INSTANCE;
+            Modifier2 optimized = qv.Optimized(composer, b);
             qa0 qa = ra0.Service;
             ub0 ub = qa0.Service;
             // Each node runs the same sequence: begin, create or reuse, then set measure policy,
@@ -61,7 +61,7 @@ public final class MeasurePolicyRow implements vf1 {
             tx2 rowPolicy = j74.rowMeasurePolicy(spacing, wq1, composer, 6);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals1 = composer.Helper();
-            e23 e1 = qv.Optimized(composer, b);
+            Modifier2 e1 = qv.Optimized(composer, b);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ub);
@@ -95,7 +95,7 @@ public final class MeasurePolicyRow implements vf1 {
             tx2 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(f), wq1, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals2 = composer.Helper();
-            e23 e2 = qv.Optimized(composer, b);
+            Modifier2 e2 = qv.Optimized(composer, b);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ub);

@@ -73,15 +73,15 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     // Each block sets measure policy, locals, hash and modifier in this order.
                     // Nested blocks pass hash and slot through ComposeReplacer.Controller in place
                     // of the separate r03 calls below.
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
                     Key localMapKey = ComposeKeys.Context;
-                    r03.e(composerImpl, localMapKey, outerLocals);
+                    NodeUpdater.set(composerImpl, localMapKey, outerLocals);
                     Key hashKey = ComposeKeys.Bundle;
                     Integer num = outerHash;
-                    r03.Simple(composerImpl, num, hashKey);
+                    NodeUpdater.Simple(composerImpl, num, hashKey);
                     ComposeSlot composeSlot = ComposeKeys.Handler;
-                    r03.a(composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, outerModifier);
+                    NodeUpdater.apply(composerImpl, composeSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
@@ -93,10 +93,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
-                    r03.e(composerImpl, localMapKey, headerLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(composerImpl, localMapKey, headerLocals);
                     ComposeReplacer.Controller(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, headerModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, headerModifier);
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
@@ -107,10 +107,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
-                    r03.e(composerImpl, localMapKey, titleLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
+                    NodeUpdater.set(composerImpl, localMapKey, titleLocals);
                     ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, titleModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.Service(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.Context(EmptyModifier.INSTANCE, 4));
@@ -124,10 +124,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
-                    r03.e(composerImpl, localMapKey, valueLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
+                    NodeUpdater.set(composerImpl, localMapKey, valueLocals);
                     ComposeReplacer.Controller(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, valueModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, valueModifier);
                     // Formats with the default locale, so the separator follows the device: 3.46
                     // gives "3.5" or "3,5". A value that is not a Number throws
                     // ClassCastException.
@@ -157,10 +157,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
-                    r03.e(composerImpl, localMapKey, detailsLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
+                    NodeUpdater.set(composerImpl, localMapKey, detailsLocals);
                     ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, detailsModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
@@ -172,10 +172,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
-                    r03.e(composerImpl, localMapKey, statsLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
+                    NodeUpdater.set(composerImpl, localMapKey, statsLocals);
                     ComposeReplacer.Controller(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, statsModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, statsModifier);
                     // The count is appended as is: 12 gives "12 processes active".
                     String processText = this.processCount + " processes active";
                     HashableObject processStyle = AppUtils2.Interface(composerImpl).Helper;
@@ -236,15 +236,15 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
                     Key localMapKey = ComposeKeys.Context;
-                    r03.e(composerImpl, localMapKey, outerLocals);
+                    NodeUpdater.set(composerImpl, localMapKey, outerLocals);
                     Key hashKey = ComposeKeys.Bundle;
                     Integer num = outerHash;
-                    r03.Simple(composerImpl, num, hashKey);
+                    NodeUpdater.Simple(composerImpl, num, hashKey);
                     ComposeSlot composeSlot = ComposeKeys.Handler;
-                    r03.a(composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, outerModifier);
+                    NodeUpdater.apply(composerImpl, composeSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
@@ -256,10 +256,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
-                    r03.e(composerImpl, localMapKey, headerLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(composerImpl, localMapKey, headerLocals);
                     ComposeReplacer.Controller(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, headerModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, headerModifier);
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
@@ -270,10 +270,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
-                    r03.e(composerImpl, localMapKey, titleLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
+                    NodeUpdater.set(composerImpl, localMapKey, titleLocals);
                     ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, titleModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                     MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
@@ -286,10 +286,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
-                    r03.e(composerImpl, localMapKey, valueLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
+                    NodeUpdater.set(composerImpl, localMapKey, valueLocals);
                     ComposeReplacer.Controller(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, valueModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, valueModifier);
                     // Replacing '.' with ',' gives a comma whatever the locale's separator is:
                     // 3.46 gives "3,5" either way.
                     String usedText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) this.usedGb.getValue()).floatValue())}, 1)).replace('.', ',');
@@ -316,10 +316,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
-                    r03.e(composerImpl, localMapKey, detailsLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
+                    NodeUpdater.set(composerImpl, localMapKey, detailsLocals);
                     ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, detailsModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
@@ -331,10 +331,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
-                    r03.e(composerImpl, localMapKey, statsLocals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
+                    NodeUpdater.set(composerImpl, localMapKey, statsLocals);
                     ComposeReplacer.Controller(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
-                    r03.e(composerImpl, ComposeKeys.Application, statsModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, statsModifier);
                     String processText = this.processCount + " processes active";
                     HashableObject processStyle = AppUtils2.Interface(composerImpl).Settings;
                     TextComposable2.Service(processText, null, ColorValue2.Service(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, processStyle, composerImpl, 1572864, 0, 131002);

@@ -31,7 +31,7 @@ public final class MetricsContent implements ComposableBlock {
                 ce $this$GlassCard = (ce) scopeObj;
                 Composer composer = (Composer) composerObj;
                 $this$GlassCard.getClass();
-                Modifier2 modifier = Padding.padding(b23.Activity, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                Modifier2 modifier = Padding.padding(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy columnMeasurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The key hash and the next slot are read before the node is started, so they
@@ -61,7 +61,7 @@ public final class MetricsContent implements ComposableBlock {
                 // Uses the on-surface colour at 10% alpha, fainter than the 60% used for the
                 // labels.
                 wt.Repository(null, 0.0f, Color2.withAlpha(0.1f, SemanticsHelper.colorScheme(composer).colorOnSurface), composer, 0, 3);
-                Modifier2 modifier3 = ElevationDefaults.elevation(b23.Activity, 1.0f);
+                Modifier2 modifier3 = ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f);
                 MeasurePolicy rowMeasurePolicy = j74.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 6);
                 int hashCode2 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity2 = impl.nextSlot();
@@ -81,7 +81,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy columnMeasurePolicy2 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 int hashCode3 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity3 = impl.nextSlot();
-                Modifier2 modifier5 = LayoutModifier.materializeModifier(composer, b23.Activity);
+                Modifier2 modifier5 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -108,7 +108,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy columnMeasurePolicy3 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
                 int hashCode4 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity4 = impl.nextSlot();
-                Modifier2 modifier6 = LayoutModifier.materializeModifier(composer, b23.Activity);
+                Modifier2 modifier6 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -134,7 +134,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy columnMeasurePolicy4 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 int hashCode5 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity5 = impl.nextSlot();
-                Modifier2 modifier7 = LayoutModifier.materializeModifier(composer, b23.Activity);
+                Modifier2 modifier7 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -150,7 +150,7 @@ public final class MetricsContent implements ComposableBlock {
                 long alpha = Color2.withAlpha(0.6f, SemanticsHelper.colorScheme(composer).colorOnSurface);
                 // This 8 sets the label padding and, below, the bar height.
                 float value = 8;
-                ButtonLayout.Text("Memory Allocation", Padding.padding(b23.Activity, 0.0f, 0.0f, 0.0f, value, 7), alpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 54, 0, 131064);
+                ButtonLayout.Text("Memory Allocation", Padding.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, value, 7), alpha, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 54, 0, 131064);
                 // Divides totalPss by 1024. For example, 524288 gives 512.0 and 512 gives 0.5.
                 float mb = entryItem.totalPss / 1024.0f;
                 float memPercent = IndexMapper.map(mb, 0.0f, 1.0f);
@@ -168,7 +168,7 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 // The bar's track uses colorTrack, and its other colour is the error colour at 30%
                 // alpha.
-                SpacerLayout.Surface((Action) rememberedValue, ChartIcons.Box(ElevationDefaults.size(ElevationDefaults.elevation(b23.Activity, 1.0f), value), Alignment3.Center), SemanticsHelper.colorScheme(composer).colorTrack, Color2.withAlpha(0.3f, SemanticsHelper.colorScheme(composer).colorError), 0, 0.0f, null, composer, 0);
+                SpacerLayout.Surface((Action) rememberedValue, ChartIcons.Box(ElevationDefaults.size(ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f), value), Alignment3.Center), SemanticsHelper.colorScheme(composer).colorTrack, Color2.withAlpha(0.3f, SemanticsHelper.colorScheme(composer).colorError), 0, 0.0f, null, composer, 0);
                 // The first call closes the memory column and the second closes the outer column.
                 // That makes five closes for the five nodes opened.
                 impl.endGroup(true);
@@ -180,7 +180,7 @@ public final class MetricsContent implements ComposableBlock {
                 ce $this$GlassCard2 = (ce) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 $this$GlassCard2.getClass();
-                Modifier2 modifier8 = Padding.padding(b23.Activity, 0.0f, 16.0f, 0.0f, 0.0f, 13);
+                Modifier2 modifier8 = Padding.padding(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 // Children are spaced 8 apart here, against 12 in case 0.
                 MeasurePolicy columnMeasurePolicy5 = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.Start, composer2, 6);
                 ComposerImpl impl2 = (ComposerImpl) composer2;
@@ -202,7 +202,7 @@ public final class MetricsContent implements ComposableBlock {
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
                 ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier9);
                 wt.Repository(null, 0.0f, SemanticsHelper.colorScheme(composer2).colorSurface, composer2, 0, 3);
-                Modifier2 modifier10 = Padding.padding(ElevationDefaults.elevation(b23.Activity, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                Modifier2 modifier10 = Padding.padding(ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 MeasurePolicy rowMeasurePolicy2 = j74.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer2, 6);
                 int hashCode7 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap2 = impl2.nextSlot();
@@ -221,7 +221,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy columnMeasurePolicy6 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
                 int hashCode8 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap3 = impl2.nextSlot();
-                Modifier2 modifier12 = LayoutModifier.materializeModifier(composer2, b23.Activity);
+                Modifier2 modifier12 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -244,7 +244,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy columnMeasurePolicy7 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer2, 48);
                 int hashCode9 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap4 = impl2.nextSlot();
-                Modifier2 modifier13 = LayoutModifier.materializeModifier(composer2, b23.Activity);
+                Modifier2 modifier13 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -265,11 +265,11 @@ public final class MetricsContent implements ComposableBlock {
                 impl2.endGroup(true);
                 impl2.endGroup(true);
                 // Only this branch calls this between the row and the memory column, with size 4.
-                ChartRenderer.Chart(composer2, ElevationDefaults.size(b23.Activity, 4));
+                ChartRenderer.Chart(composer2, ElevationDefaults.size(EmptyModifier.INSTANCE, 4));
                 MeasurePolicy columnMeasurePolicy8 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
                 int hashCode10 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = impl2.nextSlot();
-                Modifier2 modifier14 = LayoutModifier.materializeModifier(composer2, b23.Activity);
+                Modifier2 modifier14 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -283,7 +283,7 @@ public final class MetricsContent implements ComposableBlock {
                 ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier14);
                 TextStyle bodyStyle6 = SemanticsHelper.typography(composer2).bodyStyle;
                 long colorPrimary = SemanticsHelper.colorScheme(composer2).colorPrimary;
-                ButtonLayout.Text("Memory Allocation", Padding.padding(b23.Activity, 0.0f, 0.0f, 0.0f, 8.0f, 7), colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle6, composer2, 54, 0, 131064);
+                ButtonLayout.Text("Memory Allocation", Padding.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8.0f, 7), colorPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle6, composer2, 54, 0, 131064);
                 float mb2 = entryItem2.totalPss / 1024.0f;
                 float memPercent2 = IndexMapper.map(mb2, 0.0f, 1.0f);
                 ValueHolder value3 = Animations.animateValue(memPercent2, ClickHandler.tween(600, 0, Easings.Linear, 2), "memoryProgressAnimation", composer2, 3072, 20);
@@ -296,7 +296,7 @@ public final class MetricsContent implements ComposableBlock {
                 }
                 // The bar is 12 high here. Its second colour is colorDefault, not the faded error
                 // colour.
-                SpacerLayout.Surface((Action) rememberedValue2, ChartIcons.Box(ElevationDefaults.size(ElevationDefaults.elevation(b23.Activity, 1.0f), 12), Alignment3.Center), SemanticsHelper.colorScheme(composer2).colorTrack, SemanticsHelper.colorScheme(composer2).colorDefault, 0, 0.0f, null, composer2, 0);
+                SpacerLayout.Surface((Action) rememberedValue2, ChartIcons.Box(ElevationDefaults.size(ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f), 12), Alignment3.Center), SemanticsHelper.colorScheme(composer2).colorTrack, SemanticsHelper.colorScheme(composer2).colorDefault, 0, 0.0f, null, composer2, 0);
                 impl2.endGroup(true);
                 // Five closes here match the five nodes opened in this branch.
                 impl2.endGroup(true);

@@ -23,7 +23,7 @@ public final class PanelRenderer implements vf1 {
      */
     @Override
     public final Object Context(Object first, Object second, Object third) {
-        b23 base = b23.Activity;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         // Set when the changed flags (bits 0x11) are not exactly 16.
         boolean changed = false;
         Unit unit = Unit.INSTANCE;
@@ -173,14 +173,14 @@ public final class PanelRenderer implements vf1 {
                 va0 composer = (va0) second;
                 // Cases 9 and 12 read no flags and always emit. Because the third argument is
                 // never touched here, it may be any object or null.
-                e23 sized = cw.Singleton(fl4.Manager(base, 32), y64.Activity);
+                Modifier2 sized = cw.Singleton(fl4.Manager(base, 32), y64.Activity);
                 nr4 colorsKey = k60.Activity;
                 db0 composerImpl = (db0) composer;
-                e23 decorated = et.Simple(sized, ((i60) composerImpl.consume(colorsKey)).Provider, et.Generic);
+                Modifier2 decorated = et.Simple(sized, ((i60) composerImpl.consume(colorsKey)).Provider, et.Generic);
                 tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                e23 nodeModifier = qv.Optimized(composer, decorated);
+                Modifier2 nodeModifier = qv.Optimized(composer, decorated);
                 qa0 nodeSetters = ra0.Service;
                 ub0 factory = qa0.Service;
                 // Start the node: create it while inserting, otherwise reuse it.
@@ -193,11 +193,11 @@ public final class PanelRenderer implements vf1 {
                 // Every node block in this method calls its setters in the same order: measure
                 // policy, local map, hash, Handler, then modifier. The hash and local map are both
                 // read before c() opens the node.
-                r03.e(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                r03.e(composer, qa0.Context, localMap);
-                r03.Simple(composer, hashCode, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, nodeModifier);
+                NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, qa0.Context, localMap);
+                NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, nodeModifier);
                 rt1 icon = xt.Provider();
                 // composer and composerImpl are the same object, so this reads the same colorsKey
                 // value as the background above. It uses Receiver where the background uses
@@ -242,12 +242,12 @@ public final class PanelRenderer implements vf1 {
                 // This repeats the layout of case 9, but the background comes from rv.Fragment and
                 // the tint from z50.Intent, not from colors read through k60.Activity. It also
                 // passes 3504 to bt1.Activity where case 9 passes 432.
-                e23 decorated = et.Simple(cw.Singleton(fl4.Manager(base, 32), y64.Activity), rv.Fragment(4284960932L), et.Generic);
+                Modifier2 decorated = et.Simple(cw.Singleton(fl4.Manager(base, 32), y64.Activity), rv.Fragment(4284960932L), et.Generic);
                 tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                e23 nodeModifier = qv.Optimized(composer, decorated);
+                Modifier2 nodeModifier = qv.Optimized(composer, decorated);
                 qa0 nodeSetters = ra0.Service;
                 ub0 factory = qa0.Service;
                 // The node opens with the same sequence as case 9: it is created through factory
@@ -258,11 +258,11 @@ public final class PanelRenderer implements vf1 {
                 } else {
                     composerImpl.l();
                 }
-                r03.e(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                r03.e(composer, qa0.Context, localMap);
-                r03.Simple(composer, hashCode, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, nodeModifier);
+                NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, qa0.Context, localMap);
+                NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, nodeModifier);
                 rt1 icon = xt.Provider();
                 long tint = z50.Intent;
                 bt1.Activity(icon, null, fl4.Manager(base, 18), tint, composer, 3504, 0);
@@ -282,7 +282,7 @@ public final class PanelRenderer implements vf1 {
                     tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 nodeModifier = qv.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
                     qa0 nodeSetters = ra0.Service;
                     ub0 factory = qa0.Service;
                     composerImpl.c();
@@ -291,11 +291,11 @@ public final class PanelRenderer implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, hashCode, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, hashCode, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, nodeModifier);
                     String title = r03.h(composerImpl, 2131821866);
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
@@ -324,7 +324,7 @@ public final class PanelRenderer implements vf1 {
                     tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 nodeModifier = qv.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
                     qa0 nodeSetters = ra0.Service;
                     ub0 factory = qa0.Service;
                     composerImpl.c();
@@ -333,11 +333,11 @@ public final class PanelRenderer implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, hashCode, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, hashCode, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, nodeModifier);
                     String title = r03.h(composerImpl, 2131821871);
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
@@ -366,7 +366,7 @@ public final class PanelRenderer implements vf1 {
                     tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 nodeModifier = qv.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
                     qa0 nodeSetters = ra0.Service;
                     ub0 factory = qa0.Service;
                     composerImpl.c();
@@ -375,11 +375,11 @@ public final class PanelRenderer implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, hashCode, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, hashCode, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, nodeModifier);
                     // ew3.Activity is emitted above the text inside the column, with every value
                     // argument set to zero or null.
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);

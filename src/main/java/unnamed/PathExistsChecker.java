@@ -14,7 +14,7 @@ public final class PathExistsChecker extends tu4 implements uf1 {
 
    @Override
    public final Object Database(Object result) {
-      r03.i(result);
+      ResultChecks.throwOnFailure(result);
       // single-quote the path so the shell treats it as one literal word
       String quotedPath = "'" + String.valueOf(this.path).replace("'", "'\\''") + "'";
       // && and || bind left to right with equal precedence. A regular file therefore prints

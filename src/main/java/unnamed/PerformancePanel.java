@@ -126,8 +126,8 @@ public final class PerformancePanel implements vf1 {
             tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(gap), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            b23 base = b23.Activity;
-            e23 columnModifier = qv.Optimized(composer, base);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 columnModifier = qv.Optimized(composer, base);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             // Opens the outer column. composer.Updated picks between creating the node with
@@ -139,66 +139,66 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
             id_2 localMapSetter = qa0.Context;
-            r03.e(composer, localMapSetter, localMap);
+            NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
             id_2 hashSetter = qa0.Bundle;
-            r03.Simple(composer, hashKey, hashSetter);
+            NodeUpdater.Simple(composer, hashKey, hashSetter);
             u6 compositeKeySetter = qa0.Handler;
-            r03.a(composer, compositeKeySetter);
+            NodeUpdater.apply(composer, compositeKeySetter);
             id_2 modifierSetter = qa0.Application;
-            r03.e(composer, modifierSetter, columnModifier);
-            e23 fullWidth = fl4.Application(base, 1.0F);
+            NodeUpdater.set(composer, modifierSetter, columnModifier);
+            Modifier2 fullWidth = fl4.Application(base, 1.0F);
             fj rowArrangement = lj.Bundle;
             wq rowAlignment = Alignments.CenterVertically;
             tx2 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            e23 headerModifier = qv.Optimized(composer, fullWidth);
+            Modifier2 headerModifier = qv.Optimized(composer, fullWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
-            r03.e(composer, localMapSetter, localMap1);
-            // Same hash and composite-key writes as the r03.Simple and r03.a calls above, done in
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap1);
+            // Same hash and composite-key writes as the NodeUpdater.Simple and NodeUpdater.apply calls above, done in
             // one call for this nested node.
             bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, headerModifier);
+            NodeUpdater.set(composer, modifierSetter, headerModifier);
             float smallGap = 12;
             tx2 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            e23 titleModifier = qv.Optimized(composer, base);
+            Modifier2 titleModifier = qv.Optimized(composer, base);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
-            r03.e(composer, localMapSetter, localMap2);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap2);
             bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, titleModifier);
-            e23 iconBox = et.Simple(cw.Singleton(fl4.Manager(base, 40), y64.Service(10)),
+            NodeUpdater.set(composer, modifierSetter, titleModifier);
+            Modifier2 iconBox = et.Simple(cw.Singleton(fl4.Manager(base, 40), y64.Service(10)),
                     z50.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
             tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-            e23 boxModifier = qv.Optimized(composer, iconBox);
+            Modifier2 boxModifier = qv.Optimized(composer, iconBox);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-            r03.e(composer, localMapSetter, localMap3);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap3);
             bf3.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, boxModifier);
+            NodeUpdater.set(composer, modifierSetter, boxModifier);
             // The icon is built once into the static n03.Application on first use. Every later
             // call reuses the cached value, so editing the path data only takes effect in a fresh
             // process.
@@ -356,21 +356,21 @@ public final class PerformancePanel implements vf1 {
                     1572864);
             // Divider between the sliders and the button row.
             wt.Repository(null, 0.0F, z50.Service(0.2F, textColor), composer, 0, 3);
-            e23 buttonRowWidth = fl4.Application(base, 1.0F);
+            Modifier2 buttonRowWidth = fl4.Application(base, 1.0F);
             tx2 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-            e23 buttonRowModifier = qv.Optimized(composer, buttonRowWidth);
+            Modifier2 buttonRowModifier = qv.Optimized(composer, buttonRowWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), buttonRowPolicy);
-            r03.e(composer, localMapSetter, localMap4);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), buttonRowPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap4);
             bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, buttonRowModifier);
+            NodeUpdater.set(composer, modifierSetter, buttonRowModifier);
             // Rebuilt when the view model or any of the three states reports a change. The same
             // four inputs are checked for the toggle action below.
             boolean applyChanged = composer.Handler(viewModel) | composer.Intent(minFreqState)
@@ -463,10 +463,10 @@ public final class PerformancePanel implements vf1 {
             BatteryInfoPanels.MenuItem(batteryIcon, rv.Fragment(4281648985L), "Battery Information",
                     "Monitor battery status and usage", null, batteryAction, composer, 3504, 16);
             float indent = 60;
-            b23 base = b23.Activity;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // The start inset of 60 lines the dividers up past the item icon. The same inset is
             // rebuilt for each later divider.
-            e23 dividerModifier = nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 dividerModifier = nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
             nr4 colorSchemeLocal = k60.Activity;
             wt.Repository(dividerModifier, 0.0F,
                     z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
@@ -643,14 +643,14 @@ public final class PerformancePanel implements vf1 {
         db0 composer = (db0) rawComposer;
         if (composer.Advanced(forceBit, hasChanges)) {
             float padding = 24;
-            b23 base = b23.Activity;
-            e23 paddedModifier = nd3.Default(base, padding);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier2 paddedModifier = nd3.Default(base, padding);
             ij topArrangement = lj.Fragment;
             vq startAlignment = Alignments.Start;
             tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            e23 columnModifier = qv.Optimized(composer, paddedModifier);
+            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             composer.c();
@@ -659,36 +659,36 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
             id_2 localMapSetter = qa0.Context;
-            r03.e(composer, localMapSetter, localMap);
+            NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
             id_2 hashSetter = qa0.Bundle;
-            r03.Simple(composer, hashKey, hashSetter);
+            NodeUpdater.Simple(composer, hashKey, hashSetter);
             u6 compositeKeySetter = qa0.Handler;
-            r03.a(composer, compositeKeySetter);
+            NodeUpdater.apply(composer, compositeKeySetter);
             id_2 modifierSetter = qa0.Application;
-            r03.e(composer, modifierSetter, columnModifier);
+            NodeUpdater.set(composer, modifierSetter, columnModifier);
             t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Intent;
             float spacing = 16;
             x05.Service(title, nd3.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 131068);
             // Scroll state comes from ha5.y on this composer, so it is kept per composition slot.
-            e23 scrollModifier = ha5.E(base, ha5.y(composer));
+            Modifier2 scrollModifier = ha5.E(base, ha5.y(composer));
             tx2 listPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            e23 listModifier = qv.Optimized(composer, scrollModifier);
+            Modifier2 listModifier = qv.Optimized(composer, scrollModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
             } else {
                 composer.l();
             }
-            r03.e(composer, uiNode.getSetMeasurePolicy(), listPolicy);
-            r03.e(composer, localMapSetter, localMap1);
+            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), listPolicy);
+            NodeUpdater.set(composer, localMapSetter, localMap1);
             bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-            r03.e(composer, modifierSetter, listModifier);
+            NodeUpdater.set(composer, modifierSetter, listModifier);
             // Group opened for the loop and closed by composer.Preference(false) after it. The
             // varying row count stays between these two calls.
             composer.Polished(848758080);
@@ -697,9 +697,9 @@ public final class PerformancePanel implements vf1 {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) second).entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                e23 fullWidth = fl4.Application(base, 1.0F);
+                Modifier2 fullWidth = fl4.Application(base, 1.0F);
                 float corner = 12;
-                e23 clipped = cw.Singleton(fullWidth, y64.Service(corner));
+                Modifier2 clipped = cw.Singleton(fullWidth, y64.Service(corner));
                 // A row's click action is rebuilt when onSelect or that row's key reports a
                 // change, so each row keeps a separate remembered action.
                 boolean selectChanged = composer.Intent(onSelect) | composer.Intent(key);
@@ -708,12 +708,12 @@ public final class PerformancePanel implements vf1 {
                     selectAction = new qq(0, key, onSelect);
                     composer.i(selectAction);
                 }
-                e23 rowModifier = nd3.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
+                Modifier2 rowModifier = nd3.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
                 wq rowAlignment = Alignments.CenterVertically;
                 tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                e23 rowMaterialized = qv.Optimized(composer, rowModifier);
+                Modifier2 rowMaterialized = qv.Optimized(composer, rowModifier);
                 qa0 rowNode = ra0.Service;
                 ub0 rowConstructor = qa0.Service;
                 composer.c();
@@ -722,11 +722,11 @@ public final class PerformancePanel implements vf1 {
                 } else {
                     composer.l();
                 }
-                r03.e(composer, rowNode.getSetMeasurePolicy(), rowPolicy);
-                r03.e(composer, qa0.Context, localMap2);
-                r03.Simple(composer, hashCode2, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, rowMaterialized);
+                NodeUpdater.set(composer, rowNode.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(composer, qa0.Context, localMap2);
+                NodeUpdater.Simple(composer, hashCode2, qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, rowMaterialized);
                 // The radio state compares this row's key with the selected key. The value text is
                 // what gets shown next to it.
                 gy3.Activity(b02.Singleton(key, selected), null, null, false, null, composer, 48);
@@ -739,11 +739,11 @@ public final class PerformancePanel implements vf1 {
             composer.Preference(false);
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
-            e23 buttonRow = nd3.Simple(fl4.Application(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier2 buttonRow = nd3.Simple(fl4.Application(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
             tx2 buttonPolicy = j74.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            e23 buttonModifier = qv.Optimized(composer, buttonRow);
+            Modifier2 buttonModifier = qv.Optimized(composer, buttonRow);
             qa0 buttonNode = ra0.Service;
             ub0 buttonConstructor = qa0.Service;
             composer.c();
@@ -752,11 +752,11 @@ public final class PerformancePanel implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, buttonNode.getSetMeasurePolicy(), buttonPolicy);
-            r03.e(composer, qa0.Context, localMap2);
-            r03.Simple(composer, hashCode2, qa0.Bundle);
-            r03.a(composer, qa0.Handler);
-            r03.e(composer, qa0.Application, buttonModifier);
+            NodeUpdater.set(composer, buttonNode.getSetMeasurePolicy(), buttonPolicy);
+            NodeUpdater.set(composer, qa0.Context, localMap2);
+            NodeUpdater.Simple(composer, hashCode2, qa0.Bundle);
+            NodeUpdater.apply(composer, qa0.Handler);
+            NodeUpdater.set(composer, qa0.Application, buttonModifier);
             // onConfirm is passed straight through, and selection changes alone do not trigger it.
             cw.Controller(onConfirm, null, false, null, null, null, ColumnScopeHelpers.Context, composer, 805306368,
                     510);
@@ -797,11 +797,11 @@ public final class PerformancePanel implements vf1 {
             // false. Each branch opens its own keyed group.
             if ((Boolean) loadingState.getValue()) {
                 composer.Polished(-1693633048);
-                e23 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
+                Modifier2 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
                 tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                e23 boxModifier = qv.Optimized(composer, paddedModifier);
+                Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
                 qa0 uiNode = ra0.Service;
                 ub0 nodeConstructor = qa0.Service;
                 composer.c();
@@ -810,21 +810,21 @@ public final class PerformancePanel implements vf1 {
                 } else {
                     composer.l();
                 }
-                r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                r03.e(composer, qa0.Context, localMap);
-                r03.Simple(composer, hashCode, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, boxModifier);
+                NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                NodeUpdater.set(composer, qa0.Context, localMap);
+                NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, boxModifier);
                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.Preference(true);
                 composer.Preference(false);
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.Polished(-1693404113);
-                e23 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
+                Modifier2 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
                 tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                e23 boxModifier = qv.Optimized(composer, paddedModifier);
+                Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
                 qa0 uiNode = ra0.Service;
                 ub0 nodeConstructor = qa0.Service;
                 composer.c();
@@ -833,32 +833,32 @@ public final class PerformancePanel implements vf1 {
                 } else {
                     composer.l();
                 }
-                r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
                 id_2 localMapSetter = qa0.Context;
-                r03.e(composer, localMapSetter, localMap);
+                NodeUpdater.set(composer, localMapSetter, localMap);
                 Integer hashKey = hashCode;
                 id_2 hashSetter = qa0.Bundle;
-                r03.Simple(composer, hashKey, hashSetter);
+                NodeUpdater.Simple(composer, hashKey, hashSetter);
                 u6 compositeKeySetter = qa0.Handler;
-                r03.a(composer, compositeKeySetter);
+                NodeUpdater.apply(composer, compositeKeySetter);
                 id_2 modifierSetter = qa0.Application;
-                r03.e(composer, modifierSetter, boxModifier);
+                NodeUpdater.set(composer, modifierSetter, boxModifier);
                 vq horizontalCenter = qy3.Component;
                 tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                b23 base = b23.Activity;
-                e23 columnModifier = qv.Optimized(composer, base);
+                EmptyModifier base = EmptyModifier.INSTANCE;
+                Modifier2 columnModifier = qv.Optimized(composer, base);
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
                 } else {
                     composer.l();
                 }
-                r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                r03.e(composer, localMapSetter, localMap1);
+                NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                NodeUpdater.set(composer, localMapSetter, localMap1);
                 bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                r03.e(composer, modifierSetter, columnModifier);
+                NodeUpdater.set(composer, modifierSetter, columnModifier);
                 bt1.Activity(ht2.Builder(), null, fl4.Manager(base, 64),
                         ((i60) composer.consume(k60.Activity)).Activity, composer, 432, 0);
                 x05.Service(bf3.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
@@ -866,7 +866,7 @@ public final class PerformancePanel implements vf1 {
                 bf3.Listener(composer, true, true, false);
             } else {
                 composer.Polished(-1692791522);
-                e23 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
+                Modifier2 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
                 float horizontal = 24;
                 float vertical = 16;
                 // Bottom content padding is 32 against 16 on top, so the last item clears the
@@ -900,7 +900,7 @@ public final class PerformancePanel implements vf1 {
     @Override
     public final Object Context(Object receiver, Object composerObject, Object changedObject) {
         int currentVariant = variant;
-        b23 base = b23.Activity;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         // The value 4 is ORed into the changed mask in case 0 when innerPadding reports a change.
         // The other receiver-taking branches inline the same 4 or 2 choice.
         int instanceChanged = 4;
@@ -948,7 +948,7 @@ public final class PerformancePanel implements vf1 {
                         // node through hashSetter below.
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 boxModifier = qv.Optimized(composer, fillMax);
+                        Modifier2 boxModifier = qv.Optimized(composer, fillMax);
                         qa0 uiNode = ra0.Service;
                         ub0 nodeConstructor = qa0.Service;
                         // Node opened here is closed by the second of the two
@@ -960,19 +960,19 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
                         id_2 localMapSetter = qa0.Context;
-                        r03.e(composer, localMapSetter, localMap);
+                        NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
                         id_2 hashSetter = qa0.Bundle;
-                        r03.Simple(composer, hashKey, hashSetter);
+                        NodeUpdater.Simple(composer, hashKey, hashSetter);
                         u6 compositeKeySetter = qa0.Handler;
-                        r03.a(composer, compositeKeySetter);
+                        NodeUpdater.apply(composer, compositeKeySetter);
                         id_2 modifierSetter = qa0.Application;
-                        r03.e(composer, modifierSetter, boxModifier);
-                        e23 paddedModifier = nd3.Common(fillMax, innerPadding);
+                        NodeUpdater.set(composer, modifierSetter, boxModifier);
+                        Modifier2 paddedModifier = nd3.Common(fillMax, innerPadding);
                         float spacing = 16;
-                        e23 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
+                        Modifier2 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
                         hj itemSpacing = lj.Bundle(spacing);
                         wg3 contentPadding = nd3.Controller(0.0F, 24, 7);
                         // The remembered list content is rebuilt when any of the five captured
@@ -997,21 +997,21 @@ public final class PerformancePanel implements vf1 {
                         // Second box drawn over the same area with the same alignment after the
                         // list. It is laid out after the list, so it sits above it. It is closed
                         // by the first Preference(true) below.
-                        e23 overlayPadding = nd3.Common(base, innerPadding);
+                        Modifier2 overlayPadding = nd3.Common(base, innerPadding);
                         tx2 overlayPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        e23 overlayModifier = qv.Optimized(composer, overlayPadding);
+                        Modifier2 overlayModifier = qv.Optimized(composer, overlayPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), overlayPolicy);
-                        r03.e(composer, localMapSetter, localMap1);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), overlayPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap1);
                         bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, overlayModifier);
+                        NodeUpdater.set(composer, modifierSetter, overlayModifier);
                         et.Handler(rememberedViewModel, composer, 0);
                         composer.Preference(true);
                         composer.Preference(true);
@@ -1045,15 +1045,15 @@ public final class PerformancePanel implements vf1 {
                         // column with Preference(true).
                         if ((Boolean) loadingState.getValue()) {
                             composer.Polished(-1350413404);
-                            e23 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
                             float spacing = 16;
                             // Padding is applied after the scroll modifier, so it sits inside the
                             // scrolled content.
-                            e23 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
+                            Modifier2 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
                             tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            e23 columnModifier = qv.Optimized(composer, paddedModifier);
+                            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
                             qa0 uiNode = ra0.Service;
                             ub0 nodeConstructor = qa0.Service;
                             composer.c();
@@ -1062,23 +1062,23 @@ public final class PerformancePanel implements vf1 {
                             } else {
                                 composer.l();
                             }
-                            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            r03.e(composer, qa0.Context, localMap);
-                            r03.Simple(composer, hashCode, qa0.Bundle);
-                            r03.a(composer, qa0.Handler);
-                            r03.e(composer, qa0.Application, columnModifier);
+                            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                            NodeUpdater.set(composer, qa0.Context, localMap);
+                            NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
+                            NodeUpdater.apply(composer, qa0.Handler);
+                            NodeUpdater.set(composer, qa0.Application, columnModifier);
                             a02.Settings(r03.h(composer, 2131821452), r03.h(composer, 2131821454), composer, 0);
                             composer.Preference(true);
                             composer.Preference(false);
                         } else {
                             composer.Polished(-1349746160);
-                            e23 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
                             float spacing = 16;
-                            e23 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
+                            Modifier2 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
                             tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            e23 columnModifier = qv.Optimized(composer, paddedModifier);
+                            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
                             qa0 uiNode = ra0.Service;
                             ub0 nodeConstructor = qa0.Service;
                             composer.c();
@@ -1087,11 +1087,11 @@ public final class PerformancePanel implements vf1 {
                             } else {
                                 composer.l();
                             }
-                            r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            r03.e(composer, qa0.Context, localMap);
-                            r03.Simple(composer, hashCode, qa0.Bundle);
-                            r03.a(composer, qa0.Handler);
-                            r03.e(composer, qa0.Application, columnModifier);
+                            NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                            NodeUpdater.set(composer, qa0.Context, localMap);
+                            NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
+                            NodeUpdater.apply(composer, qa0.Handler);
+                            NodeUpdater.set(composer, qa0.Application, columnModifier);
                             rt1 gamepadIcon = au.Intent;
                             if (gamepadIcon == null) {
                                 qt1 builder = new qt1("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1192,11 +1192,11 @@ public final class PerformancePanel implements vf1 {
                     db0 composer = (db0) rawComposer;
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = fl4.Fragment;
-                        e23 paddedModifier = nd3.Default(fillMax, 24);
+                        Modifier2 paddedModifier = nd3.Default(fillMax, 24);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 boxModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
                         qa0 uiNode = ra0.Service;
                         ub0 nodeConstructor = qa0.Service;
                         composer.c();
@@ -1205,65 +1205,65 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
                         id_2 localMapSetter = qa0.Context;
-                        r03.e(composer, localMapSetter, localMap);
+                        NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
                         id_2 hashSetter = qa0.Bundle;
-                        r03.Simple(composer, hashKey, hashSetter);
+                        NodeUpdater.Simple(composer, hashKey, hashSetter);
                         u6 compositeKeySetter = qa0.Handler;
-                        r03.a(composer, compositeKeySetter);
+                        NodeUpdater.apply(composer, compositeKeySetter);
                         id_2 modifierSetter = qa0.Application;
-                        r03.e(composer, modifierSetter, boxModifier);
+                        NodeUpdater.set(composer, modifierSetter, boxModifier);
                         hj sectionSpacing = lj.Bundle(20);
                         vq startAlignment = Alignments.Start;
                         tx2 columnPolicy = r60.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        b23 rowBase = b23.Activity;
-                        e23 columnModifier = qv.Optimized(composer, rowBase);
+                        EmptyModifier rowBase = EmptyModifier.INSTANCE;
+                        Modifier2 columnModifier = qv.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, localMapSetter, localMap1);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap1);
                         bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, columnModifier);
-                        e23 fullWidth = fl4.Application(rowBase, 1.0F);
+                        NodeUpdater.set(composer, modifierSetter, columnModifier);
+                        Modifier2 fullWidth = fl4.Application(rowBase, 1.0F);
                         fj rowArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
                         tx2 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        e23 headerModifier = qv.Optimized(composer, fullWidth);
+                        Modifier2 headerModifier = qv.Optimized(composer, fullWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
-                        r03.e(composer, localMapSetter, localMap2);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap2);
                         bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, headerModifier);
+                        NodeUpdater.set(composer, modifierSetter, headerModifier);
                         float smallGap = 12;
                         tx2 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-                        e23 titleModifier = qv.Optimized(composer, rowBase);
+                        Modifier2 titleModifier = qv.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
-                        r03.e(composer, localMapSetter, localMap3);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap3);
                         bf3.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, titleModifier);
+                        NodeUpdater.set(composer, modifierSetter, titleModifier);
                         long iconBackground = z50.Service(0.2F, xt.Builder(composer).Fragment);
                         x64 circleShape = y64.Activity;
                         ou4.Activity(fl4.Manager(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
@@ -1302,37 +1302,37 @@ public final class PerformancePanel implements vf1 {
                         // Closes the header row; the level row opened next is a sibling inside the
                         // outer column.
                         composer.Preference(true);
-                        e23 levelRowWidth = fl4.Application(rowBase, 1.0F);
+                        Modifier2 levelRowWidth = fl4.Application(rowBase, 1.0F);
                         tx2 levelRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-                        e23 levelRowModifier = qv.Optimized(composer, levelRowWidth);
+                        Modifier2 levelRowModifier = qv.Optimized(composer, levelRowWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), levelRowPolicy);
-                        r03.e(composer, localMapSetter, localMap4);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), levelRowPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap4);
                         bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, levelRowModifier);
+                        NodeUpdater.set(composer, modifierSetter, levelRowModifier);
                         xq centerAlignment = Alignments.Center;
-                        e23 gaugeSize = fl4.Manager(rowBase, 160);
+                        Modifier2 gaugeSize = fl4.Manager(rowBase, 160);
                         tx2 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
-                        e23 gaugeModifier = qv.Optimized(composer, gaugeSize);
+                        Modifier2 gaugeModifier = qv.Optimized(composer, gaugeSize);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), gaugePolicy);
-                        r03.e(composer, localMapSetter, localMap5);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), gaugePolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap5);
                         bf3.Controller(hashCode5, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, gaugeModifier);
+                        NodeUpdater.set(composer, modifierSetter, gaugeModifier);
                         // The level is scaled to a 0 to 1 fraction; for example, 75 becomes 0.75F.
                         // A level above 100 or below 0 is passed on unclamped.
                         c33.Service(info.getLevel() / 100.0F, fillMax, xt.Builder(composer).Fragment,
@@ -1341,17 +1341,17 @@ public final class PerformancePanel implements vf1 {
                         tx2 labelPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
-                        e23 labelModifier = qv.Optimized(composer, rowBase);
+                        Modifier2 labelModifier = qv.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), labelPolicy);
-                        r03.e(composer, localMapSetter, localMap6);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), labelPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap6);
                         bf3.Controller(hashCode6, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, labelModifier);
+                        NodeUpdater.set(composer, modifierSetter, labelModifier);
                         t15 valueStyle = xt.Interface(composer).Bundle;
                         // The large centered value under the gauge is the screen-on string, not
                         // the level. The same string is repeated in the first stat row.
@@ -1363,21 +1363,21 @@ public final class PerformancePanel implements vf1 {
                         composer.Preference(true);
                         float statSpacing = 16;
                         hj statsArrangement = lj.Bundle(statSpacing);
-                        e23 statsPadding = nd3.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
+                        Modifier2 statsPadding = nd3.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
                         tx2 statsPolicy = r60.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
                         int hashCode7 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap7 = composer.Helper();
-                        e23 statsModifier = qv.Optimized(composer, statsPadding);
+                        Modifier2 statsModifier = qv.Optimized(composer, statsPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), statsPolicy);
-                        r03.e(composer, localMapSetter, localMap7);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), statsPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap7);
                         bf3.Controller(hashCode7, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, statsModifier);
+                        NodeUpdater.set(composer, modifierSetter, statsModifier);
                         // Row order here is display order: screen on, screen off, deep sleep,
                         // drain rate.
                         ScreenNameHelper.StatRow(384, composer, r03.Generic(), screenOn, "Screen On");
@@ -1414,11 +1414,11 @@ public final class PerformancePanel implements vf1 {
                     db0 composer = (db0) rawComposer;
                     if (composer.Advanced(forceBit, hasChanges)) {
                         q61 fillMax = fl4.Fragment;
-                        e23 paddedModifier = nd3.Common(fillMax, innerPadding);
+                        Modifier2 paddedModifier = nd3.Common(fillMax, innerPadding);
                         tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
                         qa0 uiNode = ra0.Service;
                         ub0 nodeConstructor = qa0.Service;
                         composer.c();
@@ -1427,36 +1427,36 @@ public final class PerformancePanel implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
                         id_2 localMapSetter = qa0.Context;
-                        r03.e(composer, localMapSetter, localMap);
+                        NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
                         id_2 hashSetter = qa0.Bundle;
-                        r03.Simple(composer, hashKey, hashSetter);
+                        NodeUpdater.Simple(composer, hashKey, hashSetter);
                         u6 compositeKeySetter = qa0.Handler;
-                        r03.a(composer, compositeKeySetter);
+                        NodeUpdater.apply(composer, compositeKeySetter);
                         id_2 modifierSetter = qa0.Application;
-                        r03.e(composer, modifierSetter, columnModifier);
-                        e23 fullWidth = fl4.Application(base, 1.0F);
+                        NodeUpdater.set(composer, modifierSetter, columnModifier);
+                        Modifier2 fullWidth = fl4.Application(base, 1.0F);
                         float horizontal = 16;
                         float vertical = 8;
-                        e23 searchRowPadding = nd3.Standard(fullWidth, horizontal, vertical);
+                        Modifier2 searchRowPadding = nd3.Standard(fullWidth, horizontal, vertical);
                         wq rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
                         tx2 searchRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        e23 searchRowModifier = qv.Optimized(composer, searchRowPadding);
+                        Modifier2 searchRowModifier = qv.Optimized(composer, searchRowPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), searchRowPolicy);
-                        r03.e(composer, localMapSetter, localMap1);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), searchRowPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap1);
                         bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, searchRowModifier);
+                        NodeUpdater.set(composer, modifierSetter, searchRowModifier);
                         String query = (String) queryState.getValue();
                         // Remembered once with no input check, so this handler stays bound to the
                         // first queryState it saw.
@@ -1486,17 +1486,17 @@ public final class PerformancePanel implements vf1 {
                         tx2 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        e23 filterBoxModifier = qv.Optimized(composer, base);
+                        Modifier2 filterBoxModifier = qv.Optimized(composer, base);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, uiNode.getSetMeasurePolicy(), filterBoxPolicy);
-                        r03.e(composer, localMapSetter, localMap2);
+                        NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), filterBoxPolicy);
+                        NodeUpdater.set(composer, localMapSetter, localMap2);
                         bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
-                        r03.e(composer, modifierSetter, filterBoxModifier);
+                        NodeUpdater.set(composer, modifierSetter, filterBoxModifier);
                         // Menu-open flag created once as Boolean.FALSE and kept in the slot. It is
                         // local to this composition and not part of the constructor values.
                         Object menuStateValue = composer.Custom();
@@ -1514,7 +1514,7 @@ public final class PerformancePanel implements vf1 {
                             composer.i(openMenu);
                         }
                         ef1 onOpenMenu = (ef1) openMenu;
-                        e23 filterButtonSize = fl4.Manager(base, 56);
+                        Modifier2 filterButtonSize = fl4.Manager(base, 56);
                         x64 buttonShape = xt.Module(composer).Application;
                         long containerColor;
                         // A null filter keeps the default container and content colors. Otherwise

@@ -25,11 +25,11 @@ public final class PolicyHandler implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // Row: selector first, then a weighted column with the policy name and description
-                    e23 rowModifier = nd3.Default(fl4.Application(b23.Activity, 1.0F), 16);
+                    Modifier2 rowModifier = nd3.Default(fl4.Application(EmptyModifier.INSTANCE, 1.0F), 16);
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                    e23 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
+                    Modifier2 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
                     qa0 node = ra0.Service;
                     ub0 nodeConstructor = qa0.Service;
                     // The column below repeats this same node sequence: open, build or reuse, set
@@ -40,15 +40,15 @@ public final class PolicyHandler implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, node.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), rowPolicy);
                     id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, rowLocals);
+                    NodeUpdater.set(composerImpl, setLocals, rowLocals);
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
+                    NodeUpdater.Simple(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
                     u6 applyKeyHash = qa0.Handler;
-                    r03.a(composerImpl, applyKeyHash);
+                    NodeUpdater.apply(composerImpl, applyKeyHash);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, rowMaterialized);
+                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     boolean selected = this.enabled;
                     // The selector comes first, so it sits before the text column in the row.
                     gy3.Activity(selected, this.callback, null, false, null, composerImpl, 0);
@@ -62,17 +62,17 @@ public final class PolicyHandler implements uf1 {
                     tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    e23 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeConstructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, node.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, setLocals, columnLocals);
+                    NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
                     bf3.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    r03.e(composerImpl, setModifier, columnMaterialized);
+                    NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                     String title = gs4.l(this.type.name(), "_", " ", false);
                     nr4 typographyLocal = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Manager;

@@ -58,7 +58,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
 
         switch (i) {
             case 0: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 vh0 scope = (vh0) this.receiver;
                 JobHolder holder = (JobHolder) captured;
                 // The slot is emptied first, so the previous job goes to the new task and is never
@@ -80,7 +80,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
             }
             case 1: {
                 vh0 scope = (vh0) this.receiver;
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 Sequencer sequencer = (Sequencer) captured;
                 // The three steps are launched side by side in the scope; this body returns
                 // without waiting for any of them.
@@ -90,14 +90,14 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 return unit;
             }
             case 2: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 Cause cause = (Cause) this.receiver;
                 // True only for a Prioritized receiver whose priority is at most the captured one;
                 // captured must be Prioritized too, or the cast throws.
                 return (cause instanceof Prioritized && ((Prioritized)cause).priority <= ((Prioritized)((Cause)captured)).priority) ? true : i2 != 0;
             }
             case 3: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 ValueSink sink = (ValueSink) this.receiver;
                 // An empty list is left as is, with no write to the sink.
                 if (!((List) sink.getValue()).isEmpty()) {
@@ -115,12 +115,12 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 return unit;
             }
             case 4: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 ((ListCallback) this.receiver).invoke((List) captured);
                 return unit;
             }
             case 5: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 NodeTransformer nodeContext = ((vh0) this.receiver).Database();
                 BlockingTask task = (BlockingTask) captured;
                 try {
@@ -160,13 +160,13 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 }
             }
             case 6: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 AttributeStore store = (AttributeStore) this.receiver;
                 ((HandlerTask) captured).invoke(store);
                 return unit;
             }
             case 7: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 vh0 scope = (vh0) this.receiver;
                 LifecycleBinder binder = (LifecycleBinder) captured;
                 yd2 lifecycle = binder.lifecycle;
@@ -180,12 +180,12 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 return unit;
             }
             case 8: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 ((ValueSink) captured).setValue(((GPUInfo)((ValueSink)this.receiver).getValue()).getRendererType());
                 return unit;
             }
             case 9: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 // The load is launched only when the current list is empty, so a filled list is
                 // never reloaded here.
                 if (((List) ((StateValue) captured).getValue()).isEmpty()) {
@@ -199,7 +199,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 return unit;
             }
             case 10: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 Callbacks callbacks = (Callbacks) this.receiver;
                 android.content.Context context = (android.content.Context) captured;
                 callbacks.getClass();
@@ -300,7 +300,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 return new PowerInfo(a, b, v0, v1, v2, v3, v4, v5, v6, pct, budget, cpuLoadVal, isUsageEnabled); 
             }
             case 11: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 Object element = ((vh0)this.receiver).Database().get(EmptyState.Key);
                 // Throws NullPointerException when the scope's context has no job under
                 // EmptyState.Key.
@@ -329,7 +329,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                 return stateVal; 
             }
             case 12: {
-                r03.i(result);
+                ResultChecks.throwOnFailure(result);
                 Iterable attrs = (Iterable)((AttributeStore)this.receiver).getAttributes().keySet();
                 ArrayList keys = new ArrayList<>(CollectionUtils.sizeOrDefault(attrs, 10));
                 for (Object key : attrs) {
@@ -358,7 +358,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
             }
             default: {
                  vh0 scope = (vh0) this.receiver;
-                 r03.i(result);
+                 ResultChecks.throwOnFailure(result);
                  Animator2 animator = (Animator2) captured;
                  // Six tasks are launched side by side; only the handle of the last one is
                  // returned.

@@ -21,7 +21,7 @@ public final class PreferenceSaveLambda extends ContinuationImpl3 implements uf1
     public final Object invokeSuspend(Object result) {
         // result holds the receiver stored by create, not the resume value.
         SettingsReader store = (SettingsReader) this.result;
-        r03.i(result);
+        ResultChecks.throwOnFailure(result);
         FragmentRef ref = fragmentRef;
         store.putValue(ref.preferenceKey, key);
         store.putValue(ref.valueKey, value);

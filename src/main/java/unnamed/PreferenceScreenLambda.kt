@@ -88,7 +88,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 // When Advanced returns false, nothing is emitted and the else branch calls
                 // Optimized instead.
                 if (composer.Advanced(forced, shouldCompose)) {
-                    val modifier = b23.Activity
+                    val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, 16f)
                     val topArrangement = lj.Fragment
                     val startAlignment = Alignments.Start
@@ -257,7 +257,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     // One value serves as both the outer padding and the row spacing, so changing
                     // it moves both.
                     val spacing = 16f
-                    val modifier = b23.Activity
+                    val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, spacing)
                     val topArrangement = lj.Fragment
                     val startAlignment = Alignments.Start
@@ -399,7 +399,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 val composer = composerBase as db0
                 if (composer.Advanced(forced, shouldCompose)) {
                     val edge = 20f
-                    val modifier = b23.Activity
+                    val modifier = EmptyModifier.INSTANCE
                     val outerModifier = Padding.Default(modifier, edge)
                     val topArrangement = lj.Fragment
                     val startAlignment = Alignments.Start

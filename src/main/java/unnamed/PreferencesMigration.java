@@ -28,7 +28,7 @@ public final class PreferencesMigration extends IndexedSuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        r03.i(result);
+        ResultChecks.throwOnFailure(result);
 
         PreferenceKeys preferenceKeys = this.keys;
         AttributeStore currentValues = this.store;

@@ -62,11 +62,11 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         impl.l();
                     }
 
-                    r03.e(impl, ComposeNodes.Service.getSetMeasurePolicy(), col);
-                    r03.e(impl, ComposeKeys.Context, activity);
-                    r03.Simple(impl, hash, ComposeKeys.Bundle);
-                    r03.a(impl, ComposeKeys.Handler);
-                    r03.e(impl, ComposeKeys.Application, modifier);
+                    NodeUpdater.set(impl, ComposeNodes.Service.getSetMeasurePolicy(), col);
+                    NodeUpdater.set(impl, ComposeKeys.Context, activity);
+                    NodeUpdater.Simple(impl, hash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(impl, ComposeKeys.Handler);
+                    NodeUpdater.set(impl, ComposeKeys.Application, modifier);
 
                     // --- Section title ---
                     String sectionTitle = r03.h(impl, R.string.profile_active_profiles);
@@ -237,11 +237,11 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         composerImpl.l();
                     }
 
-                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), box);
-                    r03.e(composerImpl, ComposeKeys.Context, activity2);
-                    r03.Simple(composerImpl, hash2, ComposeKeys.Bundle);
-                    r03.a(composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, modifierChain);
+                    NodeUpdater.set(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), box);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, activity2);
+                    NodeUpdater.Simple(composerImpl, hash2, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, modifierChain);
 
                     // inner column
                     Modifier2 innerModifier = Easing.Default(emptyModifier, 16);
@@ -257,12 +257,12 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         composerImpl.l();
                     }
 
-                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), col2);
-                    r03.e(composerImpl, ComposeKeys.Context, act3);
+                    NodeUpdater.set(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), col2);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, act3);
                     // Unlike case 0, the hash and Handler writes go through a single
                     // ComposeReplacer.Controller call here.
                     ComposeReplacer.Controller(hash3, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, innerModifier2);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, innerModifier2);
 
                     // header text
                     ThemeState ts2 = (ThemeState) composerImpl.consume(DesignTokens2.Activity);
@@ -290,10 +290,10 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         composerImpl.l();
                     }
 
-                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), row);
-                    r03.e(composerImpl, ComposeKeys.Context, act4);
+                    NodeUpdater.set(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), row);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, act4);
                     ComposeReplacer.Controller(hash4, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, finalModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, finalModifier);
 
                     // Battery option
                     m74 rowScope = m74.Activity;

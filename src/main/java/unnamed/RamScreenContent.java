@@ -69,16 +69,16 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl2.l();
                     }
-                    r03.e(composerimpl2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+                    NodeUpdater.set(composerimpl2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
                     ComposeSlot block  = ComposeKeys.SET_LOCAL_MAP;
-                    r03.e(composerimpl2, block, helper);
+                    NodeUpdater.set(composerimpl2, block, helper);
                     Integer generateHashCode2 = generateHashCode;
                     ComposeSlot key = ComposeKeys.SET_KEY_HASH;
-                    r03.Simple(composerimpl2, generateHashCode2, key);
+                    NodeUpdater.Simple(composerimpl2, generateHashCode2, key);
                     SlotUpdater context = ComposeKeys.APPLY_KEY_HASH;
-                    r03.a(composerimpl2, context);
+                    NodeUpdater.apply(composerimpl2, context);
                     ComposeSlot block2    = ComposeKeys.SET_MODIFIER;
-                    r03.e(composerimpl2, block2, applier);
+                    NodeUpdater.set(composerimpl2, block2, applier);
                     // A non-null label draws white text over a translucent black rounded box. Null
                     // draws the expand icon tinted with value instead.
                     if (str != null) {
@@ -97,10 +97,10 @@ public final class RamScreenContent implements ComposeFunction3 {
                         } else {
                             composerimpl2.l();
                         }
-                        r03.e(composerimpl2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy2);
-                        r03.e(composerimpl2, block, helper2);
+                        NodeUpdater.set(composerimpl2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy2);
+                        NodeUpdater.set(composerimpl2, block, helper2);
                         ComposerUtil.applyKeyHash(generateHashCode3, composerimpl2, key, composerimpl2, context);
-                        r03.e(composerimpl2, block2, applier2);
+                        NodeUpdater.set(composerimpl2, block2, applier2);
                         long textColor = ColorValue2.WHITE;
                         HashableObject textStyle = ((ThemeState) composerimpl2.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).labelStyle;
                         ColorRole colorRole = ColorRole.BOLD;
@@ -147,16 +147,16 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl3.l();
                     }
-                    r03.e(composerimpl3, keys2.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy3);
+                    NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy3);
                     ComposeSlot block3    = ComposeKeys.SET_LOCAL_MAP;
-                    r03.e(composerimpl3, block3, helper3);
+                    NodeUpdater.set(composerimpl3, block3, helper3);
                     Integer configAndHash = generateHashCode4;
                     ComposeSlot values        = ComposeKeys.SET_KEY_HASH;
-                    r03.Simple(composerimpl3, configAndHash, values);
+                    NodeUpdater.Simple(composerimpl3, configAndHash, values);
                     SlotUpdater configHandler = ComposeKeys.APPLY_KEY_HASH;
-                    r03.a(composerimpl3, configHandler);
+                    NodeUpdater.apply(composerimpl3, configHandler);
                     ComposeSlot modifierSlot     = ComposeKeys.SET_MODIFIER;
-                    r03.e(composerimpl3, modifierSlot, applier3);
+                    NodeUpdater.set(composerimpl3, modifierSlot, applier3);
                     // Padding of 24 inside the full-size background; the inner column starts at
                     // the top-start corner.
                     Modifier2 paddedModifier = nd3.Default(fillModifier2, 24);
@@ -172,10 +172,10 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl3.l();
                     }
-                    r03.e(composerimpl3, keys2.getSetMeasurePolicy(), columnMeasureMeasurePolicy);
-                    r03.e(composerimpl3, block3, helper4);
+                    NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), columnMeasureMeasurePolicy);
+                    NodeUpdater.set(composerimpl3, block3, helper4);
                     ComposerUtil.applyKeyHash(generateHashCode5, composerimpl3, values, composerimpl3, configHandler);
-                    r03.e(composerimpl3, modifierSlot, applier4);
+                    NodeUpdater.set(composerimpl3, modifierSlot, applier4);
                     Modifier2 iconBoxSize = LayoutModifiers.size(empty, 64);
                     // spacing 16 sets the icon box corner radius, the gap after the icon box, the
                     // second card's corners and the spacer height, so changing it changes all
@@ -194,10 +194,10 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl3.l();
                     }
-                    r03.e(composerimpl3, keys2.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy4);
-                    r03.e(composerimpl3, block3, helper5);
+                    NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy4);
+                    NodeUpdater.set(composerimpl3, block3, helper5);
                     ComposerUtil.applyKeyHash(generateHashCode6, composerimpl3, values, composerimpl3, configHandler);
-                    r03.e(composerimpl3, modifierSlot, applier5);
+                    NodeUpdater.set(composerimpl3, modifierSlot, applier5);
                     IconComposable.icon(ComposeHelpers.memoryIcon(), "RAM Control", LayoutModifiers.size(empty, 32), contentColor, composerimpl3, 3504, 0);
                     GeneralUtils.closeAndSpace(composerimpl3, true, empty, spacing, composerimpl3);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(empty, 1.0f);
@@ -211,10 +211,10 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl3.l();
                     }
-                    r03.e(composerimpl3, keys2.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerimpl3, block3, helper6);
+                    NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerimpl3, block3, helper6);
                     ComposerUtil.applyKeyHash(generateHashCode7, composerimpl3, values, composerimpl3, configHandler);
-                    r03.e(composerimpl3, modifierSlot, applier6);
+                    NodeUpdater.set(composerimpl3, modifierSlot, applier6);
                     String h = r03.h(composerimpl3, 2131821649);
                     HashableObject textStyle2 = ((ThemeState) composerimpl3.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).titleStyle;
                     TextComposable2.text(h, null, contentColor, 0L, ColorRole.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerimpl3, 1573248, 0, 131002);
@@ -245,10 +245,10 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl3.l();
                     }
-                    r03.e(composerimpl3, keys2.getSetMeasurePolicy(), spacedColumnPolicy);
-                    r03.e(composerimpl3, block3, helper7);
+                    NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), spacedColumnPolicy);
+                    NodeUpdater.set(composerimpl3, block3, helper7);
                     ComposerUtil.applyKeyHash(generateHashCode8, composerimpl3, values, composerimpl3, configHandler);
-                    r03.e(composerimpl3, modifierSlot, applier7);
+                    NodeUpdater.set(composerimpl3, modifierSlot, applier7);
                     Modifier2 fullWidth2 = LayoutModifiers.fillMaxWidth(empty, 1.0f);
                     // The last two cards use a smaller corner radius of 12 and sit in a column
                     // spaced 8 apart.

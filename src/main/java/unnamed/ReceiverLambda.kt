@@ -33,7 +33,7 @@ class ReceiverLambda(
             0 -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(result)
+                        ResultChecks.throwOnFailure(result)
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         // Set before calling block, so a resume after suspension enters the 1
                         // branch instead of running the body again.
@@ -44,7 +44,7 @@ class ReceiverLambda(
                         }
                     }
 
-                    1 -> r03.i(result)
+                    1 -> ResultChecks.throwOnFailure(result)
 
                     else -> {
                         // Any label other than 0 or 1 is reported with this message and yields
@@ -59,7 +59,7 @@ class ReceiverLambda(
             1 -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(result)
+                        ResultChecks.throwOnFailure(result)
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
@@ -68,7 +68,7 @@ class ReceiverLambda(
                         }
                     }
 
-                    1 -> r03.i(result)
+                    1 -> ResultChecks.throwOnFailure(result)
 
                     else -> {
                         Bundle.Controller("call to 'resume' before 'invoke' with coroutine")
@@ -81,7 +81,7 @@ class ReceiverLambda(
             else -> {
                 when (this.label) {
                     0 -> {
-                        r03.i(result)
+                        ResultChecks.throwOnFailure(result)
                         val producer = jv3(this.state, (this.scope as vh0).Database())
                         this.label = 1
                         val outcome = this.block.Intent(producer, this)
@@ -90,7 +90,7 @@ class ReceiverLambda(
                         }
                     }
 
-                    1 -> r03.i(result)
+                    1 -> ResultChecks.throwOnFailure(result)
 
                     else -> {
                         Bundle.Controller("call to 'resume' before 'invoke' with coroutine")

@@ -19,35 +19,35 @@ public final class RefreshCoroutine extends tu4 implements uf1 {
         int i = this.index;
         switch (i) {
             case 0:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.refresh();
                 break;
             case 1:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.update();
                 break;
             case 2:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.update();
                 break;
             case 3:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.refresh();
                 break;
             case 4:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.update();
                 break;
             case 5:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.update();
                 break;
             case 6:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.refresh();
                 break;
             default:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 this.delegate.update();
                 break;
         }

@@ -40,8 +40,8 @@ public final class RenderDispatcher implements uf1 {
                     tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    b23 emptyModifier = b23.Activity;
-                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 modifier = qv.Optimized(composerImpl, emptyModifier);
                     qa0 composeKeys = ra0.Service;
                     composeKeys.getClass();
                     ub0 factory = qa0.Service;
@@ -56,12 +56,12 @@ public final class RenderDispatcher implements uf1 {
                     }
                     // The measure policy, Context, key hash, Handler and modifier are applied in
                     // this fixed order after the node exists.
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, qa0.Context, activity);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, modifier);
-                    e23 sizedModifier = fl4.Manager(emptyModifier, 24);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, activity);
+                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, modifier);
+                    Modifier2 sizedModifier = fl4.Manager(emptyModifier, 24);
                     // 432 is passed as the change flags for the icon call. Cases 1 and 2 repeat
                     // this exactly.
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
@@ -79,8 +79,8 @@ public final class RenderDispatcher implements uf1 {
                     tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    b23 emptyModifier = b23.Activity;
-                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 modifier = qv.Optimized(composerImpl, emptyModifier);
                     qa0 composeKeys = ra0.Service;
                     composeKeys.getClass();
                     ub0 factory = qa0.Service;
@@ -90,12 +90,12 @@ public final class RenderDispatcher implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, qa0.Context, activity);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, modifier);
-                    e23 sizedModifier = fl4.Manager(emptyModifier, 20);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, activity);
+                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, modifier);
+                    Modifier2 sizedModifier = fl4.Manager(emptyModifier, 20);
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
@@ -111,8 +111,8 @@ public final class RenderDispatcher implements uf1 {
                     tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    b23 emptyModifier = b23.Activity;
-                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 modifier = qv.Optimized(composerImpl, emptyModifier);
                     qa0 composeKeys = ra0.Service;
                     composeKeys.getClass();
                     ub0 factory = qa0.Service;
@@ -122,12 +122,12 @@ public final class RenderDispatcher implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, qa0.Context, activity);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, modifier);
-                    e23 sizedModifier = fl4.Manager(emptyModifier, 18);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, qa0.Context, activity);
+                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
+                    NodeUpdater.apply(composerImpl, qa0.Handler);
+                    NodeUpdater.set(composerImpl, qa0.Application, modifier);
+                    Modifier2 sizedModifier = fl4.Manager(emptyModifier, 18);
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {

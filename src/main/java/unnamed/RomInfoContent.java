@@ -30,12 +30,12 @@ public final class RomInfoContent implements vf1 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            final b23 emptyModifier = b23.Activity;
-            final e23 paddedModifier = nd3.Default(emptyModifier, 16);
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier2 paddedModifier = nd3.Default(emptyModifier, 16);
             final tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final e23 columnModifier = qv.Optimized(composer, paddedModifier);
+            final Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
             final qa0 service = ra0.Service;
             service.getClass();
             final ub0 setService = qa0.Service;
@@ -49,23 +49,23 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
             final NodeSetter setLocals = qa0.Context;
-            r03.e(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
             final NodeSetter setKeyHash = qa0.Bundle;
-            r03.Simple(composer, columnKey, setKeyHash);
+            NodeUpdater.Simple(composer, columnKey, setKeyHash);
             final u6 applyKeyHash = qa0.Handler;
-            r03.a(composer, applyKeyHash);
+            NodeUpdater.apply(composer, applyKeyHash);
             final NodeSetter setModifier = qa0.Application;
-            r03.e(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             final wq verticalAlignment = Alignments.CenterVertically;
             final tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(8), verticalAlignment, composer, 54);
             // The row key is read after the column node has opened, so it differs from the column
             // key.
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final e23 rowModifier = qv.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = qv.Optimized(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -73,10 +73,10 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-            r03.e(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             bf3.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            r03.e(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
 
             // Shimoku ROMs get the n03.Callback icon tinted Application; others get a23.Singleton
@@ -119,12 +119,12 @@ public final class RomInfoContent implements vf1 {
             composer.Preference(true);
         }
         else {
-            final b23 emptyModifier = b23.Activity;
-            final e23 paddedModifier = nd3.Default(emptyModifier, 16);
+            final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            final Modifier2 paddedModifier = nd3.Default(emptyModifier, 16);
             final tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final e23 columnModifier = qv.Optimized(composer, paddedModifier);
+            final Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
             final qa0 service = ra0.Service;
             service.getClass();
             final ub0 setService = qa0.Service;
@@ -135,23 +135,23 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
             final NodeSetter setLocals = qa0.Context;
-            r03.e(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
             final NodeSetter setKeyHash = qa0.Bundle;
-            r03.Simple(composer, columnKey, setKeyHash);
+            NodeUpdater.Simple(composer, columnKey, setKeyHash);
             final u6 applyKeyHash = qa0.Handler;
-            r03.a(composer, applyKeyHash);
+            NodeUpdater.apply(composer, applyKeyHash);
             final NodeSetter setModifier = qa0.Application;
-            r03.e(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
             final wq verticalAlignment = Alignments.CenterVertically;
             // The same spacing of 8 is used for the row gap and for the gap above the note.
             final float spacing = 8;
             final tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), verticalAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final e23 rowModifier = qv.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = qv.Optimized(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -159,10 +159,10 @@ public final class RomInfoContent implements vf1 {
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-            r03.e(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             bf3.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
-            r03.e(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
             // This flag drives the icon, title text and colors, and whether the note is shown.
             boolean b = info.isShimokuRom;

@@ -88,11 +88,11 @@ public final class RouteComposable implements wf1 {
                     pageComposerImpl.i(custom);
                 }
                 gf1 layerBlock = (gf1) custom;
-                e23 pageModifier = fl4.Fragment(Defaults9.applyLayer(b23.Activity, layerBlock), 1.0f);
+                Modifier2 pageModifier = fl4.Fragment(Defaults9.applyLayer(EmptyModifier.INSTANCE, layerBlock), 1.0f);
                 tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();
-                e23 materialized = qv.Optimized(pageComposerImpl, pageModifier);
+                Modifier2 materialized = qv.Optimized(pageComposerImpl, pageModifier);
                 qa0 nodeKeys = ra0.Service;
                 nodeKeys.getClass();
                 ub0 nodeFactory = qa0.Service;
@@ -105,11 +105,11 @@ public final class RouteComposable implements wf1 {
                 } else {
                     pageComposerImpl.l();
                 }
-                r03.e(pageComposerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                r03.e(pageComposerImpl, qa0.Context, localMap);
-                r03.Simple(pageComposerImpl, hashCode, qa0.Bundle);
-                r03.a(pageComposerImpl, qa0.Handler);
-                r03.e(pageComposerImpl, qa0.Application, materialized);
+                NodeUpdater.set(pageComposerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(pageComposerImpl, qa0.Context, localMap);
+                NodeUpdater.Simple(pageComposerImpl, hashCode, qa0.Bundle);
+                NodeUpdater.apply(pageComposerImpl, qa0.Handler);
+                NodeUpdater.set(pageComposerImpl, qa0.Application, materialized);
                 gf1 callback = this.thread;
                 wq4 floatState = this.value1;
                 // Page indexes 0 to 4 each render one page. Any other index opens and closes an

@@ -40,13 +40,13 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy1 = nd3.Default(instance, 12);
+                    Modifier2 lazy1 = nd3.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     // Long.hashCode folds the long as (int)(v ^ (v >>> 32)), so both halves of
                     // comp.Modified affect the key.
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay1 = ArrayUtils2.materialize(comp, lazy1);
+                    Modifier2 modlay1 = ArrayUtils2.materialize(comp, lazy1);
                     ComposeKeys keypack = ComposeNodes.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     // comp.c() opens the column node. Then comp.Updated decides between creating
@@ -60,12 +60,12 @@ public final class ScreenContentLambda implements uf1 {
                     }
                     // The setters run in a fixed order: measure policy, local map, key hash,
                     // apply, modifier. Keep it identical across all branches.
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay1);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
+                    NodeUpdater.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.NODE_APPLY);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay1);
 
                     // first label (static string resource)
                     String labelA = r03.h(comp, 2131821220);
@@ -102,11 +102,11 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy2 = nd3.Default(instance, 12);
+                    Modifier2 lazy2 = nd3.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay2 = ArrayUtils2.materialize(comp, lazy2);
+                    Modifier2 modlay2 = ArrayUtils2.materialize(comp, lazy2);
                     ComposeKeys keypack = ComposeNodes.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -115,12 +115,12 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay2);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
+                    NodeUpdater.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.NODE_APPLY);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay2);
 
                     // different first label string
                     String labelD = r03.h(comp, 2131821216);
@@ -153,13 +153,13 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy = nd3.Default(instance, 12);
+                    Modifier2 lazy = nd3.Default(instance, 12);
                     // Unlike cases 0 and 1, this column uses Colors2.TOP with no spacing and
                     // passes 0 rather than 6 as the last argument.
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay = ArrayUtils2.materialize(comp, lazy);
+                    Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
                     ComposeKeys keypack = ComposeNodes.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -168,12 +168,12 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
+                    NodeUpdater.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.NODE_APPLY);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay);
 
                     String labelG = r03.h(comp, 2131821374);
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
@@ -189,11 +189,11 @@ public final class ScreenContentLambda implements uf1 {
                     // SPACE_BETWEEN pushes the frequency text and the icon to opposite ends of the
                     // full-width row.
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
-                    e23 weight1 = LayoutModifiers.fillMaxWidth(instance, 1.0F);
+                    Modifier2 weight1 = LayoutModifiers.fillMaxWidth(instance, 1.0F);
                     MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
-                    e23 modWeight = ArrayUtils2.materialize(comp, weight1);
+                    Modifier2 modWeight = ArrayUtils2.materialize(comp, weight1);
                     // A second node is opened inside the column, reusing the compField captured
                     // for the column.
                     comp.c();
@@ -202,12 +202,12 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpolRow);
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpolRow);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
                     // updateKeyHash sets the key hash and NODE_APPLY in one call, standing in for
                     // the Simple plus a pair used for the column.
                     ComposeReplacer.updateKeyHash(framekey2, comp, ComposeKeys.SET_COMPOSITE_KEY_HASH, comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modWeight);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modWeight);
 
                     // get freq string with " MHz"
                     String freqStr = freq + " MHz";
@@ -234,11 +234,11 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy = nd3.Default(instance, 12);
+                    Modifier2 lazy = nd3.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay = ArrayUtils2.materialize(comp, lazy);
+                    Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
                     ComposeKeys keypack = ComposeNodes.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -247,12 +247,12 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
+                    NodeUpdater.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.NODE_APPLY);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay);
 
                     String labelH = r03.h(comp, 2131821373);
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
@@ -266,21 +266,21 @@ public final class ScreenContentLambda implements uf1 {
                     // new row layout with weight
                     AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
-                    e23 weightRow = LayoutModifiers.fillMaxWidth(instance, 1.0F);
+                    Modifier2 weightRow = LayoutModifiers.fillMaxWidth(instance, 1.0F);
                     MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
-                    e23 modWeight = ArrayUtils2.materialize(comp, weightRow);
+                    Modifier2 modWeight = ArrayUtils2.materialize(comp, weightRow);
                     comp.c();
                     if (comp.Updated) {
                         comp.Manager(compField);
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpolRow);
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpolRow);
+                    NodeUpdater.set(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
                     ComposeReplacer.updateKeyHash(framekey2, comp, ComposeKeys.SET_COMPOSITE_KEY_HASH, comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modWeight);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modWeight);
 
                     String freqHz = freq + " MHz";
                     HashableObject style10 = ((ThemeState) comp.consume(source)).bodyStyle;

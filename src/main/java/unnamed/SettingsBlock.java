@@ -76,7 +76,7 @@ public final class SettingsBlock implements vf1 {
         k53 expandedState = expanded;
         Object second = secondary;
         Object first = primary;
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -91,13 +91,13 @@ public final class SettingsBlock implements vf1 {
                     boolean notSkipping = (changed & 0x11) != 16;
                     db0 composer = (db0) composerArg;
                     if (composer.Advanced(changed & 1, notSkipping)) {
-                        e23 outerModifier = nd3.Default(fl4.Application(modifier, 1.0F), 20);
+                        Modifier2 outerModifier = nd3.Default(fl4.Application(modifier, 1.0F), 20);
                         ij columnArrangement = lj.Fragment;
                         vq columnAlignment = Alignments.Start;
                         tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        e23 columnModifier = qv.Optimized(composer, outerModifier);
+                        Modifier2 columnModifier = qv.Optimized(composer, outerModifier);
                         qa0 nodeCompanion = ra0.Service;
                         ub0 nodeFactory = qa0.Service;
                         // Each c() opens a node that must later be closed by Preference(true).
@@ -109,33 +109,33 @@ public final class SettingsBlock implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                         id_2 setLocals = qa0.Context;
-                        r03.e(composer, setLocals, columnLocals);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
                         Integer columnHashKey = columnHash;
                         id_2 setHash = qa0.Bundle;
-                        r03.Simple(composer, columnHashKey, setHash);
+                        NodeUpdater.Simple(composer, columnHashKey, setHash);
                         u6 applyHash = qa0.Handler;
-                        r03.a(composer, applyHash);
+                        NodeUpdater.apply(composer, applyHash);
                         id_2 setModifier = qa0.Application;
-                        r03.e(composer, setModifier, columnModifier);
-                        e23 headerModifier = fl4.Application(modifier, 1.0F);
+                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        Modifier2 headerModifier = fl4.Application(modifier, 1.0F);
                         fj headerArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
                         tx2 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        e23 headerMaterialized = qv.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = qv.Optimized(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-                        r03.e(composer, setLocals, headerLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
+                        NodeUpdater.set(composer, setLocals, headerLocals);
                         bf3.Controller(headerHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, headerMaterialized);
+                        NodeUpdater.set(composer, setModifier, headerMaterialized);
                         float spacing = 12;
                         hj titleArrangement = lj.Bundle(spacing);
                         // With the fixed weight of 1 this check always passes. A weight of zero or
@@ -147,18 +147,18 @@ public final class SettingsBlock implements vf1 {
                         tx2 titlePolicy = j74.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity titleLocals = composer.Helper();
-                        e23 titleMaterialized = qv.Optimized(composer, weightModifier);
+                        Modifier2 titleMaterialized = qv.Optimized(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), titlePolicy);
-                        r03.e(composer, setLocals, titleLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), titlePolicy);
+                        NodeUpdater.set(composer, setLocals, titleLocals);
                         bf3.Controller(titleHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, titleMaterialized);
-                        e23 iconBoxModifier = cw.Singleton(fl4.Manager(modifier, 48), y64.Service(spacing));
+                        NodeUpdater.set(composer, setModifier, titleMaterialized);
+                        Modifier2 iconBoxModifier = cw.Singleton(fl4.Manager(modifier, 48), y64.Service(spacing));
                         z50[] gradientColors = new z50[2];
                         long startColor = xt.Builder(composer).Manager;
                         gradientColors[0] = new z50(startColor);
@@ -167,22 +167,22 @@ public final class SettingsBlock implements vf1 {
                         long endColor = z50.Service(0.7F, xt.Builder(composer).Manager);
                         gradientColors[1] = new z50(endColor);
                         List colorList = qv.Extended(gradientColors);
-                        e23 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
+                        Modifier2 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
                         xq boxAlignment = Alignments.Center;
                         tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        e23 iconBoxMaterialized = qv.Optimized(composer, gradientModifier);
+                        Modifier2 iconBoxMaterialized = qv.Optimized(composer, gradientModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-                        r03.e(composer, setLocals, iconBoxLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
+                        NodeUpdater.set(composer, setLocals, iconBoxLocals);
                         bf3.Controller(iconBoxHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, iconBoxMaterialized);
+                        NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         rt1 headerIcon = kx2.Repository();
                         long iconTint = xt.Builder(composer).Helper;
                         bt1.Activity(headerIcon, null, fl4.Manager(modifier, 28), iconTint, composer, 432, 0);
@@ -191,17 +191,17 @@ public final class SettingsBlock implements vf1 {
                         tx2 textPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        e23 textMaterialized = qv.Optimized(composer, modifier);
+                        Modifier2 textMaterialized = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        r03.e(composer, setLocals, textLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composer, setLocals, textLocals);
                         bf3.Controller(textHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, textMaterialized);
+                        NodeUpdater.set(composer, setModifier, textMaterialized);
                         String heading = r03.h(composer, 2131821137);
                         t15 headingStyle = xt.Interface(composer).Bundle;
                         x05.Service(heading, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
@@ -214,7 +214,7 @@ public final class SettingsBlock implements vf1 {
                         // These two calls close the text column, then the title row.
                         composer.Preference(true);
                         composer.Preference(true);
-                        e23 toggleModifier = et.Simple(cw.Singleton(fl4.Manager(modifier, 56), y64.Activity),
+                        Modifier2 toggleModifier = et.Simple(cw.Singleton(fl4.Manager(modifier, 56), y64.Activity),
                                 z50.Service(0.3F, xt.Builder(composer).Handler), et.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
@@ -224,21 +224,21 @@ public final class SettingsBlock implements vf1 {
                             onToggle = new wk2(expandedState, 1);
                             composer.i(onToggle);
                         }
-                        e23 clickableModifier = p40.Fragment(15, (ef1) onToggle, toggleModifier, null, false);
+                        Modifier2 clickableModifier = p40.Fragment(15, (ef1) onToggle, toggleModifier, null, false);
                         tx2 toggleBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int toggleBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity toggleBoxLocals = composer.Helper();
-                        e23 toggleBoxMaterialized = qv.Optimized(composer, clickableModifier);
+                        Modifier2 toggleBoxMaterialized = qv.Optimized(composer, clickableModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), toggleBoxPolicy);
-                        r03.e(composer, setLocals, toggleBoxLocals);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), toggleBoxPolicy);
+                        NodeUpdater.set(composer, setLocals, toggleBoxLocals);
                         bf3.Controller(toggleBoxHash, composer, setHash, composer, applyHash);
-                        r03.e(composer, setModifier, toggleBoxMaterialized);
+                        NodeUpdater.set(composer, setModifier, toggleBoxMaterialized);
                         // Both the icon and its description follow the current expanded value, so
                         // they stay in step.
                         bt1.Activity(((Boolean) expandedState.getValue()).booleanValue() ? sv.Standard() : ht2.Component(),
@@ -284,7 +284,7 @@ public final class SettingsBlock implements vf1 {
                             tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                            e23 columnModifier = qv.Optimized(composer, modifier);
+                            Modifier2 columnModifier = qv.Optimized(composer, modifier);
                             qa0 nodeCompanion = ra0.Service;
                             ub0 nodeFactory = qa0.Service;
                             composer.c();
@@ -293,16 +293,16 @@ public final class SettingsBlock implements vf1 {
                             } else {
                                 composer.l();
                             }
-                            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                             id_2 setLocals = qa0.Context;
-                            r03.e(composer, setLocals, columnLocals);
+                            NodeUpdater.set(composer, setLocals, columnLocals);
                             Integer columnHashKey = columnHash;
                             id_2 setHash = qa0.Bundle;
-                            r03.Simple(composer, columnHashKey, setHash);
+                            NodeUpdater.Simple(composer, columnHashKey, setHash);
                             u6 applyHash = qa0.Handler;
-                            r03.a(composer, applyHash);
+                            NodeUpdater.apply(composer, applyHash);
                             id_2 setModifier = qa0.Application;
-                            r03.e(composer, setModifier, columnModifier);
+                            NodeUpdater.set(composer, setModifier, columnModifier);
                             // The card appears only when count is above 60; exactly 60 shows
                             // nothing. The else branch still opens and closes an empty group, so
                             // both paths keep the same group structure.
@@ -320,7 +320,7 @@ public final class SettingsBlock implements vf1 {
                             // In layout 1, title holds the query text used by the field below.
                             k53 queryState = title;
                             String query = (String) queryState.getValue();
-                            e23 fieldModifier = fl4.Application(modifier, 1.0F);
+                            Modifier2 fieldModifier = fl4.Application(modifier, 1.0F);
                             x64 fieldShape = y64.Service(16);
                             // The query handler is created once, when the slot is empty, and then
                             // reused.
@@ -335,21 +335,21 @@ public final class SettingsBlock implements vf1 {
                             // of the list.
                             if ((Boolean) enabled.getValue()) {
                                 composer.Polished(-1884615754);
-                                e23 progressModifier = fl4.Context(fl4.Application(modifier, 1.0F), 200);
+                                Modifier2 progressModifier = fl4.Context(fl4.Application(modifier, 1.0F), 200);
                                 tx2 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
-                                e23 progressMaterialized = qv.Optimized(composer, progressModifier);
+                                Modifier2 progressMaterialized = qv.Optimized(composer, progressModifier);
                                 composer.c();
                                 if (composer.Updated) {
                                     composer.Manager(nodeFactory);
                                 } else {
                                     composer.l();
                                 }
-                                r03.e(composer, nodeCompanion.getSetMeasurePolicy(), progressPolicy);
-                                r03.e(composer, setLocals, progressLocals);
+                                NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), progressPolicy);
+                                NodeUpdater.set(composer, setLocals, progressLocals);
                                 bf3.Controller(progressHash, composer, setHash, composer, applyHash);
-                                r03.e(composer, setModifier, progressMaterialized);
+                                NodeUpdater.set(composer, setModifier, progressMaterialized);
                                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.Preference(true);
                                 // Closes the group opened for this branch; the Preference(true)
@@ -357,7 +357,7 @@ public final class SettingsBlock implements vf1 {
                                 composer.Preference(false);
                             } else {
                                 composer.Polished(-1884176670);
-                                e23 listModifier = fl4.Bundle(fl4.Application(modifier, 1.0F), 0.0F, 300, 1);
+                                Modifier2 listModifier = fl4.Bundle(fl4.Application(modifier, 1.0F), 0.0F, 300, 1);
                                 hj listSpacing = lj.Bundle(8);
                                 // The list content is rebuilt when tertiaryList or the context
                                 // changes. The non-short-circuit | makes every Handler call run,
@@ -380,7 +380,7 @@ public final class SettingsBlock implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(-907318852);
-                            e23 listModifier = fl4.Bundle(modifier, 0.0F, 400, 1);
+                            Modifier2 listModifier = fl4.Bundle(modifier, 0.0F, 400, 1);
                             hj listSpacing = lj.Bundle(12);
                             List labelList = labels;
                             // Uses | rather than || so all three Handler calls always run and each

@@ -63,11 +63,11 @@ public final class SettingsContent implements ComposableBlock {
                     }
                     // These setters run after beginNode and before any child row. finishNode(true)
                     // closes the node once all rows are emitted.
-                    r03.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
-                    r03.set(impl, ComposeKeys.SET_LOCALS, locals);
-                    r03.setKeyHash(impl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    r03.applyHook(impl, ComposeKeys.INIT_HOOK);
-                    r03.set(impl, ComposeKeys.SET_MODIFIER, resolved);
+                    NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.setKeyHash(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.applyHook(impl, ComposeKeys.INIT_HOOK);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, resolved);
                     String preferenceTitle = r03.loadString(impl, 2131821621);
                     ValueSink preferenceState = this.preference;
                     boolean preferenceOn = (Boolean) preferenceState.getValue();

@@ -24,7 +24,7 @@ public final class SettingsContent3 implements uf1 {
         // In every branch obj must be a db0 and obj2 a non-null Integer; otherwise a cast throws
         // ClassCastException or unboxing throws NullPointerException.
         int i = index;
-        b23 colorScheme = b23.Activity;
+        EmptyModifier colorScheme = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // These locals are shared by all branches, but each branch sets flag at most once and then
         // returns, so no branch sees another's value.

@@ -151,7 +151,7 @@ public final class SettingsContent4 implements uf1 {
    @Override
    public final Object Intent(Object first, Object second) {
       int id = this.lambdaId;
-      b23 modifier = b23.Activity;
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
       boolean fallback = false;
       Unit unit = Unit.INSTANCE;
       switch(id) {
@@ -170,14 +170,14 @@ public final class SettingsContent4 implements uf1 {
          // composable case keeps this pairing, including case 15, which emits no content either
          // way.
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 10);
+            Modifier2 paddedModifier = nd3.Default(modifier, 10);
             vq horizontalAlignment = qy3.Component;
             tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             // Each c() is matched by exactly one later Preference(true). This case has one of
@@ -254,11 +254,11 @@ public final class SettingsContent4 implements uf1 {
             // The same value sets the second padding argument and the dot size, so changing it
             // changes both.
             float size = 8;
-            e23 paddedModifier = nd3.Standard(modifier, 16, size);
+            Modifier2 paddedModifier = nd3.Standard(modifier, 16, size);
             tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             composerImpl.c();
@@ -272,7 +272,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
             ComposeUtils.a(composerImpl, qa0.Handler);
             ComposeUtils.e(composerImpl, qa0.Application, materialized);
-            e23 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), y64.Activity);
+            Modifier2 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), y64.Activity);
             long color = z50.Intent;
             BoxMeasurePolicies.Activity(ThermalComposables.Simple(dotModifier, color, ThermalComposables.Generic), composerImpl, 0);
             String label = ComposeUtils.h(composerImpl, 2131821181);
@@ -292,12 +292,12 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 12);
+            Modifier2 paddedModifier = nd3.Default(modifier, 12);
             vq horizontalAlignment = qy3.Component;
             tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             composerImpl.c();
@@ -331,12 +331,12 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 12);
+            Modifier2 paddedModifier = nd3.Default(modifier, 12);
             vq horizontalAlignment = qy3.Component;
             tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             composerImpl.c();
@@ -394,13 +394,13 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             composerImpl.c();
@@ -424,7 +424,7 @@ public final class SettingsContent4 implements uf1 {
             tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -465,13 +465,13 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             composerImpl.c();
@@ -493,7 +493,7 @@ public final class SettingsContent4 implements uf1 {
             tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -564,13 +564,13 @@ public final class SettingsContent4 implements uf1 {
          boolean dirty = (changed & 3) != 2;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(changed & 1, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             composerImpl.c();
@@ -592,7 +592,7 @@ public final class SettingsContent4 implements uf1 {
             tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -692,13 +692,13 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
             qa0 uiNode = ra0.Service;
             ub0 nodeConstructor = qa0.Service;
             composerImpl.c();
@@ -720,7 +720,7 @@ public final class SettingsContent4 implements uf1 {
             tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -737,7 +737,7 @@ public final class SettingsContent4 implements uf1 {
             tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
-            e23 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);
             // This is the third c() in this case. Three Preference(true) calls below close, in
             // order, this column, the inner row and the outer row.
             composerImpl.c();

@@ -46,7 +46,7 @@ public final class SettingsContentLambda implements vf1 {
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // The inner lambda gets variant 0, so it draws the column instead of
                     // re-entering this wrapping branch.
-                    ul1.Activity(fl4.Application(b23.Activity, 1.0f), null, false, null, null, ha5.x(829215234, new SettingsContentLambda(this.firstToggle, this.secondToggle, this.thirdToggle, this.fourthToggle, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, 0), composerImpl), composerImpl, 196614, 30);
+                    ul1.Activity(fl4.Application(EmptyModifier.INSTANCE, 1.0f), null, false, null, null, ha5.x(829215234, new SettingsContentLambda(this.firstToggle, this.secondToggle, this.thirdToggle, this.fourthToggle, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, 0), composerImpl), composerImpl, 196614, 30);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -64,7 +64,7 @@ public final class SettingsContentLambda implements vf1 {
             tx2 measurePolicy = r60.columnMeasurePolicy(lj.Bundle(0), Alignments.Start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 modifier = qv.Optimized(composerImpl, b23.Activity);
+            Modifier2 modifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
             qa0 nodes = ra0.Service;
             ub0 nodeFactory = qa0.Service;
             // create or reuse the column's layout node
@@ -76,11 +76,11 @@ public final class SettingsContentLambda implements vf1 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
-            r03.e(composerImpl, qa0.Context, localMap);
-            r03.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            r03.a(composerImpl, qa0.Handler);
-            r03.e(composerImpl, qa0.Application, modifier);
+            NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, qa0.Context, localMap);
+            NodeUpdater.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
+            NodeUpdater.apply(composerImpl, qa0.Handler);
+            NodeUpdater.set(composerImpl, qa0.Application, modifier);
             // Each row reads its toggle twice: once to pick the summary resource and group key,
             // and once for the switch state. Each branch has its own group key, so the on and off
             // summaries sit in separate groups.
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements vf1 {
             // Every row passes false and the mask 3072 to SwitchSettingItem.
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             // A separator follows every row except the last, so nine rows give eight separators.
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(nd3.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821826);
             if ((Boolean) this.secondToggle.getValue()) {
                 groupKey = 383587139;
@@ -127,7 +127,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(nd3.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821853);
             if ((Boolean) this.thirdToggle.getValue()) {
                 groupKey = 383608868;
@@ -144,7 +144,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(nd3.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821850);
             if ((Boolean) this.fourthToggle.getValue()) {
                 groupKey = 383629761;
@@ -161,7 +161,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(nd3.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821829);
             if ((Boolean) this.fifthToggle.getValue()) {
                 groupKey = 383651591;
@@ -178,7 +178,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(nd3.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821847);
             if ((Boolean) this.sixthToggle.getValue()) {
                 groupKey = 383673925;
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(nd3.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821838);
             if ((Boolean) this.seventhToggle.getValue()) {
                 groupKey = 383695811;
@@ -212,7 +212,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(nd3.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821835);
             if ((Boolean) this.eighthToggle.getValue()) {
                 groupKey = 383717443;
@@ -229,7 +229,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(nd3.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821844);
             if ((Boolean) this.ninthToggle.getValue()) {
                 groupKey = 383738177;

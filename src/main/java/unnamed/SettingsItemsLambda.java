@@ -125,13 +125,13 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        e23 fillModifier = fl4.Application(b23.Activity, 1.0F);
+                        Modifier2 fillModifier = fl4.Application(EmptyModifier.INSTANCE, 1.0F);
                         float padding = 8;
-                        e23 modifierPadding = nd3.Standard(fillModifier, padding, padding);
+                        Modifier2 modifierPadding = nd3.Standard(fillModifier, padding, padding);
                         tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 modifierApplyLayout = qv.Optimized(composer, modifierPadding);
+                        Modifier2 modifierApplyLayout = qv.Optimized(composer, modifierPadding);
                         qa0 nodeCompanion = ra0.Service;
                         ub0 constructor = qa0.Service;
                         // Opens the layout node. composer.Preference(true) at the end of this
@@ -146,11 +146,11 @@ public final class SettingsItemsLambda implements vf1 {
                         }
                         // Measure policy, locals, key hash and modifier are applied to the node,
                         // so these calls must stay after the branch above and before the children.
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composer, qa0.Context, localMap);
-                        r03.Simple(composer, keyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, modifierApplyLayout);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composer, qa0.Context, localMap);
+                        NodeUpdater.Simple(composer, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, modifierApplyLayout);
                         t80 leadingContent = ContentSlots.leadingButtonContent;
                         // The leading button reuses the same callback as the other rows.
                         b02.Handler(callback, null, false, null, null, leadingContent, composer, 1572864, 62);

@@ -25,7 +25,7 @@ public abstract class SettingsLayouts {
      * Lays out one list item. Bit 0x20 of defaults marks trailingContent as not supplied, and the
      * default path then forces it to null.
      */
-    public static final void Item(t80 content, e23 modifier, uf1 leadingContent, uf1 trailingContent, tn2 colors, float tonalElevation, float shadowElevation, va0 composer, int changed, int defaults) {
+    public static final void Item(t80 content, Modifier2 modifier, uf1 leadingContent, uf1 trailingContent, tn2 colors, float tonalElevation, float shadowElevation, va0 composer, int changed, int defaults) {
         db0 composerImpl = (db0) composer;
         composerImpl.a(487133126);
         int dirty = (composerImpl.Intent(modifier) ? 32 : 16) | changed | 0x180;
@@ -94,7 +94,7 @@ public abstract class SettingsLayouts {
                 composerImpl.i(semanticsBlock);
             }
             gf1 properties = (gf1) semanticsBlock;
-            e23 itemModifier = ae4.Activity(b23.Activity, true, properties).Application(modifier);
+            Modifier2 itemModifier = ae4.Activity(EmptyModifier.INSTANCE, true, properties).then(modifier);
             float defaultElevation = un2.Activity;
             ou4.Activity(itemModifier, fi4.Activity(qo2.Fragment, composerImpl), colors.Activity, colors.Service, tonalElevation, shadowElevation, null, ha5.x(1192488737, new uq0(null, trailingSlot, contentSlot, null, leadingSlot, 1), composerImpl), composerImpl, 12804096, 64);
         } else {
@@ -185,7 +185,7 @@ public abstract class SettingsLayouts {
             tx2 measurePolicy = (tx2) policyObject;
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 modifier = qv.Optimized(composerImpl, b23.Activity);
+            Modifier2 modifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
             qa0 nodes = ra0.Service;
             ub0 nodeFactory = qa0.Service;
             composerImpl.c();
@@ -194,14 +194,14 @@ public abstract class SettingsLayouts {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
-            r03.e(composerImpl, qa0.Context, localMap);
+            NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, qa0.Context, localMap);
             // The key hash is written only when the node is new or when the stored value differs
             // from compositeKeyHash.
             if (composerImpl.Updated || !b02.Singleton(composerImpl.Custom(), compositeKeyHash)) {
                 bf3.Repository(compositeKeyHash, composerImpl, compositeKeyHash, qa0.Bundle);
             }
-            r03.e(composerImpl, qa0.Application, modifier);
+            NodeUpdater.set(composerImpl, qa0.Application, modifier);
             // Children are emitted after all node properties are set and before Preference(true)
             // closes the node.
             content.Intent(composerImpl, 0);

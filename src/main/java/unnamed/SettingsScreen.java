@@ -131,11 +131,11 @@ public final class SettingsScreen implements ComposeFunction3 {
                     } else {
                         d1.useNode();
                     }
-                    r03.setNodeValue(d1, nodes.getSetMeasurePolicy(), ff);
-                    r03.setNodeValue(d1, ComposeKeys.SET_LOCALS, helper41);
-                    r03.setNodeHash(d1, hash, ComposeKeys.SET_HASH);
-                    r03.applyNode(d1, ComposeKeys.ON_ATTACH);
-                    r03.setNodeValue(d1, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged1);
+                    NodeUpdater.set(d1, nodes.getSetMeasurePolicy(), ff);
+                    NodeUpdater.set(d1, ComposeKeys.SET_LOCALS, helper41);
+                    NodeUpdater.setHash(d1, hash, ComposeKeys.SET_HASH);
+                    NodeUpdater.apply(d1, ComposeKeys.ON_ATTACH);
+                    NodeUpdater.set(d1, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged1);
                     ContentPadding of = nd3.paddingValuesOf(32, 0.0F, 2);
                     // Fills the width but never exceeds 650.
                     Modifier2 labels = LayoutModifiers.widthAtMost(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 650);
@@ -192,11 +192,11 @@ public final class SettingsScreen implements ComposeFunction3 {
                         composer3.useNode();
                     }
 
-                    r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy31);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper6);
-                    r03.setNodeHash(composer3, hash6, ComposeKeys.SET_HASH);
-                    r03.applyNode(composer3, ComposeKeys.ON_ATTACH);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged3);
+                    NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy31);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper6);
+                    NodeUpdater.setHash(composer3, hash6, ComposeKeys.SET_HASH);
+                    NodeUpdater.apply(composer3, ComposeKeys.ON_ATTACH);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged3);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 applied2 = LayoutModifiers.fillWidth(empty, 1.0F);
                     float f = 16;
@@ -218,10 +218,10 @@ public final class SettingsScreen implements ComposeFunction3 {
                         composer3.useNode();
                     }
 
-                    r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy33);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper7);
+                    NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy33);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper7);
                     ComposerUtil.updateHashAndApply(hash7, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged4);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged4);
 
                     String v = (String) k.getValue();
 
@@ -276,10 +276,10 @@ public final class SettingsScreen implements ComposeFunction3 {
                         composer3.useNode();
                     }
 
-                    r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy34);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper8);
+                    NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy34);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper8);
                     ComposerUtil.updateHashAndApply(hash8, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged5);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged5);
                     Object obj7 = composer3.rememberedValue();
 
                     if (obj7 == Empty.MARKER) {
@@ -345,10 +345,10 @@ public final class SettingsScreen implements ComposeFunction3 {
                             composer3.useNode();
                         }
 
-                        r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy35);
-                        r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper9);
+                        NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy35);
+                        NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper9);
                         ComposerUtil.updateHashAndApply(hash9, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
-                        r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged6);
+                        NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged6);
                         SpacerLayout.progressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer3, 0, 63);
                         composer3.endGroup(true);
                         // The first endGroup closes the box node. The second closes the

@@ -42,16 +42,16 @@ public final class SettingsScreenContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 scope.getClass();
-                b23 modifier = b23.Activity;
+                EmptyModifier modifier = EmptyModifier.INSTANCE;
                 // The same 12 is used twice: as the column's top padding and as the bottom padding
                 // of the element drawn by wt.Repository.
                 float f = 12;
-                e23 padded = nd3.Simple(modifier, 0.0f, f, 0.0f, 0.0f, 13);
+                Modifier2 padded = nd3.Simple(modifier, 0.0f, f, 0.0f, 0.0f, 13);
                 tx2 measurePolicy = r60.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int hashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity activity = impl.Helper();
-                e23 materialized = qv.Optimized(composer, padded);
+                Modifier2 materialized = qv.Optimized(composer, padded);
                 ra0.Service.getClass();
                 ub0 factory = qa0.Service;
                 impl.c();
@@ -60,11 +60,11 @@ public final class SettingsScreenContent implements Function3 {
                 } else {
                     impl.l();
                 }
-                r03.e(composer, ra0.Service.getSetMeasurePolicy(), measurePolicy);
-                r03.e(composer, qa0.Context, activity);
-                r03.Simple(composer, hashCode, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, materialized);
+                NodeUpdater.set(composer, ra0.Service.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, qa0.Context, activity);
+                NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, materialized);
                 nr4 local = k60.Activity;
                 long l = z50.Service(0.2f, ((i60) ((ComposerImpl) composer).consume(local)).Component);
                 wt.Repository(nd3.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);

@@ -77,9 +77,9 @@ class SharedPreferencesMigrator(
                 ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            r03.i(outcome)
+            ResultChecks.throwOnFailure(outcome)
         } else {
-            r03.i(outcome)
+            ResultChecks.throwOnFailure(outcome)
             frame.label = 1
             // If evaluate returns false, the method returns false before the preferences are
             // touched.

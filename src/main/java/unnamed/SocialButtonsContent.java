@@ -75,11 +75,11 @@ public final class SocialButtonsContent implements uf1 {
                     } else {
                         composerImpl5.l();
                     }
-                    r03.e(composerImpl5, keys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl5, ComposeKeys.SetLocals, activity);
-                    r03.Simple(composerImpl5, hashCode, ComposeKeys.SetKeyHash);
-                    r03.a(composerImpl5, ComposeKeys.CheckReuse);
-                    r03.e(composerImpl5, ComposeKeys.SetModifier, modifier);
+                    NodeUpdater.set(composerImpl5, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl5, ComposeKeys.SetLocals, activity);
+                    NodeUpdater.Simple(composerImpl5, hashCode, ComposeKeys.SetKeyHash);
+                    NodeUpdater.apply(composerImpl5, ComposeKeys.CheckReuse);
+                    NodeUpdater.set(composerImpl5, ComposeKeys.SetModifier, modifier);
                     // The icon has no content description and is 18 wide, while the linked icons
                     // are 20.
                     IconComposable.render(AppUtils.icon(), null, LayoutModifiers.size(EmptyModifier.INSTANCE, 18), tint, composerImpl5, 432, 0);

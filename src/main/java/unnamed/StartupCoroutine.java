@@ -24,7 +24,7 @@ public final class StartupCoroutine extends ContinuationImpl3 implements uf1 {
    public final Object invokeSuspend(Object result) {
       switch (this.caseId) {
          case 0:
-            r03.i(result);
+            ResultChecks.throwOnFailure(result);
             BatteryStatusViewModel viewModel = this.viewModel;
             viewModel.getClass();
             Context applicationContext = this.appContext;
@@ -35,7 +35,7 @@ public final class StartupCoroutine extends ContinuationImpl3 implements uf1 {
             ColorUtils.launch(Easing.viewModelScope(viewModel), null, null, new VoltageCollector(viewModel, applicationContext, null, 21), 3);
             return Unit.INSTANCE;
          default:
-            r03.i(result);
+            ResultChecks.throwOnFailure(result);
             BatteryStatusViewModel viewModel2 = this.viewModel;
             viewModel2.getClass();
             Context applicationContext2 = this.appContext;

@@ -93,13 +93,13 @@ public final class StatsOverlay implements vf1 {
         // Everything this method emits happens inside this branch. When composer.Advanced rejects
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
-            e23 rowModifier = nd3.Default(fl4.Application(b23.Activity, 1.0F), 16);
+            Modifier2 rowModifier = nd3.Default(fl4.Application(EmptyModifier.INSTANCE, 1.0F), 16);
             tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            e23 materialized = qv.Optimized(composer, rowModifier);
+            Modifier2 materialized = qv.Optimized(composer, rowModifier);
             qa0 nodeOps = ra0.Service;
             nodeOps.getClass();
             ub0 nodeFactory = qa0.Service;
@@ -111,11 +111,11 @@ public final class StatsOverlay implements vf1 {
             }
             // Every layout opened in this file is followed by these five calls in this same order.
             // New layouts should keep the same sequence.
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            r03.e(composer, qa0.Context, localMap);
-            r03.Simple(composer, keyHash, qa0.Bundle);
-            r03.a(composer, qa0.Handler);
-            r03.e(composer, qa0.Application, materialized);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, qa0.Context, localMap);
+            NodeUpdater.Simple(composer, keyHash, qa0.Bundle);
+            NodeUpdater.apply(composer, qa0.Handler);
+            NodeUpdater.set(composer, qa0.Application, materialized);
             StatWidgets.statItem((String) fpsState.getValue(), "FPS", rv.Fragment(4278248959L), composer, 432);
             StatWidgets.statItem(bf3.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
                     rv.Fragment(4294933362L), composer, 432);
@@ -149,14 +149,14 @@ public final class StatsOverlay implements vf1 {
         int forceFlag = changed & 1;
         db0 composer = (db0) composerBase;
         if (composer.Advanced(forceFlag, shouldRun)) {
-            b23 modifier = b23.Activity;
-            e23 boxModifier = et.Simple(fl4.Fragment(fl4.Application(modifier, 1.0F), 1.0F),
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 boxModifier = et.Simple(fl4.Fragment(fl4.Application(modifier, 1.0F), 1.0F),
                     z50.Service(0.85F, d60.Fragment), et.Generic);
             xq boxAlignment = Alignments.TopStart;
             tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            e23 materialized = qv.Optimized(composer, boxModifier);
+            Modifier2 materialized = qv.Optimized(composer, boxModifier);
             qa0 nodeOps = ra0.Service;
             nodeOps.getClass();
             ub0 nodeFactory = qa0.Service;
@@ -166,13 +166,13 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            r03.e(composer, qa0.Context, localMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, qa0.Context, localMap);
             Integer boxedKeyHash = keyHash;
-            r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+            NodeUpdater.Simple(composer, boxedKeyHash, qa0.Bundle);
             u6 applyHandler = qa0.Handler;
-            r03.a(composer, applyHandler);
-            r03.e(composer, qa0.Application, materialized);
+            NodeUpdater.apply(composer, applyHandler);
+            NodeUpdater.set(composer, qa0.Application, materialized);
             st boxScope = st.Activity;
             // Each branch opens its own group key and closes it with Preference(false). The image
             // gets size 80 from fl4.Manager and the fallback icon gets 64.
@@ -193,40 +193,40 @@ public final class StatsOverlay implements vf1 {
             }
             q61 fillMaxSize = fl4.Fragment;
             float edgePadding = 24;
-            e23 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
+            Modifier2 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = lj.Bundle;
             vq startAlignment = Alignments.Start;
             tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
-            e23 columnMaterialized = qv.Optimized(composer, columnModifier);
+            Modifier2 columnMaterialized = qv.Optimized(composer, columnModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composer, qa0.Context, columnLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, qa0.Context, columnLocalMap);
             bf3.Controller(columnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, columnMaterialized);
+            NodeUpdater.set(composer, qa0.Application, columnMaterialized);
             float smallGap = 8;
             hj smallSpacing = lj.Bundle(smallGap);
             wq centerVertically = Alignments.Top;
             tx2 badgeRowPolicy = j74.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
-            e23 badgeRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 badgeRowMaterialized = qv.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
-            r03.e(composer, qa0.Context, badgeRowLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
+            NodeUpdater.set(composer, qa0.Context, badgeRowLocalMap);
             bf3.Controller(badgeRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, badgeRowMaterialized);
+            NodeUpdater.set(composer, qa0.Application, badgeRowMaterialized);
             // getClass() throws NullPointerException when a Build field is null, so a missing
             // value fails here rather than inside badgeText.
             String manufacturer = Build.MANUFACTURER;
@@ -279,32 +279,32 @@ public final class StatsOverlay implements vf1 {
             tx2 tilesColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
-            e23 tilesColumnMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 tilesColumnMaterialized = qv.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
-            r03.e(composer, qa0.Context, tilesColumnLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
+            NodeUpdater.set(composer, qa0.Context, tilesColumnLocalMap);
             bf3.Controller(tilesColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, tilesColumnMaterialized);
+            NodeUpdater.set(composer, qa0.Application, tilesColumnMaterialized);
             float tileGap = 12;
             tx2 versionRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
-            e23 versionRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 versionRowMaterialized = qv.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
-            r03.e(composer, qa0.Context, versionRowLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
+            NodeUpdater.set(composer, qa0.Context, versionRowLocalMap);
             bf3.Controller(versionRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, versionRowMaterialized);
+            NodeUpdater.set(composer, qa0.Application, versionRowMaterialized);
             rt1 androidIcon = ol5.Factory();
             String androidLabel = r03.h(composer, 2131821111);
             String androidVersion = info.getAndroidVersion();
@@ -312,7 +312,7 @@ public final class StatsOverlay implements vf1 {
             // The Android and kernel tiles both pass 1.5, and the two stats tiles both pass 1.0.
             // Each pair uses the same value, so changing one tile's value alone makes its row
             // uneven.
-            e23 androidTileModifier = rowScope.Activity(modifier, 1.5F);
+            Modifier2 androidTileModifier = rowScope.Activity(modifier, 1.5F);
             float tileHeight = 68;
             InfoWidgets.infoTile(3072, textColor, composer, androidIcon, fl4.Context(androidTileModifier, tileHeight),
                     androidLabel, androidVersion);
@@ -410,17 +410,17 @@ public final class StatsOverlay implements vf1 {
             tx2 statsRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
-            e23 statsRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 statsRowMaterialized = qv.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
-            r03.e(composer, qa0.Context, statsRowLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
+            NodeUpdater.set(composer, qa0.Context, statsRowLocalMap);
             bf3.Controller(statsRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, statsRowMaterialized);
+            NodeUpdater.set(composer, qa0.Application, statsRowMaterialized);
             rt1 primaryIcon = a02.Module();
             String primaryLabel = r03.h(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
@@ -531,21 +531,21 @@ public final class StatsOverlay implements vf1 {
             // opened next is a sibling of the text column inside the outer box.
             composer.Preference(true);
             composer.Preference(true);
-            e23 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
+            Modifier2 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
             tx2 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
-            e23 cornerMaterialized = qv.Optimized(composer, cornerModifier);
+            Modifier2 cornerMaterialized = qv.Optimized(composer, cornerModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
-            r03.e(composer, qa0.Context, cornerLocalMap);
+            NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
+            NodeUpdater.set(composer, qa0.Context, cornerLocalMap);
             bf3.Controller(cornerKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            r03.e(composer, qa0.Application, cornerMaterialized);
+            NodeUpdater.set(composer, qa0.Application, cornerMaterialized);
             ci2.Activity(null, au.Handler(140, 280), textColor, textColor, composer, 224304);
             composer.Preference(true);
             // This closes the outer box opened at the start of the method. Every layout opened in
@@ -563,7 +563,7 @@ public final class StatsOverlay implements vf1 {
         // Only case 1 uses existingScheduler. It starts as null on every call, so no value from an
         // earlier call is carried over.
         fu3 existingScheduler = null;
-        e23 modifier = b23.Activity;
+        Modifier2 modifier = EmptyModifier.INSTANCE;
         // Each remember block below compares composer.Custom() with this marker. It builds a new
         // value when they match or when one of its keys changed; otherwise it reuses the earlier
         // value.
@@ -587,12 +587,12 @@ public final class StatsOverlay implements vf1 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
-                        e23 columnModifier = nd3.Default(modifier, 32);
+                        Modifier2 columnModifier = nd3.Default(modifier, 32);
                         vq centerHorizontally = qy3.Component;
                         tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, columnModifier);
+                        Modifier2 materialized = qv.Optimized(composer, columnModifier);
                         qa0 nodeOps = ra0.Service;
                         nodeOps.getClass();
                         ub0 nodeFactory = qa0.Service;
@@ -602,33 +602,33 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+                        NodeUpdater.Simple(composer, boxedKeyHash, qa0.Bundle);
                         u6 applyHandler = qa0.Handler;
-                        r03.a(composer, applyHandler);
-                        r03.e(composer, qa0.Application, materialized);
+                        NodeUpdater.apply(composer, applyHandler);
+                        NodeUpdater.set(composer, qa0.Application, materialized);
                         String stageText = bf3.Helper(r03.h(composer, stage.labelRes), "...");
                         t15 stageStyle = xt.Interface(composer).Intent;
                         x05.Service(stageText, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
                         xq centerAlignment = Alignments.Center;
-                        e23 boxModifier = fl4.Manager(modifier, 120);
+                        Modifier2 boxModifier = fl4.Manager(modifier, 120);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
-                        e23 boxMaterialized = qv.Optimized(composer, boxModifier);
+                        Modifier2 boxMaterialized = qv.Optimized(composer, boxModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-                        r03.e(composer, qa0.Context, boxLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, qa0.Context, boxLocalMap);
                         bf3.Controller(boxKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, boxMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, boxMaterialized);
                         // This has no keys, so the track lambda is built on the first pass and
                         // reused afterwards.
                         Object rememberedTrack = composer.Custom();
@@ -692,7 +692,7 @@ public final class StatsOverlay implements vf1 {
             case 1:
                 {
                     ea2 prefetchState = (ea2) first;
-                    e23 layoutModifier = (e23) second;
+                    Modifier2 layoutModifier = (Modifier2) second;
                     q92 measurePolicy = (q92) third;
                     k53 itemProviderState = (k53) fourth;
                     q84 stateHolder = (q84) receiver;
@@ -783,7 +783,7 @@ public final class StatsOverlay implements vf1 {
                     int prefetchConstant = fa2.Activity;
                     // If Application returns null, the caller's layoutModifier is kept.
                     if (prefetchState != null) {
-                        e23 prefetchModifier = layoutModifier.Application(new r75(prefetchState));
+                        Modifier2 prefetchModifier = layoutModifier.Application(new r75(prefetchState));
                         if (prefetchModifier != null) {
                             layoutModifier = prefetchModifier;
                         }
@@ -824,9 +824,9 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         bq4 listState = new bq4();
-                        e23 paddedModifier = nd3.Common(fl4.Fragment, contentPadding);
+                        Modifier2 paddedModifier = nd3.Common(fl4.Fragment, contentPadding);
                         float spacing = 16;
-                        e23 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
+                        Modifier2 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
                         hj itemSpacing = lj.Bundle(spacing);
                         wg3 listPadding = nd3.Controller(0.0F, 24, 7);
                         // firstState and secondState are not keys, so the remembered content keeps
@@ -981,14 +981,14 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         float cardPadding = 24;
-                        b23 baseModifier = b23.Activity;
-                        e23 columnModifier = nd3.Default(baseModifier, cardPadding);
+                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        Modifier2 columnModifier = nd3.Default(baseModifier, cardPadding);
                         ij topArrangement = lj.Fragment;
                         vq startAlignment = Alignments.Start;
                         tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, columnModifier);
+                        Modifier2 materialized = qv.Optimized(composer, columnModifier);
                         qa0 nodeOps = ra0.Service;
                         nodeOps.getClass();
                         ub0 nodeFactory = qa0.Service;
@@ -998,30 +998,30 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+                        NodeUpdater.Simple(composer, boxedKeyHash, qa0.Bundle);
                         u6 applyHandler = qa0.Handler;
-                        r03.a(composer, applyHandler);
-                        r03.e(composer, qa0.Application, materialized);
-                        e23 headerModifier = fl4.Application(baseModifier, 1.0F);
+                        NodeUpdater.apply(composer, applyHandler);
+                        NodeUpdater.set(composer, qa0.Application, materialized);
+                        Modifier2 headerModifier = fl4.Application(baseModifier, 1.0F);
                         fj spaceBetween = lj.Bundle;
                         wq centerVertically = Alignments.Top;
                         tx2 headerPolicy = j74.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
-                        e23 headerMaterialized = qv.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = qv.Optimized(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
-                        r03.e(composer, qa0.Context, headerLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
+                        NodeUpdater.set(composer, qa0.Context, headerLocalMap);
                         bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, headerMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, headerMaterialized);
                         String title = r03.h(composer, 2131821379);
                         t15 titleStyle = xt.Interface(composer).Thread;
                         gc1 titleWeight = gc1.Adapter;
@@ -1036,32 +1036,32 @@ public final class StatsOverlay implements vf1 {
                         tx2 freqColumnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
-                        e23 freqColumnMaterialized = qv.Optimized(composer, baseModifier);
+                        Modifier2 freqColumnMaterialized = qv.Optimized(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
-                        r03.e(composer, qa0.Context, freqColumnLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, freqColumnLocalMap);
                         bf3.Controller(freqColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, freqColumnMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, freqColumnMaterialized);
                         wq baseline = Alignments.Bottom;
                         tx2 freqRowPolicy = j74.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
-                        e23 freqRowMaterialized = qv.Optimized(composer, baseModifier);
+                        Modifier2 freqRowMaterialized = qv.Optimized(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
-                        r03.e(composer, qa0.Context, freqRowLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
+                        NodeUpdater.set(composer, qa0.Context, freqRowLocalMap);
                         bf3.Controller(freqRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, freqRowMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, freqRowMaterialized);
                         // The frequency is printed as the raw number from GPUInfo. " MHz" is a
                         // separate text with its own style and colour.
                         String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
@@ -1080,21 +1080,21 @@ public final class StatsOverlay implements vf1 {
                         x05.Service(freqLabel, null, z50.Service(0.7F, xt.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
-                        e23 chipsModifier = fl4.Application(baseModifier, 1.0F);
+                        Modifier2 chipsModifier = fl4.Application(baseModifier, 1.0F);
                         tx2 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
-                        e23 chipsMaterialized = qv.Optimized(composer, chipsModifier);
+                        Modifier2 chipsMaterialized = qv.Optimized(composer, chipsModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
-                        r03.e(composer, qa0.Context, chipsLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
+                        NodeUpdater.set(composer, qa0.Context, chipsLocalMap);
                         bf3.Controller(chipsKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, chipsMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, chipsMaterialized);
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
@@ -1102,7 +1102,7 @@ public final class StatsOverlay implements vf1 {
                         // weight becomes variable.
                         m72 weight = new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float chipHeight = 90;
-                        e23 firstChipModifier = fl4.Context(weight, chipHeight);
+                        Modifier2 firstChipModifier = fl4.Context(weight, chipHeight);
                         long firstChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
                         // Both chips use the same weight and a height of 90, so changing one chip
                         // alone makes the row uneven.
@@ -1111,7 +1111,7 @@ public final class StatsOverlay implements vf1 {
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
-                        e23 secondChipModifier = fl4.Context(
+                        Modifier2 secondChipModifier = fl4.Context(
                                 new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
                         long secondChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
                         ou4.Activity(secondChipModifier, y64.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
@@ -1143,11 +1143,11 @@ public final class StatsOverlay implements vf1 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
-                        e23 columnModifier = fl4.Application(modifier, 1.0F);
+                        Modifier2 columnModifier = fl4.Application(modifier, 1.0F);
                         tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, columnModifier);
+                        Modifier2 materialized = qv.Optimized(composer, columnModifier);
                         qa0 nodeOps = ra0.Service;
                         nodeOps.getClass();
                         ub0 nodeFactory = qa0.Service;
@@ -1157,11 +1157,11 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, localMap);
-                        r03.Simple(composer, keyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, materialized);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, localMap);
+                        NodeUpdater.Simple(composer, keyHash, qa0.Bundle);
+                        NodeUpdater.apply(composer, qa0.Handler);
+                        NodeUpdater.set(composer, qa0.Application, materialized);
                         // The colour is read once before the loop, so every item uses the same
                         // content colour.
                         long contentColor = ((z50) composer.consume(ye0.Activity)).Activity;
@@ -1184,7 +1184,7 @@ public final class StatsOverlay implements vf1 {
                                 itemColor = ((i60) composer.consume(k60.Activity)).Controller;
                                 composer.Preference(false);
                             }
-                            e23 itemModifier = fl4.Application(modifier, 1.0F);
+                            Modifier2 itemModifier = fl4.Application(modifier, 1.0F);
                             boolean clickChanged = composer.Handler(viewModel) | composer.Intent(option);
                             Object rememberedClick = composer.Custom();
                             if (clickChanged || rememberedClick == empty) {
@@ -1216,11 +1216,11 @@ public final class StatsOverlay implements vf1 {
                     int forceFlag = changed & 1;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
-                        e23 rowModifier = nd3.Default(fl4.Application(modifier, 1.0F), 12);
+                        Modifier2 rowModifier = nd3.Default(fl4.Application(modifier, 1.0F), 12);
                         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, rowModifier);
+                        Modifier2 materialized = qv.Optimized(composer, rowModifier);
                         qa0 nodeOps = ra0.Service;
                         nodeOps.getClass();
                         ub0 nodeFactory = qa0.Service;
@@ -1230,13 +1230,13 @@ public final class StatsOverlay implements vf1 {
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, qa0.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        r03.Simple(composer, boxedKeyHash, qa0.Bundle);
+                        NodeUpdater.Simple(composer, boxedKeyHash, qa0.Bundle);
                         u6 applyHandler = qa0.Handler;
-                        r03.a(composer, applyHandler);
-                        r03.e(composer, qa0.Application, materialized);
+                        NodeUpdater.apply(composer, applyHandler);
+                        NodeUpdater.set(composer, qa0.Application, materialized);
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
@@ -1244,17 +1244,17 @@ public final class StatsOverlay implements vf1 {
                         tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
-                        e23 textColumnMaterialized = qv.Optimized(composer, weight);
+                        Modifier2 textColumnMaterialized = qv.Optimized(composer, weight);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
-                        r03.e(composer, qa0.Context, textColumnLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
+                        NodeUpdater.set(composer, qa0.Context, textColumnLocalMap);
                         bf3.Controller(textColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, textColumnMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, textColumnMaterialized);
                         String appName = profile.getAppName();
                         nr4 typographyLocal = ta5.Activity;
                         t15 nameStyle = ((ra5) composer.consume(typographyLocal)).Manager;
@@ -1275,17 +1275,17 @@ public final class StatsOverlay implements vf1 {
                         tx2 actionsPolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
-                        e23 actionsMaterialized = qv.Optimized(composer, modifier);
+                        Modifier2 actionsMaterialized = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
-                        r03.e(composer, qa0.Context, actionsLocalMap);
+                        NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
+                        NodeUpdater.set(composer, qa0.Context, actionsLocalMap);
                         bf3.Controller(actionsKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        r03.e(composer, qa0.Application, actionsMaterialized);
+                        NodeUpdater.set(composer, qa0.Application, actionsMaterialized);
                         float buttonSize = 36;
                         b02.Handler(onEdit, fl4.Manager(modifier, buttonSize), false, null, null, o7.Settings, composer,
                                 1572912, 60);
@@ -1305,14 +1305,14 @@ public final class StatsOverlay implements vf1 {
             default:
                 {
                     // This branch takes a modifier as its receiver and returns one. The result is
-                    // b23.Activity unless all the conditions below hold; then a42.Controller
+                    // EmptyModifier.INSTANCE unless all the conditions below hold; then a42.Controller
                     // builds it from baseModifier.
                     vo4 brush = (vo4) first;
                     bd2 fieldState = (bd2) second;
                     h05 textValue = (h05) third;
                     long selection = textValue.Service;
                     dc3 selectionManager = (dc3) fourth;
-                    e23 baseModifier = (e23) receiver;
+                    Modifier2 baseModifier = (Modifier2) receiver;
                     va0 composerBase = (va0) composerObject;
                     ((Integer) changedObject).getClass();
                     db0 composer = (db0) composerBase;

@@ -71,15 +71,15 @@ public final class SurfaceLambda implements uf1
             else {
                 composer.l();
             }
-            r03.e(composer, service.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-            r03.e(composer, ComposeKeys.Context, activity);
+            NodeUpdater.set(composer, service.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+            NodeUpdater.set(composer, ComposeKeys.Context, activity);
             final Key bundle = ComposeKeys.Bundle;
             // The key hash is written only on creation or when the stored value differs, so
             // unchanged compositions skip that update.
             if (composer.Updated || !ObjectUtils.Singleton(composer.Custom(), currentCompositeKeyHash)) {
                 ComposeReplacer.Repository(currentCompositeKeyHash, composer, currentCompositeKeyHash, bundle);
             }
-            r03.e(composer, ComposeKeys.Application, someArg);
+            NodeUpdater.set(composer, ComposeKeys.Application, someArg);
             // Content is invoked inside the node set up above.
             this.$contentColor.Intent(composer, 0);
             composer.Preference(true);

@@ -15,7 +15,7 @@ public final class SuspendAdapter extends tu4 implements uf1 {
    @Override
    public final Object Database(Object result) {
       int kind = this.kind;
-      r03.i(result);
+      ResultChecks.throwOnFailure(result);
       // Settings sets this on the copy before Database runs. Both kinds take the same path.
       ScopeSource source = (ScopeSource)this.receiver;
       ScopedStore store;

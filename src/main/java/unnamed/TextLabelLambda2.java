@@ -24,12 +24,12 @@ public final class TextLabelLambda2 implements uf1 {
       int skipBit = changed & 1;
       db0 impl = (db0)composer;
       if (impl.Advanced(skipBit, render)) {
-         b23 base = b23.Activity;
-         e23 rowModifier = nd3.Default(fl4.Application(base, 1.0F), 20);
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier2 rowModifier = nd3.Default(fl4.Application(base, 1.0F), 20);
          tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, impl, 54);
          int rowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
-         e23 rowMaterialized = qv.Optimized(impl, rowModifier);
+         Modifier2 rowMaterialized = qv.Optimized(impl, rowModifier);
          qa0 nodeOps = ra0.Service;
          nodeOps.getClass();
          ub0 nodeFactory = qa0.Service;
@@ -42,22 +42,22 @@ public final class TextLabelLambda2 implements uf1 {
             impl.l();
          }
 
-         r03.e(impl, nodeOps.getSetMeasurePolicy(), rowPolicy);
+         NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), rowPolicy);
          id_2 setLocals = qa0.Context;
-         r03.e(impl, setLocals, rowLocals);
+         NodeUpdater.set(impl, setLocals, rowLocals);
          Integer rowKeyBoxed = rowKey;
          id_2 setKey = qa0.Bundle;
-         r03.Simple(impl, rowKeyBoxed, setKey);
+         NodeUpdater.Simple(impl, rowKeyBoxed, setKey);
          u6 applyKey = qa0.Handler;
-         r03.a(impl, applyKey);
+         NodeUpdater.apply(impl, applyKey);
          id_2 setModifier = qa0.Application;
-         r03.e(impl, setModifier, rowMaterialized);
+         NodeUpdater.set(impl, setModifier, rowMaterialized);
          // The same 4 is used as the column gap and as the unit text's bottom padding.
          float spacing = 4;
          tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, impl, 6);
          int columnKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
-         e23 columnMaterialized = qv.Optimized(impl, base);
+         Modifier2 columnMaterialized = qv.Optimized(impl, base);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);
@@ -65,10 +65,10 @@ public final class TextLabelLambda2 implements uf1 {
             impl.l();
          }
 
-         r03.e(impl, nodeOps.getSetMeasurePolicy(), columnPolicy);
-         r03.e(impl, setLocals, columnLocals);
+         NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), columnPolicy);
+         NodeUpdater.set(impl, setLocals, columnLocals);
          bf3.Controller(columnKey, impl, setKey, impl, applyKey);
-         r03.e(impl, setModifier, columnMaterialized);
+         NodeUpdater.set(impl, setModifier, columnMaterialized);
          nr4 typographyLocal = ta5.Activity;
          t15 labelStyle = ((ra5)impl.consume(typographyLocal)).Config;
          gc1 labelWeight = gc1.Repository;
@@ -78,7 +78,7 @@ public final class TextLabelLambda2 implements uf1 {
          tx2 valueRowPolicy = j74.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
          int valueRowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity valueRowLocals = impl.Helper();
-         e23 valueRowMaterialized = qv.Optimized(impl, base);
+         Modifier2 valueRowMaterialized = qv.Optimized(impl, base);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);
@@ -86,10 +86,10 @@ public final class TextLabelLambda2 implements uf1 {
             impl.l();
          }
 
-         r03.e(impl, nodeOps.getSetMeasurePolicy(), valueRowPolicy);
-         r03.e(impl, setLocals, valueRowLocals);
+         NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), valueRowPolicy);
+         NodeUpdater.set(impl, setLocals, valueRowLocals);
          bf3.Controller(valueRowKey, impl, setKey, impl, applyKey);
-         r03.e(impl, setModifier, valueRowMaterialized);
+         NodeUpdater.set(impl, setModifier, valueRowMaterialized);
          // The number shown is flags; value serves only as a color for text, box and icon.
          String valueText = String.valueOf(this.flags);
          t15 valueStyle = ((ra5)impl.consume(typographyLocal)).Context;
@@ -105,11 +105,11 @@ public final class TextLabelLambda2 implements uf1 {
          impl.Preference(true);
          impl.Preference(true);
          // The icon box background is value at 0.15 alpha.
-         e23 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(base, 48), y64.Activity), z50.Service(0.15F, color), et.Generic);
+         Modifier2 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(base, 48), y64.Activity), z50.Service(0.15F, color), et.Generic);
          tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
-         e23 boxMaterialized = qv.Optimized(impl, iconBoxModifier);
+         Modifier2 boxMaterialized = qv.Optimized(impl, iconBoxModifier);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);
@@ -117,10 +117,10 @@ public final class TextLabelLambda2 implements uf1 {
             impl.l();
          }
 
-         r03.e(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
-         r03.e(impl, setLocals, boxLocals);
+         NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
+         NodeUpdater.set(impl, setLocals, boxLocals);
          bf3.Controller(boxKey, impl, setKey, impl, applyKey);
-         r03.e(impl, setModifier, boxMaterialized);
+         NodeUpdater.set(impl, setModifier, boxMaterialized);
          bt1.Activity(y03.Receiver(), null, fl4.Manager(base, 24), color, impl, 432, 0);
          // Closes the icon box, then the outer row.
          impl.Preference(true);

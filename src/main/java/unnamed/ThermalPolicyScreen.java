@@ -37,18 +37,18 @@ public final class ThermalPolicyScreen implements vf1 {
                     String str = this.title;
                     ThermalPolicy thermalPolicy = this.policy;
                     ef1 action = this.action;
-                    b23 companion = b23.Activity;
-                    e23 fillWidth = fl4.Application(companion, 1.0F);
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    Modifier2 fillWidth = fl4.Application(companion, 1.0F);
                     // Variant 0 uses 20 for both the outer padding and the column spacing. The
                     // default branch pads by 20 but spaces by 16.
                     float padding = 20;
-                    e23 paddedModifier = nd3.Default(fillWidth, padding);
+                    Modifier2 paddedModifier = nd3.Default(fillWidth, padding);
                     hj columnArrangement = lj.Bundle(padding);
                     vq startAlignment = Alignments.Start;
                     tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 columnModifier = qv.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
                     qa0 nodeCompanion = ra0.Service;
                     ub0 applier = qa0.Service;
                     // The row, icon box and text column repeat this sequence. Key hash, local map
@@ -62,33 +62,33 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
                     id_2 setLocalMap = qa0.Context;
-                    r03.e(composerImpl, setLocalMap, localMap);
+                    NodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
                     id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, boxedKeyHash, setKeyHash);
+                    NodeUpdater.Simple(composerImpl, boxedKeyHash, setKeyHash);
                     u6 applyKeyHash = qa0.Handler;
-                    r03.a(composerImpl, applyKeyHash);
+                    NodeUpdater.apply(composerImpl, applyKeyHash);
                     id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, columnModifier);
+                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
                     float spacing = 16;
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
-                    e23 rowModifier = qv.Optimized(composerImpl, companion);
+                    Modifier2 rowModifier = qv.Optimized(composerImpl, companion);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl, setLocalMap, rowLocalMap);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                     bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    r03.e(composerImpl, setModifier, rowModifier);
-                    e23 iconShapeModifier = cw.Singleton(fl4.Manager(companion, 56), y64.Service(spacing));
+                    NodeUpdater.set(composerImpl, setModifier, rowModifier);
+                    Modifier2 iconShapeModifier = cw.Singleton(fl4.Manager(companion, 56), y64.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
                     z50[] gradient = new z50[2];
                     long primary = xt.Builder(composerImpl).Activity;
@@ -96,21 +96,21 @@ public final class ThermalPolicyScreen implements vf1 {
                     long fadedPrimary = z50.Service(0.8F, xt.Builder(composerImpl).Activity);
                     gradient[1] = new z50(fadedPrimary);
                     List gradientList = qv.Extended(gradient);
-                    e23 iconBoxModifier = et.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
+                    Modifier2 iconBoxModifier = et.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
                     tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.Helper();
-                    e23 boxModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 boxModifier = qv.Optimized(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, setLocalMap, boxLocalMap);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
                     bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    r03.e(composerImpl, setModifier, boxModifier);
+                    NodeUpdater.set(composerImpl, setModifier, boxModifier);
                     rt1 icon = y13.Settings();
                     long iconTint = xt.Builder(composerImpl).Service;
                     bt1.Activity(icon, null, fl4.Manager(companion, 28), iconTint, composerImpl, 432, 0);
@@ -126,17 +126,17 @@ public final class ThermalPolicyScreen implements vf1 {
                     tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.Helper();
-                    e23 textModifier = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 textModifier = qv.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), textColumnPolicy);
-                    r03.e(composerImpl, setLocalMap, textLocalMap);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textColumnPolicy);
+                    NodeUpdater.set(composerImpl, setLocalMap, textLocalMap);
                     bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                    r03.e(composerImpl, setModifier, textModifier);
+                    NodeUpdater.set(composerImpl, setModifier, textModifier);
                     t15 titleStyle = xt.Interface(composerImpl).Bundle;
                     gc1 titleWeight = gc1.Adapter;
                     // The heading text is fixed; only the subtitle comes from the title field.
@@ -155,14 +155,14 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl.Preference(false);
                     } else {
                         composerImpl.Polished(-746810402);
-                        e23 policyCardModifier = fl4.Application(companion, 1.0F);
+                        Modifier2 policyCardModifier = fl4.Application(companion, 1.0F);
                         oz policyCardColors = cw.Callback(z50.Service(0.3F, xt.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
                         // Policy card tinted at 0.3 alpha, with its shape built from the 16
                         // spacing.
                         wt.Fragment(policyCardModifier, y64.Service(spacing), policyCardColors, cw.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
                         composerImpl.Preference(false);
                     }
-                    e23 actionCardModifier = fl4.Application(companion, 1.0F);
+                    Modifier2 actionCardModifier = fl4.Application(companion, 1.0F);
                     // The handler is rebuilt only when the action differs from the previous pass
                     // or the cached slot equals ua0.Activity. Otherwise the cached handler is
                     // reused.
@@ -173,7 +173,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         // Stores the new handler so the next pass can reuse it.
                         composerImpl.i(clickHandler);
                     }
-                    e23 clickableModifier = p40.Fragment(15, (ef1) clickHandler, actionCardModifier, null, false);
+                    Modifier2 clickableModifier = p40.Fragment(15, (ef1) clickHandler, actionCardModifier, null, false);
                     // Action card tinted at 0.2 alpha; the default branch uses 0.3.
                     long actionContainerColor = z50.Service(0.2F, xt.Builder(composerImpl).Fragment);
                     oz actionCardColors = cw.Callback(actionContainerColor, 0L, composerImpl, 0, 14);
@@ -195,15 +195,15 @@ public final class ThermalPolicyScreen implements vf1 {
                     String str2 = this.title;
                     ThermalPolicy thermalPolicy2 = this.policy;
                     ef1 action2 = this.action;
-                    b23 companion2 = b23.Activity;
-                    e23 paddedModifier2 = nd3.Default(fl4.Application(companion2, 1.0F), 20);
+                    EmptyModifier companion2 = EmptyModifier.INSTANCE;
+                    Modifier2 paddedModifier2 = nd3.Default(fl4.Application(companion2, 1.0F), 20);
                     float spacing2 = 16;
                     hj columnArrangement2 = lj.Bundle(spacing2);
                     vq startAlignment2 = Alignments.Start;
                     tx2 columnPolicy2 = r60.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.Helper();
-                    e23 columnModifier2 = qv.Optimized(composerImpl2, paddedModifier2);
+                    Modifier2 columnModifier2 = qv.Optimized(composerImpl2, paddedModifier2);
                     qa0 nodeCompanion2 = ra0.Service;
                     ub0 applier2 = qa0.Service;
                     composerImpl2.c();
@@ -212,48 +212,48 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), columnPolicy2);
+                    NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), columnPolicy2);
                     id_2 setLocalMap2 = qa0.Context;
-                    r03.e(composerImpl2, setLocalMap2, localMap2);
+                    NodeUpdater.set(composerImpl2, setLocalMap2, localMap2);
                     Integer boxedKeyHash2 = keyHash2;
                     id_2 setKeyHash2 = qa0.Bundle;
-                    r03.Simple(composerImpl2, boxedKeyHash2, setKeyHash2);
+                    NodeUpdater.Simple(composerImpl2, boxedKeyHash2, setKeyHash2);
                     u6 applyKeyHash2 = qa0.Handler;
-                    r03.a(composerImpl2, applyKeyHash2);
+                    NodeUpdater.apply(composerImpl2, applyKeyHash2);
                     id_2 setModifier2 = qa0.Application;
-                    r03.e(composerImpl2, setModifier2, columnModifier2);
+                    NodeUpdater.set(composerImpl2, setModifier2, columnModifier2);
                     wq centerVertically2 = Alignments.CenterVertically;
                     tx2 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl2.Helper();
-                    e23 rowModifier2 = qv.Optimized(composerImpl2, companion2);
+                    Modifier2 rowModifier2 = qv.Optimized(composerImpl2, companion2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), rowPolicy2);
-                    r03.e(composerImpl2, setLocalMap2, rowLocalMap2);
+                    NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), rowPolicy2);
+                    NodeUpdater.set(composerImpl2, setLocalMap2, rowLocalMap2);
                     bf3.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
-                    r03.e(composerImpl2, setModifier2, rowModifier2);
+                    NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
-                    e23 iconBoxModifier2 = et.Simple(cw.Singleton(fl4.Manager(companion2, 56), y64.Service(spacing2)), xt.Builder(composerImpl2).Activity,
+                    Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(fl4.Manager(companion2, 56), y64.Service(spacing2)), xt.Builder(composerImpl2).Activity,
                             et.Generic);
                     tx2 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap2 = composerImpl2.Helper();
-                    e23 boxModifier2 = qv.Optimized(composerImpl2, iconBoxModifier2);
+                    Modifier2 boxModifier2 = qv.Optimized(composerImpl2, iconBoxModifier2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), boxPolicy2);
-                    r03.e(composerImpl2, setLocalMap2, boxLocalMap2);
+                    NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), boxPolicy2);
+                    NodeUpdater.set(composerImpl2, setLocalMap2, boxLocalMap2);
                     bf3.Controller(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
-                    r03.e(composerImpl2, setModifier2, boxModifier2);
+                    NodeUpdater.set(composerImpl2, setModifier2, boxModifier2);
                     rt1 icon2 = y13.Settings();
                     long iconTint2 = xt.Builder(composerImpl2).Service;
                     bt1.Activity(icon2, null, fl4.Manager(companion2, 28), iconTint2, composerImpl2, 432, 0);
@@ -265,17 +265,17 @@ public final class ThermalPolicyScreen implements vf1 {
                     tx2 textColumnPolicy2 = r60.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);
                     int textKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap2 = composerImpl2.Helper();
-                    e23 textModifier2 = qv.Optimized(composerImpl2, weightModifier2);
+                    Modifier2 textModifier2 = qv.Optimized(composerImpl2, weightModifier2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), textColumnPolicy2);
-                    r03.e(composerImpl2, setLocalMap2, textLocalMap2);
+                    NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), textColumnPolicy2);
+                    NodeUpdater.set(composerImpl2, setLocalMap2, textLocalMap2);
                     bf3.Controller(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
-                    r03.e(composerImpl2, setModifier2, textModifier2);
+                    NodeUpdater.set(composerImpl2, setModifier2, textModifier2);
                     t15 titleStyle2 = xt.Interface(composerImpl2).Bundle;
                     gc1 titleWeight2 = gc1.Adapter;
                     x05.Service("Thermal Policy", null, xt.Builder(composerImpl2).Repository, 0L, titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composerImpl2, 1572870, 0, 131002);
@@ -297,7 +297,7 @@ public final class ThermalPolicyScreen implements vf1 {
                                 18);
                         composerImpl2.Preference(false);
                     }
-                    e23 actionCardModifier2 = fl4.Application(companion2, 1.0F);
+                    Modifier2 actionCardModifier2 = fl4.Application(companion2, 1.0F);
                     boolean actionChanged2 = composerImpl2.Intent(action2);
                     Object clickHandler2 = composerImpl2.Custom();
                     if (actionChanged2 || clickHandler2 == ua0.Activity) {
@@ -306,7 +306,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         clickHandler2 = new ClickHandler(17, action2);
                         composerImpl2.i(clickHandler2);
                     }
-                    e23 clickableModifier2 = p40.Fragment(15, (ef1) clickHandler2, actionCardModifier2, null, false);
+                    Modifier2 clickableModifier2 = p40.Fragment(15, (ef1) clickHandler2, actionCardModifier2, null, false);
                     long actionContainerColor2 = z50.Service(0.3F, xt.Builder(composerImpl2).Fragment);
                     wt.Fragment(clickableModifier2, null, cw.Callback(actionContainerColor2, 0L, composerImpl2, 0, 14), cw.Provider(0, 62), null, GpuScreens.actionCardContent,
                             composerImpl2, 196608, 18);

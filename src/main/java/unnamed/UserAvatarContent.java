@@ -52,16 +52,16 @@ public final class UserAvatarContent implements ComposableBlock {
             }
             // Measure policy, locals, key hash and modifier are set in this order. The box and the
             // row below repeat the same order.
-            r03.e(impl, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(impl, keys.getSetMeasurePolicy(), columnPolicy);
             Key setLocals = ComposeKeys.setLocals;
-            r03.e(impl, setLocals, activity);
+            NodeUpdater.set(impl, setLocals, activity);
             Integer integer = hashCode;
             Key setKeyHash = ComposeKeys.setKeyHash;
-            r03.Simple(impl, integer, setKeyHash);
+            NodeUpdater.Simple(impl, integer, setKeyHash);
             Modifier3 updateKeyHash = ComposeKeys.updateKeyHash;
-            r03.a(impl, updateKeyHash);
+            NodeUpdater.apply(impl, updateKeyHash);
             Key setModifier = ComposeKeys.setModifier;
-            r03.e(impl, setModifier, columnModifier);
+            NodeUpdater.set(impl, setModifier, columnModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The box is clipped to shape before the surface background is applied, so the
             // background follows the shape.
@@ -78,10 +78,10 @@ public final class UserAvatarContent implements ComposableBlock {
             } else {
                 impl.l();
             }
-            r03.e(impl, keys.getSetMeasurePolicy(), boxPolicy);
-            r03.e(impl, setLocals, boxActivity);
+            NodeUpdater.set(impl, keys.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(impl, setLocals, boxActivity);
             ComposeReplacer.update(boxHashCode, impl, setKeyHash, impl, updateKeyHash);
-            r03.e(impl, setModifier, boxModifier);
+            NodeUpdater.set(impl, setModifier, boxModifier);
             TeamMember member = team;
             String username = member.username;
             String displayName = member.displayName;
@@ -138,10 +138,10 @@ public final class UserAvatarContent implements ComposableBlock {
                 } else {
                     impl.l();
                 }
-                r03.e(impl, keys.getSetMeasurePolicy(), rowPolicy);
-                r03.e(impl, setLocals, rowActivity);
+                NodeUpdater.set(impl, keys.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(impl, setLocals, rowActivity);
                 ComposeReplacer.update(rowHashCode, impl, setKeyHash, impl, updateKeyHash);
-                r03.e(impl, setModifier, rowModifier);
+                NodeUpdater.set(impl, setModifier, rowModifier);
                 String teamId = member.teamId;
                 Dispatcher target = dispatcher;
                 long session = sessionId;

@@ -23,7 +23,7 @@ public final class ValueEmitter extends IndexedSuspendLambda implements uf1 {
 	public final Object Database(Object obj) {
 		switch (this.type) {
 			case 0:
-				r03.i(obj);
+				ResultChecks.throwOnFailure(obj);
 
 				// The state is updated only while enabled reads false. Otherwise the value is
 				// ignored.
@@ -35,7 +35,7 @@ public final class ValueEmitter extends IndexedSuspendLambda implements uf1 {
 
 				return Unit.INSTANCE;
 			default:
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
 
                 if (!(Boolean) this.enabled.getValue()) {
                     float floatValue = ((Number) this.value.getValue()).floatValue();

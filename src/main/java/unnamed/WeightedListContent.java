@@ -35,11 +35,11 @@ public final class WeightedListContent implements vf1 {
             // This uses the same skip rule as the other cards: the body runs unless the masked
             // bits equal 16.
             if (composer.Advanced(changed & 1, shouldRun)) {
-                final e23 rowModifier = fl4.Application(b23.Activity, 1.0f);
+                final Modifier2 rowModifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f);
                 final tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                final e23 materializedRow = qv.Optimized(composer, rowModifier);
+                final Modifier2 materializedRow = qv.Optimized(composer, rowModifier);
                 final qa0 service = ra0.Service;
                 service.getClass();
                 final ub0 setService = qa0.Service;
@@ -50,11 +50,11 @@ public final class WeightedListContent implements vf1 {
                 else {
                     composer.l();
                 }
-                r03.e(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-                r03.e(composer, qa0.Context, rowLocals);
-                r03.Simple(composer, Integer.valueOf(rowKeyHash), qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, materializedRow);
+                NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
+                NodeUpdater.set(composer, qa0.Context, rowLocals);
+                NodeUpdater.Simple(composer, Integer.valueOf(rowKeyHash), qa0.Bundle);
+                NodeUpdater.apply(composer, qa0.Handler);
+                NodeUpdater.set(composer, qa0.Application, materializedRow);
                 composer.Polished(-1853207235);
                 // index can go negative only if the counter overflows past Integer.MAX_VALUE. Then
                 // qv.d() is called, and throw null raises NullPointerException if it returns.
@@ -75,11 +75,11 @@ public final class WeightedListContent implements vf1 {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
 
-                    final e23 clipped = cw.Singleton(new m72(1.0f, true), y64.Service(10));
+                    final Modifier2 clipped = cw.Singleton(new m72(1.0f, true), y64.Service(10));
                     final boolean enabled = this.isEnabled;
                     // Selected and enabled uses alpha 0.9, selected and disabled uses 0.15, and
                     // unselected items use z50.Thread.
-                    final e23 background = et.Simple(clipped,
+                    final Modifier2 background = et.Simple(clipped,
                             selected ? enabled ? z50.Service(0.9f, z50.Intent) : z50.Service(0.15f, z50.Intent)
                             : z50.Thread, et.Generic);
                     final gf1 onSelect = this.onSelect;
@@ -92,11 +92,11 @@ public final class WeightedListContent implements vf1 {
                         onClick = new fg2(index, 0, onSelect);
                         composer.i(onClick);
                     }
-                    final e23 itemModifier = nd3.Generic(p40.Fragment(15, (ef1) onClick, background, null, false), 0.0f, 8, 1);
+                    final Modifier2 itemModifier = nd3.Generic(p40.Fragment(15, (ef1) onClick, background, null, false), 0.0f, 8, 1);
                     final tx2 maybeCachedBoxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int boxKeyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                    final e23 materializedBox = qv.Optimized(composer, itemModifier);
+                    final Modifier2 materializedBox = qv.Optimized(composer, itemModifier);
                     final qa0 boxService = ra0.Service;
                     boxService.getClass();
                     final ub0 boxSetService = qa0.Service;
@@ -107,11 +107,11 @@ public final class WeightedListContent implements vf1 {
                     else {
                         composer.l();
                     }
-                    r03.e(composer, boxService.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                    r03.e(composer, qa0.Context, boxLocals);
-                    r03.Simple(composer, Integer.valueOf(boxKeyHash), qa0.Bundle);
-                    r03.a(composer, qa0.Handler);
-                    r03.e(composer, qa0.Application, materializedBox);
+                    NodeUpdater.set(composer, boxService.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+                    NodeUpdater.set(composer, qa0.Context, boxLocals);
+                    NodeUpdater.Simple(composer, Integer.valueOf(boxKeyHash), qa0.Bundle);
+                    NodeUpdater.apply(composer, qa0.Handler);
+                    NodeUpdater.set(composer, qa0.Application, materializedBox);
                     final t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Helper;
                     final gc1 fontWeight = selected ? gc1.Controller : gc1.Database;
                     final long color;
