@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.ThermalPolicy;
 
 import java.util.List;
@@ -76,7 +77,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // getClass() throws if the shared keys object is null, before any node is
                     // built.
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeKeys.nodeFactory;
                     composer.beginReusableNode();
                     // A node is built from the factory only while the composer is inserting. On
                     // later passes the existing node is reused, and only the setters below refresh
@@ -161,7 +162,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
                     ComposeKeys keys = ComposeNodes.keys;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeKeys.nodeFactory;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -225,7 +226,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
                     ComposeKeys keys = ComposeNodes.keys;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeKeys.nodeFactory;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -356,7 +357,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
                     ComposeKeys keys = ComposeNodes.keys;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeKeys.nodeFactory;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -513,7 +514,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, padded);
                     ComposeKeys keys = ComposeNodes.keys;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeKeys.nodeFactory;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -719,7 +720,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, background);
                     ComposeKeys keys = ComposeNodes.keys;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    Function0 nodeFactory = ComposeKeys.nodeFactory;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);

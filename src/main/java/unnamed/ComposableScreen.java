@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 
 import java.util.Locale;
@@ -53,8 +54,8 @@ public final class ComposableScreen implements uf1
                     final int keyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity locals = composer.Helper();
                     final Modifier2 materialized = qv.Optimized(composer, modifier);
-                    final qa0 nodeCompanion = ra0.Service;
-                    final ub0 factory = qa0.Service;
+                    final ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    final Function0 factory = ComposeKeys.Service;
                     // c() and Preference(true) bracket the node. The setters and the icon below
                     // all sit between them.
                     composer.c();
@@ -67,12 +68,12 @@ public final class ComposableScreen implements uf1
                         composer.l();
                     }
                     // The node receives, in this order: measure policy, locals, keyHash, the
-                    // qa0.Handler step, then the materialized modifier.
+                    // ComposeKeys.Handler step, then the materialized modifier.
                     NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composer, qa0.Context, locals);
-                    NodeUpdater.Simple(composer, keyHash, qa0.Bundle);
-                    NodeUpdater.apply(composer, qa0.Handler);
-                    NodeUpdater.set(composer, qa0.Application, materialized);
+                    NodeUpdater.set(composer, ComposeKeys.Context, locals);
+                    NodeUpdater.Simple(composer, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composer, ComposeKeys.Handler);
+                    NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                     final rt1 image = a02.Module();
                     // The tint is taken from the Activity field of the k60.Activity local as it
                     // stands at this pass.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 
 /**
@@ -135,9 +136,9 @@ public final class ComposeContent implements uf1 {
                     int hashCode3 = Long.hashCode(composer6.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap7 = composer6.Helper();
                     Modifier2 modifier7 = qv.Optimized(composer6, rowModifier);
-                    qa0 composeNodes7 = ra0.Service;
+                    ComposeKeys composeNodes7 = ComposeNodes.Service;
                     composeNodes7.getClass();
-                    ub0 composeKey3 = qa0.Service;
+                    Function0 composeKey3 = ComposeKeys.Service;
                     // c() starts the node. Manager(composeKey3) is called when Updated is true,
                     // and l() is called otherwise. This must come before the r03 calls, and the
                     // Preference(true) near the end pairs with c().
@@ -151,10 +152,10 @@ public final class ComposeContent implements uf1 {
                     // through NodeUpdater.Simple, NodeUpdater.apply, then the modifier. Case 6 and the default case
                     // use the same order.
                     NodeUpdater.set(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdater.set(composer6, qa0.Context, currentCompositionLocalMap7);
-                    NodeUpdater.Simple(composer6, hashCode3, qa0.Bundle);
-                    NodeUpdater.apply(composer6, qa0.Handler);
-                    NodeUpdater.set(composer6, qa0.Application, modifier7);
+                    NodeUpdater.set(composer6, ComposeKeys.Context, currentCompositionLocalMap7);
+                    NodeUpdater.Simple(composer6, hashCode3, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composer6, ComposeKeys.Handler);
+                    NodeUpdater.set(composer6, ComposeKeys.Application, modifier7);
                     t15 hashableObject2 = ((ra5) composer6.consume(ta5.Activity)).Handler;
                     boolean isEnabled2 = this.enabled;
                     gc1 role = isEnabled2 ? gc1.Adapter : gc1.Controller;
@@ -200,9 +201,9 @@ public final class ComposeContent implements uf1 {
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
                     Modifier2 modifier6 = qv.Optimized(composer7, boxModifier);
-                    qa0 composeNodes6 = ra0.Service;
+                    ComposeKeys composeNodes6 = ComposeNodes.Service;
                     composeNodes6.getClass();
-                    ub0 composeKey2 = qa0.Service;
+                    Function0 composeKey2 = ComposeKeys.Service;
                     composer7.c();
                     if (composer7.Updated) {
                         composer7.Manager(composeKey2);
@@ -210,10 +211,10 @@ public final class ComposeContent implements uf1 {
                         composer7.l();
                     }
                     NodeUpdater.set(composer7, composeNodes6.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composer7, qa0.Context, currentCompositionLocalMap6);
-                    NodeUpdater.Simple(composer7, hashCode2, qa0.Bundle);
-                    NodeUpdater.apply(composer7, qa0.Handler);
-                    NodeUpdater.set(composer7, qa0.Application, modifier6);
+                    NodeUpdater.set(composer7, ComposeKeys.Context, currentCompositionLocalMap6);
+                    NodeUpdater.Simple(composer7, hashCode2, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composer7, ComposeKeys.Handler);
+                    NodeUpdater.set(composer7, ComposeKeys.Application, modifier6);
                     // Locale.ROOT keeps the result independent of the device locale. For example,
                     // "i" becomes "I" even under Turkish rules, not a dotted capital. A null label
                     // throws NullPointerException here.
@@ -254,9 +255,9 @@ public final class ComposeContent implements uf1 {
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
                     Modifier2 modifier5 = qv.Optimized(composer8, rowModifier2);
-                    qa0 composeNodes5 = ra0.Service;
+                    ComposeKeys composeNodes5 = ComposeNodes.Service;
                     composeNodes5.getClass();
-                    ub0 composeKey = qa0.Service;
+                    Function0 composeKey = ComposeKeys.Service;
                     composer8.c();
                     if (composer8.Updated) {
                         composer8.Manager(composeKey);
@@ -264,10 +265,10 @@ public final class ComposeContent implements uf1 {
                         composer8.l();
                     }
                     NodeUpdater.set(composer8, composeNodes5.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    NodeUpdater.set(composer8, qa0.Context, currentCompositionLocalMap5);
-                    NodeUpdater.Simple(composer8, hashCode, qa0.Bundle);
-                    NodeUpdater.apply(composer8, qa0.Handler);
-                    NodeUpdater.set(composer8, qa0.Application, modifier5);
+                    NodeUpdater.set(composer8, ComposeKeys.Context, currentCompositionLocalMap5);
+                    NodeUpdater.Simple(composer8, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composer8, ComposeKeys.Handler);
+                    NodeUpdater.set(composer8, ComposeKeys.Application, modifier5);
                     t15 hashableObject4 = ((ra5) composer8.consume(ta5.Activity)).Settings;
                     long textColor8;
                     if (this.enabled) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Locale;
 
 /**
@@ -148,7 +149,7 @@ public final class ComposeContentLambda implements uf1 {
                     // ComposeReplacer.updateKeyHash.
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals);
-                    id_2 setKeyHash = ComposeKeys.setKeyHash;
+                    Function2 setKeyHash = ComposeKeys.setKeyHash;
                     NodeUpdater.Simple(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     ComposeSlot keyHashSlot = ComposeKeys.keyHashSlot;
                     NodeUpdater.apply(composerImpl, keyHashSlot);

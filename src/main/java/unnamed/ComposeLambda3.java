@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
@@ -148,14 +149,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            Function2 setLocals = ComposeKeys.Context;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            Function2 setHashCode = ComposeKeys.Bundle;
             NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
             ComposeSlot slot = ComposeKeys.Handler;
             NodeUpdater.apply(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            Function2 setModifier = ComposeKeys.Application;
             NodeUpdater.set(db, setModifier, materialized);
             float spacing = 12;
             Modifier2 padded = Padding.Default(modifier, spacing);
@@ -259,14 +260,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            Function2 setLocals = ComposeKeys.Context;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            Function2 setHashCode = ComposeKeys.Bundle;
             NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
             ComposeSlot slot = ComposeKeys.Handler;
             NodeUpdater.apply(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            Function2 setModifier = ComposeKeys.Application;
             NodeUpdater.set(db, setModifier, materialized);
             float spacing = 12;
             Modifier2 headerModifier = LayoutModifiers.Application(Padding.Default(modifier, spacing), 1.0F);
@@ -422,14 +423,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, nodeKeys.getSetMeasurePolicy(), rowPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            Function2 setLocals = ComposeKeys.Context;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            Function2 setHashCode = ComposeKeys.Bundle;
             NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
             ComposeSlot slot = ComposeKeys.Handler;
             NodeUpdater.apply(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            Function2 setModifier = ComposeKeys.Application;
             NodeUpdater.set(db, setModifier, materialized);
             // weight modifier argument check
             if(!(1.0F > 0.0)) {
@@ -572,14 +573,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            Function2 setLocals = ComposeKeys.Context;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            Function2 setHashCode = ComposeKeys.Bundle;
             NodeUpdater.Simple(db, hashCodeBoxed, setHashCode);
             ComposeSlot slot = ComposeKeys.Handler;
             NodeUpdater.apply(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            Function2 setModifier = ComposeKeys.Application;
             NodeUpdater.set(db, setModifier, materialized);
             Modifier2 headerModifier = LayoutModifiers.Application(baseModifier, 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;

@@ -53,18 +53,18 @@ public final class ComposeScreenLambda implements vf1 {
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
             Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
-            qa0 nodeCompanion = ra0.Service;
+            ComposeKeys nodeCompanion = ComposeNodes.Service;
             composer.c();
             if (composer.Updated) {
-                composer.Manager(qa0.Service);
+                composer.Manager(ComposeKeys.Service);
             } else {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, qa0.Context, columnLocals);
-            NodeUpdater.Simple(composer, columnKeyHash, qa0.Bundle);
-            NodeUpdater.apply(composer, qa0.Handler);
-            NodeUpdater.set(composer, qa0.Application, columnModifier);
+            NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
+            NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composer, ComposeKeys.Handler);
+            NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
             Modifier2 iconBackground = et.Simple(fl4.Manager(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
             tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
@@ -72,14 +72,14 @@ public final class ComposeScreenLambda implements vf1 {
             Modifier2 iconBoxModifier = qv.Optimized(composer, iconBackground);
             composer.c();
             if (composer.Updated) {
-                composer.Manager(qa0.Service);
+                composer.Manager(ComposeKeys.Service);
             } else {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-            NodeUpdater.set(composer, qa0.Context, iconBoxLocals);
-            bf3.Controller(iconBoxKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            NodeUpdater.set(composer, qa0.Application, iconBoxModifier);
+            NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
+            bf3.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+            NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
             bt1.Activity(su.Base(), null, fl4.Manager(modifier, 36), xt.Builder(composer).Application, composer, 432, 0);
             // Closes the icon box. The outer column opened above stays open for the text and the
             // notes card.
@@ -104,14 +104,14 @@ public final class ComposeScreenLambda implements vf1 {
             Modifier2 notesModifier = qv.Optimized(composer, notesCard);
             composer.c();
             if (composer.Updated) {
-                composer.Manager(qa0.Service);
+                composer.Manager(ComposeKeys.Service);
             } else {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
-            NodeUpdater.set(composer, qa0.Context, notesLocals);
-            bf3.Controller(notesKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            NodeUpdater.set(composer, qa0.Application, notesModifier);
+            NodeUpdater.set(composer, ComposeKeys.Context, notesLocals);
+            bf3.Controller(notesKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+            NodeUpdater.set(composer, ComposeKeys.Application, notesModifier);
             wq centerVertically = Alignments.CenterVertically;
             tx2 headerPolicy = j74.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
@@ -119,14 +119,14 @@ public final class ComposeScreenLambda implements vf1 {
             Modifier2 headerModifier = qv.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
-                composer.Manager(qa0.Service);
+                composer.Manager(ComposeKeys.Service);
             } else {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-            NodeUpdater.set(composer, qa0.Context, headerLocals);
-            bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            NodeUpdater.set(composer, qa0.Application, headerModifier);
+            NodeUpdater.set(composer, ComposeKeys.Context, headerLocals);
+            bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+            NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
             bt1.Activity(ty2.Generic(), null, fl4.Manager(modifier, spacing), xt.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
             r23.Helper(composer, fl4.Settings(modifier, smallSpacing));
@@ -179,18 +179,18 @@ public final class ComposeScreenLambda implements vf1 {
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
-                        qa0 nodeCompanion = ra0.Service;
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, columnLocals);
-                        NodeUpdater.Simple(composer, columnKeyHash, qa0.Bundle);
-                        NodeUpdater.apply(composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, columnModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
+                        NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         Modifier2 headerRowModifier = fl4.Application(modifier, 1.0F);
                         tx2 headerPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
@@ -198,14 +198,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 headerModifier = qv.Optimized(composer, headerRowModifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-                        NodeUpdater.set(composer, qa0.Context, headerLocals);
-                        bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, headerModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, headerLocals);
+                        bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
                         t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
                         gc1 bold = gc1.Adapter;
                         nr4 colorSchemeLocal = k60.Activity;
@@ -218,14 +218,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 chipsModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
-                        NodeUpdater.set(composer, qa0.Context, chipsLocals);
-                        bf3.Controller(chipsKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, chipsModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, chipsLocals);
+                        bf3.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, chipsModifier);
                         // A chip is selected when the view model's range equals its minutes: 10,
                         // 60 and 360, labelled 10m, 1h and 6h. At most one chip matches, and a
                         // range outside these three selects none.
@@ -266,14 +266,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 chartModifier = qv.Optimized(composer, chartBackground);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
-                        NodeUpdater.set(composer, qa0.Context, chartLocals);
-                        bf3.Controller(chartKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, chartModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, chartLocals);
+                        bf3.Controller(chartKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, chartModifier);
                         // An empty sample list shows a placeholder instead of the chart. Each
                         // branch passes its own key to Polished and closes with Preference(false),
                         // keeping the two branches apart.
@@ -319,18 +319,18 @@ public final class ComposeScreenLambda implements vf1 {
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
                         Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
-                        qa0 nodeCompanion = ra0.Service;
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                        NodeUpdater.set(composer, qa0.Context, boxLocals);
-                        NodeUpdater.Simple(composer, boxKeyHash, qa0.Bundle);
-                        NodeUpdater.apply(composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, boxModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, boxLocals);
+                        NodeUpdater.Simple(composer, boxKeyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, boxModifier);
                         wt.Context(content, onClick, fl4.Fragment, composer, 384);
                         composer.Preference(true);
                     } else {
@@ -389,18 +389,18 @@ public final class ComposeScreenLambda implements vf1 {
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = qv.Optimized(composer, modifier);
-                        qa0 nodeCompanion = ra0.Service;
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, columnLocals);
-                        NodeUpdater.Simple(composer, columnKeyHash, qa0.Bundle);
-                        NodeUpdater.apply(composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, columnModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
+                        NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         float itemSpacing = 6;
                         tx2 upperPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
@@ -408,14 +408,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 upperModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
-                        NodeUpdater.set(composer, qa0.Context, upperLocals);
-                        bf3.Controller(upperKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, upperModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, upperLocals);
+                        bf3.Controller(upperKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, upperModifier);
                         String upperTitle = r03.h(composer, 2131820947);
                         nr4 typographyLocal = ta5.Activity;
                         t15 upperTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
@@ -456,14 +456,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 lowerModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
-                        NodeUpdater.set(composer, qa0.Context, lowerLocals);
-                        bf3.Controller(lowerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, lowerModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, lowerLocals);
+                        bf3.Controller(lowerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, lowerModifier);
                         String lowerTitle = r03.h(composer, 2131820962);
                         t15 lowerTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
                         x05.Service(lowerTitle, null, z50.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
@@ -492,18 +492,18 @@ public final class ComposeScreenLambda implements vf1 {
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = qv.Optimized(composer, modifier);
-                        qa0 nodeCompanion = ra0.Service;
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, columnLocals);
-                        NodeUpdater.Simple(composer, columnKeyHash, qa0.Bundle);
-                        NodeUpdater.apply(composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, columnModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, columnLocals);
+                        NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         float rowSpacing = 12;
                         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
@@ -511,14 +511,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 rowModifier = qv.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, qa0.Context, rowLocals);
-                        bf3.Controller(rowKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, rowModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
+                        bf3.Controller(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, rowModifier);
                         Modifier2 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 40), y64.Service(10)),
                                 z50.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
                         tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -527,14 +527,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 iconBoxModifier = qv.Optimized(composer, iconBackground);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-                        NodeUpdater.set(composer, qa0.Context, iconBoxLocals);
-                        bf3.Controller(iconBoxKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, iconBoxModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
+                        bf3.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
                         rt1 icon = r23.Listener();
                         long accentColor = rv.Fragment(4287323382L);
                         bt1.Activity(icon, null, fl4.Manager(modifier, 20), accentColor, composer, 3504, 0);
@@ -551,14 +551,14 @@ public final class ComposeScreenLambda implements vf1 {
                         Modifier2 textModifier = qv.Optimized(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.Service);
                         } else {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        NodeUpdater.set(composer, qa0.Context, textLocals);
-                        bf3.Controller(textKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, textModifier);
+                        NodeUpdater.set(composer, ComposeKeys.Context, textLocals);
+                        bf3.Controller(textKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, textModifier);
                         String title = r03.h(composer, 2131820975);
                         nr4 typographyLocal = ta5.Activity;
                         t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Bundle;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.BroadcastReceiver;
 
 import com.highcapable.yukihookapi.hook.xposed.channel.YukiHookDataChannel;
@@ -232,9 +235,9 @@ public final class CompositeFunction implements vf1 {
                     int columnHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
                     Modifier2 columnModifier = qv.Optimized(db, padded);
-                    qa0 nodeFactory = ra0.Service;
+                    ComposeKeys nodeFactory = ComposeNodes.Service;
                     nodeFactory.getClass();
-                    ub0 constructor = qa0.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     db.c();
                     // Updated chooses between creating a node with constructor and reusing the
                     // existing one via l().
@@ -244,14 +247,14 @@ public final class CompositeFunction implements vf1 {
                         db.l();
                     }
                     NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), columnPolicy);
-                    id_2 setLocals = qa0.Context;
+                    Function2 setLocals = ComposeKeys.Context;
                     NodeUpdater.set(db, setLocals, columnLocals);
                     Integer columnKey = columnHash;
-                    id_2 setHash = qa0.Bundle;
+                    Function2 setHash = ComposeKeys.Bundle;
                     NodeUpdater.Simple(db, columnKey, setHash);
-                    u6 applyHash = qa0.Handler;
+                    Function1 applyHash = ComposeKeys.Handler;
                     NodeUpdater.apply(db, applyHash);
-                    id_2 setModifier = qa0.Application;
+                    Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(db, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);

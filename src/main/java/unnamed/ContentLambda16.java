@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.AppInfo;
 
 /**
@@ -97,8 +100,8 @@ public final class ContentLambda16 implements uf1 {
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                Modifier2 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
-               qa0 nodeSetters = ra0.Service;
-               ub0 nodeConstructor = qa0.Service;
+               ComposeKeys nodeSetters = ComposeNodes.Service;
+               Function0 nodeConstructor = ComposeKeys.Service;
                // Each node follows the same order: start the node, then construct it when
                // inserting (Updated) or reuse it otherwise, then apply the policy, locals, key
                // hash and modifier. Every node start needs a matching Preference(true).
@@ -109,14 +112,14 @@ public final class ContentLambda16 implements uf1 {
                   composerImpl.l();
                }
                NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
-               id_2 setLocals = qa0.Context;
+               Function2 setLocals = ComposeKeys.Context;
                NodeUpdater.set(composerImpl, setLocals, rowLocals);
                Integer rowKey = rowKeyHash;
-               id_2 setKeyHash = qa0.Bundle;
+               Function2 setKeyHash = ComposeKeys.Bundle;
                NodeUpdater.Simple(composerImpl, rowKey, setKeyHash);
-               u6 setHash = qa0.Handler;
+               Function1 setHash = ComposeKeys.Handler;
                NodeUpdater.apply(composerImpl, setHash);
-               id_2 setModifier = qa0.Application;
+               Function2 setModifier = ComposeKeys.Application;
                NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                // The weight is the constant 1.0F, so this check always passes.
                if (!(1.0F > 0.0)) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.BatteryInfo;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 import id.xms.xtrakernelmanager.data.model.LockStatus;
@@ -58,8 +61,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     // A new node is built from constructor only while the composer is inserting.
                     // Otherwise the other call runs and no new node is built, so the updates that
@@ -73,13 +76,13 @@ public final class ContentSwitchLambda implements uf1 {
                     // and the other branches repeat the same sequence, so keep them in step when
                     // changing one.
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    id_2 setLocals = qa0.Context;
+                    Function2 setLocals = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
-                    id_2 setKeyHash = qa0.Bundle;
+                    Function2 setKeyHash = ComposeKeys.Bundle;
                     NodeUpdater.Simple(composerImpl, keyHash, setKeyHash);
-                    u6 nodeUpdate = qa0.Handler;
+                    Function1 nodeUpdate = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, nodeUpdate);
-                    id_2 setModifier = qa0.Application;
+                    Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     // This guard fires only for a weight not above zero. With the constant 1.0 it
                     // is never reached, but a weight of 0 or less would reach it.
@@ -176,8 +179,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = qv.Optimized(composerImpl, modifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -185,10 +188,10 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
-                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     // A null profile makes the string switch below throw NullPointerException.
                     String profile = (String) state.getValue();
                     rt1 profileIcon;
@@ -252,8 +255,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -261,10 +264,10 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
-                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     // Small colored status dot
                     ot.Activity(et.Simple(cw.Singleton(fl4.Manager(modifier, dotSize), y64.Activity), rv.Fragment(4283215696L),
                             et.Generic), composerImpl, 0);
@@ -319,8 +322,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = qv.Optimized(composerImpl, columnModifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -328,13 +331,13 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                    id_2 setLocals = qa0.Context;
+                    Function2 setLocals = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl, setLocals, localMap);
-                    id_2 setKeyHash = qa0.Bundle;
+                    Function2 setKeyHash = ComposeKeys.Bundle;
                     NodeUpdater.Simple(composerImpl, keyHash, setKeyHash);
-                    u6 nodeUpdate = qa0.Handler;
+                    Function1 nodeUpdate = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, nodeUpdate);
-                    id_2 setModifier = qa0.Application;
+                    Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     String title = r03.h(composerImpl, 2131821803);
                     nr4 typographyLocal = ta5.Activity;
@@ -422,8 +425,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = qv.Optimized(composerImpl, modifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -431,10 +434,10 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
-                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     rt1 icon = ty2.Common();
                     long tint;
                     // A null Boolean throws on unboxing. Each branch opens its own group with a
@@ -467,8 +470,8 @@ public final class ContentSwitchLambda implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = qv.Optimized(composerImpl, modifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -476,10 +479,10 @@ public final class ContentSwitchLambda implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
-                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     rt1 icon = ty2.Common();
                     long tint;
                     if ((Boolean) state.getValue()) {

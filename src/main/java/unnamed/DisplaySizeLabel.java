@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Text-only composable with two bodies chosen by variant. 0 gives a headline and a current-value
  * line; any other value gives a colored ratio.
@@ -35,9 +37,9 @@ public final class DisplaySizeLabel implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                     Modifier2 columnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
-                    qa0 nodeSetters = ra0.Service;
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
                     nodeSetters.getClass();
-                    ub0 nodeFactory = qa0.Service;
+                    Function0 nodeFactory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -45,10 +47,10 @@ public final class DisplaySizeLabel implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, locals);
-                    NodeUpdater.Simple(composerImpl, Integer.valueOf(keyHash), qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, columnModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
+                    NodeUpdater.Simple(composerImpl, Integer.valueOf(keyHash), ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, columnModifier);
                     // For example, firstValue 411 and secondValue 420 give "Current: 411 dp (DPI:
                     // 420)".
                     StringBuilder sb = new StringBuilder("Current: ");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -76,9 +79,9 @@ public final class DisplaySizeScreen implements vf1 {
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                     Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
-                    qa0 nodeSetters = ra0.Service;
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
                     nodeSetters.getClass();
-                    ub0 nodeFactory = qa0.Service;
+                    Function0 nodeFactory = ComposeKeys.Service;
                     // This branch starts five nested layouts: column, header row, title row, icon
                     // box and text column. Five Preference(true) calls end them in reverse order,
                     // so adding or moving one shifts every later child into the wrong parent.
@@ -89,13 +92,13 @@ public final class DisplaySizeScreen implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    id_2 setLocals = qa0.Context;
+                    Function2 setLocals = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
-                    id_2 setKeyHash = qa0.Bundle;
+                    Function2 setKeyHash = ComposeKeys.Bundle;
                     NodeUpdater.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
-                    u6 nodeCallback = qa0.Handler;
+                    Function1 nodeCallback = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, nodeCallback);
-                    id_2 setModifier = qa0.Application;
+                    Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     Modifier2 fullWidth = fl4.Application(EmptyModifier.INSTANCE, 1.0f);
                     // Remembered click handler for the header row
@@ -243,9 +246,9 @@ public final class DisplaySizeScreen implements vf1 {
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                     Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
-                    qa0 nodeSetters = ra0.Service;
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
                     nodeSetters.getClass();
-                    ub0 nodeFactory = qa0.Service;
+                    Function0 nodeFactory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -253,13 +256,13 @@ public final class DisplaySizeScreen implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    id_2 setLocals = qa0.Context;
+                    Function2 setLocals = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
-                    id_2 setKeyHash = qa0.Bundle;
+                    Function2 setKeyHash = ComposeKeys.Bundle;
                     NodeUpdater.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
-                    u6 nodeCallback = qa0.Handler;
+                    Function1 nodeCallback = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, nodeCallback);
-                    id_2 setModifier = qa0.Application;
+                    Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     wq rowAlignment = Alignments.CenterVertically;
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -51,7 +52,7 @@ public final class FrequencyDisplay implements Function2{
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
                     Modifier2 modifier=qv.Optimized(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
-                    ub0 nodeFactory=ComposeNodeKt.Service;
+                    Function0 nodeFactory=ComposeNodeKt.Service;
 
                     // Outer row node
                     composer2.c();
@@ -187,7 +188,7 @@ public final class FrequencyDisplay implements Function2{
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
                     Modifier2 modifier=qv.Optimized(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
-                    ub0 nodeFactory=ComposeNodeKt.Service;
+                    Function0 nodeFactory=ComposeNodeKt.Service;
 
                     composer2.c();
                     if(composer2.Updated)

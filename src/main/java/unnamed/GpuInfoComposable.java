@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
 import java.util.ArrayList;
@@ -101,8 +104,8 @@ public final class GpuInfoComposable implements vf1 {
                 int n6 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                 Modifier2 modifier3 = qv.Optimized(composerImpl, modifier2);
-                qa0 componentN5 = ra0.Service;
-                ub0 constructor = qa0.Service;
+                ComposeKeys componentN5 = ComposeNodes.Service;
+                Function0 constructor = ComposeKeys.Service;
                 // Every c() here is matched later by Preference(true). The row opened after the
                 // governor item closes before the power card, and this column closes at the end of
                 // the branch. Adding or dropping one of them breaks the nesting of every node that
@@ -116,14 +119,14 @@ public final class GpuInfoComposable implements vf1 {
                     composerImpl.l();
                 }
                 NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx22);
-                id_2 nodeSetter2 = qa0.Context;
+                Function2 nodeSetter2 = ComposeKeys.Context;
                 NodeUpdater.set(composerImpl, nodeSetter2, activity);
                 Integer n8 = n6;
-                id_2 nodeSetter3 = qa0.Bundle;
+                Function2 nodeSetter3 = ComposeKeys.Bundle;
                 NodeUpdater.Simple(composerImpl, n8, nodeSetter3);
-                u6 nodeSetter4 = qa0.Handler;
+                Function1 nodeSetter4 = ComposeKeys.Handler;
                 NodeUpdater.apply(composerImpl, nodeSetter4);
-                id_2 nodeSetter5 = qa0.Application;
+                Function2 nodeSetter5 = ComposeKeys.Application;
                 NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                 nr4 colorSchemeLocal = k60.Activity;
                 wt.Repository(null, 0.0f, z50.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
@@ -223,8 +226,8 @@ public final class GpuInfoComposable implements vf1 {
                     int n6 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     Modifier2 modifier3 = qv.Optimized(composerImpl, modifier);
-                    qa0 componentN5 = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    ComposeKeys componentN5 = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -232,14 +235,14 @@ public final class GpuInfoComposable implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), rowPolicy);
-                    id_2 nodeSetter2 = qa0.Context;
+                    Function2 nodeSetter2 = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl, nodeSetter2, activity);
                     Integer n8 = n6;
-                    id_2 nodeSetter3 = qa0.Bundle;
+                    Function2 nodeSetter3 = ComposeKeys.Bundle;
                     NodeUpdater.Simple(composerImpl, n8, nodeSetter3);
-                    u6 nodeSetter4 = qa0.Handler;
+                    Function1 nodeSetter4 = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, nodeSetter4);
-                    id_2 nodeSetter5 = qa0.Application;
+                    Function2 nodeSetter5 = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                     String value = (String)valueSink.getValue();
                     rt1 icon;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
 import java.util.Locale;
@@ -232,8 +233,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -241,10 +242,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, qa0.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(impl, qa0.Handler);
-                        NodeUpdater.set(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Bundle;
@@ -278,8 +279,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -287,10 +288,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, qa0.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(impl, qa0.Handler);
-                        NodeUpdater.set(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         // The model text is keyed on the renderer alone, because it is derived
                         // from nothing else.
                         boolean rendererChanged = impl.Intent(info.getRenderer());
@@ -371,8 +372,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -380,10 +381,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, qa0.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(impl, qa0.Handler);
-                        NodeUpdater.set(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = t03.Service;
                         // Build the chart icon once and cache it
                         if (icon == null) {
@@ -436,8 +437,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -445,10 +446,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, qa0.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(impl, qa0.Handler);
-                        NodeUpdater.set(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         // Unlike the chart icon, this icon is fetched through a call on every pass
                         // rather than read from a field here.
                         rt1 icon = t03.Singleton();
@@ -486,8 +487,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -495,10 +496,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, qa0.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(impl, qa0.Handler);
-                        NodeUpdater.set(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = cw.Extended();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
@@ -532,8 +533,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -541,10 +542,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, qa0.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(impl, qa0.Handler);
-                        NodeUpdater.set(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = su.Generic();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
@@ -579,8 +580,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -588,10 +589,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, qa0.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(impl, qa0.Handler);
-                        NodeUpdater.set(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = pv.Basic();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
@@ -628,8 +629,8 @@ public final class GpuInfoPage implements uf1 {
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -637,10 +638,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, qa0.Context, localMap);
-                        NodeUpdater.Simple(impl, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(impl, qa0.Handler);
-                        NodeUpdater.set(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = b02.Enhanced();
                         long color = z50.Intent;
                         bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
 import java.util.regex.Matcher;
@@ -45,11 +47,11 @@ final public class GpuInfoScreen implements vf1 {
                     int hashCode = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity modifier = composer.Helper();
                     Modifier2 compose = qv.Optimized(composer, headerModifier);
-                    qa0 applier = ra0.Service;
-                    // getClass() throws NullPointerException if ra0.Service is null, before any
+                    ComposeKeys applier = ComposeNodes.Service;
+                    // getClass() throws NullPointerException if ComposeNodes.Service is null, before any
                     // node has been opened.
                     applier.getClass();
-                    ub0 nodeFactory = qa0.Service;
+                    Function0 nodeFactory = ComposeKeys.Service;
                     // Every node here opens the same way: c(), then Manager(nodeFactory) when
                     // composer.Updated is set, otherwise l(). The writes that follow always come
                     // in one order: measure policy, local scope, hash key, modifier.
@@ -60,12 +62,12 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), boxMeasurePolicy);
-                    NodeUpdater.set(composer, qa0.Context, modifier);
+                    NodeUpdater.set(composer, ComposeKeys.Context, modifier);
                     Integer boxedHashCode = hashCode;
-                    NodeUpdater.Simple(composer, boxedHashCode, qa0.Bundle);
-                    u6 hashKey = qa0.Handler;
+                    NodeUpdater.Simple(composer, boxedHashCode, ComposeKeys.Bundle);
+                    Function1 hashKey = ComposeKeys.Handler;
                     NodeUpdater.apply(composer, hashKey);
-                    NodeUpdater.set(composer, qa0.Application, compose);
+                    NodeUpdater.set(composer, ComposeKeys.Application, compose);
                     // Outer column, filling the width with padding 24 and items spaced 16 apart.
                     // It holds the header row, then the frequency column, then the row of two
                     // tiles.
@@ -83,9 +85,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope);
-                    ComposeReplacer.Controller(hashCode2, composer, qa0.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, qa0.Application, modifier2);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope);
+                    ComposeReplacer.Controller(hashCode2, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier2);
                     Modifier2 defaultMinSize = fl4.Application(emptyModifier, 1.0F);
                     tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
@@ -98,9 +100,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope2);
-                    ComposeReplacer.Controller(hashCode3, composer, qa0.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, qa0.Application, modifier3);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope2);
+                    ComposeReplacer.Controller(hashCode3, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier3);
                     String title = r03.h(composer, R.string.gpu_top_apps);
                     t15 adrenoThreadSafeManager = xt.Interface(composer).Handler;
                     gc1 colorRole = gc1.Adapter;
@@ -125,9 +127,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), freqColumnPolicy);
-                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope3);
-                    ComposeReplacer.Controller(hashCode4, composer, qa0.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, qa0.Application, modifier4);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope3);
+                    ComposeReplacer.Controller(hashCode4, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier4);
                     String freqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     t15 adrenoAutomaticTypeManager = xt.Interface(composer).Fragment;
                     gc1 colorRole2 = gc1.ViewHolder;
@@ -159,9 +161,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope4);
-                    ComposeReplacer.Controller(hashCode5, composer, qa0.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, qa0.Application, applier2);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope4);
+                    ComposeReplacer.Controller(hashCode5, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, applier2);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
@@ -177,9 +179,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadBoxPolicy);
-                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope5);
-                    ComposeReplacer.Controller(hashCode6, composer, qa0.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, qa0.Application, modifier5);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope5);
+                    ComposeReplacer.Controller(hashCode6, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier5);
                     tx2 loadColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
@@ -191,9 +193,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadColumnPolicy);
-                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope6);
-                    ComposeReplacer.Controller(hashCode7, composer, qa0.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, qa0.Application, modifier6);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope6);
+                    ComposeReplacer.Controller(hashCode7, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier6);
                     x05.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, xt.Interface(composer).Bundle, composer, 1573248, 0, 131002);
                     String h4Text = r03.h(composer, R.string.gpu_load);
                     t15 loadLabelStyle = xt.Interface(composer).Util;
@@ -217,9 +219,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rendererBoxPolicy);
-                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope7);
-                    ComposeReplacer.Controller(hashCode8, composer, qa0.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, qa0.Application, modifier7);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope7);
+                    ComposeReplacer.Controller(hashCode8, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier7);
                     tx2 h5Policy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
@@ -231,9 +233,9 @@ final public class GpuInfoScreen implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), h5Policy);
-                    NodeUpdater.set(composer, qa0.Context, currentCompositionLocalScope8);
-                    ComposeReplacer.Controller(hashCode9, composer, qa0.Bundle, composer, hashKey);
-                    NodeUpdater.set(composer, qa0.Application, modifier8);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope8);
+                    ComposeReplacer.Controller(hashCode9, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier8);
                     // Read once as the cache key. On a miss the fallback paths read getRenderer()
                     // again rather than reusing this value.
                     String renderer = gpuInfo.getRenderer();
@@ -294,9 +296,9 @@ final public class GpuInfoScreen implements vf1 {
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
                     Modifier2 modifier10 = qv.Optimized(sectionComposer, defaultMinSize4);
-                    qa0 applier4 = ra0.Service;
+                    ComposeKeys applier4 = ComposeNodes.Service;
                     applier4.getClass();
-                    ub0 composeKey4 = qa0.Service;
+                    Function0 composeKey4 = ComposeKeys.Service;
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
@@ -304,11 +306,11 @@ final public class GpuInfoScreen implements vf1 {
                         sectionComposer.l();
                     }
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionColumnPolicy);
-                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope10);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope10);
                     Integer boxedHashCode11 = hashCode11;
-                    NodeUpdater.Simple(sectionComposer, boxedHashCode11, qa0.Bundle);
-                    NodeUpdater.apply(sectionComposer, qa0.Handler);
-                    NodeUpdater.set(sectionComposer, qa0.Application, modifier10);
+                    NodeUpdater.Simple(sectionComposer, boxedHashCode11, ComposeKeys.Bundle);
+                    NodeUpdater.apply(sectionComposer, ComposeKeys.Handler);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier10);
                     Modifier2 animator = fl4.Application(emptyModifier, 1.0F);
                     tx2 columnMeasurePolicy3 = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
@@ -321,9 +323,9 @@ final public class GpuInfoScreen implements vf1 {
                         sectionComposer.l();
                     }
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope11);
-                    ComposeReplacer.Controller(hashCode12, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    NodeUpdater.set(sectionComposer, qa0.Application, modifier11);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope11);
+                    ComposeReplacer.Controller(hashCode12, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier11);
                     String sectionTitle = r03.h(sectionComposer, R.string.gpu_adreno_section);
                     t15 sectionTitleStyle = xt.Interface(sectionComposer).Handler;
                     // Title and frequency text here use xt.Builder(...).Thread as their colour,
@@ -343,9 +345,9 @@ final public class GpuInfoScreen implements vf1 {
                         sectionComposer.l();
                     }
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionFreqColumnPolicy);
-                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope12);
-                    ComposeReplacer.Controller(hashCode13, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    NodeUpdater.set(sectionComposer, qa0.Application, modifier12);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope12);
+                    ComposeReplacer.Controller(hashCode13, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier12);
                     String sectionFreqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     t15 gDouble = xt.Interface(sectionComposer).Fragment;
                     x05.Service(sectionFreqText, null, xt.Builder(sectionComposer).Thread, 0L, gc1.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
@@ -368,9 +370,9 @@ final public class GpuInfoScreen implements vf1 {
                         sectionComposer.l();
                     }
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), modifierLocalConsumer);
-                    NodeUpdater.set(sectionComposer, qa0.Context, currentCompositionLocalScope13);
-                    ComposeReplacer.Controller(hashCode14, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    NodeUpdater.set(sectionComposer, qa0.Application, modifier13);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope13);
+                    ComposeReplacer.Controller(hashCode14, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier13);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }

@@ -545,8 +545,8 @@ abstract class GpuScreens {
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = qv.Optimized(impl, cardModifier)
-                val nodeCompanion = ra0.Service
-                val factory = qa0.Service
+                val nodeCompanion = ComposeNodes.Service
+                val factory = ComposeKeys.Service
                 // The three impl.c() calls nest a column, a row and an inner row. The three
                 // Preference(true) calls close them innermost first, so the badge ends up in the
                 // outer row and the slider in the column. Any child added here must keep that
@@ -558,13 +558,13 @@ abstract class GpuScreens {
                     impl.l()
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
-                val setLocalMap = qa0.Context
+                val setLocalMap = ComposeKeys.Context
                 NodeUpdater.set(impl, setLocalMap, localMap)
-                val setKeyHash = qa0.Bundle
+                val setKeyHash = ComposeKeys.Bundle
                 NodeUpdater.Simple(impl, keyHash, setKeyHash)
-                val updateKeyHash = qa0.Handler
+                val updateKeyHash = ComposeKeys.Handler
                 NodeUpdater.apply(impl, updateKeyHash)
-                val setModifier = qa0.Application
+                val setModifier = ComposeKeys.Application
                 NodeUpdater.set(impl, setModifier, materialized)
                 val rowModifier = fl4.Application(base, 1.0f)
                 val arrangement = lj.Bundle
@@ -1029,8 +1029,8 @@ abstract class GpuScreens {
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = qv.Optimized(impl, boxModifier)
-                val nodeCompanion = ra0.Service
-                val factory = qa0.Service
+                val nodeCompanion = ComposeNodes.Service
+                val factory = ComposeKeys.Service
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -1038,10 +1038,10 @@ abstract class GpuScreens {
                     impl.l()
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                NodeUpdater.set(impl, qa0.Context, localMap)
-                NodeUpdater.Simple(impl, keyHash, qa0.Bundle)
-                NodeUpdater.apply(impl, qa0.Handler)
-                NodeUpdater.set(impl, qa0.Application, materialized)
+                NodeUpdater.set(impl, ComposeKeys.Context, localMap)
+                NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle)
+                NodeUpdater.apply(impl, ComposeKeys.Handler)
+                NodeUpdater.set(impl, ComposeKeys.Application, materialized)
                 nd3.Fragment(
                     isVisible.getValue() as Boolean, null,
                     l01.Application(o7.c(500, 0, null, 6), 2)
@@ -1547,8 +1547,8 @@ abstract class GpuScreens {
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = qv.Optimized(impl, fillMax)
-                val nodeCompanion = ra0.Service
-                val factory = qa0.Service
+                val nodeCompanion = ComposeNodes.Service
+                val factory = ComposeKeys.Service
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -1556,10 +1556,10 @@ abstract class GpuScreens {
                     impl.l()
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                NodeUpdater.set(impl, qa0.Context, localMap)
-                NodeUpdater.Simple(impl, keyHash, qa0.Bundle)
-                NodeUpdater.apply(impl, qa0.Handler)
-                NodeUpdater.set(impl, qa0.Application, materialized)
+                NodeUpdater.set(impl, ComposeKeys.Context, localMap)
+                NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle)
+                NodeUpdater.apply(impl, ComposeKeys.Handler)
+                NodeUpdater.set(impl, ComposeKeys.Application, materialized)
                 ha5.Refined(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
                 val containerColor = z50.Thread
                 val topBar = ha5.x(1993760495, mi2(onBack, showNotice, 0), impl)
@@ -1714,8 +1714,8 @@ abstract class GpuScreens {
                     val keyHash = impl.Modified.hashCode()
                     val localMap = impl.Helper()
                     val materialized = qv.Optimized(impl, fillMax)
-                    val nodeCompanion = ra0.Service
-                    val factory = qa0.Service
+                    val nodeCompanion = ComposeNodes.Service
+                    val factory = ComposeKeys.Service
                     impl.c()
                     if (impl.Updated) {
                         impl.Manager(factory)
@@ -1723,13 +1723,13 @@ abstract class GpuScreens {
                         impl.l()
                     }
                     NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                    val setLocalMap = qa0.Context
+                    val setLocalMap = ComposeKeys.Context
                     NodeUpdater.set(impl, setLocalMap, localMap)
-                    val setKeyHash = qa0.Bundle
+                    val setKeyHash = ComposeKeys.Bundle
                     NodeUpdater.Simple(impl, keyHash, setKeyHash)
-                    val updateKeyHash = qa0.Handler
+                    val updateKeyHash = ComposeKeys.Handler
                     NodeUpdater.apply(impl, updateKeyHash)
-                    val setModifier = qa0.Application
+                    val setModifier = ComposeKeys.Application
                     NodeUpdater.set(impl, setModifier, materialized)
                     val centerHorizontally = qy3.Component
                     val columnPolicy = r60.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two bodies. Settings is 0 from the first constructor and 1 from the second.
  * Repository and Controller hold different types per mode, so the casts in Intent rely on
@@ -63,7 +65,7 @@ public final class LambdaBlock implements ComposableBody {
                androidx.compose.runtime.internal.Activity locals = impl.Helper();
                Modifier2 materialized = qv.Optimized(impl, sized);
                ComposeNodeKt node = ComposeUi.Service;
-               ub0 factory = ComposeNodeKt.Service;
+               Function0 factory = ComposeNodeKt.Service;
                impl.beginReusableNode();
                // Updated selects creating the node through the factory. Otherwise the existing
                // node is reused.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.BatteryInfo;
 import id.xms.xtrakernelmanager.data.model.CPUInfo;
 import id.xms.xtrakernelmanager.data.model.CoreInfo;
@@ -123,8 +126,8 @@ public final class LambdaBody implements uf1 {
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = qv.Optimized(composerImpl, boxModifier);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         // This opens the box node. Depending on Updated, the node is either
                         // created through constructor or reused with l(). In both paths the
                         // setters below then apply the measure policy, locals, key hash and
@@ -136,10 +139,10 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composerImpl, qa0.Context, locals);
-                        NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(composerImpl, qa0.Handler);
-                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
+                        NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                        NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                         // Content is emitted inside the open box node, before Preference(true)
                         // closes it.
                         content.Intent(composerImpl, 0);
@@ -296,8 +299,8 @@ public final class LambdaBody implements uf1 {
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -305,10 +308,10 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composerImpl, qa0.Context, locals);
-                        NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(composerImpl, qa0.Handler);
-                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
+                        NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                        NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
@@ -440,8 +443,8 @@ public final class LambdaBody implements uf1 {
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = qv.Optimized(composerImpl, padded);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -449,10 +452,10 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composerImpl, qa0.Context, locals);
-                        NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(composerImpl, qa0.Handler);
-                        NodeUpdater.set(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
+                        NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                        NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                         String label = "Size: "
                                 .concat((int) sizeState.Bundle() == 0 ? "Disabled" : cf3.Manager((int) sizeState.Bundle(), " MB"));
                         t15 style = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
@@ -533,8 +536,8 @@ public final class LambdaBody implements uf1 {
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = qv.Optimized(composerImpl, padded);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         // Each c() opens a node that a later Preference(true) closes. The nesting
                         // here is: column, then row, then the icon box and the text column, and
                         // then, when expanded, the list column. The opening order and the closing
@@ -546,14 +549,14 @@ public final class LambdaBody implements uf1 {
                             composerImpl.l();
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        id_2 setLocals = qa0.Context;
+                        Function2 setLocals = ComposeKeys.Context;
                         NodeUpdater.set(composerImpl, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
-                        id_2 setKeyHash = qa0.Bundle;
+                        Function2 setKeyHash = ComposeKeys.Bundle;
                         NodeUpdater.Simple(composerImpl, boxedKeyHash, setKeyHash);
-                        u6 applyKeyHash = qa0.Handler;
+                        Function1 applyKeyHash = ComposeKeys.Handler;
                         NodeUpdater.apply(composerImpl, applyKeyHash);
-                        id_2 setModifier = qa0.Application;
+                        Function2 setModifier = ComposeKeys.Application;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         wq verticalAlignment = Alignments.CenterVertically;
                         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class MeasurePolicyRow implements vf1 {
 
     public final int currentMa;
@@ -34,8 +38,8 @@ public final class MeasurePolicyRow implements vf1 {
             androidx.compose.runtime.internal.Activity locals = composer.Helper();
             EmptyModifier b = EmptyModifier.INSTANCE;
             Modifier2 optimized = qv.Optimized(composer, b);
-            qa0 qa = ra0.Service;
-            ub0 ub = qa0.Service;
+            ComposeKeys qa = ComposeNodes.Service;
+            Function0 ub = ComposeKeys.Service;
             // Each node runs the same sequence: begin, create or reuse, then set measure policy,
             // locals, key hash, update and modifier, in that order.
             composer.c();
@@ -45,14 +49,14 @@ public final class MeasurePolicyRow implements vf1 {
                 composer.l();
             }
             ComposeUtils.set(composer, qa.getSetMeasurePolicy(), columnMeasurePolicy);
-            id_2 localsSetter = qa0.Context;
+            Function2 localsSetter = ComposeKeys.Context;
             ComposeUtils.set(composer, localsSetter, locals);
             Integer integer = hashCode;
-            id_2 hashSetter = qa0.Bundle;
+            Function2 hashSetter = ComposeKeys.Bundle;
             ComposeUtils.setKeyHash(composer, integer, hashSetter);
-            u6 update = qa0.Handler;
+            Function1 update = ComposeKeys.Handler;
             ComposeUtils.applyUpdate(composer, update);
-            id_2 modifierSetter = qa0.Application;
+            Function2 modifierSetter = ComposeKeys.Application;
             ComposeUtils.set(composer, modifierSetter, optimized);
 
             // first row: rate and gained or lost charge

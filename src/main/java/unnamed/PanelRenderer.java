@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One instance serves one fixed branch, chosen by index. Indexes 0 to 17 emit through the composer
  * in the second argument and take change flags in the third. Indexes 18 and up build an outline
@@ -181,8 +183,8 @@ public final class PanelRenderer implements vf1 {
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 nodeModifier = qv.Optimized(composer, decorated);
-                qa0 nodeSetters = ra0.Service;
-                ub0 factory = qa0.Service;
+                ComposeKeys nodeSetters = ComposeNodes.Service;
+                Function0 factory = ComposeKeys.Service;
                 // Start the node: create it while inserting, otherwise reuse it.
                 composerImpl.c();
                 if (composerImpl.Updated) {
@@ -194,10 +196,10 @@ public final class PanelRenderer implements vf1 {
                 // policy, local map, hash, Handler, then modifier. The hash and local map are both
                 // read before c() opens the node.
                 NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, qa0.Context, localMap);
-                NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
-                NodeUpdater.apply(composer, qa0.Handler);
-                NodeUpdater.set(composer, qa0.Application, nodeModifier);
+                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
                 rt1 icon = xt.Provider();
                 // composer and composerImpl are the same object, so this reads the same colorsKey
                 // value as the background above. It uses Receiver where the background uses
@@ -248,8 +250,8 @@ public final class PanelRenderer implements vf1 {
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 nodeModifier = qv.Optimized(composer, decorated);
-                qa0 nodeSetters = ra0.Service;
-                ub0 factory = qa0.Service;
+                ComposeKeys nodeSetters = ComposeNodes.Service;
+                Function0 factory = ComposeKeys.Service;
                 // The node opens with the same sequence as case 9: it is created through factory
                 // while Updated holds, and otherwise l() runs.
                 composerImpl.c();
@@ -259,10 +261,10 @@ public final class PanelRenderer implements vf1 {
                     composerImpl.l();
                 }
                 NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, qa0.Context, localMap);
-                NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
-                NodeUpdater.apply(composer, qa0.Handler);
-                NodeUpdater.set(composer, qa0.Application, nodeModifier);
+                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
                 rt1 icon = xt.Provider();
                 long tint = z50.Intent;
                 bt1.Activity(icon, null, fl4.Manager(base, 18), tint, composer, 3504, 0);
@@ -283,8 +285,8 @@ public final class PanelRenderer implements vf1 {
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
-                    qa0 nodeSetters = ra0.Service;
-                    ub0 factory = qa0.Service;
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
+                    Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -292,10 +294,10 @@ public final class PanelRenderer implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
-                    NodeUpdater.Simple(composerImpl, hashCode, qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
                     String title = r03.h(composerImpl, 2131821866);
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
@@ -325,8 +327,8 @@ public final class PanelRenderer implements vf1 {
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
-                    qa0 nodeSetters = ra0.Service;
-                    ub0 factory = qa0.Service;
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
+                    Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -334,10 +336,10 @@ public final class PanelRenderer implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
-                    NodeUpdater.Simple(composerImpl, hashCode, qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
                     String title = r03.h(composerImpl, 2131821871);
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
@@ -367,8 +369,8 @@ public final class PanelRenderer implements vf1 {
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
-                    qa0 nodeSetters = ra0.Service;
-                    ub0 factory = qa0.Service;
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
+                    Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -376,10 +378,10 @@ public final class PanelRenderer implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, localMap);
-                    NodeUpdater.Simple(composerImpl, hashCode, qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
                     // ew3.Activity is emitted above the text inside the column, with every value
                     // argument set to zero or null.
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);

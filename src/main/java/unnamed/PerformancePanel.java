@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.BatteryInfo;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
@@ -128,8 +131,8 @@ public final class PerformancePanel implements vf1 {
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = qv.Optimized(composer, base);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             // Opens the outer column. composer.Updated picks between creating the node with
             // nodeConstructor and composer.l(). Each node opened this way is matched by one
             // composer.Preference(true) later on.
@@ -140,14 +143,14 @@ public final class PerformancePanel implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-            id_2 localMapSetter = qa0.Context;
+            Function2 localMapSetter = ComposeKeys.Context;
             NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
-            id_2 hashSetter = qa0.Bundle;
+            Function2 hashSetter = ComposeKeys.Bundle;
             NodeUpdater.Simple(composer, hashKey, hashSetter);
-            u6 compositeKeySetter = qa0.Handler;
+            Function1 compositeKeySetter = ComposeKeys.Handler;
             NodeUpdater.apply(composer, compositeKeySetter);
-            id_2 modifierSetter = qa0.Application;
+            Function2 modifierSetter = ComposeKeys.Application;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             Modifier2 fullWidth = fl4.Application(base, 1.0F);
             fj rowArrangement = lj.Bundle;
@@ -651,8 +654,8 @@ public final class PerformancePanel implements vf1 {
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -660,14 +663,14 @@ public final class PerformancePanel implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-            id_2 localMapSetter = qa0.Context;
+            Function2 localMapSetter = ComposeKeys.Context;
             NodeUpdater.set(composer, localMapSetter, localMap);
             Integer hashKey = hashCode;
-            id_2 hashSetter = qa0.Bundle;
+            Function2 hashSetter = ComposeKeys.Bundle;
             NodeUpdater.Simple(composer, hashKey, hashSetter);
-            u6 compositeKeySetter = qa0.Handler;
+            Function1 compositeKeySetter = ComposeKeys.Handler;
             NodeUpdater.apply(composer, compositeKeySetter);
-            id_2 modifierSetter = qa0.Application;
+            Function2 modifierSetter = ComposeKeys.Application;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Intent;
             float spacing = 16;
@@ -714,8 +717,8 @@ public final class PerformancePanel implements vf1 {
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                 Modifier2 rowMaterialized = qv.Optimized(composer, rowModifier);
-                qa0 rowNode = ra0.Service;
-                ub0 rowConstructor = qa0.Service;
+                ComposeKeys rowNode = ComposeNodes.Service;
+                Function0 rowConstructor = ComposeKeys.Service;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(rowConstructor);
@@ -723,10 +726,10 @@ public final class PerformancePanel implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, rowNode.getSetMeasurePolicy(), rowPolicy);
-                NodeUpdater.set(composer, qa0.Context, localMap2);
-                NodeUpdater.Simple(composer, hashCode2, qa0.Bundle);
-                NodeUpdater.apply(composer, qa0.Handler);
-                NodeUpdater.set(composer, qa0.Application, rowMaterialized);
+                NodeUpdater.set(composer, ComposeKeys.Context, localMap2);
+                NodeUpdater.Simple(composer, hashCode2, ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, rowMaterialized);
                 // The radio state compares this row's key with the selected key. The value text is
                 // what gets shown next to it.
                 gy3.Activity(b02.Singleton(key, selected), null, null, false, null, composer, 48);
@@ -744,8 +747,8 @@ public final class PerformancePanel implements vf1 {
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             Modifier2 buttonModifier = qv.Optimized(composer, buttonRow);
-            qa0 buttonNode = ra0.Service;
-            ub0 buttonConstructor = qa0.Service;
+            ComposeKeys buttonNode = ComposeNodes.Service;
+            Function0 buttonConstructor = ComposeKeys.Service;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(buttonConstructor);
@@ -753,10 +756,10 @@ public final class PerformancePanel implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, buttonNode.getSetMeasurePolicy(), buttonPolicy);
-            NodeUpdater.set(composer, qa0.Context, localMap2);
-            NodeUpdater.Simple(composer, hashCode2, qa0.Bundle);
-            NodeUpdater.apply(composer, qa0.Handler);
-            NodeUpdater.set(composer, qa0.Application, buttonModifier);
+            NodeUpdater.set(composer, ComposeKeys.Context, localMap2);
+            NodeUpdater.Simple(composer, hashCode2, ComposeKeys.Bundle);
+            NodeUpdater.apply(composer, ComposeKeys.Handler);
+            NodeUpdater.set(composer, ComposeKeys.Application, buttonModifier);
             // onConfirm is passed straight through, and selection changes alone do not trigger it.
             cw.Controller(onConfirm, null, false, null, null, null, ColumnScopeHelpers.Context, composer, 805306368,
                     510);
@@ -802,8 +805,8 @@ public final class PerformancePanel implements vf1 {
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
-                qa0 uiNode = ra0.Service;
-                ub0 nodeConstructor = qa0.Service;
+                ComposeKeys uiNode = ComposeNodes.Service;
+                Function0 nodeConstructor = ComposeKeys.Service;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -811,10 +814,10 @@ public final class PerformancePanel implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                NodeUpdater.set(composer, qa0.Context, localMap);
-                NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
-                NodeUpdater.apply(composer, qa0.Handler);
-                NodeUpdater.set(composer, qa0.Application, boxModifier);
+                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, boxModifier);
                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.Preference(true);
                 composer.Preference(false);
@@ -825,8 +828,8 @@ public final class PerformancePanel implements vf1 {
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
-                qa0 uiNode = ra0.Service;
-                ub0 nodeConstructor = qa0.Service;
+                ComposeKeys uiNode = ComposeNodes.Service;
+                Function0 nodeConstructor = ComposeKeys.Service;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -834,14 +837,14 @@ public final class PerformancePanel implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                id_2 localMapSetter = qa0.Context;
+                Function2 localMapSetter = ComposeKeys.Context;
                 NodeUpdater.set(composer, localMapSetter, localMap);
                 Integer hashKey = hashCode;
-                id_2 hashSetter = qa0.Bundle;
+                Function2 hashSetter = ComposeKeys.Bundle;
                 NodeUpdater.Simple(composer, hashKey, hashSetter);
-                u6 compositeKeySetter = qa0.Handler;
+                Function1 compositeKeySetter = ComposeKeys.Handler;
                 NodeUpdater.apply(composer, compositeKeySetter);
-                id_2 modifierSetter = qa0.Application;
+                Function2 modifierSetter = ComposeKeys.Application;
                 NodeUpdater.set(composer, modifierSetter, boxModifier);
                 vq horizontalCenter = qy3.Component;
                 tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
@@ -949,8 +952,8 @@ public final class PerformancePanel implements vf1 {
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 boxModifier = qv.Optimized(composer, fillMax);
-                        qa0 uiNode = ra0.Service;
-                        ub0 nodeConstructor = qa0.Service;
+                        ComposeKeys uiNode = ComposeNodes.Service;
+                        Function0 nodeConstructor = ComposeKeys.Service;
                         // Node opened here is closed by the second of the two
                         // composer.Preference(true) calls at the end. composer.Updated chooses
                         // between building a new node with nodeConstructor and composer.l().
@@ -961,14 +964,14 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                        id_2 localMapSetter = qa0.Context;
+                        Function2 localMapSetter = ComposeKeys.Context;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        id_2 hashSetter = qa0.Bundle;
+                        Function2 hashSetter = ComposeKeys.Bundle;
                         NodeUpdater.Simple(composer, hashKey, hashSetter);
-                        u6 compositeKeySetter = qa0.Handler;
+                        Function1 compositeKeySetter = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        id_2 modifierSetter = qa0.Application;
+                        Function2 modifierSetter = ComposeKeys.Application;
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
                         Modifier2 paddedModifier = nd3.Common(fillMax, innerPadding);
                         float spacing = 16;
@@ -1054,8 +1057,8 @@ public final class PerformancePanel implements vf1 {
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
-                            qa0 uiNode = ra0.Service;
-                            ub0 nodeConstructor = qa0.Service;
+                            ComposeKeys uiNode = ComposeNodes.Service;
+                            Function0 nodeConstructor = ComposeKeys.Service;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeConstructor);
@@ -1063,10 +1066,10 @@ public final class PerformancePanel implements vf1 {
                                 composer.l();
                             }
                             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            NodeUpdater.set(composer, qa0.Context, localMap);
-                            NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
-                            NodeUpdater.apply(composer, qa0.Handler);
-                            NodeUpdater.set(composer, qa0.Application, columnModifier);
+                            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                            NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                            NodeUpdater.apply(composer, ComposeKeys.Handler);
+                            NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                             a02.Settings(r03.h(composer, 2131821452), r03.h(composer, 2131821454), composer, 0);
                             composer.Preference(true);
                             composer.Preference(false);
@@ -1079,8 +1082,8 @@ public final class PerformancePanel implements vf1 {
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
-                            qa0 uiNode = ra0.Service;
-                            ub0 nodeConstructor = qa0.Service;
+                            ComposeKeys uiNode = ComposeNodes.Service;
+                            Function0 nodeConstructor = ComposeKeys.Service;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeConstructor);
@@ -1088,10 +1091,10 @@ public final class PerformancePanel implements vf1 {
                                 composer.l();
                             }
                             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                            NodeUpdater.set(composer, qa0.Context, localMap);
-                            NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
-                            NodeUpdater.apply(composer, qa0.Handler);
-                            NodeUpdater.set(composer, qa0.Application, columnModifier);
+                            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                            NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                            NodeUpdater.apply(composer, ComposeKeys.Handler);
+                            NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                             rt1 gamepadIcon = au.Intent;
                             if (gamepadIcon == null) {
                                 qt1 builder = new qt1("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1197,8 +1200,8 @@ public final class PerformancePanel implements vf1 {
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
-                        qa0 uiNode = ra0.Service;
-                        ub0 nodeConstructor = qa0.Service;
+                        ComposeKeys uiNode = ComposeNodes.Service;
+                        Function0 nodeConstructor = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1206,14 +1209,14 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
-                        id_2 localMapSetter = qa0.Context;
+                        Function2 localMapSetter = ComposeKeys.Context;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        id_2 hashSetter = qa0.Bundle;
+                        Function2 hashSetter = ComposeKeys.Bundle;
                         NodeUpdater.Simple(composer, hashKey, hashSetter);
-                        u6 compositeKeySetter = qa0.Handler;
+                        Function1 compositeKeySetter = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        id_2 modifierSetter = qa0.Application;
+                        Function2 modifierSetter = ComposeKeys.Application;
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
                         hj sectionSpacing = lj.Bundle(20);
                         vq startAlignment = Alignments.Start;
@@ -1419,8 +1422,8 @@ public final class PerformancePanel implements vf1 {
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
-                        qa0 uiNode = ra0.Service;
-                        ub0 nodeConstructor = qa0.Service;
+                        ComposeKeys uiNode = ComposeNodes.Service;
+                        Function0 nodeConstructor = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1428,14 +1431,14 @@ public final class PerformancePanel implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
-                        id_2 localMapSetter = qa0.Context;
+                        Function2 localMapSetter = ComposeKeys.Context;
                         NodeUpdater.set(composer, localMapSetter, localMap);
                         Integer hashKey = hashCode;
-                        id_2 hashSetter = qa0.Bundle;
+                        Function2 hashSetter = ComposeKeys.Bundle;
                         NodeUpdater.Simple(composer, hashKey, hashSetter);
-                        u6 compositeKeySetter = qa0.Handler;
+                        Function1 compositeKeySetter = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, compositeKeySetter);
-                        id_2 modifierSetter = qa0.Application;
+                        Function2 modifierSetter = ComposeKeys.Application;
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
                         Modifier2 fullWidth = fl4.Application(base, 1.0F);
                         float horizontal = 16;

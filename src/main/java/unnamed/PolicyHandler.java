@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.LockPolicyType;
 
 /**
@@ -30,8 +33,8 @@ public final class PolicyHandler implements uf1 {
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                     Modifier2 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
-                    qa0 node = ra0.Service;
-                    ub0 nodeConstructor = qa0.Service;
+                    ComposeKeys node = ComposeNodes.Service;
+                    Function0 nodeConstructor = ComposeKeys.Service;
                     // The column below repeats this same node sequence: open, build or reuse, set
                     // policy, locals, key hash, modifier.
                     composerImpl.c();
@@ -41,13 +44,13 @@ public final class PolicyHandler implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), rowPolicy);
-                    id_2 setLocals = qa0.Context;
+                    Function2 setLocals = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                    id_2 setKeyHash = qa0.Bundle;
+                    Function2 setKeyHash = ComposeKeys.Bundle;
                     NodeUpdater.Simple(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
-                    u6 applyKeyHash = qa0.Handler;
+                    Function1 applyKeyHash = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, applyKeyHash);
-                    id_2 setModifier = qa0.Application;
+                    Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     boolean selected = this.enabled;
                     // The selector comes first, so it sits before the text column in the row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Types 0–2 emit a box holding the icon, sized 24, 20 and 18 respectively. Those sizes are the
  * only difference between them. Other types hand the icon and tint to other composables.
@@ -42,9 +44,9 @@ public final class RenderDispatcher implements uf1 {
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier = qv.Optimized(composerImpl, emptyModifier);
-                    qa0 composeKeys = ra0.Service;
+                    ComposeKeys composeKeys = ComposeNodes.Service;
                     composeKeys.getClass();
-                    ub0 factory = qa0.Service;
+                    Function0 factory = ComposeKeys.Service;
                     // The order matters: c() opens the node, then Manager(factory) runs when
                     // Updated is set and l() otherwise. Properties are set next, and
                     // Preference(true) closes it last.
@@ -57,10 +59,10 @@ public final class RenderDispatcher implements uf1 {
                     // The measure policy, Context, key hash, Handler and modifier are applied in
                     // this fixed order after the node exists.
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, activity);
-                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, modifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
+                    NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
                     Modifier2 sizedModifier = fl4.Manager(emptyModifier, 24);
                     // 432 is passed as the change flags for the icon call. Cases 1 and 2 repeat
                     // this exactly.
@@ -81,9 +83,9 @@ public final class RenderDispatcher implements uf1 {
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier = qv.Optimized(composerImpl, emptyModifier);
-                    qa0 composeKeys = ra0.Service;
+                    ComposeKeys composeKeys = ComposeNodes.Service;
                     composeKeys.getClass();
-                    ub0 factory = qa0.Service;
+                    Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -91,10 +93,10 @@ public final class RenderDispatcher implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, activity);
-                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, modifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
+                    NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
                     Modifier2 sizedModifier = fl4.Manager(emptyModifier, 20);
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
@@ -113,9 +115,9 @@ public final class RenderDispatcher implements uf1 {
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 modifier = qv.Optimized(composerImpl, emptyModifier);
-                    qa0 composeKeys = ra0.Service;
+                    ComposeKeys composeKeys = ComposeNodes.Service;
                     composeKeys.getClass();
-                    ub0 factory = qa0.Service;
+                    Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
@@ -123,10 +125,10 @@ public final class RenderDispatcher implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, activity);
-                    NodeUpdater.Simple(composerImpl, keyHash, qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, modifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
+                    NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
                     Modifier2 sizedModifier = fl4.Manager(emptyModifier, 18);
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);

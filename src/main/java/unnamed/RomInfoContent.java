@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Card body. Kind 0 shows the ROM name and an Android/build line; any other kind shows the Shimoku
  * status, plus a note when it is absent.
@@ -36,9 +39,9 @@ public final class RomInfoContent implements vf1 {
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
             final Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
-            final qa0 service = ra0.Service;
+            final ComposeKeys service = ComposeNodes.Service;
             service.getClass();
-            final ub0 setService = qa0.Service;
+            final Function0 setService = ComposeKeys.Service;
             // Each c() opens a node and a later Preference(true) closes it, so opens and closes
             // must stay balanced. Manager creates the node on first composition; l() reuses the
             // existing one.
@@ -50,14 +53,14 @@ public final class RomInfoContent implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-            final NodeSetter setLocals = qa0.Context;
+            final NodeSetter setLocals = ComposeKeys.Context;
             NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
-            final NodeSetter setKeyHash = qa0.Bundle;
+            final NodeSetter setKeyHash = ComposeKeys.Bundle;
             NodeUpdater.Simple(composer, columnKey, setKeyHash);
-            final u6 applyKeyHash = qa0.Handler;
+            final Function1 applyKeyHash = ComposeKeys.Handler;
             NodeUpdater.apply(composer, applyKeyHash);
-            final NodeSetter setModifier = qa0.Application;
+            final NodeSetter setModifier = ComposeKeys.Application;
             NodeUpdater.set(composer, setModifier, columnModifier);
             final wq verticalAlignment = Alignments.CenterVertically;
             final tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(8), verticalAlignment, composer, 54);
@@ -125,9 +128,9 @@ public final class RomInfoContent implements vf1 {
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
             final Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
-            final qa0 service = ra0.Service;
+            final ComposeKeys service = ComposeNodes.Service;
             service.getClass();
-            final ub0 setService = qa0.Service;
+            final Function0 setService = ComposeKeys.Service;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -136,14 +139,14 @@ public final class RomInfoContent implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-            final NodeSetter setLocals = qa0.Context;
+            final NodeSetter setLocals = ComposeKeys.Context;
             NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
-            final NodeSetter setKeyHash = qa0.Bundle;
+            final NodeSetter setKeyHash = ComposeKeys.Bundle;
             NodeUpdater.Simple(composer, columnKey, setKeyHash);
-            final u6 applyKeyHash = qa0.Handler;
+            final Function1 applyKeyHash = ComposeKeys.Handler;
             NodeUpdater.apply(composer, applyKeyHash);
-            final NodeSetter setModifier = qa0.Application;
+            final NodeSetter setModifier = ComposeKeys.Application;
             NodeUpdater.set(composer, setModifier, columnModifier);
             final wq verticalAlignment = Alignments.CenterVertically;
             // The same spacing of 8 is used for the row gap and for the gap above the note.

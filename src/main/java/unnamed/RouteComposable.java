@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.CPUInfo;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 import id.xms.xtrakernelmanager.data.model.RAMConfig;
@@ -93,9 +94,9 @@ public final class RouteComposable implements wf1 {
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();
                 Modifier2 materialized = qv.Optimized(pageComposerImpl, pageModifier);
-                qa0 nodeKeys = ra0.Service;
+                ComposeKeys nodeKeys = ComposeNodes.Service;
                 nodeKeys.getClass();
-                ub0 nodeFactory = qa0.Service;
+                Function0 nodeFactory = ComposeKeys.Service;
                 // This call is closed by Preference(true) at the end of the branch. Keep the two
                 // paired.
                 pageComposerImpl.c();
@@ -106,10 +107,10 @@ public final class RouteComposable implements wf1 {
                     pageComposerImpl.l();
                 }
                 NodeUpdater.set(pageComposerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(pageComposerImpl, qa0.Context, localMap);
-                NodeUpdater.Simple(pageComposerImpl, hashCode, qa0.Bundle);
-                NodeUpdater.apply(pageComposerImpl, qa0.Handler);
-                NodeUpdater.set(pageComposerImpl, qa0.Application, materialized);
+                NodeUpdater.set(pageComposerImpl, ComposeKeys.Context, localMap);
+                NodeUpdater.Simple(pageComposerImpl, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.apply(pageComposerImpl, ComposeKeys.Handler);
+                NodeUpdater.set(pageComposerImpl, ComposeKeys.Application, materialized);
                 gf1 callback = this.thread;
                 wq4 floatState = this.value1;
                 // Page indexes 0 to 4 each render one page. Any other index opens and closes an

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -98,8 +101,8 @@ public final class SettingsBlock implements vf1 {
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = qv.Optimized(composer, outerModifier);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 nodeFactory = qa0.Service;
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        Function0 nodeFactory = ComposeKeys.Service;
                         // Each c() opens a node that must later be closed by Preference(true).
                         // This layout opens six nodes and closes six, and the nesting must stay
                         // balanced when adding children.
@@ -110,14 +113,14 @@ public final class SettingsBlock implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        id_2 setLocals = qa0.Context;
+                        Function2 setLocals = ComposeKeys.Context;
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         Integer columnHashKey = columnHash;
-                        id_2 setHash = qa0.Bundle;
+                        Function2 setHash = ComposeKeys.Bundle;
                         NodeUpdater.Simple(composer, columnHashKey, setHash);
-                        u6 applyHash = qa0.Handler;
+                        Function1 applyHash = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHash);
-                        id_2 setModifier = qa0.Application;
+                        Function2 setModifier = ComposeKeys.Application;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         Modifier2 headerModifier = fl4.Application(modifier, 1.0F);
                         fj headerArrangement = lj.Bundle;
@@ -285,8 +288,8 @@ public final class SettingsBlock implements vf1 {
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                             Modifier2 columnModifier = qv.Optimized(composer, modifier);
-                            qa0 nodeCompanion = ra0.Service;
-                            ub0 nodeFactory = qa0.Service;
+                            ComposeKeys nodeCompanion = ComposeNodes.Service;
+                            Function0 nodeFactory = ComposeKeys.Service;
                             composer.c();
                             if (composer.Updated) {
                                 composer.Manager(nodeFactory);
@@ -294,14 +297,14 @@ public final class SettingsBlock implements vf1 {
                                 composer.l();
                             }
                             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                            id_2 setLocals = qa0.Context;
+                            Function2 setLocals = ComposeKeys.Context;
                             NodeUpdater.set(composer, setLocals, columnLocals);
                             Integer columnHashKey = columnHash;
-                            id_2 setHash = qa0.Bundle;
+                            Function2 setHash = ComposeKeys.Bundle;
                             NodeUpdater.Simple(composer, columnHashKey, setHash);
-                            u6 applyHash = qa0.Handler;
+                            Function1 applyHash = ComposeKeys.Handler;
                             NodeUpdater.apply(composer, applyHash);
-                            id_2 setModifier = qa0.Application;
+                            Function2 setModifier = ComposeKeys.Application;
                             NodeUpdater.set(composer, setModifier, columnModifier);
                             // The card appears only when count is above 60; exactly 60 shows
                             // nothing. The else branch still opens and closes an empty group, so

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -207,7 +208,7 @@ public final class SettingsContent3 implements uf1 {
                     Modifier2 modifier = qv.Optimized(composerImpl, colorScheme);
                     ComposeNodeKt composeNode = ComposeUi.Service;
                     composeNode.getClass();
-                    ub0 applier = ComposeNodeKt.Service;
+                    Function0 applier = ComposeNodeKt.Service;
                     composerImpl.c();
                     // Manager receives the applier only when Updated is true; otherwise l() runs
                     // and the applier goes unused in this call.
@@ -264,7 +265,7 @@ public final class SettingsContent3 implements uf1 {
                     Modifier2 modifier2 = qv.Optimized(composerImpl2, colorScheme);
                     ComposeNodeKt composeNode2 = ComposeUi.Service;
                     composeNode2.getClass();
-                    ub0 applier2 = ComposeNodeKt.Service;
+                    Function0 applier2 = ComposeNodeKt.Service;
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -514,7 +515,7 @@ public final class SettingsContent3 implements uf1 {
                     Modifier2 modifier4 = qv.Optimized((db0) composer30, modifier3);
                     ComposeNodeKt composeNode3 = ComposeUi.Service;
                     composeNode3.getClass();
-                    ub0 applier3 = ComposeNodeKt.Service;
+                    Function0 applier3 = ComposeNodeKt.Service;
                     ((db0) composer30).c();
                     if (((db0) composer30).Updated) {
                         ((db0) composer30).Manager(applier3);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -178,8 +181,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             // Each c() is matched by exactly one later Preference(true). This case has one of
             // each, so keep them balanced when adding or removing children.
             composerImpl.c();
@@ -193,10 +196,10 @@ public final class SettingsContent4 implements uf1 {
             // The measure policy, locals, key hash, the Handler step and the modifier are applied
             // in this same order in every case; keep that order when copying the block.
             ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, qa0.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            ComposeUtils.a(composerImpl, qa0.Handler);
-            ComposeUtils.e(composerImpl, qa0.Application, materialized);
+            ComposeUtils.e(composerImpl, ComposeKeys.Context, localMap);
+            ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            ComposeUtils.a(composerImpl, ComposeKeys.Handler);
+            ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
             rt1 icon = a23.Component();
             long color = z50.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 18), color, composerImpl, 3504, 0);
@@ -259,8 +262,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -268,10 +271,10 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, qa0.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            ComposeUtils.a(composerImpl, qa0.Handler);
-            ComposeUtils.e(composerImpl, qa0.Application, materialized);
+            ComposeUtils.e(composerImpl, ComposeKeys.Context, localMap);
+            ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            ComposeUtils.a(composerImpl, ComposeKeys.Handler);
+            ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
             Modifier2 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), y64.Activity);
             long color = z50.Intent;
             BoxMeasurePolicies.Activity(ThermalComposables.Simple(dotModifier, color, ThermalComposables.Generic), composerImpl, 0);
@@ -298,8 +301,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -307,10 +310,10 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, qa0.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            ComposeUtils.a(composerImpl, qa0.Handler);
-            ComposeUtils.e(composerImpl, qa0.Application, materialized);
+            ComposeUtils.e(composerImpl, ComposeKeys.Context, localMap);
+            ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            ComposeUtils.a(composerImpl, ComposeKeys.Handler);
+            ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
             rt1 icon = ChartIcons.Default();
             long color = z50.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 20), color, composerImpl, 3504, 0);
@@ -337,8 +340,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -346,10 +349,10 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            ComposeUtils.e(composerImpl, qa0.Context, localMap);
-            ComposeUtils.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            ComposeUtils.a(composerImpl, qa0.Handler);
-            ComposeUtils.e(composerImpl, qa0.Application, materialized);
+            ComposeUtils.e(composerImpl, ComposeKeys.Context, localMap);
+            ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            ComposeUtils.a(composerImpl, ComposeKeys.Handler);
+            ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
             rt1 icon = ComposeUtils.Application;
             // Builds the icon once and caches it.
             if (icon == null) {
@@ -401,8 +404,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -410,14 +413,14 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            id_2 setLocals = qa0.Context;
+            Function2 setLocals = ComposeKeys.Context;
             ComposeUtils.e(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            id_2 setKeyHash = qa0.Bundle;
+            Function2 setKeyHash = ComposeKeys.Bundle;
             ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
-            u6 applyNode = qa0.Handler;
+            Function1 applyNode = ComposeKeys.Handler;
             ComposeUtils.a(composerImpl, applyNode);
-            id_2 setModifier = qa0.Application;
+            Function2 setModifier = ComposeKeys.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
             // A second row nested inside the first. Only the outer row receives paddedModifier;
             // this one is built from the bare modifier.
@@ -472,8 +475,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -481,14 +484,14 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            id_2 setLocals = qa0.Context;
+            Function2 setLocals = ComposeKeys.Context;
             ComposeUtils.e(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            id_2 setKeyHash = qa0.Bundle;
+            Function2 setKeyHash = ComposeKeys.Bundle;
             ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
-            u6 applyNode = qa0.Handler;
+            Function1 applyNode = ComposeKeys.Handler;
             ComposeUtils.a(composerImpl, applyNode);
-            id_2 setModifier = qa0.Application;
+            Function2 setModifier = ComposeKeys.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
             tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
@@ -571,8 +574,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -580,14 +583,14 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            id_2 setLocals = qa0.Context;
+            Function2 setLocals = ComposeKeys.Context;
             ComposeUtils.e(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            id_2 setKeyHash = qa0.Bundle;
+            Function2 setKeyHash = ComposeKeys.Bundle;
             ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
-            u6 applyNode = qa0.Handler;
+            Function1 applyNode = ComposeKeys.Handler;
             ComposeUtils.a(composerImpl, applyNode);
-            id_2 setModifier = qa0.Application;
+            Function2 setModifier = ComposeKeys.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
             tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
@@ -699,8 +702,8 @@ public final class SettingsContent4 implements uf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -708,14 +711,14 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             ComposeUtils.e(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            id_2 setLocals = qa0.Context;
+            Function2 setLocals = ComposeKeys.Context;
             ComposeUtils.e(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            id_2 setKeyHash = qa0.Bundle;
+            Function2 setKeyHash = ComposeKeys.Bundle;
             ComposeUtils.Simple(composerImpl, boxedHash, setKeyHash);
-            u6 applyNode = qa0.Handler;
+            Function1 applyNode = ComposeKeys.Handler;
             ComposeUtils.a(composerImpl, applyNode);
-            id_2 setModifier = qa0.Application;
+            Function2 setModifier = ComposeKeys.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
             tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders nine switch rows, one per toggle, in field order. Variant 0 draws the column itself. Any
  * other variant wraps a variant-0 copy of the same nine toggles.
@@ -65,8 +67,8 @@ public final class SettingsContentLambda implements vf1 {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 modifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
-            qa0 nodes = ra0.Service;
-            ub0 nodeFactory = qa0.Service;
+            ComposeKeys nodes = ComposeNodes.Service;
+            Function0 nodeFactory = ComposeKeys.Service;
             // create or reuse the column's layout node
             composerImpl.c();
             // Updated chooses between building the node with nodeFactory and calling l(). The r03
@@ -77,10 +79,10 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.l();
             }
             NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, qa0.Context, localMap);
-            NodeUpdater.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            NodeUpdater.apply(composerImpl, qa0.Handler);
-            NodeUpdater.set(composerImpl, qa0.Application, modifier);
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
             // Each row reads its toggle twice: once to pick the summary resource and group key,
             // and once for the switch state. Each branch has its own group key, so the on and off
             // summaries sit in separate groups.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.HideAccessibilityConfig;
 
 /**
@@ -132,8 +133,8 @@ public final class SettingsItemsLambda implements vf1 {
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 modifierApplyLayout = qv.Optimized(composer, modifierPadding);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        ComposeKeys nodeCompanion = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         // Opens the layout node. composer.Preference(true) at the end of this
                         // branch must balance it.
                         composer.c();
@@ -147,10 +148,10 @@ public final class SettingsItemsLambda implements vf1 {
                         // Measure policy, locals, key hash and modifier are applied to the node,
                         // so these calls must stay after the branch above and before the children.
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composer, qa0.Context, localMap);
-                        NodeUpdater.Simple(composer, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, modifierApplyLayout);
+                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.Simple(composer, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, modifierApplyLayout);
                         t80 leadingContent = ContentSlots.leadingButtonContent;
                         // The leading button reuses the same callback as the other rows.
                         b02.Handler(callback, null, false, null, null, leadingContent, composer, 1572864, 62);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public abstract class SettingsLayouts {
@@ -186,8 +187,8 @@ public abstract class SettingsLayouts {
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 modifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
-            qa0 nodes = ra0.Service;
-            ub0 nodeFactory = qa0.Service;
+            ComposeKeys nodes = ComposeNodes.Service;
+            Function0 nodeFactory = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                 composerImpl.Manager(nodeFactory);
@@ -195,13 +196,13 @@ public abstract class SettingsLayouts {
                 composerImpl.l();
             }
             NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, qa0.Context, localMap);
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
             // The key hash is written only when the node is new or when the stored value differs
             // from compositeKeyHash.
             if (composerImpl.Updated || !b02.Singleton(composerImpl.Custom(), compositeKeyHash)) {
-                bf3.Repository(compositeKeyHash, composerImpl, compositeKeyHash, qa0.Bundle);
+                bf3.Repository(compositeKeyHash, composerImpl, compositeKeyHash, ComposeKeys.Bundle);
             }
-            NodeUpdater.set(composerImpl, qa0.Application, modifier);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
             // Children are emitted after all node properties are set and before Preference(true)
             // closes the node.
             content.Intent(composerImpl, 0);

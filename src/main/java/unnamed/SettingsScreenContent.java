@@ -52,19 +52,19 @@ public final class SettingsScreenContent implements Function3 {
                 int hashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity activity = impl.Helper();
                 Modifier2 materialized = qv.Optimized(composer, padded);
-                ra0.Service.getClass();
-                ub0 factory = qa0.Service;
+                ComposeNodes.Service.getClass();
+                Function0 factory = ComposeKeys.Service;
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
                 } else {
                     impl.l();
                 }
-                NodeUpdater.set(composer, ra0.Service.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, qa0.Context, activity);
-                NodeUpdater.Simple(composer, hashCode, qa0.Bundle);
-                NodeUpdater.apply(composer, qa0.Handler);
-                NodeUpdater.set(composer, qa0.Application, materialized);
+                NodeUpdater.set(composer, ComposeNodes.Service.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, ComposeKeys.Context, activity);
+                NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                 nr4 local = k60.Activity;
                 long l = z50.Service(0.2f, ((i60) ((ComposerImpl) composer).consume(local)).Component);
                 wt.Repository(nd3.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.Build;
 import android.view.View;
 
@@ -100,9 +102,9 @@ public final class StatsOverlay implements vf1 {
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             Modifier2 materialized = qv.Optimized(composer, rowModifier);
-            qa0 nodeOps = ra0.Service;
+            ComposeKeys nodeOps = ComposeNodes.Service;
             nodeOps.getClass();
-            ub0 nodeFactory = qa0.Service;
+            Function0 nodeFactory = ComposeKeys.Service;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -112,10 +114,10 @@ public final class StatsOverlay implements vf1 {
             // Every layout opened in this file is followed by these five calls in this same order.
             // New layouts should keep the same sequence.
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, qa0.Context, localMap);
-            NodeUpdater.Simple(composer, keyHash, qa0.Bundle);
-            NodeUpdater.apply(composer, qa0.Handler);
-            NodeUpdater.set(composer, qa0.Application, materialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+            NodeUpdater.Simple(composer, keyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composer, ComposeKeys.Handler);
+            NodeUpdater.set(composer, ComposeKeys.Application, materialized);
             StatWidgets.statItem((String) fpsState.getValue(), "FPS", rv.Fragment(4278248959L), composer, 432);
             StatWidgets.statItem(bf3.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
                     rv.Fragment(4294933362L), composer, 432);
@@ -157,9 +159,9 @@ public final class StatsOverlay implements vf1 {
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             Modifier2 materialized = qv.Optimized(composer, boxModifier);
-            qa0 nodeOps = ra0.Service;
+            ComposeKeys nodeOps = ComposeNodes.Service;
             nodeOps.getClass();
-            ub0 nodeFactory = qa0.Service;
+            Function0 nodeFactory = ComposeKeys.Service;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -167,12 +169,12 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(composer, qa0.Context, localMap);
+            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.Simple(composer, boxedKeyHash, qa0.Bundle);
-            u6 applyHandler = qa0.Handler;
+            NodeUpdater.Simple(composer, boxedKeyHash, ComposeKeys.Bundle);
+            Function1 applyHandler = ComposeKeys.Handler;
             NodeUpdater.apply(composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, materialized);
+            NodeUpdater.set(composer, ComposeKeys.Application, materialized);
             st boxScope = st.Activity;
             // Each branch opens its own group key and closes it with Preference(false). The image
             // gets size 80 from fl4.Manager and the fallback icon gets 64.
@@ -207,9 +209,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, qa0.Context, columnLocalMap);
-            bf3.Controller(columnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, columnMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, columnLocalMap);
+            bf3.Controller(columnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, columnMaterialized);
             float smallGap = 8;
             hj smallSpacing = lj.Bundle(smallGap);
             wq centerVertically = Alignments.Top;
@@ -224,9 +226,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
-            NodeUpdater.set(composer, qa0.Context, badgeRowLocalMap);
-            bf3.Controller(badgeRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, badgeRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, badgeRowLocalMap);
+            bf3.Controller(badgeRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, badgeRowMaterialized);
             // getClass() throws NullPointerException when a Build field is null, so a missing
             // value fails here rather than inside badgeText.
             String manufacturer = Build.MANUFACTURER;
@@ -287,9 +289,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
-            NodeUpdater.set(composer, qa0.Context, tilesColumnLocalMap);
-            bf3.Controller(tilesColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, tilesColumnMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, tilesColumnLocalMap);
+            bf3.Controller(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, tilesColumnMaterialized);
             float tileGap = 12;
             tx2 versionRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
@@ -302,9 +304,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
-            NodeUpdater.set(composer, qa0.Context, versionRowLocalMap);
-            bf3.Controller(versionRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, versionRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, versionRowLocalMap);
+            bf3.Controller(versionRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, versionRowMaterialized);
             rt1 androidIcon = ol5.Factory();
             String androidLabel = r03.h(composer, 2131821111);
             String androidVersion = info.getAndroidVersion();
@@ -418,9 +420,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
-            NodeUpdater.set(composer, qa0.Context, statsRowLocalMap);
-            bf3.Controller(statsRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, statsRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, statsRowLocalMap);
+            bf3.Controller(statsRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, statsRowMaterialized);
             rt1 primaryIcon = a02.Module();
             String primaryLabel = r03.h(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
@@ -543,9 +545,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
-            NodeUpdater.set(composer, qa0.Context, cornerLocalMap);
-            bf3.Controller(cornerKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, cornerMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, cornerLocalMap);
+            bf3.Controller(cornerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, cornerMaterialized);
             ci2.Activity(null, au.Handler(140, 280), textColor, textColor, composer, 224304);
             composer.Preference(true);
             // This closes the outer box opened at the start of the method. Every layout opened in
@@ -593,9 +595,9 @@ public final class StatsOverlay implements vf1 {
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = qv.Optimized(composer, columnModifier);
-                        qa0 nodeOps = ra0.Service;
+                        ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
-                        ub0 nodeFactory = qa0.Service;
+                        Function0 nodeFactory = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -603,12 +605,12 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.Simple(composer, boxedKeyHash, qa0.Bundle);
-                        u6 applyHandler = qa0.Handler;
+                        NodeUpdater.Simple(composer, boxedKeyHash, ComposeKeys.Bundle);
+                        Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         String stageText = bf3.Helper(r03.h(composer, stage.labelRes), "...");
                         t15 stageStyle = xt.Interface(composer).Intent;
                         x05.Service(stageText, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
@@ -626,9 +628,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-                        NodeUpdater.set(composer, qa0.Context, boxLocalMap);
-                        bf3.Controller(boxKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, boxMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, boxLocalMap);
+                        bf3.Controller(boxKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, boxMaterialized);
                         // This has no keys, so the track lambda is built on the first pass and
                         // reused afterwards.
                         Object rememberedTrack = composer.Custom();
@@ -989,9 +991,9 @@ public final class StatsOverlay implements vf1 {
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = qv.Optimized(composer, columnModifier);
-                        qa0 nodeOps = ra0.Service;
+                        ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
-                        ub0 nodeFactory = qa0.Service;
+                        Function0 nodeFactory = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -999,12 +1001,12 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.Simple(composer, boxedKeyHash, qa0.Bundle);
-                        u6 applyHandler = qa0.Handler;
+                        NodeUpdater.Simple(composer, boxedKeyHash, ComposeKeys.Bundle);
+                        Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         Modifier2 headerModifier = fl4.Application(baseModifier, 1.0F);
                         fj spaceBetween = lj.Bundle;
                         wq centerVertically = Alignments.Top;
@@ -1019,9 +1021,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
-                        NodeUpdater.set(composer, qa0.Context, headerLocalMap);
-                        bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, headerMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, headerLocalMap);
+                        bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, headerMaterialized);
                         String title = r03.h(composer, 2131821379);
                         t15 titleStyle = xt.Interface(composer).Thread;
                         gc1 titleWeight = gc1.Adapter;
@@ -1044,9 +1046,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, freqColumnLocalMap);
-                        bf3.Controller(freqColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, freqColumnMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, freqColumnLocalMap);
+                        bf3.Controller(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, freqColumnMaterialized);
                         wq baseline = Alignments.Bottom;
                         tx2 freqRowPolicy = j74.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
@@ -1059,9 +1061,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
-                        NodeUpdater.set(composer, qa0.Context, freqRowLocalMap);
-                        bf3.Controller(freqRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, freqRowMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, freqRowLocalMap);
+                        bf3.Controller(freqRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, freqRowMaterialized);
                         // The frequency is printed as the raw number from GPUInfo. " MHz" is a
                         // separate text with its own style and colour.
                         String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
@@ -1092,9 +1094,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
-                        NodeUpdater.set(composer, qa0.Context, chipsLocalMap);
-                        bf3.Controller(chipsKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, chipsMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, chipsLocalMap);
+                        bf3.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, chipsMaterialized);
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
@@ -1148,9 +1150,9 @@ public final class StatsOverlay implements vf1 {
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = qv.Optimized(composer, columnModifier);
-                        qa0 nodeOps = ra0.Service;
+                        ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
-                        ub0 nodeFactory = qa0.Service;
+                        Function0 nodeFactory = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1158,10 +1160,10 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, localMap);
-                        NodeUpdater.Simple(composer, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.Simple(composer, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         // The colour is read once before the loop, so every item uses the same
                         // content colour.
                         long contentColor = ((z50) composer.consume(ye0.Activity)).Activity;
@@ -1221,9 +1223,9 @@ public final class StatsOverlay implements vf1 {
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = qv.Optimized(composer, rowModifier);
-                        qa0 nodeOps = ra0.Service;
+                        ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
-                        ub0 nodeFactory = qa0.Service;
+                        Function0 nodeFactory = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1231,12 +1233,12 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.Simple(composer, boxedKeyHash, qa0.Bundle);
-                        u6 applyHandler = qa0.Handler;
+                        NodeUpdater.Simple(composer, boxedKeyHash, ComposeKeys.Bundle);
+                        Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
@@ -1252,9 +1254,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, textColumnLocalMap);
-                        bf3.Controller(textColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, textColumnMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, textColumnLocalMap);
+                        bf3.Controller(textColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, textColumnMaterialized);
                         String appName = profile.getAppName();
                         nr4 typographyLocal = ta5.Activity;
                         t15 nameStyle = ((ra5) composer.consume(typographyLocal)).Manager;
@@ -1283,9 +1285,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
-                        NodeUpdater.set(composer, qa0.Context, actionsLocalMap);
-                        bf3.Controller(actionsKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, actionsMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, actionsLocalMap);
+                        bf3.Controller(actionsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, actionsMaterialized);
                         float buttonSize = 36;
                         b02.Handler(onEdit, fl4.Manager(modifier, buttonSize), false, null, null, o7.Settings, composer,
                                 1572912, 60);

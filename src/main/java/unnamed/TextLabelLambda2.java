@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TextLabelLambda2 implements uf1 {
    public final long value;
    public final String label;
@@ -30,9 +34,9 @@ public final class TextLabelLambda2 implements uf1 {
          int rowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
          Modifier2 rowMaterialized = qv.Optimized(impl, rowModifier);
-         qa0 nodeOps = ra0.Service;
+         ComposeKeys nodeOps = ComposeNodes.Service;
          nodeOps.getClass();
-         ub0 nodeFactory = qa0.Service;
+         Function0 nodeFactory = ComposeKeys.Service;
          impl.c();
          // Updated picks creating the node through the factory; otherwise l() is called. The same
          // pattern repeats for every layout below.
@@ -43,14 +47,14 @@ public final class TextLabelLambda2 implements uf1 {
          }
 
          NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), rowPolicy);
-         id_2 setLocals = qa0.Context;
+         Function2 setLocals = ComposeKeys.Context;
          NodeUpdater.set(impl, setLocals, rowLocals);
          Integer rowKeyBoxed = rowKey;
-         id_2 setKey = qa0.Bundle;
+         Function2 setKey = ComposeKeys.Bundle;
          NodeUpdater.Simple(impl, rowKeyBoxed, setKey);
-         u6 applyKey = qa0.Handler;
+         Function1 applyKey = ComposeKeys.Handler;
          NodeUpdater.apply(impl, applyKey);
-         id_2 setModifier = qa0.Application;
+         Function2 setModifier = ComposeKeys.Application;
          NodeUpdater.set(impl, setModifier, rowMaterialized);
          // The same 4 is used as the column gap and as the unit text's bottom padding.
          float spacing = 4;

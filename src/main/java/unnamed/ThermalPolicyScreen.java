@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.ThermalPolicy;
 
 import java.util.List;
@@ -49,8 +52,8 @@ public final class ThermalPolicyScreen implements vf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 applier = qa0.Service;
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 applier = ComposeKeys.Service;
                     // The row, icon box and text column repeat this sequence. Key hash, local map
                     // and modifier are read before opening. After opening, the measure policy,
                     // local map, key hash and modifier are set in that order.
@@ -63,14 +66,14 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                    id_2 setLocalMap = qa0.Context;
+                    Function2 setLocalMap = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    id_2 setKeyHash = qa0.Bundle;
+                    Function2 setKeyHash = ComposeKeys.Bundle;
                     NodeUpdater.Simple(composerImpl, boxedKeyHash, setKeyHash);
-                    u6 applyKeyHash = qa0.Handler;
+                    Function1 applyKeyHash = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, applyKeyHash);
-                    id_2 setModifier = qa0.Application;
+                    Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
                     float spacing = 16;
@@ -204,8 +207,8 @@ public final class ThermalPolicyScreen implements vf1 {
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.Helper();
                     Modifier2 columnModifier2 = qv.Optimized(composerImpl2, paddedModifier2);
-                    qa0 nodeCompanion2 = ra0.Service;
-                    ub0 applier2 = qa0.Service;
+                    ComposeKeys nodeCompanion2 = ComposeNodes.Service;
+                    Function0 applier2 = ComposeKeys.Service;
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -213,14 +216,14 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl2.l();
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), columnPolicy2);
-                    id_2 setLocalMap2 = qa0.Context;
+                    Function2 setLocalMap2 = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl2, setLocalMap2, localMap2);
                     Integer boxedKeyHash2 = keyHash2;
-                    id_2 setKeyHash2 = qa0.Bundle;
+                    Function2 setKeyHash2 = ComposeKeys.Bundle;
                     NodeUpdater.Simple(composerImpl2, boxedKeyHash2, setKeyHash2);
-                    u6 applyKeyHash2 = qa0.Handler;
+                    Function1 applyKeyHash2 = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl2, applyKeyHash2);
-                    id_2 setModifier2 = qa0.Application;
+                    Function2 setModifier2 = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl2, setModifier2, columnModifier2);
                     wq centerVertically2 = Alignments.CenterVertically;
                     tx2 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);

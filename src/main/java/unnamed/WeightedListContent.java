@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -40,9 +41,9 @@ public final class WeightedListContent implements vf1 {
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                 final Modifier2 materializedRow = qv.Optimized(composer, rowModifier);
-                final qa0 service = ra0.Service;
+                final ComposeKeys service = ComposeNodes.Service;
                 service.getClass();
-                final ub0 setService = qa0.Service;
+                final Function0 setService = ComposeKeys.Service;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(setService);
@@ -51,10 +52,10 @@ public final class WeightedListContent implements vf1 {
                     composer.l();
                 }
                 NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-                NodeUpdater.set(composer, qa0.Context, rowLocals);
-                NodeUpdater.Simple(composer, Integer.valueOf(rowKeyHash), qa0.Bundle);
-                NodeUpdater.apply(composer, qa0.Handler);
-                NodeUpdater.set(composer, qa0.Application, materializedRow);
+                NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
+                NodeUpdater.Simple(composer, Integer.valueOf(rowKeyHash), ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, materializedRow);
                 composer.Polished(-1853207235);
                 // index can go negative only if the counter overflows past Integer.MAX_VALUE. Then
                 // qv.d() is called, and throw null raises NullPointerException if it returns.
@@ -97,9 +98,9 @@ public final class WeightedListContent implements vf1 {
                     final int boxKeyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
                     final Modifier2 materializedBox = qv.Optimized(composer, itemModifier);
-                    final qa0 boxService = ra0.Service;
+                    final ComposeKeys boxService = ComposeNodes.Service;
                     boxService.getClass();
-                    final ub0 boxSetService = qa0.Service;
+                    final Function0 boxSetService = ComposeKeys.Service;
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(boxSetService);
@@ -108,10 +109,10 @@ public final class WeightedListContent implements vf1 {
                         composer.l();
                     }
                     NodeUpdater.set(composer, boxService.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                    NodeUpdater.set(composer, qa0.Context, boxLocals);
-                    NodeUpdater.Simple(composer, Integer.valueOf(boxKeyHash), qa0.Bundle);
-                    NodeUpdater.apply(composer, qa0.Handler);
-                    NodeUpdater.set(composer, qa0.Application, materializedBox);
+                    NodeUpdater.set(composer, ComposeKeys.Context, boxLocals);
+                    NodeUpdater.Simple(composer, Integer.valueOf(boxKeyHash), ComposeKeys.Bundle);
+                    NodeUpdater.apply(composer, ComposeKeys.Handler);
+                    NodeUpdater.set(composer, ComposeKeys.Application, materializedBox);
                     final t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Helper;
                     final gc1 fontWeight = selected ? gc1.Controller : gc1.Database;
                     final long color;
