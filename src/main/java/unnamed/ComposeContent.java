@@ -130,7 +130,7 @@ public final class ComposeContent implements uf1 {
                 if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
                     EmptyModifier companion6 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = nd3.Standard(fl4.Application(companion6, 1.0f), 20, 16);
-                    tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
+                    tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
                     // These values are all read before c(), and the r03 setters below apply them
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
@@ -251,7 +251,7 @@ public final class ComposeContent implements uf1 {
                     wq alignment2 = Alignments.CenterVertically;
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier2 = nd3.Generic(companion4, 12, 0.0f, 2);
-                    tx2 rowMeasurePolicy2 = j74.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
+                    tx2 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
                     Modifier2 modifier5 = qv.Optimized(composer8, rowModifier2);

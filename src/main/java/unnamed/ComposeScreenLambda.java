@@ -44,9 +44,9 @@ public final class ComposeScreenLambda implements vf1 {
             float padding = 24;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = nd3.Default(modifier, padding);
-            vq centerHorizontally = qy3.Component;
+            vq centerHorizontally = Alignments.CenterHorizontally;
             ij topArrangement = lj.Fragment;
-            tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             // The key hash and locals are read before the node is opened, and both are written
             // into it after the node is in place. Every node below repeats this sequence and is
             // later closed by one Preference(true).
@@ -98,7 +98,7 @@ public final class ComposeScreenLambda implements vf1 {
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
             Modifier2 notesCard = nd3.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
                     xt.Builder(composer).Database, y64.Service(spacing)), spacing);
-            tx2 notesPolicy = r60.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
+            tx2 notesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
             Modifier2 notesModifier = qv.Optimized(composer, notesCard);
@@ -113,7 +113,7 @@ public final class ComposeScreenLambda implements vf1 {
             bf3.Controller(notesKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, notesModifier);
             wq centerVertically = Alignments.CenterVertically;
-            tx2 headerPolicy = j74.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
+            tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
             Modifier2 headerModifier = qv.Optimized(composer, modifier);
@@ -175,7 +175,7 @@ public final class ComposeScreenLambda implements vf1 {
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float padding = 24;
                         Modifier2 paddedModifier = nd3.Default(modifier, padding);
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         Modifier2 headerRowModifier = fl4.Application(modifier, 1.0F);
-                        tx2 headerPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
                         Modifier2 headerModifier = qv.Optimized(composer, headerRowModifier);
@@ -212,7 +212,7 @@ public final class ComposeScreenLambda implements vf1 {
                         x05.Service("Current Flow", null, ((i60) composer.consume(colorSchemeLocal)).Repository, 0L,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         float spacing = 8;
-                        tx2 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
+                        tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
                         Modifier2 chipsModifier = qv.Optimized(composer, modifier);
@@ -384,8 +384,8 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         hj columnSpacing = lj.Bundle(12);
-                        vq centerHorizontally = qy3.Component;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
+                        vq centerHorizontally = Alignments.CenterHorizontally;
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = qv.Optimized(composer, modifier);
@@ -402,7 +402,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         float itemSpacing = 6;
-                        tx2 upperPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        tx2 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
                         Modifier2 upperModifier = qv.Optimized(composer, modifier);
@@ -450,7 +450,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         bt1.Activity(arrowIcon, null, fl4.Manager(modifier, 28), rv.Fragment(4282090230L), composer,
                                 3504, 0);
-                        tx2 lowerPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        tx2 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
                         Modifier2 lowerModifier = qv.Optimized(composer, modifier);
@@ -488,7 +488,7 @@ public final class ComposeScreenLambda implements vf1 {
                         float spacing = 16;
                         hj columnSpacing = lj.Bundle(spacing);
                         vq alignStart = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = qv.Optimized(composer, modifier);
@@ -505,7 +505,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                         float rowSpacing = 12;
-                        tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
+                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                         Modifier2 rowModifier = qv.Optimized(composer, modifier);
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements vf1 {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
                         m72 weightModifier = new m72(1.0F, true);
-                        tx2 textPolicy = r60.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
+                        tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
                         Modifier2 textModifier = qv.Optimized(composer, weightModifier);

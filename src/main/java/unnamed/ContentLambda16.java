@@ -96,7 +96,7 @@ public final class ContentLambda16 implements uf1 {
             if (composerImpl.Advanced(forceFlag, shouldCompose)) {
                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                Modifier2 rowModifier = nd3.Default(fl4.Application(modifierCompanion, 1.0F), 16);
-               tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
+               tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                Modifier2 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
@@ -126,7 +126,7 @@ public final class ContentLambda16 implements uf1 {
                   aw1.Activity("invalid weight; must be greater than zero");
                }
                m72 weightModifier = new m72(1.0F, true);
-               tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
+               tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
                int columnKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                Modifier2 columnMaterialized = qv.Optimized(composerImpl, weightModifier);

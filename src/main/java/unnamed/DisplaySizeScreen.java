@@ -73,7 +73,7 @@ public final class DisplaySizeScreen implements vf1 {
                     Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 20);
                     ij columnArrangement = lj.Fragment;
                     vq columnAlignment = Alignments.Start;
-                    tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     // Long.hashCode folds the two 32-bit halves together. For example, Modified
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
@@ -112,7 +112,7 @@ public final class DisplaySizeScreen implements vf1 {
                     Modifier2 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
                     fj headerArrangement = lj.Bundle;
                     wq rowAlignment = Alignments.CenterVertically;
-                    tx2 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
+                    tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
                     Modifier2 headerNodeModifier = qv.Optimized(composerImpl, headerModifier);
@@ -126,7 +126,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerNodeModifier);
-                    tx2 titleRowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
+                    tx2 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
                     Modifier2 titleRowModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -164,7 +164,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // icon and text.
                     composerImpl.Preference(true);
                     r23.Helper(composerImpl, fl4.Settings(EmptyModifier.INSTANCE, 16));
-                    tx2 textColumnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                    tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
                     Modifier2 textColumnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -242,7 +242,7 @@ public final class DisplaySizeScreen implements vf1 {
                     Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 20);
                     hj columnArrangement = lj.Bundle(16);
                     vq columnAlignment = Alignments.Start;
-                    tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
                     Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
@@ -268,7 +268,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap
                     // and both button shapes, so changing it changes all of them.
                     float spacing = 12;
-                    tx2 headerPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
+                    tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
                     Modifier2 headerModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -301,7 +301,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // Ends the icon box, so the text column below is its sibling inside the header
                     // row.
                     composerImpl.Preference(true);
-                    tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
+                    tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
                     Modifier2 textColumnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
@@ -327,7 +327,7 @@ public final class DisplaySizeScreen implements vf1 {
                     composerImpl.Preference(true);
                     wt.Repository(null, 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 0, 3);
                     Modifier2 fullWidth = fl4.Application(EmptyModifier.INSTANCE, 1.0f);
-                    tx2 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
+                    tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
                     Modifier2 buttonRowModifier = qv.Optimized(composerImpl, fullWidth);

@@ -45,7 +45,7 @@ public final class FrequencyDisplay implements Function2{
                 // this call renders; if not, Optimized is called and nothing is emitted.
                 if(composer2.Advanced((Integer) p2 & 1, ((Integer) p2 & 3)!=2)){
                     Modifier2 padding=Padding.Standard(fl4.Application(baseModifier,1f),20,16);
-                    MeasurePolicy measurePolicy=j74.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
+                    MeasurePolicy measurePolicy=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
                     // The hash, helper and modifier are read from the composer before c() opens
                     // the node, and only then applied through the setters below.
                     int hashcode=Long.hashCode(composer2.Modified);
@@ -72,7 +72,7 @@ public final class FrequencyDisplay implements Function2{
                     ComposeUtils.e(composer2,setter3,modifier);
 
                     // Inner row node holding the two texts
-                    MeasurePolicy measurerowPolicy=j74.rowMeasurePolicy(Arrangement.Bundle(12),Alignments.CenterVertically,composer2,54);
+                    MeasurePolicy measurerowPolicy=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle(12),Alignments.CenterVertically,composer2,54);
                     int hashcode2=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper2=composer2.Helper();
                     Modifier2 modifier3=qv.Optimized(composer2,baseModifier);
@@ -183,7 +183,7 @@ public final class FrequencyDisplay implements Function2{
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 if(composer2.Advanced((Integer) p2 & 1, ((Integer) p2 & 3)!=2)) {
                     Modifier2 padding=Padding.Default(fl4.Application(baseModifier,1f),16);
-                    MeasurePolicy measurePolicy2=j74.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
+                    MeasurePolicy measurePolicy2=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
                     Modifier2 modifier=qv.Optimized(composer2,padding);

@@ -227,7 +227,7 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         // Column node setup
                         Modifier2 padded = nd3.Default(modifier, 16);
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         // Long.hashCode folds the 64-bit value to 32 bits (high half XOR low
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
@@ -275,7 +275,7 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = nd3.Default(modifier, 16);
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
@@ -367,8 +367,8 @@ public final class GpuInfoPage implements uf1 {
                         Modifier2 padded = nd3.Default(modifier, 12);
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.CenterHorizontally;
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
@@ -432,8 +432,8 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = nd3.Default(modifier, 12);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.CenterHorizontally;
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
@@ -482,8 +482,8 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.CenterHorizontally;
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
@@ -528,8 +528,8 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.CenterHorizontally;
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
@@ -575,8 +575,8 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.CenterHorizontally;
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);
@@ -624,8 +624,8 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.CenterHorizontally;
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
                         Modifier2 materialized = qv.Optimized(impl, padded);

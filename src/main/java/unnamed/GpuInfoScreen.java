@@ -74,7 +74,7 @@ final public class GpuInfoScreen implements vf1 {
                     Modifier2 fillMaxWidth = nd3.Default(emptyModifier, 24);
                     hj directColumn = lj.Bundle(16);
                     vq cachedColumnMeasurePolicy = Alignments.Start;
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
+                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
                     int hashCode2 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composer.Helper();
                     Modifier2 modifier2 = qv.Optimized(composer, fillMaxWidth);
@@ -89,7 +89,7 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode2, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier2);
                     Modifier2 defaultMinSize = fl4.Application(emptyModifier, 1.0F);
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
                     Modifier2 modifier3 = qv.Optimized(composer, defaultMinSize);
@@ -116,7 +116,7 @@ final public class GpuInfoScreen implements vf1 {
                     // column.
                     composer.Preference(true);
                     ij startArrangement = lj.Fragment;
-                    tx2 freqColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    tx2 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode4 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope3 = composer.Helper();
                     Modifier2 modifier4 = qv.Optimized(composer, emptyModifier);
@@ -150,7 +150,7 @@ final public class GpuInfoScreen implements vf1 {
                     // built alike.
                     Modifier2 weightedRow = defaultMinSize2.then(new m72(1.0F, true));
                     hj equalWeight = lj.Bundle(12);
-                    tx2 columnMeasurePolicy2 = j74.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
+                    tx2 columnMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
                     int hashCode5 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope4 = composer.Helper();
                     Modifier2 applier2 = qv.Optimized(composer, weightedRow);
@@ -182,7 +182,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope5);
                     ComposeReplacer.Controller(hashCode6, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier5);
-                    tx2 loadColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    tx2 loadColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
                     Modifier2 modifier6 = qv.Optimized(composer, emptyModifier);
@@ -222,7 +222,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope7);
                     ComposeReplacer.Controller(hashCode8, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier7);
-                    tx2 h5Policy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    tx2 h5Policy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
                     Modifier2 modifier8 = qv.Optimized(composer, emptyModifier);
@@ -292,7 +292,7 @@ final public class GpuInfoScreen implements vf1 {
                 // 306 and the pair at 335.
                 if (sectionComposer.Advanced(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier2 defaultMinSize4 = nd3.Default(emptyModifier, 24);
-                    tx2 sectionColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(16), Alignments.Start, sectionComposer, 6);
+                    tx2 sectionColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), Alignments.Start, sectionComposer, 6);
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
                     Modifier2 modifier10 = qv.Optimized(sectionComposer, defaultMinSize4);
@@ -312,7 +312,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.apply(sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier10);
                     Modifier2 animator = fl4.Application(emptyModifier, 1.0F);
-                    tx2 columnMeasurePolicy3 = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
+                    tx2 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
                     Modifier2 modifier11 = qv.Optimized(sectionComposer, animator);
@@ -334,7 +334,7 @@ final public class GpuInfoScreen implements vf1 {
                     long loaded3 = z50.Service(0.1F, xt.Builder(sectionComposer).Thread);
                     ou4.Activity(null, y64.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
                     sectionComposer.Preference(true);
-                    tx2 sectionFreqColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
+                    tx2 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
                     int hashCode13 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope12 = sectionComposer.Helper();
                     Modifier2 modifier12 = qv.Optimized(sectionComposer, emptyModifier);
@@ -359,7 +359,7 @@ final public class GpuInfoScreen implements vf1 {
                     // The last row places two children side by side with spacing 12.
                     Modifier2 markFrame = ha5.q(fl4.Application(emptyModifier, 1.0F));
                     hj level = lj.Bundle(12);
-                    tx2 modifierLocalConsumer = j74.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
+                    tx2 modifierLocalConsumer = RowMeasurePolicies.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
                     int hashCode14 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope13 = sectionComposer.Helper();
                     Modifier2 modifier13 = qv.Optimized(sectionComposer, markFrame);

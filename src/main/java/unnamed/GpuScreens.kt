@@ -541,7 +541,7 @@ abstract class GpuScreens {
                 val shaped = cw.Singleton(fillWidth, y64.Service(padding))
                 val baseColor = z50.Service
                 val cardModifier = nd3.Default(et.Simple(shaped, z50.Service(0.05f, baseColor), et.Generic), padding)
-                val columnPolicy = r60.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
+                val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = qv.Optimized(impl, cardModifier)
@@ -569,7 +569,7 @@ abstract class GpuScreens {
                 val rowModifier = fl4.Application(base, 1.0f)
                 val arrangement = lj.Bundle
                 val centerVertically = Alignments.CenterVertically
-                val rowPolicy = j74.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
+                val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
                 val rowKeyHash = impl.Modified.hashCode()
                 val rowLocalMap = impl.Helper()
                 val rowMaterialized = qv.Optimized(impl, rowModifier)
@@ -584,7 +584,7 @@ abstract class GpuScreens {
                 bf3.Controller(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
                 NodeUpdater.set(impl, setModifier, rowMaterialized)
                 val spacing = 8f
-                val innerPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
+                val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
                 val innerKeyHash = impl.Modified.hashCode()
                 val innerLocalMap = impl.Helper()
                 val innerMaterialized = qv.Optimized(impl, base)
@@ -1731,8 +1731,8 @@ abstract class GpuScreens {
                     NodeUpdater.apply(impl, updateKeyHash)
                     val setModifier = ComposeKeys.Application
                     NodeUpdater.set(impl, setModifier, materialized)
-                    val centerHorizontally = qy3.Component
-                    val columnPolicy = r60.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
+                    val centerHorizontally = Alignments.CenterHorizontally
+                    val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
                     val columnLocalMap = impl.Helper()
                     val columnMaterialized = qv.Optimized(impl, EmptyModifier.INSTANCE)

@@ -295,7 +295,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         Modifier2 rowModifier = fl4.Context(fl4.Application(modifier, 1.0F), 170);
-                        tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
+                        tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
@@ -439,7 +439,7 @@ public final class LambdaBody implements uf1 {
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
                         Modifier2 padded = nd3.Default(modifier, 16);
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                        tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = qv.Optimized(composerImpl, padded);
@@ -532,7 +532,7 @@ public final class LambdaBody implements uf1 {
                         Modifier2 padded = nd3.Default(modifier, 20);
                         ij topArrangement = lj.Fragment;
                         vq startAlignment = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = qv.Optimized(composerImpl, padded);
@@ -559,7 +559,7 @@ public final class LambdaBody implements uf1 {
                         Function2 setModifier = ComposeKeys.Application;
                         NodeUpdater.set(composerImpl, setModifier, materialized);
                         wq verticalAlignment = Alignments.CenterVertically;
-                        tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
                         Modifier2 rowModifier = qv.Optimized(composerImpl, modifier);
@@ -593,7 +593,7 @@ public final class LambdaBody implements uf1 {
                         composerImpl.Preference(true);
                         float spacing = 16;
                         r23.Helper(composerImpl, fl4.Settings(modifier, spacing));
-                        tx2 textPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                        tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
                         Modifier2 textModifier = qv.Optimized(composerImpl, modifier);
@@ -631,7 +631,7 @@ public final class LambdaBody implements uf1 {
                             composerImpl.Polished(1868110038);
                             float gap = 24;
                             r23.Helper(composerImpl, fl4.Context(modifier, gap));
-                            tx2 listPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
+                            tx2 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();
                             Modifier2 listModifier = qv.Optimized(composerImpl, modifier);

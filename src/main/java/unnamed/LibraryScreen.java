@@ -49,7 +49,7 @@ public final class LibraryScreen implements ComposableBlock {
                     EmptyModifier chartType = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = LayoutModifiers.Application(chartType, 1.0f);
                     db0 composerImpl = (db0) innerComposer2;
-                    tx2 rowPolicy = j74.rowMeasurePolicy(Arrangement2.Bundle, Alignments.CenterVertically, composerImpl, 54);
+                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement2.Bundle, Alignments.CenterVertically, composerImpl, 54);
                     int hashCodeResult = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ModifierMaterializer.Optimized(composerImpl, rowModifier);

@@ -62,7 +62,7 @@ public final class MetricsContent implements ComposableBlock {
                 // labels.
                 wt.Repository(null, 0.0f, Color2.withAlpha(0.1f, SemanticsHelper.colorScheme(composer).colorOnSurface), composer, 0, 3);
                 Modifier2 modifier3 = ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f);
-                MeasurePolicy rowMeasurePolicy = j74.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 6);
+                MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 6);
                 int hashCode2 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity2 = impl.nextSlot();
                 Modifier2 modifier4 = LayoutModifier.materializeModifier(composer, modifier3);
@@ -203,7 +203,7 @@ public final class MetricsContent implements ComposableBlock {
                 ComposeUtils.set(composer2, ComposeNodeKt.SetModifier, modifier9);
                 wt.Repository(null, 0.0f, SemanticsHelper.colorScheme(composer2).colorSurface, composer2, 0, 3);
                 Modifier2 modifier10 = Padding.padding(ElevationDefaults.elevation(EmptyModifier.INSTANCE, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                MeasurePolicy rowMeasurePolicy2 = j74.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer2, 6);
+                MeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer2, 6);
                 int hashCode7 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap2 = impl2.nextSlot();
                 Modifier2 modifier11 = LayoutModifier.materializeModifier(composer2, modifier10);

@@ -281,7 +281,7 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // The column node is opened and closed entirely inside the Advanced branch.
                     // When the branch is skipped, no node is opened.
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
+                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
@@ -323,7 +323,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
+                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
@@ -362,10 +362,10 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    vq alignment = qy3.Component;
-                    // This column uses spacing 16 rather than 8 and alignment qy3.Component. It
+                    vq alignment = Alignments.CenterHorizontally;
+                    // This column uses spacing 16 rather than 8 and alignment Alignments.CenterHorizontally. It
                     // passes 54 where the other column branches pass 6.
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
+                    tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 nodeModifier = qv.Optimized(composerImpl, base);

@@ -126,7 +126,7 @@ public final class PerformancePanel implements vf1 {
         db0 composer = (db0) rawComposer;
         if (composer.Advanced(forceBit, hasChanges)) {
             float gap = 16;
-            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(gap), Alignments.Start, composer, 6);
+            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(gap), Alignments.Start, composer, 6);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             EmptyModifier base = EmptyModifier.INSTANCE;
@@ -155,7 +155,7 @@ public final class PerformancePanel implements vf1 {
             Modifier2 fullWidth = fl4.Application(base, 1.0F);
             fj rowArrangement = lj.Bundle;
             wq rowAlignment = Alignments.CenterVertically;
-            tx2 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+            tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
             Modifier2 headerModifier = qv.Optimized(composer, fullWidth);
@@ -172,7 +172,7 @@ public final class PerformancePanel implements vf1 {
             bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, headerModifier);
             float smallGap = 12;
-            tx2 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
+            tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             Modifier2 titleModifier = qv.Optimized(composer, base);
@@ -360,7 +360,7 @@ public final class PerformancePanel implements vf1 {
             // Divider between the sliders and the button row.
             wt.Repository(null, 0.0F, z50.Service(0.2F, textColor), composer, 0, 3);
             Modifier2 buttonRowWidth = fl4.Application(base, 1.0F);
-            tx2 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
+            tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
             Modifier2 buttonRowModifier = qv.Optimized(composer, buttonRowWidth);
@@ -650,7 +650,7 @@ public final class PerformancePanel implements vf1 {
             Modifier2 paddedModifier = nd3.Default(base, padding);
             ij topArrangement = lj.Fragment;
             vq startAlignment = Alignments.Start;
-            tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
@@ -678,7 +678,7 @@ public final class PerformancePanel implements vf1 {
                     false, 0, 0, titleStyle, composer, 48, 0, 131068);
             // Scroll state comes from ha5.y on this composer, so it is kept per composition slot.
             Modifier2 scrollModifier = ha5.E(base, ha5.y(composer));
-            tx2 listPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            tx2 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
             Modifier2 listModifier = qv.Optimized(composer, scrollModifier);
@@ -713,7 +713,7 @@ public final class PerformancePanel implements vf1 {
                 }
                 Modifier2 rowModifier = nd3.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
                 wq rowAlignment = Alignments.CenterVertically;
-                tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
+                tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                 Modifier2 rowMaterialized = qv.Optimized(composer, rowModifier);
@@ -743,7 +743,7 @@ public final class PerformancePanel implements vf1 {
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
             Modifier2 buttonRow = nd3.Simple(fl4.Application(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
-            tx2 buttonPolicy = j74.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
+            tx2 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
             Modifier2 buttonModifier = qv.Optimized(composer, buttonRow);
@@ -846,8 +846,8 @@ public final class PerformancePanel implements vf1 {
                 NodeUpdater.apply(composer, compositeKeySetter);
                 Function2 modifierSetter = ComposeKeys.Application;
                 NodeUpdater.set(composer, modifierSetter, boxModifier);
-                vq horizontalCenter = qy3.Component;
-                tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
+                vq horizontalCenter = Alignments.CenterHorizontally;
+                tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                 EmptyModifier base = EmptyModifier.INSTANCE;
@@ -1053,7 +1053,7 @@ public final class PerformancePanel implements vf1 {
                             // Padding is applied after the scroll modifier, so it sits inside the
                             // scrolled content.
                             Modifier2 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
-                            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
+                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
@@ -1078,7 +1078,7 @@ public final class PerformancePanel implements vf1 {
                             Modifier2 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
                             float spacing = 16;
                             Modifier2 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
-                            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
+                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                             Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
@@ -1220,7 +1220,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
                         hj sectionSpacing = lj.Bundle(20);
                         vq startAlignment = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         EmptyModifier rowBase = EmptyModifier.INSTANCE;
@@ -1238,7 +1238,7 @@ public final class PerformancePanel implements vf1 {
                         Modifier2 fullWidth = fl4.Application(rowBase, 1.0F);
                         fj rowArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
-                        tx2 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                        tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                         Modifier2 headerModifier = qv.Optimized(composer, fullWidth);
@@ -1253,7 +1253,7 @@ public final class PerformancePanel implements vf1 {
                         bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, headerModifier);
                         float smallGap = 12;
-                        tx2 titlePolicy = j74.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
+                        tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
                         Modifier2 titleModifier = qv.Optimized(composer, rowBase);
@@ -1306,7 +1306,7 @@ public final class PerformancePanel implements vf1 {
                         // outer column.
                         composer.Preference(true);
                         Modifier2 levelRowWidth = fl4.Application(rowBase, 1.0F);
-                        tx2 levelRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                        tx2 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
                         Modifier2 levelRowModifier = qv.Optimized(composer, levelRowWidth);
@@ -1340,8 +1340,8 @@ public final class PerformancePanel implements vf1 {
                         // A level above 100 or below 0 is passed on unclamped.
                         c33.Service(info.getLevel() / 100.0F, fillMax, xt.Builder(composer).Fragment,
                                 z50.Service(0.15F, xt.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
-                        vq horizontalCenter = qy3.Component;
-                        tx2 labelPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
+                        vq horizontalCenter = Alignments.CenterHorizontally;
+                        tx2 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
                         Modifier2 labelModifier = qv.Optimized(composer, rowBase);
@@ -1367,7 +1367,7 @@ public final class PerformancePanel implements vf1 {
                         float statSpacing = 16;
                         hj statsArrangement = lj.Bundle(statSpacing);
                         Modifier2 statsPadding = nd3.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
-                        tx2 statsPolicy = r60.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
+                        tx2 statsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
                         int hashCode7 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap7 = composer.Helper();
                         Modifier2 statsModifier = qv.Optimized(composer, statsPadding);
@@ -1418,7 +1418,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(forceBit, hasChanges)) {
                         q61 fillMax = fl4.Fragment;
                         Modifier2 paddedModifier = nd3.Common(fillMax, innerPadding);
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
@@ -1446,7 +1446,7 @@ public final class PerformancePanel implements vf1 {
                         Modifier2 searchRowPadding = nd3.Standard(fullWidth, horizontal, vertical);
                         wq rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
-                        tx2 searchRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
+                        tx2 searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         Modifier2 searchRowModifier = qv.Optimized(composer, searchRowPadding);

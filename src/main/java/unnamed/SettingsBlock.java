@@ -97,7 +97,7 @@ public final class SettingsBlock implements vf1 {
                         Modifier2 outerModifier = nd3.Default(fl4.Application(modifier, 1.0F), 20);
                         ij columnArrangement = lj.Fragment;
                         vq columnAlignment = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                         Modifier2 columnModifier = qv.Optimized(composer, outerModifier);
@@ -125,7 +125,7 @@ public final class SettingsBlock implements vf1 {
                         Modifier2 headerModifier = fl4.Application(modifier, 1.0F);
                         fj headerArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
-                        tx2 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
+                        tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
                         Modifier2 headerMaterialized = qv.Optimized(composer, headerModifier);
@@ -147,7 +147,7 @@ public final class SettingsBlock implements vf1 {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
                         m72 weightModifier = new m72(1.0F, true);
-                        tx2 titlePolicy = j74.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
+                        tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity titleLocals = composer.Helper();
                         Modifier2 titleMaterialized = qv.Optimized(composer, weightModifier);
@@ -191,7 +191,7 @@ public final class SettingsBlock implements vf1 {
                         bt1.Activity(headerIcon, null, fl4.Manager(modifier, 28), iconTint, composer, 432, 0);
                         // Closes the icon box opened above.
                         composer.Preference(true);
-                        tx2 textPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
+                        tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
                         Modifier2 textMaterialized = qv.Optimized(composer, modifier);
@@ -284,7 +284,7 @@ public final class SettingsBlock implements vf1 {
                         if ((fi3) expandedState.getValue() == null) {
                             composer.Polished(-914171495);
                             float spacing = 12;
-                            tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
+                            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
                             Modifier2 columnModifier = qv.Optimized(composer, modifier);

@@ -174,7 +174,7 @@ public final class SettingsContent4 implements uf1 {
          // way.
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 10);
-            vq horizontalAlignment = qy3.Component;
+            vq horizontalAlignment = Alignments.CenterHorizontally;
             tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
@@ -258,7 +258,7 @@ public final class SettingsContent4 implements uf1 {
             // changes both.
             float size = 8;
             Modifier2 paddedModifier = nd3.Standard(modifier, 16, size);
-            tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
+            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -296,7 +296,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 12);
-            vq horizontalAlignment = qy3.Component;
+            vq horizontalAlignment = Alignments.CenterHorizontally;
             tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -335,7 +335,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 12);
-            vq horizontalAlignment = qy3.Component;
+            vq horizontalAlignment = Alignments.CenterHorizontally;
             tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -400,7 +400,7 @@ public final class SettingsContent4 implements uf1 {
             Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -424,7 +424,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.e(composerImpl, setModifier, materialized);
             // A second row nested inside the first. Only the outer row receives paddedModifier;
             // this one is built from the bare modifier.
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -471,7 +471,7 @@ public final class SettingsContent4 implements uf1 {
             Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -493,7 +493,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, applyNode);
             Function2 setModifier = ComposeKeys.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -570,7 +570,7 @@ public final class SettingsContent4 implements uf1 {
             Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -592,7 +592,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, applyNode);
             Function2 setModifier = ComposeKeys.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
@@ -698,7 +698,7 @@ public final class SettingsContent4 implements uf1 {
             Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
@@ -720,7 +720,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, applyNode);
             Function2 setModifier = ComposeKeys.Application;
             ComposeUtils.e(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
             Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);

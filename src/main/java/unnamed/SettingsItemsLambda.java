@@ -129,7 +129,7 @@ public final class SettingsItemsLambda implements vf1 {
                         Modifier2 fillModifier = fl4.Application(EmptyModifier.INSTANCE, 1.0F);
                         float padding = 8;
                         Modifier2 modifierPadding = nd3.Standard(fillModifier, padding, padding);
-                        tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 modifierApplyLayout = qv.Optimized(composer, modifierPadding);

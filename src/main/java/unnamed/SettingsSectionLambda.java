@@ -532,7 +532,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final VerticalAlignment rowAlignment = Alignments.CenterVertically;
                 // All three rows use rowArrangement and rowAlignment. Each row is opened with c()
                 // and closed by the Preference(true) that follows its switch.
-                final MeasurePolicy4 firstRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                final MeasurePolicy4 firstRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 final int firstRowKeyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity firstRowLocals = impl.Helper();
                 final Modifier2 firstRowMaterialized = ArrayUtils2.Optimized(composer, firstRowModifier);
@@ -568,7 +568,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 impl.Preference(true);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, smallGap));
                 final Modifier2 secondRowModifier = LayoutModifiers.Application(modifier, 1.0F);
-                final MeasurePolicy4 secondRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                final MeasurePolicy4 secondRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 final int secondRowKeyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity secondRowLocals = impl.Helper();
                 final Modifier2 secondRowMaterialized = ArrayUtils2.Optimized(composer, secondRowModifier);
@@ -597,7 +597,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 impl.Preference(true);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, smallGap));
                 final Modifier2 thirdRowModifier = LayoutModifiers.Application(modifier, 1.0F);
-                final MeasurePolicy4 thirdRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                final MeasurePolicy4 thirdRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 final int thirdRowKeyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity thirdRowLocals = impl.Helper();
                 final Modifier2 thirdRowMaterialized = ArrayUtils2.Optimized(composer, thirdRowModifier);

@@ -96,7 +96,7 @@ public final class StatsOverlay implements vf1 {
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
             Modifier2 rowModifier = nd3.Default(fl4.Application(EmptyModifier.INSTANCE, 1.0F), 16);
-            tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
+            tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
@@ -198,7 +198,7 @@ public final class StatsOverlay implements vf1 {
             Modifier2 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = lj.Bundle;
             vq startAlignment = Alignments.Start;
-            tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
+            tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
             Modifier2 columnMaterialized = qv.Optimized(composer, columnModifier);
@@ -215,7 +215,7 @@ public final class StatsOverlay implements vf1 {
             float smallGap = 8;
             hj smallSpacing = lj.Bundle(smallGap);
             wq centerVertically = Alignments.Top;
-            tx2 badgeRowPolicy = j74.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
+            tx2 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
             Modifier2 badgeRowMaterialized = qv.Optimized(composer, modifier);
@@ -278,7 +278,7 @@ public final class StatsOverlay implements vf1 {
                 aw1.Activity("invalid weight; must be greater than zero");
             }
             r23.Helper(composer, new m72(1.0F, true));
-            tx2 tilesColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
+            tx2 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
             Modifier2 tilesColumnMaterialized = qv.Optimized(composer, modifier);
@@ -293,7 +293,7 @@ public final class StatsOverlay implements vf1 {
             bf3.Controller(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, tilesColumnMaterialized);
             float tileGap = 12;
-            tx2 versionRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            tx2 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
             Modifier2 versionRowMaterialized = qv.Optimized(composer, modifier);
@@ -409,7 +409,7 @@ public final class StatsOverlay implements vf1 {
             // This closes the version row; the stats row that follows is its sibling inside the
             // tile column.
             composer.Preference(true);
-            tx2 statsRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            tx2 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
             Modifier2 statsRowMaterialized = qv.Optimized(composer, modifier);
@@ -590,8 +590,8 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = nd3.Default(modifier, 32);
-                        vq centerHorizontally = qy3.Component;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
+                        vq centerHorizontally = Alignments.CenterHorizontally;
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = qv.Optimized(composer, columnModifier);
@@ -987,7 +987,7 @@ public final class StatsOverlay implements vf1 {
                         Modifier2 columnModifier = nd3.Default(baseModifier, cardPadding);
                         ij topArrangement = lj.Fragment;
                         vq startAlignment = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = qv.Optimized(composer, columnModifier);
@@ -1010,7 +1010,7 @@ public final class StatsOverlay implements vf1 {
                         Modifier2 headerModifier = fl4.Application(baseModifier, 1.0F);
                         fj spaceBetween = lj.Bundle;
                         wq centerVertically = Alignments.Top;
-                        tx2 headerPolicy = j74.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+                        tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
                         Modifier2 headerMaterialized = qv.Optimized(composer, headerModifier);
@@ -1035,7 +1035,7 @@ public final class StatsOverlay implements vf1 {
                         composer.Preference(true);
                         float sectionGap = 16;
                         r23.Helper(composer, fl4.Context(baseModifier, sectionGap));
-                        tx2 freqColumnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        tx2 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
                         Modifier2 freqColumnMaterialized = qv.Optimized(composer, baseModifier);
@@ -1050,7 +1050,7 @@ public final class StatsOverlay implements vf1 {
                         bf3.Controller(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, freqColumnMaterialized);
                         wq baseline = Alignments.Bottom;
-                        tx2 freqRowPolicy = j74.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
+                        tx2 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
                         Modifier2 freqRowMaterialized = qv.Optimized(composer, baseModifier);
@@ -1083,7 +1083,7 @@ public final class StatsOverlay implements vf1 {
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
                         Modifier2 chipsModifier = fl4.Application(baseModifier, 1.0F);
-                        tx2 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
+                        tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
                         Modifier2 chipsMaterialized = qv.Optimized(composer, chipsModifier);
@@ -1146,7 +1146,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = fl4.Application(modifier, 1.0F);
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
+                        tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = qv.Optimized(composer, columnModifier);
@@ -1219,7 +1219,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
                         Modifier2 rowModifier = nd3.Default(fl4.Application(modifier, 1.0F), 12);
-                        tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 materialized = qv.Optimized(composer, rowModifier);
@@ -1243,7 +1243,7 @@ public final class StatsOverlay implements vf1 {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
                         m72 weight = new m72(1.0F, true);
-                        tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
                         Modifier2 textColumnMaterialized = qv.Optimized(composer, weight);
@@ -1274,7 +1274,7 @@ public final class StatsOverlay implements vf1 {
                         // This closes the weighted text column; the action row is its sibling in
                         // the outer row.
                         composer.Preference(true);
-                        tx2 actionsPolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                        tx2 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
                         Modifier2 actionsMaterialized = qv.Optimized(composer, modifier);

@@ -30,7 +30,7 @@ public final class TextLabelLambda2 implements uf1 {
       if (impl.Advanced(skipBit, render)) {
          EmptyModifier base = EmptyModifier.INSTANCE;
          Modifier2 rowModifier = nd3.Default(fl4.Application(base, 1.0F), 20);
-         tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, impl, 54);
+         tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, impl, 54);
          int rowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
          Modifier2 rowMaterialized = qv.Optimized(impl, rowModifier);
@@ -58,7 +58,7 @@ public final class TextLabelLambda2 implements uf1 {
          NodeUpdater.set(impl, setModifier, rowMaterialized);
          // The same 4 is used as the column gap and as the unit text's bottom padding.
          float spacing = 4;
-         tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, impl, 6);
+         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, impl, 6);
          int columnKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
          Modifier2 columnMaterialized = qv.Optimized(impl, base);
@@ -79,7 +79,7 @@ public final class TextLabelLambda2 implements uf1 {
          // The label draws at 0.7 alpha of a fixed color, while the unit uses 0.7 of value.
          long labelColor = z50.Service(0.7F, z50.Intent);
          x05.Service(this.label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 1573248, 0, 131002);
-         tx2 valueRowPolicy = j74.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
+         tx2 valueRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
          int valueRowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity valueRowLocals = impl.Helper();
          Modifier2 valueRowMaterialized = qv.Optimized(impl, base);

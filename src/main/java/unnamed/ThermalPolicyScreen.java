@@ -48,7 +48,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     Modifier2 paddedModifier = nd3.Default(fillWidth, padding);
                     hj columnArrangement = lj.Bundle(padding);
                     vq startAlignment = Alignments.Start;
-                    tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
+                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
@@ -77,7 +77,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
                     wq centerVertically = Alignments.CenterVertically;
                     float spacing = 16;
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
+                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
                     Modifier2 rowModifier = qv.Optimized(composerImpl, companion);
@@ -126,7 +126,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     m72 weightModifier = new m72(1.0F, true);
-                    tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
+                    tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.Helper();
                     Modifier2 textModifier = qv.Optimized(composerImpl, weightModifier);
@@ -203,7 +203,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     float spacing2 = 16;
                     hj columnArrangement2 = lj.Bundle(spacing2);
                     vq startAlignment2 = Alignments.Start;
-                    tx2 columnPolicy2 = r60.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
+                    tx2 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.Helper();
                     Modifier2 columnModifier2 = qv.Optimized(composerImpl2, paddedModifier2);
@@ -226,7 +226,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     Function2 setModifier2 = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl2, setModifier2, columnModifier2);
                     wq centerVertically2 = Alignments.CenterVertically;
-                    tx2 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
+                    tx2 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl2.Helper();
                     Modifier2 rowModifier2 = qv.Optimized(composerImpl2, companion2);
@@ -265,7 +265,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     m72 weightModifier2 = new m72(1.0F, true);
-                    tx2 textColumnPolicy2 = r60.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);
+                    tx2 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);
                     int textKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap2 = composerImpl2.Helper();
                     Modifier2 textModifier2 = qv.Optimized(composerImpl2, weightModifier2);

@@ -37,7 +37,7 @@ public final class WeightedListContent implements vf1 {
             // bits equal 16.
             if (composer.Advanced(changed & 1, shouldRun)) {
                 final Modifier2 rowModifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f);
-                final tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                final tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
                 final Modifier2 materializedRow = qv.Optimized(composer, rowModifier);
