@@ -94,7 +94,7 @@ public final class ComposableContent implements wf1 {
                AppInfoItem item = (AppInfoItem)this.items.get(index);
                composerImpl.Polished(1829299789);
                long color = ((z50)composerImpl.consume(ye0.Activity)).Activity;
-               Modifier2 fillWidth = fl4.Application(EmptyModifier.INSTANCE, 1.0F);
+               Modifier2 fillWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                boolean invalid = composerImpl.Intent(item);
                Object onClick = composerImpl.Custom();
                if (invalid || onClick == ua0.Activity) {

@@ -78,7 +78,7 @@ public final class ComposableScreen implements uf1
                     // The tint is taken from the Activity field of the k60.Activity local as it
                     // stands at this pass.
                     final long color = ((i60)composer.consume(k60.Activity)).Activity;
-                    bt1.Activity(image, null, fl4.Manager(modifier, 22), color, composer, 432, 0);
+                    bt1.Activity(image, null, LayoutModifiers.size(modifier, 22), color, composer, 432, 0);
                     composer.Preference(true);
                 }
                 else {

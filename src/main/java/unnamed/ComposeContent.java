@@ -129,7 +129,7 @@ public final class ComposeContent implements uf1 {
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
                     EmptyModifier companion6 = EmptyModifier.INSTANCE;
-                    Modifier2 rowModifier = nd3.Standard(fl4.Application(companion6, 1.0f), 20, 16);
+                    Modifier2 rowModifier = nd3.Standard(LayoutModifiers.fillMaxWidth(companion6, 1.0f), 20, 16);
                     tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
                     // These values are all read before c(), and the r03 setters below apply them
                     // after it.
@@ -178,7 +178,7 @@ public final class ComposeContent implements uf1 {
                         composer6.Polished(114011778);
                         rt1 icon = ht2.Builder();
                         long iconColor = rv.Fragment(4282090230L);
-                        bt1.Activity(icon, null, fl4.Manager(companion6, 24), iconColor, composer6, 3504, 0);
+                        bt1.Activity(icon, null, LayoutModifiers.size(companion6, 24), iconColor, composer6, 3504, 0);
                         composer6.Preference(false);
                     } else {
                         composer6.Polished(114259313);
@@ -242,7 +242,7 @@ public final class ComposeContent implements uf1 {
                 }
                 return Unit.INSTANCE;
             // Any caseIndex outside 0 to 6 lands here. It emits a row of the label, then
-            // r23.Helper with fl4.Settings of 8, then an icon sized through fl4.Manager of 16 in
+            // r23.Helper with LayoutModifiers.width of 8, then an icon sized through LayoutModifiers.size of 16 in
             // the Adapter color.
             default:
                 db0 composer8 = (db0) composerArg;
@@ -283,8 +283,8 @@ public final class ComposeContent implements uf1 {
                     // The role is Controller whether enabled or not; only the text color follows
                     // enabled.
                     x05.Service(this.label, null, textColor8, 0L, gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, hashableObject4, composer8, 1572864, 0, 131002);
-                    r23.Helper(composer8, fl4.Settings(companion4, 8));
-                    bt1.Activity(a02.Interface(), null, fl4.Manager(companion4, 16), ((i60) composer8.consume(k60.Activity)).Adapter, composer8, 432, 0);
+                    r23.Helper(composer8, LayoutModifiers.width(companion4, 8));
+                    bt1.Activity(a02.Interface(), null, LayoutModifiers.size(companion4, 16), ((i60) composer8.consume(k60.Activity)).Adapter, composer8, 432, 0);
                     composer8.Preference(true);
                 } else {
                     composer8.Optimized();

@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
             NodeUpdater.apply(composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
-            Modifier2 iconBackground = et.Simple(fl4.Manager(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
+            Modifier2 iconBackground = et.Simple(LayoutModifiers.size(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
             tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
@@ -80,7 +80,7 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
             bf3.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
-            bt1.Activity(su.Base(), null, fl4.Manager(modifier, 36), xt.Builder(composer).Application, composer, 432, 0);
+            bt1.Activity(su.Base(), null, LayoutModifiers.size(modifier, 36), xt.Builder(composer).Application, composer, 432, 0);
             // Closes the icon box. The outer column opened above stays open for the text and the
             // notes card.
             composer.Preference(true);
@@ -127,9 +127,9 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.set(composer, ComposeKeys.Context, headerLocals);
             bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
-            bt1.Activity(ty2.Generic(), null, fl4.Manager(modifier, spacing), xt.Builder(composer).Intent, composer, 432, 0);
+            bt1.Activity(ty2.Generic(), null, LayoutModifiers.size(modifier, spacing), xt.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
-            r23.Helper(composer, fl4.Settings(modifier, smallSpacing));
+            r23.Helper(composer, LayoutModifiers.width(modifier, smallSpacing));
             String notesTitle = r03.h(composer, 2131821890);
             t15 notesTitleStyle = xt.Interface(composer).Config;
             x05.Service(notesTitle, null, xt.Builder(composer).Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -143,7 +143,7 @@ public final class ComposeScreenLambda implements vf1 {
             // padding.
             f41.Adapter(composer, true, modifier, padding, composer);
             // The button fills the width and is 50 tall.
-            Modifier2 buttonModifier = fl4.Context(fl4.Application(modifier, 1.0F), 50);
+            Modifier2 buttonModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 50);
             wg3 buttonPadding = uv.Activity;
             cw.Activity(onInstall, buttonModifier, false, null, uv.Activity(xt.Builder(composer).Activity, 0L, composer, 14),
                     null, null, null, ln5.Receiver, composer, 805306416, 492);
@@ -191,7 +191,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
-                        Modifier2 headerRowModifier = fl4.Application(modifier, 1.0F);
+                        Modifier2 headerRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
@@ -257,8 +257,8 @@ public final class ComposeScreenLambda implements vf1 {
                         // exactly one Preference(true), innermost first.
                         composer.Preference(true);
                         composer.Preference(true);
-                        r23.Helper(composer, fl4.Context(modifier, padding));
-                        Modifier2 chartBackground = nd3.Default(et.Simple(fl4.Context(fl4.Application(modifier, 1.0F), 150),
+                        r23.Helper(composer, LayoutModifiers.height(modifier, padding));
+                        Modifier2 chartBackground = nd3.Default(et.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
                                 z50.Service(0.2F, z50.Service), y64.Service(16)), spacing);
                         tx2 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(-164609817);
-                            ol5.Service(samples, fl4.Fragment, 0L, 0L, 0L, 0L, composer, 48);
+                            ol5.Service(samples, LayoutModifiers.FillBoth, 0L, 0L, 0L, 0L, composer, 48);
                             composer.Preference(false);
                         }
                         // Closes the chart box, then the outer column.
@@ -331,7 +331,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.Simple(composer, boxKeyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, boxModifier);
-                        wt.Context(content, onClick, fl4.Fragment, composer, 384);
+                        wt.Context(content, onClick, LayoutModifiers.FillBoth, composer, 384);
                         composer.Preference(true);
                     } else {
                         composer.Optimized();
@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements vf1 {
                             arrowIcon = iconBuilder.Application();
                             vl0.Generic = arrowIcon;
                         }
-                        bt1.Activity(arrowIcon, null, fl4.Manager(modifier, 28), rv.Fragment(4282090230L), composer,
+                        bt1.Activity(arrowIcon, null, LayoutModifiers.size(modifier, 28), rv.Fragment(4282090230L), composer,
                                 3504, 0);
                         tx2 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
@@ -519,7 +519,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
                         bf3.Controller(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, rowModifier);
-                        Modifier2 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 40), y64.Service(10)),
+                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), y64.Service(10)),
                                 z50.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
                         tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
                         rt1 icon = r23.Listener();
                         long accentColor = rv.Fragment(4287323382L);
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 20), accentColor, composer, 3504, 0);
+                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 20), accentColor, composer, 3504, 0);
                         composer.Preference(true);
                         // The weight passed to m72 is 1.0, which takes the row's remaining width
                         // after the icon box.
@@ -574,7 +574,7 @@ public final class ComposeScreenLambda implements vf1 {
                         wt.Repository(null, 0.0F, z50.Service(0.2F, baseColor), composer, 0, 3);
                         ou4.Activity(null, y64.Service(rowSpacing), z50.Service(0.1F, rv.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, a02.Database, composer, 12583296, 121);
-                        ou4.Service(onClick, fl4.Application(modifier, 1.0F), false, y64.Service(spacing),
+                        ou4.Service(onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, y64.Service(spacing),
                                 z50.Service(0.15F, rv.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
                                 a02.Repository, composer, 24624, 996);
                         composer.Preference(true);

@@ -95,7 +95,7 @@ public final class ContentLambda16 implements uf1 {
             db0 composerImpl = (db0)composer;
             if (composerImpl.Advanced(forceFlag, shouldCompose)) {
                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-               Modifier2 rowModifier = nd3.Default(fl4.Application(modifierCompanion, 1.0F), 16);
+               Modifier2 rowModifier = nd3.Default(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
                tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
@@ -167,7 +167,7 @@ public final class ContentLambda16 implements uf1 {
                // The badge box with its icon is emitted only for highlighted items.
                if (highlighted) {
                   composerImpl.Polished(-347147003);
-                  Modifier2 badgeModifier = et.Simple(cw.Singleton(fl4.Manager(modifierCompanion, 28), y64.Activity), rv.Fragment(4287323382L),
+                  Modifier2 badgeModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifierCompanion, 28), y64.Activity), rv.Fragment(4287323382L),
                         et.Generic);
                   tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
@@ -185,7 +185,7 @@ public final class ContentLambda16 implements uf1 {
                   NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
                   rt1 icon = xt.Provider();
                   long iconTint = z50.Intent;
-                  bt1.Activity(icon, null, fl4.Manager(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);
+                  bt1.Activity(icon, null, LayoutModifiers.size(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);
                   // The first call closes the box node; the second closes the highlighted group.
                   composerImpl.Preference(true);
                   composerImpl.Preference(false);

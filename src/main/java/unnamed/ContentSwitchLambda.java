@@ -55,7 +55,7 @@ public final class ContentSwitchLambda implements uf1 {
                 // When this is false, the skip call in the else branch runs instead of any
                 // drawing.
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    Modifier2 rowModifier = nd3.Generic(fl4.Fragment, 16, 0.0F, 2);
+                    Modifier2 rowModifier = nd3.Generic(LayoutModifiers.FillBoth, 16, 0.0F, 2);
                     wq verticalAlignment = Alignments.CenterVertically;
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
@@ -107,16 +107,16 @@ public final class ContentSwitchLambda implements uf1 {
                     bf3.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                     rt1 leadingIcon = c33.Callback();
-                    Modifier2 leadingIconSize = fl4.Manager(modifier, 20);
+                    Modifier2 leadingIconSize = LayoutModifiers.size(modifier, 20);
                     nr4 colorsLocal = k60.Activity;
                     bt1.Activity(leadingIcon, null, leadingIconSize, ((i60) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
-                    r23.Helper(composerImpl, fl4.Settings(modifier, 12));
+                    r23.Helper(composerImpl, LayoutModifiers.width(modifier, 12));
                     String label = r03.h(composerImpl, 2131821043);
                     nr4 typographyLocal = ta5.Activity;
                     t15 labelStyle = ((ra5) composerImpl.consume(typographyLocal)).Settings;
                     x05.Service(label, null, ((i60) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, labelStyle, composerImpl, 0, 0, 131066);
-                    r23.Helper(composerImpl, fl4.Settings(modifier, 8));
+                    r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     // The value is cast straight to String, so a null value throws on length()
                     // below.
                     String value = (String) state.getValue();
@@ -160,7 +160,7 @@ public final class ContentSwitchLambda implements uf1 {
                         editIcon = builder.Application();
                         au.Application = editIcon;
                     }
-                    bt1.Activity(editIcon, null, fl4.Manager(modifier, 18), ((i60) composerImpl.consume(colorsLocal)).Adapter, composerImpl, 432, 0);
+                    bt1.Activity(editIcon, null, LayoutModifiers.size(modifier, 18), ((i60) composerImpl.consume(colorsLocal)).Adapter, composerImpl, 432, 0);
                     // Closes the outer row. Each opened layout needs exactly one close, so a newly
                     // nested layout must bring its own.
                     composerImpl.Preference(true);
@@ -269,9 +269,9 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     // Small colored status dot
-                    ot.Activity(et.Simple(cw.Singleton(fl4.Manager(modifier, dotSize), y64.Activity), rv.Fragment(4283215696L),
+                    ot.Activity(et.Simple(cw.Singleton(LayoutModifiers.size(modifier, dotSize), y64.Activity), rv.Fragment(4283215696L),
                             et.Generic), composerImpl, 0);
-                    r23.Helper(composerImpl, fl4.Settings(modifier, 8));
+                    r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
                     x05.Service(value, null, z50.Service(0.9F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L,
@@ -346,7 +346,7 @@ public final class ContentSwitchLambda implements uf1 {
                     x05.Service(title, null, ((i60) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composerImpl, 0, 0, 131066);
                     float gap = 4;
-                    r23.Helper(composerImpl, fl4.Context(modifier, gap));
+                    r23.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
                     wq verticalAlignment = Alignments.CenterVertically;
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
@@ -367,8 +367,8 @@ public final class ContentSwitchLambda implements uf1 {
                     gc1 fontWeight = gc1.Repository;
                     x05.Service(value, null, ((i60) composerImpl.consume(colorsLocal)).Activity, 0L, fontWeight, null, 0L, null, 0L, 0, false,
                             0, 0, valueStyle, composerImpl, 1572864, 0, 131002);
-                    r23.Helper(composerImpl, fl4.Settings(modifier, gap));
-                    bt1.Activity(a02.Interface(), null, fl4.Manager(modifier, 16), ((i60) composerImpl.consume(colorsLocal)).Adapter, composerImpl,
+                    r23.Helper(composerImpl, LayoutModifiers.width(modifier, gap));
+                    bt1.Activity(a02.Interface(), null, LayoutModifiers.size(modifier, 16), ((i60) composerImpl.consume(colorsLocal)).Adapter, composerImpl,
                             432, 0);
                     composerImpl.Preference(true);
                     // There are two closes here: the first ends the row and the second ends the
@@ -453,7 +453,7 @@ public final class ContentSwitchLambda implements uf1 {
                         tint = ((i60) composerImpl.consume(k60.Activity)).Adapter;
                         composerImpl.Preference(false);
                     }
-                    bt1.Activity(icon, null, fl4.Manager(modifier, 24), tint, composerImpl, 432, 0);
+                    bt1.Activity(icon, null, LayoutModifiers.size(modifier, 24), tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -496,7 +496,7 @@ public final class ContentSwitchLambda implements uf1 {
                         tint = ((i60) composerImpl.consume(k60.Activity)).Adapter;
                         composerImpl.Preference(false);
                     }
-                    bt1.Activity(icon, null, fl4.Manager(modifier, 24), tint, composerImpl, 432, 0);
+                    bt1.Activity(icon, null, LayoutModifiers.size(modifier, 24), tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();

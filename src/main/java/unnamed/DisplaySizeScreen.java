@@ -100,7 +100,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.apply(composerImpl, nodeCallback);
                     Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, setModifier, columnModifier);
-                    Modifier2 fullWidth = fl4.Application(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Remembered click handler for the header row
                     Object headerClick = composerImpl.Custom();
                     // The handler is built only while the slot still holds the ua0.Activity
@@ -140,7 +140,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
                     ComposeOutlines.applyKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
-                    Modifier2 iconBoxShape = cw.Singleton(fl4.Manager(EmptyModifier.INSTANCE, 48), y64.Service(14));
+                    Modifier2 iconBoxShape = cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), y64.Service(14));
                     nr4 colorSchemeLocal = k60.Activity;
                     Modifier2 iconBoxModifier = et.Simple(iconBoxShape, z50.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -159,11 +159,11 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     rt1 icon = ht2.Base();
                     long iconTint = ((i60) composerImpl.consume(colorSchemeLocal)).Activity;
-                    bt1.Activity(icon, null, fl4.Manager(EmptyModifier.INSTANCE, 24), iconTint, composerImpl, 432, 0);
+                    bt1.Activity(icon, null, LayoutModifiers.size(EmptyModifier.INSTANCE, 24), iconTint, composerImpl, 432, 0);
                     // Ends the icon box, so the spacer that follows lands in the title row between
                     // icon and text.
                     composerImpl.Preference(true);
-                    r23.Helper(composerImpl, fl4.Settings(EmptyModifier.INSTANCE, 16));
+                    r23.Helper(composerImpl, LayoutModifiers.width(EmptyModifier.INSTANCE, 16));
                     tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
@@ -282,7 +282,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
-                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(EmptyModifier.INSTANCE, 40), y64.Service(spacing)), z50.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), y64.Service(spacing)), z50.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
@@ -326,7 +326,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // button row belong to the outer column.
                     composerImpl.Preference(true);
                     wt.Repository(null, 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 0, 3);
-                    Modifier2 fullWidth = fl4.Application(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();

@@ -44,7 +44,7 @@ public final class FrequencyDisplay implements Function2{
                 // Bit 0 of p2, and whether its low two bits differ from 2, let Advanced decide if
                 // this call renders; if not, Optimized is called and nothing is emitted.
                 if(composer2.Advanced((Integer) p2 & 1, ((Integer) p2 & 3)!=2)){
-                    Modifier2 padding=Padding.Standard(fl4.Application(baseModifier,1f),20,16);
+                    Modifier2 padding=Padding.Standard(LayoutModifiers.fillMaxWidth(baseModifier,1f),20,16);
                     MeasurePolicy measurePolicy=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
                     // The hash, helper and modifier are read from the composer before c() opens
                     // the node, and only then applied through the setters below.
@@ -141,7 +141,7 @@ public final class FrequencyDisplay implements Function2{
                         composer2.Polished(658250981);
                         ImageVector imageVector2 = ComposeUtilsKt.Builder();
                         long tint = CoroutineLaunchers.Fragment(4279286145L);
-                        Modifier2 iconModifier = fl4.Manager(baseModifier, 24);
+                        Modifier2 iconModifier = LayoutModifiers.size(baseModifier, 24);
                         bt1.Activity(imageVector2,null,iconModifier,tint,composer2,3504,0);
                         composer2.Preference(false);
                     }else {
@@ -182,7 +182,7 @@ public final class FrequencyDisplay implements Function2{
                 Composer composer=(Composer) p1;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 if(composer2.Advanced((Integer) p2 & 1, ((Integer) p2 & 3)!=2)) {
-                    Modifier2 padding=Padding.Default(fl4.Application(baseModifier,1f),16);
+                    Modifier2 padding=Padding.Default(LayoutModifiers.fillMaxWidth(baseModifier,1f),16);
                     MeasurePolicy measurePolicy2=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();

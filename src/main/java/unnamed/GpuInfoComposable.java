@@ -192,7 +192,7 @@ public final class GpuInfoComposable implements vf1 {
                 }
                 Defaults9.FrequencySlider(modifier6, string3, maxValue, maxOptions, (gf1)object12, composerImpl, 0);
                 composerImpl.Preference(true);
-                Modifier2 modifier7 = fl4.Application(modifierCompanion, 1.0f);
+                Modifier2 modifier7 = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 long cColor = z50.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Database);
                 ou4.Activity(modifier7, y64.Service(f), cColor, 0L, 0.0f, 0.0f, null,
                         ha5.x(-106727169, new RendererBlock(powerFraction, levels, animator, 4), composerImpl), composerImpl, 12582918, 120);

@@ -143,7 +143,7 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        GpuInfoScreen.GpuSummaryCard(info, fl4.Application(modifier, 1.0F), impl, 48);
+                        GpuInfoScreen.GpuSummaryCard(info, LayoutModifiers.fillMaxWidth(modifier, 1.0F), impl, 48);
                     } else {
                         impl.Optimized();
                     }
@@ -406,8 +406,8 @@ public final class GpuInfoPage implements uf1 {
                         long color = z50.Intent;
                         // The icon and the load text share one color, and the label below uses the
                         // same color scaled by 0.7.
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 20), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
+                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Bundle;
@@ -454,8 +454,8 @@ public final class GpuInfoPage implements uf1 {
                         // rather than read from a field here.
                         rt1 icon = t03.Singleton();
                         long color = z50.Intent;
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 20), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
+                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // The frequency is shown as the raw number with no unit or formatting. The
                         // unit, if any, comes from the label below.
                         String freqText = String.valueOf(info.getCurrentFreq());
@@ -502,8 +502,8 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = cw.Extended();
                         long color = z50.Intent;
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String memoryText = js4.P(8, info.getGpuMemory());
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Thread;
@@ -548,8 +548,8 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = su.Generic();
                         long color = z50.Intent;
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // Zero or a negative count shows "N/A" instead of the number.
                         String unitsText = info.getComputeUnits() > 0 ? String.valueOf(info.getComputeUnits()) : notAvailable;
                         nr4 typography = ta5.Activity;
@@ -595,8 +595,8 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = pv.Basic();
                         long color = z50.Intent;
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // An "Unknown" version shows the fixed "3.2" rather than "N/A". Other
                         // values have the "OpenGL ES " prefix replaced before display.
                         String glText = !b02.Singleton(info.getOpenglVersion(), "Unknown")
@@ -644,8 +644,8 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = b02.Enhanced();
                         long color = z50.Intent;
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String vulkanVersion = info.getVulkanVersion();
                         // The version is tested against "1.1", "1.2" and "1.3" in that order, and
                         // the first test that passes sets the text. The displayed text is always

@@ -35,7 +35,7 @@ final public class GpuInfoScreen implements vf1 {
                 // not exactly bit 4 alone". For example, flags 16 give (0, false), while 17 and 1
                 // give (1, true).
                 if (composer.Advanced(intValue & 1, (intValue & 17) != 16)) {
-                    q61 packer = fl4.Fragment;
+                    q61 packer = LayoutModifiers.FillBoth;
                     long loaded = z50.Service(0.85F, rv.Fragment(4294930176L));
                     yq1 themeHolder = et.Generic;
                     Modifier2 headerModifier = et.Simple(packer, loaded, themeHolder);
@@ -88,7 +88,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope);
                     ComposeReplacer.Controller(hashCode2, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier2);
-                    Modifier2 defaultMinSize = fl4.Application(emptyModifier, 1.0F);
+                    Modifier2 defaultMinSize = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
@@ -141,7 +141,7 @@ final public class GpuInfoScreen implements vf1 {
                     x05.Service(h2Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
                     // Closes the frequency column.
                     composer.Preference(true);
-                    Modifier2 defaultMinSize2 = fl4.Application(emptyModifier, 1.0F);
+                    Modifier2 defaultMinSize2 = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
@@ -167,7 +167,7 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose = nd3.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
                     tx2 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
@@ -207,7 +207,7 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose2 = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose2 = nd3.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
                     tx2 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
@@ -311,7 +311,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.Simple(sectionComposer, boxedHashCode11, ComposeKeys.Bundle);
                     NodeUpdater.apply(sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier10);
-                    Modifier2 animator = fl4.Application(emptyModifier, 1.0F);
+                    Modifier2 animator = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     tx2 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
@@ -357,7 +357,7 @@ final public class GpuInfoScreen implements vf1 {
                     x05.Service(sectionFreqLabel, null, z50.Service(0.6F, xt.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
                     sectionComposer.Preference(true);
                     // The last row places two children side by side with spacing 12.
-                    Modifier2 markFrame = ha5.q(fl4.Application(emptyModifier, 1.0F));
+                    Modifier2 markFrame = ha5.q(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F));
                     hj level = lj.Bundle(12);
                     tx2 modifierLocalConsumer = RowMeasurePolicies.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
                     int hashCode14 = Long.hashCode(sectionComposer.Modified);
@@ -378,13 +378,13 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     // Both tiles in the row get weight 1.0, background Database at factor 0.5, and
                     // the shape from xt.Module. They differ only in the GpuInfoPage index, 5 or 6.
-                    Modifier2 fillMaxSize = fl4.Fragment(new m72(1.0F, true), 1.0F);
+                    Modifier2 fillMaxSize = LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F);
                     long loaded4 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
                     ou4.Activity(fillMaxSize, xt.Module(sectionComposer).Application, loaded4, 0L, 0.0F, 0.0F, null, ha5.x(1442190147, new GpuInfoPage(gpuInfo, 5, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    Modifier2 fillMaxSize2 = fl4.Fragment(new m72(1.0F, true), 1.0F);
+                    Modifier2 fillMaxSize2 = LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F);
                     long loaded5 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
                     ou4.Activity(fillMaxSize2, xt.Module(sectionComposer).Application, loaded5, 0L, 0.0F, 0.0F, null, ha5.x(-1183917574, new GpuInfoPage(gpuInfo, 6, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     // Closes the tile row, then the outer column.

@@ -418,7 +418,7 @@ abstract class GpuScreens {
                 if (clickDefaulted != 0) {
                     click = null
                 }
-                val modifier = o7.Base(fl4.Application(EmptyModifier.INSTANCE, 1.0f), if (!enabled) 0.6f else 1.0f)
+                val modifier = o7.Base(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), if (!enabled) 0.6f else 1.0f)
                 val handler: ef1
                 // wt.Service always receives a non-null handler. With no click, a stored s2(17) is
                 // used; it takes only a constant, so it is stored once with no key.
@@ -536,7 +536,7 @@ abstract class GpuScreens {
             if (impl.Advanced(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val feedback = rememberFeedback(impl)
                 val base = EmptyModifier.INSTANCE
-                val fillWidth = fl4.Application(base, 1.0f)
+                val fillWidth = LayoutModifiers.fillMaxWidth(base, 1.0f)
                 val padding = 16f
                 val shaped = cw.Singleton(fillWidth, y64.Service(padding))
                 val baseColor = z50.Service
@@ -566,7 +566,7 @@ abstract class GpuScreens {
                 NodeUpdater.apply(impl, updateKeyHash)
                 val setModifier = ComposeKeys.Application
                 NodeUpdater.set(impl, setModifier, materialized)
-                val rowModifier = fl4.Application(base, 1.0f)
+                val rowModifier = LayoutModifiers.fillMaxWidth(base, 1.0f)
                 val arrangement = lj.Bundle
                 val centerVertically = Alignments.CenterVertically
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
@@ -598,7 +598,7 @@ abstract class GpuScreens {
                 NodeUpdater.set(impl, setLocalMap, innerLocalMap)
                 bf3.Controller(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
                 NodeUpdater.set(impl, setModifier, innerMaterialized)
-                val iconModifier = fl4.Manager(base, 20f)
+                val iconModifier = LayoutModifiers.size(base, 20f)
                 val shifted = dirty shr 9
                 // (dirty shr 15 and 0xe) moves icon's slot from bits 16-18 down to bits 1-3 for
                 // bt1.Activity. For example, 131072 becomes 4 and 65536 becomes 2.
@@ -660,7 +660,7 @@ abstract class GpuScreens {
             // 0x12493 covers bit 0 and six slots, and 74898 is 0x12492. Slots that are not
             // compared above take their state only from changed.
             if (impl.Advanced(dirty and 1, (0x12493 and dirty) != 74898)) {
-                val modifier = o7.Base(fl4.Application(EmptyModifier.INSTANCE, 1.0f), if (!enabled) 0.6f else 1.0f)
+                val modifier = o7.Base(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), if (!enabled) 0.6f else 1.0f)
                 val handler: ef1
                 // Unlike switchSettingRow, a disabled row never passes onClick on. The stored
                 // s2(17) takes its place, so a disabled row stays inert apart from the 0.6 factor.
@@ -897,7 +897,7 @@ abstract class GpuScreens {
                     cachedMax
                 }) as qi3
                 rememberFeedback(impl)
-                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
+                val modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -918,7 +918,7 @@ abstract class GpuScreens {
             impl.a(-546019855)
             val dirty = (if (impl.Intent(text)) 4 else 2) or changed
             if (impl.Advanced(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
+                val modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -1024,7 +1024,7 @@ abstract class GpuScreens {
                     impl.Polished(1677301191)
                     impl.Preference(false)
                 }
-                val boxModifier = et.Simple(fl4.Fragment, (impl.consume(k60.Activity) as i60).Database, et.Generic)
+                val boxModifier = et.Simple(LayoutModifiers.FillBoth, (impl.consume(k60.Activity) as i60).Database, et.Generic)
                 val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
@@ -1222,7 +1222,7 @@ abstract class GpuScreens {
                     effect = created
                 }
                 nd3.Manager(impl, effect as uf1, sliderValue)
-                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
+                val modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -1404,7 +1404,7 @@ abstract class GpuScreens {
             impl.a(1720492039)
             val dirty = (if (impl.Intent(title)) 4 else 2) or changed or (if (impl.Intent(value)) 32 else 16)
             if (impl.Advanced(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
+                val modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -1446,7 +1446,7 @@ abstract class GpuScreens {
             impl.a(-514966121)
             val dirty = (if (impl.Intent(icon)) 4 else 2) or changed
             if (impl.Advanced(dirty and 1, (dirty and 0x93) != 146)) {
-                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
+                val modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -1542,7 +1542,7 @@ abstract class GpuScreens {
                     impl.i(syncEffect)
                 }
                 nd3.Manager(impl, syncEffect as uf1, rendererType)
-                val fillMax = fl4.Fragment
+                val fillMax = LayoutModifiers.FillBoth
                 val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
@@ -1709,7 +1709,7 @@ abstract class GpuScreens {
                 val showPercentDialog = cachedPercent as k53
                 if ((uiState.getValue() as DisplayUiState).isLoading) {
                     impl.Polished(1748438903)
-                    val fillMax = fl4.Fragment
+                    val fillMax = LayoutModifiers.FillBoth
                     val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val keyHash = impl.Modified.hashCode()
                     val localMap = impl.Helper()
@@ -1766,7 +1766,7 @@ abstract class GpuScreens {
                 }
                 impl.Polished(1748859821)
                 impl.Preference(false)
-                val fillMax = fl4.Fragment
+                val fillMax = LayoutModifiers.FillBoth
                 val spacing = 16f
                 val listModifier = nd3.Default(fillMax, spacing)
                 val arrangement = lj.Bundle(spacing)

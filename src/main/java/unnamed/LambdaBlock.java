@@ -59,7 +59,7 @@ public final class LambdaBlock implements ComposableBody {
                // remembered slots stay apart when size switches.
                impl.Polished(3458246);
                RowArrangement arrangement = flag ? StateFlows.Service : StateFlows.Activity;
-               Modifier2 sized = fl4.Thread(modifier, PackedSizes.Service(size), PackedSizes.Activity(size), 0.0F, 0.0F, 12);
+               Modifier2 sized = LayoutModifiers.requiredSizeInWithDefaults(modifier, PackedSizes.Service(size), PackedSizes.Activity(size), 0.0F, 0.0F, 12);
                RowPolicy policy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.Top, impl, 0);
                int hashCode = Long.hashCode(impl.Modified);
                androidx.compose.runtime.internal.Activity locals = impl.Helper();

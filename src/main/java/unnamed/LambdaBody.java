@@ -294,7 +294,7 @@ public final class LambdaBody implements uf1 {
                     boolean dirty = (changed & 3) != 2;
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
-                        Modifier2 rowModifier = fl4.Context(fl4.Application(modifier, 1.0F), 170);
+                        Modifier2 rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 170);
                         tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
@@ -316,7 +316,7 @@ public final class LambdaBody implements uf1 {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        Modifier2 cpuModifier = fl4.Fragment(new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                        Modifier2 cpuModifier = LayoutModifiers.fillMaxSize(new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                         rt1 icon = ht2.Base();
                         // Highest current frequency across all cores
                         Iterator<CoreInfo> cores = ((CPUInfo) cpuState.getValue()).getCores().iterator();
@@ -361,7 +361,7 @@ public final class LambdaBody implements uf1 {
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
-                        wt.Factory(fl4.Fragment(new m72(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F),
+                        wt.Factory(LayoutModifiers.fillMaxSize(new m72(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F),
                                 (int) ((CPUInfo) cpuState.getValue()).getTemperature(),
                                 (int) ((GPUInfo) gpuState.getValue()).getTemperature(),
                                 (int) ((BatteryInfo) batteryState.getValue()).getPmicTemp(),
@@ -573,7 +573,7 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setLocals, rowLocals);
                         bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                        Modifier2 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 48), xt.Module(composerImpl).Fragment),
+                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), xt.Module(composerImpl).Fragment),
                                 xt.Builder(composerImpl).Common, et.Generic);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
@@ -592,7 +592,7 @@ public final class LambdaBody implements uf1 {
                         bt1.Activity(r23.Provider(), null, null, xt.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
                         float spacing = 16;
-                        r23.Helper(composerImpl, fl4.Settings(modifier, spacing));
+                        r23.Helper(composerImpl, LayoutModifiers.width(modifier, spacing));
                         tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
@@ -630,7 +630,7 @@ public final class LambdaBody implements uf1 {
                             // composer at the same depth.
                             composerImpl.Polished(1868110038);
                             float gap = 24;
-                            r23.Helper(composerImpl, fl4.Context(modifier, gap));
+                            r23.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
                             tx2 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();

@@ -91,6 +91,10 @@ public abstract class LayoutModifiers {
         return modifier.then(fraction == 1.0f ? FillVertical : new FractionFill(VectorConverter.Vertical, fraction));
     }
 
+    public static final Modifier2 fillMaxSize(Modifier2 modifier, float fraction) {
+        return modifier.then(fraction == 1.0f ? FillBoth : new FractionFill(VectorConverter.Both, fraction));
+    }
+
     /**
      * requiredSize passes false as the last flag while size and sizeIn pass true. The two differ
      * only in that flag.

@@ -42,9 +42,9 @@ public final class PanelRenderer implements vf1 {
                 // When Advanced returns false, nothing is emitted and Optimized runs instead.
                 // Every flag-reading branch keeps this shape.
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    // Cases 0, 8, 11 and 17 differ only in the value given to fl4.Context: 24
+                    // Cases 0, 8, 11 and 17 differ only in the value given to LayoutModifiers.height: 24
                     // here, 20 in cases 8 and 11, and 16 in case 17.
-                    r23.Helper(composerImpl, fl4.Context(base, 24));
+                    r23.Helper(composerImpl, LayoutModifiers.height(base, 24));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -165,7 +165,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    r23.Helper(composerImpl, fl4.Context(base, 20));
+                    r23.Helper(composerImpl, LayoutModifiers.height(base, 20));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -175,7 +175,7 @@ public final class PanelRenderer implements vf1 {
                 va0 composer = (va0) second;
                 // Cases 9 and 12 read no flags and always emit. Because the third argument is
                 // never touched here, it may be any object or null.
-                Modifier2 sized = cw.Singleton(fl4.Manager(base, 32), y64.Activity);
+                Modifier2 sized = cw.Singleton(LayoutModifiers.size(base, 32), y64.Activity);
                 nr4 colorsKey = k60.Activity;
                 db0 composerImpl = (db0) composer;
                 Modifier2 decorated = et.Simple(sized, ((i60) composerImpl.consume(colorsKey)).Provider, et.Generic);
@@ -205,7 +205,7 @@ public final class PanelRenderer implements vf1 {
                 // value as the background above. It uses Receiver where the background uses
                 // Provider.
                 long tint = ((i60) ((db0) composer).consume(colorsKey)).Receiver;
-                bt1.Activity(icon, null, fl4.Manager(base, 18), tint, composer, 432, 0);
+                bt1.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 432, 0);
                 // This closes the node opened by c(). In this method every c() is followed by
                 // exactly one Preference(true), after the children.
                 composerImpl.Preference(true);
@@ -233,7 +233,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    r23.Helper(composerImpl, fl4.Context(base, 20));
+                    r23.Helper(composerImpl, LayoutModifiers.height(base, 20));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -244,7 +244,7 @@ public final class PanelRenderer implements vf1 {
                 // This repeats the layout of case 9, but the background comes from rv.Fragment and
                 // the tint from z50.Intent, not from colors read through k60.Activity. It also
                 // passes 3504 to bt1.Activity where case 9 passes 432.
-                Modifier2 decorated = et.Simple(cw.Singleton(fl4.Manager(base, 32), y64.Activity), rv.Fragment(4284960932L), et.Generic);
+                Modifier2 decorated = et.Simple(cw.Singleton(LayoutModifiers.size(base, 32), y64.Activity), rv.Fragment(4284960932L), et.Generic);
                 tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
@@ -267,7 +267,7 @@ public final class PanelRenderer implements vf1 {
                 NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
                 rt1 icon = xt.Provider();
                 long tint = z50.Intent;
-                bt1.Activity(icon, null, fl4.Manager(base, 18), tint, composer, 3504, 0);
+                bt1.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 3504, 0);
                 composerImpl.Preference(true);
                 return unit;
             }
@@ -402,9 +402,9 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    // This branch passes 20 to fl4.Manager, where cases 8 and 11 pass 20 to
-                    // fl4.Context.
-                    r23.Helper(composerImpl, fl4.Manager(base, 20));
+                    // This branch passes 20 to LayoutModifiers.size, where cases 8 and 11 pass 20 to
+                    // LayoutModifiers.height.
+                    r23.Helper(composerImpl, LayoutModifiers.size(base, 20));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -418,7 +418,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    r23.Helper(composerImpl, fl4.Context(base, 16));
+                    r23.Helper(composerImpl, LayoutModifiers.height(base, 16));
                 } else {
                     composerImpl.Optimized();
                 }

@@ -152,7 +152,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.apply(composer, compositeKeySetter);
             Function2 modifierSetter = ComposeKeys.Application;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
-            Modifier2 fullWidth = fl4.Application(base, 1.0F);
+            Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
             fj rowArrangement = lj.Bundle;
             wq rowAlignment = Alignments.CenterVertically;
             tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
@@ -186,7 +186,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, localMapSetter, localMap2);
             bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, titleModifier);
-            Modifier2 iconBox = et.Simple(cw.Singleton(fl4.Manager(base, 40), y64.Service(10)),
+            Modifier2 iconBox = et.Simple(cw.Singleton(LayoutModifiers.size(base, 40), y64.Service(10)),
                     z50.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
             tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
@@ -238,7 +238,7 @@ public final class PerformancePanel implements vf1 {
             // The same color as the icon box background above, so the icon and its backdrop share
             // one hue.
             long tint = rv.Fragment(4293675161L);
-            bt1.Activity(speedIcon, null, fl4.Manager(base, 20), tint, composer, 3504, 0);
+            bt1.Activity(speedIcon, null, LayoutModifiers.size(base, 20), tint, composer, 3504, 0);
             // Closes the icon box. The title text that follows is a sibling in the title row.
             composer.Preference(true);
             String title = r03.h(composer, 2131820949);
@@ -359,7 +359,7 @@ public final class PerformancePanel implements vf1 {
                     1572864);
             // Divider between the sliders and the button row.
             wt.Repository(null, 0.0F, z50.Service(0.2F, textColor), composer, 0, 3);
-            Modifier2 buttonRowWidth = fl4.Application(base, 1.0F);
+            Modifier2 buttonRowWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
             tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
@@ -700,7 +700,7 @@ public final class PerformancePanel implements vf1 {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) second).entrySet()) {
                 String key = (String) entry.getKey();
                 String value = (String) entry.getValue();
-                Modifier2 fullWidth = fl4.Application(base, 1.0F);
+                Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
                 float corner = 12;
                 Modifier2 clipped = cw.Singleton(fullWidth, y64.Service(corner));
                 // A row's click action is rebuilt when onSelect or that row's key reports a
@@ -733,7 +733,7 @@ public final class PerformancePanel implements vf1 {
                 // The radio state compares this row's key with the selected key. The value text is
                 // what gets shown next to it.
                 gy3.Activity(b02.Singleton(key, selected), null, null, false, null, composer, 48);
-                r23.Helper(composer, fl4.Settings(base, spacing));
+                r23.Helper(composer, LayoutModifiers.width(base, spacing));
                 x05.Service(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ra5) composer.consume(ta5.Activity)).Manager, composer, 0, 0, 131070);
                 // Closes this row, so each iteration opens and closes exactly one node.
@@ -742,7 +742,7 @@ public final class PerformancePanel implements vf1 {
             composer.Preference(false);
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
-            Modifier2 buttonRow = nd3.Simple(fl4.Application(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier2 buttonRow = nd3.Simple(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
             tx2 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
@@ -800,7 +800,7 @@ public final class PerformancePanel implements vf1 {
             // false. Each branch opens its own keyed group.
             if ((Boolean) loadingState.getValue()) {
                 composer.Polished(-1693633048);
-                Modifier2 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
+                Modifier2 paddedModifier = nd3.Common(LayoutModifiers.FillBoth, innerPadding);
                 tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
@@ -823,7 +823,7 @@ public final class PerformancePanel implements vf1 {
                 composer.Preference(false);
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.Polished(-1693404113);
-                Modifier2 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
+                Modifier2 paddedModifier = nd3.Common(LayoutModifiers.FillBoth, innerPadding);
                 tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
@@ -862,14 +862,14 @@ public final class PerformancePanel implements vf1 {
                 NodeUpdater.set(composer, localMapSetter, localMap1);
                 bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                 NodeUpdater.set(composer, modifierSetter, columnModifier);
-                bt1.Activity(ht2.Builder(), null, fl4.Manager(base, 64),
+                bt1.Activity(ht2.Builder(), null, LayoutModifiers.size(base, 64),
                         ((i60) composer.consume(k60.Activity)).Activity, composer, 432, 0);
                 x05.Service(bf3.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((ra5) composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
                 bf3.Listener(composer, true, true, false);
             } else {
                 composer.Polished(-1692791522);
-                Modifier2 paddedModifier = nd3.Common(fl4.Fragment, innerPadding);
+                Modifier2 paddedModifier = nd3.Common(LayoutModifiers.FillBoth, innerPadding);
                 float horizontal = 24;
                 float vertical = 16;
                 // Bottom content padding is 32 against 16 on top, so the last item clears the
@@ -943,7 +943,7 @@ public final class PerformancePanel implements vf1 {
                     // composer.Optimized() runs. The node and remember calls below therefore
                     // happen only on the true path.
                     if (composer.Advanced(intValue & 1, hasChanges)) {
-                        q61 fillMax = fl4.Fragment;
+                        q61 fillMax = LayoutModifiers.FillBoth;
                         xq boxAlignment = Alignments.TopStart;
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For
@@ -1048,7 +1048,7 @@ public final class PerformancePanel implements vf1 {
                         // column with Preference(true).
                         if ((Boolean) loadingState.getValue()) {
                             composer.Polished(-1350413404);
-                            Modifier2 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ha5.E(nd3.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
                             float spacing = 16;
                             // Padding is applied after the scroll modifier, so it sits inside the
                             // scrolled content.
@@ -1075,7 +1075,7 @@ public final class PerformancePanel implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(-1349746160);
-                            Modifier2 scrollModifier = ha5.E(nd3.Common(fl4.Fragment, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ha5.E(nd3.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
                             float spacing = 16;
                             Modifier2 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
                             tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
@@ -1169,7 +1169,7 @@ public final class PerformancePanel implements vf1 {
                                 composer.i(openAction);
                             }
                             a02.Helper(value, (ef1) openAction, composer, 48);
-                            r23.Helper(composer, fl4.Context(base, 80));
+                            r23.Helper(composer, LayoutModifiers.height(base, 80));
                             composer.Preference(true);
                             composer.Preference(false);
                         }
@@ -1194,7 +1194,7 @@ public final class PerformancePanel implements vf1 {
                     boolean hasChanges = (intValue & 0x11) != 16;
                     db0 composer = (db0) rawComposer;
                     if (composer.Advanced(intValue & 1, hasChanges)) {
-                        q61 fillMax = fl4.Fragment;
+                        q61 fillMax = LayoutModifiers.FillBoth;
                         Modifier2 paddedModifier = nd3.Default(fillMax, 24);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
@@ -1235,7 +1235,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap1);
                         bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
-                        Modifier2 fullWidth = fl4.Application(rowBase, 1.0F);
+                        Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
                         fj rowArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
                         tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
@@ -1269,7 +1269,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, modifierSetter, titleModifier);
                         long iconBackground = z50.Service(0.2F, xt.Builder(composer).Fragment);
                         x64 circleShape = y64.Activity;
-                        ou4.Activity(fl4.Manager(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(LayoutModifiers.size(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.Factory, composer, 12582918, 120);
                         t15 titleStyle = xt.Interface(composer).Handler;
                         gc1 boldWeight = gc1.Adapter;
@@ -1305,7 +1305,7 @@ public final class PerformancePanel implements vf1 {
                         // Closes the header row; the level row opened next is a sibling inside the
                         // outer column.
                         composer.Preference(true);
-                        Modifier2 levelRowWidth = fl4.Application(rowBase, 1.0F);
+                        Modifier2 levelRowWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
                         tx2 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
@@ -1321,7 +1321,7 @@ public final class PerformancePanel implements vf1 {
                         bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, levelRowModifier);
                         xq centerAlignment = Alignments.Center;
-                        Modifier2 gaugeSize = fl4.Manager(rowBase, 160);
+                        Modifier2 gaugeSize = LayoutModifiers.size(rowBase, 160);
                         tx2 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
@@ -1416,7 +1416,7 @@ public final class PerformancePanel implements vf1 {
                     int forceBit = intValue & 1;
                     db0 composer = (db0) rawComposer;
                     if (composer.Advanced(forceBit, hasChanges)) {
-                        q61 fillMax = fl4.Fragment;
+                        q61 fillMax = LayoutModifiers.FillBoth;
                         Modifier2 paddedModifier = nd3.Common(fillMax, innerPadding);
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
@@ -1440,7 +1440,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.apply(composer, compositeKeySetter);
                         Function2 modifierSetter = ComposeKeys.Application;
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
-                        Modifier2 fullWidth = fl4.Application(base, 1.0F);
+                        Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
                         float horizontal = 16;
                         float vertical = 8;
                         Modifier2 searchRowPadding = nd3.Standard(fullWidth, horizontal, vertical);
@@ -1517,7 +1517,7 @@ public final class PerformancePanel implements vf1 {
                             composer.i(openMenu);
                         }
                         ef1 onOpenMenu = (ef1) openMenu;
-                        Modifier2 filterButtonSize = fl4.Manager(base, 56);
+                        Modifier2 filterButtonSize = LayoutModifiers.size(base, 56);
                         x64 buttonShape = xt.Module(composer).Application;
                         long containerColor;
                         // A null filter keeps the default container and content colors. Otherwise

@@ -28,7 +28,7 @@ public final class PolicyHandler implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // Row: selector first, then a weighted column with the policy name and description
-                    Modifier2 rowModifier = nd3.Default(fl4.Application(EmptyModifier.INSTANCE, 1.0F), 16);
+                    Modifier2 rowModifier = nd3.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();

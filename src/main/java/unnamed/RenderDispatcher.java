@@ -63,7 +63,7 @@ public final class RenderDispatcher implements uf1 {
                     NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
-                    Modifier2 sizedModifier = fl4.Manager(emptyModifier, 24);
+                    Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 24);
                     // 432 is passed as the change flags for the icon call. Cases 1 and 2 repeat
                     // this exactly.
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
@@ -97,7 +97,7 @@ public final class RenderDispatcher implements uf1 {
                     NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
-                    Modifier2 sizedModifier = fl4.Manager(emptyModifier, 20);
+                    Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 20);
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
@@ -129,7 +129,7 @@ public final class RenderDispatcher implements uf1 {
                     NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
-                    Modifier2 sizedModifier = fl4.Manager(emptyModifier, 18);
+                    Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 18);
                     bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {

@@ -107,7 +107,7 @@ public final class RomInfoContent implements vf1 {
 
             // This closes the row, so the spacer and subtitle are laid out below it in the column.
             composer.Preference(true);
-            r23.Helper(composer, fl4.Context(emptyModifier, 4));
+            r23.Helper(composer, LayoutModifiers.height(emptyModifier, 4));
 
             // For example, version 14 and build "AB1" give "Android 14 • AB1".
             final String subtitle = "Android " + info.androidVersion + " \u2022 " + info.buildInfo;
@@ -202,7 +202,7 @@ public final class RomInfoContent implements vf1 {
 
             // This closes the row. The spacer and subtitle follow in the column.
             composer.Preference(true);
-            r23.Helper(composer, fl4.Context(emptyModifier, 4));
+            r23.Helper(composer, LayoutModifiers.height(emptyModifier, 4));
             final String subtitle = bf3.Util(info.romName, " \u2022 Android ", info.androidVersion);
             final t15 subtitleStyle = xt.Interface(composer).Helper;
             long subtitleColor;
@@ -222,7 +222,7 @@ public final class RomInfoContent implements vf1 {
             // group, so both paths emit a group.
             if (!b) {
                 composer.Polished(2014949411);
-                r23.Helper(composer, fl4.Context(emptyModifier, spacing));
+                r23.Helper(composer, LayoutModifiers.height(emptyModifier, spacing));
                 final t15 noteStyle = xt.Interface(composer).Util;
                 x05.Service("Features on this screen are only available on Shimoku ROM", null, xt.Builder(composer).Factory, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.Preference(false);

@@ -89,7 +89,7 @@ public final class RouteComposable implements wf1 {
                     pageComposerImpl.i(custom);
                 }
                 gf1 layerBlock = (gf1) custom;
-                Modifier2 pageModifier = fl4.Fragment(Defaults9.applyLayer(EmptyModifier.INSTANCE, layerBlock), 1.0f);
+                Modifier2 pageModifier = LayoutModifiers.fillMaxSize(Defaults9.applyLayer(EmptyModifier.INSTANCE, layerBlock), 1.0f);
                 tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();

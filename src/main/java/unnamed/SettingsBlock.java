@@ -94,7 +94,7 @@ public final class SettingsBlock implements vf1 {
                     boolean notSkipping = (changed & 0x11) != 16;
                     db0 composer = (db0) composerArg;
                     if (composer.Advanced(changed & 1, notSkipping)) {
-                        Modifier2 outerModifier = nd3.Default(fl4.Application(modifier, 1.0F), 20);
+                        Modifier2 outerModifier = nd3.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 20);
                         ij columnArrangement = lj.Fragment;
                         vq columnAlignment = Alignments.Start;
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -122,7 +122,7 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.apply(composer, applyHash);
                         Function2 setModifier = ComposeKeys.Application;
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        Modifier2 headerModifier = fl4.Application(modifier, 1.0F);
+                        Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         fj headerArrangement = lj.Bundle;
                         wq rowAlignment = Alignments.CenterVertically;
                         tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
@@ -161,7 +161,7 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.set(composer, setLocals, titleLocals);
                         bf3.Controller(titleHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
-                        Modifier2 iconBoxModifier = cw.Singleton(fl4.Manager(modifier, 48), y64.Service(spacing));
+                        Modifier2 iconBoxModifier = cw.Singleton(LayoutModifiers.size(modifier, 48), y64.Service(spacing));
                         z50[] gradientColors = new z50[2];
                         long startColor = xt.Builder(composer).Manager;
                         gradientColors[0] = new z50(startColor);
@@ -188,7 +188,7 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         rt1 headerIcon = kx2.Repository();
                         long iconTint = xt.Builder(composer).Helper;
-                        bt1.Activity(headerIcon, null, fl4.Manager(modifier, 28), iconTint, composer, 432, 0);
+                        bt1.Activity(headerIcon, null, LayoutModifiers.size(modifier, 28), iconTint, composer, 432, 0);
                         // Closes the icon box opened above.
                         composer.Preference(true);
                         tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -217,7 +217,7 @@ public final class SettingsBlock implements vf1 {
                         // These two calls close the text column, then the title row.
                         composer.Preference(true);
                         composer.Preference(true);
-                        Modifier2 toggleModifier = et.Simple(cw.Singleton(fl4.Manager(modifier, 56), y64.Activity),
+                        Modifier2 toggleModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 56), y64.Activity),
                                 z50.Service(0.3F, xt.Builder(composer).Handler), et.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
@@ -245,7 +245,7 @@ public final class SettingsBlock implements vf1 {
                         // Both the icon and its description follow the current expanded value, so
                         // they stay in step.
                         bt1.Activity(((Boolean) expandedState.getValue()).booleanValue() ? sv.Standard() : ht2.Component(),
-                                ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", fl4.Manager(modifier, 32),
+                                ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", LayoutModifiers.size(modifier, 32),
                                 xt.Builder(composer).Intent, composer, 384, 0);
                         // These two calls close the toggle box, then the header row.
                         composer.Preference(true);
@@ -323,7 +323,7 @@ public final class SettingsBlock implements vf1 {
                             // In layout 1, title holds the query text used by the field below.
                             k53 queryState = title;
                             String query = (String) queryState.getValue();
-                            Modifier2 fieldModifier = fl4.Application(modifier, 1.0F);
+                            Modifier2 fieldModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                             x64 fieldShape = y64.Service(16);
                             // The query handler is created once, when the slot is empty, and then
                             // reused.
@@ -338,7 +338,7 @@ public final class SettingsBlock implements vf1 {
                             // of the list.
                             if ((Boolean) enabled.getValue()) {
                                 composer.Polished(-1884615754);
-                                Modifier2 progressModifier = fl4.Context(fl4.Application(modifier, 1.0F), 200);
+                                Modifier2 progressModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 200);
                                 tx2 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
@@ -360,7 +360,7 @@ public final class SettingsBlock implements vf1 {
                                 composer.Preference(false);
                             } else {
                                 composer.Polished(-1884176670);
-                                Modifier2 listModifier = fl4.Bundle(fl4.Application(modifier, 1.0F), 0.0F, 300, 1);
+                                Modifier2 listModifier = LayoutModifiers.heightInWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 300, 1);
                                 hj listSpacing = lj.Bundle(8);
                                 // The list content is rebuilt when tertiaryList or the context
                                 // changes. The non-short-circuit | makes every Handler call run,
@@ -383,7 +383,7 @@ public final class SettingsBlock implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(-907318852);
-                            Modifier2 listModifier = fl4.Bundle(modifier, 0.0F, 400, 1);
+                            Modifier2 listModifier = LayoutModifiers.heightInWithDefaults(modifier, 0.0F, 400, 1);
                             hj listSpacing = lj.Bundle(12);
                             List labelList = labels;
                             // Uses | rather than || so all three Handler calls always run and each

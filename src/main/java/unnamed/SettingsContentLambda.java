@@ -48,7 +48,7 @@ public final class SettingsContentLambda implements vf1 {
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // The inner lambda gets variant 0, so it draws the column instead of
                     // re-entering this wrapping branch.
-                    ul1.Activity(fl4.Application(EmptyModifier.INSTANCE, 1.0f), null, false, null, null, ha5.x(829215234, new SettingsContentLambda(this.firstToggle, this.secondToggle, this.thirdToggle, this.fourthToggle, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, 0), composerImpl), composerImpl, 196614, 30);
+                    ul1.Activity(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, false, null, null, ha5.x(829215234, new SettingsContentLambda(this.firstToggle, this.secondToggle, this.thirdToggle, this.fourthToggle, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, 0), composerImpl), composerImpl, 196614, 30);
                 } else {
                     composerImpl.Optimized();
                 }

@@ -126,7 +126,7 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        Modifier2 fillModifier = fl4.Application(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier2 fillModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         float padding = 8;
                         Modifier2 modifierPadding = nd3.Standard(fillModifier, padding, padding);
                         tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);

@@ -95,7 +95,7 @@ public final class StatsOverlay implements vf1 {
         // Everything this method emits happens inside this branch. When composer.Advanced rejects
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
-            Modifier2 rowModifier = nd3.Default(fl4.Application(EmptyModifier.INSTANCE, 1.0F), 16);
+            Modifier2 rowModifier = nd3.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
             tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
@@ -152,7 +152,7 @@ public final class StatsOverlay implements vf1 {
         db0 composer = (db0) composerBase;
         if (composer.Advanced(forceFlag, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 boxModifier = et.Simple(fl4.Fragment(fl4.Application(modifier, 1.0F), 1.0F),
+            Modifier2 boxModifier = et.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
                     z50.Service(0.85F, d60.Fragment), et.Generic);
             xq boxAlignment = Alignments.TopStart;
             tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -177,11 +177,11 @@ public final class StatsOverlay implements vf1 {
             NodeUpdater.set(composer, ComposeKeys.Application, materialized);
             st boxScope = st.Activity;
             // Each branch opens its own group key and closes it with Preference(false). The image
-            // gets size 80 from fl4.Manager and the fallback icon gets 64.
+            // gets size 80 from LayoutModifiers.size and the fallback icon gets 64.
             if (imageRes != null) {
                 composer.Polished(-578490795);
                 wt.Controller(l23.Default(imageRes, 6, composer), null,
-                        nd3.Default(boxScope.Activity(fl4.Manager(modifier, 80), imageAlignment), 16),
+                        nd3.Default(boxScope.Activity(LayoutModifiers.size(modifier, 80), imageAlignment), 16),
                         null, jf0.Service, 0.0F, composer, 24632, 104);
                 composer.Preference(false);
             } else {
@@ -189,11 +189,11 @@ public final class StatsOverlay implements vf1 {
                 rt1 fallbackIcon = ol5.Factory();
                 long fallbackTint = z50.Service(0.8F, z50.Intent);
                 bt1.Activity(fallbackIcon, null,
-                        nd3.Default(boxScope.Activity(fl4.Manager(modifier, 64), imageAlignment), 16), fallbackTint,
+                        nd3.Default(boxScope.Activity(LayoutModifiers.size(modifier, 64), imageAlignment), 16), fallbackTint,
                         composer, 3120, 0);
                 composer.Preference(false);
             }
-            q61 fillMaxSize = fl4.Fragment;
+            q61 fillMaxSize = LayoutModifiers.FillBoth;
             float edgePadding = 24;
             Modifier2 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = lj.Bundle;
@@ -249,7 +249,7 @@ public final class StatsOverlay implements vf1 {
             // This closes the badge row. The spacer and model text that follow are children of the
             // text column.
             composer.Preference(true);
-            r23.Helper(composer, fl4.Context(modifier, 16));
+            r23.Helper(composer, LayoutModifiers.height(modifier, 16));
             // The call below runs only for a blank model. This conditional call therefore sits in
             // its own group, which is always opened and closed.
             composer.Polished(708271983);
@@ -316,7 +316,7 @@ public final class StatsOverlay implements vf1 {
             // uneven.
             Modifier2 androidTileModifier = rowScope.Activity(modifier, 1.5F);
             float tileHeight = 68;
-            InfoWidgets.infoTile(3072, textColor, composer, androidIcon, fl4.Context(androidTileModifier, tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, androidIcon, LayoutModifiers.height(androidTileModifier, tileHeight),
                     androidLabel, androidVersion);
             rt1 boardIcon = au.Fragment;
             // The vector icon is built once and cached.
@@ -404,7 +404,7 @@ public final class StatsOverlay implements vf1 {
             }
             String kernelLabel = r03.h(composer, 2131821113);
             String kernelVersion = info.getKernelVersion();
-            InfoWidgets.infoTile(3072, textColor, composer, boardIcon, fl4.Context(rowScope.Activity(modifier, 1.5F), tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, boardIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.5F), tileHeight),
                     kernelLabel, kernelVersion);
             // This closes the version row; the stats row that follows is its sibling inside the
             // tile column.
@@ -426,13 +426,13 @@ public final class StatsOverlay implements vf1 {
             rt1 primaryIcon = a02.Module();
             String primaryLabel = r03.h(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
-            InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, fl4.Context(rowScope.Activity(modifier, 1.0F), tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight),
                     primaryLabel, primaryValue);
             rt1 secondaryIcon = s23.Util();
             String secondaryLabel = r03.h(composer, 2131821114);
             String secondaryValue = (String) secondaryState.getValue();
             InfoWidgets.infoTile(3072, textColor, composer, secondaryIcon,
-                    fl4.Context(rowScope.Activity(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
+                    LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
             // This closes the stats row. The full-width fingerprint tile follows it in the tile
             // column.
             composer.Preference(true);
@@ -528,7 +528,7 @@ public final class StatsOverlay implements vf1 {
             String fingerprint = Build.FINGERPRINT;
             fingerprint.getClass();
             InfoWidgets.infoTile(27648, textColor, composer, fingerprintIcon,
-                    fl4.Context(fl4.Application(modifier, 1.0F), tileHeight), fingerprintLabel, fingerprint);
+                    LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), tileHeight), fingerprintLabel, fingerprint);
             // These two closes end first the tile column and then the text column. The corner box
             // opened next is a sibling of the text column inside the outer box.
             composer.Preference(true);
@@ -616,7 +616,7 @@ public final class StatsOverlay implements vf1 {
                         x05.Service(stageText, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
                         xq centerAlignment = Alignments.Center;
-                        Modifier2 boxModifier = fl4.Manager(modifier, 120);
+                        Modifier2 boxModifier = LayoutModifiers.size(modifier, 120);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
@@ -639,7 +639,7 @@ public final class StatsOverlay implements vf1 {
                             composer.i(rememberedTrack);
                         }
                         ef1 trackProgress = (ef1) rememberedTrack;
-                        q61 fillMaxSize = fl4.Fragment;
+                        q61 fillMaxSize = LayoutModifiers.FillBoth;
                         long trackColor = xt.Builder(composer).Controller;
                         long transparent = z50.Thread;
                         float strokeWidth = 10;
@@ -682,7 +682,7 @@ public final class StatsOverlay implements vf1 {
                         wg3 defaultPadding = uv.Activity;
                         tv buttonColors = uv.Activity(xt.Builder(composer).Controller, xt.Builder(composer).Adapter,
                                 composer, 12);
-                        cw.Activity(onAction, fl4.Application(modifier, 1.0F), false, null, buttonColors, null, null, null,
+                        cw.Activity(onAction, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, null, buttonColors, null, null, null,
                                 ha5.Intent, composer, 805306416, 492);
                         // This closes the column opened at the top of this case.
                         composer.Preference(true);
@@ -826,7 +826,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         bq4 listState = new bq4();
-                        Modifier2 paddedModifier = nd3.Common(fl4.Fragment, contentPadding);
+                        Modifier2 paddedModifier = nd3.Common(LayoutModifiers.FillBoth, contentPadding);
                         float spacing = 16;
                         Modifier2 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
                         hj itemSpacing = lj.Bundle(spacing);
@@ -1007,7 +1007,7 @@ public final class StatsOverlay implements vf1 {
                         Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
-                        Modifier2 headerModifier = fl4.Application(baseModifier, 1.0F);
+                        Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         fj spaceBetween = lj.Bundle;
                         wq centerVertically = Alignments.Top;
                         tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
@@ -1034,7 +1034,7 @@ public final class StatsOverlay implements vf1 {
                                 ha5.x(-205021739, new v21(gpuState, 2), composer), composer, 12582912, 121);
                         composer.Preference(true);
                         float sectionGap = 16;
-                        r23.Helper(composer, fl4.Context(baseModifier, sectionGap));
+                        r23.Helper(composer, LayoutModifiers.height(baseModifier, sectionGap));
                         tx2 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
@@ -1082,7 +1082,7 @@ public final class StatsOverlay implements vf1 {
                         x05.Service(freqLabel, null, z50.Service(0.7F, xt.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
-                        Modifier2 chipsModifier = fl4.Application(baseModifier, 1.0F);
+                        Modifier2 chipsModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
@@ -1104,7 +1104,7 @@ public final class StatsOverlay implements vf1 {
                         // weight becomes variable.
                         m72 weight = new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float chipHeight = 90;
-                        Modifier2 firstChipModifier = fl4.Context(weight, chipHeight);
+                        Modifier2 firstChipModifier = LayoutModifiers.height(weight, chipHeight);
                         long firstChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
                         // Both chips use the same weight and a height of 90, so changing one chip
                         // alone makes the row uneven.
@@ -1113,7 +1113,7 @@ public final class StatsOverlay implements vf1 {
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
                         }
-                        Modifier2 secondChipModifier = fl4.Context(
+                        Modifier2 secondChipModifier = LayoutModifiers.height(
                                 new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
                         long secondChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
                         ou4.Activity(secondChipModifier, y64.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
@@ -1145,7 +1145,7 @@ public final class StatsOverlay implements vf1 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
-                        Modifier2 columnModifier = fl4.Application(modifier, 1.0F);
+                        Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
@@ -1186,7 +1186,7 @@ public final class StatsOverlay implements vf1 {
                                 itemColor = ((i60) composer.consume(k60.Activity)).Controller;
                                 composer.Preference(false);
                             }
-                            Modifier2 itemModifier = fl4.Application(modifier, 1.0F);
+                            Modifier2 itemModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                             boolean clickChanged = composer.Handler(viewModel) | composer.Intent(option);
                             Object rememberedClick = composer.Custom();
                             if (clickChanged || rememberedClick == empty) {
@@ -1218,7 +1218,7 @@ public final class StatsOverlay implements vf1 {
                     int forceFlag = changed & 1;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
-                        Modifier2 rowModifier = nd3.Default(fl4.Application(modifier, 1.0F), 12);
+                        Modifier2 rowModifier = nd3.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 12);
                         tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
@@ -1289,9 +1289,9 @@ public final class StatsOverlay implements vf1 {
                         bf3.Controller(actionsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, actionsMaterialized);
                         float buttonSize = 36;
-                        b02.Handler(onEdit, fl4.Manager(modifier, buttonSize), false, null, null, o7.Settings, composer,
+                        b02.Handler(onEdit, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Settings, composer,
                                 1572912, 60);
-                        b02.Handler(onDelete, fl4.Manager(modifier, buttonSize), false, null, null, o7.Preference,
+                        b02.Handler(onDelete, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Preference,
                                 composer, 1572912, 60);
                         ht2.Thread(profile.getEnabled(), onToggle, null, false, composer, 0, 12);
                         // The first close ends the action row and the second ends the outer row.

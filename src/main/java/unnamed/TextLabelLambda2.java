@@ -29,7 +29,7 @@ public final class TextLabelLambda2 implements uf1 {
       db0 impl = (db0)composer;
       if (impl.Advanced(skipBit, render)) {
          EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier2 rowModifier = nd3.Default(fl4.Application(base, 1.0F), 20);
+         Modifier2 rowModifier = nd3.Default(LayoutModifiers.fillMaxWidth(base, 1.0F), 20);
          tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, impl, 54);
          int rowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
@@ -109,7 +109,7 @@ public final class TextLabelLambda2 implements uf1 {
          impl.Preference(true);
          impl.Preference(true);
          // The icon box background is value at 0.15 alpha.
-         Modifier2 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(base, 48), y64.Activity), z50.Service(0.15F, color), et.Generic);
+         Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(base, 48), y64.Activity), z50.Service(0.15F, color), et.Generic);
          tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
@@ -125,7 +125,7 @@ public final class TextLabelLambda2 implements uf1 {
          NodeUpdater.set(impl, setLocals, boxLocals);
          bf3.Controller(boxKey, impl, setKey, impl, applyKey);
          NodeUpdater.set(impl, setModifier, boxMaterialized);
-         bt1.Activity(y03.Receiver(), null, fl4.Manager(base, 24), color, impl, 432, 0);
+         bt1.Activity(y03.Receiver(), null, LayoutModifiers.size(base, 24), color, impl, 432, 0);
          // Closes the icon box, then the outer row.
          impl.Preference(true);
          impl.Preference(true);

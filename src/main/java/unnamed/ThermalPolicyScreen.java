@@ -41,7 +41,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     ThermalPolicy thermalPolicy = this.policy;
                     ef1 action = this.action;
                     EmptyModifier companion = EmptyModifier.INSTANCE;
-                    Modifier2 fillWidth = fl4.Application(companion, 1.0F);
+                    Modifier2 fillWidth = LayoutModifiers.fillMaxWidth(companion, 1.0F);
                     // Variant 0 uses 20 for both the outer padding and the column spacing. The
                     // default branch pads by 20 but spaces by 16.
                     float padding = 20;
@@ -91,7 +91,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                     bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                    Modifier2 iconShapeModifier = cw.Singleton(fl4.Manager(companion, 56), y64.Service(spacing));
+                    Modifier2 iconShapeModifier = cw.Singleton(LayoutModifiers.size(companion, 56), y64.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
                     z50[] gradient = new z50[2];
                     long primary = xt.Builder(composerImpl).Activity;
@@ -116,7 +116,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setModifier, boxModifier);
                     rt1 icon = y13.Settings();
                     long iconTint = xt.Builder(composerImpl).Service;
-                    bt1.Activity(icon, null, fl4.Manager(companion, 28), iconTint, composerImpl, 432, 0);
+                    bt1.Activity(icon, null, LayoutModifiers.size(companion, 28), iconTint, composerImpl, 432, 0);
                     // Closes the icon box. The three later closes end the text column, the row and
                     // the outer column, in reverse order of opening.
                     composerImpl.Preference(true);
@@ -158,14 +158,14 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl.Preference(false);
                     } else {
                         composerImpl.Polished(-746810402);
-                        Modifier2 policyCardModifier = fl4.Application(companion, 1.0F);
+                        Modifier2 policyCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
                         oz policyCardColors = cw.Callback(z50.Service(0.3F, xt.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
                         // Policy card tinted at 0.3 alpha, with its shape built from the 16
                         // spacing.
                         wt.Fragment(policyCardModifier, y64.Service(spacing), policyCardColors, cw.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
                         composerImpl.Preference(false);
                     }
-                    Modifier2 actionCardModifier = fl4.Application(companion, 1.0F);
+                    Modifier2 actionCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
                     // The handler is rebuilt only when the action differs from the previous pass
                     // or the cached slot equals ua0.Activity. Otherwise the cached handler is
                     // reused.
@@ -199,7 +199,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     ThermalPolicy thermalPolicy2 = this.policy;
                     ef1 action2 = this.action;
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
-                    Modifier2 paddedModifier2 = nd3.Default(fl4.Application(companion2, 1.0F), 20);
+                    Modifier2 paddedModifier2 = nd3.Default(LayoutModifiers.fillMaxWidth(companion2, 1.0F), 20);
                     float spacing2 = 16;
                     hj columnArrangement2 = lj.Bundle(spacing2);
                     vq startAlignment2 = Alignments.Start;
@@ -241,7 +241,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     bf3.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
-                    Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(fl4.Manager(companion2, 56), y64.Service(spacing2)), xt.Builder(composerImpl2).Activity,
+                    Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), y64.Service(spacing2)), xt.Builder(composerImpl2).Activity,
                             et.Generic);
                     tx2 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
@@ -259,7 +259,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl2, setModifier2, boxModifier2);
                     rt1 icon2 = y13.Settings();
                     long iconTint2 = xt.Builder(composerImpl2).Service;
-                    bt1.Activity(icon2, null, fl4.Manager(companion2, 28), iconTint2, composerImpl2, 432, 0);
+                    bt1.Activity(icon2, null, LayoutModifiers.size(companion2, 28), iconTint2, composerImpl2, 432, 0);
                     composerImpl2.Preference(true);
                     if (!(1.0F > 0.0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
@@ -294,13 +294,13 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl2.Polished(-266680294);
                         // Shape argument is null here, and the last flag is 18 instead of 16.
-                        wt.Fragment(fl4.Application(companion2, 1.0F), null,
+                        wt.Fragment(LayoutModifiers.fillMaxWidth(companion2, 1.0F), null,
                                 cw.Callback(z50.Service(0.5F, xt.Builder(composerImpl2).Controller), 0L, composerImpl2, 0, 14),
                                 cw.Provider(0, 62), null, ha5.x(-1154147207, new ThermalThresholdsContent(thermalPolicy2, 2), composerImpl2), composerImpl2, 196614,
                                 18);
                         composerImpl2.Preference(false);
                     }
-                    Modifier2 actionCardModifier2 = fl4.Application(companion2, 1.0F);
+                    Modifier2 actionCardModifier2 = LayoutModifiers.fillMaxWidth(companion2, 1.0F);
                     boolean actionChanged2 = composerImpl2.Intent(action2);
                     Object clickHandler2 = composerImpl2.Custom();
                     if (actionChanged2 || clickHandler2 == ua0.Activity) {

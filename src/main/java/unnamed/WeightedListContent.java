@@ -36,7 +36,7 @@ public final class WeightedListContent implements vf1 {
             // This uses the same skip rule as the other cards: the body runs unless the masked
             // bits equal 16.
             if (composer.Advanced(changed & 1, shouldRun)) {
-                final Modifier2 rowModifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f);
+                final Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 final tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
