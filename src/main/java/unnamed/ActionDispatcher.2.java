@@ -442,7 +442,7 @@ public final class ActionDispatcher implements gf1 {
                 int clusterNumber = cluster.getClusterNumber();
                 // isSaving is cleared as soon as rv.Advanced returns. The cluster number and
                 // governor value are captured at invocation.
-                rv.Advanced(nd3.Interface(motionController2), null, null, new SettingsCheckLambda(motionController2, clusterNumber, governorValue, null, 0), 3);
+                rv.Advanced(Padding.Interface(motionController2), null, null, new SettingsCheckLambda(motionController2, clusterNumber, governorValue, null, 0), 3);
                 isSaving.setValue(Boolean.FALSE);
                 return unit;
             case 18:
@@ -483,7 +483,7 @@ public final class ActionDispatcher implements gf1 {
                 if (appInfo != null) {
                     String appName = (String) appInfo.first;
                     String packageName = (String) appInfo.second;
-                    ScopeHandle appScope = nd3.Interface(motionController3);
+                    ScopeHandle appScope = Padding.Interface(motionController3);
                     TaskDispatcher dispatcher = DispatcherSource.DEFAULT;
                     // The name comes from first and the package from second of the matched item.
                     rv.Advanced(appScope, sm0.Database, null, new SpanTask(packageName, motionController3, appName, null), 2);

@@ -40,7 +40,7 @@ public final class ActionDispatcher2 implements uf1 {
                 ef1 action3 = this.action;
                 BatteryStatusViewModel viewModel3 = this.viewModel;
 
-                nd3.Settings(viewModel3, action3, composer, flags3);
+                Padding.Settings(viewModel3, action3, composer, flags3);
 
                 break;
             case 2:

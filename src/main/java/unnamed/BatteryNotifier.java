@@ -59,7 +59,7 @@ public final class BatteryNotifier implements uf1 {
                     TextSpec textSpec = ((ThemeState) composerImpl.consume(DesignTokens2.LOCAL)).primary;
                     ColorRole colorRole = ColorRole.EMPHASIS;
                     long color = ColorValue2.DEFAULT;
-                    TextComposable2.draw(technology, nd3.padding(emptyModifier, 12, 6), color, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textSpec, composerImpl, 1573296, 0, 131000);
+                    TextComposable2.draw(technology, Padding.padding(emptyModifier, 12, 6), color, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textSpec, composerImpl, 1573296, 0, 131000);
                 } else {
                     composerImpl.skipRender();
                 }
@@ -73,7 +73,7 @@ public final class BatteryNotifier implements uf1 {
                     String status = batteryInfo.getStatus();
                     TextSpec textSpec2 = ((ThemeState) composerImpl2.consume(DesignTokens2.LOCAL)).secondary;
                     long color2 = ColorValue2.DEFAULT;
-                    TextComposable2.draw(status, nd3.padding(emptyModifier, 14, 6), color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textSpec2, composerImpl2, 432, 0, 131064);
+                    TextComposable2.draw(status, Padding.padding(emptyModifier, 14, 6), color2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textSpec2, composerImpl2, 432, 0, 131064);
                 } else {
                     composerImpl2.skipRender();
                 }
@@ -88,7 +88,7 @@ public final class BatteryNotifier implements uf1 {
                     String healthLabel = ComposeReplacer.concat("Health ", String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Float.valueOf(batteryInfo.getHealthPercent())}, 1)), "%");
                     TextSpec textSpec3 = ((ThemeState) composerImpl3.consume(DesignTokens2.LOCAL)).secondary;
                     long color3 = ColorValue2.DEFAULT;
-                    TextComposable2.draw(healthLabel, nd3.padding(emptyModifier, 14, 6), color3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textSpec3, composerImpl3, 432, 0, 131064);
+                    TextComposable2.draw(healthLabel, Padding.padding(emptyModifier, 14, 6), color3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textSpec3, composerImpl3, 432, 0, 131064);
                 } else {
                     composerImpl3.skipRender();
                 }
@@ -131,7 +131,7 @@ public final class BatteryNotifier implements uf1 {
                     TextSpec textSpec4 = ((ThemeState) composerImpl5.consume(DesignTokens2.LOCAL)).primary;
                     ColorRole colorRole = ColorRole.EMPHASIS;
                     long j = ((ColorSet) composerImpl5.consume(ColorScheme2.LOCAL)).contentColor;
-                    TextComposable2.draw(technology, nd3.padding(emptyModifier, 12, 6), j, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textSpec4, composerImpl5, 1572912, 0, 131000);
+                    TextComposable2.draw(technology, Padding.padding(emptyModifier, 12, 6), j, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textSpec4, composerImpl5, 1572912, 0, 131000);
                 } else {
                     composerImpl5.skipRender();
                 }

@@ -23,7 +23,7 @@ public final class BundleFunction extends IndexedValue3 implements uf1 {
         // The low flag bit is forced on. The key is passed as given.
         int changed = AppHelpers.adjustFlags(this.flags | 1);
         int index = this.key;
-        nd3.render(this.action, this.options, this.color, composer, changed, index);
+        Padding.render(this.action, this.options, this.color, composer, changed, index);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ClusterTuneAction implements SpanCountProvider {
                 DispatcherInstance defaultDispatcher = Defaults.Activity;
                 // The cluster's current minimum is kept, so only the maximum changes. The task is
                 // launched on the animator's scope with DispatcherContexts.Database.
-                CoroutineLaunchers.Advanced(nd3.Interface(this.animator), DispatcherContexts.Database, null, new ClusterFrequencyTask(clusterInfo.getCurrentMinFreq(), intValue, clusterInfo.getClusterNumber(), null, this.animator), 2);
+                CoroutineLaunchers.Advanced(Padding.Interface(this.animator), DispatcherContexts.Database, null, new ClusterFrequencyTask(clusterInfo.getCurrentMinFreq(), intValue, clusterInfo.getClusterNumber(), null, this.animator), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ClusterTuneAction implements SpanCountProvider {
                 mode.getClass();
                 DispatcherInstance defaultDispatcher = Defaults.Activity;
                 // The mode string is passed on as selected, with no parsing.
-                CoroutineLaunchers.Advanced(nd3.Interface(this.animator), DispatcherContexts.Database, null, new ClusterModeTask(this.animator, this.cluster.getClusterNumber(), mode, null, 1), 2);
+                CoroutineLaunchers.Advanced(Padding.Interface(this.animator), DispatcherContexts.Database, null, new ClusterModeTask(this.animator, this.cluster.getClusterNumber(), mode, null, 1), 2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,7 +66,7 @@ public final class ClusterTuneAction implements SpanCountProvider {
                 ClusterInfo clusterInfo2 = this.cluster;
                 DispatcherInstance defaultDispatcher = Defaults.Activity;
                 // The cluster's current maximum is kept, so only the minimum changes.
-                CoroutineLaunchers.Advanced(nd3.Interface(this.animator), DispatcherContexts.Database, null, new ClusterFrequencyTask(intValue, clusterInfo2.getCurrentMaxFreq(), clusterInfo2.getClusterNumber(), null, this.animator), 2);
+                CoroutineLaunchers.Advanced(Padding.Interface(this.animator), DispatcherContexts.Database, null, new ClusterFrequencyTask(intValue, clusterInfo2.getCurrentMaxFreq(), clusterInfo2.getClusterNumber(), null, this.animator), 2);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ public final class Colors {
         int dirty = (composerImpl.Intent(timer) ? 4 : 2) | changed;
         // The body is skipped only when timer is unchanged and bit 0 does not force it.
         if (composerImpl.Advanced(dirty & 1, (dirty & 3) != 2)) {
-            nd3.Bundle((ef1) timer.content, (br0) timer.options,
+            Padding.Bundle((ef1) timer.content, (br0) timer.options,
                     ha5.x(1163527043, new ContentWrapper(1, timer), composerImpl), composerImpl, 384, 0);
         } else {
             composerImpl.Optimized();

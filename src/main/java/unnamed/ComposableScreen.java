@@ -53,7 +53,7 @@ public final class ComposableScreen implements uf1
                     // Modified 0x1_00000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity locals = composer.Helper();
-                    final Modifier2 materialized = qv.Optimized(composer, modifier);
+                    final Modifier2 materialized = ArrayUtils2.Optimized(composer, modifier);
                     final ComposeKeys nodeCompanion = ComposeNodes.Service;
                     final Function0 factory = ComposeKeys.Service;
                     // c() and Preference(true) bracket the node. The setters and the icon below
@@ -346,7 +346,7 @@ public final class ComposableScreen implements uf1
                     final long color = ((i60)composer.consume(k60.Activity)).Application;
                     // Pads the shared modifier by 12 and 6, and takes the color from the
                     // Application field of the colors local.
-                    x05.Service(upperCase, nd3.Standard(modifier, 12, 6), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131000);
+                    x05.Service(upperCase, Padding.Standard(modifier, 12, 6), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131000);
                 }
                 else {
                     composer.Optimized();
@@ -502,7 +502,7 @@ public final class ComposableScreen implements uf1
                     final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
                     final gc1 weight = gc1.Adapter;
                     final long color = ((i60)composer.consume(k60.Activity)).Thread;
-                    x05.Service(text, nd3.Standard(modifier, 4, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572912, 27648, 106424);
+                    x05.Service(text, Padding.Standard(modifier, 4, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572912, 27648, 106424);
                 }
                 else {
                     composer.Optimized();

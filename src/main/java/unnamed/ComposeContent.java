@@ -61,9 +61,9 @@ public final class ComposeContent implements uf1 {
                     }
                     gc1 role6 = gc1.Adapter;
                     EmptyModifier companion7 = EmptyModifier.INSTANCE;
-                    // Only this case passes a modifier from nd3.Standard with 12 and 6, together
+                    // Only this case passes a modifier from Padding.Standard with 12 and 6, together
                     // with the style read above.
-                    x05.Service(this.label, nd3.Standard(companion7, 12, 6), textColor6, 0L, role6, null, 0L, null, 0L, 0, false, 0, 0, hashableObject, composer, 1572912, 0, 131000);
+                    x05.Service(this.label, Padding.Standard(companion7, 12, 6), textColor6, 0L, role6, null, 0L, null, 0L, 0, false, 0, 0, hashableObject, composer, 1572912, 0, 131000);
                 } else {
                     composer.Optimized();
                 }
@@ -129,13 +129,13 @@ public final class ComposeContent implements uf1 {
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
                     EmptyModifier companion6 = EmptyModifier.INSTANCE;
-                    Modifier2 rowModifier = nd3.Standard(LayoutModifiers.fillMaxWidth(companion6, 1.0f), 20, 16);
+                    Modifier2 rowModifier = Padding.Standard(LayoutModifiers.fillMaxWidth(companion6, 1.0f), 20, 16);
                     tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
                     // These values are all read before c(), and the r03 setters below apply them
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap7 = composer6.Helper();
-                    Modifier2 modifier7 = qv.Optimized(composer6, rowModifier);
+                    Modifier2 modifier7 = ArrayUtils2.Optimized(composer6, rowModifier);
                     ComposeKeys composeNodes7 = ComposeNodes.Service;
                     composeNodes7.getClass();
                     Function0 composeKey3 = ComposeKeys.Service;
@@ -196,11 +196,11 @@ public final class ComposeContent implements uf1 {
                 if (composer7.Advanced(intValue7 & 1, (intValue7 & 3) != 2)) {
                     EmptyModifier companion5 = EmptyModifier.INSTANCE;
                     // Same node sequence as case 5, but with a box measure policy from ot.
-                    Modifier2 boxModifier = nd3.Generic(companion5, 0.0f, 12, 1);
+                    Modifier2 boxModifier = Padding.Generic(companion5, 0.0f, 12, 1);
                     tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
-                    Modifier2 modifier6 = qv.Optimized(composer7, boxModifier);
+                    Modifier2 modifier6 = ArrayUtils2.Optimized(composer7, boxModifier);
                     ComposeKeys composeNodes6 = ComposeNodes.Service;
                     composeNodes6.getClass();
                     Function0 composeKey2 = ComposeKeys.Service;
@@ -250,11 +250,11 @@ public final class ComposeContent implements uf1 {
                 if (composer8.Advanced(intValue8 & 1, (intValue8 & 3) != 2)) {
                     wq alignment2 = Alignments.CenterVertically;
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
-                    Modifier2 rowModifier2 = nd3.Generic(companion4, 12, 0.0f, 2);
+                    Modifier2 rowModifier2 = Padding.Generic(companion4, 12, 0.0f, 2);
                     tx2 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
-                    Modifier2 modifier5 = qv.Optimized(composer8, rowModifier2);
+                    Modifier2 modifier5 = ArrayUtils2.Optimized(composer8, rowModifier2);
                     ComposeKeys composeNodes5 = ComposeNodes.Service;
                     composeNodes5.getClass();
                     Function0 composeKey = ComposeKeys.Service;

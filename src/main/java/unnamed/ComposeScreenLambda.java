@@ -43,7 +43,7 @@ public final class ComposeScreenLambda implements vf1 {
         if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
             float padding = 24;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = nd3.Default(modifier, padding);
+            Modifier2 paddedModifier = Padding.Default(modifier, padding);
             vq centerHorizontally = Alignments.CenterHorizontally;
             ij topArrangement = lj.Fragment;
             tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -52,7 +52,7 @@ public final class ComposeScreenLambda implements vf1 {
             // later closed by one Preference(true).
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
+            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
             ComposeKeys nodeCompanion = ComposeNodes.Service;
             composer.c();
             if (composer.Updated) {
@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements vf1 {
             tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-            Modifier2 iconBoxModifier = qv.Optimized(composer, iconBackground);
+            Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ComposeKeys.Service);
@@ -96,12 +96,12 @@ public final class ComposeScreenLambda implements vf1 {
             t15 versionStyle = xt.Interface(composer).Handler;
             x05.Service(versionText, null, xt.Builder(composer).Activity, 0L, gc1.Controller, null, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
-            Modifier2 notesCard = nd3.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
+            Modifier2 notesCard = Padding.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
                     xt.Builder(composer).Database, y64.Service(spacing)), spacing);
             tx2 notesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
-            Modifier2 notesModifier = qv.Optimized(composer, notesCard);
+            Modifier2 notesModifier = ArrayUtils2.Optimized(composer, notesCard);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ComposeKeys.Service);
@@ -116,7 +116,7 @@ public final class ComposeScreenLambda implements vf1 {
             tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-            Modifier2 headerModifier = qv.Optimized(composer, modifier);
+            Modifier2 headerModifier = ArrayUtils2.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ComposeKeys.Service);
@@ -174,11 +174,11 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float padding = 24;
-                        Modifier2 paddedModifier = nd3.Default(modifier, padding);
+                        Modifier2 paddedModifier = Padding.Default(modifier, padding);
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
                         ComposeKeys nodeCompanion = ComposeNodes.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        Modifier2 headerModifier = qv.Optimized(composer, headerRowModifier);
+                        Modifier2 headerModifier = ArrayUtils2.Optimized(composer, headerRowModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.Service);
@@ -215,7 +215,7 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
-                        Modifier2 chipsModifier = qv.Optimized(composer, modifier);
+                        Modifier2 chipsModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.Service);
@@ -258,12 +258,12 @@ public final class ComposeScreenLambda implements vf1 {
                         composer.Preference(true);
                         composer.Preference(true);
                         r23.Helper(composer, LayoutModifiers.height(modifier, padding));
-                        Modifier2 chartBackground = nd3.Default(et.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
+                        Modifier2 chartBackground = Padding.Default(et.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
                                 z50.Service(0.2F, z50.Service), y64.Service(16)), spacing);
                         tx2 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
-                        Modifier2 chartModifier = qv.Optimized(composer, chartBackground);
+                        Modifier2 chartModifier = ArrayUtils2.Optimized(composer, chartBackground);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.Service);
@@ -314,11 +314,11 @@ public final class ComposeScreenLambda implements vf1 {
                     // which gives false. It becomes 20 when Intent returned true, and 20 & 0x13 is
                     // 16, which gives true.
                     if (composer.Advanced(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier2 paddedModifier = nd3.Common(modifier, contentPadding);
+                        Modifier2 paddedModifier = Padding.Common(modifier, contentPadding);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                        Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
                         ComposeKeys nodeCompanion = ComposeNodes.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -388,7 +388,7 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = qv.Optimized(composer, modifier);
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
                         ComposeKeys nodeCompanion = ComposeNodes.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
-                        Modifier2 upperModifier = qv.Optimized(composer, modifier);
+                        Modifier2 upperModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.Service);
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
-                        Modifier2 lowerModifier = qv.Optimized(composer, modifier);
+                        Modifier2 lowerModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.Service);
@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = qv.Optimized(composer, modifier);
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
                         ComposeKeys nodeCompanion = ComposeNodes.Service;
                         composer.c();
                         if (composer.Updated) {
@@ -508,7 +508,7 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                        Modifier2 rowModifier = qv.Optimized(composer, modifier);
+                        Modifier2 rowModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.Service);
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        Modifier2 iconBoxModifier = qv.Optimized(composer, iconBackground);
+                        Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.Service);
@@ -548,7 +548,7 @@ public final class ComposeScreenLambda implements vf1 {
                         tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        Modifier2 textModifier = qv.Optimized(composer, weightModifier);
+                        Modifier2 textModifier = ArrayUtils2.Optimized(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.Service);
@@ -603,7 +603,7 @@ public final class ComposeScreenLambda implements vf1 {
                     db0 composer = (db0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
-                        wg3 contentPadding = nd3.Controller(0.0F, 16, 7);
+                        wg3 contentPadding = Padding.Controller(0.0F, 16, 7);
                         hj itemSpacing = lj.Bundle(12);
                         // Only entries is compared. selection is captured when the content is
                         // rebuilt and is not checked on its own.
@@ -765,7 +765,7 @@ public final class ComposeScreenLambda implements vf1 {
                         effect = new jt3(targetState, animatable, null, 5);
                         composer.i(effect);
                     }
-                    nd3.Manager(composer, (uf1) effect, unit);
+                    Padding.Manager(composer, (uf1) effect, unit);
                     pe animatedState = animatable.Fragment;
                     // The value provider is rebuilt whenever animatedState changes, so
                     // modifierFactory always receives a provider for the current state.
@@ -824,7 +824,7 @@ public final class ComposeScreenLambda implements vf1 {
                     Object scopeValue = composer.Custom();
                     // The coroutine scope is created on the first pass and kept for later passes.
                     if (scopeValue == empty) {
-                        scopeValue = nd3.Singleton(composer);
+                        scopeValue = Padding.Singleton(composer);
                         composer.i(scopeValue);
                     }
                     vh0 coroutineScope = (vh0) scopeValue;
@@ -845,7 +845,7 @@ public final class ComposeScreenLambda implements vf1 {
                         disposeEffect = new jy2(24, pending, state);
                         composer.i(disposeEffect);
                     }
-                    nd3.Handler(state, (gf1) disposeEffect, composer);
+                    Padding.Handler(state, (gf1) disposeEffect, composer);
                     // Uses | rather than ||, so all three comparisons run on every pass.
                     // Short-circuiting would skip the later calls whenever an earlier one reported
                     // a change.

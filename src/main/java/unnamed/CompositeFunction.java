@@ -226,7 +226,7 @@ public final class CompositeFunction implements vf1 {
                 int force = changed & 1;
                 db0 db = (db0) composer;
                 if (db.Advanced(force, shouldCompose)) {
-                    Modifier2 padded = nd3.Default(modifierCompanion, 16);
+                    Modifier2 padded = Padding.Default(modifierCompanion, 16);
                     float spacing = 8;
                     // Column holding a row of icon and title, followed by the message and a button.
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, db, 6);
@@ -234,7 +234,7 @@ public final class CompositeFunction implements vf1 {
                     // only after it is created or reused.
                     int columnHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
-                    Modifier2 columnModifier = qv.Optimized(db, padded);
+                    Modifier2 columnModifier = ArrayUtils2.Optimized(db, padded);
                     ComposeKeys nodeFactory = ComposeNodes.Service;
                     nodeFactory.getClass();
                     Function0 constructor = ComposeKeys.Service;
@@ -260,7 +260,7 @@ public final class CompositeFunction implements vf1 {
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
-                    Modifier2 rowModifier = qv.Optimized(db, modifierCompanion);
+                    Modifier2 rowModifier = ArrayUtils2.Optimized(db, modifierCompanion);
                     db.c();
                     if (db.Updated) {
                         db.Manager(constructor);
@@ -476,7 +476,7 @@ public final class CompositeFunction implements vf1 {
                     rememberedMeasure = new CompositeFunction(12, fieldSize);
                     db.i(rememberedMeasure);
                 }
-                Modifier2 layoutModifier = nd3.Abstract(modifierCompanion, (vf1) rememberedMeasure);
+                Modifier2 layoutModifier = Padding.Abstract(modifierCompanion, (vf1) rememberedMeasure);
                 db.Preference(false);
                 return layoutModifier;
             }

@@ -51,7 +51,7 @@ public final class ContentLambda15 implements uf1 {
                 // When Advanced returns false, nothing is drawn and Optimized is called instead.
                 // Every branch that reads changed uses this same split.
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
-                    Modifier2 modifier = nd3.Default(empty, 16).combine(LayoutModifiers.fillModifier);
+                    Modifier2 modifier = Padding.Default(empty, 16).combine(LayoutModifiers.fillModifier);
                     MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                         Colors2.columnArrangement,
                         Alignments.columnAlignment,
@@ -198,7 +198,7 @@ public final class ContentLambda15 implements uf1 {
                     // This is the smallStyle label with the accent color and a modifier built from
                     // 8 and 4. Id 21 uses the same 8 and 4 but takes its color from
                     // ColorValue2.baseColor instead.
-                    Modifier2 modifier = nd3.Standard(empty, 8, 4);
+                    Modifier2 modifier = Padding.Standard(empty, 8, 4);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).smallStyle;
                     ColorRole colorRole = ColorRole.primary;
                     long size = ((ColorSet) composerImpl.consume(ColorScheme2.localColors)).accentColor;
@@ -246,7 +246,7 @@ public final class ContentLambda15 implements uf1 {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).emphasisStyle;
                     ColorRole colorRole = ColorRole.primary;
                     long size = ((ColorSet) composerImpl.consume(ColorScheme2.localColors)).textColor;
-                    Modifier2 modifier = nd3.Standard(empty, 16, 8);
+                    Modifier2 modifier = Padding.Standard(empty, 16, 8);
                     TextComposable2.render(label, modifier, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -271,7 +271,7 @@ public final class ContentLambda15 implements uf1 {
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     // The explicit color is left at 0L, unlike id 5, which also uses smallStyle
                     // but passes the accent color.
-                    Modifier2 modifier = nd3.Standard(empty, 12, 6);
+                    Modifier2 modifier = Padding.Standard(empty, 12, 6);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).smallStyle;
                     ColorRole colorRole = ColorRole.primary;
                     TextComposable2.render(label, modifier, 0L, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131004);
@@ -295,9 +295,9 @@ public final class ContentLambda15 implements uf1 {
                 int defaultMask = changed & 1;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
-                    // The outer row is built from LayoutModifiers.fill with 1.0 before nd3.Default
+                    // The outer row is built from LayoutModifiers.fill with 1.0 before Padding.Default
                     // is applied with 16.
-                    Modifier2 modifier = nd3.Default(LayoutModifiers.fill(empty, 1.0F), 16);
+                    Modifier2 modifier = Padding.Default(LayoutModifiers.fill(empty, 1.0F), 16);
                     HorizontalArrangement horizontalArrangement = Colors2.rowArrangement;
                     RowAlignment rowAlignment = Alignments.rowAlignment;
                     // The same rowAlignment is passed to both the outer row and the inner row.
@@ -379,7 +379,7 @@ public final class ContentLambda15 implements uf1 {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).captionStyle;
                     long size = rv.Fragment(4282090230L);
                     ColorRole colorRole = ColorRole.tertiary;
-                    TextComposable2.render(resourceText, nd3.Standard(empty, 12, 6), size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
+                    TextComposable2.render(resourceText, Padding.Standard(empty, 12, 6), size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -395,7 +395,7 @@ public final class ContentLambda15 implements uf1 {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).labelStyle;
                     ColorRole colorRole = ColorRole.primary;
                     long size = rv.Fragment(4282090230L);
-                    Modifier2 modifier = nd3.Standard(empty, 16, 8);
+                    Modifier2 modifier = Padding.Standard(empty, 16, 8);
                     TextComposable2.render(label, modifier, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -418,7 +418,7 @@ public final class ContentLambda15 implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).smallStyle;
-                    Modifier2 modifier = nd3.Standard(empty, 8, 4);
+                    Modifier2 modifier = Padding.Standard(empty, 8, 4);
                     // This passes ColorValue2.baseColor with no color role, while id 21 passes the
                     // same color together with the primary role.
                     long size = ColorValue2.baseColor;
@@ -490,7 +490,7 @@ public final class ContentLambda15 implements uf1 {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).smallStyle;
                     ColorRole colorRole = ColorRole.primary;
                     long size = ColorValue2.baseColor;
-                    Modifier2 modifier = nd3.Standard(empty, 8, 4);
+                    Modifier2 modifier = Padding.Standard(empty, 8, 4);
                     TextComposable2.render(label, modifier, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -579,7 +579,7 @@ public final class ContentLambda15 implements uf1 {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).bodyStyle;
                     long size = ((ColorSet) composerImpl.consume(ColorScheme2.localColors)).textColor;
                     ColorRole colorRole = ColorRole.primary;
-                    Modifier2 modifier = nd3.Standard(empty, 16, 6);
+                    Modifier2 modifier = Padding.Standard(empty, 16, 6);
                     // Ids 26 and 28 both use bodyStyle. Only id 26 sets the text color and the
                     // primary role. Their modifiers are built from 16 and 6 versus 14 and 6.
                     TextComposable2.render(label, modifier, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
@@ -609,7 +609,7 @@ public final class ContentLambda15 implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).bodyStyle;
-                    Modifier2 modifier = nd3.Standard(empty, 14, 6);
+                    Modifier2 modifier = Padding.Standard(empty, 14, 6);
                     TextComposable2.render(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131068);
                 } else {
                     composerImpl.Optimized();

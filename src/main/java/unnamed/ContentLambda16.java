@@ -95,11 +95,11 @@ public final class ContentLambda16 implements uf1 {
             db0 composerImpl = (db0)composer;
             if (composerImpl.Advanced(forceFlag, shouldCompose)) {
                EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-               Modifier2 rowModifier = nd3.Default(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
+               Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
                tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-               Modifier2 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
+               Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
                ComposeKeys nodeSetters = ComposeNodes.Service;
                Function0 nodeConstructor = ComposeKeys.Service;
                // Each node follows the same order: start the node, then construct it when
@@ -129,7 +129,7 @@ public final class ContentLambda16 implements uf1 {
                tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
                int columnKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-               Modifier2 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
+               Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
                composerImpl.c();
                if (composerImpl.Updated) {
                   composerImpl.Manager(nodeConstructor);
@@ -172,7 +172,7 @@ public final class ContentLambda16 implements uf1 {
                   tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
                   androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                  Modifier2 boxMaterialized = qv.Optimized(composerImpl, badgeModifier);
+                  Modifier2 boxMaterialized = ArrayUtils2.Optimized(composerImpl, badgeModifier);
                   composerImpl.c();
                   if (composerImpl.Updated) {
                      composerImpl.Manager(nodeConstructor);

@@ -55,12 +55,12 @@ public final class ContentSwitchLambda implements uf1 {
                 // When this is false, the skip call in the else branch runs instead of any
                 // drawing.
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    Modifier2 rowModifier = nd3.Generic(LayoutModifiers.FillBoth, 16, 0.0F, 2);
+                    Modifier2 rowModifier = Padding.Generic(LayoutModifiers.FillBoth, 16, 0.0F, 2);
                     wq verticalAlignment = Alignments.CenterVertically;
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
                     ComposeKeys nodeCompanion = ComposeNodes.Service;
                     Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
@@ -95,7 +95,7 @@ public final class ContentSwitchLambda implements uf1 {
                     tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.Helper();
-                    Modifier2 innerMaterialized = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 innerMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -178,7 +178,7 @@ public final class ContentSwitchLambda implements uf1 {
                     tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
                     ComposeKeys nodeCompanion = ComposeNodes.Service;
                     Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
@@ -250,11 +250,11 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     wq verticalAlignment = Alignments.CenterVertically;
                     float dotSize = 6;
-                    Modifier2 rowModifier = nd3.Standard(modifier, 10, dotSize);
+                    Modifier2 rowModifier = Padding.Standard(modifier, 10, dotSize);
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
                     ComposeKeys nodeCompanion = ComposeNodes.Service;
                     Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
@@ -304,7 +304,7 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     String value = (String) state.getValue();
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    x05.Service(value, nd3.Standard(modifier, 8, 4), ((i60) composerImpl.consume(k60.Activity)).Config, 0L, null,
+                    x05.Service(value, Padding.Standard(modifier, 8, 4), ((i60) composerImpl.consume(k60.Activity)).Config, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.Optimized();
@@ -317,11 +317,11 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    Modifier2 columnModifier = nd3.Default(modifier, 12);
+                    Modifier2 columnModifier = Padding.Default(modifier, 12);
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = qv.Optimized(composerImpl, columnModifier);
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, columnModifier);
                     ComposeKeys nodeCompanion = ComposeNodes.Service;
                     Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
@@ -351,7 +351,7 @@ public final class ContentSwitchLambda implements uf1 {
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
-                    Modifier2 rowMaterialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, modifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -391,7 +391,7 @@ public final class ContentSwitchLambda implements uf1 {
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
                     gc1 fontWeight = gc1.Repository;
                     long textColor = z50.Intent;
-                    x05.Service(policyType, nd3.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                    x05.Service(policyType, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -408,7 +408,7 @@ public final class ContentSwitchLambda implements uf1 {
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
                     gc1 fontWeight = gc1.Repository;
                     long textColor = z50.Intent;
-                    x05.Service(thermalPolicy, nd3.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0,
+                    x05.Service(thermalPolicy, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0,
                             0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -424,7 +424,7 @@ public final class ContentSwitchLambda implements uf1 {
                     tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
                     ComposeKeys nodeCompanion = ComposeNodes.Service;
                     Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
@@ -469,7 +469,7 @@ public final class ContentSwitchLambda implements uf1 {
                     tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
                     ComposeKeys nodeCompanion = ComposeNodes.Service;
                     Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
@@ -516,7 +516,7 @@ public final class ContentSwitchLambda implements uf1 {
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
                     gc1 fontWeight = gc1.Adapter;
                     long textColor = ((i60) composerImpl.consume(k60.Activity)).Activity;
-                    x05.Service(megabytes, nd3.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                    x05.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1572912, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -585,7 +585,7 @@ public final class ContentSwitchLambda implements uf1 {
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
                     gc1 fontWeight = gc1.Adapter;
                     long textColor = ((i60) composerImpl.consume(k60.Activity)).Thread;
-                    x05.Service(megabytes, nd3.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                    x05.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1572912, 0, 131000);
                 } else {
                     composerImpl.Optimized();

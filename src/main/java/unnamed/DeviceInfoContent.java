@@ -52,7 +52,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                 db0 composerImpl2 = (db0) composerImpl;
                 if (composerImpl2.Advanced((iIntValue & 1) == 0 ? 0 : 1, changed)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 paddedModifier = nd3.Default(emptyModifier, 20).then(LayoutModifiers.FILL);
+                    Modifier2 paddedModifier = Padding.Default(emptyModifier, 20).then(LayoutModifiers.FILL);
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.centered, Alignments.Start, composerImpl2, 54);
                     // The hash is read from Modified before the node starts, then written through
                     // setHashKey.
@@ -101,7 +101,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     CornerShape chipShape = RoundedShapes.percent(100);
                     // The model name sits in a chip with fully rounded corners (percent 100),
                     // filled with chipBackground.
-                    SurfaceComposable.surface(nd3.Simple(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceComposable.surface(Padding.Simple(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                             ComposeScreens.rememberLambda(2059446635, new ContentLambda15(modelName, 10), composerImpl2), composerImpl2, 12582918, 120);
                     // Closes the header row before the details column opens, so the details sit
                     // below it in the outer column.
@@ -160,7 +160,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     // the headline. The rows below are separated by 16.
                     float f = 20;
                     EmptyModifier modifier6 = EmptyModifier.INSTANCE;
-                    final Modifier2 modifier = nd3.Default(modifier6, f);
+                    final Modifier2 modifier = Padding.Default(modifier6, f);
                     final tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl22, 0);
                     final int iHashCode2 = Long.hashCode(composerImpl22.Modified);
                     final androidx.compose.runtime.internal.Activity localMap = composerImpl22.Helper();

@@ -44,10 +44,10 @@ public final class DeviceSettingsContent implements vf1 {
                // chargeLimit sits between the two fixed parts, so 80 reads as "...hingga 80%
                // untuk...".
                String descriptionText = GeneralUtils.concat("Batasi charging hingga ", ((FunctionalRomUiState) vs.getValue()).chargeLimit, "% untuk kesehatan baterai");
-               rt1 icon = nd3.Improved;
+               rt1 icon = Padding.Improved;
                // The icon is built once and cached
                if (icon == null) {
-                  // The cache in nd3.Improved is static, so every instance shares one icon. The
+                  // The cache in Padding.Improved is static, so every instance shares one icon. The
                   // path is drawn in a 24-unit viewport.
                   qt1 vectorBuilder = new qt1("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                   int fillType = me5.Activity;
@@ -79,7 +79,7 @@ public final class DeviceSettingsContent implements vf1 {
                   path.Config();
                   qt1.Fragment(vectorBuilder, path.Settings, paint, 1.0f, 2, 1.0f);
                   icon = vectorBuilder.Application();
-                  nd3.Improved = icon;
+                  Padding.Improved = icon;
                }
 
                boolean currentState = ((FunctionalRomUiState) vs.getValue()).chargeLimitEnabled;

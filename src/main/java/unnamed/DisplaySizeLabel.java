@@ -36,7 +36,7 @@ public final class DisplaySizeLabel implements uf1 {
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                    Modifier2 columnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     ComposeKeys nodeSetters = ComposeNodes.Service;
                     nodeSetters.getClass();
                     Function0 nodeFactory = ComposeKeys.Service;
@@ -92,7 +92,7 @@ public final class DisplaySizeLabel implements uf1 {
                     }
                     x05.Service(
                             ratio,
-                            nd3.Standard(EmptyModifier.INSTANCE, 10, 4),
+                            Padding.Standard(EmptyModifier.INSTANCE, 10, 4),
                             textColor,
                             0L,
                             gc1.Adapter,

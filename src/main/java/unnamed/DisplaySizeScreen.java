@@ -70,7 +70,7 @@ public final class DisplaySizeScreen implements vf1 {
                 // When Advanced returns false, nothing below runs and Optimized is called instead.
                 // Every layout start and end must therefore stay inside this branch.
                 if (composerImpl.Advanced(flags & 1, changed)) {
-                    Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 20);
+                    Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
                     ij columnArrangement = lj.Fragment;
                     vq columnAlignment = Alignments.Start;
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
@@ -78,7 +78,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
                     ComposeKeys nodeSetters = ComposeNodes.Service;
                     nodeSetters.getClass();
                     Function0 nodeFactory = ComposeKeys.Service;
@@ -115,7 +115,7 @@ public final class DisplaySizeScreen implements vf1 {
                     tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerNodeModifier = qv.Optimized(composerImpl, headerModifier);
+                    Modifier2 headerNodeModifier = ArrayUtils2.Optimized(composerImpl, headerModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -129,7 +129,7 @@ public final class DisplaySizeScreen implements vf1 {
                     tx2 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
-                    Modifier2 titleRowModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 titleRowModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -146,7 +146,7 @@ public final class DisplaySizeScreen implements vf1 {
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    Modifier2 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -167,7 +167,7 @@ public final class DisplaySizeScreen implements vf1 {
                     tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    Modifier2 textColumnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 textColumnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -211,7 +211,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // feeds the header click handler and the badge content.
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     t80 expandedContent = ha5.x(947996481, new ClusterGroupContent(0, items, animator), composerImpl);
-                    nd3.Service(u60.Activity, expanded, null, null, null, null, expandedContent, composerImpl, 1572870, 30);
+                    Padding.Service(u60.Activity, expanded, null, null, null, null, expandedContent, composerImpl, 1572870, 30);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -239,13 +239,13 @@ public final class DisplaySizeScreen implements vf1 {
                 int skipFlag = flags & 1;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(skipFlag, changed)) {
-                    Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 20);
+                    Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
                     hj columnArrangement = lj.Bundle(16);
                     vq columnAlignment = Alignments.Start;
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
                     ComposeKeys nodeSetters = ComposeNodes.Service;
                     nodeSetters.getClass();
                     Function0 nodeFactory = ComposeKeys.Service;
@@ -271,7 +271,7 @@ public final class DisplaySizeScreen implements vf1 {
                     tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -286,7 +286,7 @@ public final class DisplaySizeScreen implements vf1 {
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    Modifier2 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -304,7 +304,7 @@ public final class DisplaySizeScreen implements vf1 {
                     tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    Modifier2 textColumnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 textColumnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -330,7 +330,7 @@ public final class DisplaySizeScreen implements vf1 {
                     tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
-                    Modifier2 buttonRowModifier = qv.Optimized(composerImpl, fullWidth);
+                    Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composerImpl, fullWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);

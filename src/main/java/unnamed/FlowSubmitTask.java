@@ -29,7 +29,7 @@ public final class FlowSubmitTask implements ef1 {
                 // task is started and before done is reset.
                 String str = (String) sourceState.getValue();
                 str.getClass();
-                ClosableDelegate delegate = nd3.Interface(owner);
+                ClosableDelegate delegate = Padding.Interface(owner);
                 mn0 coroutineContext = Defaults.Activity;
                 rv.Advanced(delegate, sm0.Database, null, new PrivateDnsTask(str, owner, null), 2);
                 // done becomes false as soon as rv.Advanced returns, whatever PrivateDnsTask later
@@ -43,7 +43,7 @@ public final class FlowSubmitTask implements ef1 {
                 owner = this.animator;
                 String str2 = (String) sourceState.getValue();
                 str2.getClass();
-                ClosableDelegate delegate2 = nd3.Interface(owner);
+                ClosableDelegate delegate2 = Padding.Interface(owner);
                 mn0 coroutineContext2 = Defaults.Activity;
                 rv.Advanced(delegate2, sm0.Database, null, new PrivateDnsTask(str2, owner, null), 2);
                 doneState.setValue(Boolean.FALSE);

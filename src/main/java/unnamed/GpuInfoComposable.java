@@ -98,12 +98,12 @@ public final class GpuInfoComposable implements vf1 {
                 }
                 qi3 powerFraction = (qi3)object8;
                 EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-                Modifier2 modifier2 = nd3.Simple(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
+                Modifier2 modifier2 = Padding.Simple(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
                 float f = 16;
                 tx2 tx22 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composerImpl, 6);
                 int n6 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                Modifier2 modifier3 = qv.Optimized(composerImpl, modifier2);
+                Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier2);
                 ComposeKeys componentN5 = ComposeNodes.Service;
                 Function0 constructor = ComposeKeys.Service;
                 // Every c() here is matched later by Preference(true). The row opened after the
@@ -145,7 +145,7 @@ public final class GpuInfoComposable implements vf1 {
                 tx2 tx23 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.Top, composerImpl, 6);
                 int n7 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                Modifier2 modifier4 = qv.Optimized(composerImpl, modifierCompanion);
+                Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, modifierCompanion);
                 composerImpl.c();
                 if (composerImpl.Updated) {
                     composerImpl.Manager(constructor);
@@ -200,7 +200,7 @@ public final class GpuInfoComposable implements vf1 {
                 String string5 = ((GPUInfo)valueSink.getValue()).getRendererType();
                 // These renderer options are a fixed list. The current value from getRendererType
                 // is shown as it is, even if it is not one of them.
-                List list2 = qv.Extended(new String[]{"skiavk", "skiagl", "opengl"});
+                List list2 = ArrayUtils2.Extended(new String[]{"skiavk", "skiagl", "opengl"});
                 boolean bl6 = composerImpl.Handler(animator);
                 Object object15 = composerImpl.Custom();
                 if (bl6 || object15 == empty) {
@@ -221,11 +221,11 @@ public final class GpuInfoComposable implements vf1 {
                 int forceFlag = changedFlags & 1;
                 db0 composerImpl = (db0)composer;
                 if (composerImpl.Advanced(forceFlag, shouldCompose)) {
-                    Modifier2 modifier = nd3.Default(EmptyModifier.INSTANCE, 16);
+                    Modifier2 modifier = Padding.Default(EmptyModifier.INSTANCE, 16);
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int n6 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    Modifier2 modifier3 = qv.Optimized(composerImpl, modifier);
+                    Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier);
                     ComposeKeys componentN5 = ComposeNodes.Service;
                     Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
@@ -270,7 +270,7 @@ public final class GpuInfoComposable implements vf1 {
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int n7 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                    Modifier2 modifier4 = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);

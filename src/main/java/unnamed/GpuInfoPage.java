@@ -109,7 +109,7 @@ public final class GpuInfoPage implements uf1 {
                         t15 style = ((ra5) impl.consume(ta5.Activity)).Preference;
                         gc1 weight = gc1.Adapter;
                         long color = z50.Intent;
-                        x05.Service(title, nd3.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
+                        x05.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 1573296, 0, 131000);
                     } else {
                         impl.Optimized();
@@ -128,7 +128,7 @@ public final class GpuInfoPage implements uf1 {
                         t15 style = ((ra5) impl.consume(ta5.Activity)).Manager;
                         gc1 weight = gc1.Repository;
                         long color = z50.Service;
-                        x05.Service(rendererType, nd3.Standard(modifier, 16, 8), color, 0L, weight, null, 0L, null, 0L, 0,
+                        x05.Service(rendererType, Padding.Standard(modifier, 16, 8), color, 0L, weight, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, impl, 1572912, 0, 131000);
                     } else {
                         impl.Optimized();
@@ -210,7 +210,7 @@ public final class GpuInfoPage implements uf1 {
                         // The title color comes from the theme here, whereas variant 0 uses the
                         // fixed z50.Intent.
                         long color = ((i60) impl.consume(k60.Activity)).Thread;
-                        x05.Service(title, nd3.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
+                        x05.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 1572912, 0, 131000);
                     } else {
                         impl.Optimized();
@@ -226,13 +226,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         // Column node setup
-                        Modifier2 padded = nd3.Default(modifier, 16);
+                        Modifier2 padded = Padding.Default(modifier, 16);
                         tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         // Long.hashCode folds the 64-bit value to 32 bits (high half XOR low
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
                         ComposeKeys node = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         impl.c();
@@ -274,11 +274,11 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        Modifier2 padded = nd3.Default(modifier, 16);
+                        Modifier2 padded = Padding.Default(modifier, 16);
                         tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
                         ComposeKeys node = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         impl.c();
@@ -364,14 +364,14 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        Modifier2 padded = nd3.Default(modifier, 12);
+                        Modifier2 padded = Padding.Default(modifier, 12);
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
                         vq alignment = Alignments.CenterHorizontally;
                         tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
                         ComposeKeys node = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         impl.c();
@@ -431,12 +431,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        Modifier2 padded = nd3.Default(modifier, 12);
+                        Modifier2 padded = Padding.Default(modifier, 12);
                         vq alignment = Alignments.CenterHorizontally;
                         tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
                         ComposeKeys node = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         impl.c();
@@ -481,12 +481,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        Modifier2 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
                         tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
                         ComposeKeys node = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         impl.c();
@@ -527,12 +527,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        Modifier2 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
                         tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
                         ComposeKeys node = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         impl.c();
@@ -574,12 +574,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        Modifier2 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
                         tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
                         ComposeKeys node = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         impl.c();
@@ -623,12 +623,12 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        Modifier2 padded = nd3.Default(modifier, 10);
+                        Modifier2 padded = Padding.Default(modifier, 10);
                         vq alignment = Alignments.CenterHorizontally;
                         tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = qv.Optimized(impl, padded);
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
                         ComposeKeys node = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         impl.c();

@@ -46,7 +46,7 @@ final public class GpuInfoScreen implements vf1 {
                     // 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity modifier = composer.Helper();
-                    Modifier2 compose = qv.Optimized(composer, headerModifier);
+                    Modifier2 compose = ArrayUtils2.Optimized(composer, headerModifier);
                     ComposeKeys applier = ComposeNodes.Service;
                     // getClass() throws NullPointerException if ComposeNodes.Service is null, before any
                     // node has been opened.
@@ -71,13 +71,13 @@ final public class GpuInfoScreen implements vf1 {
                     // Outer column, filling the width with padding 24 and items spaced 16 apart.
                     // It holds the header row, then the frequency column, then the row of two
                     // tiles.
-                    Modifier2 fillMaxWidth = nd3.Default(emptyModifier, 24);
+                    Modifier2 fillMaxWidth = Padding.Default(emptyModifier, 24);
                     hj directColumn = lj.Bundle(16);
                     vq cachedColumnMeasurePolicy = Alignments.Start;
                     tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
                     int hashCode2 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composer.Helper();
-                    Modifier2 modifier2 = qv.Optimized(composer, fillMaxWidth);
+                    Modifier2 modifier2 = ArrayUtils2.Optimized(composer, fillMaxWidth);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -92,7 +92,7 @@ final public class GpuInfoScreen implements vf1 {
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
-                    Modifier2 modifier3 = qv.Optimized(composer, defaultMinSize);
+                    Modifier2 modifier3 = ArrayUtils2.Optimized(composer, defaultMinSize);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -119,7 +119,7 @@ final public class GpuInfoScreen implements vf1 {
                     tx2 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode4 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope3 = composer.Helper();
-                    Modifier2 modifier4 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier4 = ArrayUtils2.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -153,7 +153,7 @@ final public class GpuInfoScreen implements vf1 {
                     tx2 columnMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
                     int hashCode5 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope4 = composer.Helper();
-                    Modifier2 applier2 = qv.Optimized(composer, weightedRow);
+                    Modifier2 applier2 = ArrayUtils2.Optimized(composer, weightedRow);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -167,11 +167,11 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose = nd3.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
                     tx2 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
-                    Modifier2 modifier5 = qv.Optimized(composer, recompose);
+                    Modifier2 modifier5 = ArrayUtils2.Optimized(composer, recompose);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -185,7 +185,7 @@ final public class GpuInfoScreen implements vf1 {
                     tx2 loadColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
-                    Modifier2 modifier6 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier6 = ArrayUtils2.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -207,11 +207,11 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose2 = nd3.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
                     tx2 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
-                    Modifier2 modifier7 = qv.Optimized(composer, recompose2);
+                    Modifier2 modifier7 = ArrayUtils2.Optimized(composer, recompose2);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -225,7 +225,7 @@ final public class GpuInfoScreen implements vf1 {
                     tx2 h5Policy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
-                    Modifier2 modifier8 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier8 = ArrayUtils2.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -291,11 +291,11 @@ final public class GpuInfoScreen implements vf1 {
                 // Same flag rule as case 0. This branch opens four nodes and closes four: at 285,
                 // 306 and the pair at 335.
                 if (sectionComposer.Advanced(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier2 defaultMinSize4 = nd3.Default(emptyModifier, 24);
+                    Modifier2 defaultMinSize4 = Padding.Default(emptyModifier, 24);
                     tx2 sectionColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), Alignments.Start, sectionComposer, 6);
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
-                    Modifier2 modifier10 = qv.Optimized(sectionComposer, defaultMinSize4);
+                    Modifier2 modifier10 = ArrayUtils2.Optimized(sectionComposer, defaultMinSize4);
                     ComposeKeys applier4 = ComposeNodes.Service;
                     applier4.getClass();
                     Function0 composeKey4 = ComposeKeys.Service;
@@ -315,7 +315,7 @@ final public class GpuInfoScreen implements vf1 {
                     tx2 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
-                    Modifier2 modifier11 = qv.Optimized(sectionComposer, animator);
+                    Modifier2 modifier11 = ArrayUtils2.Optimized(sectionComposer, animator);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
@@ -337,7 +337,7 @@ final public class GpuInfoScreen implements vf1 {
                     tx2 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
                     int hashCode13 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope12 = sectionComposer.Helper();
-                    Modifier2 modifier12 = qv.Optimized(sectionComposer, emptyModifier);
+                    Modifier2 modifier12 = ArrayUtils2.Optimized(sectionComposer, emptyModifier);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
@@ -362,7 +362,7 @@ final public class GpuInfoScreen implements vf1 {
                     tx2 modifierLocalConsumer = RowMeasurePolicies.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
                     int hashCode14 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope13 = sectionComposer.Helper();
-                    Modifier2 modifier13 = qv.Optimized(sectionComposer, markFrame);
+                    Modifier2 modifier13 = ArrayUtils2.Optimized(sectionComposer, markFrame);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);

@@ -300,7 +300,7 @@ abstract class GpuScreens {
             if (impl.Advanced(dirty and 1, (dirty and 0x93) != 146)) {
                 // The choices are fixed at 80, 85, 90 and 95. refreshRatePickerDialog passes 60
                 // through 240 to the same lj4 with 1 instead of 0.
-                val options = qv.Extended(arrayOf<Int>(80, 85, 90, 95))
+                val options = ArrayUtils2.Extended(arrayOf<Int>(80, 85, 90, 95))
                 et.Activity(
                     onDismiss, ha5.x(467252032, fx2(9, onDismiss), impl), null, null, null, ha5.Advanced,
                     ha5.x(306817115, lj4(selected, 0, onDismiss, onSelect, options), impl), null, 0L, 0L, 0L, 0L, 0.0f,
@@ -540,11 +540,11 @@ abstract class GpuScreens {
                 val padding = 16f
                 val shaped = cw.Singleton(fillWidth, y64.Service(padding))
                 val baseColor = z50.Service
-                val cardModifier = nd3.Default(et.Simple(shaped, z50.Service(0.05f, baseColor), et.Generic), padding)
+                val cardModifier = Padding.Default(et.Simple(shaped, z50.Service(0.05f, baseColor), et.Generic), padding)
                 val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = qv.Optimized(impl, cardModifier)
+                val materialized = ArrayUtils2.Optimized(impl, cardModifier)
                 val nodeCompanion = ComposeNodes.Service
                 val factory = ComposeKeys.Service
                 // The three impl.c() calls nest a column, a row and an inner row. The three
@@ -572,7 +572,7 @@ abstract class GpuScreens {
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
                 val rowKeyHash = impl.Modified.hashCode()
                 val rowLocalMap = impl.Helper()
-                val rowMaterialized = qv.Optimized(impl, rowModifier)
+                val rowMaterialized = ArrayUtils2.Optimized(impl, rowModifier)
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -587,7 +587,7 @@ abstract class GpuScreens {
                 val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
                 val innerKeyHash = impl.Modified.hashCode()
                 val innerLocalMap = impl.Helper()
-                val innerMaterialized = qv.Optimized(impl, base)
+                val innerMaterialized = ArrayUtils2.Optimized(impl, base)
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -629,7 +629,7 @@ abstract class GpuScreens {
                 // onValueChange's slot down to bits 4-6 through shifted: 16384 shr 9 = 32.
                 qv.Bundle(
                     cached as ef1, onValueChange, range, (range.Preference - range.Settings) / 100.0f, feedback,
-                    nd3.Generic(base, 0.0f, spacing, 1), impl, (dirty and 0x380) or ((shifted and 0x70) or 0x30000)
+                    Padding.Generic(base, 0.0f, spacing, 1), impl, (dirty and 0x380) or ((shifted and 0x70) or 0x30000)
                 )
                 impl.Preference(true)
             } else {
@@ -812,7 +812,7 @@ abstract class GpuScreens {
                 disposer = Abstract(4, holder)
                 impl.i(disposer)
             }
-            nd3.Handler(holder, disposer as gf1, impl)
+            Padding.Handler(holder, disposer as gf1, impl)
             return holder
         }
 
@@ -830,7 +830,7 @@ abstract class GpuScreens {
                 val weight = gc1.Controller
                 val color = (impl.consume(k60.Activity) as i60).Activity
                 x05.Service(
-                    text, nd3.Generic(EmptyModifier.INSTANCE, 4f, 0.0f, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                    text, Padding.Generic(EmptyModifier.INSTANCE, 4f, 0.0f, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     style, impl, (dirty and 0xe) or 0x180030, 0, 131000
                 )
             } else {
@@ -1007,7 +1007,7 @@ abstract class GpuScreens {
                     startEffect = created
                 }
                 val unit = Unit.INSTANCE
-                nd3.Manager(impl, startEffect as uf1, unit)
+                Padding.Manager(impl, startEffect as uf1, unit)
                 // The finish effect exists only while readyToFinish is true. It is rebuilt when
                 // onComplete's slot equals 4.
                 if (readyToFinish.getValue() as Boolean) {
@@ -1018,7 +1018,7 @@ abstract class GpuScreens {
                         finishEffect = Provider(onComplete, isVisible, null, 27)
                         impl.i(finishEffect)
                     }
-                    nd3.Manager(impl, finishEffect as uf1, unit)
+                    Padding.Manager(impl, finishEffect as uf1, unit)
                     impl.Preference(false)
                 } else {
                     impl.Polished(1677301191)
@@ -1028,7 +1028,7 @@ abstract class GpuScreens {
                 val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = qv.Optimized(impl, boxModifier)
+                val materialized = ArrayUtils2.Optimized(impl, boxModifier)
                 val nodeCompanion = ComposeNodes.Service
                 val factory = ComposeKeys.Service
                 impl.c()
@@ -1042,7 +1042,7 @@ abstract class GpuScreens {
                 NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle)
                 NodeUpdater.apply(impl, ComposeKeys.Handler)
                 NodeUpdater.set(impl, ComposeKeys.Application, materialized)
-                nd3.Fragment(
+                Padding.Fragment(
                     isVisible.getValue() as Boolean, null,
                     l01.Application(o7.c(500, 0, null, 6), 2)
                         .Activity(l01.Intent(o7.c(500, 0, ex0.Activity, 2), 0.8f, 4)),
@@ -1215,13 +1215,13 @@ abstract class GpuScreens {
                 val effectChanged = impl.Intent(levelState) or impl.Handler(viewModel)
                 var effect = impl.Custom()
                 // The effect is rebuilt when levelState or viewModel changes. It is handed to
-                // nd3.Manager with the current slider value.
+                // Padding.Manager with the current slider value.
                 if (effectChanged || effect === empty) {
                     val created = Builder(viewModel, levelState, appliedLevel, null, 25)
                     impl.i(created)
                     effect = created
                 }
-                nd3.Manager(impl, effect as uf1, sliderValue)
+                Padding.Manager(impl, effect as uf1, sliderValue)
                 val modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
@@ -1363,7 +1363,7 @@ abstract class GpuScreens {
             impl.a(1433717081)
             val dirty = changed or (if (impl.Application(selected)) 4 else 2) or (if (impl.Handler(onSelect)) 32 else 16)
             if (impl.Advanced(dirty and 1, (dirty and 0x93) != 146)) {
-                val options = qv.Extended(arrayOf<Int>(60, 90, 120, 144, 165, 240))
+                val options = ArrayUtils2.Extended(arrayOf<Int>(60, 90, 120, 144, 165, 240))
                 et.Activity(
                     onDismiss, ha5.x(936224273, fx2(10, onDismiss), impl), null, null, null, ha5.Simple,
                     ha5.x(274605548, lj4(selected, 1, onDismiss, onSelect, options), impl), null, 0L, 0L, 0L, 0L, 0.0f,
@@ -1472,7 +1472,7 @@ abstract class GpuScreens {
                 var cachedScope = impl.Custom()
                 val empty = ua0.Activity
                 if (cachedScope === empty) {
-                    cachedScope = nd3.Singleton(impl)
+                    cachedScope = Padding.Singleton(impl)
                     impl.i(cachedScope)
                 }
                 val coroutineScope = cachedScope as vh0
@@ -1541,12 +1541,12 @@ abstract class GpuScreens {
                     syncEffect = yi0(gpuInfo, currentRenderer, null, 8)
                     impl.i(syncEffect)
                 }
-                nd3.Manager(impl, syncEffect as uf1, rendererType)
+                Padding.Manager(impl, syncEffect as uf1, rendererType)
                 val fillMax = LayoutModifiers.FillBoth
                 val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = qv.Optimized(impl, fillMax)
+                val materialized = ArrayUtils2.Optimized(impl, fillMax)
                 val nodeCompanion = ComposeNodes.Service
                 val factory = ComposeKeys.Service
                 impl.c()
@@ -1713,7 +1713,7 @@ abstract class GpuScreens {
                     val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val keyHash = impl.Modified.hashCode()
                     val localMap = impl.Helper()
-                    val materialized = qv.Optimized(impl, fillMax)
+                    val materialized = ArrayUtils2.Optimized(impl, fillMax)
                     val nodeCompanion = ComposeNodes.Service
                     val factory = ComposeKeys.Service
                     impl.c()
@@ -1735,7 +1735,7 @@ abstract class GpuScreens {
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
                     val columnLocalMap = impl.Helper()
-                    val columnMaterialized = qv.Optimized(impl, EmptyModifier.INSTANCE)
+                    val columnMaterialized = ArrayUtils2.Optimized(impl, EmptyModifier.INSTANCE)
                     impl.c()
                     if (impl.Updated) {
                         impl.Manager(factory)
@@ -1768,7 +1768,7 @@ abstract class GpuScreens {
                 impl.Preference(false)
                 val fillMax = LayoutModifiers.FillBoth
                 val spacing = 16f
-                val listModifier = nd3.Default(fillMax, spacing)
+                val listModifier = Padding.Default(fillMax, spacing)
                 val arrangement = lj.Bundle(spacing)
                 // The list content is rebuilt when any action slot reports a change (4, 32 or
                 // 256), or when uiState or viewModel changes.

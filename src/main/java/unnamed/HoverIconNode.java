@@ -12,10 +12,10 @@ public final class HoverIconNode extends br1 {
       IconProvider provider = (IconProvider) rv.Adapter(this, HoverKeys.LISTENER);
       if (provider != null) {
          IconHolder holder = (IconHolder) provider;
-         // A null icon falls back to nd3.Simple before it is set.
+         // A null icon falls back to Padding.Simple before it is set.
          if (icon == null) {
             ThemeDefaults.INSTANCE.getClass();
-            icon = nd3.Simple;
+            icon = Padding.Simple;
          }
 
          PointerIconHelper.INSTANCE.setIcon(holder.icon, icon);

@@ -56,7 +56,7 @@ public final class InfoListContent implements uf1 {
                 // The body runs only if Advanced accepts the flags; otherwise Optimized() is
                 // called and nothing is emitted.
                 if (composerImpl.Advanced(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 16);
+                    Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 16);
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localsMap = composerImpl.Helper();
@@ -82,7 +82,7 @@ public final class InfoListContent implements uf1 {
                     HashableObject titleStyle = HashableObject.copy(((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).captionStyle, 0L, 0L, ColorRole.strong, null, 0L, 0L, null, null, 16777211);
                     long textColor = ((ColorSet) composerImpl.consume(ColorScheme2.localColors)).contentColor;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    TextComposable2.text(title, nd3.Simple(emptyModifier, 0.0f, 0.0f, 0.0f, 12, 7), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
+                    TextComposable2.text(title, Padding.Simple(emptyModifier, 0.0f, 0.0f, 0.0f, 12, 7), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
                     // Opens the group for the item loop, closed by Preference(false) after the
                     // loop.
                     composerImpl.Polished(1619742100);
@@ -100,7 +100,7 @@ public final class InfoListContent implements uf1 {
                             composerImpl.Polished(-722523926);
                             // The divider uses the outline color at 30% alpha.
                             long dividerColor = ColorValue2.withAlpha(0.3f, ((ColorSet) composerImpl.consume(ColorScheme2.localColors)).outlineColor);
-                            wt.Repository(nd3.Generic(emptyModifier, 0.0f, 8, 1), 0.0f, dividerColor, composerImpl, 6, 2);
+                            wt.Repository(Padding.Generic(emptyModifier, 0.0f, 8, 1), 0.0f, dividerColor, composerImpl, 6, 2);
                             composerImpl.Preference(false);
                         } else {
                             composerImpl.Polished(-722348714);
@@ -125,7 +125,7 @@ public final class InfoListContent implements uf1 {
                 int flags = (Integer) obj2;
                 db0 composerImpl2 = (db0) obj;
                 if (composerImpl2.Advanced(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 paddedModifier2 = nd3.Default(EmptyModifier.INSTANCE, 16);
+                    Modifier2 paddedModifier2 = Padding.Default(EmptyModifier.INSTANCE, 16);
                     MeasurePolicy4 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap2 = composerImpl2.Helper();
@@ -150,7 +150,7 @@ public final class InfoListContent implements uf1 {
                     // The same 12 sets both the row's modifier and the dividers' modifier, so
                     // changing it changes both.
                     float f = 12;
-                    Modifier2 rowModifier = nd3.Simple(fullWidthModifier, 0.0f, 0.0f, 0.0f, f, 7);
+                    Modifier2 rowModifier = Padding.Simple(fullWidthModifier, 0.0f, 0.0f, 0.0f, f, 7);
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.rowAlignment, composerImpl2, 54);
                     int keyHash3 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap3 = composerImpl2.Helper();
@@ -192,7 +192,7 @@ public final class InfoListContent implements uf1 {
                         if (index != list.size() - 1) {
                             composerImpl2.Polished(1069989737);
                             long dividerColor2 = ColorValue2.withAlpha(0.1f, ColorValue2.white);
-                            wt.Repository(nd3.Generic(emptyModifier2, 0.0f, f, 1), 0.0f, dividerColor2, composerImpl2, 390, 2);
+                            wt.Repository(Padding.Generic(emptyModifier2, 0.0f, f, 1), 0.0f, dividerColor2, composerImpl2, 390, 2);
                             composerImpl2.Preference(false);
                         } else {
                             composerImpl2.Polished(1070138041);

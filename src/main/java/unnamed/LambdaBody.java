@@ -125,7 +125,7 @@ public final class LambdaBody implements uf1 {
                         tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = qv.Optimized(composerImpl, boxModifier);
+                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, boxModifier);
                         ComposeKeys nodeCompanion = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         // This opens the box node. Depending on Updated, the node is either
@@ -205,8 +205,8 @@ public final class LambdaBody implements uf1 {
                     // Layout direction is fixed at Ltr here, so start padding is always measured
                     // from the left.
                     u52 direction = u52.Ltr;
-                    float startPadding = nd3.Receiver(padding, direction);
-                    float horizontalPadding = nd3.Provider(padding, direction) + startPadding;
+                    float startPadding = Padding.Receiver(padding, direction);
+                    float horizontalPadding = Padding.Provider(padding, direction) + startPadding;
                     // This is the usable width in pixels after start and end padding. For example,
                     // a width of 1080 with padding converting to 32 leaves 1048 for cells and
                     // spacing.
@@ -298,7 +298,7 @@ public final class LambdaBody implements uf1 {
                         tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
+                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
                         ComposeKeys nodeCompanion = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         composerImpl.c();
@@ -438,11 +438,11 @@ public final class LambdaBody implements uf1 {
                     boolean dirty = (changed & 3) != 2;
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
-                        Modifier2 padded = nd3.Default(modifier, 16);
+                        Modifier2 padded = Padding.Default(modifier, 16);
                         tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = qv.Optimized(composerImpl, padded);
+                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
                         ComposeKeys nodeCompanion = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         composerImpl.c();
@@ -529,13 +529,13 @@ public final class LambdaBody implements uf1 {
                     int force = changed & 1;
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(force, dirty)) {
-                        Modifier2 padded = nd3.Default(modifier, 20);
+                        Modifier2 padded = Padding.Default(modifier, 20);
                         ij topArrangement = lj.Fragment;
                         vq startAlignment = Alignments.Start;
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = qv.Optimized(composerImpl, padded);
+                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
                         ComposeKeys nodeCompanion = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         // Each c() opens a node that a later Preference(true) closes. The nesting
@@ -562,7 +562,7 @@ public final class LambdaBody implements uf1 {
                         tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                        Modifier2 rowModifier = qv.Optimized(composerImpl, modifier);
+                        Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -578,7 +578,7 @@ public final class LambdaBody implements uf1 {
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                        Modifier2 boxModifier = qv.Optimized(composerImpl, iconBackground);
+                        Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBackground);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -596,7 +596,7 @@ public final class LambdaBody implements uf1 {
                         tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
-                        Modifier2 textModifier = qv.Optimized(composerImpl, modifier);
+                        Modifier2 textModifier = ArrayUtils2.Optimized(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -634,7 +634,7 @@ public final class LambdaBody implements uf1 {
                             tx2 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();
-                            Modifier2 listModifier = qv.Optimized(composerImpl, modifier);
+                            Modifier2 listModifier = ArrayUtils2.Optimized(composerImpl, modifier);
                             composerImpl.c();
                             if (composerImpl.Updated) {
                                 composerImpl.Manager(constructor);
@@ -653,7 +653,7 @@ public final class LambdaBody implements uf1 {
                                 String emptyText = r03.h(composerImpl, 2131821402);
                                 t15 emptyStyle = xt.Interface(composerImpl).Helper;
                                 long emptyColor = xt.Builder(composerImpl).Adapter;
-                                x05.Service(emptyText, nd3.Generic(modifier, gap, 0.0F, 2), emptyColor, 0L, null, null, 0L,
+                                x05.Service(emptyText, Padding.Generic(modifier, gap, 0.0F, 2), emptyColor, 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 131064);
                                 composerImpl.Preference(false);
                             } else {

@@ -182,7 +182,7 @@ public final class PanelRenderer implements vf1 {
                 tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                Modifier2 nodeModifier = qv.Optimized(composer, decorated);
+                Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
                 ComposeKeys nodeSetters = ComposeNodes.Service;
                 Function0 factory = ComposeKeys.Service;
                 // Start the node: create it while inserting, otherwise reuse it.
@@ -249,7 +249,7 @@ public final class PanelRenderer implements vf1 {
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                Modifier2 nodeModifier = qv.Optimized(composer, decorated);
+                Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
                 ComposeKeys nodeSetters = ComposeNodes.Service;
                 Function0 factory = ComposeKeys.Service;
                 // The node opens with the same sequence as case 9: it is created through factory
@@ -284,7 +284,7 @@ public final class PanelRenderer implements vf1 {
                     tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
                     ComposeKeys nodeSetters = ComposeNodes.Service;
                     Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
@@ -326,7 +326,7 @@ public final class PanelRenderer implements vf1 {
                     tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
                     ComposeKeys nodeSetters = ComposeNodes.Service;
                     Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
@@ -368,7 +368,7 @@ public final class PanelRenderer implements vf1 {
                     tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = qv.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
                     ComposeKeys nodeSetters = ComposeNodes.Service;
                     Function0 factory = ComposeKeys.Service;
                     composerImpl.c();

@@ -130,7 +130,7 @@ public final class PerformancePanel implements vf1 {
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = qv.Optimized(composer, base);
+            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, base);
             ComposeKeys uiNode = ComposeNodes.Service;
             Function0 nodeConstructor = ComposeKeys.Service;
             // Opens the outer column. composer.Updated picks between creating the node with
@@ -158,7 +158,7 @@ public final class PerformancePanel implements vf1 {
             tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            Modifier2 headerModifier = qv.Optimized(composer, fullWidth);
+            Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -175,7 +175,7 @@ public final class PerformancePanel implements vf1 {
             tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            Modifier2 titleModifier = qv.Optimized(composer, base);
+            Modifier2 titleModifier = ArrayUtils2.Optimized(composer, base);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -191,7 +191,7 @@ public final class PerformancePanel implements vf1 {
             tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-            Modifier2 boxModifier = qv.Optimized(composer, iconBox);
+            Modifier2 boxModifier = ArrayUtils2.Optimized(composer, iconBox);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -251,7 +251,7 @@ public final class PerformancePanel implements vf1 {
             composer.Preference(true);
             // The switch reflects toggleState. It has no change handler here, so toggling happens
             // through the second button below.
-            nd3.Application((Boolean) toggleState.getValue(), null, null, null, null, a02.Settings, composer,
+            Padding.Application((Boolean) toggleState.getValue(), null, null, null, null, a02.Settings, composer,
                     1572870, 30);
             // Closes the header row; the sliders follow inside the outer column.
             composer.Preference(true);
@@ -363,7 +363,7 @@ public final class PerformancePanel implements vf1 {
             tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-            Modifier2 buttonRowModifier = qv.Optimized(composer, buttonRowWidth);
+            Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composer, buttonRowWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -469,7 +469,7 @@ public final class PerformancePanel implements vf1 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The start inset of 60 lines the dividers up past the item icon. The same inset is
             // rebuilt for each later divider.
-            Modifier2 dividerModifier = nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 dividerModifier = Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
             nr4 colorSchemeLocal = k60.Activity;
             wt.Repository(dividerModifier, 0.0F,
                     z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
@@ -525,7 +525,7 @@ public final class PerformancePanel implements vf1 {
             }
             BatteryInfoPanels.MenuItem(gamesIcon, rv.Fragment(4289680094L), r03.h(composer, 2131820881),
                     "Manage game apps & overlay", null, gamesAction, composer, 3120, 16);
-            wt.Repository(nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+            wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             rt1 paletteIcon = c33.Activity;
             if (paletteIcon == null) {
@@ -573,12 +573,12 @@ public final class PerformancePanel implements vf1 {
             }
             BatteryInfoPanels.MenuItem(paletteIcon, rv.Fragment(4294939904L), r03.h(composer, 2131820811),
                     r03.h(composer, 2131820809), null, paletteAction, composer, 48, 16);
-            wt.Repository(nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+            wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             // The icon for this item comes from cw.Extended() instead of a locally cached path.
             BatteryInfoPanels.MenuItem(cw.Extended(), rv.Fragment(4283979478L), "Processes", "View & Kill Apps", null,
                     processesAction, composer, 3504, 16);
-            wt.Repository(nd3.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
+            wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             rt1 extensionIcon = au.Context;
             if (extensionIcon == null) {
@@ -647,13 +647,13 @@ public final class PerformancePanel implements vf1 {
         if (composer.Advanced(forceBit, hasChanges)) {
             float padding = 24;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = nd3.Default(base, padding);
+            Modifier2 paddedModifier = Padding.Default(base, padding);
             ij topArrangement = lj.Fragment;
             vq startAlignment = Alignments.Start;
             tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
+            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
             ComposeKeys uiNode = ComposeNodes.Service;
             Function0 nodeConstructor = ComposeKeys.Service;
             composer.c();
@@ -674,14 +674,14 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Intent;
             float spacing = 16;
-            x05.Service(title, nd3.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
+            x05.Service(title, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 131068);
             // Scroll state comes from ha5.y on this composer, so it is kept per composition slot.
             Modifier2 scrollModifier = ha5.E(base, ha5.y(composer));
             tx2 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            Modifier2 listModifier = qv.Optimized(composer, scrollModifier);
+            Modifier2 listModifier = ArrayUtils2.Optimized(composer, scrollModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -711,12 +711,12 @@ public final class PerformancePanel implements vf1 {
                     selectAction = new qq(0, key, onSelect);
                     composer.i(selectAction);
                 }
-                Modifier2 rowModifier = nd3.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
+                Modifier2 rowModifier = Padding.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
                 wq rowAlignment = Alignments.CenterVertically;
                 tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                Modifier2 rowMaterialized = qv.Optimized(composer, rowModifier);
+                Modifier2 rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier);
                 ComposeKeys rowNode = ComposeNodes.Service;
                 Function0 rowConstructor = ComposeKeys.Service;
                 composer.c();
@@ -742,11 +742,11 @@ public final class PerformancePanel implements vf1 {
             composer.Preference(false);
             // Closes the scrolling list column; the button row is its sibling.
             composer.Preference(true);
-            Modifier2 buttonRow = nd3.Simple(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier2 buttonRow = Padding.Simple(LayoutModifiers.fillMaxWidth(base, 1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
             tx2 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            Modifier2 buttonModifier = qv.Optimized(composer, buttonRow);
+            Modifier2 buttonModifier = ArrayUtils2.Optimized(composer, buttonRow);
             ComposeKeys buttonNode = ComposeNodes.Service;
             Function0 buttonConstructor = ComposeKeys.Service;
             composer.c();
@@ -800,11 +800,11 @@ public final class PerformancePanel implements vf1 {
             // false. Each branch opens its own keyed group.
             if ((Boolean) loadingState.getValue()) {
                 composer.Polished(-1693633048);
-                Modifier2 paddedModifier = nd3.Common(LayoutModifiers.FillBoth, innerPadding);
+                Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
                 tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
+                Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
                 ComposeKeys uiNode = ComposeNodes.Service;
                 Function0 nodeConstructor = ComposeKeys.Service;
                 composer.c();
@@ -823,11 +823,11 @@ public final class PerformancePanel implements vf1 {
                 composer.Preference(false);
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.Polished(-1693404113);
-                Modifier2 paddedModifier = nd3.Common(LayoutModifiers.FillBoth, innerPadding);
+                Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
                 tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
+                Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
                 ComposeKeys uiNode = ComposeNodes.Service;
                 Function0 nodeConstructor = ComposeKeys.Service;
                 composer.c();
@@ -851,7 +851,7 @@ public final class PerformancePanel implements vf1 {
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                Modifier2 columnModifier = qv.Optimized(composer, base);
+                Modifier2 columnModifier = ArrayUtils2.Optimized(composer, base);
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -869,7 +869,7 @@ public final class PerformancePanel implements vf1 {
                 bf3.Listener(composer, true, true, false);
             } else {
                 composer.Polished(-1692791522);
-                Modifier2 paddedModifier = nd3.Common(LayoutModifiers.FillBoth, innerPadding);
+                Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
                 float horizontal = 24;
                 float vertical = 16;
                 // Bottom content padding is 32 against 16 on top, so the last item clears the
@@ -951,7 +951,7 @@ public final class PerformancePanel implements vf1 {
                         // node through hashSetter below.
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 boxModifier = qv.Optimized(composer, fillMax);
+                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, fillMax);
                         ComposeKeys uiNode = ComposeNodes.Service;
                         Function0 nodeConstructor = ComposeKeys.Service;
                         // Node opened here is closed by the second of the two
@@ -973,11 +973,11 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.apply(composer, compositeKeySetter);
                         Function2 modifierSetter = ComposeKeys.Application;
                         NodeUpdater.set(composer, modifierSetter, boxModifier);
-                        Modifier2 paddedModifier = nd3.Common(fillMax, innerPadding);
+                        Modifier2 paddedModifier = Padding.Common(fillMax, innerPadding);
                         float spacing = 16;
-                        Modifier2 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
+                        Modifier2 listModifier = Padding.Generic(paddedModifier, spacing, 0.0F, 2);
                         hj itemSpacing = lj.Bundle(spacing);
-                        wg3 contentPadding = nd3.Controller(0.0F, 24, 7);
+                        wg3 contentPadding = Padding.Controller(0.0F, 24, 7);
                         // The remembered list content is rebuilt when any of the five captured
                         // inputs reports a change, or when the slot still holds the empty marker
                         // ua0.Activity. Otherwise the stored x2 is reused.
@@ -1000,11 +1000,11 @@ public final class PerformancePanel implements vf1 {
                         // Second box drawn over the same area with the same alignment after the
                         // list. It is laid out after the list, so it sits above it. It is closed
                         // by the first Preference(true) below.
-                        Modifier2 overlayPadding = nd3.Common(base, innerPadding);
+                        Modifier2 overlayPadding = Padding.Common(base, innerPadding);
                         tx2 overlayPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        Modifier2 overlayModifier = qv.Optimized(composer, overlayPadding);
+                        Modifier2 overlayModifier = ArrayUtils2.Optimized(composer, overlayPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1048,15 +1048,15 @@ public final class PerformancePanel implements vf1 {
                         // column with Preference(true).
                         if ((Boolean) loadingState.getValue()) {
                             composer.Polished(-1350413404);
-                            Modifier2 scrollModifier = ha5.E(nd3.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ha5.E(Padding.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
                             float spacing = 16;
                             // Padding is applied after the scroll modifier, so it sits inside the
                             // scrolled content.
-                            Modifier2 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
+                            Modifier2 paddedModifier = Padding.Standard(scrollModifier, 24, spacing);
                             tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
+                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
                             ComposeKeys uiNode = ComposeNodes.Service;
                             Function0 nodeConstructor = ComposeKeys.Service;
                             composer.c();
@@ -1075,13 +1075,13 @@ public final class PerformancePanel implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(-1349746160);
-                            Modifier2 scrollModifier = ha5.E(nd3.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
+                            Modifier2 scrollModifier = ha5.E(Padding.Common(LayoutModifiers.FillBoth, innerPadding), ha5.y(composer));
                             float spacing = 16;
-                            Modifier2 paddedModifier = nd3.Standard(scrollModifier, 24, spacing);
+                            Modifier2 paddedModifier = Padding.Standard(scrollModifier, 24, spacing);
                             tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
+                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
                             ComposeKeys uiNode = ComposeNodes.Service;
                             Function0 nodeConstructor = ComposeKeys.Service;
                             composer.c();
@@ -1195,11 +1195,11 @@ public final class PerformancePanel implements vf1 {
                     db0 composer = (db0) rawComposer;
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
-                        Modifier2 paddedModifier = nd3.Default(fillMax, 24);
+                        Modifier2 paddedModifier = Padding.Default(fillMax, 24);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
                         ComposeKeys uiNode = ComposeNodes.Service;
                         Function0 nodeConstructor = ComposeKeys.Service;
                         composer.c();
@@ -1224,7 +1224,7 @@ public final class PerformancePanel implements vf1 {
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         EmptyModifier rowBase = EmptyModifier.INSTANCE;
-                        Modifier2 columnModifier = qv.Optimized(composer, rowBase);
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1241,7 +1241,7 @@ public final class PerformancePanel implements vf1 {
                         tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        Modifier2 headerModifier = qv.Optimized(composer, fullWidth);
+                        Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1256,7 +1256,7 @@ public final class PerformancePanel implements vf1 {
                         tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-                        Modifier2 titleModifier = qv.Optimized(composer, rowBase);
+                        Modifier2 titleModifier = ArrayUtils2.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1309,7 +1309,7 @@ public final class PerformancePanel implements vf1 {
                         tx2 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-                        Modifier2 levelRowModifier = qv.Optimized(composer, levelRowWidth);
+                        Modifier2 levelRowModifier = ArrayUtils2.Optimized(composer, levelRowWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1325,7 +1325,7 @@ public final class PerformancePanel implements vf1 {
                         tx2 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
-                        Modifier2 gaugeModifier = qv.Optimized(composer, gaugeSize);
+                        Modifier2 gaugeModifier = ArrayUtils2.Optimized(composer, gaugeSize);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1344,7 +1344,7 @@ public final class PerformancePanel implements vf1 {
                         tx2 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
-                        Modifier2 labelModifier = qv.Optimized(composer, rowBase);
+                        Modifier2 labelModifier = ArrayUtils2.Optimized(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1366,11 +1366,11 @@ public final class PerformancePanel implements vf1 {
                         composer.Preference(true);
                         float statSpacing = 16;
                         hj statsArrangement = lj.Bundle(statSpacing);
-                        Modifier2 statsPadding = nd3.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
+                        Modifier2 statsPadding = Padding.Simple(rowBase, 0.0F, 0.0F, statSpacing, 0.0F, 11);
                         tx2 statsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
                         int hashCode7 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap7 = composer.Helper();
-                        Modifier2 statsModifier = qv.Optimized(composer, statsPadding);
+                        Modifier2 statsModifier = ArrayUtils2.Optimized(composer, statsPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1417,11 +1417,11 @@ public final class PerformancePanel implements vf1 {
                     db0 composer = (db0) rawComposer;
                     if (composer.Advanced(forceBit, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
-                        Modifier2 paddedModifier = nd3.Common(fillMax, innerPadding);
+                        Modifier2 paddedModifier = Padding.Common(fillMax, innerPadding);
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
                         ComposeKeys uiNode = ComposeNodes.Service;
                         Function0 nodeConstructor = ComposeKeys.Service;
                         composer.c();
@@ -1443,13 +1443,13 @@ public final class PerformancePanel implements vf1 {
                         Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
                         float horizontal = 16;
                         float vertical = 8;
-                        Modifier2 searchRowPadding = nd3.Standard(fullWidth, horizontal, vertical);
+                        Modifier2 searchRowPadding = Padding.Standard(fullWidth, horizontal, vertical);
                         wq rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
                         tx2 searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        Modifier2 searchRowModifier = qv.Optimized(composer, searchRowPadding);
+                        Modifier2 searchRowModifier = ArrayUtils2.Optimized(composer, searchRowPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1489,7 +1489,7 @@ public final class PerformancePanel implements vf1 {
                         tx2 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        Modifier2 filterBoxModifier = qv.Optimized(composer, base);
+                        Modifier2 filterBoxModifier = ArrayUtils2.Optimized(composer, base);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);

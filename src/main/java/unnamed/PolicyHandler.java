@@ -28,11 +28,11 @@ public final class PolicyHandler implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // Row: selector first, then a weighted column with the policy name and description
-                    Modifier2 rowModifier = nd3.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
+                    Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                    Modifier2 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
+                    Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
                     ComposeKeys node = ComposeNodes.Service;
                     Function0 nodeConstructor = ComposeKeys.Service;
                     // The column below repeats this same node sequence: open, build or reuse, set
@@ -65,7 +65,7 @@ public final class PolicyHandler implements uf1 {
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    Modifier2 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeConstructor);

@@ -192,7 +192,7 @@ public final class PowerInfoLoader extends IndexedSuspendLambda implements uf1 {
                     BatteryStatusViewModel viewModel = (BatteryStatusViewModel) this.receiver;
                     // Throws NullPointerException when no view model was set.
                     viewModel.getClass();
-                    ClosableDelegate scope = nd3.Interface(viewModel);
+                    ClosableDelegate scope = Padding.Interface(viewModel);
                     mn0 mainDispatcher = Defaults.Main;
                     rv.Advanced(scope, SharedDispatcher.INSTANCE, null, new SuspendTask2(viewModel, null, 5), 2);
                 }

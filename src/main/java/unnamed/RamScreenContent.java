@@ -86,7 +86,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                         // Preference(false). Each c() node is closed by a later Preference(true),
                         // so the calls must stay paired.
                         composerimpl2.Polished(-822728928);
-                        Modifier2 CircularProgressIndicator = nd3.Standard(ThermalComposables.background(ComposeHelpers.clip(empty, FontSize.rounded(8)), ColorValue2.withAlpha(0.3f, ColorValue2.BLACK), ThermalComposables.RECTANGLE), 6, 2);
+                        Modifier2 CircularProgressIndicator = Padding.Standard(ThermalComposables.background(ComposeHelpers.clip(empty, FontSize.rounded(8)), ColorValue2.withAlpha(0.3f, ColorValue2.BLACK), ThermalComposables.RECTANGLE), 6, 2);
                         MeasurePolicy4 maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int generateHashCode3 = Long.hashCode(composerimpl2.Modified);
                         androidx.compose.runtime.internal.Activity helper2 = composerimpl2.Helper();
@@ -159,7 +159,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(composerimpl3, modifierSlot, applier3);
                     // Padding of 24 inside the full-size background; the inner column starts at
                     // the top-start corner.
-                    Modifier2 paddedModifier = nd3.Default(fillModifier2, 24);
+                    Modifier2 paddedModifier = Padding.Default(fillModifier2, 24);
                     ij top = Colors2.TOP;
                     VerticalAlignment start = Alignments.Start;
                     MeasurePolicy4 columnMeasureMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerimpl3, 0);

@@ -34,11 +34,11 @@ public final class RomInfoContent implements vf1 {
         }
         if (this.kind == 0) {
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            final Modifier2 paddedModifier = nd3.Default(emptyModifier, 16);
+            final Modifier2 paddedModifier = Padding.Default(emptyModifier, 16);
             final tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
+            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
             final ComposeKeys service = ComposeNodes.Service;
             service.getClass();
             final Function0 setService = ComposeKeys.Service;
@@ -68,7 +68,7 @@ public final class RomInfoContent implements vf1 {
             // key.
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final Modifier2 rowModifier = qv.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -123,11 +123,11 @@ public final class RomInfoContent implements vf1 {
         }
         else {
             final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            final Modifier2 paddedModifier = nd3.Default(emptyModifier, 16);
+            final Modifier2 paddedModifier = Padding.Default(emptyModifier, 16);
             final tx2 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
+            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
             final ComposeKeys service = ComposeNodes.Service;
             service.getClass();
             final Function0 setService = ComposeKeys.Service;
@@ -154,7 +154,7 @@ public final class RomInfoContent implements vf1 {
             final tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), verticalAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final Modifier2 rowModifier = qv.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);

@@ -93,7 +93,7 @@ public final class RouteComposable implements wf1 {
                 tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();
-                Modifier2 materialized = qv.Optimized(pageComposerImpl, pageModifier);
+                Modifier2 materialized = ArrayUtils2.Optimized(pageComposerImpl, pageModifier);
                 ComposeKeys nodeKeys = ComposeNodes.Service;
                 nodeKeys.getClass();
                 Function0 nodeFactory = ComposeKeys.Service;

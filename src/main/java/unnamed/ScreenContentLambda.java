@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    Modifier2 lazy1 = nd3.Default(instance, 12);
+                    Modifier2 lazy1 = Padding.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     // Long.hashCode folds the long as (int)(v ^ (v >>> 32)), so both halves of
                     // comp.Modified affect the key.
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    Modifier2 lazy2 = nd3.Default(instance, 12);
+                    Modifier2 lazy2 = Padding.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
@@ -153,7 +153,7 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    Modifier2 lazy = nd3.Default(instance, 12);
+                    Modifier2 lazy = Padding.Default(instance, 12);
                     // Unlike cases 0 and 1, this column uses Colors2.TOP with no spacing and
                     // passes 0 rather than 6 as the last argument.
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    Modifier2 lazy = nd3.Default(instance, 12);
+                    Modifier2 lazy = Padding.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();

@@ -94,13 +94,13 @@ public final class SettingsBlock implements vf1 {
                     boolean notSkipping = (changed & 0x11) != 16;
                     db0 composer = (db0) composerArg;
                     if (composer.Advanced(changed & 1, notSkipping)) {
-                        Modifier2 outerModifier = nd3.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 20);
+                        Modifier2 outerModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 20);
                         ij columnArrangement = lj.Fragment;
                         vq columnAlignment = Alignments.Start;
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = qv.Optimized(composer, outerModifier);
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, outerModifier);
                         ComposeKeys nodeCompanion = ComposeNodes.Service;
                         Function0 nodeFactory = ComposeKeys.Service;
                         // Each c() opens a node that must later be closed by Preference(true).
@@ -128,7 +128,7 @@ public final class SettingsBlock implements vf1 {
                         tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        Modifier2 headerMaterialized = qv.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -150,7 +150,7 @@ public final class SettingsBlock implements vf1 {
                         tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity titleLocals = composer.Helper();
-                        Modifier2 titleMaterialized = qv.Optimized(composer, weightModifier);
+                        Modifier2 titleMaterialized = ArrayUtils2.Optimized(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -169,13 +169,13 @@ public final class SettingsBlock implements vf1 {
                         // through z50.Service with 0.7.
                         long endColor = z50.Service(0.7F, xt.Builder(composer).Manager);
                         gradientColors[1] = new z50(endColor);
-                        List colorList = qv.Extended(gradientColors);
+                        List colorList = ArrayUtils2.Extended(gradientColors);
                         Modifier2 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
                         xq boxAlignment = Alignments.Center;
                         tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        Modifier2 iconBoxMaterialized = qv.Optimized(composer, gradientModifier);
+                        Modifier2 iconBoxMaterialized = ArrayUtils2.Optimized(composer, gradientModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -194,7 +194,7 @@ public final class SettingsBlock implements vf1 {
                         tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        Modifier2 textMaterialized = qv.Optimized(composer, modifier);
+                        Modifier2 textMaterialized = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -231,7 +231,7 @@ public final class SettingsBlock implements vf1 {
                         tx2 toggleBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int toggleBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity toggleBoxLocals = composer.Helper();
-                        Modifier2 toggleBoxMaterialized = qv.Optimized(composer, clickableModifier);
+                        Modifier2 toggleBoxMaterialized = ArrayUtils2.Optimized(composer, clickableModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -260,7 +260,7 @@ public final class SettingsBlock implements vf1 {
                                 visible), composer);
                         // The body is shown only while the expanded value is true. Changes use the
                         // enter and exit transitions built above.
-                        nd3.Service(u60.Activity, isExpanded, null, enterTransition, exitTransition, null, expandedContent, composer, 1600518, 18);
+                        Padding.Service(u60.Activity, isExpanded, null, enterTransition, exitTransition, null, expandedContent, composer, 1600518, 18);
                         // Closes the outer column opened first in this layout.
                         composer.Preference(true);
                     } else {
@@ -287,7 +287,7 @@ public final class SettingsBlock implements vf1 {
                             tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                            Modifier2 columnModifier = qv.Optimized(composer, modifier);
+                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
                             ComposeKeys nodeCompanion = ComposeNodes.Service;
                             Function0 nodeFactory = ComposeKeys.Service;
                             composer.c();
@@ -342,7 +342,7 @@ public final class SettingsBlock implements vf1 {
                                 tx2 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
-                                Modifier2 progressMaterialized = qv.Optimized(composer, progressModifier);
+                                Modifier2 progressMaterialized = ArrayUtils2.Optimized(composer, progressModifier);
                                 composer.c();
                                 if (composer.Updated) {
                                     composer.Manager(nodeFactory);

@@ -90,7 +90,7 @@ public final class SettingsContent implements ComposableBlock {
                     KernelUiComposables.toggleRow(preferenceTitle, preferenceSummary, preferenceChecked, (gf1) preferenceToggle, false, impl, 0);
                     // Each divider uses the border colour at half alpha. No divider follows the
                     // last row.
-                    ComposeUtilsKt2.divider(nd3.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
+                    ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
                     String databaseTitle = r03.loadString(impl, 2131821733);
                     ValueSink databaseState = this.database;
                     boolean databaseOn = (Boolean) databaseState.getValue();
@@ -103,7 +103,7 @@ public final class SettingsContent implements ComposableBlock {
                         impl.updateSlot(databaseToggle);
                     }
                     KernelUiComposables.toggleRow(databaseTitle, databaseSummary, databaseChecked, (gf1) databaseToggle, false, impl, 0);
-                    ComposeUtilsKt2.divider(nd3.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
+                    ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
                     String repositoryTitle = r03.loadString(impl, 2131820608);
                     ValueSink repositoryState = this.repository;
                     boolean repositoryOn = (Boolean) repositoryState.getValue();
@@ -116,7 +116,7 @@ public final class SettingsContent implements ComposableBlock {
                         impl.updateSlot(repositoryToggle);
                     }
                     KernelUiComposables.toggleRow(repositoryTitle, repositorySummary, repositoryChecked, (gf1) repositoryToggle, false, impl, 3072);
-                    ComposeUtilsKt2.divider(nd3.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
+                    ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
                     String controllerTitle = r03.loadString(impl, 2131820908);
                     ValueSink controllerState = this.controller;
                     boolean controllerOn = (Boolean) controllerState.getValue();
@@ -129,7 +129,7 @@ public final class SettingsContent implements ComposableBlock {
                         impl.updateSlot(controllerToggle);
                     }
                     KernelUiComposables.toggleRow(controllerTitle, controllerSummary, controllerChecked, (gf1) controllerToggle, false, impl, 0);
-                    ComposeUtilsKt2.divider(nd3.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
+                    ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
                     String adapterTitle = r03.loadString(impl, 2131821884);
                     ValueSink adapterState = this.adapter;
                     boolean adapterOn = (Boolean) adapterState.getValue();
@@ -142,7 +142,7 @@ public final class SettingsContent implements ComposableBlock {
                         impl.updateSlot(adapterToggle);
                     }
                     KernelUiComposables.toggleRow(adapterTitle, adapterSummary, adapterChecked, (gf1) adapterToggle, false, impl, 0);
-                    ComposeUtilsKt2.divider(nd3.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
+                    ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
                     String viewHolderTitle = r03.loadString(impl, 2131821542);
                     ValueSink viewHolderState = this.viewHolder;
                     boolean viewHolderOn = (Boolean) viewHolderState.getValue();

@@ -205,7 +205,7 @@ public final class SettingsContent3 implements uf1 {
                     // ComposeUtils.Simple below.
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    Modifier2 modifier = qv.Optimized(composerImpl, colorScheme);
+                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, colorScheme);
                     ComposeNodeKt composeNode = ComposeUi.Service;
                     composeNode.getClass();
                     Function0 applier = ComposeNodeKt.Service;
@@ -262,7 +262,7 @@ public final class SettingsContent3 implements uf1 {
                     tx2 measurePolicy2 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl2.Helper();
-                    Modifier2 modifier2 = qv.Optimized(composerImpl2, colorScheme);
+                    Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl2, colorScheme);
                     ComposeNodeKt composeNode2 = ComposeUi.Service;
                     composeNode2.getClass();
                     Function0 applier2 = ComposeNodeKt.Service;
@@ -512,7 +512,7 @@ public final class SettingsContent3 implements uf1 {
                     tx2 measurePolicy3 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, alignment, (db0) composer30, 48);
                     int hashCode3 = Long.hashCode(((db0) composer30).Modified);
                     androidx.compose.runtime.internal.Activity activity3 = ((db0) composer30).Helper();
-                    Modifier2 modifier4 = qv.Optimized((db0) composer30, modifier3);
+                    Modifier2 modifier4 = ArrayUtils2.Optimized((db0) composer30, modifier3);
                     ComposeNodeKt composeNode3 = ComposeUi.Service;
                     composeNode3.getClass();
                     Function0 applier3 = ComposeNodeKt.Service;

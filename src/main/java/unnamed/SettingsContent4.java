@@ -173,7 +173,7 @@ public final class SettingsContent4 implements uf1 {
          // composable case keeps this pairing, including case 15, which emits no content either
          // way.
          if (composerImpl.Advanced(forceBit, dirty)) {
-            Modifier2 paddedModifier = nd3.Default(modifier, 10);
+            Modifier2 paddedModifier = Padding.Default(modifier, 10);
             vq horizontalAlignment = Alignments.CenterHorizontally;
             tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
@@ -257,7 +257,7 @@ public final class SettingsContent4 implements uf1 {
             // The same value sets the second padding argument and the dot size, so changing it
             // changes both.
             float size = 8;
-            Modifier2 paddedModifier = nd3.Standard(modifier, 16, size);
+            Modifier2 paddedModifier = Padding.Standard(modifier, 16, size);
             tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -295,7 +295,7 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            Modifier2 paddedModifier = nd3.Default(modifier, 12);
+            Modifier2 paddedModifier = Padding.Default(modifier, 12);
             vq horizontalAlignment = Alignments.CenterHorizontally;
             tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -334,7 +334,7 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            Modifier2 paddedModifier = nd3.Default(modifier, 12);
+            Modifier2 paddedModifier = Padding.Default(modifier, 12);
             vq horizontalAlignment = Alignments.CenterHorizontally;
             tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -397,7 +397,7 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            Modifier2 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
@@ -468,7 +468,7 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            Modifier2 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
@@ -567,7 +567,7 @@ public final class SettingsContent4 implements uf1 {
          boolean dirty = (changed & 3) != 2;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(changed & 1, dirty)) {
-            Modifier2 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
@@ -606,7 +606,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.e(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeUtils.e(composerImpl, setModifier, innerModifier);
-            rt1 icon = nd3.Optimized;
+            rt1 icon = Padding.Optimized;
             // Builds the icon once and caches it.
             if (icon == null) {
                qt1 builder = new qt1("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -669,7 +669,7 @@ public final class SettingsContent4 implements uf1 {
                path.Config();
                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
                icon = builder.Application();
-               nd3.Optimized = icon;
+               Padding.Optimized = icon;
             }
             long color = z50.Intent;
             float iconSize = 20;
@@ -695,7 +695,7 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            Modifier2 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
             tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);

@@ -128,11 +128,11 @@ public final class SettingsItemsLambda implements vf1 {
                     if (composer.Advanced(changed & 1, z)) {
                         Modifier2 fillModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         float padding = 8;
-                        Modifier2 modifierPadding = nd3.Standard(fillModifier, padding, padding);
+                        Modifier2 modifierPadding = Padding.Standard(fillModifier, padding, padding);
                         tx2 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 modifierApplyLayout = qv.Optimized(composer, modifierPadding);
+                        Modifier2 modifierApplyLayout = ArrayUtils2.Optimized(composer, modifierPadding);
                         ComposeKeys nodeCompanion = ComposeNodes.Service;
                         Function0 constructor = ComposeKeys.Service;
                         // Opens the layout node. composer.Preference(true) at the end of this

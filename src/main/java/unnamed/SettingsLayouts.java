@@ -172,7 +172,7 @@ public abstract class SettingsLayouts {
             }
             do2 measurer = (do2) measurerObject;
             // missing slots are replaced by the empty placeholders
-            List slots = qv.Extended(new uf1[]{headline, overline == null ? i90.Activity : overline, supporting == null ? i90.Service : supporting,
+            List slots = ArrayUtils2.Extended(new uf1[]{headline, overline == null ? i90.Activity : overline, supporting == null ? i90.Service : supporting,
                     leading == null ? i90.Fragment : leading, trailing == null ? i90.Application : trailing});
             // The list always holds five entries, in this order: headline, overline, supporting,
             // leading, trailing.
@@ -186,7 +186,7 @@ public abstract class SettingsLayouts {
             tx2 measurePolicy = (tx2) policyObject;
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 modifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
+            Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
             ComposeKeys nodes = ComposeNodes.Service;
             Function0 nodeFactory = ComposeKeys.Service;
             composerImpl.c();

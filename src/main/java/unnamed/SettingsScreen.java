@@ -115,7 +115,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 boolean enabled = (intValue & 19) != 18;
                 db0 d1 = (db0) visionPtr;
                 if (d1.shouldCompose(intValue & 1, enabled)) {
-                    Modifier2 offsetx = nd3.paddingWithDefaults(nd3.insetPadding(LayoutModifiers.FILL, d8), 0.0F, 8, 0.0F, 0.0F, 13);
+                    Modifier2 offsetx = Padding.paddingWithDefaults(Padding.insetPadding(LayoutModifiers.FILL, d8), 0.0F, 8, 0.0F, 0.0F, 13);
                     MeasurePolicy4 ff = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.CenterHorizontally, d1, 54);
                     int hash = Long.hashCode(d1.compoundHash);
                     androidx.compose.runtime.internal.Activity helper41 = d1.currentLocals();
@@ -136,7 +136,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     NodeUpdater.setHash(d1, hash, ComposeKeys.SET_HASH);
                     NodeUpdater.apply(d1, ComposeKeys.ON_ATTACH);
                     NodeUpdater.set(d1, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged1);
-                    ContentPadding of = nd3.paddingValuesOf(32, 0.0F, 2);
+                    ContentPadding of = Padding.paddingValuesOf(32, 0.0F, 2);
                     // Fills the width but never exceeds 650.
                     Modifier2 labels = LayoutModifiers.widthAtMost(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 650);
 
@@ -176,7 +176,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 db0 composer3 = (db0) obj4;
                 if (composer3.shouldCompose(intValue & 1, enabled)) {
                     FillSizeModifier fragment = LayoutModifiers.FILL;
-                    Modifier2 offsetx = nd3.insetPadding(fragment, d8);
+                    Modifier2 offsetx = Padding.insetPadding(fragment, d8);
                     MeasurePolicy4 policy31 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composer3, 0);
                     int hash6 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper6 = composer3.currentLocals();
@@ -201,7 +201,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     Modifier2 applied2 = LayoutModifiers.fillWidth(empty, 1.0F);
                     float f = 16;
                     float f1 = 8;
-                    Modifier2 offsetx3 = nd3.symmetricPadding(applied2, f, f1);
+                    Modifier2 offsetx3 = Padding.symmetricPadding(applied2, f, f1);
                     Alignment2 bq2 = Alignments.CenterVertically;
 
                     // Row nested inside the column. It holds the text field, the button box and
@@ -407,11 +407,11 @@ public final class SettingsScreen implements ComposeFunction3 {
                 db0 d3 = (db0) composer2;
                 if (d3.shouldCompose(intValue & 1, enabled)) {
                     CellSpec cells = new CellSpec();
-                    Modifier2 offsetx = nd3.insetPadding(LayoutModifiers.FILL, d8);
+                    Modifier2 offsetx = Padding.insetPadding(LayoutModifiers.FILL, d8);
                     float f = 16;
-                    Modifier2 offsetx2 = nd3.symmetricPaddingWithDefaults(offsetx, f, 0.0F, 2);
+                    Modifier2 offsetx2 = Padding.symmetricPaddingWithDefaults(offsetx, f, 0.0F, 2);
                     SpacedArrangement symbol2 = Colors2.spacedBy(f);
-                    ContentPadding wg33 = nd3.edgePaddingValues(0.0F, 24, 7);
+                    ContentPadding wg33 = Padding.edgePaddingValues(0.0F, 24, 7);
                     boolean z1 = d3.isChanged(g);
                     StateValue wq3 = this.primaryState;
                     // `|` keeps every change check running. Any change among these captures

@@ -46,12 +46,12 @@ public final class SettingsScreenContent implements Function3 {
                 // The same 12 is used twice: as the column's top padding and as the bottom padding
                 // of the element drawn by wt.Repository.
                 float f = 12;
-                Modifier2 padded = nd3.Simple(modifier, 0.0f, f, 0.0f, 0.0f, 13);
+                Modifier2 padded = Padding.Simple(modifier, 0.0f, f, 0.0f, 0.0f, 13);
                 tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int hashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity activity = impl.Helper();
-                Modifier2 materialized = qv.Optimized(composer, padded);
+                Modifier2 materialized = ArrayUtils2.Optimized(composer, padded);
                 ComposeNodes.Service.getClass();
                 Function0 factory = ComposeKeys.Service;
                 impl.c();
@@ -67,7 +67,7 @@ public final class SettingsScreenContent implements Function3 {
                 NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                 nr4 local = k60.Activity;
                 long l = z50.Service(0.2f, ((i60) ((ComposerImpl) composer).consume(local)).Component);
-                wt.Repository(nd3.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);
+                wt.Repository(Padding.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);
                 String title = r03.h(composer, R.string.settings_theme_mode);
                 ThemeMode themeMode = appProfile.themeMode;
                 // The value is shown highlighted only when the category differs from

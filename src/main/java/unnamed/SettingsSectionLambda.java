@@ -145,7 +145,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     // The last value is 0 when Defaults9Helper.Singleton accepts the style value
                     // with "liquid", and 64 otherwise. This modifier is rebuilt on every pass, not
                     // cached.
-                    final Modifier2 padded = nd3.Simple(nd3.Common(modifier, padding), 0.0F, 0.0F, 0.0F,
+                    final Modifier2 padded = Padding.Simple(Padding.Common(modifier, padding), 0.0F, 0.0F, 0.0F,
                             Defaults9Helper.Singleton((String)style.getValue(), "liquid") ? (float)0 : 64, 7);
                     // The bitwise | makes all four checks run even after one of them reports a
                     // change. label is not checked because it goes straight to UiHelpers.Thread.
@@ -210,7 +210,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final boolean shouldRun = (changed & 0x11) != 16;
                 final db0 impl = (db0)composer;
                 if (impl.Advanced(changed & 1, shouldRun)) {
-                    final Modifier2 padded = nd3.Default(modifier, 20);
+                    final Modifier2 padded = Padding.Default(modifier, 20);
                     final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), Alignments.Start, impl, 6);
                     // keyHash, locals and the materialized modifier are taken before c() opens the
                     // column node, and the setters below apply them to it. Every c() in this body
@@ -340,7 +340,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 // spacing is used twice: for the padding and for the gap between the column's
                 // children.
                 final float spacing = 24;
-                final Modifier2 padded = nd3.Simple(modifier, edge, 0.0F, edge, spacing, 2);
+                final Modifier2 padded = Padding.Simple(modifier, edge, 0.0F, edge, spacing, 2);
                 final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, composer, 6);
                 final db0 impl = (db0)composer;
                 final int keyHash = Long.hashCode(impl.Modified);
@@ -471,7 +471,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final ValueHolder sixthState = (ValueHolder)this.sixth;
                 final va0 composer = (va0)o2;
                 final float gap = 16;
-                final Modifier2 topPadded = nd3.Simple(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
+                final Modifier2 topPadded = Padding.Simple(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
                 final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                 final db0 impl = (db0)composer;
                 final int keyHash = Long.hashCode(impl.Modified);
@@ -644,11 +644,11 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final boolean shouldRun = (changed & 0x13) != 18;
                 final db0 impl = (db0)composer;
                 if (impl.Advanced(changed & 1, shouldRun)) {
-                    final Modifier2 padded = ComposableLambdas.E(nd3.Common(LayoutModifiers.Fragment, padding), ComposableLambdas.y(impl));
+                    final Modifier2 padded = ComposableLambdas.E(Padding.Common(LayoutModifiers.Fragment, padding), ComposableLambdas.y(impl));
                     final float horizontal = 24;
                     // horizontal sets both the side padding and the final padding value of the
                     // content modifier.
-                    final Modifier2 content = nd3.Simple(nd3.Generic(padded, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, horizontal, 7);
+                    final Modifier2 content = Padding.Simple(Padding.Generic(padded, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, horizontal, 7);
                     final float spacing = 16;
                     final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, impl, 6);
                     final int keyHash = Long.hashCode(impl.Modified);
@@ -680,7 +680,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     ComposeUtilsKt2.Interface(400, ComposableLambdas.x(114034794, new ContentSwitchLambda(firstState, 13), impl), impl, 54);
                     ComposeUtilsKt2.Interface(500, ComposableLambdas.x(-935337207, new ContentSwitchLambda(fifthState, 14), impl), impl, 54);
                     ComposeUtilsKt2.Interface(600, ComposableLambdas.x(-1984709208, new SwitchLambda(26, sixthState, fifthState), impl), impl, 54);
-                    ComposeUtilsKt2.Interface(700, nd3.Preference, impl, 54);
+                    ComposeUtilsKt2.Interface(700, Padding.Preference, impl, 54);
                     // The column ends with 80 of space after the last section.
                     EffectHelper.Helper(impl, LayoutModifiers.Context(modifier, 80));
                     impl.Preference(true);

@@ -96,7 +96,7 @@ public final class SocialButtonsContent implements uf1 {
                     String label = r03.h(composerImpl6, R.string.user_manual);
                     HashableObject style = ((ThemeState) composerImpl6.consume(DesignTokens2.LocalTheme)).bodyStyle;
                     ColorRole weight = ColorRole.Bold;
-                    TextComposable2.text(label, nd3.Standard(EmptyModifier.INSTANCE, 8, 4), tint, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl6, 1572912, 0, 131000);
+                    TextComposable2.text(label, Padding.Standard(EmptyModifier.INSTANCE, 8, 4), tint, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl6, 1572912, 0, 131000);
                 } else {
                     composerImpl6.Optimized();
                 }

@@ -92,14 +92,14 @@ public final class SplashContent2 implements uf1 {
                             } else if (str.equals("liquid")) {
                                 composer.Polished(687956401);
                                 // The task is rebuilt when context changes, then handed to
-                                // nd3.Manager with unit.
+                                // Padding.Manager with unit.
                                 boolean contextChanged = composer.Handler(context);
                                 Object task = composer.Custom();
                                 if (contextChanged || task == empty) {
                                     task = new ContextSuspendTask(context, null, 3);
                                     composer.i(task);
                                 }
-                                nd3.Manager(composer, (uf1) task, unit);
+                                Padding.Manager(composer, (uf1) task, unit);
                                 composer.Preference(false);
                                 return unit;
                             }

@@ -95,13 +95,13 @@ public final class StatsOverlay implements vf1 {
         // Everything this method emits happens inside this branch. When composer.Advanced rejects
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
-            Modifier2 rowModifier = nd3.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
+            Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
             tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 materialized = qv.Optimized(composer, rowModifier);
+            Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
             ComposeKeys nodeOps = ComposeNodes.Service;
             nodeOps.getClass();
             Function0 nodeFactory = ComposeKeys.Service;
@@ -158,7 +158,7 @@ public final class StatsOverlay implements vf1 {
             tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 materialized = qv.Optimized(composer, boxModifier);
+            Modifier2 materialized = ArrayUtils2.Optimized(composer, boxModifier);
             ComposeKeys nodeOps = ComposeNodes.Service;
             nodeOps.getClass();
             Function0 nodeFactory = ComposeKeys.Service;
@@ -181,7 +181,7 @@ public final class StatsOverlay implements vf1 {
             if (imageRes != null) {
                 composer.Polished(-578490795);
                 wt.Controller(l23.Default(imageRes, 6, composer), null,
-                        nd3.Default(boxScope.Activity(LayoutModifiers.size(modifier, 80), imageAlignment), 16),
+                        Padding.Default(boxScope.Activity(LayoutModifiers.size(modifier, 80), imageAlignment), 16),
                         null, jf0.Service, 0.0F, composer, 24632, 104);
                 composer.Preference(false);
             } else {
@@ -189,19 +189,19 @@ public final class StatsOverlay implements vf1 {
                 rt1 fallbackIcon = ol5.Factory();
                 long fallbackTint = z50.Service(0.8F, z50.Intent);
                 bt1.Activity(fallbackIcon, null,
-                        nd3.Default(boxScope.Activity(LayoutModifiers.size(modifier, 64), imageAlignment), 16), fallbackTint,
+                        Padding.Default(boxScope.Activity(LayoutModifiers.size(modifier, 64), imageAlignment), 16), fallbackTint,
                         composer, 3120, 0);
                 composer.Preference(false);
             }
             q61 fillMaxSize = LayoutModifiers.FillBoth;
             float edgePadding = 24;
-            Modifier2 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
+            Modifier2 columnModifier = Padding.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = lj.Bundle;
             vq startAlignment = Alignments.Start;
             tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
-            Modifier2 columnMaterialized = qv.Optimized(composer, columnModifier);
+            Modifier2 columnMaterialized = ArrayUtils2.Optimized(composer, columnModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -218,7 +218,7 @@ public final class StatsOverlay implements vf1 {
             tx2 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
-            Modifier2 badgeRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 badgeRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -281,7 +281,7 @@ public final class StatsOverlay implements vf1 {
             tx2 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
-            Modifier2 tilesColumnMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 tilesColumnMaterialized = ArrayUtils2.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -296,7 +296,7 @@ public final class StatsOverlay implements vf1 {
             tx2 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
-            Modifier2 versionRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 versionRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -412,7 +412,7 @@ public final class StatsOverlay implements vf1 {
             tx2 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
-            Modifier2 statsRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 statsRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -537,7 +537,7 @@ public final class StatsOverlay implements vf1 {
             tx2 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
-            Modifier2 cornerMaterialized = qv.Optimized(composer, cornerModifier);
+            Modifier2 cornerMaterialized = ArrayUtils2.Optimized(composer, cornerModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -589,12 +589,12 @@ public final class StatsOverlay implements vf1 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
-                        Modifier2 columnModifier = nd3.Default(modifier, 32);
+                        Modifier2 columnModifier = Padding.Default(modifier, 32);
                         vq centerHorizontally = Alignments.CenterHorizontally;
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = qv.Optimized(composer, columnModifier);
+                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
                         ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
                         Function0 nodeFactory = ComposeKeys.Service;
@@ -620,7 +620,7 @@ public final class StatsOverlay implements vf1 {
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
-                        Modifier2 boxMaterialized = qv.Optimized(composer, boxModifier);
+                        Modifier2 boxMaterialized = ArrayUtils2.Optimized(composer, boxModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -826,11 +826,11 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         bq4 listState = new bq4();
-                        Modifier2 paddedModifier = nd3.Common(LayoutModifiers.FillBoth, contentPadding);
+                        Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, contentPadding);
                         float spacing = 16;
-                        Modifier2 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
+                        Modifier2 listModifier = Padding.Generic(paddedModifier, spacing, 0.0F, 2);
                         hj itemSpacing = lj.Bundle(spacing);
-                        wg3 listPadding = nd3.Controller(0.0F, 24, 7);
+                        wg3 listPadding = Padding.Controller(0.0F, 24, 7);
                         // firstState and secondState are not keys, so the remembered content keeps
                         // the state objects it was first built with.
                         boolean contentChanged = composer.Handler(viewModel) | composer.Intent(onItemAction);
@@ -984,13 +984,13 @@ public final class StatsOverlay implements vf1 {
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         float cardPadding = 24;
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                        Modifier2 columnModifier = nd3.Default(baseModifier, cardPadding);
+                        Modifier2 columnModifier = Padding.Default(baseModifier, cardPadding);
                         ij topArrangement = lj.Fragment;
                         vq startAlignment = Alignments.Start;
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = qv.Optimized(composer, columnModifier);
+                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
                         ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
                         Function0 nodeFactory = ComposeKeys.Service;
@@ -1013,7 +1013,7 @@ public final class StatsOverlay implements vf1 {
                         tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
-                        Modifier2 headerMaterialized = qv.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1038,7 +1038,7 @@ public final class StatsOverlay implements vf1 {
                         tx2 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
-                        Modifier2 freqColumnMaterialized = qv.Optimized(composer, baseModifier);
+                        Modifier2 freqColumnMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1053,7 +1053,7 @@ public final class StatsOverlay implements vf1 {
                         tx2 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
-                        Modifier2 freqRowMaterialized = qv.Optimized(composer, baseModifier);
+                        Modifier2 freqRowMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1074,7 +1074,7 @@ public final class StatsOverlay implements vf1 {
                                 freqLineHeight, 0, false, 0, 0, freqStyle, composer, 1572864, 48, 128954);
                         t15 unitStyle = xt.Interface(composer).Bundle;
                         long unitColor = z50.Service(0.7F, xt.Builder(composer).Thread);
-                        x05.Service(" MHz", nd3.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
+                        x05.Service(" MHz", Padding.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 131064);
                         composer.Preference(true);
                         String freqLabel = r03.h(composer, 2131821368);
@@ -1086,7 +1086,7 @@ public final class StatsOverlay implements vf1 {
                         tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
-                        Modifier2 chipsMaterialized = qv.Optimized(composer, chipsModifier);
+                        Modifier2 chipsMaterialized = ArrayUtils2.Optimized(composer, chipsModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1123,7 +1123,7 @@ public final class StatsOverlay implements vf1 {
                         // unboxed.
                         boolean expanded = (Boolean) expandedState.getValue();
                         t80 expandedContent = ha5.x(1231784430, new x21(viewModel, gpuState, 0), composer);
-                        nd3.Service(u60.Activity, expanded, null, null, null, null, expandedContent, composer, 1572870,
+                        Padding.Service(u60.Activity, expanded, null, null, null, null, expandedContent, composer, 1572870,
                                 30);
                         // This closes the outer column of the card.
                         composer.Preference(true);
@@ -1149,7 +1149,7 @@ public final class StatsOverlay implements vf1 {
                         tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = qv.Optimized(composer, columnModifier);
+                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
                         ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
                         Function0 nodeFactory = ComposeKeys.Service;
@@ -1218,11 +1218,11 @@ public final class StatsOverlay implements vf1 {
                     int forceFlag = changed & 1;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
-                        Modifier2 rowModifier = nd3.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 12);
+                        Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 12);
                         tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = qv.Optimized(composer, rowModifier);
+                        Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
                         ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
                         Function0 nodeFactory = ComposeKeys.Service;
@@ -1246,7 +1246,7 @@ public final class StatsOverlay implements vf1 {
                         tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
-                        Modifier2 textColumnMaterialized = qv.Optimized(composer, weight);
+                        Modifier2 textColumnMaterialized = ArrayUtils2.Optimized(composer, weight);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1277,7 +1277,7 @@ public final class StatsOverlay implements vf1 {
                         tx2 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
-                        Modifier2 actionsMaterialized = qv.Optimized(composer, modifier);
+                        Modifier2 actionsMaterialized = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1342,7 +1342,7 @@ public final class StatsOverlay implements vf1 {
                             rememberedEffect = new d5(holder, null, 24);
                             composer.i(rememberedEffect);
                         }
-                        nd3.Helper(text, selectionRange, (uf1) rememberedEffect, composer);
+                        Padding.Helper(text, selectionRange, (uf1) rememberedEffect, composer);
                         // Every value captured by x2 is a key here, so the remembered block never
                         // holds an older textValue, brush or other input.
                         boolean drawChanged = composer.Handler(holder) | composer.Handler(selectionManager)

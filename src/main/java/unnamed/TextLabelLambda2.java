@@ -29,11 +29,11 @@ public final class TextLabelLambda2 implements uf1 {
       db0 impl = (db0)composer;
       if (impl.Advanced(skipBit, render)) {
          EmptyModifier base = EmptyModifier.INSTANCE;
-         Modifier2 rowModifier = nd3.Default(LayoutModifiers.fillMaxWidth(base, 1.0F), 20);
+         Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(base, 1.0F), 20);
          tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, impl, 54);
          int rowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
-         Modifier2 rowMaterialized = qv.Optimized(impl, rowModifier);
+         Modifier2 rowMaterialized = ArrayUtils2.Optimized(impl, rowModifier);
          ComposeKeys nodeOps = ComposeNodes.Service;
          nodeOps.getClass();
          Function0 nodeFactory = ComposeKeys.Service;
@@ -61,7 +61,7 @@ public final class TextLabelLambda2 implements uf1 {
          tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, impl, 6);
          int columnKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
-         Modifier2 columnMaterialized = qv.Optimized(impl, base);
+         Modifier2 columnMaterialized = ArrayUtils2.Optimized(impl, base);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);
@@ -82,7 +82,7 @@ public final class TextLabelLambda2 implements uf1 {
          tx2 valueRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
          int valueRowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity valueRowLocals = impl.Helper();
-         Modifier2 valueRowMaterialized = qv.Optimized(impl, base);
+         Modifier2 valueRowMaterialized = ArrayUtils2.Optimized(impl, base);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);
@@ -103,7 +103,7 @@ public final class TextLabelLambda2 implements uf1 {
          String unitText = r03.h(impl, 2131821219);
          t15 unitStyle = ((ra5)impl.consume(typographyLocal)).Manager;
          long unitColor = z50.Service(0.7F, color);
-         x05.Service(unitText, nd3.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, impl, 1572912, 0, 131000);
+         x05.Service(unitText, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, impl, 1572912, 0, 131000);
          // These two calls close the value row, then the column. They must match the order the
          // nodes were opened.
          impl.Preference(true);
@@ -113,7 +113,7 @@ public final class TextLabelLambda2 implements uf1 {
          tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
-         Modifier2 boxMaterialized = qv.Optimized(impl, iconBoxModifier);
+         Modifier2 boxMaterialized = ArrayUtils2.Optimized(impl, iconBoxModifier);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);

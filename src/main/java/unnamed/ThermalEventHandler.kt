@@ -19,7 +19,7 @@ class ThermalEventHandler(
         val owner = this.controller
         val store = owner.thermalStore
         owner.thermalEvents.Manager(event)
-        val contains: Boolean = qv.Extended(
+        val contains: Boolean = ArrayUtils2.Extended(
             arrayOf(
                 ThermalEventType.EMERGENCY,
                 ThermalEventType.CRITICAL

@@ -45,13 +45,13 @@ public final class ThermalPolicyScreen implements vf1 {
                     // Variant 0 uses 20 for both the outer padding and the column spacing. The
                     // default branch pads by 20 but spaces by 16.
                     float padding = 20;
-                    Modifier2 paddedModifier = nd3.Default(fillWidth, padding);
+                    Modifier2 paddedModifier = Padding.Default(fillWidth, padding);
                     hj columnArrangement = lj.Bundle(padding);
                     vq startAlignment = Alignments.Start;
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 columnModifier = qv.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
                     ComposeKeys nodeCompanion = ComposeNodes.Service;
                     Function0 applier = ComposeKeys.Service;
                     // The row, icon box and text column repeat this sequence. Key hash, local map
@@ -80,7 +80,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
-                    Modifier2 rowModifier = qv.Optimized(composerImpl, companion);
+                    Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, companion);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
@@ -98,12 +98,12 @@ public final class ThermalPolicyScreen implements vf1 {
                     gradient[0] = new z50(primary);
                     long fadedPrimary = z50.Service(0.8F, xt.Builder(composerImpl).Activity);
                     gradient[1] = new z50(fadedPrimary);
-                    List gradientList = qv.Extended(gradient);
+                    List gradientList = ArrayUtils2.Extended(gradient);
                     Modifier2 iconBoxModifier = et.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
                     tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.Helper();
-                    Modifier2 boxModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
@@ -129,7 +129,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.Helper();
-                    Modifier2 textModifier = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 textModifier = ArrayUtils2.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
@@ -199,14 +199,14 @@ public final class ThermalPolicyScreen implements vf1 {
                     ThermalPolicy thermalPolicy2 = this.policy;
                     ef1 action2 = this.action;
                     EmptyModifier companion2 = EmptyModifier.INSTANCE;
-                    Modifier2 paddedModifier2 = nd3.Default(LayoutModifiers.fillMaxWidth(companion2, 1.0F), 20);
+                    Modifier2 paddedModifier2 = Padding.Default(LayoutModifiers.fillMaxWidth(companion2, 1.0F), 20);
                     float spacing2 = 16;
                     hj columnArrangement2 = lj.Bundle(spacing2);
                     vq startAlignment2 = Alignments.Start;
                     tx2 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.Helper();
-                    Modifier2 columnModifier2 = qv.Optimized(composerImpl2, paddedModifier2);
+                    Modifier2 columnModifier2 = ArrayUtils2.Optimized(composerImpl2, paddedModifier2);
                     ComposeKeys nodeCompanion2 = ComposeNodes.Service;
                     Function0 applier2 = ComposeKeys.Service;
                     composerImpl2.c();
@@ -229,7 +229,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     tx2 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl2.Helper();
-                    Modifier2 rowModifier2 = qv.Optimized(composerImpl2, companion2);
+                    Modifier2 rowModifier2 = ArrayUtils2.Optimized(composerImpl2, companion2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -246,7 +246,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     tx2 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap2 = composerImpl2.Helper();
-                    Modifier2 boxModifier2 = qv.Optimized(composerImpl2, iconBoxModifier2);
+                    Modifier2 boxModifier2 = ArrayUtils2.Optimized(composerImpl2, iconBoxModifier2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -268,7 +268,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     tx2 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);
                     int textKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap2 = composerImpl2.Helper();
-                    Modifier2 textModifier2 = qv.Optimized(composerImpl2, weightModifier2);
+                    Modifier2 textModifier2 = ArrayUtils2.Optimized(composerImpl2, weightModifier2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);

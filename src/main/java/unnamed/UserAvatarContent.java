@@ -33,7 +33,7 @@ public final class UserAvatarContent implements ComposableBlock {
         db0 impl = (db0) composerValue;
         if (impl.Advanced(forceFlag, shouldRun)) {
             IconSpec baseSpec = LayoutModifiers.defaultSpec;
-            Modifier2 paddedColumn = nd3.Default(baseSpec, 16);
+            Modifier2 paddedColumn = Padding.Default(baseSpec, 16);
             VerticalAlignment columnAlignment = Alignments.columnAlignment;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, columnAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.Modified);

@@ -40,7 +40,7 @@ public final class WeightedListContent implements vf1 {
                 final tx2 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                final Modifier2 materializedRow = qv.Optimized(composer, rowModifier);
+                final Modifier2 materializedRow = ArrayUtils2.Optimized(composer, rowModifier);
                 final ComposeKeys service = ComposeNodes.Service;
                 service.getClass();
                 final Function0 setService = ComposeKeys.Service;
@@ -93,11 +93,11 @@ public final class WeightedListContent implements vf1 {
                         onClick = new fg2(index, 0, onSelect);
                         composer.i(onClick);
                     }
-                    final Modifier2 itemModifier = nd3.Generic(p40.Fragment(15, (ef1) onClick, background, null, false), 0.0f, 8, 1);
+                    final Modifier2 itemModifier = Padding.Generic(p40.Fragment(15, (ef1) onClick, background, null, false), 0.0f, 8, 1);
                     final tx2 maybeCachedBoxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int boxKeyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                    final Modifier2 materializedBox = qv.Optimized(composer, itemModifier);
+                    final Modifier2 materializedBox = ArrayUtils2.Optimized(composer, itemModifier);
                     final ComposeKeys boxService = ComposeNodes.Service;
                     boxService.getClass();
                     final Function0 boxSetService = ComposeKeys.Service;

@@ -3,15 +3,15 @@ package unnamed
 // Hover-icon element with a fixed icon that does not override descendants.
 class pn3 : j23<qn3>() {
     override fun Fragment(): qn3 {
-        return qn3(nd3.Basic, null)
+        return qn3(Padding.Basic, null)
     }
 
     /**
-     * The node is touched only when its icon differs from nd3.Basic according to b02.Singleton.
+     * The node is touched only when its icon differs from Padding.Basic according to b02.Singleton.
      * Reapplying the same element changes nothing.
      */
     override fun Intent(node: qn3) {
-        val icon: ma = nd3.Basic
+        val icon: ma = Padding.Basic
         if (!b02.Singleton(node.Module, icon)) {
             node.Module = icon
             if (node.Interface) {
@@ -27,7 +27,7 @@ class pn3 : j23<qn3>() {
         if (this === other) return true
         if (other !is pn3) return false
 
-        if (nd3.Basic != nd3.Basic) return false
+        if (Padding.Basic != Padding.Basic) return false
 
         return true
     }
@@ -41,7 +41,7 @@ class pn3 : j23<qn3>() {
     }
 
     override fun toString(): String {
-        return "PointerHoverIconModifierElement(icon=${nd3.Basic}, " +
+        return "PointerHoverIconModifierElement(icon=${Padding.Basic}, " +
             "overrideDescendants=false)"
     }
 }
