@@ -12,8 +12,8 @@ public final class ApproachLayoutNode extends la3 {
     public static final v9 defaultConfig;
     static {
         v9 defaultAndroidPaint = vl0.Manager();
-        int unusedColor = z50.Helper;
-        defaultAndroidPaint.Handler(z50.Handler);
+        int unusedColor = ColorValue2.Helper;
+        defaultAndroidPaint.Handler(ColorValue2.Handler);
         defaultAndroidPaint.Settings(1.0f);
         defaultAndroidPaint.Preference(1);
         defaultConfig = defaultAndroidPaint;

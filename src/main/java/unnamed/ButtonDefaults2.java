@@ -14,23 +14,23 @@ public abstract class ButtonDefaults2 {
             long l2 = k60.Application(scheme, qo2.Util);
             long l3 = k60.Application(scheme, qo2.Adapter);
             long l4 = k60.Application(scheme, qo2.Application);
-            long l5 = z50.Service(qo2.Context, l4);
+            long l5 = ColorValue2.Service(qo2.Context, l4);
             long l6 = k60.Application(scheme, qo2.Intent);
-            long l7 = z50.Service(qo2.Bundle, l6);
+            long l7 = ColorValue2.Service(qo2.Bundle, l6);
             long l8 = k60.Application(scheme, qo2.Handler);
-            cached = new dz2(l, l2, l3, l5, l7, z50.Service(qo2.Thread, l8));
+            cached = new dz2(l, l2, l3, l5, l7, ColorValue2.Service(qo2.Thread, l8));
             scheme.n = cached;
         }
         return cached;
     }
 
     public static dz2 resolveColors(long j, Composer composer) {
-        long j2 = z50.Manager;
+        long j2 = ColorValue2.Manager;
         dz2 defaults = resolveSizes((i60) ((ComposerImpl) composer).consume(k60.Activity));
         // 16 means unspecified and falls back to the scheme default, e.g. j = 16 yields
         // defaults.Activity.
         long j3 = j != 16 ? j : defaults.Activity;
-        // j2 starts as z50.Manager; if that is not 16, it replaces all five remaining defaults.
+        // j2 starts as ColorValue2.Manager; if that is not 16, it replaces all five remaining defaults.
         long j4 = j2 != 16 ? j2 : defaults.Service;
         long j5 = j2 != 16 ? j2 : defaults.Fragment;
         long j6 = j2 != 16 ? j2 : defaults.Application;

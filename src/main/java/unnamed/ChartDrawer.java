@@ -145,13 +145,13 @@ public final class ChartDrawer implements gf1 {
                 long lineColor = average >= 0.0d ? positiveColor : negativeColor;
                 mv0.O(scope, linePath, lineColor, new ks4(scope.Interface(3), 0.0f, 1, 1, 18), 52);
                 // The fill copies the line, then closes down to the baseline at the right and left
-                // edges. Its colour is lineColor passed with 0.2 to z50.Service.
+                // edges. Its colour is lineColor passed with 0.2 to ColorValue2.Service.
                 da fillPath = ga.Activity();
                 da.Activity(fillPath, linePath);
                 fillPath.Intent(endX, zeroY);
                 fillPath.Intent(startX, zeroY);
                 fillPath.Fragment();
-                mv0.O(scope, fillPath, z50.Service(0.2f, lineColor), null, 60);
+                mv0.O(scope, fillPath, ColorValue2.Service(0.2f, lineColor), null, 60);
             } else {
                 return Unit.INSTANCE;
             }

@@ -93,7 +93,7 @@ public final class ComposableContent implements wf1 {
             if (composerImpl.Advanced(flags & 1, shouldCompose)) {
                AppInfoItem item = (AppInfoItem)this.items.get(index);
                composerImpl.Polished(1829299789);
-               long color = ((z50)composerImpl.consume(ye0.Activity)).Activity;
+               long color = ((ColorValue2)composerImpl.consume(ye0.Activity)).value;
                Modifier2 fillWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                boolean invalid = composerImpl.Intent(item);
                Object onClick = composerImpl.Custom();

@@ -77,9 +77,9 @@ public final class ComposableLambda2 implements uf1 {
                 composer.Preference(false);
                 return result;
             }
-            // Handles id 13 and any unlisted id, and the second argument must be a z50.
+            // Handles id 13 and any unlisted id, and the second argument must be a ColorValue2.
             default: {
-                long packed = ((z50) second).Activity;
+                long packed = ((ColorValue2) second).value;
                 // The result is Boolean.FALSE for 16, otherwise an Integer, so callers get
                 // differing types.
                 return packed == 16L ? (Object) Boolean.FALSE : Integer.valueOf(rv.Optimized(packed));

@@ -382,7 +382,7 @@ public final class ComposableScreen implements uf1
                 }
                 return result;
             }
-            // Cases 9 and 8 differ only in the string id. Both force the color z50.Intent.
+            // Cases 9 and 8 differ only in the string id. Both force the color ColorValue2.Intent.
             case 9: {
                 final va0 rawComposer = (va0)composerValue;
                 final int changed = (int)changedValue;
@@ -390,7 +390,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131821897), null, z50.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    x05.Service(r03.h(composer, 2131821897), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
                 else {
                     composer.Optimized();
@@ -404,7 +404,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131821896), null, z50.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    x05.Service(r03.h(composer, 2131821896), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
                 else {
                     composer.Optimized();

@@ -168,7 +168,7 @@ public final class ComposeContent implements uf1 {
                         textColor2 = rv.Fragment(4282090230L);
                     } else {
                         composer6.Polished(834958628);
-                        textColor2 = z50.Service;
+                        textColor2 = ColorValue2.Service;
                         composer6.Preference(false);
                     }
                     x05.Service(this.label, null, textColor2, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, hashableObject2, composer6, 0, 0, 131002);
@@ -223,7 +223,7 @@ public final class ComposeContent implements uf1 {
                     t15 hashableObject3 = ((ra5) composer7.consume(ta5.Activity)).Settings;
                     boolean isEnabled3 = this.enabled;
                     // When enabled, the role is Adapter with a fixed color. When disabled, the
-                    // role is Repository with a color from z50.Service and 0.7f.
+                    // role is Repository with a color from ColorValue2.Service and 0.7f.
                     gc1 role7 = isEnabled3 ? gc1.Adapter : gc1.Repository;
                     long textColor9;
                     if (isEnabled3) {
@@ -232,7 +232,7 @@ public final class ComposeContent implements uf1 {
                         textColor9 = rv.Fragment(4279286145L);
                     } else {
                         composer7.Polished(579205998);
-                        textColor9 = z50.Service(0.7f, z50.Service);
+                        textColor9 = ColorValue2.Service(0.7f, ColorValue2.Service);
                         composer7.Preference(false);
                     }
                     x05.Service(upperCase, null, textColor9, 0L, role7, null, 0L, null, 0L, 0, false, 0, 0, hashableObject3, composer7, 0, 0, 131002);

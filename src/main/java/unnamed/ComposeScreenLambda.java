@@ -259,7 +259,7 @@ public final class ComposeScreenLambda implements vf1 {
                         composer.Preference(true);
                         r23.Helper(composer, LayoutModifiers.height(modifier, padding));
                         Modifier2 chartBackground = Padding.Default(et.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
-                                z50.Service(0.2F, z50.Service), y64.Service(16)), spacing);
+                                ColorValue2.Service(0.2F, ColorValue2.Service), y64.Service(16)), spacing);
                         tx2 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements vf1 {
                         if (samples.isEmpty()) {
                             composer.Polished(-164772629);
                             x05.Service("Collecting data...", null,
-                                    z50.Service(0.5F, ((i60) composer.consume(colorSchemeLocal)).Adapter), 0L, null,
+                                    ColorValue2.Service(0.5F, ((i60) composer.consume(colorSchemeLocal)).Adapter), 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.Preference(false);
                         } else {
@@ -419,11 +419,11 @@ public final class ComposeScreenLambda implements vf1 {
                         String upperTitle = r03.h(composer, 2131820947);
                         nr4 typographyLocal = ta5.Activity;
                         t15 upperTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
-                        long baseColor = z50.Service;
-                        x05.Service(upperTitle, null, z50.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
+                        long baseColor = ColorValue2.Service;
+                        x05.Service(upperTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, upperTitleStyle, composer, 0, 0, 131066);
                         float cornerRadius = 10;
-                        ou4.Activity(null, y64.Service(cornerRadius), z50.Service(0.1F, baseColor), 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(null, y64.Service(cornerRadius), ColorValue2.Service(0.1F, baseColor), 0L, 0.0F, 0.0F, null,
                                 ha5.x(-1722750248, new li2(info, 1, (byte) 0), composer), composer, 12582912, 121);
                         composer.Preference(true);
                         rt1 arrowIcon = vl0.Generic;
@@ -466,9 +466,9 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Application, lowerModifier);
                         String lowerTitle = r03.h(composer, 2131820962);
                         t15 lowerTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
-                        x05.Service(lowerTitle, null, z50.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
+                        x05.Service(lowerTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, lowerTitleStyle, composer, 0, 0, 131066);
-                        ou4.Activity(null, y64.Service(cornerRadius), z50.Service(0.15F, rv.Fragment(4282090230L)), 0L,
+                        ou4.Activity(null, y64.Service(cornerRadius), ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, ha5.x(-594428913, new w21(text, 14), composer), composer, 12583296,
                                 121);
                         composer.Preference(true);
@@ -520,7 +520,7 @@ public final class ComposeScreenLambda implements vf1 {
                         bf3.Controller(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, rowModifier);
                         Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), y64.Service(10)),
-                                z50.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
+                                ColorValue2.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
                         tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
@@ -563,7 +563,7 @@ public final class ComposeScreenLambda implements vf1 {
                         nr4 typographyLocal = ta5.Activity;
                         t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Bundle;
                         gc1 bold = gc1.Adapter;
-                        long baseColor = z50.Service;
+                        long baseColor = ColorValue2.Service;
                         x05.Service(title, null, baseColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131002);
                         t15 descriptionStyle = ((ra5) composer.consume(typographyLocal)).Helper;
@@ -571,11 +571,11 @@ public final class ComposeScreenLambda implements vf1 {
                                 0L, 0, false, 0, 0, descriptionStyle, composer, 1573248, 0, 131002);
                         composer.Preference(true);
                         composer.Preference(true);
-                        wt.Repository(null, 0.0F, z50.Service(0.2F, baseColor), composer, 0, 3);
-                        ou4.Activity(null, y64.Service(rowSpacing), z50.Service(0.1F, rv.Fragment(4282090230L)), 0L,
+                        wt.Repository(null, 0.0F, ColorValue2.Service(0.2F, baseColor), composer, 0, 3);
+                        ou4.Activity(null, y64.Service(rowSpacing), ColorValue2.Service(0.1F, rv.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, a02.Database, composer, 12583296, 121);
                         ou4.Service(onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, y64.Service(spacing),
-                                z50.Service(0.15F, rv.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
+                                ColorValue2.Service(0.15F, rv.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
                                 a02.Repository, composer, 24624, 996);
                         composer.Preference(true);
                     } else {

@@ -166,7 +166,7 @@ public final class CompositeFunction implements vf1 {
                     gc1 weight = gc1.Adapter;
                     int colorOrdinal = mode.ordinal();
                     long color;
-                    // Ordinals 0 and 2 use z50.Intent; ordinals 1 and 3 use z50.Service.
+                    // Ordinals 0 and 2 use ColorValue2.Intent; ordinals 1 and 3 use ColorValue2.Service.
                     if (colorOrdinal != 0) {
                         if (colorOrdinal != 1) {
                             if (colorOrdinal != 2) {
@@ -174,15 +174,15 @@ public final class CompositeFunction implements vf1 {
                                     Diagnostics.reportFailure();
                                     return result;
                                 }
-                                color = z50.Service;
+                                color = ColorValue2.Service;
                             } else {
-                                color = z50.Intent;
+                                color = ColorValue2.Intent;
                             }
                         } else {
-                            color = z50.Service;
+                            color = ColorValue2.Service;
                         }
                     } else {
-                        color = z50.Intent;
+                        color = ColorValue2.Intent;
                     }
                     x05.Service(label, null, color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, db,
                             1597440, 0, 262058);

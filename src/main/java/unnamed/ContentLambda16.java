@@ -39,7 +39,7 @@ public final class ContentLambda16 implements uf1 {
       this.extra = extra;
    }
 
-   public ContentLambda16(Modifier2 extra, z50 value, boolean flag, int flags) {
+   public ContentLambda16(Modifier2 extra, ColorValue2 value, boolean flag, int flags) {
       this.id = 1;
       this.extra = extra;
       this.value = value;
@@ -61,7 +61,7 @@ public final class ContentLambda16 implements uf1 {
          }
          case 1: {
             Modifier2 modifier = (Modifier2)this.extra;
-            z50 color = (z50)this.value;
+            ColorValue2 color = (ColorValue2)this.value;
             va0 composer = (va0)composerArg;
             int changed = c33.Custom(385);
             kq0.Activity(modifier, color, this.flag, composer, changed);
@@ -154,7 +154,7 @@ public final class ContentLambda16 implements uf1 {
                   titleColor = rv.Fragment(4287323382L);
                } else {
                   composerImpl.Polished(-76773194);
-                  titleColor = z50.Service;
+                  titleColor = ColorValue2.Service;
                   composerImpl.Preference(false);
                }
                x05.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
@@ -184,7 +184,7 @@ public final class ContentLambda16 implements uf1 {
                   bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
                   NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
                   rt1 icon = xt.Provider();
-                  long iconTint = z50.Intent;
+                  long iconTint = ColorValue2.Intent;
                   bt1.Activity(icon, null, LayoutModifiers.size(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);
                   // The first call closes the box node; the second closes the highlighted group.
                   composerImpl.Preference(true);

@@ -136,7 +136,7 @@ public final class ContentSwitchLambda implements uf1 {
                     if (editIcon == null) {
                         qt1 builder = new qt1("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = me5.Activity;
-                        vo4 fill = new vo4(z50.Service);
+                        vo4 fill = new vo4(ColorValue2.Service);
                         tc path = new tc(4, false);
                         path.ViewHolder(3.0F, 17.46F);
                         path.Builder(3.04F);
@@ -206,7 +206,7 @@ public final class ContentSwitchLambda implements uf1 {
                             if (profileIcon == null) {
                                 qt1 builder = new qt1("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = me5.Activity;
-                                vo4 fill = new vo4(z50.Service);
+                                vo4 fill = new vo4(ColorValue2.Service);
                                 tc path = bf3.Application(19.95F, 5.97F);
                                 path.Preference(-0.05F, -1.04F, -0.89F, -1.88F, -1.92F, -1.92F);
                                 path.Settings(17.33F, 4.02F, 16.66F, 4.0F, 16.01F, 4.0F);
@@ -274,7 +274,7 @@ public final class ContentSwitchLambda implements uf1 {
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    x05.Service(value, null, z50.Service(0.9F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L,
+                    x05.Service(value, null, ColorValue2.Service(0.9F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L,
                             gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.Preference(true);
                 } else {
@@ -390,7 +390,7 @@ public final class ContentSwitchLambda implements uf1 {
                     String policyType = gs4.l(((LockStatus) state.getValue()).getPolicyType().name(), "_", " ", false);
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
                     gc1 fontWeight = gc1.Repository;
-                    long textColor = z50.Intent;
+                    long textColor = ColorValue2.Intent;
                     x05.Service(policyType, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1573296, 0, 131000);
                 } else {
@@ -407,7 +407,7 @@ public final class ContentSwitchLambda implements uf1 {
                     String thermalPolicy = ((LockStatus) state.getValue()).getThermalPolicy();
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
                     gc1 fontWeight = gc1.Repository;
-                    long textColor = z50.Intent;
+                    long textColor = ColorValue2.Intent;
                     x05.Service(thermalPolicy, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0,
                             0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {

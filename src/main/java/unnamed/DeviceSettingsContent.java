@@ -51,7 +51,7 @@ public final class DeviceSettingsContent implements vf1 {
                   // path is drawn in a 24-unit viewport.
                   qt1 vectorBuilder = new qt1("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                   int fillType = me5.Activity;
-                  vo4 paint = new vo4(z50.Service);
+                  vo4 paint = new vo4(ColorValue2.Service);
                   tc path = GeneralUtils.startPath(15.67f, 4.0f, 14.0f, 4.0f);
                   path.Controller(14.0f, 2.0f);
                   path.Repository(-4.0f);

@@ -142,7 +142,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
                     Modifier2 iconBoxShape = cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), y64.Service(14));
                     nr4 colorSchemeLocal = k60.Activity;
-                    Modifier2 iconBoxModifier = et.Simple(iconBoxShape, z50.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = et.Simple(iconBoxShape, ColorValue2.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
@@ -282,7 +282,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
-                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), y64.Service(spacing)), z50.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), y64.Service(spacing)), ColorValue2.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
@@ -325,7 +325,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // Ends the text column and then the header row, so the next call and the
                     // button row belong to the outer column.
                     composerImpl.Preference(true);
-                    wt.Repository(null, 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 0, 3);
+                    wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 0, 3);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
@@ -349,7 +349,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // Both buttons use weight 1.0f; change the two together or their widths
                     // differ.
                     Modifier2 firstButtonModifier = p40.Fragment(15, onFirstClick, new m72(1.0f, true), null, false);
-                    long firstButtonColor = z50.Service(0.5f, xt.Builder(composerImpl).Database);
+                    long firstButtonColor = ColorValue2.Service(0.5f, xt.Builder(composerImpl).Database);
                     // The first button shows firstValue and fires onFirstClick; the second shows
                     // secondValue and fires onSecondClick.
                     ou4.Activity(firstButtonModifier, y64.Service(spacing), firstButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(1031693405, new ScreenContentLambda(this.firstValue, 2), composerImpl), composerImpl, 12582912, 120);
@@ -357,7 +357,7 @@ public final class DisplaySizeScreen implements vf1 {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     Modifier2 secondButtonModifier = p40.Fragment(15, onSecondClick, new m72(1.0f, true), null, false);
-                    long secondButtonColor = z50.Service(0.5f, xt.Builder(composerImpl).Database);
+                    long secondButtonColor = ColorValue2.Service(0.5f, xt.Builder(composerImpl).Database);
                     ou4.Activity(secondButtonModifier, y64.Service(spacing), secondButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(-1419861306, new ScreenContentLambda(this.secondValue, 3), composerImpl), composerImpl, 12582912, 120);
                     // Ends the button row and then the outer column, closing the last two of the
                     // five layouts started in this branch.

@@ -129,7 +129,7 @@ public final class GpuInfoComposable implements vf1 {
                 Function2 nodeSetter5 = ComposeKeys.Application;
                 NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                 nr4 colorSchemeLocal = k60.Activity;
-                wt.Repository(null, 0.0f, z50.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
+                wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
                 String string = r03.h(composerImpl, 2131821369);
                 rt1 imageVector = r03.Common();
                 // Only "msm-adreno-tz" is offered. The value shown is the same literal, not a
@@ -193,7 +193,7 @@ public final class GpuInfoComposable implements vf1 {
                 Defaults9.FrequencySlider(modifier6, string3, maxValue, maxOptions, (gf1)object12, composerImpl, 0);
                 composerImpl.Preference(true);
                 Modifier2 modifier7 = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                long cColor = z50.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Database);
+                long cColor = ColorValue2.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Database);
                 ou4.Activity(modifier7, y64.Service(f), cColor, 0L, 0.0f, 0.0f, null,
                         ha5.x(-106727169, new RendererBlock(powerFraction, levels, animator, 4), composerImpl), composerImpl, 12582918, 120);
                 String string4 = r03.h(composerImpl, 2131821378);
@@ -261,7 +261,7 @@ public final class GpuInfoComposable implements vf1 {
                                     : ht2.Interface();
                         }
                     }
-                    long color = z50.Intent;
+                    long color = ColorValue2.Intent;
                     bt1.Activity(icon, null, null, color, composerImpl, 3120, 4);
                     if (!(1.0f > 0.0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
@@ -289,7 +289,7 @@ public final class GpuInfoComposable implements vf1 {
                     x05.Service(text, null, color, 0L, gc1.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                             0, 131002);
                     t15 hintStyle = ((ra5)composerImpl.consume(typographyLocal)).Util;
-                    x05.Service("Tap to dismiss", null, z50.Service(0.8f, color), 0L, null, null, 0L, null, 0L, 0,
+                    x05.Service("Tap to dismiss", null, ColorValue2.Service(0.8f, color), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, hintStyle, composerImpl, 390, 0, 131066);
                     composerImpl.Preference(true);
                     boolean bl = composerImpl.Handler(animator);

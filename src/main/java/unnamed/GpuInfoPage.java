@@ -108,7 +108,7 @@ public final class GpuInfoPage implements uf1 {
                         String title = ((String) cached).toUpperCase(Locale.ROOT);
                         t15 style = ((ra5) impl.consume(ta5.Activity)).Preference;
                         gc1 weight = gc1.Adapter;
-                        long color = z50.Intent;
+                        long color = ColorValue2.Intent;
                         x05.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 1573296, 0, 131000);
                     } else {
@@ -127,7 +127,7 @@ public final class GpuInfoPage implements uf1 {
                         String rendererType = info.getRendererType();
                         t15 style = ((ra5) impl.consume(ta5.Activity)).Manager;
                         gc1 weight = gc1.Repository;
-                        long color = z50.Service;
+                        long color = ColorValue2.Service;
                         x05.Service(rendererType, Padding.Standard(modifier, 16, 8), color, 0L, weight, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, impl, 1572912, 0, 131000);
                     } else {
@@ -208,7 +208,7 @@ public final class GpuInfoPage implements uf1 {
                         t15 style = ((ra5) impl.consume(ta5.Activity)).Preference;
                         gc1 weight = gc1.Adapter;
                         // The title color comes from the theme here, whereas variant 0 uses the
-                        // fixed z50.Intent.
+                        // fixed ColorValue2.Intent.
                         long color = ((i60) impl.consume(k60.Activity)).Thread;
                         x05.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 1572912, 0, 131000);
@@ -255,7 +255,7 @@ public final class GpuInfoPage implements uf1 {
                                 null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131002);
                         String label = r03.h(impl, 2131821371);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Util;
-                        x05.Service(label, null, z50.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
+                        x05.Service(label, null, ColorValue2.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         // Pairs with the node setup at the top of this block. Every column variant
                         // (5 to 11 and the default) ends with this call, and the variants without
@@ -348,7 +348,7 @@ public final class GpuInfoPage implements uf1 {
                                 108474);
                         String label = r03.h(impl, 2131821375);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Util;
-                        x05.Service(label, null, z50.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
+                        x05.Service(label, null, ColorValue2.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -390,7 +390,7 @@ public final class GpuInfoPage implements uf1 {
                         if (icon == null) {
                             qt1 builder = new qt1("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = me5.Activity;
-                            vo4 fill = new vo4(z50.Service);
+                            vo4 fill = new vo4(ColorValue2.Service);
                             tc path = bf3.Context(3.5F, 18.49F, 6.0F, -6.01F);
                             path.Adapter(4.0F, 4.0F);
                             path.Controller(22.0F, 6.92F);
@@ -403,7 +403,7 @@ public final class GpuInfoPage implements uf1 {
                             icon = builder.Application();
                             t03.Service = icon;
                         }
-                        long color = z50.Intent;
+                        long color = ColorValue2.Intent;
                         // The icon and the load text share one color, and the label below uses the
                         // same color scaled by 0.7.
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
@@ -415,7 +415,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 0, 131002);
                         String label = r03.h(impl, 2131821173);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -453,7 +453,7 @@ public final class GpuInfoPage implements uf1 {
                         // Unlike the chart icon, this icon is fetched through a call on every pass
                         // rather than read from a field here.
                         rt1 icon = t03.Singleton();
-                        long color = z50.Intent;
+                        long color = ColorValue2.Intent;
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // The frequency is shown as the raw number with no unit or formatting. The
@@ -465,7 +465,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 0, 131002);
                         String label = r03.h(impl, 2131821179);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -501,7 +501,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = cw.Extended();
-                        long color = z50.Intent;
+                        long color = ColorValue2.Intent;
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String memoryText = js4.P(8, info.getGpuMemory());
@@ -511,7 +511,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = r03.h(impl, 2131821178);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -547,7 +547,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = su.Generic();
-                        long color = z50.Intent;
+                        long color = ColorValue2.Intent;
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // Zero or a negative count shows "N/A" instead of the number.
@@ -558,7 +558,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = r03.h(impl, 2131821165);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -594,7 +594,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = pv.Basic();
-                        long color = z50.Intent;
+                        long color = ColorValue2.Intent;
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // An "Unknown" version shows the fixed "3.2" rather than "N/A". Other
@@ -607,7 +607,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = r03.h(impl, 2131821182);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -643,7 +643,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         rt1 icon = b02.Enhanced();
-                        long color = z50.Intent;
+                        long color = ColorValue2.Intent;
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String vulkanVersion = info.getVulkanVersion();
@@ -671,7 +671,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = r03.h(impl, 2131821195);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {

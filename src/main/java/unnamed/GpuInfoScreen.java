@@ -36,7 +36,7 @@ final public class GpuInfoScreen implements vf1 {
                 // give (1, true).
                 if (composer.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     q61 packer = LayoutModifiers.FillBoth;
-                    long loaded = z50.Service(0.85F, rv.Fragment(4294930176L));
+                    long loaded = ColorValue2.Service(0.85F, rv.Fragment(4294930176L));
                     yq1 themeHolder = et.Generic;
                     Modifier2 headerModifier = et.Simple(packer, loaded, themeHolder);
                     xq Provider = Alignments.TopStart;
@@ -106,11 +106,11 @@ final public class GpuInfoScreen implements vf1 {
                     String title = r03.h(composer, R.string.gpu_top_apps);
                     t15 adrenoThreadSafeManager = xt.Interface(composer).Handler;
                     gc1 colorRole = gc1.Adapter;
-                    long textColor = z50.Intent;
+                    long textColor = ColorValue2.Intent;
                     x05.Service(title, null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, adrenoThreadSafeManager, composer, 1573248, 0, 131002);
                     // The pill behind the header uses textColor at factor 0.15, the same factor as
                     // the tile backgrounds at 140 and 178.
-                    long loaded2 = z50.Service(0.15F, textColor);
+                    long loaded2 = ColorValue2.Service(0.15F, textColor);
                     ou4.Activity(null, y64.Activity, loaded2, 0L, 0.0F, 0.0F, null, ha5.x(-898646487, new GpuInfoPage(gpuInfo, 0, (byte) 0), composer), composer, 12583296, 121);
                     // Closes the header row. The frequency column opens next, inside the outer
                     // column.
@@ -138,7 +138,7 @@ final public class GpuInfoScreen implements vf1 {
                     t15 labelStyle = xt.Interface(composer).Util;
                     // Labels use textColor at factor 0.6 and flags 384, unlike the values above
                     // them, which use 1573248.
-                    x05.Service(h2Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
+                    x05.Service(h2Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
                     // Closes the frequency column.
                     composer.Preference(true);
                     Modifier2 defaultMinSize2 = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -167,7 +167,7 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
                     tx2 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
@@ -199,7 +199,7 @@ final public class GpuInfoScreen implements vf1 {
                     x05.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, xt.Interface(composer).Bundle, composer, 1573248, 0, 131002);
                     String h4Text = r03.h(composer, R.string.gpu_load);
                     t15 loadLabelStyle = xt.Interface(composer).Util;
-                    x05.Service(h4Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadLabelStyle, composer, 384, 0, 131066);
+                    x05.Service(h4Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadLabelStyle, composer, 384, 0, 131066);
                     // These two calls close the load column and the load box. The weighted row
                     // stays open so the renderer box lands beside the load box.
                     composer.Preference(true);
@@ -207,7 +207,7 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
                     tx2 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
@@ -270,7 +270,7 @@ final public class GpuInfoScreen implements vf1 {
                     x05.Service(rendererText, null, textColor, 0L, colorRole, null, 0L, null, l23.Common((float) 1.2d, 8589934592L), 2, false, 2, 0, gBoolean, composer, 1573248, 25008, 108474);
                     String h5Text = r03.h(composer, R.string.gpu_renderer);
                     t15 enable = xt.Interface(composer).Util;
-                    x05.Service(h5Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enable, composer, 384, 0, 131066);
+                    x05.Service(h5Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enable, composer, 384, 0, 131066);
                     // These five calls unwind the nesting still open: renderer column, renderer
                     // box, weighted row, outer column, outer box. Nine nodes were opened in this
                     // branch and nine are closed. Adding or removing a node needs a matching
@@ -329,9 +329,9 @@ final public class GpuInfoScreen implements vf1 {
                     String sectionTitle = r03.h(sectionComposer, R.string.gpu_adreno_section);
                     t15 sectionTitleStyle = xt.Interface(sectionComposer).Handler;
                     // Title and frequency text here use xt.Builder(...).Thread as their colour,
-                    // where case 0 uses z50.Intent.
+                    // where case 0 uses ColorValue2.Intent.
                     x05.Service(sectionTitle, null, xt.Builder(sectionComposer).Thread, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
-                    long loaded3 = z50.Service(0.1F, xt.Builder(sectionComposer).Thread);
+                    long loaded3 = ColorValue2.Service(0.1F, xt.Builder(sectionComposer).Thread);
                     ou4.Activity(null, y64.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
                     sectionComposer.Preference(true);
                     tx2 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
@@ -354,7 +354,7 @@ final public class GpuInfoScreen implements vf1 {
                     String sectionFreqLabel = r03.h(sectionComposer, R.string.gpu_frequencies_section);
                     t15 handleIndefiniteShaping11 = xt.Interface(sectionComposer).Util;
                     // This label passes flags 0, where the matching label in case 0 passes 384.
-                    x05.Service(sectionFreqLabel, null, z50.Service(0.6F, xt.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
+                    x05.Service(sectionFreqLabel, null, ColorValue2.Service(0.6F, xt.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
                     sectionComposer.Preference(true);
                     // The last row places two children side by side with spacing 12.
                     Modifier2 markFrame = ha5.q(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F));
@@ -379,13 +379,13 @@ final public class GpuInfoScreen implements vf1 {
                     // Both tiles in the row get weight 1.0, background Database at factor 0.5, and
                     // the shape from xt.Module. They differ only in the GpuInfoPage index, 5 or 6.
                     Modifier2 fillMaxSize = LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F);
-                    long loaded4 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
+                    long loaded4 = ColorValue2.Service(0.5F, xt.Builder(sectionComposer).Database);
                     ou4.Activity(fillMaxSize, xt.Module(sectionComposer).Application, loaded4, 0L, 0.0F, 0.0F, null, ha5.x(1442190147, new GpuInfoPage(gpuInfo, 5, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     Modifier2 fillMaxSize2 = LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F);
-                    long loaded5 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
+                    long loaded5 = ColorValue2.Service(0.5F, xt.Builder(sectionComposer).Database);
                     ou4.Activity(fillMaxSize2, xt.Module(sectionComposer).Application, loaded5, 0L, 0.0F, 0.0F, null, ha5.x(-1183917574, new GpuInfoPage(gpuInfo, 6, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     // Closes the tile row, then the outer column.
                     sectionComposer.Preference(true);

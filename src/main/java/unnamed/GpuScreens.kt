@@ -202,7 +202,7 @@ abstract class GpuScreens {
             }
             val builder = qt1("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = me5.Activity
-            val fill = vo4(z50.Service)
+            val fill = vo4(ColorValue2.Service)
             val path = f41.Application(10.67f, 21.0f, 10.67f, 21.0f)
             path.Preference(-0.35f, 0.0f, -0.62f, -0.31f, -0.57f, -0.66f)
             path.Controller(11.0f, 14.0f)
@@ -241,7 +241,7 @@ abstract class GpuScreens {
                 // callee's first slot. For example, 256 becomes 4 and 128 becomes 2.
                 wt.Fragment(
                     modifier, (impl.consume(fi4.Activity) as ei4).Application,
-                    cw.Callback(z50.Service(0.5f, (impl.consume(k60.Activity) as i60).Controller), 0L, impl, 0, 14), null,
+                    cw.Callback(ColorValue2.Service(0.5f, (impl.consume(k60.Activity) as i60).Controller), 0L, impl, 0, 14), null,
                     null, ha5.x(-1701260696, tp(text, 3, title), impl), impl, (dirty shr 6 and 0xe) or 0x30000, 24
                 )
             } else {
@@ -539,8 +539,8 @@ abstract class GpuScreens {
                 val fillWidth = LayoutModifiers.fillMaxWidth(base, 1.0f)
                 val padding = 16f
                 val shaped = cw.Singleton(fillWidth, y64.Service(padding))
-                val baseColor = z50.Service
-                val cardModifier = Padding.Default(et.Simple(shaped, z50.Service(0.05f, baseColor), et.Generic), padding)
+                val baseColor = ColorValue2.Service
+                val cardModifier = Padding.Default(et.Simple(shaped, ColorValue2.Service(0.05f, baseColor), et.Generic), padding)
                 val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
@@ -609,7 +609,7 @@ abstract class GpuScreens {
                     (dirty and 0xe) or 0x180000, 0, 131002
                 )
                 impl.Preference(true)
-                val badgeColor = z50.Service(0.15f, color)
+                val badgeColor = ColorValue2.Service(0.15f, color)
                 ou4.Activity(
                     null, y64.Service(spacing), badgeColor, 0L, 0.0f, 0.0f, null,
                     ha5.x(228958346, nk1(valueText, color, 4), impl), impl, 12582912, 121
@@ -1119,7 +1119,7 @@ abstract class GpuScreens {
             }
             val builder = qt1("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = me5.Activity
-            val fill = vo4(z50.Service)
+            val fill = vo4(ColorValue2.Service)
             val nodes = ArrayList<Any>(32)
             nodes.add(xj3(8.71f, 11.71f))
             nodes.add(ek3(2.59f, 2.59f))
@@ -1245,7 +1245,7 @@ abstract class GpuScreens {
             }
             val builder = qt1("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = me5.Activity
-            val fill = vo4(z50.Service)
+            val fill = vo4(ColorValue2.Service)
             val path = bf3.Application(11.99f, 2.0f)
             path.Settings(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.Callback(4.47f, 10.0f, 9.99f, 10.0f)
@@ -1561,7 +1561,7 @@ abstract class GpuScreens {
                 NodeUpdater.apply(impl, ComposeKeys.Handler)
                 NodeUpdater.set(impl, ComposeKeys.Application, materialized)
                 ha5.Refined(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
-                val containerColor = z50.Thread
+                val containerColor = ColorValue2.Thread
                 val topBar = ha5.x(1993760495, mi2(onBack, showNotice, 0), impl)
                 val content = ph2(uiState, viewModel, gpuInfo, currentRenderer, showRendererDialog)
                 t94.Activity(

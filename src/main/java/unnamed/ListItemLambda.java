@@ -56,16 +56,16 @@ public final class ListItemLambda implements wf1 {
                         x64 shape = y64.Service(12);
                         long color;
                         // A selected row uses a fixed color at 0.15 alpha, and other rows use
-                        // z50.Service at 0.05 alpha.
+                        // ColorValue2.Service at 0.05 alpha.
                         if (z) {
                             // Each branch opens a group with its own key and closes it with
                             // Preference(false) before the surface call below.
                             composer.Polished(287964949);
                             composer.Preference(false);
-                            color = z50.Service(0.15F, rv.Fragment(4282090230L));
+                            color = ColorValue2.Service(0.15F, rv.Fragment(4282090230L));
                         } else {
                             composer.Polished(287969693);
-                            color = z50.Service(0.05F, z50.Service);
+                            color = ColorValue2.Service(0.05F, ColorValue2.Service);
                             composer.Preference(false);
                         }
                         ou4.Service(onClick, null, false, shape, color, 0L, 0.0F, 0.0F, null, null,

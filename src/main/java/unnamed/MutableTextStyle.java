@@ -89,7 +89,7 @@ public final class MutableTextStyle implements TransitionConfig {
 
    @Override
    public final void setDuration(long value) {
-      if (!z50.Fragment(this.duration, value)) {
+      if (!ColorValue2.Fragment(this.duration, value)) {
          this.changes |= 64;
          this.duration = value;
       }
@@ -229,7 +229,7 @@ public final class MutableTextStyle implements TransitionConfig {
 
    @Override
    public final void setInterval(long value) {
-      if (!z50.Fragment(this.interval, value)) {
+      if (!ColorValue2.Fragment(this.interval, value)) {
          this.changes |= 128;
          this.interval = value;
       }

@@ -242,7 +242,7 @@ public final class PanelRenderer implements vf1 {
             case 12: {
                 va0 composer = (va0) second;
                 // This repeats the layout of case 9, but the background comes from rv.Fragment and
-                // the tint from z50.Intent, not from colors read through k60.Activity. It also
+                // the tint from ColorValue2.Intent, not from colors read through k60.Activity. It also
                 // passes 3504 to bt1.Activity where case 9 passes 432.
                 Modifier2 decorated = et.Simple(cw.Singleton(LayoutModifiers.size(base, 32), y64.Activity), rv.Fragment(4284960932L), et.Generic);
                 tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -266,7 +266,7 @@ public final class PanelRenderer implements vf1 {
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
                 rt1 icon = xt.Provider();
-                long tint = z50.Intent;
+                long tint = ColorValue2.Intent;
                 bt1.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 3504, 0);
                 composerImpl.Preference(true);
                 return unit;
@@ -302,10 +302,10 @@ public final class PanelRenderer implements vf1 {
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
                     nr4 colorsKey = k60.Activity;
-                    // The title color is the Repository color passed through z50.Service with
+                    // The title color is the Repository color passed through ColorValue2.Service with
                     // 0.68. Case 14 matches this branch except for the two strings and the body
                     // color, which is Adapter here and Provider there.
-                    x05.Service(title, null, z50.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    x05.Service(title, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = r03.h(composerImpl, 2131821864);
                     t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
                     x05.Service(text, null, ((i60) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
@@ -344,7 +344,7 @@ public final class PanelRenderer implements vf1 {
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
                     nr4 colorsKey = k60.Activity;
-                    x05.Service(title, null, z50.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    x05.Service(title, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = r03.h(composerImpl, 2131821874);
                     t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
                     x05.Service(text, null, ((i60) composerImpl.consume(colorsKey)).Provider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
@@ -387,7 +387,7 @@ public final class PanelRenderer implements vf1 {
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     String text = r03.h(composerImpl, 2131821859);
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
-                    x05.Service(text, null, z50.Service(0.68F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    x05.Service(text, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();

@@ -187,7 +187,7 @@ public final class PerformancePanel implements vf1 {
             bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, titleModifier);
             Modifier2 iconBox = et.Simple(cw.Singleton(LayoutModifiers.size(base, 40), y64.Service(10)),
-                    z50.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
+                    ColorValue2.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
             tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
@@ -210,7 +210,7 @@ public final class PerformancePanel implements vf1 {
                 qt1 builder = new qt1("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
                 long black;
-                vo4 fill = new vo4(black = z50.Service);
+                vo4 fill = new vo4(black = ColorValue2.Service);
                 tc path = bf3.Context(20.38F, 8.57F, -1.23F, 1.85F);
                 path.Helper(8.0F, 8.0F, -0.22F, 7.58F, true);
                 path.Database(5.07F);
@@ -244,7 +244,7 @@ public final class PerformancePanel implements vf1 {
             String title = r03.h(composer, 2131820949);
             t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Bundle;
             gc1 titleWeight = gc1.Adapter;
-            long textColor = z50.Service;
+            long textColor = ColorValue2.Service;
             x05.Service(title, null, textColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131002);
             // Closes the title row. The switch is placed directly in the header row.
@@ -358,7 +358,7 @@ public final class PerformancePanel implements vf1 {
             a02.Config(maxLabel, maxValue, range1, maxText, onMaxChange, northIcon, rv.Fragment(4282090230L), composer,
                     1572864);
             // Divider between the sliders and the button row.
-            wt.Repository(null, 0.0F, z50.Service(0.2F, textColor), composer, 0, 3);
+            wt.Repository(null, 0.0F, ColorValue2.Service(0.2F, textColor), composer, 0, 3);
             Modifier2 buttonRowWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
             tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
@@ -390,7 +390,7 @@ public final class PerformancePanel implements vf1 {
                 aw1.Activity("invalid weight; must be greater than zero");
             }
             ou4.Service(onApply, new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                    y64.Service(gap), z50.Service(0.15F, rv.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
+                    y64.Service(gap), ColorValue2.Service(0.15F, rv.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
                     a02.Preference, composer, 24576, 996);
             boolean toggleChanged = composer.Intent(toggleState) | composer.Handler(viewModel)
                     | composer.Intent(minFreqState) | composer.Intent(maxFreqState);
@@ -407,8 +407,8 @@ public final class PerformancePanel implements vf1 {
             // and another when false, both at 0.15F. It is read during this composition.
             ou4.Service(onToggle, new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                     y64.Service(gap),
-                    ((Boolean) toggleState.getValue()).booleanValue() ? z50.Service(0.15F, rv.Fragment(4293870660L))
-                    : z50.Service(0.15F, rv.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
+                    ((Boolean) toggleState.getValue()).booleanValue() ? ColorValue2.Service(0.15F, rv.Fragment(4293870660L))
+                    : ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
                     ha5.x(1683917493, new v21(toggleState, 8), composer), composer, 0, 996);
             // First call closes the button row, second closes the outer column.
             composer.Preference(true);
@@ -441,7 +441,7 @@ public final class PerformancePanel implements vf1 {
             if (batteryIcon == null) {
                 qt1 builder = new qt1("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
+                vo4 fill = new vo4(ColorValue2.Service);
                 tc path = new tc(4, false);
                 path.ViewHolder(15.67F, 4.0F);
                 path.Database(14.0F);
@@ -472,12 +472,12 @@ public final class PerformancePanel implements vf1 {
             Modifier2 dividerModifier = Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
             nr4 colorSchemeLocal = k60.Activity;
             wt.Repository(dividerModifier, 0.0F,
-                    z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             rt1 gamesIcon = y13.Bundle_2;
             if (gamesIcon == null) {
                 qt1 builder = new qt1("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
+                vo4 fill = new vo4(ColorValue2.Service);
                 tc path = bf3.Context(21.58F, 16.09F, -1.09F, -7.66F);
                 path.Settings(20.21F, 6.46F, 18.52F, 5.0F, 16.53F, 5.0F);
                 path.Database(7.47F);
@@ -526,12 +526,12 @@ public final class PerformancePanel implements vf1 {
             BatteryInfoPanels.MenuItem(gamesIcon, rv.Fragment(4289680094L), r03.h(composer, 2131820881),
                     "Manage game apps & overlay", null, gamesAction, composer, 3120, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             rt1 paletteIcon = c33.Activity;
             if (paletteIcon == null) {
                 qt1 builder = new qt1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
+                vo4 fill = new vo4(ColorValue2.Service);
                 tc path = bf3.Application(12.0F, 2.0F);
                 path.Settings(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                 path.Callback(4.49F, 10.0F, 10.0F, 10.0F);
@@ -574,17 +574,17 @@ public final class PerformancePanel implements vf1 {
             BatteryInfoPanels.MenuItem(paletteIcon, rv.Fragment(4294939904L), r03.h(composer, 2131820811),
                     r03.h(composer, 2131820809), null, paletteAction, composer, 48, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             // The icon for this item comes from cw.Extended() instead of a locally cached path.
             BatteryInfoPanels.MenuItem(cw.Extended(), rv.Fragment(4283979478L), "Processes", "View & Kill Apps", null,
                     processesAction, composer, 3504, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    z50.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             rt1 extensionIcon = au.Context;
             if (extensionIcon == null) {
                 qt1 builder = new qt1("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
+                vo4 fill = new vo4(ColorValue2.Service);
                 tc path = new tc(4, false);
                 path.ViewHolder(20.5F, 11.0F);
                 path.Database(19.0F);
@@ -1099,7 +1099,7 @@ public final class PerformancePanel implements vf1 {
                             if (gamepadIcon == null) {
                                 qt1 builder = new qt1("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = me5.Activity;
-                                vo4 fill = new vo4(z50.Service);
+                                vo4 fill = new vo4(ColorValue2.Service);
                                 tc path = f41.Application(15.0F, 7.29F, 15.0F, 3.0F);
                                 path.Preference(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                                 path.Repository(-4.0F);
@@ -1267,7 +1267,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap3);
                         bf3.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, titleModifier);
-                        long iconBackground = z50.Service(0.2F, xt.Builder(composer).Fragment);
+                        long iconBackground = ColorValue2.Service(0.2F, xt.Builder(composer).Fragment);
                         x64 circleShape = y64.Activity;
                         ou4.Activity(LayoutModifiers.size(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.Factory, composer, 12582918, 120);
@@ -1293,11 +1293,11 @@ public final class PerformancePanel implements vf1 {
                         // group key, closed with Preference(false).
                         if (!hs4.s(status, "Charging", true) && !hs4.s(status, "Full", true)) {
                             composer.Polished(227893470);
-                            statusBackground = z50.Service(0.5F, xt.Builder(composer).Controller);
+                            statusBackground = ColorValue2.Service(0.5F, xt.Builder(composer).Controller);
                             composer.Preference(false);
                         } else {
                             composer.Polished(227890654);
-                            statusBackground = z50.Service(0.3F, xt.Builder(composer).Fragment);
+                            statusBackground = ColorValue2.Service(0.3F, xt.Builder(composer).Fragment);
                             composer.Preference(false);
                         }
                         ou4.Activity(null, y64.Activity(50), statusBackground, 0L, 0.0F, 0.0F, null,
@@ -1339,7 +1339,7 @@ public final class PerformancePanel implements vf1 {
                         // The level is scaled to a 0 to 1 fraction; for example, 75 becomes 0.75F.
                         // A level above 100 or below 0 is passed on unclamped.
                         c33.Service(info.getLevel() / 100.0F, fillMax, xt.Builder(composer).Fragment,
-                                z50.Service(0.15F, xt.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
+                                ColorValue2.Service(0.15F, xt.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
                         vq horizontalCenter = Alignments.CenterHorizontally;
                         tx2 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
@@ -1482,7 +1482,7 @@ public final class PerformancePanel implements vf1 {
                         cg3.Activity(query, onQueryChange, weight, false, false, null, null, placeholder, leadingIcon,
                                 trailingIcon, null, null, null, true, 0, 0, fieldShape,
                                 wf3.Fragment(0L, 0L, 0L, 0L, xt.Builder(composer).Common, xt.Builder(composer).Base, 0L,
-                                0L, 0L, 0L, null, xt.Builder(composer).Activity, z50.Thread, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, null, xt.Builder(composer).Activity, ColorValue2.Thread, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 3072, 2147477455, 4095),
                                 composer, 918552624, 12582912, 1965176);
@@ -1530,7 +1530,7 @@ public final class PerformancePanel implements vf1 {
                             // getClass() throws NullPointerException if the value turned null
                             // between the check and this read.
                             filter.getClass();
-                            containerColor = z50.Service(0.2F, au.Basic(filter, composer));
+                            containerColor = ColorValue2.Service(0.2F, au.Basic(filter, composer));
                             composer.Preference(false);
                         } else {
                             composer.Polished(1709605773);

@@ -162,13 +162,13 @@ public final class SettingsBlock implements vf1 {
                         bf3.Controller(titleHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
                         Modifier2 iconBoxModifier = cw.Singleton(LayoutModifiers.size(modifier, 48), y64.Service(spacing));
-                        z50[] gradientColors = new z50[2];
+                        ColorValue2[] gradientColors = new ColorValue2[2];
                         long startColor = xt.Builder(composer).Manager;
-                        gradientColors[0] = new z50(startColor);
+                        gradientColors[0] = new ColorValue2(startColor);
                         // The second gradient stop comes from the same colour as the first, passed
-                        // through z50.Service with 0.7.
-                        long endColor = z50.Service(0.7F, xt.Builder(composer).Manager);
-                        gradientColors[1] = new z50(endColor);
+                        // through ColorValue2.Service with 0.7.
+                        long endColor = ColorValue2.Service(0.7F, xt.Builder(composer).Manager);
+                        gradientColors[1] = new ColorValue2(endColor);
                         List colorList = ArrayUtils2.Extended(gradientColors);
                         Modifier2 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
                         xq boxAlignment = Alignments.Center;
@@ -218,7 +218,7 @@ public final class SettingsBlock implements vf1 {
                         composer.Preference(true);
                         composer.Preference(true);
                         Modifier2 toggleModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 56), y64.Activity),
-                                z50.Service(0.3F, xt.Builder(composer).Handler), et.Generic);
+                                ColorValue2.Service(0.3F, xt.Builder(composer).Handler), et.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
                         // that moment.
@@ -311,7 +311,7 @@ public final class SettingsBlock implements vf1 {
                             // both paths keep the same group structure.
                             if (number > 60) {
                                 composer.Polished(-1886405942);
-                                oz cardColors = cw.Callback(z50.Service(0.5F, ((i60) composer.consume(k60.Activity)).Handler), 0L, composer,
+                                oz cardColors = cw.Callback(ColorValue2.Service(0.5F, ((i60) composer.consume(k60.Activity)).Handler), 0L, composer,
                                         0, 14);
                                 wt.Fragment(null, y64.Service(spacing), cardColors, null, null,
                                         ha5.x(-1844973491, new cu2(number, 3), composer), composer, 196608, 25);

@@ -201,7 +201,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, ComposeKeys.Handler);
             ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
             rt1 icon = a23.Component();
-            long color = z50.Intent;
+            long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 18), color, composerImpl, 3504, 0);
             EffectHelper.Helper(composerImpl, RecentsKt.Context(modifier, 4));
             android.content.Context context = (android.content.Context)composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
@@ -229,14 +229,14 @@ public final class SettingsContent4 implements uf1 {
             nr4 typographyLocal = DesignTokens2.Activity;
             t15 style = ((ThemeState)composerImpl.consume(typographyLocal)).Thread;
             ColorRole fontWeight = ColorRole.Adapter;
-            long textColor = z50.Intent;
+            long textColor = ColorValue2.Intent;
             ButtonLayout.Service(label, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, style, composerImpl, 1573248, 24576,
                   114618);
             String subtitle = ComposeUtils.h(composerImpl, 2131821187);
             t15 subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Preference;
             // The subtitle color is derived from textColor with 0.7F, so changing textColor
             // changes both texts.
-            ButtonLayout.Service(subtitle, null, z50.Service(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            ButtonLayout.Service(subtitle, null, ColorValue2.Service(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                   composerImpl, 384, 0, 131066);
             // Closes the column node opened above; everything emitted since that c() call sits
             // inside it.
@@ -276,7 +276,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, ComposeKeys.Handler);
             ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
             Modifier2 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), y64.Activity);
-            long color = z50.Intent;
+            long color = ColorValue2.Intent;
             BoxMeasurePolicies.Activity(ThermalComposables.Simple(dotModifier, color, ThermalComposables.Generic), composerImpl, 0);
             String label = ComposeUtils.h(composerImpl, 2131821181);
             t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
@@ -315,7 +315,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.a(composerImpl, ComposeKeys.Handler);
             ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
             rt1 icon = ChartIcons.Default();
-            long color = z50.Intent;
+            long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 20), color, composerImpl, 3504, 0);
             String label = ComposerUtil.Thread(modifier, 4, composerImpl, 2131821190, composerImpl);
             t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
@@ -358,7 +358,7 @@ public final class SettingsContent4 implements uf1 {
             if (icon == null) {
                qt1 builder = new qt1("Filled.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = me5.Activity;
-               vo4 fill = new vo4(z50.Service);
+               vo4 fill = new vo4(ColorValue2.Service);
                tc path = ComposerUtil.Context(16.0F, 18.0F, 2.29F, -2.29F);
                path.Adapter(-4.88F, -4.88F);
                path.Adapter(-4.0F, 4.0F);
@@ -378,7 +378,7 @@ public final class SettingsContent4 implements uf1 {
                // store remains.
                ComposeUtils.Application = icon;
             }
-            long color = z50.Intent;
+            long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 20), color, composerImpl, 3504, 0);
             String label = ComposerUtil.Thread(modifier, 4, composerImpl, 2131821161, composerImpl);
             t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
@@ -441,7 +441,7 @@ public final class SettingsContent4 implements uf1 {
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeUtils.e(composerImpl, setModifier, innerModifier);
             rt1 icon = PaddingDefaults.Provider();
-            long color = z50.Intent;
+            long color = ColorValue2.Intent;
             float iconSize = 20;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, iconSize), color, composerImpl, 3504, 0);
             String label = ComposeUtils.h(composerImpl, 2131821175);
@@ -452,7 +452,7 @@ public final class SettingsContent4 implements uf1 {
             // after the label inside it.
             composerImpl.Preference(true);
             rt1 chevron = LazyItemsUtil.Abstract();
-            long chevronColor = z50.Service(0.7F, color);
+            long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             // Closes the outer row; this case makes two c() calls and two Preference(true) calls.
             composerImpl.Preference(true);
@@ -512,7 +512,7 @@ public final class SettingsContent4 implements uf1 {
             if (icon == null) {
                qt1 builder = new qt1("Filled.NetworkCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = me5.Activity;
-               vo4 fill = new vo4(z50.Service);
+               vo4 fill = new vo4(ColorValue2.Service);
                tc path = ComposerUtil.Application(15.9F, 5.0F);
                path.Preference(-0.17F, 0.0F, -0.32F, 0.09F, -0.41F, 0.23F);
                path.Adapter(-0.07F, 0.15F);
@@ -544,7 +544,7 @@ public final class SettingsContent4 implements uf1 {
                icon = builder.Application();
                MathUtils.Activity = icon;
             }
-            long color = z50.Intent;
+            long color = ColorValue2.Intent;
             float iconSize = 20;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, iconSize), color, composerImpl, 3504, 0);
             String label = ComposeUtils.h(composerImpl, 2131821193);
@@ -553,7 +553,7 @@ public final class SettingsContent4 implements uf1 {
                   0, 131002);
             composerImpl.Preference(true);
             rt1 chevron = LazyItemsUtil.Abstract();
-            long chevronColor = z50.Service(0.7F, color);
+            long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {
@@ -611,7 +611,7 @@ public final class SettingsContent4 implements uf1 {
             if (icon == null) {
                qt1 builder = new qt1("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = me5.Activity;
-               vo4 fill = new vo4(z50.Service);
+               vo4 fill = new vo4(ColorValue2.Service);
                tc path = new tc(4, false);
                path.ViewHolder(4.0F, 8.0F);
                path.Repository(4.0F);
@@ -671,7 +671,7 @@ public final class SettingsContent4 implements uf1 {
                icon = builder.Application();
                Padding.Optimized = icon;
             }
-            long color = z50.Intent;
+            long color = ColorValue2.Intent;
             float iconSize = 20;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, iconSize), color, composerImpl, 3504, 0);
             String label = ComposeUtils.h(composerImpl, 2131821183);
@@ -680,7 +680,7 @@ public final class SettingsContent4 implements uf1 {
                   0, 131002);
             composerImpl.Preference(true);
             rt1 chevron = LazyItemsUtil.Abstract();
-            long chevronColor = z50.Service(0.7F, color);
+            long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {
@@ -735,7 +735,7 @@ public final class SettingsContent4 implements uf1 {
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeUtils.e(composerImpl, setModifier, innerModifier);
             rt1 icon = t03.Singleton();
-            long color = z50.Intent;
+            long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
             tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
@@ -760,14 +760,14 @@ public final class SettingsContent4 implements uf1 {
                   0, 131002);
             String subtitle = ComposeUtils.h(composerImpl, 2131821159);
             t15 subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Settings;
-            ButtonLayout.Service(subtitle, null, z50.Service(0.7F, color), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0,
+            ButtonLayout.Service(subtitle, null, ColorValue2.Service(0.7F, color), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0,
                   subtitleStyle, composerImpl, 1573248, 0, 131002);
             // The first call closes the text column and the second closes the inner row. The
             // chevron then lands in the outer row, which the last Preference(true) closes.
             composerImpl.Preference(true);
             composerImpl.Preference(true);
             rt1 chevron = LazyItemsUtil.Abstract();
-            long chevronColor = z50.Service(0.7F, color);
+            long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, 20), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {

@@ -44,7 +44,7 @@ public final class SettingsItemsLambda implements vf1 {
                             // Builds the vector icon once and caches it
                             qt1 builder = new qt1("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int i8 = me5.Activity;
-                            vo4 brush = new vo4(z50.Service);
+                            vo4 brush = new vo4(ColorValue2.Service);
                             tc pathBuilder = bf3.Application(12.0F, 7.0F);
                             pathBuilder.Preference(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                             pathBuilder.Preference(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
@@ -158,7 +158,7 @@ public final class SettingsItemsLambda implements vf1 {
                         String title = r03.h(composer, 2131820945);
                         t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
                         gc1 fontWeight = gc1.Adapter;
-                        x05.Service(title, null, z50.Service, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        x05.Service(title, null, ColorValue2.Service, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 1572864, 0, 131002);
                         // The trailing button's lambda is created only while the slot still holds
                         // the ua0.Activity marker, then kept, so later passes reuse the same
@@ -196,7 +196,7 @@ public final class SettingsItemsLambda implements vf1 {
                             // flow3 is assigned on both paths, so the state reads below always go
                             // through stateFlow.
                             flow3 = stateFlow;
-                            vo4 solidColor = new vo4(z50.Service);
+                            vo4 solidColor = new vo4(ColorValue2.Service);
                             tc pathBuilder2 = new tc(4, false);
                             pathBuilder2.ViewHolder(12.0F, 1.0F);
                             pathBuilder2.Controller(3.0F, 5.0F);

@@ -153,7 +153,7 @@ public final class StatsOverlay implements vf1 {
         if (composer.Advanced(forceFlag, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 boxModifier = et.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
-                    z50.Service(0.85F, d60.Fragment), et.Generic);
+                    ColorValue2.Service(0.85F, d60.Fragment), et.Generic);
             xq boxAlignment = Alignments.TopStart;
             tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
@@ -187,7 +187,7 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.Polished(-578011039);
                 rt1 fallbackIcon = ol5.Factory();
-                long fallbackTint = z50.Service(0.8F, z50.Intent);
+                long fallbackTint = ColorValue2.Service(0.8F, ColorValue2.Intent);
                 bt1.Activity(fallbackIcon, null,
                         Padding.Default(boxScope.Activity(LayoutModifiers.size(modifier, 64), imageAlignment), 16), fallbackTint,
                         composer, 3120, 0);
@@ -239,7 +239,7 @@ public final class StatsOverlay implements vf1 {
             Locale locale = Locale.ROOT;
             String manufacturerUpper = manufacturer.toUpperCase(locale);
             manufacturerUpper.getClass();
-            long textColor = z50.Intent;
+            long textColor = ColorValue2.Intent;
             InfoWidgets.badgeText(manufacturerUpper, textColor, composer, 48);
             String board = Build.BOARD;
             board.getClass();
@@ -270,7 +270,7 @@ public final class StatsOverlay implements vf1 {
             gc1 mediumWeight = gc1.Repository;
             t15 deviceStyle = t15.Activity(bodyStyle, 0L, l23.Component(12), mediumWeight, null, 0L, 0L, null, null,
                     16777209);
-            x05.Service(device, null, z50.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
+            x05.Service(device, null, ColorValue2.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
                     0, deviceStyle, composer, 384, 0, 130938);
             // The weight is the constant 1.0, so this check cannot trigger. It only matters if the
             // value given to m72 becomes variable, and then the two must change together.
@@ -323,7 +323,7 @@ public final class StatsOverlay implements vf1 {
             if (boardIcon == null) {
                 qt1 iconBuilder = new qt1("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
+                vo4 fill = new vo4(ColorValue2.Service);
                 tc path = bf3.Application(22.0F, 8.0F);
                 path.Preference(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                 path.Repository(-1.0F);
@@ -441,7 +441,7 @@ public final class StatsOverlay implements vf1 {
             if (fingerprintIcon == null) {
                 qt1 iconBuilder = new qt1("Rounded.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
+                vo4 fill = new vo4(ColorValue2.Service);
                 tc path = bf3.Application(17.81F, 4.47F);
                 path.Preference(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
                 path.Settings(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
@@ -641,7 +641,7 @@ public final class StatsOverlay implements vf1 {
                         ef1 trackProgress = (ef1) rememberedTrack;
                         q61 fillMaxSize = LayoutModifiers.FillBoth;
                         long trackColor = xt.Builder(composer).Controller;
-                        long transparent = z50.Thread;
+                        long transparent = ColorValue2.Thread;
                         float strokeWidth = 10;
                         ew3.Service(trackProgress, fillMaxSize, trackColor, strokeWidth, transparent, 0, 0.0F, composer,
                                 27702, 96);
@@ -1027,9 +1027,9 @@ public final class StatsOverlay implements vf1 {
                         String title = r03.h(composer, 2131821379);
                         t15 titleStyle = xt.Interface(composer).Thread;
                         gc1 titleWeight = gc1.Adapter;
-                        x05.Service(title, null, z50.Service(0.8F, xt.Builder(composer).Thread), 0L, titleWeight, null,
+                        x05.Service(title, null, ColorValue2.Service(0.8F, xt.Builder(composer).Thread), 0L, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        long badgeColor = z50.Service(0.1F, xt.Builder(composer).Thread);
+                        long badgeColor = ColorValue2.Service(0.1F, xt.Builder(composer).Thread);
                         ou4.Activity(null, y64.Service(8), badgeColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-205021739, new v21(gpuState, 2), composer), composer, 12582912, 121);
                         composer.Preference(true);
@@ -1073,13 +1073,13 @@ public final class StatsOverlay implements vf1 {
                         x05.Service(currentFreq, null, xt.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
                                 freqLineHeight, 0, false, 0, 0, freqStyle, composer, 1572864, 48, 128954);
                         t15 unitStyle = xt.Interface(composer).Bundle;
-                        long unitColor = z50.Service(0.7F, xt.Builder(composer).Thread);
+                        long unitColor = ColorValue2.Service(0.7F, xt.Builder(composer).Thread);
                         x05.Service(" MHz", Padding.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 131064);
                         composer.Preference(true);
                         String freqLabel = r03.h(composer, 2131821368);
                         t15 freqLabelStyle = xt.Interface(composer).Util;
-                        x05.Service(freqLabel, null, z50.Service(0.7F, xt.Builder(composer).Thread), 0L, null, null, 0L,
+                        x05.Service(freqLabel, null, ColorValue2.Service(0.7F, xt.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
                         Modifier2 chipsModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -1105,7 +1105,7 @@ public final class StatsOverlay implements vf1 {
                         m72 weight = new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float chipHeight = 90;
                         Modifier2 firstChipModifier = LayoutModifiers.height(weight, chipHeight);
-                        long firstChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
+                        long firstChipColor = ColorValue2.Service(0.5F, xt.Builder(composer).Database);
                         // Both chips use the same weight and a height of 90, so changing one chip
                         // alone makes the row uneven.
                         ou4.Activity(firstChipModifier, y64.Service(sectionGap), firstChipColor, 0L, 0.0F, 0.0F, null,
@@ -1115,7 +1115,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         Modifier2 secondChipModifier = LayoutModifiers.height(
                                 new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
-                        long secondChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
+                        long secondChipColor = ColorValue2.Service(0.5F, xt.Builder(composer).Database);
                         ou4.Activity(secondChipModifier, y64.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-671202365, new w21(subtitle, 0), composer), composer, 12582912, 120);
                         composer.Preference(true);
@@ -1166,7 +1166,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         // The colour is read once before the loop, so every item uses the same
                         // content colour.
-                        long contentColor = ((z50) composer.consume(ye0.Activity)).Activity;
+                        long contentColor = ((ColorValue2) composer.consume(ye0.Activity)).value;
                         // The loop runs inside this group, so the varying number of items stays
                         // within it. The Preference(false) after the loop closes the group before
                         // the column is closed.

@@ -77,7 +77,7 @@ public final class TextLabelLambda2 implements uf1 {
          t15 labelStyle = ((ra5)impl.consume(typographyLocal)).Config;
          gc1 labelWeight = gc1.Repository;
          // The label draws at 0.7 alpha of a fixed color, while the unit uses 0.7 of value.
-         long labelColor = z50.Service(0.7F, z50.Intent);
+         long labelColor = ColorValue2.Service(0.7F, ColorValue2.Intent);
          x05.Service(this.label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 1573248, 0, 131002);
          tx2 valueRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
          int valueRowKey = Long.hashCode(impl.Modified);
@@ -102,14 +102,14 @@ public final class TextLabelLambda2 implements uf1 {
          x05.Service(valueText, null, color, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0, 131002);
          String unitText = r03.h(impl, 2131821219);
          t15 unitStyle = ((ra5)impl.consume(typographyLocal)).Manager;
-         long unitColor = z50.Service(0.7F, color);
+         long unitColor = ColorValue2.Service(0.7F, color);
          x05.Service(unitText, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, impl, 1572912, 0, 131000);
          // These two calls close the value row, then the column. They must match the order the
          // nodes were opened.
          impl.Preference(true);
          impl.Preference(true);
          // The icon box background is value at 0.15 alpha.
-         Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(base, 48), y64.Activity), z50.Service(0.15F, color), et.Generic);
+         Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(base, 48), y64.Activity), ColorValue2.Service(0.15F, color), et.Generic);
          tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();

@@ -93,11 +93,11 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
                     Modifier2 iconShapeModifier = cw.Singleton(LayoutModifiers.size(companion, 56), y64.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
-                    z50[] gradient = new z50[2];
+                    ColorValue2[] gradient = new ColorValue2[2];
                     long primary = xt.Builder(composerImpl).Activity;
-                    gradient[0] = new z50(primary);
-                    long fadedPrimary = z50.Service(0.8F, xt.Builder(composerImpl).Activity);
-                    gradient[1] = new z50(fadedPrimary);
+                    gradient[0] = new ColorValue2(primary);
+                    long fadedPrimary = ColorValue2.Service(0.8F, xt.Builder(composerImpl).Activity);
+                    gradient[1] = new ColorValue2(fadedPrimary);
                     List gradientList = ArrayUtils2.Extended(gradient);
                     Modifier2 iconBoxModifier = et.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
                     tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -159,7 +159,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl.Polished(-746810402);
                         Modifier2 policyCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-                        oz policyCardColors = cw.Callback(z50.Service(0.3F, xt.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
+                        oz policyCardColors = cw.Callback(ColorValue2.Service(0.3F, xt.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
                         // Policy card tinted at 0.3 alpha, with its shape built from the 16
                         // spacing.
                         wt.Fragment(policyCardModifier, y64.Service(spacing), policyCardColors, cw.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
@@ -178,7 +178,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     Modifier2 clickableModifier = p40.Fragment(15, (ef1) clickHandler, actionCardModifier, null, false);
                     // Action card tinted at 0.2 alpha; the default branch uses 0.3.
-                    long actionContainerColor = z50.Service(0.2F, xt.Builder(composerImpl).Fragment);
+                    long actionContainerColor = ColorValue2.Service(0.2F, xt.Builder(composerImpl).Fragment);
                     oz actionCardColors = cw.Callback(actionContainerColor, 0L, composerImpl, 0, 14);
                     wt.Fragment(clickableModifier, y64.Service(spacing), actionCardColors, cw.Provider(0, 62), null, ScreenHelpers.actionCardContent, composerImpl, 196608, 16);
                     // Ends the outer column opened at the start of this branch.
@@ -295,7 +295,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl2.Polished(-266680294);
                         // Shape argument is null here, and the last flag is 18 instead of 16.
                         wt.Fragment(LayoutModifiers.fillMaxWidth(companion2, 1.0F), null,
-                                cw.Callback(z50.Service(0.5F, xt.Builder(composerImpl2).Controller), 0L, composerImpl2, 0, 14),
+                                cw.Callback(ColorValue2.Service(0.5F, xt.Builder(composerImpl2).Controller), 0L, composerImpl2, 0, 14),
                                 cw.Provider(0, 62), null, ha5.x(-1154147207, new ThermalThresholdsContent(thermalPolicy2, 2), composerImpl2), composerImpl2, 196614,
                                 18);
                         composerImpl2.Preference(false);
@@ -310,7 +310,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl2.i(clickHandler2);
                     }
                     Modifier2 clickableModifier2 = p40.Fragment(15, (ef1) clickHandler2, actionCardModifier2, null, false);
-                    long actionContainerColor2 = z50.Service(0.3F, xt.Builder(composerImpl2).Fragment);
+                    long actionContainerColor2 = ColorValue2.Service(0.3F, xt.Builder(composerImpl2).Fragment);
                     wt.Fragment(clickableModifier2, null, cw.Callback(actionContainerColor2, 0L, composerImpl2, 0, 14), cw.Provider(0, 62), null, GpuScreens.actionCardContent,
                             composerImpl2, 196608, 18);
                     composerImpl2.Preference(true);

@@ -79,10 +79,10 @@ public final class WeightedListContent implements vf1 {
                     final Modifier2 clipped = cw.Singleton(new m72(1.0f, true), y64.Service(10));
                     final boolean enabled = this.isEnabled;
                     // Selected and enabled uses alpha 0.9, selected and disabled uses 0.15, and
-                    // unselected items use z50.Thread.
+                    // unselected items use ColorValue2.Thread.
                     final Modifier2 background = et.Simple(clipped,
-                            selected ? enabled ? z50.Service(0.9f, z50.Intent) : z50.Service(0.15f, z50.Intent)
-                            : z50.Thread, et.Generic);
+                            selected ? enabled ? ColorValue2.Service(0.9f, ColorValue2.Intent) : ColorValue2.Service(0.15f, ColorValue2.Intent)
+                            : ColorValue2.Thread, et.Generic);
                     final gf1 onSelect = this.onSelect;
                     // A non-short-circuit | makes both calls run, so each records its key. The
                     // click lambda is rebuilt only when onSelect or the index changed, or when the
@@ -120,15 +120,15 @@ public final class WeightedListContent implements vf1 {
                         composer.Polished(-1765754225);
                         composer.Preference(false);
                         if (enabled) {
-                            color = z50.Service;
+                            color = ColorValue2.Service;
                         }
                         else {
-                            color = z50.Intent;
+                            color = ColorValue2.Intent;
                         }
                     }
                     else {
                         composer.Polished(-1765646841);
-                        color = z50.Service(0.6f, ((i60) composer.consume(k60.Activity)).Repository);
+                        color = ColorValue2.Service(0.6f, ((i60) composer.consume(k60.Activity)).Repository);
                         composer.Preference(false);
                     }
                     x05.Service(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);

@@ -43,8 +43,8 @@ public final class en extends d23 implements kv0, xb3, be4 {
         // For the et.Generic shape, the fill and brush are drawn straight over the area and no
         // outline is built.
         if (Abstract == et.Generic) {
-            // A Component equal to z50.Manager draws no fill.
-            if (!z50.Fragment(Component, z50.Manager)) {
+            // A Component equal to ColorValue2.Manager draws no fill.
+            if (!ColorValue2.Fragment(Component, ColorValue2.Manager)) {
                 mv0.g(scope, Component, 0L, 0L, 0.0F, 0, 126);
             }
             tu brush = Module;
@@ -71,7 +71,7 @@ public final class en extends d23 implements kv0, xb3, be4 {
             Common = scope.getLayoutDirection();
             Standard = Abstract;
             outline.getClass();
-            if (!z50.Fragment(Component, z50.Manager)) {
+            if (!ColorValue2.Fragment(Component, ColorValue2.Manager)) {
                 n03.Helper(scope, outline, Component);
             }
             tu brush = Module;

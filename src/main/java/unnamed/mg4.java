@@ -31,7 +31,7 @@ public final class mg4 {
                 long otherColor = other.Activity;
                 // Color and offset go through their own comparers, while blur uses float ==, so a
                 // NaN blur never equals another.
-                if (z50.Fragment(this.Activity, otherColor) && ac3.Service(this.Service, other.Service)
+                if (ColorValue2.Fragment(this.Activity, otherColor) && ac3.Service(this.Service, other.Service)
                         && this.Fragment == other.Fragment) {
                     return true;
                 }
@@ -43,7 +43,7 @@ public final class mg4 {
 
     @Override
     public final int hashCode() {
-        int seed = z50.Helper;
+        int seed = ColorValue2.Helper;
         int partial = cf3.Application(Long.hashCode(this.Activity) * 31, 31, this.Service);
         return Float.hashCode(this.Fragment) + partial;
     }
