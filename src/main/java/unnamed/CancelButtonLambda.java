@@ -19,7 +19,7 @@ public final class CancelButtonLambda implements vf1 {
       int skipBit = changed & 1;
       db0 impl = (db0)composer;
       if (impl.Advanced(skipBit, render)) {
-         x05.Service("Cancel", null, rv.Fragment(this.filled ? 4278221567L : 4278879487L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
+         TextComposable2.Service("Cancel", null, rv.Fragment(this.filled ? 4278221567L : 4278879487L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262138);
       } else {
          impl.Optimized();
       }

@@ -111,7 +111,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131820576), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Helper, composer, 0, 0, 131070);
+                    TextComposable2.Service(r03.h(composer, 2131820576), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Helper, composer, 0, 0, 131070);
                 }
                 else {
                     composer.Optimized();
@@ -125,7 +125,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131820573), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
+                    TextComposable2.Service(r03.h(composer, 2131820573), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
                 }
                 else {
                     composer.Optimized();
@@ -194,7 +194,7 @@ public final class ComposableScreen implements uf1
                 }
                 return result;
             }
-            // Cases 21 and 13 share size l23.Component(24) and weight gc1.Controller, differing
+            // Cases 21 and 13 share size l23.Component(24) and weight ColorRole.Controller, differing
             // only in the string id. Case 10 uses the same style with fixed text.
             case 21: {
                 final va0 rawComposer = (va0)composerValue;
@@ -204,8 +204,8 @@ public final class ComposableScreen implements uf1
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final String text = r03.h(composer, 2131820881);
-                    final gc1 weight = gc1.Controller;
-                    x05.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    final ColorRole weight = ColorRole.Controller;
+                    TextComposable2.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 }
                 else {
                     composer.Optimized();
@@ -235,7 +235,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service("Performance Monitor", null, 0L, 0L, gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextComposable2.Service("Performance Monitor", null, 0L, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 }
                 else {
                     composer.Optimized();
@@ -249,7 +249,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131820843), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable2.Service(r03.h(composer, 2131820843), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.Optimized();
@@ -293,7 +293,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131821678), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable2.Service(r03.h(composer, 2131821678), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.Optimized();
@@ -322,8 +322,8 @@ public final class ComposableScreen implements uf1
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final String text = r03.h(composer, 2131820590);
-                    final gc1 weight = gc1.Controller;
-                    x05.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                    final ColorRole weight = ColorRole.Controller;
+                    TextComposable2.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 }
                 else {
                     composer.Optimized();
@@ -342,11 +342,11 @@ public final class ComposableScreen implements uf1
                     // when the platform supplies no value.
                     final String upperCase = Build.BOARD.toUpperCase(Locale.ROOT);
                     final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
-                    final gc1 weight = gc1.Adapter;
+                    final ColorRole weight = ColorRole.Adapter;
                     final long color = ((i60)composer.consume(k60.Activity)).Application;
                     // Pads the shared modifier by 12 and 6, and takes the color from the
                     // Application field of the colors local.
-                    x05.Service(upperCase, Padding.Standard(modifier, 12, 6), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131000);
+                    TextComposable2.Service(upperCase, Padding.Standard(modifier, 12, 6), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131000);
                 }
                 else {
                     composer.Optimized();
@@ -374,8 +374,8 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final gc1 weight = gc1.Controller;
-                    x05.Service("Session Insight", null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
+                    final ColorRole weight = ColorRole.Controller;
+                    TextComposable2.Service("Session Insight", null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262062);
                 }
                 else {
                     composer.Optimized();
@@ -390,7 +390,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131821897), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    TextComposable2.Service(r03.h(composer, 2131821897), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
                 else {
                     composer.Optimized();
@@ -404,7 +404,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    x05.Service(r03.h(composer, 2131821896), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    TextComposable2.Service(r03.h(composer, 2131821896), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
                 else {
                     composer.Optimized();
@@ -442,7 +442,7 @@ public final class ComposableScreen implements uf1
                 }
                 return result;
             }
-            // Cases 5, 3 and 0 share style Bundle and weight gc1.Adapter. Only case 5 loads its
+            // Cases 5, 3 and 0 share style Bundle and weight ColorRole.Adapter. Only case 5 loads its
             // text by id.
             case 5: {
                 final va0 rawComposer = (va0)composerValue;
@@ -453,7 +453,7 @@ public final class ComposableScreen implements uf1
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final String text = r03.h(composer, 2131820629);
                     final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
-                    x05.Service(text, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
+                    TextComposable2.Service(text, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                 }
                 else {
                     composer.Optimized();
@@ -482,7 +482,7 @@ public final class ComposableScreen implements uf1
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
-                    x05.Service("Battery Analytics", null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
+                    TextComposable2.Service("Battery Analytics", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 }
                 else {
                     composer.Optimized();
@@ -500,9 +500,9 @@ public final class ComposableScreen implements uf1
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final String text = r03.h(composer, 2131821341);
                     final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
-                    final gc1 weight = gc1.Adapter;
+                    final ColorRole weight = ColorRole.Adapter;
                     final long color = ((i60)composer.consume(k60.Activity)).Thread;
-                    x05.Service(text, Padding.Standard(modifier, 4, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572912, 27648, 106424);
+                    TextComposable2.Service(text, Padding.Standard(modifier, 4, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572912, 27648, 106424);
                 }
                 else {
                     composer.Optimized();
@@ -536,7 +536,7 @@ public final class ComposableScreen implements uf1
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
-                    x05.Service("About", null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
+                    TextComposable2.Service("About", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 }
                 else {
                     composer.Optimized();

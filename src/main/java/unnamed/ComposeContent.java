@@ -59,11 +59,11 @@ public final class ComposeContent implements uf1 {
                         textColor6 = ((i60) composer.consume(k60.Activity)).Adapter;
                         composer.Preference(false);
                     }
-                    gc1 role6 = gc1.Adapter;
+                    ColorRole role6 = ColorRole.Adapter;
                     EmptyModifier companion7 = EmptyModifier.INSTANCE;
                     // Only this case passes a modifier from Padding.Standard with 12 and 6, together
                     // with the style read above.
-                    x05.Service(this.label, Padding.Standard(companion7, 12, 6), textColor6, 0L, role6, null, 0L, null, 0L, 0, false, 0, 0, hashableObject, composer, 1572912, 0, 131000);
+                    TextComposable2.Service(this.label, Padding.Standard(companion7, 12, 6), textColor6, 0L, role6, null, 0L, null, 0L, 0, false, 0, 0, hashableObject, composer, 1572912, 0, 131000);
                 } else {
                     composer.Optimized();
                 }
@@ -74,8 +74,8 @@ public final class ComposeContent implements uf1 {
                 db0 composer2 = (db0) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.Advanced(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    gc1 role5 = this.enabled ? gc1.Controller : gc1.Database;
-                    x05.Service(this.label, null, 0L, 0L, role5, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262078);
+                    ColorRole role5 = this.enabled ? ColorRole.Controller : ColorRole.Database;
+                    TextComposable2.Service(this.label, null, 0L, 0L, role5, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262078);
                 } else {
                     composer2.Optimized();
                 }
@@ -84,8 +84,8 @@ public final class ComposeContent implements uf1 {
                 db0 composer3 = (db0) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (composer3.Advanced(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    gc1 role4 = this.enabled ? gc1.Controller : gc1.Database;
-                    x05.Service(this.label, null, 0L, 0L, role4, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262078);
+                    ColorRole role4 = this.enabled ? ColorRole.Controller : ColorRole.Database;
+                    TextComposable2.Service(this.label, null, 0L, 0L, role4, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262078);
                 } else {
                     composer3.Optimized();
                 }
@@ -94,8 +94,8 @@ public final class ComposeContent implements uf1 {
                 db0 composer4 = (db0) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.Advanced(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    gc1 role3 = this.enabled ? gc1.Controller : gc1.Database;
-                    x05.Service(this.label, null, 0L, 0L, role3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262078);
+                    ColorRole role3 = this.enabled ? ColorRole.Controller : ColorRole.Database;
+                    TextComposable2.Service(this.label, null, 0L, 0L, role3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262078);
                 } else {
                     composer4.Optimized();
                 }
@@ -108,7 +108,7 @@ public final class ComposeContent implements uf1 {
                     // and the Activity color; when disabled they are Database and the Repository
                     // color.
                     boolean isEnabled = this.enabled;
-                    gc1 role2 = isEnabled ? gc1.Adapter : gc1.Database;
+                    ColorRole role2 = isEnabled ? ColorRole.Adapter : ColorRole.Database;
                     long textColor3;
                     if (isEnabled) {
                         composer5.Polished(1979151732);
@@ -119,7 +119,7 @@ public final class ComposeContent implements uf1 {
                         textColor3 = ((i60) composer5.consume(k60.Activity)).Repository;
                         composer5.Preference(false);
                     }
-                    x05.Service(this.label, null, textColor3, 0L, role2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262074);
+                    TextComposable2.Service(this.label, null, textColor3, 0L, role2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262074);
                 } else {
                     composer5.Optimized();
                 }
@@ -158,7 +158,7 @@ public final class ComposeContent implements uf1 {
                     NodeUpdater.set(composer6, ComposeKeys.Application, modifier7);
                     t15 hashableObject2 = ((ra5) composer6.consume(ta5.Activity)).Handler;
                     boolean isEnabled2 = this.enabled;
-                    gc1 role = isEnabled2 ? gc1.Adapter : gc1.Controller;
+                    ColorRole role = isEnabled2 ? ColorRole.Adapter : ColorRole.Controller;
                     long textColor2;
                     if (isEnabled2) {
                         composer6.Polished(834954562);
@@ -171,7 +171,7 @@ public final class ComposeContent implements uf1 {
                         textColor2 = ColorValue2.Service;
                         composer6.Preference(false);
                     }
-                    x05.Service(this.label, null, textColor2, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, hashableObject2, composer6, 0, 0, 131002);
+                    TextComposable2.Service(this.label, null, textColor2, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, hashableObject2, composer6, 0, 0, 131002);
                     // When disabled, the group is still opened and closed under its own key, so
                     // both branches leave the same structure.
                     if (isEnabled2) {
@@ -224,7 +224,7 @@ public final class ComposeContent implements uf1 {
                     boolean isEnabled3 = this.enabled;
                     // When enabled, the role is Adapter with a fixed color. When disabled, the
                     // role is Repository with a color from ColorValue2.Service and 0.7f.
-                    gc1 role7 = isEnabled3 ? gc1.Adapter : gc1.Repository;
+                    ColorRole role7 = isEnabled3 ? ColorRole.Adapter : ColorRole.Repository;
                     long textColor9;
                     if (isEnabled3) {
                         composer7.Polished(579205256);
@@ -235,7 +235,7 @@ public final class ComposeContent implements uf1 {
                         textColor9 = ColorValue2.Service(0.7f, ColorValue2.Service);
                         composer7.Preference(false);
                     }
-                    x05.Service(upperCase, null, textColor9, 0L, role7, null, 0L, null, 0L, 0, false, 0, 0, hashableObject3, composer7, 0, 0, 131002);
+                    TextComposable2.Service(upperCase, null, textColor9, 0L, role7, null, 0L, null, 0L, 0, false, 0, 0, hashableObject3, composer7, 0, 0, 131002);
                     composer7.Preference(true);
                 } else {
                     composer7.Optimized();
@@ -282,7 +282,7 @@ public final class ComposeContent implements uf1 {
                     }
                     // The role is Controller whether enabled or not; only the text color follows
                     // enabled.
-                    x05.Service(this.label, null, textColor8, 0L, gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, hashableObject4, composer8, 1572864, 0, 131002);
+                    TextComposable2.Service(this.label, null, textColor8, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, hashableObject4, composer8, 1572864, 0, 131002);
                     r23.Helper(composer8, LayoutModifiers.width(companion4, 8));
                     bt1.Activity(a02.Interface(), null, LayoutModifiers.size(companion4, 16), ((i60) composer8.consume(k60.Activity)).Adapter, composer8, 432, 0);
                     composer8.Preference(true);

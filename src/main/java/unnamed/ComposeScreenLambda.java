@@ -87,14 +87,14 @@ public final class ComposeScreenLambda implements vf1 {
             float spacing = 16;
             String title = bf3.Thread(modifier, spacing, composer, 2131821893, composer);
             t15 titleStyle = xt.Interface(composer).Intent;
-            gc1 bold = gc1.Adapter;
-            x05.Service(title, null, xt.Builder(composer).Repository, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            ColorRole bold = ColorRole.Adapter;
+            TextComposable2.Service(title, null, xt.Builder(composer).Repository, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131002);
             // The version is passed as a format argument to the string resource rather than joined
             // to it.
             String versionText = r03.g(2131821891, new Object[]{updateInfo.version}, composer);
             t15 versionStyle = xt.Interface(composer).Handler;
-            x05.Service(versionText, null, xt.Builder(composer).Activity, 0L, gc1.Controller, null, 0L, null, 0L, 0,
+            TextComposable2.Service(versionText, null, xt.Builder(composer).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
             Modifier2 notesCard = Padding.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
                     xt.Builder(composer).Database, y64.Service(spacing)), spacing);
@@ -132,12 +132,12 @@ public final class ComposeScreenLambda implements vf1 {
             r23.Helper(composer, LayoutModifiers.width(modifier, smallSpacing));
             String notesTitle = r03.h(composer, 2131821890);
             t15 notesTitleStyle = xt.Interface(composer).Config;
-            x05.Service(notesTitle, null, xt.Builder(composer).Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable2.Service(notesTitle, null, xt.Builder(composer).Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     notesTitleStyle, composer, 0, 0, 131066);
             f41.Adapter(composer, true, modifier, smallSpacing, composer);
             String changelog = updateInfo.changelog;
             t15 notesStyle = xt.Interface(composer).Helper;
-            x05.Service(changelog, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable2.Service(changelog, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     notesStyle, composer, 0, 0, 131066);
             // Reuses padding (24) as the gap before the button, matching the column's outer
             // padding.
@@ -207,9 +207,9 @@ public final class ComposeScreenLambda implements vf1 {
                         bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
                         t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
-                        gc1 bold = gc1.Adapter;
+                        ColorRole bold = ColorRole.Adapter;
                         nr4 colorSchemeLocal = k60.Activity;
-                        x05.Service("Current Flow", null, ((i60) composer.consume(colorSchemeLocal)).Repository, 0L,
+                        TextComposable2.Service("Current Flow", null, ((i60) composer.consume(colorSchemeLocal)).Repository, 0L,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         float spacing = 8;
                         tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda implements vf1 {
                         // keeping the two branches apart.
                         if (samples.isEmpty()) {
                             composer.Polished(-164772629);
-                            x05.Service("Collecting data...", null,
+                            TextComposable2.Service("Collecting data...", null,
                                     ColorValue2.Service(0.5F, ((i60) composer.consume(colorSchemeLocal)).Adapter), 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.Preference(false);
@@ -420,7 +420,7 @@ public final class ComposeScreenLambda implements vf1 {
                         nr4 typographyLocal = ta5.Activity;
                         t15 upperTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
                         long baseColor = ColorValue2.Service;
-                        x05.Service(upperTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
+                        TextComposable2.Service(upperTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, upperTitleStyle, composer, 0, 0, 131066);
                         float cornerRadius = 10;
                         ou4.Activity(null, y64.Service(cornerRadius), ColorValue2.Service(0.1F, baseColor), 0L, 0.0F, 0.0F, null,
@@ -466,7 +466,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Application, lowerModifier);
                         String lowerTitle = r03.h(composer, 2131820962);
                         t15 lowerTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
-                        x05.Service(lowerTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
+                        TextComposable2.Service(lowerTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, lowerTitleStyle, composer, 0, 0, 131066);
                         ou4.Activity(null, y64.Service(cornerRadius), ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, ha5.x(-594428913, new w21(text, 14), composer), composer, 12583296,
@@ -562,12 +562,12 @@ public final class ComposeScreenLambda implements vf1 {
                         String title = r03.h(composer, 2131820975);
                         nr4 typographyLocal = ta5.Activity;
                         t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Bundle;
-                        gc1 bold = gc1.Adapter;
+                        ColorRole bold = ColorRole.Adapter;
                         long baseColor = ColorValue2.Service;
-                        x05.Service(title, null, baseColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextComposable2.Service(title, null, baseColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131002);
                         t15 descriptionStyle = ((ra5) composer.consume(typographyLocal)).Helper;
-                        x05.Service(description, null, rv.Fragment(4287323382L), 0L, gc1.Controller, null, 0L, null,
+                        TextComposable2.Service(description, null, rv.Fragment(4287323382L), 0L, ColorRole.Controller, null, 0L, null,
                                 0L, 0, false, 0, 0, descriptionStyle, composer, 1573248, 0, 131002);
                         composer.Preference(true);
                         composer.Preference(true);
@@ -787,10 +787,10 @@ public final class ComposeScreenLambda implements vf1 {
                     int start = (Integer) arg1;
                     int end = (Integer) arg2;
                     yv4 fontFamily = spanStyle.Intent;
-                    gc1 weight = spanStyle.Fragment;
-                    // A missing weight, style or synthesis falls back to gc1.Database, 0 or 65535
+                    ColorRole weight = spanStyle.Fragment;
+                    // A missing weight, style or synthesis falls back to ColorRole.Database, 0 or 65535
                     // before the font lookup.
-                    gc1 fontWeight = weight == null ? gc1.Database : weight;
+                    ColorRole fontWeight = weight == null ? ColorRole.Database : weight;
                     ec1 style = spanStyle.Application;
                     int fontStyle = style != null ? style.Activity : 0;
                     fc1 synthesis = spanStyle.Context;

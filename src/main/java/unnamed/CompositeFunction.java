@@ -163,7 +163,7 @@ public final class CompositeFunction implements vf1 {
                     }
                     String label = GeneralUtils.stringResource(db, groupKey, labelRes, db, false);
                     long fontSize = l23.Component(14);
-                    gc1 weight = gc1.Adapter;
+                    ColorRole weight = ColorRole.Adapter;
                     int colorOrdinal = mode.ordinal();
                     long color;
                     // Ordinals 0 and 2 use ColorValue2.Intent; ordinals 1 and 3 use ColorValue2.Service.
@@ -184,7 +184,7 @@ public final class CompositeFunction implements vf1 {
                     } else {
                         color = ColorValue2.Intent;
                     }
-                    x05.Service(label, null, color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, db,
+                    TextComposable2.Service(label, null, color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, db,
                             1597440, 0, 262058);
                 } else {
                     db.Optimized();
@@ -275,14 +275,14 @@ public final class CompositeFunction implements vf1 {
                     nr4 localColors = k60.Activity;
                     bt1.Activity(icon, null, null, ((i60) db.consume(localColors)).Factory, db, 48, 4);
                     String title = r03.h(db, 2131821610);
-                    gc1 weight = gc1.Adapter;
-                    x05.Service(title, null, ((i60) db.consume(localColors)).Factory, 0L, weight, null, 0L, null, 0L,
+                    ColorRole weight = ColorRole.Adapter;
+                    TextComposable2.Service(title, null, ((i60) db.consume(localColors)).Factory, 0L, weight, null, 0L, null, 0L,
                             0, false, 0, 0, null, db, 1572864, 0, 262074);
                     // Closes the row; the message and button that follow belong to the column.
                     db.Preference(true);
                     String message = r03.h(db, 2131821609);
                     t15 bodyStyle = ((ra5) db.consume(ta5.Activity)).Util;
-                    x05.Service(message, null, ((i60) db.consume(localColors)).Factory, 0L, null, null, 0L, null, 0L,
+                    TextComposable2.Service(message, null, ((i60) db.consume(localColors)).Factory, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, bodyStyle, db, 0, 0, 131066);
                     // The click lambda is rebuilt whenever provider changes, so the button always
                     // calls the current provider.
@@ -427,10 +427,10 @@ public final class CompositeFunction implements vf1 {
                 if (fontChanged || rememberedTypeface == empty) {
                     fp4 spanStyle = resolvedStyle.Activity;
                     yv4 fontFamily = spanStyle.Intent;
-                    gc1 fontWeight = spanStyle.Fragment;
-                    // Unset parts fall back to gc1.Database, 0 and 65535 before the typeface is
+                    ColorRole fontWeight = spanStyle.Fragment;
+                    // Unset parts fall back to ColorRole.Database, 0 and 65535 before the typeface is
                     // resolved.
-                    gc1 weight = fontWeight == null ? gc1.Database : fontWeight;
+                    ColorRole weight = fontWeight == null ? ColorRole.Database : fontWeight;
                     ec1 fontStyle = spanStyle.Application;
                     int styleValue = fontStyle != null ? fontStyle.Activity : 0;
                     fc1 fontSynthesis = spanStyle.Context;

@@ -143,7 +143,7 @@ public final class ContentLambda16 implements uf1 {
                nr4 typographyLocal = ta5.Activity;
                t15 titleStyle = ((ra5)composerImpl.consume(typographyLocal)).Manager;
                boolean highlighted = this.flag;
-               gc1 titleWeight = highlighted ? gc1.Adapter : gc1.Repository;
+               ColorRole titleWeight = highlighted ? ColorRole.Adapter : ColorRole.Repository;
                long titleColor;
                if (highlighted) {
                   // Each branch opens a group with its own key and closes it with
@@ -157,10 +157,10 @@ public final class ContentLambda16 implements uf1 {
                   titleColor = ColorValue2.Service;
                   composerImpl.Preference(false);
                }
-               x05.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
+               TextComposable2.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
                t15 subtitleStyle = ((ra5)composerImpl.consume(typographyLocal)).Util;
-               gc1 subtitleWeight = gc1.Repository;
-               x05.Service(subtitle, null, rv.Fragment(4294286859L), 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+               ColorRole subtitleWeight = ColorRole.Repository;
+               TextComposable2.Service(subtitle, null, rv.Fragment(4294286859L), 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                      composerImpl, 1573248, 0, 131002);
                // Closes the column opened above. The badge below becomes a sibling inside the row.
                composerImpl.Preference(true);

@@ -114,7 +114,7 @@ public final class ContentSwitchLambda implements uf1 {
                     String label = r03.h(composerImpl, 2131821043);
                     nr4 typographyLocal = ta5.Activity;
                     t15 labelStyle = ((ra5) composerImpl.consume(typographyLocal)).Settings;
-                    x05.Service(label, null, ((i60) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextComposable2.Service(label, null, ((i60) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, labelStyle, composerImpl, 0, 0, 131066);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     // The value is cast straight to String, so a null value throws on length()
@@ -123,7 +123,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // An empty value shows "android" instead of a blank label.
                     String componentName = value.length() == 0 ? "android" : value;
                     t15 valueStyle = ((ra5) composerImpl.consume(typographyLocal)).Thread;
-                    x05.Service(componentName, null, ((i60) composerImpl.consume(colorsLocal)).Manager, 0L, null, null, 0L, null, 0L, 2, false, 1,
+                    TextComposable2.Service(componentName, null, ((i60) composerImpl.consume(colorsLocal)).Manager, 0L, null, null, 0L, null, 0L, 2, false, 1,
                             0, valueStyle, composerImpl, 0, 24960, 110586);
                     // Closes the inner row; everything after this, up to the next close, belongs
                     // to the outer row only.
@@ -274,8 +274,8 @@ public final class ContentSwitchLambda implements uf1 {
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    x05.Service(value, null, ColorValue2.Service(0.9F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L,
-                            gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+                    TextComposable2.Service(value, null, ColorValue2.Service(0.9F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L,
+                            ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -304,7 +304,7 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     String value = (String) state.getValue();
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    x05.Service(value, Padding.Standard(modifier, 8, 4), ((i60) composerImpl.consume(k60.Activity)).Config, 0L, null,
+                    TextComposable2.Service(value, Padding.Standard(modifier, 8, 4), ((i60) composerImpl.consume(k60.Activity)).Config, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.Optimized();
@@ -343,7 +343,7 @@ public final class ContentSwitchLambda implements uf1 {
                     nr4 typographyLocal = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Preference;
                     nr4 colorsLocal = k60.Activity;
-                    x05.Service(title, null, ((i60) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextComposable2.Service(title, null, ((i60) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composerImpl, 0, 0, 131066);
                     float gap = 4;
                     r23.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
@@ -364,8 +364,8 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     String value = (String) state.getValue();
                     t15 valueStyle = ((ra5) composerImpl.consume(typographyLocal)).Thread;
-                    gc1 fontWeight = gc1.Repository;
-                    x05.Service(value, null, ((i60) composerImpl.consume(colorsLocal)).Activity, 0L, fontWeight, null, 0L, null, 0L, 0, false,
+                    ColorRole fontWeight = ColorRole.Repository;
+                    TextComposable2.Service(value, null, ((i60) composerImpl.consume(colorsLocal)).Activity, 0L, fontWeight, null, 0L, null, 0L, 0, false,
                             0, 0, valueStyle, composerImpl, 1572864, 0, 131002);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, gap));
                     bt1.Activity(a02.Interface(), null, LayoutModifiers.size(modifier, 16), ((i60) composerImpl.consume(colorsLocal)).Adapter, composerImpl,
@@ -389,9 +389,9 @@ public final class ContentSwitchLambda implements uf1 {
                     // it is. For example, a constant named A_B shows as "A B".
                     String policyType = gs4.l(((LockStatus) state.getValue()).getPolicyType().name(), "_", " ", false);
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
-                    gc1 fontWeight = gc1.Repository;
+                    ColorRole fontWeight = ColorRole.Repository;
                     long textColor = ColorValue2.Intent;
-                    x05.Service(policyType, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                    TextComposable2.Service(policyType, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -406,9 +406,9 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     String thermalPolicy = ((LockStatus) state.getValue()).getThermalPolicy();
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
-                    gc1 fontWeight = gc1.Repository;
+                    ColorRole fontWeight = ColorRole.Repository;
                     long textColor = ColorValue2.Intent;
-                    x05.Service(thermalPolicy, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0,
+                    TextComposable2.Service(thermalPolicy, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0,
                             0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -514,9 +514,9 @@ public final class ContentSwitchLambda implements uf1 {
                     String megabytes = String.format("%.0f", Float.valueOf(((Number) state.getValue()).floatValue()))
                             .concat(" MB");
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    gc1 fontWeight = gc1.Adapter;
+                    ColorRole fontWeight = ColorRole.Adapter;
                     long textColor = ((i60) composerImpl.consume(k60.Activity)).Activity;
-                    x05.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                    TextComposable2.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1572912, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -583,9 +583,9 @@ public final class ContentSwitchLambda implements uf1 {
                     String megabytes = String.format("%.0f", Float.valueOf(((Number) state.getValue()).floatValue()))
                             .concat(" MB");
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    gc1 fontWeight = gc1.Adapter;
+                    ColorRole fontWeight = ColorRole.Adapter;
                     long textColor = ((i60) composerImpl.consume(k60.Activity)).Thread;
-                    x05.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                    TextComposable2.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1572912, 0, 131000);
                 } else {
                     composerImpl.Optimized();

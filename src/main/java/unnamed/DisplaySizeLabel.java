@@ -60,9 +60,9 @@ public final class DisplaySizeLabel implements uf1 {
                     sb.append(')');
                     String currentText = sb.toString();
                     t15 headlineStyle = ((ra5) composerImpl.consume(ta5.Activity)).Intent;
-                    x05.Service("Display Size Changer", null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131006);
+                    TextComposable2.Service("Display Size Changer", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131006);
                     t15 bodyStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
-                    x05.Service(currentText, null, ((i60) composerImpl.consume(k60.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(currentText, null, ((i60) composerImpl.consume(k60.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     // Ends the single column started above; it is the only layout in this branch.
                     composerImpl.Preference(true);
                 } else {
@@ -90,12 +90,12 @@ public final class DisplaySizeLabel implements uf1 {
                     } else {
                         textColor = rv.Fragment(4287323382L);
                     }
-                    x05.Service(
+                    TextComposable2.Service(
                             ratio,
                             Padding.Standard(EmptyModifier.INSTANCE, 10, 4),
                             textColor,
                             0L,
-                            gc1.Adapter,
+                            ColorRole.Adapter,
                             null,
                             0L,
                             null,

@@ -180,13 +180,13 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     String title = r03.h(composerImpl, 2131821105);
                     nr4 typographyLocal = ta5.Activity;
-                    x05.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t15.Activity(((ra5) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, gc1.Adapter, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
+                    TextComposable2.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t15.Activity(((ra5) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, ColorRole.Adapter, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
                     // A formatted string with firstValue and secondValue, then a single space,
                     // then a second resource string.
                     String summary = ComposeOutlines.concat(r03.g(2131821103, new Object[]{Integer.valueOf(this.firstValue), Integer.valueOf(this.secondValue)}, composerImpl), " ", r03.h(composerImpl, 2131821107));
                     t15 summaryStyle = ((ra5) composerImpl.consume(typographyLocal)).Helper;
                     long summaryColor = ((i60) composerImpl.consume(colorSchemeLocal)).Adapter;
-                    x05.Service(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerImpl, 0, 0, 131066);
                     // Ends the text column and then the title row, so the badge below sits in the
                     // header row beside them.
                     composerImpl.Preference(true);
@@ -316,11 +316,11 @@ public final class DisplaySizeScreen implements vf1 {
                     ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     t15 titleStyle = xt.Interface(composerImpl).Handler;
-                    x05.Service(title, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
+                    TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
                     String description = r03.h(composerImpl, 2131821628);
                     t15 descriptionStyle = xt.Interface(composerImpl).Helper;
                     long descriptionColor = xt.Builder(composerImpl).Adapter;
-                    x05.Service(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                     // Ends the text column and then the header row, so the next call and the
                     // button row belong to the outer column.

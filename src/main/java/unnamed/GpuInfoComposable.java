@@ -286,10 +286,10 @@ public final class GpuInfoComposable implements vf1 {
                     String text = message == null ? "" : message;
                     nr4 typographyLocal = ta5.Activity;
                     t15 style = ((ra5)composerImpl.consume(typographyLocal)).Helper;
-                    x05.Service(text, null, color, 0L, gc1.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
+                    TextComposable2.Service(text, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                             0, 131002);
                     t15 hintStyle = ((ra5)composerImpl.consume(typographyLocal)).Util;
-                    x05.Service("Tap to dismiss", null, ColorValue2.Service(0.8f, color), 0L, null, null, 0L, null, 0L, 0,
+                    TextComposable2.Service("Tap to dismiss", null, ColorValue2.Service(0.8f, color), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, hintStyle, composerImpl, 390, 0, 131066);
                     composerImpl.Preference(true);
                     boolean bl = composerImpl.Handler(animator);

@@ -107,9 +107,9 @@ public final class GpuInfoPage implements uf1 {
                         // become a dotted capital I.
                         String title = ((String) cached).toUpperCase(Locale.ROOT);
                         t15 style = ((ra5) impl.consume(ta5.Activity)).Preference;
-                        gc1 weight = gc1.Adapter;
+                        ColorRole weight = ColorRole.Adapter;
                         long color = ColorValue2.Intent;
-                        x05.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
+                        TextComposable2.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 1573296, 0, 131000);
                     } else {
                         impl.Optimized();
@@ -126,9 +126,9 @@ public final class GpuInfoPage implements uf1 {
                     if (impl.Advanced(forced, shouldRender)) {
                         String rendererType = info.getRendererType();
                         t15 style = ((ra5) impl.consume(ta5.Activity)).Manager;
-                        gc1 weight = gc1.Repository;
+                        ColorRole weight = ColorRole.Repository;
                         long color = ColorValue2.Service;
-                        x05.Service(rendererType, Padding.Standard(modifier, 16, 8), color, 0L, weight, null, 0L, null, 0L, 0,
+                        TextComposable2.Service(rendererType, Padding.Standard(modifier, 16, 8), color, 0L, weight, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, impl, 1572912, 0, 131000);
                     } else {
                         impl.Optimized();
@@ -206,11 +206,11 @@ public final class GpuInfoPage implements uf1 {
                         }
                         String title = ((String) cached).toUpperCase(Locale.ROOT);
                         t15 style = ((ra5) impl.consume(ta5.Activity)).Preference;
-                        gc1 weight = gc1.Adapter;
+                        ColorRole weight = ColorRole.Adapter;
                         // The title color comes from the theme here, whereas variant 0 uses the
                         // fixed ColorValue2.Intent.
                         long color = ((i60) impl.consume(k60.Activity)).Thread;
-                        x05.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
+                        TextComposable2.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 1572912, 0, 131000);
                     } else {
                         impl.Optimized();
@@ -249,13 +249,13 @@ public final class GpuInfoPage implements uf1 {
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Bundle;
-                        gc1 weight = gc1.Adapter;
+                        ColorRole weight = ColorRole.Adapter;
                         nr4 colorScheme = k60.Activity;
-                        x05.Service(loadText, null, ((i60) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
+                        TextComposable2.Service(loadText, null, ((i60) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131002);
                         String label = r03.h(impl, 2131821371);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Util;
-                        x05.Service(label, null, ColorValue2.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         // Pairs with the node setup at the top of this block. Every column variant
                         // (5 to 11 and the default) ends with this call, and the variants without
@@ -341,14 +341,14 @@ public final class GpuInfoPage implements uf1 {
                         String modelText = (String) cached;
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Handler;
-                        gc1 weight = gc1.Adapter;
+                        ColorRole weight = ColorRole.Adapter;
                         nr4 colorScheme = k60.Activity;
-                        x05.Service(modelText, null, ((i60) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
+                        TextComposable2.Service(modelText, null, ((i60) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, l23.Common((float) 1.2, 8589934592L), 2, false, 2, 0, style, impl, 1572864, 25008,
                                 108474);
                         String label = r03.h(impl, 2131821375);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Util;
-                        x05.Service(label, null, ColorValue2.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -411,11 +411,11 @@ public final class GpuInfoPage implements uf1 {
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Bundle;
-                        x05.Service(loadText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextComposable2.Service(loadText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
                         String label = r03.h(impl, 2131821173);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -461,11 +461,11 @@ public final class GpuInfoPage implements uf1 {
                         String freqText = String.valueOf(info.getCurrentFreq());
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Bundle;
-                        x05.Service(freqText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        TextComposable2.Service(freqText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
                         String label = r03.h(impl, 2131821179);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -507,11 +507,11 @@ public final class GpuInfoPage implements uf1 {
                         String memoryText = js4.P(8, info.getGpuMemory());
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Thread;
-                        x05.Service(memoryText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        TextComposable2.Service(memoryText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = r03.h(impl, 2131821178);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -554,11 +554,11 @@ public final class GpuInfoPage implements uf1 {
                         String unitsText = info.getComputeUnits() > 0 ? String.valueOf(info.getComputeUnits()) : notAvailable;
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Thread;
-                        x05.Service(unitsText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        TextComposable2.Service(unitsText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = r03.h(impl, 2131821165);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -603,11 +603,11 @@ public final class GpuInfoPage implements uf1 {
                                 ? js4.P(6, gs4.l(info.getOpenglVersion(), "OpenGL ES ", "", false)) : "3.2";
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Thread;
-                        x05.Service(glText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        TextComposable2.Service(glText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = r03.h(impl, 2131821182);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -667,11 +667,11 @@ public final class GpuInfoPage implements uf1 {
                         }
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Thread;
-                        x05.Service(vulkanText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        TextComposable2.Service(vulkanText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = r03.h(impl, 2131821195);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {

@@ -105,9 +105,9 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier3);
                     String title = r03.h(composer, R.string.gpu_top_apps);
                     t15 adrenoThreadSafeManager = xt.Interface(composer).Handler;
-                    gc1 colorRole = gc1.Adapter;
+                    ColorRole colorRole = ColorRole.Adapter;
                     long textColor = ColorValue2.Intent;
-                    x05.Service(title, null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, adrenoThreadSafeManager, composer, 1573248, 0, 131002);
+                    TextComposable2.Service(title, null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, adrenoThreadSafeManager, composer, 1573248, 0, 131002);
                     // The pill behind the header uses textColor at factor 0.15, the same factor as
                     // the tile backgrounds at 140 and 178.
                     long loaded2 = ColorValue2.Service(0.15F, textColor);
@@ -132,13 +132,13 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier4);
                     String freqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     t15 adrenoAutomaticTypeManager = xt.Interface(composer).Fragment;
-                    gc1 colorRole2 = gc1.ViewHolder;
-                    x05.Service(freqText, null, textColor, 0L, colorRole2, null, 0L, null, 0L, 0, false, 0, 0, adrenoAutomaticTypeManager, composer, 1573248, 0, 131002);
+                    ColorRole colorRole2 = ColorRole.ViewHolder;
+                    TextComposable2.Service(freqText, null, textColor, 0L, colorRole2, null, 0L, null, 0L, 0, false, 0, 0, adrenoAutomaticTypeManager, composer, 1573248, 0, 131002);
                     String h2Text = r03.h(composer, R.string.gpu_clock);
                     t15 labelStyle = xt.Interface(composer).Util;
                     // Labels use textColor at factor 0.6 and flags 384, unlike the values above
                     // them, which use 1573248.
-                    x05.Service(h2Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
+                    TextComposable2.Service(h2Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
                     // Closes the frequency column.
                     composer.Preference(true);
                     Modifier2 defaultMinSize2 = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
@@ -196,10 +196,10 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope6);
                     ComposeReplacer.Controller(hashCode7, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier6);
-                    x05.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, xt.Interface(composer).Bundle, composer, 1573248, 0, 131002);
+                    TextComposable2.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, xt.Interface(composer).Bundle, composer, 1573248, 0, 131002);
                     String h4Text = r03.h(composer, R.string.gpu_load);
                     t15 loadLabelStyle = xt.Interface(composer).Util;
-                    x05.Service(h4Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadLabelStyle, composer, 384, 0, 131066);
+                    TextComposable2.Service(h4Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadLabelStyle, composer, 384, 0, 131066);
                     // These two calls close the load column and the load box. The weighted row
                     // stays open so the renderer box lands beside the load box.
                     composer.Preference(true);
@@ -267,10 +267,10 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     String rendererText = (String) rendererName;
                     t15 gBoolean = xt.Interface(composer).Handler;
-                    x05.Service(rendererText, null, textColor, 0L, colorRole, null, 0L, null, l23.Common((float) 1.2d, 8589934592L), 2, false, 2, 0, gBoolean, composer, 1573248, 25008, 108474);
+                    TextComposable2.Service(rendererText, null, textColor, 0L, colorRole, null, 0L, null, l23.Common((float) 1.2d, 8589934592L), 2, false, 2, 0, gBoolean, composer, 1573248, 25008, 108474);
                     String h5Text = r03.h(composer, R.string.gpu_renderer);
                     t15 enable = xt.Interface(composer).Util;
-                    x05.Service(h5Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enable, composer, 384, 0, 131066);
+                    TextComposable2.Service(h5Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enable, composer, 384, 0, 131066);
                     // These five calls unwind the nesting still open: renderer column, renderer
                     // box, weighted row, outer column, outer box. Nine nodes were opened in this
                     // branch and nine are closed. Adding or removing a node needs a matching
@@ -330,7 +330,7 @@ final public class GpuInfoScreen implements vf1 {
                     t15 sectionTitleStyle = xt.Interface(sectionComposer).Handler;
                     // Title and frequency text here use xt.Builder(...).Thread as their colour,
                     // where case 0 uses ColorValue2.Intent.
-                    x05.Service(sectionTitle, null, xt.Builder(sectionComposer).Thread, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
+                    TextComposable2.Service(sectionTitle, null, xt.Builder(sectionComposer).Thread, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
                     long loaded3 = ColorValue2.Service(0.1F, xt.Builder(sectionComposer).Thread);
                     ou4.Activity(null, y64.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
                     sectionComposer.Preference(true);
@@ -350,11 +350,11 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier12);
                     String sectionFreqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     t15 gDouble = xt.Interface(sectionComposer).Fragment;
-                    x05.Service(sectionFreqText, null, xt.Builder(sectionComposer).Thread, 0L, gc1.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
+                    TextComposable2.Service(sectionFreqText, null, xt.Builder(sectionComposer).Thread, 0L, ColorRole.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
                     String sectionFreqLabel = r03.h(sectionComposer, R.string.gpu_frequencies_section);
                     t15 handleIndefiniteShaping11 = xt.Interface(sectionComposer).Util;
                     // This label passes flags 0, where the matching label in case 0 passes 384.
-                    x05.Service(sectionFreqLabel, null, ColorValue2.Service(0.6F, xt.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
+                    TextComposable2.Service(sectionFreqLabel, null, ColorValue2.Service(0.6F, xt.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
                     sectionComposer.Preference(true);
                     // The last row places two children side by side with spacing 12.
                     Modifier2 markFrame = ha5.q(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F));

@@ -604,8 +604,8 @@ abstract class GpuScreens {
                 // bt1.Activity. For example, 131072 becomes 4 and 65536 becomes 2.
                 bt1.Activity(icon, null, iconModifier, color, impl, (dirty shr 15 and 0xe) or 0xdb0, 0)
                 val textStyle = (impl.consume(ta5.Activity) as ra5).Thread
-                x05.Service(
-                    title, null, baseColor, 0L, gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl,
+                TextComposable2.Service(
+                    title, null, baseColor, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl,
                     (dirty and 0xe) or 0x180000, 0, 131002
                 )
                 impl.Preference(true)
@@ -827,9 +827,9 @@ abstract class GpuScreens {
             }
             if (impl.Advanced(dirty and 1, (dirty and 3) != 2)) {
                 val style = (impl.consume(ta5.Activity) as ra5).Thread
-                val weight = gc1.Controller
+                val weight = ColorRole.Controller
                 val color = (impl.consume(k60.Activity) as i60).Activity
-                x05.Service(
+                TextComposable2.Service(
                     text, Padding.Generic(EmptyModifier.INSTANCE, 4f, 0.0f, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     style, impl, (dirty and 0xe) or 0x180030, 0, 131000
                 )
@@ -1747,7 +1747,7 @@ abstract class GpuScreens {
                     bf3.Controller(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
                     NodeUpdater.set(impl, setModifier, columnMaterialized)
                     ew3.Activity(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
-                    x05.Service(
+                    TextComposable2.Service(
                         r03.h(impl, 2131821244), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         (impl.consume(ta5.Activity) as ra5).Helper, impl, 0, 0, 131070
                     )

@@ -459,7 +459,7 @@ public final class LambdaBody implements uf1 {
                         String label = "Size: "
                                 .concat((int) sizeState.Bundle() == 0 ? "Disabled" : cf3.Manager((int) sizeState.Bundle(), " MB"));
                         t15 style = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
-                        x05.Service(label, null, ((i60) composerImpl.consume(k60.Activity)).Repository, 0L, null, null, 0L,
+                        TextComposable2.Service(label, null, ((i60) composerImpl.consume(k60.Activity)).Repository, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                         float size = sizeState.Bundle();
                         // The slider range is from 0 to 8192. A value of 0 is the Disabled state
@@ -607,15 +607,15 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setLocals, textLocals);
                         bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, textModifier);
-                        t15 titleStyle = t15.Activity(xt.Interface(composerImpl).Handler, 0L, 0L, gc1.Adapter, null, 0L, 0L,
+                        t15 titleStyle = t15.Activity(xt.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
-                        x05.Service("I/O Scheduler", null, xt.Builder(composerImpl).Repository, 0L, null, null, 0L, null,
+                        TextComposable2.Service("I/O Scheduler", null, xt.Builder(composerImpl).Repository, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                         // The subtitle text follows the expanded state: it reads "Tap to collapse"
                         // when open and "Manage disk I/O" when closed.
                         String subtitle = ((Boolean) expanded.getValue()).booleanValue() ? "Tap to collapse" : "Manage disk I/O";
                         t15 subtitleStyle = xt.Interface(composerImpl).Util;
-                        x05.Service(subtitle, null, xt.Builder(composerImpl).Adapter, 0L, null, null, 0L, null, 0L, 0,
+                        TextComposable2.Service(subtitle, null, xt.Builder(composerImpl).Adapter, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                         composerImpl.Preference(true);
                         if (!(1.0F > 0.0)) {
@@ -653,7 +653,7 @@ public final class LambdaBody implements uf1 {
                                 String emptyText = r03.h(composerImpl, 2131821402);
                                 t15 emptyStyle = xt.Interface(composerImpl).Helper;
                                 long emptyColor = xt.Builder(composerImpl).Adapter;
-                                x05.Service(emptyText, Padding.Generic(modifier, gap, 0.0F, 2), emptyColor, 0L, null, null, 0L,
+                                TextComposable2.Service(emptyText, Padding.Generic(modifier, gap, 0.0F, 2), emptyColor, 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 131064);
                                 composerImpl.Preference(false);
                             } else {

@@ -60,10 +60,10 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // The text comes from r03.h, and the style from the Handler field of the ra5
                     // read through ta5.Activity. Cases 1 and 2 differ only in the resource id and
-                    // in gc1.Controller versus gc1.Adapter.
+                    // in ColorRole.Controller versus ColorRole.Adapter.
                     String text = r03.h(composerImpl, 2131820685);
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
-                    x05.Service(text, null, 0L, 0L, gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
+                    TextComposable2.Service(text, null, 0L, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -79,7 +79,7 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     String text = r03.h(composerImpl, 2131821199);
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
-                    x05.Service(text, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
+                    TextComposable2.Service(text, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -93,7 +93,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    x05.Service(r03.h(composerImpl, 2131821892), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable2.Service(r03.h(composerImpl, 2131821892), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -107,7 +107,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    x05.Service(r03.h(composerImpl, 2131821668), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable2.Service(r03.h(composerImpl, 2131821668), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -123,7 +123,7 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // This text is a literal, not a resource, and 6 is passed where the
                     // resource-based texts of cases 3 and 4 pass 0.
-                    x05.Service("Exit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComposable2.Service("Exit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -137,7 +137,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    x05.Service("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComposable2.Service("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -305,10 +305,10 @@ public final class PanelRenderer implements vf1 {
                     // The title color is the Repository color passed through ColorValue2.Service with
                     // 0.68. Case 14 matches this branch except for the two strings and the body
                     // color, which is Adapter here and Provider there.
-                    x05.Service(title, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = r03.h(composerImpl, 2131821864);
                     t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
-                    x05.Service(text, null, ((i60) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(text, null, ((i60) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -344,10 +344,10 @@ public final class PanelRenderer implements vf1 {
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
                     nr4 colorsKey = k60.Activity;
-                    x05.Service(title, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = r03.h(composerImpl, 2131821874);
                     t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
-                    x05.Service(text, null, ((i60) composerImpl.consume(colorsKey)).Provider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(text, null, ((i60) composerImpl.consume(colorsKey)).Provider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -387,7 +387,7 @@ public final class PanelRenderer implements vf1 {
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     String text = r03.h(composerImpl, 2131821859);
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
-                    x05.Service(text, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(text, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();

@@ -243,9 +243,9 @@ public final class PerformancePanel implements vf1 {
             composer.Preference(true);
             String title = r03.h(composer, 2131820949);
             t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Bundle;
-            gc1 titleWeight = gc1.Adapter;
+            ColorRole titleWeight = ColorRole.Adapter;
             long textColor = ColorValue2.Service;
-            x05.Service(title, null, textColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            TextComposable2.Service(title, null, textColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 1572864, 0, 131002);
             // Closes the title row. The switch is placed directly in the header row.
             composer.Preference(true);
@@ -674,7 +674,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, modifierSetter, columnModifier);
             t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Intent;
             float spacing = 16;
-            x05.Service(title, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
+            TextComposable2.Service(title, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 131068);
             // Scroll state comes from ha5.y on this composer, so it is kept per composition slot.
             Modifier2 scrollModifier = ha5.E(base, ha5.y(composer));
@@ -734,7 +734,7 @@ public final class PerformancePanel implements vf1 {
                 // what gets shown next to it.
                 gy3.Activity(b02.Singleton(key, selected), null, null, false, null, composer, 48);
                 r23.Helper(composer, LayoutModifiers.width(base, spacing));
-                x05.Service(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposable2.Service(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ra5) composer.consume(ta5.Activity)).Manager, composer, 0, 0, 131070);
                 // Closes this row, so each iteration opens and closes exactly one node.
                 composer.Preference(true);
@@ -864,7 +864,7 @@ public final class PerformancePanel implements vf1 {
                 NodeUpdater.set(composer, modifierSetter, columnModifier);
                 bt1.Activity(ht2.Builder(), null, LayoutModifiers.size(base, 64),
                         ((i60) composer.consume(k60.Activity)).Activity, composer, 432, 0);
-                x05.Service(bf3.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
+                TextComposable2.Service(bf3.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((ra5) composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
                 bf3.Listener(composer, true, true, false);
             } else {
@@ -1272,8 +1272,8 @@ public final class PerformancePanel implements vf1 {
                         ou4.Activity(LayoutModifiers.size(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.Factory, composer, 12582918, 120);
                         t15 titleStyle = xt.Interface(composer).Handler;
-                        gc1 boldWeight = gc1.Adapter;
-                        x05.Service("Power Insight", null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L,
+                        ColorRole boldWeight = ColorRole.Adapter;
+                        TextComposable2.Service("Power Insight", null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         // Closes the title row opened above. The header row stays open until after
                         // the status chip.
@@ -1358,7 +1358,7 @@ public final class PerformancePanel implements vf1 {
                         t15 valueStyle = xt.Interface(composer).Bundle;
                         // The large centered value under the gauge is the screen-on string, not
                         // the level. The same string is repeated in the first stat row.
-                        x05.Service(screenOn, null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L, null,
+                        TextComposable2.Service(screenOn, null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
                         // First call closes the label column, second closes the 160-sized gauge
                         // box. The stats column opened next is a sibling inside the level row.

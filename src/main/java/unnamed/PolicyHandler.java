@@ -81,8 +81,8 @@ public final class PolicyHandler implements uf1 {
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Manager;
                     // A selected row gets a different title weight and full color. An unselected
                     // row uses the 0.8 variant of the same color.
-                    gc1 titleWeight = selected ? gc1.Adapter : gc1.Repository;
-                    x05.Service(title, null, selected ? ColorValue2.Intent : ColorValue2.Service(0.8F, ColorValue2.Intent), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
+                    ColorRole titleWeight = selected ? ColorRole.Adapter : ColorRole.Repository;
+                    TextComposable2.Service(title, null, selected ? ColorValue2.Intent : ColorValue2.Service(0.8F, ColorValue2.Intent), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
                     int groupKey;
                     int descriptionRes;
                     // Each of the four policy types needs its own group key and description
@@ -113,7 +113,7 @@ public final class PolicyHandler implements uf1 {
                     }
                     String description = f41.Thread(composerImpl, groupKey, descriptionRes, composerImpl, false);
                     t15 descriptionStyle = ((ra5) composerImpl.consume(typographyLocal)).Util;
-                    x05.Service(description, null, ColorValue2.Service(0.7F, ColorValue2.Intent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384, 0, 131066);
+                    TextComposable2.Service(description, null, ColorValue2.Service(0.7F, ColorValue2.Intent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384, 0, 131066);
                     // These two closes end the column and then the row, matching the two nodes
                     // opened above.
                     composerImpl.Preference(true);

@@ -103,7 +103,7 @@ public final class RomInfoContent implements vf1 {
             final String title = info.romName;
             final nr4 typographyKey = ta5.Activity;
             final t15 titleStyle = ((ra5) composer.consume(typographyKey)).Handler;
-            x05.Service(title, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             // This closes the row, so the spacer and subtitle are laid out below it in the column.
             composer.Preference(true);
@@ -115,7 +115,7 @@ public final class RomInfoContent implements vf1 {
             TextColors:
             {
                 final long subtitleColor = ((i60) composer.consume(k60.Activity)).Adapter;
-                x05.Service(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+                TextComposable2.Service(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             }
 
             // This closes the column opened at the start of this branch.
@@ -186,7 +186,7 @@ public final class RomInfoContent implements vf1 {
             final String title = b ? "Shimoku ROM Detected" : "Non-Shimoku ROM";
 
             final t15 titleStyle = xt.Interface(composer).Handler;
-            final gc1 titleWeight = gc1.Adapter;
+            final ColorRole titleWeight = ColorRole.Adapter;
             long titleColor;
             if (b) {
                 composer.Polished(1512276792);
@@ -198,7 +198,7 @@ public final class RomInfoContent implements vf1 {
                 titleColor = xt.Builder(composer).Factory;
                 composer.Preference(false);
             }
-            x05.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
+            TextComposable2.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
             // This closes the row. The spacer and subtitle follow in the column.
             composer.Preference(true);
@@ -216,7 +216,7 @@ public final class RomInfoContent implements vf1 {
                 subtitleColor = xt.Builder(composer).Factory;
                 composer.Preference(false);
             }
-            x05.Service(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextComposable2.Service(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
 
             // Only non-Shimoku ROMs get the note. The Shimoku branch opens and closes an empty
             // group, so both paths emit a group.
@@ -224,7 +224,7 @@ public final class RomInfoContent implements vf1 {
                 composer.Polished(2014949411);
                 r23.Helper(composer, LayoutModifiers.height(emptyModifier, spacing));
                 final t15 noteStyle = xt.Interface(composer).Util;
-                x05.Service("Features on this screen are only available on Shimoku ROM", null, xt.Builder(composer).Factory, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+                TextComposable2.Service("Features on this screen are only available on Shimoku ROM", null, xt.Builder(composer).Factory, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.Preference(false);
             }
             else {

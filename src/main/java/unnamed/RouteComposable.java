@@ -397,10 +397,10 @@ public final class RouteComposable implements wf1 {
                         break;
                 }
                 // Reached for any route not matched above, including hash collisions. Route "foo"
-                // passes "Unknown route: foo" to x05.Service.
+                // passes "Unknown route: foo" to TextComposable2.Service.
                 db0 composerImpl = (db0) routeComposer;
                 composerImpl.Polished(894582869);
-                x05.Service("Unknown route: ".concat(route), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                TextComposable2.Service("Unknown route: ".concat(route), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 composerImpl.Preference(false);
                 return Unit.INSTANCE;
         }

@@ -207,12 +207,12 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.set(composer, setModifier, textMaterialized);
                         String heading = r03.h(composer, 2131821137);
                         t15 headingStyle = xt.Interface(composer).Bundle;
-                        x05.Service(heading, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
+                        TextComposable2.Service(heading, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
                                 131006);
                         // The subtitle resource is formatted with count as its only argument.
                         String subtitle = r03.g(2131821138, new Object[]{number}, composer);
                         t15 subtitleStyle = xt.Interface(composer).Util;
-                        x05.Service(subtitle, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                        TextComposable2.Service(subtitle, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                 composer, 0, 0, 131066);
                         // These two calls close the text column, then the title row.
                         composer.Preference(true);

@@ -157,8 +157,8 @@ public final class SettingsItemsLambda implements vf1 {
                         b02.Handler(callback, null, false, null, null, leadingContent, composer, 1572864, 62);
                         String title = r03.h(composer, 2131820945);
                         t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
-                        gc1 fontWeight = gc1.Adapter;
-                        x05.Service(title, null, ColorValue2.Service, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                        ColorRole fontWeight = ColorRole.Adapter;
+                        TextComposable2.Service(title, null, ColorValue2.Service, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 1572864, 0, 131002);
                         // The trailing button's lambda is created only while the slot still holds
                         // the ua0.Activity marker, then kept, so later passes reuse the same

@@ -259,18 +259,18 @@ public final class StatsOverlay implements vf1 {
             composer.Preference(false);
             nr4 typographyLocal = ta5.Activity;
             t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Fragment;
-            gc1 boldWeight = gc1.ViewHolder;
+            ColorRole boldWeight = ColorRole.ViewHolder;
             t15 modelStyle = t15.Activity(titleStyle, 0L, l23.Component(28), boldWeight, null, 0L, 0L, null, null,
                     16777209);
-            x05.Service(displayModel, null, textColor, 0L, null, null, 0L, null, l23.Component(30), 2, false, 2, 0,
+            TextComposable2.Service(displayModel, null, textColor, 0L, null, null, 0L, null, l23.Component(30), 2, false, 2, 0,
                     modelStyle, composer, 384, 25008, 108538);
             String device = Build.DEVICE;
             device.getClass();
             t15 bodyStyle = ((ra5) composer.consume(typographyLocal)).Thread;
-            gc1 mediumWeight = gc1.Repository;
+            ColorRole mediumWeight = ColorRole.Repository;
             t15 deviceStyle = t15.Activity(bodyStyle, 0L, l23.Component(12), mediumWeight, null, 0L, 0L, null, null,
                     16777209);
-            x05.Service(device, null, ColorValue2.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
+            TextComposable2.Service(device, null, ColorValue2.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
                     0, deviceStyle, composer, 384, 0, 130938);
             // The weight is the constant 1.0, so this check cannot trigger. It only matters if the
             // value given to m72 becomes variable, and then the two must change together.
@@ -613,7 +613,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         String stageText = bf3.Helper(r03.h(composer, stage.labelRes), "...");
                         t15 stageStyle = xt.Interface(composer).Intent;
-                        x05.Service(stageText, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
+                        TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
                         xq centerAlignment = Alignments.Center;
                         Modifier2 boxModifier = LayoutModifiers.size(modifier, 120);
@@ -669,15 +669,15 @@ public final class StatsOverlay implements vf1 {
                         // Zero and negative counts show "!", while for example 5 shows "5".
                         String countText = countState.Bundle() > 0 ? String.valueOf(countState.Bundle()) : "!";
                         t15 countStyle = xt.Interface(composer).Activity;
-                        gc1 boldWeight = gc1.ViewHolder;
-                        x05.Service(countText, null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L, null, 0L,
+                        ColorRole boldWeight = ColorRole.ViewHolder;
+                        TextComposable2.Service(countText, null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L, null, 0L,
                                 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
                         // This closes the progress box; the hint and the button sit in the outer
                         // column.
                         composer.Preference(true);
                         String hintText = r03.h(composer, 2131821636);
                         t15 hintStyle = xt.Interface(composer).Helper;
-                        x05.Service(hintText, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposable2.Service(hintText, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 0, 0, 131066);
                         wg3 defaultPadding = uv.Activity;
                         tv buttonColors = uv.Activity(xt.Builder(composer).Controller, xt.Builder(composer).Adapter,
@@ -1026,8 +1026,8 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Application, headerMaterialized);
                         String title = r03.h(composer, 2131821379);
                         t15 titleStyle = xt.Interface(composer).Thread;
-                        gc1 titleWeight = gc1.Adapter;
-                        x05.Service(title, null, ColorValue2.Service(0.8F, xt.Builder(composer).Thread), 0L, titleWeight, null,
+                        ColorRole titleWeight = ColorRole.Adapter;
+                        TextComposable2.Service(title, null, ColorValue2.Service(0.8F, xt.Builder(composer).Thread), 0L, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         long badgeColor = ColorValue2.Service(0.1F, xt.Builder(composer).Thread);
                         ou4.Activity(null, y64.Service(8), badgeColor, 0L, 0.0F, 0.0F, null,
@@ -1068,18 +1068,18 @@ public final class StatsOverlay implements vf1 {
                         // separate text with its own style and colour.
                         String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
                         t15 freqStyle = xt.Interface(composer).Service;
-                        gc1 freqWeight = gc1.Repository;
+                        ColorRole freqWeight = ColorRole.Repository;
                         long freqLineHeight = l23.Component(40);
-                        x05.Service(currentFreq, null, xt.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
+                        TextComposable2.Service(currentFreq, null, xt.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
                                 freqLineHeight, 0, false, 0, 0, freqStyle, composer, 1572864, 48, 128954);
                         t15 unitStyle = xt.Interface(composer).Bundle;
                         long unitColor = ColorValue2.Service(0.7F, xt.Builder(composer).Thread);
-                        x05.Service(" MHz", Padding.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
+                        TextComposable2.Service(" MHz", Padding.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 131064);
                         composer.Preference(true);
                         String freqLabel = r03.h(composer, 2131821368);
                         t15 freqLabelStyle = xt.Interface(composer).Util;
-                        x05.Service(freqLabel, null, ColorValue2.Service(0.7F, xt.Builder(composer).Thread), 0L, null, null, 0L,
+                        TextComposable2.Service(freqLabel, null, ColorValue2.Service(0.7F, xt.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
                         Modifier2 chipsModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -1260,7 +1260,7 @@ public final class StatsOverlay implements vf1 {
                         String appName = profile.getAppName();
                         nr4 typographyLocal = ta5.Activity;
                         t15 nameStyle = ((ra5) composer.consume(typographyLocal)).Manager;
-                        x05.Service(appName, null, 0L, 0L, gc1.Repository, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
+                        TextComposable2.Service(appName, null, 0L, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 1572864, 0, 131006);
                         // A rate of 0 or less adds nothing, so details is just the governor, a
                         // bullet and the thermal preset, for example "schedutil • balanced".
@@ -1269,7 +1269,7 @@ public final class StatsOverlay implements vf1 {
                                 ? f41.Manager(" \u2022 ", profile.getRefreshRate(), "Hz") : "";
                         String details = profile.getGovernor() + " \u2022 " + profile.getThermalPreset() + refreshRate;
                         t15 detailsStyle = ((ra5) composer.consume(typographyLocal)).Util;
-                        x05.Service(details, null, ((i60) composer.consume(k60.Activity)).Adapter, 0L, null, null, 0L,
+                        TextComposable2.Service(details, null, ((i60) composer.consume(k60.Activity)).Adapter, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
                         // This closes the weighted text column; the action row is its sibling in
                         // the outer row.

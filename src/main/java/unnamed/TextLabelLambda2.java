@@ -75,10 +75,10 @@ public final class TextLabelLambda2 implements uf1 {
          NodeUpdater.set(impl, setModifier, columnMaterialized);
          nr4 typographyLocal = ta5.Activity;
          t15 labelStyle = ((ra5)impl.consume(typographyLocal)).Config;
-         gc1 labelWeight = gc1.Repository;
+         ColorRole labelWeight = ColorRole.Repository;
          // The label draws at 0.7 alpha of a fixed color, while the unit uses 0.7 of value.
          long labelColor = ColorValue2.Service(0.7F, ColorValue2.Intent);
-         x05.Service(this.label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 1573248, 0, 131002);
+         TextComposable2.Service(this.label, null, labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 1573248, 0, 131002);
          tx2 valueRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
          int valueRowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity valueRowLocals = impl.Helper();
@@ -97,13 +97,13 @@ public final class TextLabelLambda2 implements uf1 {
          // The number shown is flags; value serves only as a color for text, box and icon.
          String valueText = String.valueOf(this.flags);
          t15 valueStyle = ((ra5)impl.consume(typographyLocal)).Context;
-         gc1 valueWeight = gc1.Adapter;
+         ColorRole valueWeight = ColorRole.Adapter;
          long color = this.value;
-         x05.Service(valueText, null, color, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0, 131002);
+         TextComposable2.Service(valueText, null, color, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0, 131002);
          String unitText = r03.h(impl, 2131821219);
          t15 unitStyle = ((ra5)impl.consume(typographyLocal)).Manager;
          long unitColor = ColorValue2.Service(0.7F, color);
-         x05.Service(unitText, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, impl, 1572912, 0, 131000);
+         TextComposable2.Service(unitText, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, impl, 1572912, 0, 131000);
          // These two calls close the value row, then the column. They must match the order the
          // nodes were opened.
          impl.Preference(true);

@@ -141,13 +141,13 @@ public final class ThermalPolicyScreen implements vf1 {
                     bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, textModifier);
                     t15 titleStyle = xt.Interface(composerImpl).Bundle;
-                    gc1 titleWeight = gc1.Adapter;
+                    ColorRole titleWeight = ColorRole.Adapter;
                     // The heading text is fixed; only the subtitle comes from the title field.
-                    x05.Service("Thermal Policy", null, xt.Builder(composerImpl).Repository, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131002);
+                    TextComposable2.Service("Thermal Policy", null, xt.Builder(composerImpl).Repository, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131002);
                     t15 subtitleStyle = xt.Interface(composerImpl).Manager;
                     long subtitleColor = xt.Builder(composerImpl).Activity;
-                    gc1 subtitleWeight = gc1.Repository;
-                    x05.Service(str, null, subtitleColor, 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1572864, 0, 131002);
+                    ColorRole subtitleWeight = ColorRole.Repository;
+                    TextComposable2.Service(str, null, subtitleColor, 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
                     // Both branches open a group and close it with Preference(false), so the
@@ -280,12 +280,12 @@ public final class ThermalPolicyScreen implements vf1 {
                     bf3.Controller(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, textModifier2);
                     t15 titleStyle2 = xt.Interface(composerImpl2).Bundle;
-                    gc1 titleWeight2 = gc1.Adapter;
-                    x05.Service("Thermal Policy", null, xt.Builder(composerImpl2).Repository, 0L, titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composerImpl2, 1572870, 0, 131002);
+                    ColorRole titleWeight2 = ColorRole.Adapter;
+                    TextComposable2.Service("Thermal Policy", null, xt.Builder(composerImpl2).Repository, 0L, titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composerImpl2, 1572870, 0, 131002);
                     t15 subtitleStyle2 = xt.Interface(composerImpl2).Manager;
                     long subtitleColor2 = xt.Builder(composerImpl2).Activity;
-                    gc1 subtitleWeight2 = gc1.Repository;
-                    x05.Service(str2, null, subtitleColor2, 0L, subtitleWeight2, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composerImpl2, 1572864, 0, 131002);
+                    ColorRole subtitleWeight2 = ColorRole.Repository;
+                    TextComposable2.Service(str2, null, subtitleColor2, 0L, subtitleWeight2, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composerImpl2, 1572864, 0, 131002);
                     composerImpl2.Preference(true);
                     composerImpl2.Preference(true);
                     if (thermalPolicy2 == null) {

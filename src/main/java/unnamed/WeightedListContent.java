@@ -114,7 +114,7 @@ public final class WeightedListContent implements vf1 {
                     NodeUpdater.apply(composer, ComposeKeys.Handler);
                     NodeUpdater.set(composer, ComposeKeys.Application, materializedBox);
                     final t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Helper;
-                    final gc1 fontWeight = selected ? gc1.Controller : gc1.Database;
+                    final ColorRole fontWeight = selected ? ColorRole.Controller : ColorRole.Database;
                     final long color;
                     if (selected) {
                         composer.Polished(-1765754225);
@@ -131,7 +131,7 @@ public final class WeightedListContent implements vf1 {
                         color = ColorValue2.Service(0.6f, ((i60) composer.consume(k60.Activity)).Repository);
                         composer.Preference(false);
                     }
-                    x05.Service(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
+                    TextComposable2.Service(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
 
                     // This closes the item's box. After the loop, the first close ends the loop
                     // group and the second ends the row.
