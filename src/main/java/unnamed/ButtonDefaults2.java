@@ -5,19 +5,19 @@ public abstract class ButtonDefaults2 {
     public static final float Elevation = a03.Service;
     public static final wg3 Padding = new wg3(nz2.Fragment, 0, nz2.Fragment, 0);
 
-    public static dz2 resolveSizes(i60 scheme) {
+    public static dz2 resolveSizes(ColorSet scheme) {
         // Computed on the first call and then stored in scheme.n, so later calls return the same
         // object.
         dz2 cached = scheme.n;
         if (cached == null) {
-            long l = k60.Application(scheme, qo2.Manager);
-            long l2 = k60.Application(scheme, qo2.Util);
-            long l3 = k60.Application(scheme, qo2.Adapter);
-            long l4 = k60.Application(scheme, qo2.Application);
+            long l = ColorScheme2.fromToken(scheme, qo2.Manager);
+            long l2 = ColorScheme2.fromToken(scheme, qo2.Util);
+            long l3 = ColorScheme2.fromToken(scheme, qo2.Adapter);
+            long l4 = ColorScheme2.fromToken(scheme, qo2.Application);
             long l5 = ColorValue2.Service(qo2.Context, l4);
-            long l6 = k60.Application(scheme, qo2.Intent);
+            long l6 = ColorScheme2.fromToken(scheme, qo2.Intent);
             long l7 = ColorValue2.Service(qo2.Bundle, l6);
-            long l8 = k60.Application(scheme, qo2.Handler);
+            long l8 = ColorScheme2.fromToken(scheme, qo2.Handler);
             cached = new dz2(l, l2, l3, l5, l7, ColorValue2.Service(qo2.Thread, l8));
             scheme.n = cached;
         }
@@ -26,7 +26,7 @@ public abstract class ButtonDefaults2 {
 
     public static dz2 resolveColors(long j, Composer composer) {
         long j2 = ColorValue2.Manager;
-        dz2 defaults = resolveSizes((i60) ((ComposerImpl) composer).consume(k60.Activity));
+        dz2 defaults = resolveSizes((ColorSet) ((ComposerImpl) composer).consume(ColorScheme2.Activity));
         // 16 means unspecified and falls back to the scheme default, e.g. j = 16 yields
         // defaults.Activity.
         long j3 = j != 16 ? j : defaults.Activity;

@@ -75,9 +75,9 @@ public final class ComposableScreen implements uf1
                     NodeUpdater.apply(composer, ComposeKeys.Handler);
                     NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                     final rt1 image = a02.Module();
-                    // The tint is taken from the Activity field of the k60.Activity local as it
+                    // The tint is taken from the Activity field of the ColorScheme2.Activity local as it
                     // stands at this pass.
-                    final long color = ((i60)composer.consume(k60.Activity)).Activity;
+                    final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Activity;
                     bt1.Activity(image, null, LayoutModifiers.size(modifier, 22), color, composer, 432, 0);
                     composer.Preference(true);
                 }
@@ -141,7 +141,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(b02.Advanced(), null, null, ((i60)composer.consume(k60.Activity)).Activity, composer, 48, 4);
+                    bt1.Activity(b02.Advanced(), null, null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Activity, composer, 48, 4);
                 }
                 else {
                     composer.Optimized();
@@ -171,7 +171,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(a23.Module(), r03.h(composer, 2131821381), null, ((i60)composer.consume(k60.Activity)).Adapter, composer, 0, 4);
+                    bt1.Activity(a23.Module(), r03.h(composer, 2131821381), null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Adapter, composer, 0, 4);
                 }
                 else {
                     composer.Optimized();
@@ -187,7 +187,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), "Back", null, ((i60)composer.consume(k60.Activity)).Preference, composer, 48, 4);
+                    bt1.Activity(ol5.Singleton(), "Back", null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Preference, composer, 48, 4);
                 }
                 else {
                     composer.Optimized();
@@ -343,7 +343,7 @@ public final class ComposableScreen implements uf1
                     final String upperCase = Build.BOARD.toUpperCase(Locale.ROOT);
                     final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
                     final ColorRole weight = ColorRole.Adapter;
-                    final long color = ((i60)composer.consume(k60.Activity)).Application;
+                    final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Application;
                     // Pads the shared modifier by 12 and 6, and takes the color from the
                     // Application field of the colors local.
                     TextComposable2.Service(upperCase, Padding.Standard(modifier, 12, 6), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572912, 0, 131000);
@@ -501,7 +501,7 @@ public final class ComposableScreen implements uf1
                     final String text = r03.h(composer, 2131821341);
                     final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
                     final ColorRole weight = ColorRole.Adapter;
-                    final long color = ((i60)composer.consume(k60.Activity)).Thread;
+                    final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Thread;
                     TextComposable2.Service(text, Padding.Standard(modifier, 4, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572912, 27648, 106424);
                 }
                 else {
@@ -518,10 +518,10 @@ public final class ComposableScreen implements uf1
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final t80 content = ha5.Database;
                     final float defaultValue = t55.Activity;
-                    final nr4 colorsLocal = k60.Activity;
-                    // Both colors come from the same k60.Activity local, read twice: Settings
+                    final nr4 colorsLocal = ColorScheme2.Activity;
+                    // Both colors come from the same ColorScheme2.Activity local, read twice: Settings
                     // first, then Database.
-                    qf.Service(content, null, null, null, 0.0f, null, t55.Service(((i60)composer.consume(colorsLocal)).Settings, ((i60)composer.consume(colorsLocal)).Database, 0L, 0L, composer, 60), composer, 6, 190);
+                    qf.Service(content, null, null, null, 0.0f, null, t55.Service(((ColorSet)composer.consume(colorsLocal)).Settings, ((ColorSet)composer.consume(colorsLocal)).Database, 0L, 0L, composer, 60), composer, 6, 190);
                 }
                 else {
                     composer.Optimized();

@@ -51,12 +51,12 @@ public final class ComposeContent implements uf1 {
                     if (this.enabled) {
                         composer.Polished(1122684468);
                         // When enabled the color comes from the Application field; when disabled
-                        // it comes from the Adapter field of the same i60 object.
-                        textColor6 = ((i60) composer.consume(k60.Activity)).Application;
+                        // it comes from the Adapter field of the same ColorSet object.
+                        textColor6 = ((ColorSet) composer.consume(ColorScheme2.Activity)).Application;
                         composer.Preference(false);
                     } else {
                         composer.Polished(1122686450);
-                        textColor6 = ((i60) composer.consume(k60.Activity)).Adapter;
+                        textColor6 = ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter;
                         composer.Preference(false);
                     }
                     ColorRole role6 = ColorRole.Adapter;
@@ -112,11 +112,11 @@ public final class ComposeContent implements uf1 {
                     long textColor3;
                     if (isEnabled) {
                         composer5.Polished(1979151732);
-                        textColor3 = ((i60) composer5.consume(k60.Activity)).Activity;
+                        textColor3 = ((ColorSet) composer5.consume(ColorScheme2.Activity)).Activity;
                         composer5.Preference(false);
                     } else {
                         composer5.Polished(1979153686);
-                        textColor3 = ((i60) composer5.consume(k60.Activity)).Repository;
+                        textColor3 = ((ColorSet) composer5.consume(ColorScheme2.Activity)).Repository;
                         composer5.Preference(false);
                     }
                     TextComposable2.Service(this.label, null, textColor3, 0L, role2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262074);
@@ -273,18 +273,18 @@ public final class ComposeContent implements uf1 {
                     long textColor8;
                     if (this.enabled) {
                         composer8.Polished(731335067);
-                        textColor8 = ((i60) composer8.consume(k60.Activity)).Activity;
+                        textColor8 = ((ColorSet) composer8.consume(ColorScheme2.Activity)).Activity;
                         composer8.Preference(false);
                     } else {
                         composer8.Polished(731336317);
-                        textColor8 = ((i60) composer8.consume(k60.Activity)).Repository;
+                        textColor8 = ((ColorSet) composer8.consume(ColorScheme2.Activity)).Repository;
                         composer8.Preference(false);
                     }
                     // The role is Controller whether enabled or not; only the text color follows
                     // enabled.
                     TextComposable2.Service(this.label, null, textColor8, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, hashableObject4, composer8, 1572864, 0, 131002);
                     r23.Helper(composer8, LayoutModifiers.width(companion4, 8));
-                    bt1.Activity(a02.Interface(), null, LayoutModifiers.size(companion4, 16), ((i60) composer8.consume(k60.Activity)).Adapter, composer8, 432, 0);
+                    bt1.Activity(a02.Interface(), null, LayoutModifiers.size(companion4, 16), ((ColorSet) composer8.consume(ColorScheme2.Activity)).Adapter, composer8, 432, 0);
                     composer8.Preference(true);
                 } else {
                     composer8.Optimized();

@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
             NodeUpdater.apply(composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
-            Modifier2 iconBackground = et.Simple(LayoutModifiers.size(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
+            Modifier2 iconBackground = et.Simple(LayoutModifiers.size(modifier, 72), AppUtils2.Builder(composer).Fragment, y64.Activity);
             tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
@@ -80,24 +80,24 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
             bf3.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
-            bt1.Activity(su.Base(), null, LayoutModifiers.size(modifier, 36), xt.Builder(composer).Application, composer, 432, 0);
+            bt1.Activity(su.Base(), null, LayoutModifiers.size(modifier, 36), AppUtils2.Builder(composer).Application, composer, 432, 0);
             // Closes the icon box. The outer column opened above stays open for the text and the
             // notes card.
             composer.Preference(true);
             float spacing = 16;
             String title = bf3.Thread(modifier, spacing, composer, 2131821893, composer);
-            t15 titleStyle = xt.Interface(composer).Intent;
+            t15 titleStyle = AppUtils2.Interface(composer).Intent;
             ColorRole bold = ColorRole.Adapter;
-            TextComposable2.Service(title, null, xt.Builder(composer).Repository, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposable2.Service(title, null, AppUtils2.Builder(composer).Repository, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131002);
             // The version is passed as a format argument to the string resource rather than joined
             // to it.
             String versionText = r03.g(2131821891, new Object[]{updateInfo.version}, composer);
-            t15 versionStyle = xt.Interface(composer).Handler;
-            TextComposable2.Service(versionText, null, xt.Builder(composer).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0,
+            t15 versionStyle = AppUtils2.Interface(composer).Handler;
+            TextComposable2.Service(versionText, null, AppUtils2.Builder(composer).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
             Modifier2 notesCard = Padding.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
-                    xt.Builder(composer).Database, y64.Service(spacing)), spacing);
+                    AppUtils2.Builder(composer).Database, y64.Service(spacing)), spacing);
             tx2 notesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
@@ -127,17 +127,17 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.set(composer, ComposeKeys.Context, headerLocals);
             bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
-            bt1.Activity(ty2.Generic(), null, LayoutModifiers.size(modifier, spacing), xt.Builder(composer).Intent, composer, 432, 0);
+            bt1.Activity(ty2.Generic(), null, LayoutModifiers.size(modifier, spacing), AppUtils2.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
             r23.Helper(composer, LayoutModifiers.width(modifier, smallSpacing));
             String notesTitle = r03.h(composer, 2131821890);
-            t15 notesTitleStyle = xt.Interface(composer).Config;
-            TextComposable2.Service(notesTitle, null, xt.Builder(composer).Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            t15 notesTitleStyle = AppUtils2.Interface(composer).Config;
+            TextComposable2.Service(notesTitle, null, AppUtils2.Builder(composer).Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     notesTitleStyle, composer, 0, 0, 131066);
             f41.Adapter(composer, true, modifier, smallSpacing, composer);
             String changelog = updateInfo.changelog;
-            t15 notesStyle = xt.Interface(composer).Helper;
-            TextComposable2.Service(changelog, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            t15 notesStyle = AppUtils2.Interface(composer).Helper;
+            TextComposable2.Service(changelog, null, AppUtils2.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     notesStyle, composer, 0, 0, 131066);
             // Reuses padding (24) as the gap before the button, matching the column's outer
             // padding.
@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements vf1 {
             // The button fills the width and is 50 tall.
             Modifier2 buttonModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 50);
             wg3 buttonPadding = uv.Activity;
-            cw.Activity(onInstall, buttonModifier, false, null, uv.Activity(xt.Builder(composer).Activity, 0L, composer, 14),
+            cw.Activity(onInstall, buttonModifier, false, null, uv.Activity(AppUtils2.Builder(composer).Activity, 0L, composer, 14),
                     null, null, null, ln5.Receiver, composer, 805306416, 492);
             composer.Preference(true);
         } else {
@@ -208,8 +208,8 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
                         t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
                         ColorRole bold = ColorRole.Adapter;
-                        nr4 colorSchemeLocal = k60.Activity;
-                        TextComposable2.Service("Current Flow", null, ((i60) composer.consume(colorSchemeLocal)).Repository, 0L,
+                        nr4 colorSchemeLocal = ColorScheme2.Activity;
+                        TextComposable2.Service("Current Flow", null, ((ColorSet) composer.consume(colorSchemeLocal)).Repository, 0L,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         float spacing = 8;
                         tx2 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements vf1 {
                         if (samples.isEmpty()) {
                             composer.Polished(-164772629);
                             TextComposable2.Service("Collecting data...", null,
-                                    ColorValue2.Service(0.5F, ((i60) composer.consume(colorSchemeLocal)).Adapter), 0L, null,
+                                    ColorValue2.Service(0.5F, ((ColorSet) composer.consume(colorSchemeLocal)).Adapter), 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.Preference(false);
                         } else {
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements vf1 {
                     db0 composer = (db0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
-                        xt.Context(state, items, composer, 0);
+                        AppUtils2.Context(state, items, composer, 0);
                     } else {
                         composer.Optimized();
                     }

@@ -272,17 +272,17 @@ public final class CompositeFunction implements vf1 {
                     bf3.Controller(rowHash, db, setHash, db, applyHash);
                     NodeUpdater.set(db, setModifier, rowModifier);
                     rt1 icon = s23.ViewHolder();
-                    nr4 localColors = k60.Activity;
-                    bt1.Activity(icon, null, null, ((i60) db.consume(localColors)).Factory, db, 48, 4);
+                    nr4 localColors = ColorScheme2.Activity;
+                    bt1.Activity(icon, null, null, ((ColorSet) db.consume(localColors)).Factory, db, 48, 4);
                     String title = r03.h(db, 2131821610);
                     ColorRole weight = ColorRole.Adapter;
-                    TextComposable2.Service(title, null, ((i60) db.consume(localColors)).Factory, 0L, weight, null, 0L, null, 0L,
+                    TextComposable2.Service(title, null, ((ColorSet) db.consume(localColors)).Factory, 0L, weight, null, 0L, null, 0L,
                             0, false, 0, 0, null, db, 1572864, 0, 262074);
                     // Closes the row; the message and button that follow belong to the column.
                     db.Preference(true);
                     String message = r03.h(db, 2131821609);
                     t15 bodyStyle = ((ra5) db.consume(ta5.Activity)).Util;
-                    TextComposable2.Service(message, null, ((i60) db.consume(localColors)).Factory, 0L, null, null, 0L, null, 0L,
+                    TextComposable2.Service(message, null, ((ColorSet) db.consume(localColors)).Factory, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, bodyStyle, db, 0, 0, 131066);
                     // The click lambda is rebuilt whenever provider changes, so the button always
                     // calls the current provider.
@@ -295,7 +295,7 @@ public final class CompositeFunction implements vf1 {
                     ef1 onClick = (ef1) remembered;
                     wg3 buttonDefaults = uv.Activity;
                     cw.Activity(onClick, null, false, null,
-                            uv.Activity(((i60) db.consume(localColors)).Provider, 0L, db, 14), null, null, null,
+                            uv.Activity(((ColorSet) db.consume(localColors)).Provider, 0L, db, 14), null, null, null,
                             Defaults9.iconContent, db, 805306368, 494);
                     // Closes the column opened above.
                     db.Preference(true);

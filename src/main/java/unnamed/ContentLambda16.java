@@ -183,7 +183,7 @@ public final class ContentLambda16 implements uf1 {
                   NodeUpdater.set(composerImpl, setLocals, boxLocals);
                   bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
                   NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-                  rt1 icon = xt.Provider();
+                  rt1 icon = AppUtils2.Provider();
                   long iconTint = ColorValue2.Intent;
                   bt1.Activity(icon, null, LayoutModifiers.size(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);
                   // The first call closes the box node; the second closes the highlighted group.

@@ -108,13 +108,13 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                     rt1 leadingIcon = c33.Callback();
                     Modifier2 leadingIconSize = LayoutModifiers.size(modifier, 20);
-                    nr4 colorsLocal = k60.Activity;
-                    bt1.Activity(leadingIcon, null, leadingIconSize, ((i60) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
+                    nr4 colorsLocal = ColorScheme2.Activity;
+                    bt1.Activity(leadingIcon, null, leadingIconSize, ((ColorSet) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 12));
                     String label = r03.h(composerImpl, 2131821043);
                     nr4 typographyLocal = ta5.Activity;
                     t15 labelStyle = ((ra5) composerImpl.consume(typographyLocal)).Settings;
-                    TextComposable2.Service(label, null, ((i60) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    TextComposable2.Service(label, null, ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, labelStyle, composerImpl, 0, 0, 131066);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     // The value is cast straight to String, so a null value throws on length()
@@ -123,7 +123,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // An empty value shows "android" instead of a blank label.
                     String componentName = value.length() == 0 ? "android" : value;
                     t15 valueStyle = ((ra5) composerImpl.consume(typographyLocal)).Thread;
-                    TextComposable2.Service(componentName, null, ((i60) composerImpl.consume(colorsLocal)).Manager, 0L, null, null, 0L, null, 0L, 2, false, 1,
+                    TextComposable2.Service(componentName, null, ((ColorSet) composerImpl.consume(colorsLocal)).Manager, 0L, null, null, 0L, null, 0L, 2, false, 1,
                             0, valueStyle, composerImpl, 0, 24960, 110586);
                     // Closes the inner row; everything after this, up to the next close, belongs
                     // to the outer row only.
@@ -160,7 +160,7 @@ public final class ContentSwitchLambda implements uf1 {
                         editIcon = builder.Application();
                         au.Application = editIcon;
                     }
-                    bt1.Activity(editIcon, null, LayoutModifiers.size(modifier, 18), ((i60) composerImpl.consume(colorsLocal)).Adapter, composerImpl, 432, 0);
+                    bt1.Activity(editIcon, null, LayoutModifiers.size(modifier, 18), ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, composerImpl, 432, 0);
                     // Closes the outer row. Each opened layout needs exactly one close, so a newly
                     // nested layout must bring its own.
                     composerImpl.Preference(true);
@@ -200,7 +200,7 @@ public final class ContentSwitchLambda implements uf1 {
                     switch (profile) {
                         case "Powersave":
                             // Lazily built and cached "Rounded.Eco" icon
-                            profileIcon = xt.Intent;
+                            profileIcon = AppUtils2.Intent;
                             // Same build-once pattern as the edit icon: built on the first draw
                             // that finds the field empty, then reused.
                             if (profileIcon == null) {
@@ -221,7 +221,7 @@ public final class ContentSwitchLambda implements uf1 {
                                 path.Config();
                                 qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
                                 profileIcon = builder.Application();
-                                xt.Intent = profileIcon;
+                                AppUtils2.Intent = profileIcon;
                             }
                             break;
                         case "Performance":
@@ -235,7 +235,7 @@ public final class ContentSwitchLambda implements uf1 {
                             break;
                     }
                     // Closes the box holding the profile icon.
-                    bt1.Activity(profileIcon, null, null, ((i60) composerImpl.consume(k60.Activity)).Config, composerImpl, 48, 4);
+                    bt1.Activity(profileIcon, null, null, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Config, composerImpl, 48, 4);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -274,7 +274,7 @@ public final class ContentSwitchLambda implements uf1 {
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    TextComposable2.Service(value, null, ColorValue2.Service(0.9F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L,
+                    TextComposable2.Service(value, null, ColorValue2.Service(0.9F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L,
                             ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.Preference(true);
                 } else {
@@ -304,7 +304,7 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     String value = (String) state.getValue();
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    TextComposable2.Service(value, Padding.Standard(modifier, 8, 4), ((i60) composerImpl.consume(k60.Activity)).Config, 0L, null,
+                    TextComposable2.Service(value, Padding.Standard(modifier, 8, 4), ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Config, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.Optimized();
@@ -342,8 +342,8 @@ public final class ContentSwitchLambda implements uf1 {
                     String title = r03.h(composerImpl, 2131821803);
                     nr4 typographyLocal = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Preference;
-                    nr4 colorsLocal = k60.Activity;
-                    TextComposable2.Service(title, null, ((i60) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    nr4 colorsLocal = ColorScheme2.Activity;
+                    TextComposable2.Service(title, null, ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composerImpl, 0, 0, 131066);
                     float gap = 4;
                     r23.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
@@ -365,10 +365,10 @@ public final class ContentSwitchLambda implements uf1 {
                     String value = (String) state.getValue();
                     t15 valueStyle = ((ra5) composerImpl.consume(typographyLocal)).Thread;
                     ColorRole fontWeight = ColorRole.Repository;
-                    TextComposable2.Service(value, null, ((i60) composerImpl.consume(colorsLocal)).Activity, 0L, fontWeight, null, 0L, null, 0L, 0, false,
+                    TextComposable2.Service(value, null, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, 0L, fontWeight, null, 0L, null, 0L, 0, false,
                             0, 0, valueStyle, composerImpl, 1572864, 0, 131002);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, gap));
-                    bt1.Activity(a02.Interface(), null, LayoutModifiers.size(modifier, 16), ((i60) composerImpl.consume(colorsLocal)).Adapter, composerImpl,
+                    bt1.Activity(a02.Interface(), null, LayoutModifiers.size(modifier, 16), ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, composerImpl,
                             432, 0);
                     composerImpl.Preference(true);
                     // There are two closes here: the first ends the row and the second ends the
@@ -446,11 +446,11 @@ public final class ContentSwitchLambda implements uf1 {
                     // different.
                     if ((Boolean) state.getValue()) {
                         composerImpl.Polished(-2033851908);
-                        tint = ((i60) composerImpl.consume(k60.Activity)).Application;
+                        tint = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Application;
                         composerImpl.Preference(false);
                     } else {
                         composerImpl.Polished(-2033848934);
-                        tint = ((i60) composerImpl.consume(k60.Activity)).Adapter;
+                        tint = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Adapter;
                         composerImpl.Preference(false);
                     }
                     bt1.Activity(icon, null, LayoutModifiers.size(modifier, 24), tint, composerImpl, 432, 0);
@@ -489,11 +489,11 @@ public final class ContentSwitchLambda implements uf1 {
                         // Same keyed group pattern as class 8, with its own pair of keys. Keep the
                         // true and false keys distinct from each other.
                         composerImpl.Polished(-815533969);
-                        tint = ((i60) composerImpl.consume(k60.Activity)).Application;
+                        tint = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Application;
                         composerImpl.Preference(false);
                     } else {
                         composerImpl.Polished(-815531123);
-                        tint = ((i60) composerImpl.consume(k60.Activity)).Adapter;
+                        tint = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Adapter;
                         composerImpl.Preference(false);
                     }
                     bt1.Activity(icon, null, LayoutModifiers.size(modifier, 24), tint, composerImpl, 432, 0);
@@ -515,7 +515,7 @@ public final class ContentSwitchLambda implements uf1 {
                             .concat(" MB");
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
                     ColorRole fontWeight = ColorRole.Adapter;
-                    long textColor = ((i60) composerImpl.consume(k60.Activity)).Activity;
+                    long textColor = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Activity;
                     TextComposable2.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1572912, 0, 131000);
                 } else {
@@ -555,7 +555,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    xt.SystemInfoDetails((SystemInfo) state.getValue(), composerImpl, 0);
+                    AppUtils2.SystemInfoDetails((SystemInfo) state.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -584,7 +584,7 @@ public final class ContentSwitchLambda implements uf1 {
                             .concat(" MB");
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
                     ColorRole fontWeight = ColorRole.Adapter;
-                    long textColor = ((i60) composerImpl.consume(k60.Activity)).Thread;
+                    long textColor = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Thread;
                     TextComposable2.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1572912, 0, 131000);
                 } else {

@@ -62,7 +62,7 @@ public final class DisplaySizeLabel implements uf1 {
                     t15 headlineStyle = ((ra5) composerImpl.consume(ta5.Activity)).Intent;
                     TextComposable2.Service("Display Size Changer", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131006);
                     t15 bodyStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
-                    TextComposable2.Service(currentText, null, ((i60) composerImpl.consume(k60.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(currentText, null, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     // Ends the single column started above; it is the only layout in this branch.
                     composerImpl.Preference(true);
                 } else {

@@ -141,8 +141,8 @@ public final class DisplaySizeScreen implements vf1 {
                     ComposeOutlines.applyKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
                     Modifier2 iconBoxShape = cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), y64.Service(14));
-                    nr4 colorSchemeLocal = k60.Activity;
-                    Modifier2 iconBoxModifier = et.Simple(iconBoxShape, ColorValue2.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
+                    nr4 colorSchemeLocal = ColorScheme2.Activity;
+                    Modifier2 iconBoxModifier = et.Simple(iconBoxShape, ColorValue2.Service(0.1f, ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
@@ -158,7 +158,7 @@ public final class DisplaySizeScreen implements vf1 {
                     ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     rt1 icon = ht2.Base();
-                    long iconTint = ((i60) composerImpl.consume(colorSchemeLocal)).Activity;
+                    long iconTint = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity;
                     bt1.Activity(icon, null, LayoutModifiers.size(EmptyModifier.INSTANCE, 24), iconTint, composerImpl, 432, 0);
                     // Ends the icon box, so the spacer that follows lands in the title row between
                     // icon and text.
@@ -185,7 +185,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // then a second resource string.
                     String summary = ComposeOutlines.concat(r03.g(2131821103, new Object[]{Integer.valueOf(this.firstValue), Integer.valueOf(this.secondValue)}, composerImpl), " ", r03.h(composerImpl, 2131821107));
                     t15 summaryStyle = ((ra5) composerImpl.consume(typographyLocal)).Helper;
-                    long summaryColor = ((i60) composerImpl.consume(colorSchemeLocal)).Adapter;
+                    long summaryColor = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Adapter;
                     TextComposable2.Service(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerImpl, 0, 0, 131066);
                     // Ends the text column and then the title row, so the badge below sits in the
                     // header row beside them.
@@ -198,11 +198,11 @@ public final class DisplaySizeScreen implements vf1 {
                     // before the badge; keep the keys distinct and each pair balanced.
                     if (this.firstValue == this.secondValue) {
                         composerImpl.Polished(1955357181);
-                        badgeColor = ((i60) composerImpl.consume(colorSchemeLocal)).Fragment;
+                        badgeColor = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Fragment;
                         composerImpl.Preference(false);
                     } else {
                         composerImpl.Polished(1955359678);
-                        badgeColor = ((i60) composerImpl.consume(colorSchemeLocal)).Util;
+                        badgeColor = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Util;
                         composerImpl.Preference(false);
                     }
                     ou4.Activity(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ha5.x(-209787288, new StatusBadgeContent(this.firstValue, this.secondValue, expandedState), composerImpl), composerImpl, 12582912, 121);
@@ -282,7 +282,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
-                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), y64.Service(spacing)), ColorValue2.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), y64.Service(spacing)), ColorValue2.Service(0.1f, AppUtils2.Builder(composerImpl).Activity), et.Generic);
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
@@ -297,7 +297,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
                     ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
-                    bt1.Activity(ht2.Base(), null, null, xt.Builder(composerImpl).Activity, composerImpl, 48, 4);
+                    bt1.Activity(ht2.Base(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                     // Ends the icon box, so the text column below is its sibling inside the header
                     // row.
                     composerImpl.Preference(true);
@@ -315,17 +315,17 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
                     ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
-                    t15 titleStyle = xt.Interface(composerImpl).Handler;
+                    t15 titleStyle = AppUtils2.Interface(composerImpl).Handler;
                     TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
                     String description = r03.h(composerImpl, 2131821628);
-                    t15 descriptionStyle = xt.Interface(composerImpl).Helper;
-                    long descriptionColor = xt.Builder(composerImpl).Adapter;
+                    t15 descriptionStyle = AppUtils2.Interface(composerImpl).Helper;
+                    long descriptionColor = AppUtils2.Builder(composerImpl).Adapter;
                     TextComposable2.Service(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                     // Ends the text column and then the header row, so the next call and the
                     // button row belong to the outer column.
                     composerImpl.Preference(true);
-                    wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 0, 3);
+                    wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 0, 3);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     tx2 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
@@ -349,7 +349,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // Both buttons use weight 1.0f; change the two together or their widths
                     // differ.
                     Modifier2 firstButtonModifier = p40.Fragment(15, onFirstClick, new m72(1.0f, true), null, false);
-                    long firstButtonColor = ColorValue2.Service(0.5f, xt.Builder(composerImpl).Database);
+                    long firstButtonColor = ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Database);
                     // The first button shows firstValue and fires onFirstClick; the second shows
                     // secondValue and fires onSecondClick.
                     ou4.Activity(firstButtonModifier, y64.Service(spacing), firstButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(1031693405, new ScreenContentLambda(this.firstValue, 2), composerImpl), composerImpl, 12582912, 120);
@@ -357,7 +357,7 @@ public final class DisplaySizeScreen implements vf1 {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     Modifier2 secondButtonModifier = p40.Fragment(15, onSecondClick, new m72(1.0f, true), null, false);
-                    long secondButtonColor = ColorValue2.Service(0.5f, xt.Builder(composerImpl).Database);
+                    long secondButtonColor = ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Database);
                     ou4.Activity(secondButtonModifier, y64.Service(spacing), secondButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(-1419861306, new ScreenContentLambda(this.secondValue, 3), composerImpl), composerImpl, 12582912, 120);
                     // Ends the button row and then the outer column, closing the last two of the
                     // five layouts started in this branch.

@@ -128,8 +128,8 @@ public final class GpuInfoComposable implements vf1 {
                 NodeUpdater.apply(composerImpl, nodeSetter4);
                 Function2 nodeSetter5 = ComposeKeys.Application;
                 NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
-                nr4 colorSchemeLocal = k60.Activity;
-                wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
+                nr4 colorSchemeLocal = ColorScheme2.Activity;
+                wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
                 String string = r03.h(composerImpl, 2131821369);
                 rt1 imageVector = r03.Common();
                 // Only "msm-adreno-tz" is offered. The value shown is the same literal, not a
@@ -193,7 +193,7 @@ public final class GpuInfoComposable implements vf1 {
                 Defaults9.FrequencySlider(modifier6, string3, maxValue, maxOptions, (gf1)object12, composerImpl, 0);
                 composerImpl.Preference(true);
                 Modifier2 modifier7 = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                long cColor = ColorValue2.Service(0.5f, ((i60)composerImpl.consume(colorSchemeLocal)).Database);
+                long cColor = ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Database);
                 ou4.Activity(modifier7, y64.Service(f), cColor, 0L, 0.0f, 0.0f, null,
                         ha5.x(-106727169, new RendererBlock(powerFraction, levels, animator, 4), composerImpl), composerImpl, 12582918, 120);
                 String string4 = r03.h(composerImpl, 2131821378);
@@ -323,7 +323,7 @@ public final class GpuInfoComposable implements vf1 {
                     if (value1 != null && hs4.s(value1, "failed", false)) {
                         db0 composerImpl = (db0)composer;
                         composerImpl.Polished(-851244519);
-                        l = ((i60)composerImpl.consume(k60.Activity)).Provider;
+                        l = ((ColorSet)composerImpl.consume(ColorScheme2.Activity)).Provider;
                         composerImpl.Preference(false);
                     } else {
                         String value2 = (String)valueSink.getValue();
@@ -335,7 +335,7 @@ public final class GpuInfoComposable implements vf1 {
                         } else {
                             db0 composerImpl = (db0)composer;
                             composerImpl.Polished(-851239898);
-                            l = ((i60)composerImpl.consume(k60.Activity)).Handler;
+                            l = ((ColorSet)composerImpl.consume(ColorScheme2.Activity)).Handler;
                             composerImpl.Preference(false);
                         }
                     }

@@ -209,7 +209,7 @@ public final class GpuInfoPage implements uf1 {
                         ColorRole weight = ColorRole.Adapter;
                         // The title color comes from the theme here, whereas variant 0 uses the
                         // fixed ColorValue2.Intent.
-                        long color = ((i60) impl.consume(k60.Activity)).Thread;
+                        long color = ((ColorSet) impl.consume(ColorScheme2.Activity)).Thread;
                         TextComposable2.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 1572912, 0, 131000);
                     } else {
@@ -250,12 +250,12 @@ public final class GpuInfoPage implements uf1 {
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Bundle;
                         ColorRole weight = ColorRole.Adapter;
-                        nr4 colorScheme = k60.Activity;
-                        TextComposable2.Service(loadText, null, ((i60) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
+                        nr4 colorScheme = ColorScheme2.Activity;
+                        TextComposable2.Service(loadText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131002);
                         String label = r03.h(impl, 2131821371);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Util;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         // Pairs with the node setup at the top of this block. Every column variant
                         // (5 to 11 and the default) ends with this call, and the variants without
@@ -342,13 +342,13 @@ public final class GpuInfoPage implements uf1 {
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Handler;
                         ColorRole weight = ColorRole.Adapter;
-                        nr4 colorScheme = k60.Activity;
-                        TextComposable2.Service(modelText, null, ((i60) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
+                        nr4 colorScheme = ColorScheme2.Activity;
+                        TextComposable2.Service(modelText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, l23.Common((float) 1.2, 8589934592L), 2, false, 2, 0, style, impl, 1572864, 25008,
                                 108474);
                         String label = r03.h(impl, 2131821375);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Util;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         impl.Preference(true);
                     } else {

@@ -104,7 +104,7 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode3, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier3);
                     String title = r03.h(composer, R.string.gpu_top_apps);
-                    t15 adrenoThreadSafeManager = xt.Interface(composer).Handler;
+                    t15 adrenoThreadSafeManager = AppUtils2.Interface(composer).Handler;
                     ColorRole colorRole = ColorRole.Adapter;
                     long textColor = ColorValue2.Intent;
                     TextComposable2.Service(title, null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, adrenoThreadSafeManager, composer, 1573248, 0, 131002);
@@ -131,11 +131,11 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode4, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier4);
                     String freqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
-                    t15 adrenoAutomaticTypeManager = xt.Interface(composer).Fragment;
+                    t15 adrenoAutomaticTypeManager = AppUtils2.Interface(composer).Fragment;
                     ColorRole colorRole2 = ColorRole.ViewHolder;
                     TextComposable2.Service(freqText, null, textColor, 0L, colorRole2, null, 0L, null, 0L, 0, false, 0, 0, adrenoAutomaticTypeManager, composer, 1573248, 0, 131002);
                     String h2Text = r03.h(composer, R.string.gpu_clock);
-                    t15 labelStyle = xt.Interface(composer).Util;
+                    t15 labelStyle = AppUtils2.Interface(composer).Util;
                     // Labels use textColor at factor 0.6 and flags 384, unlike the values above
                     // them, which use 1573248.
                     TextComposable2.Service(h2Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
@@ -167,7 +167,7 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
                     tx2 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
@@ -196,9 +196,9 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope6);
                     ComposeReplacer.Controller(hashCode7, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier6);
-                    TextComposable2.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, xt.Interface(composer).Bundle, composer, 1573248, 0, 131002);
+                    TextComposable2.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.Interface(composer).Bundle, composer, 1573248, 0, 131002);
                     String h4Text = r03.h(composer, R.string.gpu_load);
-                    t15 loadLabelStyle = xt.Interface(composer).Util;
+                    t15 loadLabelStyle = AppUtils2.Interface(composer).Util;
                     TextComposable2.Service(h4Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadLabelStyle, composer, 384, 0, 131066);
                     // These two calls close the load column and the load box. The weighted row
                     // stays open so the renderer box lands beside the load box.
@@ -207,7 +207,7 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
                     tx2 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
@@ -266,10 +266,10 @@ final public class GpuInfoScreen implements vf1 {
                         composer.i(rendererName);
                     }
                     String rendererText = (String) rendererName;
-                    t15 gBoolean = xt.Interface(composer).Handler;
+                    t15 gBoolean = AppUtils2.Interface(composer).Handler;
                     TextComposable2.Service(rendererText, null, textColor, 0L, colorRole, null, 0L, null, l23.Common((float) 1.2d, 8589934592L), 2, false, 2, 0, gBoolean, composer, 1573248, 25008, 108474);
                     String h5Text = r03.h(composer, R.string.gpu_renderer);
-                    t15 enable = xt.Interface(composer).Util;
+                    t15 enable = AppUtils2.Interface(composer).Util;
                     TextComposable2.Service(h5Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enable, composer, 384, 0, 131066);
                     // These five calls unwind the nesting still open: renderer column, renderer
                     // box, weighted row, outer column, outer box. Nine nodes were opened in this
@@ -327,11 +327,11 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode12, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier11);
                     String sectionTitle = r03.h(sectionComposer, R.string.gpu_adreno_section);
-                    t15 sectionTitleStyle = xt.Interface(sectionComposer).Handler;
-                    // Title and frequency text here use xt.Builder(...).Thread as their colour,
+                    t15 sectionTitleStyle = AppUtils2.Interface(sectionComposer).Handler;
+                    // Title and frequency text here use AppUtils2.Builder(...).Thread as their colour,
                     // where case 0 uses ColorValue2.Intent.
-                    TextComposable2.Service(sectionTitle, null, xt.Builder(sectionComposer).Thread, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
-                    long loaded3 = ColorValue2.Service(0.1F, xt.Builder(sectionComposer).Thread);
+                    TextComposable2.Service(sectionTitle, null, AppUtils2.Builder(sectionComposer).Thread, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
+                    long loaded3 = ColorValue2.Service(0.1F, AppUtils2.Builder(sectionComposer).Thread);
                     ou4.Activity(null, y64.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
                     sectionComposer.Preference(true);
                     tx2 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
@@ -349,12 +349,12 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode13, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier12);
                     String sectionFreqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
-                    t15 gDouble = xt.Interface(sectionComposer).Fragment;
-                    TextComposable2.Service(sectionFreqText, null, xt.Builder(sectionComposer).Thread, 0L, ColorRole.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
+                    t15 gDouble = AppUtils2.Interface(sectionComposer).Fragment;
+                    TextComposable2.Service(sectionFreqText, null, AppUtils2.Builder(sectionComposer).Thread, 0L, ColorRole.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
                     String sectionFreqLabel = r03.h(sectionComposer, R.string.gpu_frequencies_section);
-                    t15 handleIndefiniteShaping11 = xt.Interface(sectionComposer).Util;
+                    t15 handleIndefiniteShaping11 = AppUtils2.Interface(sectionComposer).Util;
                     // This label passes flags 0, where the matching label in case 0 passes 384.
-                    TextComposable2.Service(sectionFreqLabel, null, ColorValue2.Service(0.6F, xt.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
+                    TextComposable2.Service(sectionFreqLabel, null, ColorValue2.Service(0.6F, AppUtils2.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
                     sectionComposer.Preference(true);
                     // The last row places two children side by side with spacing 12.
                     Modifier2 markFrame = ha5.q(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F));
@@ -377,16 +377,16 @@ final public class GpuInfoScreen implements vf1 {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     // Both tiles in the row get weight 1.0, background Database at factor 0.5, and
-                    // the shape from xt.Module. They differ only in the GpuInfoPage index, 5 or 6.
+                    // the shape from AppUtils2.Module. They differ only in the GpuInfoPage index, 5 or 6.
                     Modifier2 fillMaxSize = LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F);
-                    long loaded4 = ColorValue2.Service(0.5F, xt.Builder(sectionComposer).Database);
-                    ou4.Activity(fillMaxSize, xt.Module(sectionComposer).Application, loaded4, 0L, 0.0F, 0.0F, null, ha5.x(1442190147, new GpuInfoPage(gpuInfo, 5, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
+                    long loaded4 = ColorValue2.Service(0.5F, AppUtils2.Builder(sectionComposer).Database);
+                    ou4.Activity(fillMaxSize, AppUtils2.Module(sectionComposer).Application, loaded4, 0L, 0.0F, 0.0F, null, ha5.x(1442190147, new GpuInfoPage(gpuInfo, 5, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
                     Modifier2 fillMaxSize2 = LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F);
-                    long loaded5 = ColorValue2.Service(0.5F, xt.Builder(sectionComposer).Database);
-                    ou4.Activity(fillMaxSize2, xt.Module(sectionComposer).Application, loaded5, 0L, 0.0F, 0.0F, null, ha5.x(-1183917574, new GpuInfoPage(gpuInfo, 6, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
+                    long loaded5 = ColorValue2.Service(0.5F, AppUtils2.Builder(sectionComposer).Database);
+                    ou4.Activity(fillMaxSize2, AppUtils2.Module(sectionComposer).Application, loaded5, 0L, 0.0F, 0.0F, null, ha5.x(-1183917574, new GpuInfoPage(gpuInfo, 6, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     // Closes the tile row, then the outer column.
                     sectionComposer.Preference(true);
                     sectionComposer.Preference(true);

@@ -241,7 +241,7 @@ abstract class GpuScreens {
                 // callee's first slot. For example, 256 becomes 4 and 128 becomes 2.
                 wt.Fragment(
                     modifier, (impl.consume(fi4.Activity) as ei4).Application,
-                    cw.Callback(ColorValue2.Service(0.5f, (impl.consume(k60.Activity) as i60).Controller), 0L, impl, 0, 14), null,
+                    cw.Callback(ColorValue2.Service(0.5f, (impl.consume(ColorScheme2.Activity) as ColorSet).Controller), 0L, impl, 0, 14), null,
                     null, ha5.x(-1701260696, tp(text, 3, title), impl), impl, (dirty shr 6 and 0xe) or 0x30000, 24
                 )
             } else {
@@ -828,7 +828,7 @@ abstract class GpuScreens {
             if (impl.Advanced(dirty and 1, (dirty and 3) != 2)) {
                 val style = (impl.consume(ta5.Activity) as ra5).Thread
                 val weight = ColorRole.Controller
-                val color = (impl.consume(k60.Activity) as i60).Activity
+                val color = (impl.consume(ColorScheme2.Activity) as ColorSet).Activity
                 TextComposable2.Service(
                     text, Padding.Generic(EmptyModifier.INSTANCE, 4f, 0.0f, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     style, impl, (dirty and 0xe) or 0x180030, 0, 131000
@@ -1024,7 +1024,7 @@ abstract class GpuScreens {
                     impl.Polished(1677301191)
                     impl.Preference(false)
                 }
-                val boxModifier = et.Simple(LayoutModifiers.FillBoth, (impl.consume(k60.Activity) as i60).Database, et.Generic)
+                val boxModifier = et.Simple(LayoutModifiers.FillBoth, (impl.consume(ColorScheme2.Activity) as ColorSet).Database, et.Generic)
                 val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
@@ -1384,7 +1384,7 @@ abstract class GpuScreens {
             impl.a(552082661)
             val dirty = (if (impl.Intent(text)) 4 else 2) or changed
             if (impl.Advanced(dirty and 1, (dirty and 3) != 2)) {
-                val color = (impl.consume(k60.Activity) as i60).Controller
+                val color = (impl.consume(ColorScheme2.Activity) as ColorSet).Controller
                 ou4.Activity(
                     null, (impl.consume(fi4.Activity) as ei4).Service, color, 0L, 0.0f, 0.0f, null,
                     ha5.x(1750907392, w21(text, 28), impl), impl, 12582912, 121

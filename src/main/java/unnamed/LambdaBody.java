@@ -352,8 +352,8 @@ public final class LambdaBody implements uf1 {
                         if (info == null || (governor = info.getGovernor()) == null) {
                             governor = "Unknown";
                         }
-                        nr4 colorsLocal = k60.Activity;
-                        cw.Database(384, ((i60) composerImpl.consume(colorsLocal)).Activity, composerImpl, icon,
+                        nr4 colorsLocal = ColorScheme2.Activity;
+                        cw.Database(384, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, composerImpl, icon,
                                 cpuModifier, frequency, governor,
                                 String.format(Locale.US, "%.0f",
                                         ((CPUInfo) cpuState.getValue()).getTotalLoad())
@@ -366,7 +366,7 @@ public final class LambdaBody implements uf1 {
                                 (int) ((GPUInfo) gpuState.getValue()).getTemperature(),
                                 (int) ((BatteryInfo) batteryState.getValue()).getPmicTemp(),
                                 (int) ((BatteryInfo) batteryState.getValue()).getTemperature(),
-                                ((i60) composerImpl.consume(colorsLocal)).Provider,
+                                ((ColorSet) composerImpl.consume(colorsLocal)).Provider,
                                 composerImpl, 0);
                         composerImpl.Preference(true);
                         return unit;
@@ -459,7 +459,7 @@ public final class LambdaBody implements uf1 {
                         String label = "Size: "
                                 .concat((int) sizeState.Bundle() == 0 ? "Disabled" : cf3.Manager((int) sizeState.Bundle(), " MB"));
                         t15 style = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
-                        TextComposable2.Service(label, null, ((i60) composerImpl.consume(k60.Activity)).Repository, 0L, null, null, 0L,
+                        TextComposable2.Service(label, null, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                         float size = sizeState.Bundle();
                         // The slider range is from 0 to 8192. A value of 0 is the Disabled state
@@ -573,8 +573,8 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setLocals, rowLocals);
                         bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), xt.Module(composerImpl).Fragment),
-                                xt.Builder(composerImpl).Common, et.Generic);
+                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
+                                AppUtils2.Builder(composerImpl).Common, et.Generic);
                         tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
@@ -589,7 +589,7 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setLocals, boxLocals);
                         bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, boxModifier);
-                        bt1.Activity(r23.Provider(), null, null, xt.Builder(composerImpl).Activity, composerImpl, 48, 4);
+                        bt1.Activity(r23.Provider(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
                         float spacing = 16;
                         r23.Helper(composerImpl, LayoutModifiers.width(modifier, spacing));
@@ -607,15 +607,15 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setLocals, textLocals);
                         bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, textModifier);
-                        t15 titleStyle = t15.Activity(xt.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
+                        t15 titleStyle = t15.Activity(AppUtils2.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
-                        TextComposable2.Service("I/O Scheduler", null, xt.Builder(composerImpl).Repository, 0L, null, null, 0L, null,
+                        TextComposable2.Service("I/O Scheduler", null, AppUtils2.Builder(composerImpl).Repository, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                         // The subtitle text follows the expanded state: it reads "Tap to collapse"
                         // when open and "Manage disk I/O" when closed.
                         String subtitle = ((Boolean) expanded.getValue()).booleanValue() ? "Tap to collapse" : "Manage disk I/O";
-                        t15 subtitleStyle = xt.Interface(composerImpl).Util;
-                        TextComposable2.Service(subtitle, null, xt.Builder(composerImpl).Adapter, 0L, null, null, 0L, null, 0L, 0,
+                        t15 subtitleStyle = AppUtils2.Interface(composerImpl).Util;
+                        TextComposable2.Service(subtitle, null, AppUtils2.Builder(composerImpl).Adapter, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                         composerImpl.Preference(true);
                         if (!(1.0F > 0.0)) {
@@ -651,8 +651,8 @@ public final class LambdaBody implements uf1 {
                             if (groups.isEmpty()) {
                                 composerImpl.Polished(-1905117670);
                                 String emptyText = r03.h(composerImpl, 2131821402);
-                                t15 emptyStyle = xt.Interface(composerImpl).Helper;
-                                long emptyColor = xt.Builder(composerImpl).Adapter;
+                                t15 emptyStyle = AppUtils2.Interface(composerImpl).Helper;
+                                long emptyColor = AppUtils2.Builder(composerImpl).Adapter;
                                 TextComposable2.Service(emptyText, Padding.Generic(modifier, gap, 0.0F, 2), emptyColor, 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 131064);
                                 composerImpl.Preference(false);

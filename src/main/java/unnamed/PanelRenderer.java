@@ -151,7 +151,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    o7.Callback(c33.Receiver(), ((i60) composerImpl.consume(k60.Activity)).Provider, composerImpl, 54);
+                    o7.Callback(c33.Receiver(), ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Provider, composerImpl, 54);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -176,9 +176,9 @@ public final class PanelRenderer implements vf1 {
                 // Cases 9 and 12 read no flags and always emit. Because the third argument is
                 // never touched here, it may be any object or null.
                 Modifier2 sized = cw.Singleton(LayoutModifiers.size(base, 32), y64.Activity);
-                nr4 colorsKey = k60.Activity;
+                nr4 colorsKey = ColorScheme2.Activity;
                 db0 composerImpl = (db0) composer;
-                Modifier2 decorated = et.Simple(sized, ((i60) composerImpl.consume(colorsKey)).Provider, et.Generic);
+                Modifier2 decorated = et.Simple(sized, ((ColorSet) composerImpl.consume(colorsKey)).Provider, et.Generic);
                 tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -200,11 +200,11 @@ public final class PanelRenderer implements vf1 {
                 NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
-                rt1 icon = xt.Provider();
+                rt1 icon = AppUtils2.Provider();
                 // composer and composerImpl are the same object, so this reads the same colorsKey
                 // value as the background above. It uses Receiver where the background uses
                 // Provider.
-                long tint = ((i60) ((db0) composer).consume(colorsKey)).Receiver;
+                long tint = ((ColorSet) ((db0) composer).consume(colorsKey)).Receiver;
                 bt1.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 432, 0);
                 // This closes the node opened by c(). In this method every c() is followed by
                 // exactly one Preference(true), after the children.
@@ -219,7 +219,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    et.Controller(y13.Settings(), ((i60) composerImpl.consume(k60.Activity)).Activity, composerImpl, 54);
+                    et.Controller(y13.Settings(), ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Activity, composerImpl, 54);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -242,7 +242,7 @@ public final class PanelRenderer implements vf1 {
             case 12: {
                 va0 composer = (va0) second;
                 // This repeats the layout of case 9, but the background comes from rv.Fragment and
-                // the tint from ColorValue2.Intent, not from colors read through k60.Activity. It also
+                // the tint from ColorValue2.Intent, not from colors read through ColorScheme2.Activity. It also
                 // passes 3504 to bt1.Activity where case 9 passes 432.
                 Modifier2 decorated = et.Simple(cw.Singleton(LayoutModifiers.size(base, 32), y64.Activity), rv.Fragment(4284960932L), et.Generic);
                 tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -265,7 +265,7 @@ public final class PanelRenderer implements vf1 {
                 NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
-                rt1 icon = xt.Provider();
+                rt1 icon = AppUtils2.Provider();
                 long tint = ColorValue2.Intent;
                 bt1.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 3504, 0);
                 composerImpl.Preference(true);
@@ -301,14 +301,14 @@ public final class PanelRenderer implements vf1 {
                     String title = r03.h(composerImpl, 2131821866);
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
-                    nr4 colorsKey = k60.Activity;
+                    nr4 colorsKey = ColorScheme2.Activity;
                     // The title color is the Repository color passed through ColorValue2.Service with
                     // 0.68. Case 14 matches this branch except for the two strings and the body
                     // color, which is Adapter here and Provider there.
-                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = r03.h(composerImpl, 2131821864);
                     t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
-                    TextComposable2.Service(text, null, ((i60) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -343,11 +343,11 @@ public final class PanelRenderer implements vf1 {
                     String title = r03.h(composerImpl, 2131821871);
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
-                    nr4 colorsKey = k60.Activity;
-                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    nr4 colorsKey = ColorScheme2.Activity;
+                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = r03.h(composerImpl, 2131821874);
                     t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
-                    TextComposable2.Service(text, null, ((i60) composerImpl.consume(colorsKey)).Provider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Provider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -387,7 +387,7 @@ public final class PanelRenderer implements vf1 {
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     String text = r03.h(composerImpl, 2131821859);
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
-                    TextComposable2.Service(text, null, ColorValue2.Service(0.68F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(text, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();

@@ -470,9 +470,9 @@ public final class PerformancePanel implements vf1 {
             // The start inset of 60 lines the dividers up past the item icon. The same inset is
             // rebuilt for each later divider.
             Modifier2 dividerModifier = Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14);
-            nr4 colorSchemeLocal = k60.Activity;
+            nr4 colorSchemeLocal = ColorScheme2.Activity;
             wt.Repository(dividerModifier, 0.0F,
-                    ColorValue2.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             rt1 gamesIcon = y13.Bundle_2;
             if (gamesIcon == null) {
                 qt1 builder = new qt1("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -526,7 +526,7 @@ public final class PerformancePanel implements vf1 {
             BatteryInfoPanels.MenuItem(gamesIcon, rv.Fragment(4289680094L), r03.h(composer, 2131820881),
                     "Manage game apps & overlay", null, gamesAction, composer, 3120, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    ColorValue2.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             rt1 paletteIcon = c33.Activity;
             if (paletteIcon == null) {
                 qt1 builder = new qt1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -574,12 +574,12 @@ public final class PerformancePanel implements vf1 {
             BatteryInfoPanels.MenuItem(paletteIcon, rv.Fragment(4294939904L), r03.h(composer, 2131820811),
                     r03.h(composer, 2131820809), null, paletteAction, composer, 48, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    ColorValue2.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             // The icon for this item comes from cw.Extended() instead of a locally cached path.
             BatteryInfoPanels.MenuItem(cw.Extended(), rv.Fragment(4283979478L), "Processes", "View & Kill Apps", null,
                     processesAction, composer, 3504, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                    ColorValue2.Service(0.08F, ((i60) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
+                    ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             rt1 extensionIcon = au.Context;
             if (extensionIcon == null) {
                 qt1 builder = new qt1("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -863,7 +863,7 @@ public final class PerformancePanel implements vf1 {
                 bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                 NodeUpdater.set(composer, modifierSetter, columnModifier);
                 bt1.Activity(ht2.Builder(), null, LayoutModifiers.size(base, 64),
-                        ((i60) composer.consume(k60.Activity)).Activity, composer, 432, 0);
+                        ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity, composer, 432, 0);
                 TextComposable2.Service(bf3.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((ra5) composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
                 bf3.Listener(composer, true, true, false);
@@ -1267,13 +1267,13 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap3);
                         bf3.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, titleModifier);
-                        long iconBackground = ColorValue2.Service(0.2F, xt.Builder(composer).Fragment);
+                        long iconBackground = ColorValue2.Service(0.2F, AppUtils2.Builder(composer).Fragment);
                         x64 circleShape = y64.Activity;
                         ou4.Activity(LayoutModifiers.size(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.Factory, composer, 12582918, 120);
-                        t15 titleStyle = xt.Interface(composer).Handler;
+                        t15 titleStyle = AppUtils2.Interface(composer).Handler;
                         ColorRole boldWeight = ColorRole.Adapter;
-                        TextComposable2.Service("Power Insight", null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L,
+                        TextComposable2.Service("Power Insight", null, AppUtils2.Builder(composer).Repository, 0L, boldWeight, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         // Closes the title row opened above. The header row stays open until after
                         // the status chip.
@@ -1293,11 +1293,11 @@ public final class PerformancePanel implements vf1 {
                         // group key, closed with Preference(false).
                         if (!hs4.s(status, "Charging", true) && !hs4.s(status, "Full", true)) {
                             composer.Polished(227893470);
-                            statusBackground = ColorValue2.Service(0.5F, xt.Builder(composer).Controller);
+                            statusBackground = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Controller);
                             composer.Preference(false);
                         } else {
                             composer.Polished(227890654);
-                            statusBackground = ColorValue2.Service(0.3F, xt.Builder(composer).Fragment);
+                            statusBackground = ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Fragment);
                             composer.Preference(false);
                         }
                         ou4.Activity(null, y64.Activity(50), statusBackground, 0L, 0.0F, 0.0F, null,
@@ -1338,8 +1338,8 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, modifierSetter, gaugeModifier);
                         // The level is scaled to a 0 to 1 fraction; for example, 75 becomes 0.75F.
                         // A level above 100 or below 0 is passed on unclamped.
-                        c33.Service(info.getLevel() / 100.0F, fillMax, xt.Builder(composer).Fragment,
-                                ColorValue2.Service(0.15F, xt.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
+                        c33.Service(info.getLevel() / 100.0F, fillMax, AppUtils2.Builder(composer).Fragment,
+                                ColorValue2.Service(0.15F, AppUtils2.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
                         vq horizontalCenter = Alignments.CenterHorizontally;
                         tx2 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
@@ -1355,10 +1355,10 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap6);
                         bf3.Controller(hashCode6, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, labelModifier);
-                        t15 valueStyle = xt.Interface(composer).Bundle;
+                        t15 valueStyle = AppUtils2.Interface(composer).Bundle;
                         // The large centered value under the gauge is the screen-on string, not
                         // the level. The same string is repeated in the first stat row.
-                        TextComposable2.Service(screenOn, null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L, null,
+                        TextComposable2.Service(screenOn, null, AppUtils2.Builder(composer).Repository, 0L, boldWeight, null, 0L, null,
                                 0L, 0, false, 0, 0, valueStyle, composer, 1572864, 0, 131002);
                         // First call closes the label column, second closes the 160-sized gauge
                         // box. The stats column opened next is a sibling inside the level row.
@@ -1477,12 +1477,12 @@ public final class PerformancePanel implements vf1 {
                         t80 placeholder = ColorSet.Controller;
                         t80 leadingIcon = ColorSet.Adapter;
                         t80 trailingIcon = ha5.x(-681970998, new v21(queryState, 21), composer);
-                        x64 fieldShape = xt.Module(composer).Context;
+                        x64 fieldShape = AppUtils2.Module(composer).Context;
                         wf3 fieldDefaults = wf3.Activity;
                         cg3.Activity(query, onQueryChange, weight, false, false, null, null, placeholder, leadingIcon,
                                 trailingIcon, null, null, null, true, 0, 0, fieldShape,
-                                wf3.Fragment(0L, 0L, 0L, 0L, xt.Builder(composer).Common, xt.Builder(composer).Base, 0L,
-                                0L, 0L, 0L, null, xt.Builder(composer).Activity, ColorValue2.Thread, 0L, 0L, 0L, 0L, 0L, 0L,
+                                wf3.Fragment(0L, 0L, 0L, 0L, AppUtils2.Builder(composer).Common, AppUtils2.Builder(composer).Base, 0L,
+                                0L, 0L, 0L, null, AppUtils2.Builder(composer).Activity, ColorValue2.Thread, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 3072, 2147477455, 4095),
                                 composer, 918552624, 12582912, 1965176);
@@ -1518,7 +1518,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         ef1 onOpenMenu = (ef1) openMenu;
                         Modifier2 filterButtonSize = LayoutModifiers.size(base, 56);
-                        x64 buttonShape = xt.Module(composer).Application;
+                        x64 buttonShape = AppUtils2.Module(composer).Application;
                         long containerColor;
                         // A null filter keeps the default container and content colors. Otherwise
                         // both colors come from au.Basic for the filter: the container at 0.2F,
@@ -1534,7 +1534,7 @@ public final class PerformancePanel implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(1709605773);
-                            containerColor = xt.Builder(composer).Common;
+                            containerColor = AppUtils2.Builder(composer).Common;
                             composer.Preference(false);
                         }
                         long contentColor;
@@ -1546,7 +1546,7 @@ public final class PerformancePanel implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(1709612297);
-                            contentColor = xt.Builder(composer).Adapter;
+                            contentColor = AppUtils2.Builder(composer).Adapter;
                             composer.Preference(false);
                         }
                         b02.Context(onOpenMenu, filterButtonSize, false, buttonShape,
@@ -1558,8 +1558,8 @@ public final class PerformancePanel implements vf1 {
                             dismissMenu = new tv2(menuExpanded, 17);
                             composer.i(dismissMenu);
                         }
-                        t9.Activity(expanded, (ef1) dismissMenu, null, 0L, null, null, xt.Module(composer).Application,
-                                xt.Builder(composer).Base, 0.0F, 0.0F,
+                        t9.Activity(expanded, (ef1) dismissMenu, null, 0L, null, null, AppUtils2.Module(composer).Application,
+                                AppUtils2.Builder(composer).Base, 0.0F, 0.0F,
                                 ha5.x(-789286210, new aw2(filterState, menuExpanded, 0), composer), composer, 48,
                                 1852);
                         // First call closes the filter box, second closes the search row. The list

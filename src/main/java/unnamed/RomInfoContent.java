@@ -91,12 +91,12 @@ public final class RomInfoContent implements vf1 {
                 // branches use different keys, so changing isShimokuRom swaps the group instead of
                 // reusing it.
                 composer.Polished(1854804360);
-                value = ((i60) composer.consume(k60.Activity)).Application;
+                value = ((ColorSet) composer.consume(ColorScheme2.Activity)).Application;
                 composer.Preference(false);
             }
             else {
                 composer.Polished(1854806502);
-                value = ((i60) composer.consume(k60.Activity)).Adapter;
+                value = ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter;
                 composer.Preference(false);
             }
             bt1.Activity(image, null, null, value, composer, 48, 4);
@@ -114,7 +114,7 @@ public final class RomInfoContent implements vf1 {
             final t15 subtitleStyle = ((ra5) composer.consume(typographyKey)).Helper;
             TextColors:
             {
-                final long subtitleColor = ((i60) composer.consume(k60.Activity)).Adapter;
+                final long subtitleColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter;
                 TextComposable2.Service(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             }
 
@@ -174,28 +174,28 @@ public final class RomInfoContent implements vf1 {
             long iconTint;
             if (b) {
                 composer.Polished(1512263384);
-                iconTint = ((i60) composer.consume(k60.Activity)).Application;
+                iconTint = ((ColorSet) composer.consume(ColorScheme2.Activity)).Application;
                 composer.Preference(false);
             }
             else {
                 composer.Polished(1512265526);
-                iconTint = ((i60) composer.consume(k60.Activity)).Factory;
+                iconTint = ((ColorSet) composer.consume(ColorScheme2.Activity)).Factory;
                 composer.Preference(false);
             }
             bt1.Activity(image, null, null, iconTint, composer, 48, 4);
             final String title = b ? "Shimoku ROM Detected" : "Non-Shimoku ROM";
 
-            final t15 titleStyle = xt.Interface(composer).Handler;
+            final t15 titleStyle = AppUtils2.Interface(composer).Handler;
             final ColorRole titleWeight = ColorRole.Adapter;
             long titleColor;
             if (b) {
                 composer.Polished(1512276792);
-                titleColor = xt.Builder(composer).Application;
+                titleColor = AppUtils2.Builder(composer).Application;
                 composer.Preference(false);
             }
             else {
                 composer.Polished(1512278934);
-                titleColor = xt.Builder(composer).Factory;
+                titleColor = AppUtils2.Builder(composer).Factory;
                 composer.Preference(false);
             }
             TextComposable2.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -204,16 +204,16 @@ public final class RomInfoContent implements vf1 {
             composer.Preference(true);
             r23.Helper(composer, LayoutModifiers.height(emptyModifier, 4));
             final String subtitle = bf3.Util(info.romName, " \u2022 Android ", info.androidVersion);
-            final t15 subtitleStyle = xt.Interface(composer).Helper;
+            final t15 subtitleStyle = AppUtils2.Interface(composer).Helper;
             long subtitleColor;
             if (b) {
                 composer.Polished(-1043385324);
-                subtitleColor = xt.Builder(composer).Application;
+                subtitleColor = AppUtils2.Builder(composer).Application;
                 composer.Preference(false);
             }
             else {
                 composer.Polished(-1043383246);
-                subtitleColor = xt.Builder(composer).Factory;
+                subtitleColor = AppUtils2.Builder(composer).Factory;
                 composer.Preference(false);
             }
             TextComposable2.Service(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -223,8 +223,8 @@ public final class RomInfoContent implements vf1 {
             if (!b) {
                 composer.Polished(2014949411);
                 r23.Helper(composer, LayoutModifiers.height(emptyModifier, spacing));
-                final t15 noteStyle = xt.Interface(composer).Util;
-                TextComposable2.Service("Features on this screen are only available on Shimoku ROM", null, xt.Builder(composer).Factory, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+                final t15 noteStyle = AppUtils2.Interface(composer).Util;
+                TextComposable2.Service("Features on this screen are only available on Shimoku ROM", null, AppUtils2.Builder(composer).Factory, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.Preference(false);
             }
             else {

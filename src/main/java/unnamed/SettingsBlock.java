@@ -163,11 +163,11 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
                         Modifier2 iconBoxModifier = cw.Singleton(LayoutModifiers.size(modifier, 48), y64.Service(spacing));
                         ColorValue2[] gradientColors = new ColorValue2[2];
-                        long startColor = xt.Builder(composer).Manager;
+                        long startColor = AppUtils2.Builder(composer).Manager;
                         gradientColors[0] = new ColorValue2(startColor);
                         // The second gradient stop comes from the same colour as the first, passed
                         // through ColorValue2.Service with 0.7.
-                        long endColor = ColorValue2.Service(0.7F, xt.Builder(composer).Manager);
+                        long endColor = ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Manager);
                         gradientColors[1] = new ColorValue2(endColor);
                         List colorList = ArrayUtils2.Extended(gradientColors);
                         Modifier2 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
@@ -187,7 +187,7 @@ public final class SettingsBlock implements vf1 {
                         bf3.Controller(iconBoxHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         rt1 headerIcon = kx2.Repository();
-                        long iconTint = xt.Builder(composer).Helper;
+                        long iconTint = AppUtils2.Builder(composer).Helper;
                         bt1.Activity(headerIcon, null, LayoutModifiers.size(modifier, 28), iconTint, composer, 432, 0);
                         // Closes the icon box opened above.
                         composer.Preference(true);
@@ -206,19 +206,19 @@ public final class SettingsBlock implements vf1 {
                         bf3.Controller(textHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, textMaterialized);
                         String heading = r03.h(composer, 2131821137);
-                        t15 headingStyle = xt.Interface(composer).Bundle;
+                        t15 headingStyle = AppUtils2.Interface(composer).Bundle;
                         TextComposable2.Service(heading, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
                                 131006);
                         // The subtitle resource is formatted with count as its only argument.
                         String subtitle = r03.g(2131821138, new Object[]{number}, composer);
-                        t15 subtitleStyle = xt.Interface(composer).Util;
-                        TextComposable2.Service(subtitle, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                        t15 subtitleStyle = AppUtils2.Interface(composer).Util;
+                        TextComposable2.Service(subtitle, null, AppUtils2.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                 composer, 0, 0, 131066);
                         // These two calls close the text column, then the title row.
                         composer.Preference(true);
                         composer.Preference(true);
                         Modifier2 toggleModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 56), y64.Activity),
-                                ColorValue2.Service(0.3F, xt.Builder(composer).Handler), et.Generic);
+                                ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Handler), et.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
                         // that moment.
@@ -246,7 +246,7 @@ public final class SettingsBlock implements vf1 {
                         // they stay in step.
                         bt1.Activity(((Boolean) expandedState.getValue()).booleanValue() ? sv.Standard() : ht2.Component(),
                                 ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", LayoutModifiers.size(modifier, 32),
-                                xt.Builder(composer).Intent, composer, 384, 0);
+                                AppUtils2.Builder(composer).Intent, composer, 384, 0);
                         // These two calls close the toggle box, then the header row.
                         composer.Preference(true);
                         composer.Preference(true);
@@ -311,7 +311,7 @@ public final class SettingsBlock implements vf1 {
                             // both paths keep the same group structure.
                             if (number > 60) {
                                 composer.Polished(-1886405942);
-                                oz cardColors = cw.Callback(ColorValue2.Service(0.5F, ((i60) composer.consume(k60.Activity)).Handler), 0L, composer,
+                                oz cardColors = cw.Callback(ColorValue2.Service(0.5F, ((ColorSet) composer.consume(ColorScheme2.Activity)).Handler), 0L, composer,
                                         0, 14);
                                 wt.Fragment(null, y64.Service(spacing), cardColors, null, null,
                                         ha5.x(-1844973491, new cu2(number, 3), composer), composer, 196608, 25);

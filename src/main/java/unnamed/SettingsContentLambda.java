@@ -112,7 +112,7 @@ public final class SettingsContentLambda implements vf1 {
             // Every row passes false and the mask 3072 to SwitchSettingItem.
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             // A separator follows every row except the last, so nine rows give eight separators.
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821826);
             if ((Boolean) this.secondToggle.getValue()) {
                 groupKey = 383587139;
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821853);
             if ((Boolean) this.thirdToggle.getValue()) {
                 groupKey = 383608868;
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821850);
             if ((Boolean) this.fourthToggle.getValue()) {
                 groupKey = 383629761;
@@ -163,7 +163,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821829);
             if ((Boolean) this.fifthToggle.getValue()) {
                 groupKey = 383651591;
@@ -180,7 +180,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821847);
             if ((Boolean) this.sixthToggle.getValue()) {
                 groupKey = 383673925;
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821838);
             if ((Boolean) this.seventhToggle.getValue()) {
                 groupKey = 383695811;
@@ -214,7 +214,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821835);
             if ((Boolean) this.eighthToggle.getValue()) {
                 groupKey = 383717443;
@@ -231,7 +231,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = r03.h(composerImpl, 2131821844);
             if ((Boolean) this.ninthToggle.getValue()) {
                 groupKey = 383738177;

@@ -65,8 +65,8 @@ public final class SettingsScreenContent implements Function3 {
                 NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, materialized);
-                nr4 local = k60.Activity;
-                long l = ColorValue2.Service(0.2f, ((i60) ((ComposerImpl) composer).consume(local)).Component);
+                nr4 local = ColorScheme2.Activity;
+                long l = ColorValue2.Service(0.2f, ((ColorSet) ((ComposerImpl) composer).consume(local)).Component);
                 wt.Repository(Padding.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);
                 String title = r03.h(composer, R.string.settings_theme_mode);
                 ThemeMode themeMode = appProfile.themeMode;

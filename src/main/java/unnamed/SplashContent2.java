@@ -118,7 +118,7 @@ public final class SplashContent2 implements uf1 {
                         // A null theme shows only ot.Activity with the Settings color, and
                         // onFinishCallback is never passed.
                         composer.Polished(688477046);
-                        ot.Activity(et.Simple(LayoutModifiers.FillBoth, ((i60) composer.consume(k60.Activity)).Settings, et.Generic), composer, 0);
+                        ot.Activity(et.Simple(LayoutModifiers.FillBoth, ((ColorSet) composer.consume(ColorScheme2.Activity)).Settings, et.Generic), composer, 0);
                         composer.Preference(false);
                     }
                 } else {

@@ -612,7 +612,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         String stageText = bf3.Helper(r03.h(composer, stage.labelRes), "...");
-                        t15 stageStyle = xt.Interface(composer).Intent;
+                        t15 stageStyle = AppUtils2.Interface(composer).Intent;
                         TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
                         xq centerAlignment = Alignments.Center;
@@ -640,7 +640,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         ef1 trackProgress = (ef1) rememberedTrack;
                         q61 fillMaxSize = LayoutModifiers.FillBoth;
-                        long trackColor = xt.Builder(composer).Controller;
+                        long trackColor = AppUtils2.Builder(composer).Controller;
                         long transparent = ColorValue2.Thread;
                         float strokeWidth = 10;
                         ew3.Service(trackProgress, fillMaxSize, trackColor, strokeWidth, transparent, 0, 0.0F, composer,
@@ -658,29 +658,29 @@ public final class StatsOverlay implements vf1 {
                         // Activity colour. So going from 2 to 3 switches the colour.
                         if (countState.Bundle() <= 2) {
                             composer.Polished(496780568);
-                            indicatorColor = xt.Builder(composer).Provider;
+                            indicatorColor = AppUtils2.Builder(composer).Provider;
                             composer.Preference(false);
                         } else {
                             composer.Polished(496783546);
-                            indicatorColor = xt.Builder(composer).Activity;
+                            indicatorColor = AppUtils2.Builder(composer).Activity;
                             composer.Preference(false);
                         }
                         ew3.Service(progress, fillMaxSize, indicatorColor, strokeWidth, 0L, 1, 0.0F, composer, 3120, 80);
                         // Zero and negative counts show "!", while for example 5 shows "5".
                         String countText = countState.Bundle() > 0 ? String.valueOf(countState.Bundle()) : "!";
-                        t15 countStyle = xt.Interface(composer).Activity;
+                        t15 countStyle = AppUtils2.Interface(composer).Activity;
                         ColorRole boldWeight = ColorRole.ViewHolder;
-                        TextComposable2.Service(countText, null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L, null, 0L,
+                        TextComposable2.Service(countText, null, AppUtils2.Builder(composer).Repository, 0L, boldWeight, null, 0L, null, 0L,
                                 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
                         // This closes the progress box; the hint and the button sit in the outer
                         // column.
                         composer.Preference(true);
                         String hintText = r03.h(composer, 2131821636);
-                        t15 hintStyle = xt.Interface(composer).Helper;
-                        TextComposable2.Service(hintText, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false,
+                        t15 hintStyle = AppUtils2.Interface(composer).Helper;
+                        TextComposable2.Service(hintText, null, AppUtils2.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 0, 0, 131066);
                         wg3 defaultPadding = uv.Activity;
-                        tv buttonColors = uv.Activity(xt.Builder(composer).Controller, xt.Builder(composer).Adapter,
+                        tv buttonColors = uv.Activity(AppUtils2.Builder(composer).Controller, AppUtils2.Builder(composer).Adapter,
                                 composer, 12);
                         cw.Activity(onAction, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, null, buttonColors, null, null, null,
                                 ha5.Intent, composer, 805306416, 492);
@@ -876,11 +876,11 @@ public final class StatsOverlay implements vf1 {
                             // gets Repository. If nothing matches, all items use Repository.
                             if (b02.Singleton(option, (String) selectedState.getValue())) {
                                 composer.Polished(-268241583);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Activity;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity;
                                 composer.Preference(false);
                             } else {
                                 composer.Polished(-268239309);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Repository;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Repository;
                                 composer.Preference(false);
                             }
                             t9.Service(itemText, onClick, null, null, null, false, yy2.Service(itemColor, composer), null,
@@ -912,11 +912,11 @@ public final class StatsOverlay implements vf1 {
                             long itemColor;
                             if (isSelected) {
                                 composer.Polished(1339303146);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Activity;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity;
                                 composer.Preference(false);
                             } else {
                                 composer.Polished(1339305228);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Repository;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Repository;
                                 composer.Preference(false);
                             }
                             dz2 itemColors = yy2.Service(itemColor, composer);
@@ -1025,11 +1025,11 @@ public final class StatsOverlay implements vf1 {
                         bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, headerMaterialized);
                         String title = r03.h(composer, 2131821379);
-                        t15 titleStyle = xt.Interface(composer).Thread;
+                        t15 titleStyle = AppUtils2.Interface(composer).Thread;
                         ColorRole titleWeight = ColorRole.Adapter;
-                        TextComposable2.Service(title, null, ColorValue2.Service(0.8F, xt.Builder(composer).Thread), 0L, titleWeight, null,
+                        TextComposable2.Service(title, null, ColorValue2.Service(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        long badgeColor = ColorValue2.Service(0.1F, xt.Builder(composer).Thread);
+                        long badgeColor = ColorValue2.Service(0.1F, AppUtils2.Builder(composer).Thread);
                         ou4.Activity(null, y64.Service(8), badgeColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-205021739, new v21(gpuState, 2), composer), composer, 12582912, 121);
                         composer.Preference(true);
@@ -1067,19 +1067,19 @@ public final class StatsOverlay implements vf1 {
                         // The frequency is printed as the raw number from GPUInfo. " MHz" is a
                         // separate text with its own style and colour.
                         String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
-                        t15 freqStyle = xt.Interface(composer).Service;
+                        t15 freqStyle = AppUtils2.Interface(composer).Service;
                         ColorRole freqWeight = ColorRole.Repository;
                         long freqLineHeight = l23.Component(40);
-                        TextComposable2.Service(currentFreq, null, xt.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
+                        TextComposable2.Service(currentFreq, null, AppUtils2.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
                                 freqLineHeight, 0, false, 0, 0, freqStyle, composer, 1572864, 48, 128954);
-                        t15 unitStyle = xt.Interface(composer).Bundle;
-                        long unitColor = ColorValue2.Service(0.7F, xt.Builder(composer).Thread);
+                        t15 unitStyle = AppUtils2.Interface(composer).Bundle;
+                        long unitColor = ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread);
                         TextComposable2.Service(" MHz", Padding.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 131064);
                         composer.Preference(true);
                         String freqLabel = r03.h(composer, 2131821368);
-                        t15 freqLabelStyle = xt.Interface(composer).Util;
-                        TextComposable2.Service(freqLabel, null, ColorValue2.Service(0.7F, xt.Builder(composer).Thread), 0L, null, null, 0L,
+                        t15 freqLabelStyle = AppUtils2.Interface(composer).Util;
+                        TextComposable2.Service(freqLabel, null, ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
                         Modifier2 chipsModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -1105,7 +1105,7 @@ public final class StatsOverlay implements vf1 {
                         m72 weight = new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float chipHeight = 90;
                         Modifier2 firstChipModifier = LayoutModifiers.height(weight, chipHeight);
-                        long firstChipColor = ColorValue2.Service(0.5F, xt.Builder(composer).Database);
+                        long firstChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
                         // Both chips use the same weight and a height of 90, so changing one chip
                         // alone makes the row uneven.
                         ou4.Activity(firstChipModifier, y64.Service(sectionGap), firstChipColor, 0L, 0.0F, 0.0F, null,
@@ -1115,7 +1115,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         Modifier2 secondChipModifier = LayoutModifiers.height(
                                 new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
-                        long secondChipColor = ColorValue2.Service(0.5F, xt.Builder(composer).Database);
+                        long secondChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
                         ou4.Activity(secondChipModifier, y64.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-671202365, new w21(subtitle, 0), composer), composer, 12582912, 120);
                         composer.Preference(true);
@@ -1179,11 +1179,11 @@ public final class StatsOverlay implements vf1 {
                             // branch keys must stay distinct.
                             if (isSelected) {
                                 composer.Polished(1191789900);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Fragment;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Fragment;
                                 composer.Preference(false);
                             } else {
                                 composer.Polished(1191900942);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Controller;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Controller;
                                 composer.Preference(false);
                             }
                             Modifier2 itemModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1269,7 +1269,7 @@ public final class StatsOverlay implements vf1 {
                                 ? f41.Manager(" \u2022 ", profile.getRefreshRate(), "Hz") : "";
                         String details = profile.getGovernor() + " \u2022 " + profile.getThermalPreset() + refreshRate;
                         t15 detailsStyle = ((ra5) composer.consume(typographyLocal)).Util;
-                        TextComposable2.Service(details, null, ((i60) composer.consume(k60.Activity)).Adapter, 0L, null, null, 0L,
+                        TextComposable2.Service(details, null, ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
                         // This closes the weighted text column; the action row is its sibling in
                         // the outer row.

@@ -94,9 +94,9 @@ public final class ThermalPolicyScreen implements vf1 {
                     Modifier2 iconShapeModifier = cw.Singleton(LayoutModifiers.size(companion, 56), y64.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
                     ColorValue2[] gradient = new ColorValue2[2];
-                    long primary = xt.Builder(composerImpl).Activity;
+                    long primary = AppUtils2.Builder(composerImpl).Activity;
                     gradient[0] = new ColorValue2(primary);
-                    long fadedPrimary = ColorValue2.Service(0.8F, xt.Builder(composerImpl).Activity);
+                    long fadedPrimary = ColorValue2.Service(0.8F, AppUtils2.Builder(composerImpl).Activity);
                     gradient[1] = new ColorValue2(fadedPrimary);
                     List gradientList = ArrayUtils2.Extended(gradient);
                     Modifier2 iconBoxModifier = et.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
@@ -115,7 +115,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, boxModifier);
                     rt1 icon = y13.Settings();
-                    long iconTint = xt.Builder(composerImpl).Service;
+                    long iconTint = AppUtils2.Builder(composerImpl).Service;
                     bt1.Activity(icon, null, LayoutModifiers.size(companion, 28), iconTint, composerImpl, 432, 0);
                     // Closes the icon box. The three later closes end the text column, the row and
                     // the outer column, in reverse order of opening.
@@ -140,12 +140,12 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocalMap, textLocalMap);
                     bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, textModifier);
-                    t15 titleStyle = xt.Interface(composerImpl).Bundle;
+                    t15 titleStyle = AppUtils2.Interface(composerImpl).Bundle;
                     ColorRole titleWeight = ColorRole.Adapter;
                     // The heading text is fixed; only the subtitle comes from the title field.
-                    TextComposable2.Service("Thermal Policy", null, xt.Builder(composerImpl).Repository, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131002);
-                    t15 subtitleStyle = xt.Interface(composerImpl).Manager;
-                    long subtitleColor = xt.Builder(composerImpl).Activity;
+                    TextComposable2.Service("Thermal Policy", null, AppUtils2.Builder(composerImpl).Repository, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131002);
+                    t15 subtitleStyle = AppUtils2.Interface(composerImpl).Manager;
+                    long subtitleColor = AppUtils2.Builder(composerImpl).Activity;
                     ColorRole subtitleWeight = ColorRole.Repository;
                     TextComposable2.Service(str, null, subtitleColor, 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.Preference(true);
@@ -159,7 +159,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     } else {
                         composerImpl.Polished(-746810402);
                         Modifier2 policyCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
-                        oz policyCardColors = cw.Callback(ColorValue2.Service(0.3F, xt.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
+                        oz policyCardColors = cw.Callback(ColorValue2.Service(0.3F, AppUtils2.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
                         // Policy card tinted at 0.3 alpha, with its shape built from the 16
                         // spacing.
                         wt.Fragment(policyCardModifier, y64.Service(spacing), policyCardColors, cw.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
@@ -178,7 +178,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     Modifier2 clickableModifier = p40.Fragment(15, (ef1) clickHandler, actionCardModifier, null, false);
                     // Action card tinted at 0.2 alpha; the default branch uses 0.3.
-                    long actionContainerColor = ColorValue2.Service(0.2F, xt.Builder(composerImpl).Fragment);
+                    long actionContainerColor = ColorValue2.Service(0.2F, AppUtils2.Builder(composerImpl).Fragment);
                     oz actionCardColors = cw.Callback(actionContainerColor, 0L, composerImpl, 0, 14);
                     wt.Fragment(clickableModifier, y64.Service(spacing), actionCardColors, cw.Provider(0, 62), null, ScreenHelpers.actionCardContent, composerImpl, 196608, 16);
                     // Ends the outer column opened at the start of this branch.
@@ -241,7 +241,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     bf3.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
-                    Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), y64.Service(spacing2)), xt.Builder(composerImpl2).Activity,
+                    Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), y64.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
                             et.Generic);
                     tx2 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
@@ -258,7 +258,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     bf3.Controller(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, boxModifier2);
                     rt1 icon2 = y13.Settings();
-                    long iconTint2 = xt.Builder(composerImpl2).Service;
+                    long iconTint2 = AppUtils2.Builder(composerImpl2).Service;
                     bt1.Activity(icon2, null, LayoutModifiers.size(companion2, 28), iconTint2, composerImpl2, 432, 0);
                     composerImpl2.Preference(true);
                     if (!(1.0F > 0.0)) {
@@ -279,11 +279,11 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl2, setLocalMap2, textLocalMap2);
                     bf3.Controller(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, textModifier2);
-                    t15 titleStyle2 = xt.Interface(composerImpl2).Bundle;
+                    t15 titleStyle2 = AppUtils2.Interface(composerImpl2).Bundle;
                     ColorRole titleWeight2 = ColorRole.Adapter;
-                    TextComposable2.Service("Thermal Policy", null, xt.Builder(composerImpl2).Repository, 0L, titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composerImpl2, 1572870, 0, 131002);
-                    t15 subtitleStyle2 = xt.Interface(composerImpl2).Manager;
-                    long subtitleColor2 = xt.Builder(composerImpl2).Activity;
+                    TextComposable2.Service("Thermal Policy", null, AppUtils2.Builder(composerImpl2).Repository, 0L, titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composerImpl2, 1572870, 0, 131002);
+                    t15 subtitleStyle2 = AppUtils2.Interface(composerImpl2).Manager;
+                    long subtitleColor2 = AppUtils2.Builder(composerImpl2).Activity;
                     ColorRole subtitleWeight2 = ColorRole.Repository;
                     TextComposable2.Service(str2, null, subtitleColor2, 0L, subtitleWeight2, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composerImpl2, 1572864, 0, 131002);
                     composerImpl2.Preference(true);
@@ -295,7 +295,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl2.Polished(-266680294);
                         // Shape argument is null here, and the last flag is 18 instead of 16.
                         wt.Fragment(LayoutModifiers.fillMaxWidth(companion2, 1.0F), null,
-                                cw.Callback(ColorValue2.Service(0.5F, xt.Builder(composerImpl2).Controller), 0L, composerImpl2, 0, 14),
+                                cw.Callback(ColorValue2.Service(0.5F, AppUtils2.Builder(composerImpl2).Controller), 0L, composerImpl2, 0, 14),
                                 cw.Provider(0, 62), null, ha5.x(-1154147207, new ThermalThresholdsContent(thermalPolicy2, 2), composerImpl2), composerImpl2, 196614,
                                 18);
                         composerImpl2.Preference(false);
@@ -310,7 +310,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         composerImpl2.i(clickHandler2);
                     }
                     Modifier2 clickableModifier2 = p40.Fragment(15, (ef1) clickHandler2, actionCardModifier2, null, false);
-                    long actionContainerColor2 = ColorValue2.Service(0.3F, xt.Builder(composerImpl2).Fragment);
+                    long actionContainerColor2 = ColorValue2.Service(0.3F, AppUtils2.Builder(composerImpl2).Fragment);
                     wt.Fragment(clickableModifier2, null, cw.Callback(actionContainerColor2, 0L, composerImpl2, 0, 14), cw.Provider(0, 62), null, GpuScreens.actionCardContent,
                             composerImpl2, 196608, 18);
                     composerImpl2.Preference(true);

@@ -128,7 +128,7 @@ public final class WeightedListContent implements vf1 {
                     }
                     else {
                         composer.Polished(-1765646841);
-                        color = ColorValue2.Service(0.6f, ((i60) composer.consume(k60.Activity)).Repository);
+                        color = ColorValue2.Service(0.6f, ((ColorSet) composer.consume(ColorScheme2.Activity)).Repository);
                         composer.Preference(false);
                     }
                     TextComposable2.Service(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
