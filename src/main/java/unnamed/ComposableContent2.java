@@ -85,7 +85,7 @@ public final class ComposableContent2 implements uf1 {
             final Key applyHash = ComposeKeys.ApplyHash;
             // The hash is written on insertion, or when the stored value differs, so unchanged
             // nodes get no redundant write.
-            if (composerImpl.Updated || !b02.Singleton(composerImpl.Custom(), hashCode)) {
+            if (composerImpl.Updated || !ObjectUtils.Singleton(composerImpl.Custom(), hashCode)) {
                 ComposeReplacer.applyHash(hashCode, composerImpl, hashCode, applyHash);
             }
             NodeUpdater.set(composerImpl, ComposeKeys.ApplyModifier, materialize);

@@ -111,7 +111,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    TextComposable2.Service(r03.h(composer, 2131820576), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Helper, composer, 0, 0, 131070);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131820576), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Helper, composer, 0, 0, 131070);
                 }
                 else {
                     composer.Optimized();
@@ -125,7 +125,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    TextComposable2.Service(r03.h(composer, 2131820573), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131820573), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
                 }
                 else {
                     composer.Optimized();
@@ -171,7 +171,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(a23.Module(), r03.h(composer, 2131821381), null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Adapter, composer, 0, 4);
+                    bt1.Activity(a23.Module(), ComposeUtils.stringResource(composer, 2131821381), null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Adapter, composer, 0, 4);
                 }
                 else {
                     composer.Optimized();
@@ -203,7 +203,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final String text = r03.h(composer, 2131820881);
+                    final String text = ComposeUtils.stringResource(composer, 2131820881);
                     final ColorRole weight = ColorRole.Controller;
                     TextComposable2.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 }
@@ -249,7 +249,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    TextComposable2.Service(r03.h(composer, 2131820843), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131820843), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.Optimized();
@@ -293,7 +293,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    TextComposable2.Service(r03.h(composer, 2131821678), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131821678), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.Optimized();
@@ -321,7 +321,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final String text = r03.h(composer, 2131820590);
+                    final String text = ComposeUtils.stringResource(composer, 2131820590);
                     final ColorRole weight = ColorRole.Controller;
                     TextComposable2.Service(text, null, 0L, l23.Component(24), weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                 }
@@ -390,7 +390,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    TextComposable2.Service(r03.h(composer, 2131821897), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131821897), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
                 else {
                     composer.Optimized();
@@ -404,7 +404,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    TextComposable2.Service(r03.h(composer, 2131821896), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131821896), null, ColorValue2.Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
                 else {
                     composer.Optimized();
@@ -419,7 +419,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(a23.Module(), r03.h(composer, 2131821694), null, 0L, composer, 0, 12);
+                    bt1.Activity(a23.Module(), ComposeUtils.stringResource(composer, 2131821694), null, 0L, composer, 0, 12);
                 }
                 else {
                     composer.Optimized();
@@ -435,7 +435,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), r03.h(composer, 2131820612), null, 0L, composer, 0, 12);
+                    bt1.Activity(ol5.Singleton(), ComposeUtils.stringResource(composer, 2131820612), null, 0L, composer, 0, 12);
                 }
                 else {
                     composer.Optimized();
@@ -451,7 +451,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final String text = r03.h(composer, 2131820629);
+                    final String text = ComposeUtils.stringResource(composer, 2131820629);
                     final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
                     TextComposable2.Service(text, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                 }
@@ -498,7 +498,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final String text = r03.h(composer, 2131821341);
+                    final String text = ComposeUtils.stringResource(composer, 2131821341);
                     final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
                     final ColorRole weight = ColorRole.Adapter;
                     final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Thread;

@@ -185,7 +185,7 @@ public final class ComposeContentLambda implements uf1 {
                     ComposeReplacer.updateKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, keyHashSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized3);
                     // The label is a string resource drawn in BASE at 0.7 alpha.
-                    String label = r03.h(composerImpl, 2131821194);
+                    String label = ComposeUtils.stringResource(composerImpl, 2131821194);
                     long j5 = ColorValue2.BASE;
                     HashableObject hashableObject5 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).captionStyle;
                     long dimmed = ColorValue2.withAlpha(0.7f, j5);
@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements uf1 {
                     String take = TextFunctionsKt.take(10, str2);
                     HashableObject hashableObject8 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).badgeStyle;
                     TextComposable2.text(take, null, j, 0L, ColorRole.EMPHASIZED, null, 0L, null, 0L, 0, false, 1, 0, hashableObject8, composerImpl, 1573248, 24576, 114618);
-                    String label2 = r03.h(composerImpl, 2131821189);
+                    String label2 = ComposeUtils.stringResource(composerImpl, 2131821189);
                     HashableObject hashableObject9 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).labelStyle;
                     TextComposable2.text(label2, null, ColorValue2.withAlpha(0.7f, j), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hashableObject9, composerImpl, 384, 0, 131066);
                     // This single Preference(true) matches the one node opened by c() in this
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements uf1 {
                     EffectHelper.spacer(composerImpl, LayoutModifiers.height(modifier9, 4));
                     HashableObject hashableObject10 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).valueStyle;
                     TextComposable2.text(this.text, null, ColorValue2.BASE, 0L, ColorRole.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, hashableObject10, composerImpl, 1573248, 0, 131002);
-                    String label3 = r03.h(composerImpl, 2131821186);
+                    String label3 = ComposeUtils.stringResource(composerImpl, 2131821186);
                     HashableObject hashableObject11 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).labelStyle;
                     TextComposable2.text(label3, null, ColorValue2.withAlpha(0.7f, ColorValue2.BASE), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hashableObject11, composerImpl, 384, 0, 131066);
                     composerImpl.Preference(true);

@@ -661,7 +661,7 @@ public final class ComposeLambda3 implements uf1 {
             // padded column.
             GeneralUtils.Adapter(db, true, baseModifier, spacing, db);
             // The label text comes from a string resource id, so it follows the device locale.
-            String label = r03.h(db, 2131821406);
+            String label = ComposeUtils.stringResource(db, 2131821406);
             HashableObject labelStyle = ((ThemeState)db.consume(typography)).Settings;
             long labelColor = ((ColorSet)db.consume(colors)).Adapter;
             // The label gets padding on the start and end sides and below it, so it sits above the

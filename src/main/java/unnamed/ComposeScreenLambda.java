@@ -92,7 +92,7 @@ public final class ComposeScreenLambda implements vf1 {
                     titleStyle, composer, 1572864, 0, 131002);
             // The version is passed as a format argument to the string resource rather than joined
             // to it.
-            String versionText = r03.g(2131821891, new Object[]{updateInfo.version}, composer);
+            String versionText = ComposeUtils.stringResourceFormatted(2131821891, new Object[]{updateInfo.version}, composer);
             t15 versionStyle = AppUtils2.Interface(composer).Handler;
             TextComposable2.Service(versionText, null, AppUtils2.Builder(composer).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
@@ -130,7 +130,7 @@ public final class ComposeScreenLambda implements vf1 {
             bt1.Activity(ty2.Generic(), null, LayoutModifiers.size(modifier, spacing), AppUtils2.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
             r23.Helper(composer, LayoutModifiers.width(modifier, smallSpacing));
-            String notesTitle = r03.h(composer, 2131821890);
+            String notesTitle = ComposeUtils.stringResource(composer, 2131821890);
             t15 notesTitleStyle = AppUtils2.Interface(composer).Config;
             TextComposable2.Service(notesTitle, null, AppUtils2.Builder(composer).Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     notesTitleStyle, composer, 0, 0, 131066);
@@ -416,7 +416,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Context, upperLocals);
                         bf3.Controller(upperKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, upperModifier);
-                        String upperTitle = r03.h(composer, 2131820947);
+                        String upperTitle = ComposeUtils.stringResource(composer, 2131820947);
                         nr4 typographyLocal = ta5.Activity;
                         t15 upperTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
                         long baseColor = ColorValue2.Service;
@@ -464,7 +464,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Context, lowerLocals);
                         bf3.Controller(lowerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, lowerModifier);
-                        String lowerTitle = r03.h(composer, 2131820962);
+                        String lowerTitle = ComposeUtils.stringResource(composer, 2131820962);
                         t15 lowerTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
                         TextComposable2.Service(lowerTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, lowerTitleStyle, composer, 0, 0, 131066);
@@ -559,7 +559,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Context, textLocals);
                         bf3.Controller(textKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, textModifier);
-                        String title = r03.h(composer, 2131820975);
+                        String title = ComposeUtils.stringResource(composer, 2131820975);
                         nr4 typographyLocal = ta5.Activity;
                         t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Bundle;
                         ColorRole bold = ColorRole.Adapter;

@@ -274,13 +274,13 @@ public final class CompositeFunction implements vf1 {
                     rt1 icon = s23.ViewHolder();
                     nr4 localColors = ColorScheme2.Activity;
                     bt1.Activity(icon, null, null, ((ColorSet) db.consume(localColors)).Factory, db, 48, 4);
-                    String title = r03.h(db, 2131821610);
+                    String title = ComposeUtils.stringResource(db, 2131821610);
                     ColorRole weight = ColorRole.Adapter;
                     TextComposable2.Service(title, null, ((ColorSet) db.consume(localColors)).Factory, 0L, weight, null, 0L, null, 0L,
                             0, false, 0, 0, null, db, 1572864, 0, 262074);
                     // Closes the row; the message and button that follow belong to the column.
                     db.Preference(true);
-                    String message = r03.h(db, 2131821609);
+                    String message = ComposeUtils.stringResource(db, 2131821609);
                     t15 bodyStyle = ((ra5) db.consume(ta5.Activity)).Util;
                     TextComposable2.Service(message, null, ((ColorSet) db.consume(localColors)).Factory, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, bodyStyle, db, 0, 0, 131066);
@@ -457,10 +457,10 @@ public final class CompositeFunction implements vf1 {
                 f05 fieldSize = (f05) rememberedSize;
                 Object value = typefaceState.getValue();
                 // Recompute the packed minimum size whenever one of its inputs changed.
-                if (layoutDirection != fieldSize.Activity || !b02.Singleton(density, fieldSize.Service)
-                        || !b02.Singleton(fontResolver, fieldSize.Fragment)
-                        || !b02.Singleton(resolvedStyle, fieldSize.Application)
-                        || !b02.Singleton(value, fieldSize.Context)) {
+                if (layoutDirection != fieldSize.Activity || !ObjectUtils.Singleton(density, fieldSize.Service)
+                        || !ObjectUtils.Singleton(fontResolver, fieldSize.Fragment)
+                        || !ObjectUtils.Singleton(resolvedStyle, fieldSize.Application)
+                        || !ObjectUtils.Singleton(value, fieldSize.Context)) {
                     fieldSize.Activity = layoutDirection;
                     fieldSize.Service = density;
                     fieldSize.Fragment = fontResolver;

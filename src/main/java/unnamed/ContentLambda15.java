@@ -95,7 +95,7 @@ public final class ContentLambda15 implements uf1 {
                     TextComposable2.render(label, null, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 2, 0, textStyle, composerImpl, 1572864, 24576, 114618);
                     // This line comes from a string resource, not from label, so it is the same
                     // for every instance that runs id 0.
-                    String resourceText = r03.h(composerImpl, 2131821375);
+                    String resourceText = ComposeUtils.stringResource(composerImpl, 2131821375);
                     HashableObject secondaryTextStyle = ((ThemeState) composerImpl.consume(textStyleLocal)).captionStyle;
                     // The color is the same text color used for the label above, passed through
                     // withAlpha with 0.6.
@@ -375,7 +375,7 @@ public final class ContentLambda15 implements uf1 {
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     // label is not drawn directly. It is the single format argument to the string
                     // resource.
-                    String resourceText = r03.g(2131820980, new Object[]{label}, composerImpl);
+                    String resourceText = ComposeUtils.stringResourceFormatted(2131820980, new Object[]{label}, composerImpl);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).captionStyle;
                     long size = rv.Fragment(4282090230L);
                     ColorRole colorRole = ColorRole.tertiary;

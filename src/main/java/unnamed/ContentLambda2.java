@@ -415,7 +415,7 @@ public final class ContentLambda2 implements uf1 {
                     EffectHelper.Helper(composerImpl3, LayoutModifiers.Context(emptyModifier3, gap));
                     HashableObject titleStyle = HashableObject.Activity(AppUtils2.Interface(composerImpl3).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L, null, null, 16777211);
                     TextComposable2.Service(str10, null, AppUtils2.Builder(composerImpl3).Repository, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl3, 0, 0, 131066);
-                    String subtitle = r03.h(composerImpl3, 2131821757);
+                    String subtitle = ComposeUtils.stringResource(composerImpl3, 2131821757);
                     HashableObject hashableObject2 = AppUtils2.Interface(composerImpl3).Helper;
                     TextComposable2.Service(subtitle, null, AppUtils2.Builder(composerImpl3).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hashableObject2, composerImpl3, 0, 0, 131066);
                     // Closes the inner column, so the title and subtitle sit below the header row
@@ -538,7 +538,7 @@ public final class ContentLambda2 implements uf1 {
                     String singleLineTitle = StringExtensions.l(str11, "\n", " ", false);
                     HashableObject titleStyle2 = HashableObject.Activity(AppUtils2.Interface(composerImpl4).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L, null, null, 16777211);
                     TextComposable2.Service(singleLineTitle, null, AppUtils2.Builder(composerImpl4).Repository, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composerImpl4, 0, 0, 131066);
-                    String subtitle2 = r03.h(composerImpl4, 2131821389);
+                    String subtitle2 = ComposeUtils.stringResource(composerImpl4, 2131821389);
                     HashableObject hashableObject3 = AppUtils2.Interface(composerImpl4).Helper;
                     TextComposable2.Service(subtitle2, null, AppUtils2.Builder(composerImpl4).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hashableObject3, composerImpl4, 0, 0, 131066);
                     // Closes the inner column holding the header row, title and subtitle. The list

@@ -111,7 +111,7 @@ public final class ContentSwitchLambda implements uf1 {
                     nr4 colorsLocal = ColorScheme2.Activity;
                     bt1.Activity(leadingIcon, null, leadingIconSize, ((ColorSet) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 12));
-                    String label = r03.h(composerImpl, 2131821043);
+                    String label = ComposeUtils.stringResource(composerImpl, 2131821043);
                     nr4 typographyLocal = ta5.Activity;
                     t15 labelStyle = ((ra5) composerImpl.consume(typographyLocal)).Settings;
                     TextComposable2.Service(label, null, ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -339,7 +339,7 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.apply(composerImpl, nodeUpdate);
                     Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
-                    String title = r03.h(composerImpl, 2131821803);
+                    String title = ComposeUtils.stringResource(composerImpl, 2131821803);
                     nr4 typographyLocal = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Preference;
                     nr4 colorsLocal = ColorScheme2.Activity;

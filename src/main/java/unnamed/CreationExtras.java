@@ -16,7 +16,7 @@ public abstract class CreationExtras {
             return false;
         }
         LinkedHashMap linkedHashMap = ((CreationExtras) other).extras;
-        return b02.Singleton(this.extras, linkedHashMap);
+        return ObjectUtils.Singleton(this.extras, linkedHashMap);
     }
 
     public final int hashCode() {

@@ -40,7 +40,7 @@ public final class DeviceSettingsContent implements vf1 {
             }
             db0 composerImpl = (db0) composer;
             if (composerImpl.Advanced(change & 1, changed)) {
-               String toggleLabel = r03.h(composerImpl, 2131820699);
+               String toggleLabel = ComposeUtils.stringResource(composerImpl, 2131820699);
                // chargeLimit sits between the two fixed parts, so 80 reads as "...hingga 80%
                // untuk...".
                String descriptionText = GeneralUtils.concat("Batasi charging hingga ", ((FunctionalRomUiState) vs.getValue()).chargeLimit, "% untuk kesehatan baterai");
@@ -117,7 +117,7 @@ public final class DeviceSettingsContent implements vf1 {
             }
             db0 composerImpl = (db0) composer;
             if (composerImpl.Advanced(change & 1, changed)) {
-               String toggleLabel = r03.h(composerImpl, 2131820862);
+               String toggleLabel = ComposeUtils.stringResource(composerImpl, 2131820862);
                String descriptionText = GeneralUtils.concat("Paksa refresh rate ke ", ((FunctionalRomUiState) vs.getValue()).refreshRate, "Hz");
                // This kind takes its icon from t03.Singleton() instead of building one here.
                rt1 icon = t03.Singleton();

@@ -28,7 +28,7 @@ public final class DisappearingItemsNode extends d23 implements kv0
         }
         // Equality and hashCode both depend only on placer, so they stay consistent. hashCode
         // throws when placer is null.
-        if (!b02.Singleton(this.placer, ((DisappearingItemsNode)o).placer)) {
+        if (!ObjectUtils.Singleton(this.placer, ((DisappearingItemsNode)o).placer)) {
             return false;
         }
         return true;

@@ -96,7 +96,7 @@ public final class DispatchLambda2 implements ef1 {
                 ValueSink valueSink = (ValueSink) this.arg$component1;
                 // The value is written only if selection or composition differ. A value that
                 // differs only in other fields is not pushed.
-                if (!l15.isSame(textFieldValue.selection, ((h05) valueSink.getValue()).selection) || !b02.equal(textFieldValue.composition, ((h05) valueSink.getValue()).composition)) {
+                if (!l15.isSame(textFieldValue.selection, ((h05) valueSink.getValue()).selection) || !ObjectUtils.equal(textFieldValue.composition, ((h05) valueSink.getValue()).composition)) {
                     valueSink.setValue(textFieldValue);
                 }
                 return Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class DispatchLambda2 implements ef1 {
                         if (names != null) {
                             for (String suggestedName : names) {
                                 // The kind only changes the wording of the error message.
-                                String kind = b02.equal(typeNode.owner(), TypeKinds.ENUM_KIND) ? "enum value" : "property";
+                                String kind = ObjectUtils.equal(typeNode.owner(), TypeKinds.ENUM_KIND) ? "enum value" : "property";
                                 // A name already claimed by any element, including an earlier name
                                 // in this same annotation, throws. The message names both
                                 // elements.
@@ -316,7 +316,7 @@ public final class DispatchLambda2 implements ef1 {
                     Iterable iterable = (Iterable) logger3.getValue();
                     ArrayList kept = new ArrayList();
                     for (Object item : iterable) {
-                        if (b02.equal((Entry) item, entry)) {
+                        if (ObjectUtils.equal((Entry) item, entry)) {
                             break;
                         }
                         kept.add(item);

@@ -178,12 +178,12 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
                     ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
-                    String title = r03.h(composerImpl, 2131821105);
+                    String title = ComposeUtils.stringResource(composerImpl, 2131821105);
                     nr4 typographyLocal = ta5.Activity;
                     TextComposable2.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t15.Activity(((ra5) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, ColorRole.Adapter, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
                     // A formatted string with firstValue and secondValue, then a single space,
                     // then a second resource string.
-                    String summary = ComposeOutlines.concat(r03.g(2131821103, new Object[]{Integer.valueOf(this.firstValue), Integer.valueOf(this.secondValue)}, composerImpl), " ", r03.h(composerImpl, 2131821107));
+                    String summary = ComposeOutlines.concat(ComposeUtils.stringResourceFormatted(2131821103, new Object[]{Integer.valueOf(this.firstValue), Integer.valueOf(this.secondValue)}, composerImpl), " ", ComposeUtils.stringResource(composerImpl, 2131821107));
                     t15 summaryStyle = ((ra5) composerImpl.consume(typographyLocal)).Helper;
                     long summaryColor = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Adapter;
                     TextComposable2.Service(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerImpl, 0, 0, 131066);
@@ -317,7 +317,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     t15 titleStyle = AppUtils2.Interface(composerImpl).Handler;
                     TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
-                    String description = r03.h(composerImpl, 2131821628);
+                    String description = ComposeUtils.stringResource(composerImpl, 2131821628);
                     t15 descriptionStyle = AppUtils2.Interface(composerImpl).Helper;
                     long descriptionColor = AppUtils2.Builder(composerImpl).Adapter;
                     TextComposable2.Service(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);

@@ -26,10 +26,10 @@ public final class GameAppInfo {
             return false;
         }
         GameAppInfo gameAppInfo = (GameAppInfo) obj;
-        if (!b02.Singleton(packageName, gameAppInfo.packageName)) {
+        if (!ObjectUtils.Singleton(packageName, gameAppInfo.packageName)) {
             return false;
         }
-        if (!b02.Singleton(appName, gameAppInfo.appName)) {
+        if (!ObjectUtils.Singleton(appName, gameAppInfo.appName)) {
             return false;
         }
         return enabled == gameAppInfo.enabled;

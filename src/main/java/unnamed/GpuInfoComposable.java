@@ -130,7 +130,7 @@ public final class GpuInfoComposable implements vf1 {
                 NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                 nr4 colorSchemeLocal = ColorScheme2.Activity;
                 wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
-                String string = r03.h(composerImpl, 2131821369);
+                String string = ComposeUtils.stringResource(composerImpl, 2131821369);
                 rt1 imageVector = r03.Common();
                 // Only "msm-adreno-tz" is offered. The value shown is the same literal, not a
                 // value read from GPUInfo.
@@ -161,7 +161,7 @@ public final class GpuInfoComposable implements vf1 {
                 }
                 // Both sliders get the same weight of 1.0, capped at Float.MAX_VALUE.
                 m72 modifier5 = new m72(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                String string2 = r03.h(composerImpl, 2131821374);
+                String string2 = ComposeUtils.stringResource(composerImpl, 2131821374);
                 String minValue = (String)minFreqState.getValue();
                 // If the list is empty the slider still gets one entry, the current min frequency
                 // label.
@@ -179,7 +179,7 @@ public final class GpuInfoComposable implements vf1 {
                     aw1.Activity("invalid weight; must be greater than zero");
                 }
                 m72 modifier6 = new m72(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                String string3 = r03.h(composerImpl, 2131821373);
+                String string3 = ComposeUtils.stringResource(composerImpl, 2131821373);
                 String maxValue = (String)maxFreqState.getValue();
                 List maxOptions = list.isEmpty() ? qv.Advanced(((GPUInfo)valueSink.getValue()).getMaxFreq() + " MHz") : list;
                 boolean bl5 = composerImpl.Intent(maxFreqState) | composerImpl.Intent(minFreqState) | composerImpl.Intent(valueSink) | composerImpl.Handler(animator);
@@ -196,7 +196,7 @@ public final class GpuInfoComposable implements vf1 {
                 long cColor = ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Database);
                 ou4.Activity(modifier7, y64.Service(f), cColor, 0L, 0.0f, 0.0f, null,
                         ha5.x(-106727169, new RendererBlock(powerFraction, levels, animator, 4), composerImpl), composerImpl, 12582918, 120);
-                String string4 = r03.h(composerImpl, 2131821378);
+                String string4 = ComposeUtils.stringResource(composerImpl, 2131821378);
                 String string5 = ((GPUInfo)valueSink.getValue()).getRendererType();
                 // These renderer options are a fixed list. The current value from getRendererType
                 // is shown as it is, even if it is not one of them.

@@ -88,7 +88,7 @@ public final class GpuInfoPage implements uf1 {
                                     if (!hs4.s(renderer1, "NVIDIA", true)) {
                                         // A renderer equal to "Unknown" falls back to the vendor,
                                         // and an empty vendor to the fixed "GPU".
-                                        if (!b02.Singleton(info.getRenderer(), "Unknown")) {
+                                        if (!ObjectUtils.Singleton(info.getRenderer(), "Unknown")) {
                                             gpuBrand = js4.P(12, info.getRenderer());
                                         } else {
                                             String vendor = info.getVendor();
@@ -165,7 +165,7 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        String defaultLabel = r03.h(impl, 2131821375);
+                        String defaultLabel = ComposeUtils.stringResource(impl, 2131821375);
                         // Renderer and vendor are read once for the key. The branches below read
                         // them again from info, so both reads must see the same values for the key
                         // to match what is stored.
@@ -188,7 +188,7 @@ public final class GpuInfoPage implements uf1 {
                                     String renderer2 = info.getRenderer();
                                     gpuBrand = "NVIDIA";
                                     if (!hs4.s(renderer2, "NVIDIA", true)) {
-                                        if (!b02.Singleton(info.getRenderer(), "Unknown")) {
+                                        if (!ObjectUtils.Singleton(info.getRenderer(), "Unknown")) {
                                             gpuBrand = js4.P(12, info.getRenderer());
                                         } else {
                                             gpuBrand = info.getVendor();
@@ -253,7 +253,7 @@ public final class GpuInfoPage implements uf1 {
                         nr4 colorScheme = ColorScheme2.Activity;
                         TextComposable2.Service(loadText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131002);
-                        String label = r03.h(impl, 2131821371);
+                        String label = ComposeUtils.stringResource(impl, 2131821371);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Util;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
@@ -346,7 +346,7 @@ public final class GpuInfoPage implements uf1 {
                         TextComposable2.Service(modelText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, l23.Common((float) 1.2, 8589934592L), 2, false, 2, 0, style, impl, 1572864, 25008,
                                 108474);
-                        String label = r03.h(impl, 2131821375);
+                        String label = ComposeUtils.stringResource(impl, 2131821375);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Util;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
@@ -413,7 +413,7 @@ public final class GpuInfoPage implements uf1 {
                         t15 style = ((ra5) impl.consume(typography)).Bundle;
                         TextComposable2.Service(loadText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
-                        String label = r03.h(impl, 2131821173);
+                        String label = ComposeUtils.stringResource(impl, 2131821173);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
@@ -463,7 +463,7 @@ public final class GpuInfoPage implements uf1 {
                         t15 style = ((ra5) impl.consume(typography)).Bundle;
                         TextComposable2.Service(freqText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
-                        String label = r03.h(impl, 2131821179);
+                        String label = ComposeUtils.stringResource(impl, 2131821179);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
@@ -509,7 +509,7 @@ public final class GpuInfoPage implements uf1 {
                         t15 style = ((ra5) impl.consume(typography)).Thread;
                         TextComposable2.Service(memoryText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = r03.h(impl, 2131821178);
+                        String label = ComposeUtils.stringResource(impl, 2131821178);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
@@ -556,7 +556,7 @@ public final class GpuInfoPage implements uf1 {
                         t15 style = ((ra5) impl.consume(typography)).Thread;
                         TextComposable2.Service(unitsText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = r03.h(impl, 2131821165);
+                        String label = ComposeUtils.stringResource(impl, 2131821165);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
@@ -599,13 +599,13 @@ public final class GpuInfoPage implements uf1 {
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // An "Unknown" version shows the fixed "3.2" rather than "N/A". Other
                         // values have the "OpenGL ES " prefix replaced before display.
-                        String glText = !b02.Singleton(info.getOpenglVersion(), "Unknown")
+                        String glText = !ObjectUtils.Singleton(info.getOpenglVersion(), "Unknown")
                                 ? js4.P(6, gs4.l(info.getOpenglVersion(), "OpenGL ES ", "", false)) : "3.2";
                         nr4 typography = ta5.Activity;
                         t15 style = ((ra5) impl.consume(typography)).Thread;
                         TextComposable2.Service(glText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = r03.h(impl, 2131821182);
+                        String label = ComposeUtils.stringResource(impl, 2131821182);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
@@ -660,7 +660,7 @@ public final class GpuInfoPage implements uf1 {
                                 // Any value that none of the three tests accept, including "Not
                                 // Supported", shows "N/A".
                                 if (!hs4.s(vulkanVersion2, "1.3", false)) {
-                                    b02.Singleton(info.getVulkanVersion(), "Not Supported");
+                                    ObjectUtils.Singleton(info.getVulkanVersion(), "Not Supported");
                                     vulkanText = "N/A";
                                 }
                             }
@@ -669,7 +669,7 @@ public final class GpuInfoPage implements uf1 {
                         t15 style = ((ra5) impl.consume(typography)).Thread;
                         TextComposable2.Service(vulkanText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = r03.h(impl, 2131821195);
+                        String label = ComposeUtils.stringResource(impl, 2131821195);
                         t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);

@@ -261,7 +261,7 @@ abstract class GpuScreens {
             val impl = composer as db0
             impl.a(-1143843383)
             if (impl.Advanced(changed and 1, (changed and 3) != 2)) {
-                val title = r03.h(impl, 2131820979)
+                val title = ComposeUtils.stringResource(impl, 2131820979)
                 val text = ha5.x(-441847491, om2(14, onDismiss), impl)
                 qv.Context(onDismiss, title, lambda17, text, null, null, null, impl, 3462, 112)
             } else {
@@ -697,7 +697,7 @@ abstract class GpuScreens {
             impl.a(1544020144)
             val dirty = changed or (if (impl.Intent(current)) 4 else 2)
             if (impl.Advanced(dirty and 1, (dirty and 0x93) != 146)) {
-                val title = r03.h(impl, 2131820990)
+                val title = ComposeUtils.stringResource(impl, 2131820990)
                 val text = ha5.x(-1924998835, pi2(0, current, onSelect), impl)
                 val dismissButton = ha5.x(-2079560037, om2(17, onDismiss), impl)
                 qv.Context(onDismiss, title, text, lambda21, dismissButton, null, null, impl, 28038, 96)
@@ -743,7 +743,7 @@ abstract class GpuScreens {
             // slots come only from changed.
             if (impl.Advanced(dirty and 1, (dirty and 0x2493) != 9362)) {
                 qv.Context(
-                    onDismiss, r03.h(impl, 2131820940), ha5.x(-1755441053, yf2(onShowNotice, info, renderer, 7), impl),
+                    onDismiss, ComposeUtils.stringResource(impl, 2131820940), ha5.x(-1755441053, yf2(onShowNotice, info, renderer, 7), impl),
                     ha5.x(-1157281644, om2(18, onConfirm), impl), ha5.x(-150358955, om2(19, onDismiss), impl), null,
                     null, impl, 28038, 96
                 )
@@ -1748,7 +1748,7 @@ abstract class GpuScreens {
                     NodeUpdater.set(impl, setModifier, columnMaterialized)
                     ew3.Activity(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
                     TextComposable2.Service(
-                        r03.h(impl, 2131821244), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ComposeUtils.stringResource(impl, 2131821244), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         (impl.consume(ta5.Activity) as ra5).Helper, impl, 0, 0, 131070
                     )
                     // The two Preference(true) calls close the column and the box, and

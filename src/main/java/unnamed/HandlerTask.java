@@ -317,7 +317,7 @@ public final class HandlerTask implements gf1 {
                 // replaced with a copy that carries the new boolean.
                 ArrayList arrayList = new ArrayList(u50.sizeOrDefault(iterable, 10));
                 for (GameAppInfo gameAppInfo2 : (Iterable<GameAppInfo>) iterable) {
-                    if (b02.isEqual(gameAppInfo2.id, gameAppInfo.id)) {
+                    if (ObjectUtils.isEqual(gameAppInfo2.id, gameAppInfo.id)) {
                         String str4 = gameAppInfo2.id;
                         String str5 = gameAppInfo2.label;
                         str4.getClass();

@@ -78,7 +78,7 @@ public final class InfoListContent implements uf1 {
                     NodeUpdater.apply(composerImpl, ComposeKeys.checkNode);
                     NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materializedModifier);
                     // Formats the string resource with i as its only argument.
-                    String title = r03.g(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl);
+                    String title = ComposeUtils.stringResourceFormatted(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl);
                     HashableObject titleStyle = HashableObject.copy(((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).captionStyle, 0L, 0L, ColorRole.strong, null, 0L, 0L, null, null, 16777211);
                     long textColor = ((ColorSet) composerImpl.consume(ColorScheme2.localColors)).contentColor;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -166,7 +166,7 @@ public final class InfoListContent implements uf1 {
                     NodeUpdater.set(composerImpl2, ComposeKeys.setLocals, localsMap3);
                     ComposeReplacer.applyHash(keyHash3, composerImpl2, ComposeKeys.setHash, composerImpl2, ComposeKeys.checkNode);
                     NodeUpdater.set(composerImpl2, ComposeKeys.setModifier, materializedModifier3);
-                    String title2 = r03.g(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl2);
+                    String title2 = ComposeUtils.stringResourceFormatted(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl2);
                     HashableObject headingStyle = HashableObject.copy(((ThemeState) composerImpl2.consume(DesignTokens2.localTheme)).headingStyle, 0L, 0L, ColorRole.strong, null, 0L, 0L, null, null, 16777211);
                     // The same packed color is used for the title text and, at 30% alpha, for the
                     // surface background.

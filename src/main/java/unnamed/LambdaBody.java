@@ -650,7 +650,7 @@ public final class LambdaBody implements uf1 {
                             // between the two replaces the content.
                             if (groups.isEmpty()) {
                                 composerImpl.Polished(-1905117670);
-                                String emptyText = r03.h(composerImpl, 2131821402);
+                                String emptyText = ComposeUtils.stringResource(composerImpl, 2131821402);
                                 t15 emptyStyle = AppUtils2.Interface(composerImpl).Helper;
                                 long emptyColor = AppUtils2.Builder(composerImpl).Adapter;
                                 TextComposable2.Service(emptyText, Padding.Generic(modifier, gap, 0.0F, 2), emptyColor, 0L, null, null, 0L,

@@ -89,7 +89,7 @@ public final class LibraryScreen implements ComposableBlock {
                     sb.append(this.id);
                     sb.append(" Games");
                     ButtonLayout.Service(sb.toString(), null, Color2.Intent, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composerImpl.consume(TypographyLocals.Activity)).Handler, composerImpl, 1573248, 0, 131002);
-                    ButtonLayout.Service(ComposeReplacer.Provider("Registered in ", r03.h(composerImpl, 2131820881)), null, Color2.Application, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composerImpl.consume(TypographyLocals.Activity)).Util, composerImpl, 384, 0, 131066);
+                    ButtonLayout.Service(ComposeReplacer.Provider("Registered in ", ComposeUtils.stringResource(composerImpl, 2131820881)), null, Color2.Application, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composerImpl.consume(TypographyLocals.Activity)).Util, composerImpl, 384, 0, 131066);
                     // This closes the column opened above. The second Preference(true) below
                     // closes the row, so each c() has a matching close.
                     composerImpl.Preference(true);

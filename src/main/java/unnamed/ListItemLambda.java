@@ -39,7 +39,7 @@ public final class ListItemLambda implements wf1 {
                     boolean shouldRun = (changed & 0x91) != 144;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         String str = (String) this.items.get(index);
-                        boolean z = b02.Singleton(str, this.selected);
+                        boolean z = ObjectUtils.Singleton(str, this.selected);
                         gf1 function1 = this.onSelect;
                         // The single | makes composer.Intent() run for both inputs on every pass.
                         // With || the second check would be skipped whenever the first reported a
@@ -114,8 +114,8 @@ public final class ListItemLambda implements wf1 {
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         ThermalPolicy policy = (ThermalPolicy) this.items.get(index);
                         // Selection matches the policy name against selected through
-                        // b02.Singleton.
-                        boolean z = b02.Singleton(policy.getName(), this.selected);
+                        // ObjectUtils.Singleton.
+                        boolean z = ObjectUtils.Singleton(policy.getName(), this.selected);
                         gf1 function1 = this.onSelect;
                         boolean inputsChanged = composer.Intent(function1) | composer.Intent(policy);
                         Object item = composer.Custom();
@@ -169,7 +169,7 @@ public final class ListItemLambda implements wf1 {
                     boolean shouldRun = (changed & 0x91) != 144;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         ThermalPolicy policy = (ThermalPolicy) this.items.get(index);
-                        boolean z = b02.Singleton(policy.getName(), this.selected);
+                        boolean z = ObjectUtils.Singleton(policy.getName(), this.selected);
                         gf1 function1 = this.onSelect;
                         boolean inputsChanged = composer.Intent(function1) | composer.Intent(policy);
                         Object item = composer.Custom();

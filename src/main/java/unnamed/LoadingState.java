@@ -20,7 +20,7 @@ public final class LoadingState extends UiState {
 			return true;
 		}
 		if (obj instanceof LoadingState) {
-			return b02.Singleton(this.painter, ((LoadingState) obj).painter);
+			return ObjectUtils.Singleton(this.painter, ((LoadingState) obj).painter);
 		}
 		return false;
 	}

@@ -45,7 +45,7 @@ public final class MultiCaseCallback implements gf1 {
                     ArrayList list = new ArrayList<>(u50.g(value, 10));
                     // Replace the entry with the same key by the updated one
                     for (AppProfile2 profile : (Iterable<AppProfile2>) value) {
-                        if (b02.Singleton(profile.key, updated.key)) {
+                        if (ObjectUtils.Singleton(profile.key, updated.key)) {
                             profile = updated;
                         }
                         list.add(profile);

@@ -71,7 +71,7 @@ public final class MultiContentMeasurePolicyWrapper implements MeasurePolicy4 {
       return false;
     }
     MultiContentMeasurePolicyWrapper that = (MultiContentMeasurePolicyWrapper) other;
-    return b02.Singleton(measurePolicy, that.measurePolicy);
+    return ObjectUtils.Singleton(measurePolicy, that.measurePolicy);
   }
 
   public final String toString() {

@@ -173,7 +173,7 @@ public abstract class NavDestination {
             NavDestination that = (NavDestination) other;
             jp4 otherActions = that.actions;
             BackgroundTintHelper otherImpl = that.state;
-            boolean deepLinksEqual = b02.Singleton((ArrayList) impl.deepLinks, (ArrayList) otherImpl.deepLinks);
+            boolean deepLinksEqual = ObjectUtils.Singleton((ArrayList) impl.deepLinks, (ArrayList) otherImpl.deepLinks);
             jp4 actions = this.actions;
             boolean actionsEqual;
             // Action counts must match before keys are compared. Keys are taken from this side and
@@ -188,7 +188,7 @@ public abstract class NavDestination {
                     }
 
                     int key = ((Number) keys.next()).intValue();
-                    if (!b02.Singleton(actions.Service(key), otherActions.Service(key))) {
+                    if (!ObjectUtils.Singleton(actions.Service(key), otherActions.Service(key))) {
                         actionsEqual = false;
                         break;
                     }
@@ -203,7 +203,7 @@ public abstract class NavDestination {
                 // other map with an equal value.
                 if (this.getArguments().size() == that.getArguments().size()) {
                     for (Map.Entry entry : (Iterable<Map.Entry>) this.getArguments().entrySet()) {
-                        if (!that.getArguments().containsKey(entry.getKey()) || !b02.Singleton(that.getArguments().get(entry.getKey()), entry.getValue())) {
+                        if (!that.getArguments().containsKey(entry.getKey()) || !ObjectUtils.Singleton(that.getArguments().get(entry.getKey()), entry.getValue())) {
                             argumentsEqual = false;
                             break label56;
                         }
@@ -215,7 +215,7 @@ public abstract class NavDestination {
                 }
             }
 
-            return impl.id == otherImpl.id && b02.Singleton((String) impl.route, (String) otherImpl.route) && deepLinksEqual && actionsEqual && argumentsEqual;
+            return impl.id == otherImpl.id && ObjectUtils.Singleton((String) impl.route, (String) otherImpl.route) && deepLinksEqual && actionsEqual && argumentsEqual;
         } else {
             return false;
         }

@@ -82,9 +82,9 @@ public final class NullableTypeWrapper implements TypeNode, iy {
         if (!(other instanceof NullableTypeWrapper)) {
             return false;
         }
-        // Two wrappers are equal when b02.Singleton accepts their delegates. A wrapper never
+        // Two wrappers are equal when ObjectUtils.Singleton accepts their delegates. A wrapper never
         // equals a bare delegate.
-        if (!b02.Singleton(this.delegate, ((NullableTypeWrapper) other).delegate)) {
+        if (!ObjectUtils.Singleton(this.delegate, ((NullableTypeWrapper) other).delegate)) {
             return false;
         }
         return true;

@@ -45,7 +45,7 @@ public abstract class Optimized extends Base implements List {
                 if (!iterator.hasNext()) {
                     return true;
                 }
-            } while (b02.Singleton(iterator.next(), otherIterator.next()));
+            } while (ObjectUtils.Singleton(iterator.next(), otherIterator.next()));
         }
         return false;
     }
@@ -72,7 +72,7 @@ public abstract class Optimized extends Base implements List {
         // result is -1 when nothing matches or the list is empty.
         for (Iterator iterator = this.iterator(); iterator.hasNext(); index++) {
             Object item = iterator.next();
-            if (b02.Singleton(item, element)) {
+            if (ObjectUtils.Singleton(item, element)) {
                 result = index;
                 break;
             }
@@ -94,7 +94,7 @@ public abstract class Optimized extends Base implements List {
 
         while (iterator.hasPrevious()) {
             Object item = iterator.previous();
-            if (b02.Singleton(item, element)) {
+            if (ObjectUtils.Singleton(item, element)) {
                 return iterator.nextIndex();
             }
         }

@@ -40,7 +40,7 @@ public final class OverlayHandler implements uf1 {
                 if (composer.Advanced(changed & 1, (changed & 3) != 2)) {
                     String overlayStyle = (String) t03.Util(service.getPreferencesManager().getOverlayStyle(), "liquid", null, composer, 48, 2)
                             .getValue();
-                    if (b02.Singleton(overlayStyle, "liquid")) {
+                    if (ObjectUtils.Singleton(overlayStyle, "liquid")) {
                         // Each branch wraps its container between Polished, with a key of its own,
                         // and Preference(false), so the two styles never share that bracket.
                         composer.Polished(463097056);

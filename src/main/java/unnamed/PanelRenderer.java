@@ -58,10 +58,10 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    // The text comes from r03.h, and the style from the Handler field of the ra5
+                    // The text comes from ComposeUtils.stringResource, and the style from the Handler field of the ra5
                     // read through ta5.Activity. Cases 1 and 2 differ only in the resource id and
                     // in ColorRole.Controller versus ColorRole.Adapter.
-                    String text = r03.h(composerImpl, 2131820685);
+                    String text = ComposeUtils.stringResource(composerImpl, 2131820685);
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
                     TextComposable2.Service(text, null, 0L, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
                 } else {
@@ -77,7 +77,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    String text = r03.h(composerImpl, 2131821199);
+                    String text = ComposeUtils.stringResource(composerImpl, 2131821199);
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
                     TextComposable2.Service(text, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
                 } else {
@@ -93,7 +93,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    TextComposable2.Service(r03.h(composerImpl, 2131821892), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable2.Service(ComposeUtils.stringResource(composerImpl, 2131821892), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -107,7 +107,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    TextComposable2.Service(r03.h(composerImpl, 2131821668), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable2.Service(ComposeUtils.stringResource(composerImpl, 2131821668), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -298,7 +298,7 @@ public final class PanelRenderer implements vf1 {
                     NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
-                    String title = r03.h(composerImpl, 2131821866);
+                    String title = ComposeUtils.stringResource(composerImpl, 2131821866);
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
                     nr4 colorsKey = ColorScheme2.Activity;
@@ -306,7 +306,7 @@ public final class PanelRenderer implements vf1 {
                     // 0.68. Case 14 matches this branch except for the two strings and the body
                     // color, which is Adapter here and Provider there.
                     TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
-                    String text = r03.h(composerImpl, 2131821864);
+                    String text = ComposeUtils.stringResource(composerImpl, 2131821864);
                     t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
                     TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
@@ -340,12 +340,12 @@ public final class PanelRenderer implements vf1 {
                     NodeUpdater.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
-                    String title = r03.h(composerImpl, 2131821871);
+                    String title = ComposeUtils.stringResource(composerImpl, 2131821871);
                     nr4 typographyKey = ta5.Activity;
                     t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
                     nr4 colorsKey = ColorScheme2.Activity;
                     TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
-                    String text = r03.h(composerImpl, 2131821874);
+                    String text = ComposeUtils.stringResource(composerImpl, 2131821874);
                     t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
                     TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Provider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
@@ -385,7 +385,7 @@ public final class PanelRenderer implements vf1 {
                     // ew3.Activity is emitted above the text inside the column, with every value
                     // argument set to zero or null.
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-                    String text = r03.h(composerImpl, 2131821859);
+                    String text = ComposeUtils.stringResource(composerImpl, 2131821859);
                     t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
                     TextComposable2.Service(text, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);

@@ -21,7 +21,7 @@ public final class Parameters implements Iterable<AppInfoItem>, CollectionMarker
         }
 
         if (other instanceof Parameters) {
-            return b02.Singleton(this.entries, ((Parameters) other).entries);
+            return ObjectUtils.Singleton(this.entries, ((Parameters) other).entries);
         } else {
             return false;
         }

@@ -22,7 +22,7 @@ public final class PathExistsChecker extends tu4 implements uf1 {
       Shell.Result shellResult = Shell.cmd(new String[]{"[ -f " + quotedPath + " ] && echo exists || [ -d " + quotedPath + " ] && echo exists"}).exec();
       List<String> out = shellResult.getOut();
       // The result compares the output, reduced by y50.w, with "exists".
-      return b02.Singleton(y50.w(out), "exists");
+      return ObjectUtils.Singleton(y50.w(out), "exists");
    }
 
    @Override

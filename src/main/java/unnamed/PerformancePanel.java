@@ -241,7 +241,7 @@ public final class PerformancePanel implements vf1 {
             bt1.Activity(speedIcon, null, LayoutModifiers.size(base, 20), tint, composer, 3504, 0);
             // Closes the icon box. The title text that follows is a sibling in the title row.
             composer.Preference(true);
-            String title = r03.h(composer, 2131820949);
+            String title = ComposeUtils.stringResource(composer, 2131820949);
             t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Bundle;
             ColorRole titleWeight = ColorRole.Adapter;
             long textColor = ColorValue2.Service;
@@ -255,7 +255,7 @@ public final class PerformancePanel implements vf1 {
                     1572870, 30);
             // Closes the header row; the sliders follow inside the outer column.
             composer.Preference(true);
-            String minLabel = r03.h(composer, 2131820961);
+            String minLabel = ComposeUtils.stringResource(composer, 2131820961);
             float minValue = minFreqState.Bundle();
             // Slider bounds are the lowest and highest entries of getAvailableFreqs(). getClass()
             // turns a null result into a NullPointerException, and intValue() drops any fractional
@@ -309,7 +309,7 @@ public final class PerformancePanel implements vf1 {
             }
             a02.Config(minLabel, minValue, range, minText, onMinChange, southIcon, rv.Fragment(4279286145L), composer,
                     1572864);
-            String maxLabel = r03.h(composer, 2131820960);
+            String maxLabel = ComposeUtils.stringResource(composer, 2131820960);
             float maxValue = maxFreqState.Bundle();
             // The frequency list is scanned again for the max slider, so both sliders always share
             // the same range.
@@ -462,7 +462,7 @@ public final class PerformancePanel implements vf1 {
                 a02.Polished = batteryIcon;
             }
             // Title and subtitle are literal strings for this item; some of the other items take
-            // theirs from resources via r03.h.
+            // theirs from resources via ComposeUtils.stringResource.
             BatteryInfoPanels.MenuItem(batteryIcon, rv.Fragment(4281648985L), "Battery Information",
                     "Monitor battery status and usage", null, batteryAction, composer, 3504, 16);
             float indent = 60;
@@ -523,7 +523,7 @@ public final class PerformancePanel implements vf1 {
                 gamesIcon = builder.Application();
                 y13.Bundle_2 = gamesIcon;
             }
-            BatteryInfoPanels.MenuItem(gamesIcon, rv.Fragment(4289680094L), r03.h(composer, 2131820881),
+            BatteryInfoPanels.MenuItem(gamesIcon, rv.Fragment(4289680094L), ComposeUtils.stringResource(composer, 2131820881),
                     "Manage game apps & overlay", null, gamesAction, composer, 3120, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
@@ -571,8 +571,8 @@ public final class PerformancePanel implements vf1 {
                 paletteIcon = builder.Application();
                 c33.Activity = paletteIcon;
             }
-            BatteryInfoPanels.MenuItem(paletteIcon, rv.Fragment(4294939904L), r03.h(composer, 2131820811),
-                    r03.h(composer, 2131820809), null, paletteAction, composer, 48, 16);
+            BatteryInfoPanels.MenuItem(paletteIcon, rv.Fragment(4294939904L), ComposeUtils.stringResource(composer, 2131820811),
+                    ComposeUtils.stringResource(composer, 2131820809), null, paletteAction, composer, 48, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             // The icon for this item comes from cw.Extended() instead of a locally cached path.
@@ -622,8 +622,8 @@ public final class PerformancePanel implements vf1 {
             }
             // This is the only item that passes "Universal" in the slot where the others pass
             // null, and it uses different trailing flags (24624, 0).
-            BatteryInfoPanels.MenuItem(extensionIcon, rv.Fragment(4278221567L), r03.h(composer, 2131820879),
-                    r03.h(composer, 2131820878), "Universal", extensionsAction, composer, 24624, 0);
+            BatteryInfoPanels.MenuItem(extensionIcon, rv.Fragment(4278221567L), ComposeUtils.stringResource(composer, 2131820879),
+                    ComposeUtils.stringResource(composer, 2131820878), "Universal", extensionsAction, composer, 24624, 0);
         } else {
             composer.Optimized();
         }
@@ -732,7 +732,7 @@ public final class PerformancePanel implements vf1 {
                 NodeUpdater.set(composer, ComposeKeys.Application, rowMaterialized);
                 // The radio state compares this row's key with the selected key. The value text is
                 // what gets shown next to it.
-                gy3.Activity(b02.Singleton(key, selected), null, null, false, null, composer, 48);
+                gy3.Activity(ObjectUtils.Singleton(key, selected), null, null, false, null, composer, 48);
                 r23.Helper(composer, LayoutModifiers.width(base, spacing));
                 TextComposable2.Service(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ra5) composer.consume(ta5.Activity)).Manager, composer, 0, 0, 131070);
@@ -1070,7 +1070,7 @@ public final class PerformancePanel implements vf1 {
                             NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
                             NodeUpdater.apply(composer, ComposeKeys.Handler);
                             NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
-                            a02.Settings(r03.h(composer, 2131821452), r03.h(composer, 2131821454), composer, 0);
+                            a02.Settings(ComposeUtils.stringResource(composer, 2131821452), ComposeUtils.stringResource(composer, 2131821454), composer, 0);
                             composer.Preference(true);
                             composer.Preference(false);
                         } else {
@@ -1612,9 +1612,9 @@ public final class PerformancePanel implements vf1 {
                         // One menu item per option in list order. Duplicate strings give duplicate
                         // items, each with its own remembered click action.
                         for (String option : (Iterable<String>) options) {
-                            // An option is marked selected when b02.Singleton matches it against
+                            // An option is marked selected when ObjectUtils.Singleton matches it against
                             // selectedState's current value.
-                            boolean isSelected = b02.Singleton(option, (String) selectedState.getValue());
+                            boolean isSelected = ObjectUtils.Singleton(option, (String) selectedState.getValue());
                             t80 itemText = ha5.x(-2102966131, new np(isSelected, option, 4), composer);
                             // The click action is rebuilt when viewModel, the option or
                             // targetState reports a change, or when the slot is still empty.

@@ -69,7 +69,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     NodeUpdater.set(impl, ComposeKeys.Application, modifier);
 
                     // --- Section title ---
-                    String sectionTitle = r03.h(impl, R.string.profile_active_profiles);
+                    String sectionTitle = ComposeUtils.stringResource(impl, R.string.profile_active_profiles);
 
                     ThemeState ts = (ThemeState) impl.consume(DesignTokens2.Activity);
                     HashableObject typography = ts.Util;
@@ -91,19 +91,19 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     // --- Profiles list ---
                     AppInfoItem[] entries = new AppInfoItem[5];
                     String batteryTitle = ComposeReplacer.Thread(emptyModifier, 4, impl, R.string.profile_battery, impl);
-                    String batteryDesc = r03.h(impl, R.string.profile_battery_desc);
+                    String batteryDesc = ComposeUtils.stringResource(impl, R.string.profile_battery_desc);
                     entries[0] = new AppInfoItem(batteryTitle, batteryDesc);
-                    String balancedTitle = r03.h(impl, R.string.profile_balanced);
-                    String balancedDesc = r03.h(impl, R.string.profile_balanced_desc);
+                    String balancedTitle = ComposeUtils.stringResource(impl, R.string.profile_balanced);
+                    String balancedDesc = ComposeUtils.stringResource(impl, R.string.profile_balanced_desc);
                     entries[1] = new AppInfoItem(balancedTitle, balancedDesc);
-                    String performanceTitle = r03.h(impl, R.string.profile_performance);
-                    String performanceDesc = r03.h(impl, R.string.profile_performance_desc);
+                    String performanceTitle = ComposeUtils.stringResource(impl, R.string.profile_performance);
+                    String performanceDesc = ComposeUtils.stringResource(impl, R.string.profile_performance_desc);
                     entries[2] = new AppInfoItem(performanceTitle, performanceDesc);
-                    String gamingTitle = r03.h(impl, R.string.profile_gaming_intense);
-                    String gamingDesc = r03.h(impl, R.string.profile_gaming_intense_desc);
+                    String gamingTitle = ComposeUtils.stringResource(impl, R.string.profile_gaming_intense);
+                    String gamingDesc = ComposeUtils.stringResource(impl, R.string.profile_gaming_intense_desc);
                     entries[3] = new AppInfoItem(gamingTitle, gamingDesc);
-                    String coolingTitle = r03.h(impl, R.string.profile_extreme_cooling);
-                    String coolingDesc = r03.h(impl, R.string.profile_extreme_cooling_desc);
+                    String coolingTitle = ComposeUtils.stringResource(impl, R.string.profile_extreme_cooling);
+                    String coolingDesc = ComposeUtils.stringResource(impl, R.string.profile_extreme_cooling_desc);
                     entries[4] = new AppInfoItem(coolingTitle, coolingDesc);
 
                     Iterable list = ArrayUtils2.Extended(entries);
@@ -120,7 +120,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                         // The same title string serves three purposes: it is tested against name
                         // for selection, passed to the click handler and shown as the row text.
-                        boolean selected = b02.Singleton(entry, name);
+                        boolean selected = ObjectUtils.Singleton(entry, name);
 
                         // The bitwise | is deliberate. Both Intent calls run on every pass,
                         // whereas || would skip the second one whenever the first returns true. A
@@ -336,7 +336,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     // Here name is tested against fixed English literals, while case 0 tests it
                     // against resource strings, so the two screens match name against different
                     // texts.
-                    boolean selectedBattery = b02.Singleton(name, "Battery");
+                    boolean selectedBattery = ObjectUtils.Singleton(name, "Battery");
 
                     // All three options repeat this check. A ProfileClickHandler with its own
                     // number (6, 7 or 8) is built only when function changed or the slot is empty,
@@ -355,7 +355,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     Modifier2 b2 = rowScope.Activity(emptyModifier, 1.0F);
                     Icon2 balance = ThermalUiComposables.Builder();
                     long tint2 = Colors2.Fragment;
-                    boolean selectedBalance = b02.Singleton(name, "Balance");
+                    boolean selectedBalance = ObjectUtils.Singleton(name, "Balance");
 
                     boolean balanceChanged = composerImpl.Intent(function);
                     Object balanceClick = composerImpl.Custom();
@@ -371,7 +371,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     Modifier2 b3 = rowScope.Activity(emptyModifier, 1.0F);
                     Icon2 perf = SettingsReader.Singleton();
                     long tint3 = Colors2.Service;
-                    boolean selectedPerf = b02.Singleton(name, "Performance");
+                    boolean selectedPerf = ObjectUtils.Singleton(name, "Performance");
 
                     boolean perfChanged = composerImpl.Intent(function);
                     Object perfClick = composerImpl.Custom();

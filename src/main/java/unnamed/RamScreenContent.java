@@ -215,7 +215,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     NodeUpdater.set(composerimpl3, block3, helper6);
                     ComposerUtil.applyKeyHash(generateHashCode7, composerimpl3, values, composerimpl3, configHandler);
                     NodeUpdater.set(composerimpl3, modifierSlot, applier6);
-                    String h = r03.h(composerimpl3, 2131821649);
+                    String h = ComposeUtils.stringResource(composerimpl3, 2131821649);
                     HashableObject textStyle2 = ((ThemeState) composerimpl3.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).titleStyle;
                     TextComposable2.text(h, null, contentColor, 0L, ColorRole.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerimpl3, 1573248, 0, 131002);
                     // The zram card appears only for a positive zram size. For zero or below, an
@@ -278,12 +278,12 @@ public final class RamScreenContent implements ComposeFunction3 {
                     int titleRes = bottomnavitem.titleRes;
                     // The title is resolved twice, once as the icon's content description and once
                     // as the label text.
-                    String h2 = r03.h(composerimpl4, titleRes);
+                    String h2 = ComposeUtils.stringResource(composerimpl4, titleRes);
                     Modifier2 iconSize = LayoutModifiers.size(empty, 26);
                     long tint = this.value;
                     // The same tint colors both the icon and the label.
                     IconComposable.icon(navIcon, h2, iconSize, tint, composerimpl4, 384, 0);
-                    String h3 = r03.h(composerimpl4, titleRes);
+                    String h3 = ComposeUtils.stringResource(composerimpl4, titleRes);
                     HashableObject textStyle3 = ((ThemeState) composerimpl4.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).labelStyle;
                     TextComposable2.text(h3, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerimpl4, 0, 0, 131066);
                 } else {

@@ -393,7 +393,7 @@ public final class Receiver extends fg1 implements gf1 {
                         af text = selection.Bundle;
                         // The new value is only pushed when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !b02.Singleton(text, value.Activity)) {
+                        if (!sameSelection || !ObjectUtils.Singleton(text, value.Activity)) {
                             keyInput.Helper.invoke(h05.Activity(value, text, selection.Intent, 4));
                         }
 

@@ -22,7 +22,7 @@ public final class RowColumnParentData {
             return false;
          } else if (this.fill != that.fill) {
             return false;
-         } else if (!b02.Singleton(this.crossAxisAlignment, that.crossAxisAlignment)) {
+         } else if (!ObjectUtils.Singleton(this.crossAxisAlignment, that.crossAxisAlignment)) {
             return false;
          } else {
             return true;

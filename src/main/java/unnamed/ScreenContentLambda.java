@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements uf1 {
                     NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay1);
 
                     // first label (static string resource)
-                    String labelA = r03.h(comp, 2131821220);
+                    String labelA = ComposeUtils.stringResource(comp, 2131821220);
                     // Each label consumes the style local again instead of reusing one ThemeState,
                     // so every text call reads it at its own point.
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements uf1 {
                     TextComposable2.text(labelB, null, rv.Fragment(4279286145L), 0L, colorGroup, null, 0L, null, 0L, 0, false, 0, 0, style2, comp, 1573248, 0, 131002);
 
                     // third label
-                    String labelC = r03.h(comp, 2131821219);
+                    String labelC = ComposeUtils.stringResource(comp, 2131821219);
                     HashableObject style3 = ((ThemeState) comp.consume(source)).labelStyle;
                     TextComposable2.text(labelC, null, ColorValue2.withAlpha(0.8F, rv.Fragment(4279286145L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, comp, 384, 0, 131066);
                     // Closes the column opened by comp.c(). Each opened node needs exactly one
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements uf1 {
                     NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay2);
 
                     // different first label string
-                    String labelD = r03.h(comp, 2131821216);
+                    String labelD = ComposeUtils.stringResource(comp, 2131821216);
                     // Only the first resource id and the accent color differ from case 0; the
                     // third label uses the same resource.
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements uf1 {
                     TextComposable2.text(labelE, null, rv.Fragment(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style5, comp, 1573248, 0, 131002);
 
                     // third label again
-                    String labelF = r03.h(comp, 2131821219);
+                    String labelF = ComposeUtils.stringResource(comp, 2131821219);
                     HashableObject style6 = ((ThemeState) comp.consume(source)).labelStyle;
                     TextComposable2.text(labelF, null, ColorValue2.withAlpha(0.8F, rv.Fragment(4287323382L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, comp, 384, 0, 131066);
                     comp.Preference(true);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements uf1 {
                     NodeUpdater.apply(comp, ComposeKeys.NODE_APPLY);
                     NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay);
 
-                    String labelG = r03.h(comp, 2131821374);
+                    String labelG = ComposeUtils.stringResource(comp, 2131821374);
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
                     HashableObject style7 = ((ThemeState) comp.consume(source)).titleStyle;
                     CoroutineBuilderScope color = ColorScheme2.LOCAL_COLORS;
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements uf1 {
                     NodeUpdater.apply(comp, ComposeKeys.NODE_APPLY);
                     NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay);
 
-                    String labelH = r03.h(comp, 2131821373);
+                    String labelH = ComposeUtils.stringResource(comp, 2131821373);
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
                     HashableObject style9 = ((ThemeState) comp.consume(source)).titleStyle;
                     CoroutineBuilderScope color = ColorScheme2.LOCAL_COLORS;

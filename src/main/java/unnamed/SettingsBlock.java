@@ -205,12 +205,12 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.set(composer, setLocals, textLocals);
                         bf3.Controller(textHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, textMaterialized);
-                        String heading = r03.h(composer, 2131821137);
+                        String heading = ComposeUtils.stringResource(composer, 2131821137);
                         t15 headingStyle = AppUtils2.Interface(composer).Bundle;
                         TextComposable2.Service(heading, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
                                 131006);
                         // The subtitle resource is formatted with count as its only argument.
-                        String subtitle = r03.g(2131821138, new Object[]{number}, composer);
+                        String subtitle = ComposeUtils.stringResourceFormatted(2131821138, new Object[]{number}, composer);
                         t15 subtitleStyle = AppUtils2.Interface(composer).Util;
                         TextComposable2.Service(subtitle, null, AppUtils2.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                 composer, 0, 0, 131066);

@@ -68,7 +68,7 @@ public final class SettingsContent implements ComposableBlock {
                     NodeUpdater.setKeyHash(impl, keyHash, ComposeKeys.SET_KEY_HASH);
                     NodeUpdater.applyHook(impl, ComposeKeys.INIT_HOOK);
                     NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, resolved);
-                    String preferenceTitle = r03.loadString(impl, 2131821621);
+                    String preferenceTitle = ComposeUtils.stringResource(impl, 2131821621);
                     ValueSink preferenceState = this.preference;
                     boolean preferenceOn = (Boolean) preferenceState.getValue();
                     // Both the key and the summary resource follow the current state, so the text
@@ -91,7 +91,7 @@ public final class SettingsContent implements ComposableBlock {
                     // Each divider uses the border colour at half alpha. No divider follows the
                     // last row.
                     ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
-                    String databaseTitle = r03.loadString(impl, 2131821733);
+                    String databaseTitle = ComposeUtils.stringResource(impl, 2131821733);
                     ValueSink databaseState = this.database;
                     boolean databaseOn = (Boolean) databaseState.getValue();
                     String databaseSummary = GeneralUtils.keyedString(impl, databaseOn ? -896120547 : -896118050, databaseOn ? 2131821735 : 2131821734, impl, false);
@@ -104,7 +104,7 @@ public final class SettingsContent implements ComposableBlock {
                     }
                     KernelUiComposables.toggleRow(databaseTitle, databaseSummary, databaseChecked, (gf1) databaseToggle, false, impl, 0);
                     ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
-                    String repositoryTitle = r03.loadString(impl, 2131820608);
+                    String repositoryTitle = ComposeUtils.stringResource(impl, 2131820608);
                     ValueSink repositoryState = this.repository;
                     boolean repositoryOn = (Boolean) repositoryState.getValue();
                     String repositorySummary = GeneralUtils.keyedString(impl, repositoryOn ? -896097348 : -896094883, repositoryOn ? 2131820610 : 2131820609, impl, false);
@@ -117,7 +117,7 @@ public final class SettingsContent implements ComposableBlock {
                     }
                     KernelUiComposables.toggleRow(repositoryTitle, repositorySummary, repositoryChecked, (gf1) repositoryToggle, false, impl, 3072);
                     ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
-                    String controllerTitle = r03.loadString(impl, 2131820908);
+                    String controllerTitle = ComposeUtils.stringResource(impl, 2131820908);
                     ValueSink controllerState = this.controller;
                     boolean controllerOn = (Boolean) controllerState.getValue();
                     String controllerSummary = GeneralUtils.keyedString(impl, controllerOn ? -896077481 : -896075176, controllerOn ? 2131820910 : 2131820909, impl, false);
@@ -130,7 +130,7 @@ public final class SettingsContent implements ComposableBlock {
                     }
                     KernelUiComposables.toggleRow(controllerTitle, controllerSummary, controllerChecked, (gf1) controllerToggle, false, impl, 0);
                     ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
-                    String adapterTitle = r03.loadString(impl, 2131821884);
+                    String adapterTitle = ComposeUtils.stringResource(impl, 2131821884);
                     ValueSink adapterState = this.adapter;
                     boolean adapterOn = (Boolean) adapterState.getValue();
                     String adapterSummary = GeneralUtils.keyedString(impl, adapterOn ? -896053852 : -896051131, adapterOn ? 2131821886 : 2131821885, impl, false);
@@ -143,7 +143,7 @@ public final class SettingsContent implements ComposableBlock {
                     }
                     KernelUiComposables.toggleRow(adapterTitle, adapterSummary, adapterChecked, (gf1) adapterToggle, false, impl, 0);
                     ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
-                    String viewHolderTitle = r03.loadString(impl, 2131821542);
+                    String viewHolderTitle = ComposeUtils.stringResource(impl, 2131821542);
                     ValueSink viewHolderState = this.viewHolder;
                     boolean viewHolderOn = (Boolean) viewHolderState.getValue();
                     String viewHolderSummary = GeneralUtils.keyedString(impl, viewHolderOn ? -896030502 : -896028101, viewHolderOn ? 2131821544 : 2131821543, impl, false);

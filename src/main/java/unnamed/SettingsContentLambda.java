@@ -86,7 +86,7 @@ public final class SettingsContentLambda implements vf1 {
             // Each row reads its toggle twice: once to pick the summary resource and group key,
             // and once for the switch state. Each branch has its own group key, so the on and off
             // summaries sit in separate groups.
-            String title = r03.h(composerImpl, 2131821841);
+            String title = ComposeUtils.stringResource(composerImpl, 2131821841);
             int groupKey;
             int summaryRes;
             if ((Boolean) this.firstToggle.getValue()) {
@@ -113,7 +113,7 @@ public final class SettingsContentLambda implements vf1 {
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             // A separator follows every row except the last, so nine rows give eight separators.
             wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821826);
+            title = ComposeUtils.stringResource(composerImpl, 2131821826);
             if ((Boolean) this.secondToggle.getValue()) {
                 groupKey = 383587139;
                 summaryRes = 2131821828;
@@ -130,7 +130,7 @@ public final class SettingsContentLambda implements vf1 {
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821853);
+            title = ComposeUtils.stringResource(composerImpl, 2131821853);
             if ((Boolean) this.thirdToggle.getValue()) {
                 groupKey = 383608868;
                 summaryRes = 2131821855;
@@ -147,7 +147,7 @@ public final class SettingsContentLambda implements vf1 {
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821850);
+            title = ComposeUtils.stringResource(composerImpl, 2131821850);
             if ((Boolean) this.fourthToggle.getValue()) {
                 groupKey = 383629761;
                 summaryRes = 2131821852;
@@ -164,7 +164,7 @@ public final class SettingsContentLambda implements vf1 {
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821829);
+            title = ComposeUtils.stringResource(composerImpl, 2131821829);
             if ((Boolean) this.fifthToggle.getValue()) {
                 groupKey = 383651591;
                 summaryRes = 2131821831;
@@ -181,7 +181,7 @@ public final class SettingsContentLambda implements vf1 {
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821847);
+            title = ComposeUtils.stringResource(composerImpl, 2131821847);
             if ((Boolean) this.sixthToggle.getValue()) {
                 groupKey = 383673925;
                 summaryRes = 2131821849;
@@ -198,7 +198,7 @@ public final class SettingsContentLambda implements vf1 {
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821838);
+            title = ComposeUtils.stringResource(composerImpl, 2131821838);
             if ((Boolean) this.seventhToggle.getValue()) {
                 groupKey = 383695811;
                 summaryRes = 2131821840;
@@ -215,7 +215,7 @@ public final class SettingsContentLambda implements vf1 {
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821835);
+            title = ComposeUtils.stringResource(composerImpl, 2131821835);
             if ((Boolean) this.eighthToggle.getValue()) {
                 groupKey = 383717443;
                 summaryRes = 2131821837;
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements vf1 {
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821844);
+            title = ComposeUtils.stringResource(composerImpl, 2131821844);
             if ((Boolean) this.ninthToggle.getValue()) {
                 groupKey = 383738177;
                 summaryRes = 2131821846;

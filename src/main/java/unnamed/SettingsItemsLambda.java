@@ -155,7 +155,7 @@ public final class SettingsItemsLambda implements vf1 {
                         t80 leadingContent = ContentSlots.leadingButtonContent;
                         // The leading button reuses the same callback as the other rows.
                         b02.Handler(callback, null, false, null, null, leadingContent, composer, 1572864, 62);
-                        String title = r03.h(composer, 2131820945);
+                        String title = ComposeUtils.stringResource(composer, 2131820945);
                         t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
                         ColorRole fontWeight = ColorRole.Adapter;
                         TextComposable2.Service(title, null, ColorValue2.Service, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -182,7 +182,7 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        String regular = r03.h(composer, 2131821621);
+                        String regular = ComposeUtils.stringResource(composer, 2131821621);
                         rt1 icon = n03.Fragment;
                         wq4 flow3;
                         // Case 3 keeps its own cached icon in n03.Fragment, separate from the one
@@ -239,7 +239,7 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        String regular2 = r03.h(composer, 2131821900);
+                        String regular2 = ComposeUtils.stringResource(composer, 2131821900);
                         rt1 frame = l23.Module();
                         // Same rule as case 3: both romAvailable and integrityActive must be true.
                         boolean z7 = ((FunctionalRomUiState) stateFlow.getValue()).romAvailable

@@ -199,7 +199,7 @@ public abstract class SettingsLayouts {
             NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
             // The key hash is written only when the node is new or when the stored value differs
             // from compositeKeyHash.
-            if (composerImpl.Updated || !b02.Singleton(composerImpl.Custom(), compositeKeyHash)) {
+            if (composerImpl.Updated || !ObjectUtils.Singleton(composerImpl.Custom(), compositeKeyHash)) {
                 bf3.Repository(compositeKeyHash, composerImpl, compositeKeyHash, ComposeKeys.Bundle);
             }
             NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);

@@ -68,15 +68,15 @@ public final class SettingsScreenContent implements Function3 {
                 nr4 local = ColorScheme2.Activity;
                 long l = ColorValue2.Service(0.2f, ((ColorSet) ((ComposerImpl) composer).consume(local)).Component);
                 wt.Repository(Padding.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);
-                String title = r03.h(composer, R.string.settings_theme_mode);
+                String title = ComposeUtils.stringResource(composer, R.string.settings_theme_mode);
                 ThemeMode themeMode = appProfile.themeMode;
                 // The value is shown highlighted only when the category differs from
                 // Category.DEFAULT. Its content is this class again with index 1, sharing the
                 // callback and profile.
-                au.Context(title, r03.h(composer, category.labelRes), a23.Module(), category != Category.DEFAULT, ha5.x(1917995305, new SettingsScreenContent(function1, appProfile, 1), composer), composer, 24576);
+                au.Context(title, ComposeUtils.stringResource(composer, category.labelRes), a23.Module(), category != Category.DEFAULT, ha5.x(1917995305, new SettingsScreenContent(function1, appProfile, 1), composer), composer, 24576);
                 // Same pattern for the theme mode: highlighted when not ThemeMode.DEFAULT, with
                 // index 2 for its option list.
-                au.Context(r03.h(composer, R.string.settings_theme_style), r03.h(composer, themeMode.labelRes), y13.Preference(), themeMode != ThemeMode.DEFAULT, ha5.x(-541910944, new SettingsScreenContent(function1, appProfile, 2), composer), composer, 24576);
+                au.Context(ComposeUtils.stringResource(composer, R.string.settings_theme_style), ComposeUtils.stringResource(composer, themeMode.labelRes), y13.Preference(), themeMode != ThemeMode.DEFAULT, ha5.x(-541910944, new SettingsScreenContent(function1, appProfile, 2), composer), composer, 24576);
                 impl.Preference(true);
                 return unit;
             case 1:

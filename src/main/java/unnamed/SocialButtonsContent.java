@@ -93,7 +93,7 @@ public final class SocialButtonsContent implements uf1 {
             default:
                 db0 composerImpl6 = (db0) ((va0) composer);
                 if (composerImpl6.Advanced(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    String label = r03.h(composerImpl6, R.string.user_manual);
+                    String label = ComposeUtils.stringResource(composerImpl6, R.string.user_manual);
                     HashableObject style = ((ThemeState) composerImpl6.consume(DesignTokens2.LocalTheme)).bodyStyle;
                     ColorRole weight = ColorRole.Bold;
                     TextComposable2.text(label, Padding.Standard(EmptyModifier.INSTANCE, 8, 4), tint, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl6, 1572912, 0, 131000);

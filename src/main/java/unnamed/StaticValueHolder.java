@@ -24,8 +24,8 @@ public final class StaticValueHolder implements ValueProvider {
             return false;
         }
         StaticValueHolder that = (StaticValueHolder) o;
-        // Values are compared with b02.Singleton. hashCode uses the value's hash, or 0 for null.
-        if (!b02.Singleton(value, that.value)) {
+        // Values are compared with ObjectUtils.Singleton. hashCode uses the value's hash, or 0 for null.
+        if (!ObjectUtils.Singleton(value, that.value)) {
             return false;
         }
         return true;

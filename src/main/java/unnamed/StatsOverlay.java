@@ -255,7 +255,7 @@ public final class StatsOverlay implements vf1 {
             composer.Polished(708271983);
             // Model name without the manufacturer prefix; falls back to a string resource when empty.
             String model = hs4.O(gs4.l(info.getDeviceModel(), manufacturer, "", true)).toString();
-            String displayModel = hs4.C(model) ? r03.h(composer, 2131821116) : model;
+            String displayModel = hs4.C(model) ? ComposeUtils.stringResource(composer, 2131821116) : model;
             composer.Preference(false);
             nr4 typographyLocal = ta5.Activity;
             t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Fragment;
@@ -308,7 +308,7 @@ public final class StatsOverlay implements vf1 {
             bf3.Controller(versionRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, versionRowMaterialized);
             rt1 androidIcon = ol5.Factory();
-            String androidLabel = r03.h(composer, 2131821111);
+            String androidLabel = ComposeUtils.stringResource(composer, 2131821111);
             String androidVersion = info.getAndroidVersion();
             m74 rowScope = m74.Activity;
             // The Android and kernel tiles both pass 1.5, and the two stats tiles both pass 1.0.
@@ -402,7 +402,7 @@ public final class StatsOverlay implements vf1 {
                 // The static field is written only after the whole path has been built.
                 au.Fragment = boardIcon;
             }
-            String kernelLabel = r03.h(composer, 2131821113);
+            String kernelLabel = ComposeUtils.stringResource(composer, 2131821113);
             String kernelVersion = info.getKernelVersion();
             InfoWidgets.infoTile(3072, textColor, composer, boardIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.5F), tileHeight),
                     kernelLabel, kernelVersion);
@@ -424,12 +424,12 @@ public final class StatsOverlay implements vf1 {
             bf3.Controller(statsRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, statsRowMaterialized);
             rt1 primaryIcon = a02.Module();
-            String primaryLabel = r03.h(composer, 2131821117);
+            String primaryLabel = ComposeUtils.stringResource(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
             InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight),
                     primaryLabel, primaryValue);
             rt1 secondaryIcon = s23.Util();
-            String secondaryLabel = r03.h(composer, 2131821114);
+            String secondaryLabel = ComposeUtils.stringResource(composer, 2131821114);
             String secondaryValue = (String) secondaryState.getValue();
             InfoWidgets.infoTile(3072, textColor, composer, secondaryIcon,
                     LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
@@ -524,7 +524,7 @@ public final class StatsOverlay implements vf1 {
                 fingerprintIcon = iconBuilder.Application();
                 sv.Fragment = fingerprintIcon;
             }
-            String fingerprintLabel = r03.h(composer, 2131821112);
+            String fingerprintLabel = ComposeUtils.stringResource(composer, 2131821112);
             String fingerprint = Build.FINGERPRINT;
             fingerprint.getClass();
             InfoWidgets.infoTile(27648, textColor, composer, fingerprintIcon,
@@ -611,7 +611,7 @@ public final class StatsOverlay implements vf1 {
                         Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
-                        String stageText = bf3.Helper(r03.h(composer, stage.labelRes), "...");
+                        String stageText = bf3.Helper(ComposeUtils.stringResource(composer, stage.labelRes), "...");
                         t15 stageStyle = AppUtils2.Interface(composer).Intent;
                         TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
@@ -675,7 +675,7 @@ public final class StatsOverlay implements vf1 {
                         // This closes the progress box; the hint and the button sit in the outer
                         // column.
                         composer.Preference(true);
-                        String hintText = r03.h(composer, 2131821636);
+                        String hintText = ComposeUtils.stringResource(composer, 2131821636);
                         t15 hintStyle = AppUtils2.Interface(composer).Helper;
                         TextComposable2.Service(hintText, null, AppUtils2.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 0, 0, 131066);
@@ -874,7 +874,7 @@ public final class StatsOverlay implements vf1 {
                             long itemColor;
                             // The selected option gets the Activity colour and every other option
                             // gets Repository. If nothing matches, all items use Repository.
-                            if (b02.Singleton(option, (String) selectedState.getValue())) {
+                            if (ObjectUtils.Singleton(option, (String) selectedState.getValue())) {
                                 composer.Polished(-268241583);
                                 itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity;
                                 composer.Preference(false);
@@ -907,7 +907,7 @@ public final class StatsOverlay implements vf1 {
                         // come from the value itself, not from a state.
                         for (Iterator iterator = ((Iterable) first).iterator(); iterator.hasNext();) {
                             String option = (String) iterator.next();
-                            boolean isSelected = b02.Singleton(option, selected);
+                            boolean isSelected = ObjectUtils.Singleton(option, selected);
                             float defaultPadding = yy2.Activity;
                             long itemColor;
                             if (isSelected) {
@@ -1024,7 +1024,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Context, headerLocalMap);
                         bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, headerMaterialized);
-                        String title = r03.h(composer, 2131821379);
+                        String title = ComposeUtils.stringResource(composer, 2131821379);
                         t15 titleStyle = AppUtils2.Interface(composer).Thread;
                         ColorRole titleWeight = ColorRole.Adapter;
                         TextComposable2.Service(title, null, ColorValue2.Service(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
@@ -1077,7 +1077,7 @@ public final class StatsOverlay implements vf1 {
                         TextComposable2.Service(" MHz", Padding.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 131064);
                         composer.Preference(true);
-                        String freqLabel = r03.h(composer, 2131821368);
+                        String freqLabel = ComposeUtils.stringResource(composer, 2131821368);
                         t15 freqLabelStyle = AppUtils2.Interface(composer).Util;
                         TextComposable2.Service(freqLabel, null, ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
@@ -1172,7 +1172,7 @@ public final class StatsOverlay implements vf1 {
                         // the column is closed.
                         composer.Polished(-670838700);
                         for (String option : (List<String>) optionsState.getValue()) {
-                            boolean isSelected = b02.Singleton(option, (String) selectedState.getValue());
+                            boolean isSelected = ObjectUtils.Singleton(option, (String) selectedState.getValue());
                             x64 shape = y64.Service(12);
                             long itemColor;
                             // Selected items use Fragment and all others use Controller; the two

@@ -46,7 +46,7 @@ class StringTextElement(
         val previousText = node.Component
         val text = mock
         // A text change clears node.Simple, so whatever it held is not reused with the old text.
-        if (!b02.Singleton(previousText, text)) {
+        if (!ObjectUtils.Singleton(previousText, text)) {
             node.Component = text
             node.Simple = null
             textChanged = 1
@@ -75,7 +75,7 @@ class StringTextElement(
         }
         val previousUrl = node.Interface
         val newUrl = url
-        if (!b02.Singleton(previousUrl, newUrl)) {
+        if (!ObjectUtils.Singleton(previousUrl, newUrl)) {
             node.Interface = newUrl
             attributesChanged = true
         }
@@ -131,8 +131,8 @@ class StringTextElement(
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
             if (other is StringTextElement) {
-                if (b02.Singleton(mock, other.mock) && b02.Singleton(event, other.event)
-                    && b02.Singleton(url, other.url) && flags == other.flags && highlighted == other.highlighted
+                if (ObjectUtils.Singleton(mock, other.mock) && ObjectUtils.Singleton(event, other.event)
+                    && ObjectUtils.Singleton(url, other.url) && flags == other.flags && highlighted == other.highlighted
                     && order == other.order && addressId == other.addressId
                 ) {
                     return true

@@ -100,7 +100,7 @@ public final class TextLabelLambda2 implements uf1 {
          ColorRole valueWeight = ColorRole.Adapter;
          long color = this.value;
          TextComposable2.Service(valueText, null, color, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0, 131002);
-         String unitText = r03.h(impl, 2131821219);
+         String unitText = ComposeUtils.stringResource(impl, 2131821219);
          t15 unitStyle = ((ra5)impl.consume(typographyLocal)).Manager;
          long unitColor = ColorValue2.Service(0.7F, color);
          TextComposable2.Service(unitText, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, impl, 1572912, 0, 131000);

@@ -55,7 +55,7 @@ public final class en extends d23 implements kv0, xb3, be4 {
             s23 outline;
             // Reuse the cached outline while size, layout direction and shape are unchanged
             if (zk4.Activity(drawScope.Activity(), Base) && scope.getLayoutDirection() == Common
-                    && b02.Singleton(Standard, Abstract)) {
+                    && ObjectUtils.Singleton(Standard, Abstract)) {
                 outline = Default;
                 outline.getClass();
             } else {

@@ -7,12 +7,12 @@ class pn3 : j23<qn3>() {
     }
 
     /**
-     * The node is touched only when its icon differs from Padding.Basic according to b02.Singleton.
+     * The node is touched only when its icon differs from Padding.Basic according to ObjectUtils.Singleton.
      * Reapplying the same element changes nothing.
      */
     override fun Intent(node: qn3) {
         val icon: ma = Padding.Basic
-        if (!b02.Singleton(node.Module, icon)) {
+        if (!ObjectUtils.Singleton(node.Module, icon)) {
             node.Module = icon
             if (node.Interface) {
                 node.r0()

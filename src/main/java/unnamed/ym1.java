@@ -484,7 +484,7 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
     @Override
     public boolean Settings(Object left, Object right) {
         n92 selector = (n92) this.first;
-        return b02.Singleton(selector.Service(left), selector.Service(right));
+        return ObjectUtils.Singleton(selector.Service(left), selector.Service(right));
     }
 
     @Override
