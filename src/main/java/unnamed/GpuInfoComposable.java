@@ -299,7 +299,7 @@ public final class GpuInfoComposable implements vf1 {
                         dismissAction = new ViewModelAction(animator, 0);
                         composerImpl.i(dismissAction);
                     }
-                    b02.Handler((ef1)dismissAction, null, false, null, null, Defaults9.dismissIconContent, composerImpl, 1572864, 62);
+                    ObjectUtils.iconButton((ef1)dismissAction, null, false, null, null, Defaults9.dismissIconContent, composerImpl, 1572864, 62);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();

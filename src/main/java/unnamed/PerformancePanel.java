@@ -1727,7 +1727,7 @@ public final class PerformancePanel implements vf1 {
                             dismissAction = new tv2(dialogState, 19);
                             composer.i(dismissAction);
                         }
-                        b02.Handler((ef1) dismissAction, null, false, null, null,
+                        ObjectUtils.iconButton((ef1) dismissAction, null, false, null, null,
                                 ha5.x(1481922843, new v21(dialogState, 23), composer), composer, 1572870, 62);
                         // The confirm action is rebuilt when scope or context reports a change.
                         // The two extra states are captured but not checked.
@@ -1737,7 +1737,7 @@ public final class PerformancePanel implements vf1 {
                             confirmAction = new ll2(scope, context, firstExtraState, secondExtraState, 1);
                             composer.i(confirmAction);
                         }
-                        b02.Handler((ef1) confirmAction, null, false, null, null, ColumnScopeHelpers.ViewHolder,
+                        ObjectUtils.iconButton((ef1) confirmAction, null, false, null, null, ColumnScopeHelpers.ViewHolder,
                                 composer, 1572864, 62);
                     } else {
                         composer.Optimized();

@@ -154,7 +154,7 @@ public final class SettingsItemsLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Application, modifierApplyLayout);
                         t80 leadingContent = ContentSlots.leadingButtonContent;
                         // The leading button reuses the same callback as the other rows.
-                        b02.Handler(callback, null, false, null, null, leadingContent, composer, 1572864, 62);
+                        ObjectUtils.iconButton(callback, null, false, null, null, leadingContent, composer, 1572864, 62);
                         String title = ComposeUtils.stringResource(composer, 2131820945);
                         t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
                         ColorRole fontWeight = ColorRole.Adapter;
@@ -168,7 +168,7 @@ public final class SettingsItemsLambda implements vf1 {
                             rememberedValue = new StateActionLambda(stateFlow, 2);
                             composer.i(rememberedValue);
                         }
-                        b02.Handler((ef1) rememberedValue, null, false, null, null, ContentSlots.trailingButtonContent,
+                        ObjectUtils.iconButton((ef1) rememberedValue, null, false, null, null, ContentSlots.trailingButtonContent,
                                 composer, 1572870, 62);
                         composer.Preference(true);
                     } else {

@@ -1289,9 +1289,9 @@ public final class StatsOverlay implements vf1 {
                         bf3.Controller(actionsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, actionsMaterialized);
                         float buttonSize = 36;
-                        b02.Handler(onEdit, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Settings, composer,
+                        ObjectUtils.iconButton(onEdit, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Settings, composer,
                                 1572912, 60);
-                        b02.Handler(onDelete, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Preference,
+                        ObjectUtils.iconButton(onDelete, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Preference,
                                 composer, 1572912, 60);
                         ht2.Thread(profile.getEnabled(), onToggle, null, false, composer, 0, 12);
                         // The first close ends the action row and the second ends the outer row.
