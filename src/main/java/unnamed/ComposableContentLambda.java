@@ -116,7 +116,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.applyValue(composer, setLocals, rowLocals);
                     ComposerUtil.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtils.applyValue(composer, setModifier, rowModifier);
-                    rt1 leading = AppUtils.leadingIcon();
+                    ImageVector leading = AppUtils.leadingIcon();
                     boolean active = flag;
                     // The leading icon, the label and the trailing icon each pick between the same
                     // two fixed colors by flag, so all three change together.
@@ -125,7 +125,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // spaced by 12.
                     Card.drawIcon(leading, null, ElevationDefaults.sizeOf(modifier, 24), leadingTint, composer, 432, 0);
                     String label = ComposeUtils.resolveString(composer, 2131821008);
-                    t15 labelStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).bodyStyle;
+                    TextStyle labelStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).bodyStyle;
                     long labelColor = active ? ColorUtils.fromArgb(4294916912L) : ColorUtils.fromArgb(4294919482L);
                     // A weight must be greater than zero or the check fails with this message. The
                     // constant 1.0 used here passes.
@@ -135,7 +135,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // The label carries weight 1.0 with fill set, and its color follows the same
                     // flag as both icons.
                     ButtonLayout.drawText(label, new FillModifier(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                    rt1 trailing = ChartIconsGeneric.trailingIcon();
+                    ImageVector trailing = ChartIconsGeneric.trailingIcon();
                     long trailingTint = active ? ColorUtils.fromArgb(4294916912L) : ColorUtils.fromArgb(4294919482L);
                     Card.drawIcon(trailing, null, ElevationDefaults.sizeOf(modifier, 20), trailingTint, composer, 432, 0);
                     // These two closing calls end the row and then the box. They match the two
@@ -178,7 +178,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // getValue is read here and twice more in the condition below. Each read is
                     // cast to String.
                     String text = (String) status.getValue();
-                    t15 style = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).captionStyle;
+                    TextStyle style = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).captionStyle;
                     ColorRole role = ColorRole.statusRole;
                     long textColor;
                     // Messages mentioning "Failed" or "Root" take the accent color of the scheme
@@ -261,7 +261,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.applyValue(composer, setLocals, innerLocals);
                     ComposerUtil.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtils.applyValue(composer, setModifier, innerModifier);
-                    rt1 icon = ObjectUtils.modeIcon();
+                    ImageVector icon = ObjectUtils.modeIcon();
                     // flag drives every color choice below. When it is true, highlightColor is
                     // used. When it is false, contentColor is used.
                     boolean active = flag;
@@ -296,7 +296,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.applyValue(composer, setModifier, columnModifier);
 
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;
-                    t15 titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
                     ColorRole role = ColorRole.titleRole;
                     long titleColor;
 
@@ -310,7 +310,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     ButtonLayout.drawText("Esports Mode", null, titleColor, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-                    t15 captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
+                    TextStyle captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
                     long captionColor;
                     if (active) {
                         composer.beginGroup(-1062510295);
@@ -406,7 +406,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.applyValue(composer, setLocals, boxLocals);
                     ComposerUtil.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtils.applyValue(composer, setModifier, boxModifier);
-                    rt1 icon = entry.icon;
+                    ImageVector icon = entry.icon;
                     long iconTint;
                     if (active) {
                         composer.beginGroup(-165018156);
@@ -446,7 +446,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.applyValue(composer, setModifier, columnModifier);
                     String title = ComposeUtils.resolveString(composer, entry.titleRes);
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;
-                    t15 titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
                     ColorRole role = ColorRole.titleRole;
                     long titleColor;
                     // The title uses highlightColor when active and headingColor when inactive.
@@ -464,12 +464,12 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ButtonLayout.drawText(title, null, titleColor, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
                     String summary = entry.summary;
-                    t15 bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
                     CoroutineBuilderScope colorsLocal = ColorScheme2.colorsLocal;
                     ButtonLayout.drawText(summary, null, ((ColorSet) composer.consume(colorsLocal)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                     String detail = entry.detail;
-                    t15 captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
+                    TextStyle captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
                     // The detail text is drawn at 80% alpha of contentColor, so it reads dimmer
                     // than the summary above it.
                     ButtonLayout.drawText(detail, null, ColorValue2.withAlpha(0.8f, ((ColorSet) composer.consume(colorsLocal)).contentColor), 0L, null, null, 0L,
@@ -602,7 +602,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.applyValue(composer, setLocals, boxLocals);
                     ComposerUtil.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     ComposeUtils.applyValue(composer, setModifier, boxModifier);
-                    rt1 icon = y13.policyIcon();
+                    ImageVector icon = y13.policyIcon();
                     long iconTint;
                     if (active) {
                         composer.beginGroup(1813365769);
@@ -619,7 +619,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // beside it.
                     composer.endGroup(true);
                     String name = policy.getName();
-                    t15 headingStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).headingStyle;
+                    TextStyle headingStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).headingStyle;
                     ColorRole role = ColorRole.titleRole;
                     long nameColor;
                     // The policy name uses secondaryText when active and headingColor when
@@ -804,7 +804,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ComposeUtils.applyValue(composer, setModifier, iconBoxModifier);
                     // When active, the icon is tinted onAccentColor to sit on the accent brush.
                     // When inactive, it uses contentColor.
-                    rt1 icon = entry.icon;
+                    ImageVector icon = entry.icon;
                     long iconTint;
                     if (active) {
                         composer.beginGroup(569116548);
@@ -840,7 +840,7 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     String title = ComposeUtils.resolveString(composer, entry.titleRes);
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;
-                    t15 titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
                     ColorRole role = ColorRole.titleRole;
                     long titleColor;
                     // In this layout the active title uses accentColor, not the highlightColor of
@@ -858,12 +858,12 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ButtonLayout.drawText(title, null, titleColor, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
                     String summary = entry.summary;
-                    t15 bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
                     CoroutineBuilderScope colorsLocal = ColorScheme2.colorsLocal;
                     ButtonLayout.drawText(summary, null, ((ColorSet) composer.consume(colorsLocal)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                     String detail = entry.detail;
-                    t15 captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
+                    TextStyle captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
                     ButtonLayout.drawText(detail, null, ColorValue2.withAlpha(0.8f, ((ColorSet) composer.consume(colorsLocal)).contentColor), 0L, null, null, 0L,
                             null, MathUtils.toTextUnit(16), 0, false, 0, 0, captionStyle, composer, 0, 48, 129018);
                     // This closes the text column. The animated body content below stays in the

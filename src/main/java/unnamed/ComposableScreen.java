@@ -74,7 +74,7 @@ public final class ComposableScreen implements uf1
                     NodeUpdater.Simple(composer, keyHash, ComposeKeys.Bundle);
                     NodeUpdater.apply(composer, ComposeKeys.Handler);
                     NodeUpdater.set(composer, ComposeKeys.Application, materialized);
-                    final rt1 image = a02.Module();
+                    final ImageVector image = a02.Module();
                     // The tint is taken from the Activity field of the ColorScheme2.Activity local as it
                     // stands at this pass.
                     final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Activity;
@@ -102,7 +102,7 @@ public final class ComposableScreen implements uf1
                 }
                 return result;
             }
-            // Cases 27 and 26 differ only in the string id and in which ra5 style field they read:
+            // Cases 27 and 26 differ only in the string id and in which ThemeState style field they read:
             // Helper here, Bundle in 26.
             case 27: {
                 final va0 rawComposer = (va0)composerValue;
@@ -111,7 +111,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131820576), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Helper, composer, 0, 0, 131070);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131820576), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(DesignTokens2.Activity)).Helper, composer, 0, 0, 131070);
                 }
                 else {
                     composer.Optimized();
@@ -125,7 +125,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131820573), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ra5)composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
+                    TextComposable2.Service(ComposeUtils.stringResource(composer, 2131820573), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState)composer.consume(DesignTokens2.Activity)).Bundle, composer, 0, 0, 131070);
                 }
                 else {
                     composer.Optimized();
@@ -341,7 +341,7 @@ public final class ComposableScreen implements uf1
                     // Turkish default, "i" would become dotted "İ". Build.BOARD reads "unknown"
                     // when the platform supplies no value.
                     final String upperCase = Build.BOARD.toUpperCase(Locale.ROOT);
-                    final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
+                    final TextStyle labelStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Preference;
                     final ColorRole weight = ColorRole.Adapter;
                     final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Application;
                     // Pads the shared modifier by 12 and 6, and takes the color from the
@@ -452,7 +452,7 @@ public final class ComposableScreen implements uf1
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final String text = ComposeUtils.stringResource(composer, 2131820629);
-                    final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
+                    final TextStyle textStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Bundle;
                     TextComposable2.Service(text, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572864, 0, 131006);
                 }
                 else {
@@ -481,7 +481,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
+                    final TextStyle textStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Bundle;
                     TextComposable2.Service("Battery Analytics", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 }
                 else {
@@ -499,7 +499,7 @@ public final class ComposableScreen implements uf1
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
                     final String text = ComposeUtils.stringResource(composer, 2131821341);
-                    final t15 labelStyle = ((ra5)composer.consume(ta5.Activity)).Preference;
+                    final TextStyle labelStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Preference;
                     final ColorRole weight = ColorRole.Adapter;
                     final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Thread;
                     TextComposable2.Service(text, Padding.Standard(modifier, 4, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 1, 0, labelStyle, composer, 1572912, 27648, 106424);
@@ -535,7 +535,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    final t15 textStyle = ((ra5)composer.consume(ta5.Activity)).Bundle;
+                    final TextStyle textStyle = ((ThemeState)composer.consume(DesignTokens2.Activity)).Bundle;
                     TextComposable2.Service("About", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1572870, 0, 131006);
                 }
                 else {

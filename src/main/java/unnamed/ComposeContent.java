@@ -43,7 +43,7 @@ public final class ComposeContent implements uf1 {
                 // Optimized runs instead. For changedArg 2, (2 & 3) == 2, so the arguments are 0
                 // and false. For changedArg 3 they are 1 and true.
                 if (composer.Advanced(intValue & 1, (intValue & 3) != 2)) {
-                    t15 hashableObject = ((ra5) composer.consume(ta5.Activity)).Preference;
+                    TextStyle hashableObject = ((ThemeState) composer.consume(DesignTokens2.Activity)).Preference;
                     long textColor6;
                     // Each branch opens with its own Polished key and closes with
                     // Preference(false), so both paths keep the same shape. Keep the two keys
@@ -156,7 +156,7 @@ public final class ComposeContent implements uf1 {
                     NodeUpdater.Simple(composer6, hashCode3, ComposeKeys.Bundle);
                     NodeUpdater.apply(composer6, ComposeKeys.Handler);
                     NodeUpdater.set(composer6, ComposeKeys.Application, modifier7);
-                    t15 hashableObject2 = ((ra5) composer6.consume(ta5.Activity)).Handler;
+                    TextStyle hashableObject2 = ((ThemeState) composer6.consume(DesignTokens2.Activity)).Handler;
                     boolean isEnabled2 = this.enabled;
                     ColorRole role = isEnabled2 ? ColorRole.Adapter : ColorRole.Controller;
                     long textColor2;
@@ -176,7 +176,7 @@ public final class ComposeContent implements uf1 {
                     // both branches leave the same structure.
                     if (isEnabled2) {
                         composer6.Polished(114011778);
-                        rt1 icon = ht2.Builder();
+                        ImageVector icon = ht2.Builder();
                         long iconColor = rv.Fragment(4282090230L);
                         bt1.Activity(icon, null, LayoutModifiers.size(companion6, 24), iconColor, composer6, 3504, 0);
                         composer6.Preference(false);
@@ -220,7 +220,7 @@ public final class ComposeContent implements uf1 {
                     // throws NullPointerException here.
                     String upperCase = this.label.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    t15 hashableObject3 = ((ra5) composer7.consume(ta5.Activity)).Settings;
+                    TextStyle hashableObject3 = ((ThemeState) composer7.consume(DesignTokens2.Activity)).Settings;
                     boolean isEnabled3 = this.enabled;
                     // When enabled, the role is Adapter with a fixed color. When disabled, the
                     // role is Repository with a color from ColorValue2.Service and 0.7f.
@@ -269,7 +269,7 @@ public final class ComposeContent implements uf1 {
                     NodeUpdater.Simple(composer8, hashCode, ComposeKeys.Bundle);
                     NodeUpdater.apply(composer8, ComposeKeys.Handler);
                     NodeUpdater.set(composer8, ComposeKeys.Application, modifier5);
-                    t15 hashableObject4 = ((ra5) composer8.consume(ta5.Activity)).Settings;
+                    TextStyle hashableObject4 = ((ThemeState) composer8.consume(DesignTokens2.Activity)).Settings;
                     long textColor8;
                     if (this.enabled) {
                         composer8.Polished(731335067);

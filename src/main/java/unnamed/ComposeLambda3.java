@@ -42,7 +42,7 @@ public final class ComposeLambda3 implements uf1 {
       this.fourth = selectedState;
    }
 
-   public ComposeLambda3(rt1 icon, String title, String value, StateHolder expanded, List options, gf1 onSelect) {
+   public ComposeLambda3(ImageVector icon, String title, String value, StateHolder expanded, List options, gf1 onSelect) {
       this.kind = 1;
       this.fourth = icon;
       this.first = title;
@@ -233,7 +233,7 @@ public final class ComposeLambda3 implements uf1 {
          return unit;
       }
       case 1: {
-         rt1 icon = (rt1)fourth;
+         ImageVector icon = (ImageVector)fourth;
          String title = (String)first;
          String value = (String)second;
          StateHolder expanded = (StateHolder)third;
@@ -502,7 +502,7 @@ public final class ComposeLambda3 implements uf1 {
       case 6: {
          String title = (String)first;
          String subtitle = (String)second;
-         rt1 icon = (rt1)third;
+         ImageVector icon = (ImageVector)third;
          List options = (List)fourth;
          String selected = (String)fifth;
          gf1 onSelect = (gf1)sixth;

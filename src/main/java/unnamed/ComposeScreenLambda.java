@@ -86,14 +86,14 @@ public final class ComposeScreenLambda implements vf1 {
             composer.Preference(true);
             float spacing = 16;
             String title = bf3.Thread(modifier, spacing, composer, 2131821893, composer);
-            t15 titleStyle = AppUtils2.Interface(composer).Intent;
+            TextStyle titleStyle = AppUtils2.Interface(composer).Intent;
             ColorRole bold = ColorRole.Adapter;
             TextComposable2.Service(title, null, AppUtils2.Builder(composer).Repository, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131002);
             // The version is passed as a format argument to the string resource rather than joined
             // to it.
             String versionText = ComposeUtils.stringResourceFormatted(2131821891, new Object[]{updateInfo.version}, composer);
-            t15 versionStyle = AppUtils2.Interface(composer).Handler;
+            TextStyle versionStyle = AppUtils2.Interface(composer).Handler;
             TextComposable2.Service(versionText, null, AppUtils2.Builder(composer).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
             Modifier2 notesCard = Padding.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
@@ -131,12 +131,12 @@ public final class ComposeScreenLambda implements vf1 {
             float smallSpacing = 8;
             r23.Helper(composer, LayoutModifiers.width(modifier, smallSpacing));
             String notesTitle = ComposeUtils.stringResource(composer, 2131821890);
-            t15 notesTitleStyle = AppUtils2.Interface(composer).Config;
+            TextStyle notesTitleStyle = AppUtils2.Interface(composer).Config;
             TextComposable2.Service(notesTitle, null, AppUtils2.Builder(composer).Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     notesTitleStyle, composer, 0, 0, 131066);
             f41.Adapter(composer, true, modifier, smallSpacing, composer);
             String changelog = updateInfo.changelog;
-            t15 notesStyle = AppUtils2.Interface(composer).Helper;
+            TextStyle notesStyle = AppUtils2.Interface(composer).Helper;
             TextComposable2.Service(changelog, null, AppUtils2.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     notesStyle, composer, 0, 0, 131066);
             // Reuses padding (24) as the gap before the button, matching the column's outer
@@ -206,7 +206,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Context, headerLocals);
                         bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
-                        t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
+                        TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Handler;
                         ColorRole bold = ColorRole.Adapter;
                         nr4 colorSchemeLocal = ColorScheme2.Activity;
                         TextComposable2.Service("Current Flow", null, ((ColorSet) composer.consume(colorSchemeLocal)).Repository, 0L,
@@ -417,8 +417,8 @@ public final class ComposeScreenLambda implements vf1 {
                         bf3.Controller(upperKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, upperModifier);
                         String upperTitle = ComposeUtils.stringResource(composer, 2131820947);
-                        nr4 typographyLocal = ta5.Activity;
-                        t15 upperTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
+                        nr4 typographyLocal = DesignTokens2.Activity;
+                        TextStyle upperTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
                         long baseColor = ColorValue2.Service;
                         TextComposable2.Service(upperTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, upperTitleStyle, composer, 0, 0, 131066);
@@ -426,7 +426,7 @@ public final class ComposeScreenLambda implements vf1 {
                         ou4.Activity(null, y64.Service(cornerRadius), ColorValue2.Service(0.1F, baseColor), 0L, 0.0F, 0.0F, null,
                                 ha5.x(-1722750248, new li2(info, 1, (byte) 0), composer), composer, 12582912, 121);
                         composer.Preference(true);
-                        rt1 arrowIcon = vl0.Generic;
+                        ImageVector arrowIcon = vl0.Generic;
                         // The arrow vector is built on first use only and stored in vl0.Generic.
                         // Later calls, from this or any other instance, reuse the stored icon.
                         if (arrowIcon == null) {
@@ -465,7 +465,7 @@ public final class ComposeScreenLambda implements vf1 {
                         bf3.Controller(lowerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, lowerModifier);
                         String lowerTitle = ComposeUtils.stringResource(composer, 2131820962);
-                        t15 lowerTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
+                        TextStyle lowerTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
                         TextComposable2.Service(lowerTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, lowerTitleStyle, composer, 0, 0, 131066);
                         ou4.Activity(null, y64.Service(cornerRadius), ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L,
@@ -535,7 +535,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
                         bf3.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
-                        rt1 icon = r23.Listener();
+                        ImageVector icon = r23.Listener();
                         long accentColor = rv.Fragment(4287323382L);
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 20), accentColor, composer, 3504, 0);
                         composer.Preference(true);
@@ -560,13 +560,13 @@ public final class ComposeScreenLambda implements vf1 {
                         bf3.Controller(textKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, textModifier);
                         String title = ComposeUtils.stringResource(composer, 2131820975);
-                        nr4 typographyLocal = ta5.Activity;
-                        t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Bundle;
+                        nr4 typographyLocal = DesignTokens2.Activity;
+                        TextStyle titleStyle = ((ThemeState) composer.consume(typographyLocal)).Bundle;
                         ColorRole bold = ColorRole.Adapter;
                         long baseColor = ColorValue2.Service;
                         TextComposable2.Service(title, null, baseColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131002);
-                        t15 descriptionStyle = ((ra5) composer.consume(typographyLocal)).Helper;
+                        TextStyle descriptionStyle = ((ThemeState) composer.consume(typographyLocal)).Helper;
                         TextComposable2.Service(description, null, rv.Fragment(4287323382L), 0L, ColorRole.Controller, null, 0L, null,
                                 0L, 0, false, 0, 0, descriptionStyle, composer, 1573248, 0, 131002);
                         composer.Preference(true);

@@ -271,7 +271,7 @@ public final class CompositeFunction implements vf1 {
                     NodeUpdater.set(db, setLocals, rowLocals);
                     bf3.Controller(rowHash, db, setHash, db, applyHash);
                     NodeUpdater.set(db, setModifier, rowModifier);
-                    rt1 icon = s23.ViewHolder();
+                    ImageVector icon = s23.ViewHolder();
                     nr4 localColors = ColorScheme2.Activity;
                     bt1.Activity(icon, null, null, ((ColorSet) db.consume(localColors)).Factory, db, 48, 4);
                     String title = ComposeUtils.stringResource(db, 2131821610);
@@ -281,7 +281,7 @@ public final class CompositeFunction implements vf1 {
                     // Closes the row; the message and button that follow belong to the column.
                     db.Preference(true);
                     String message = ComposeUtils.stringResource(db, 2131821609);
-                    t15 bodyStyle = ((ra5) db.consume(ta5.Activity)).Util;
+                    TextStyle bodyStyle = ((ThemeState) db.consume(DesignTokens2.Activity)).Util;
                     TextComposable2.Service(message, null, ((ColorSet) db.consume(localColors)).Factory, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, bodyStyle, db, 0, 0, 131066);
                     // The click lambda is rebuilt whenever provider changes, so the button always
@@ -405,7 +405,7 @@ public final class CompositeFunction implements vf1 {
                 return composed;
             }
             case 11: {
-                t15 style = (t15) captured;
+                TextStyle style = (TextStyle) captured;
                 Modifier2 modifier = (Modifier2) first;
                 va0 composer = (va0) second;
                 ((Integer) third).getClass();
@@ -421,7 +421,7 @@ public final class CompositeFunction implements vf1 {
                     rememberedStyle = a23.Generic(style, layoutDirection);
                     db.i(rememberedStyle);
                 }
-                t15 resolvedStyle = (t15) rememberedStyle;
+                TextStyle resolvedStyle = (TextStyle) rememberedStyle;
                 boolean fontChanged = db.Intent(fontResolver) | db.Intent(resolvedStyle);
                 Object rememberedTypeface = db.Custom();
                 if (fontChanged || rememberedTypeface == empty) {

@@ -6,7 +6,7 @@ package unnamed;
 public final class ContentAction implements uf1 {
     public final String title;
     public final String subtitle;
-    public final rt1 icon;
+    public final ImageVector icon;
     public final boolean enabled;
     public final gf1 onClick;
     public final boolean visible;
@@ -24,7 +24,7 @@ public final class ContentAction implements uf1 {
         return Unit.INSTANCE;
     }
 
-    public ContentAction(String title, String subtitle, rt1 icon, boolean enabled, gf1 onClick, boolean visible, ef1 content, int width, int height) {
+    public ContentAction(String title, String subtitle, ImageVector icon, boolean enabled, gf1 onClick, boolean visible, ef1 content, int width, int height) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -140,8 +140,8 @@ public final class ContentLambda16 implements uf1 {
                NodeUpdater.set(composerImpl, setLocals, columnLocals);
                bf3.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
                NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-               nr4 typographyLocal = ta5.Activity;
-               t15 titleStyle = ((ra5)composerImpl.consume(typographyLocal)).Manager;
+               nr4 typographyLocal = DesignTokens2.Activity;
+               TextStyle titleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Manager;
                boolean highlighted = this.flag;
                ColorRole titleWeight = highlighted ? ColorRole.Adapter : ColorRole.Repository;
                long titleColor;
@@ -158,7 +158,7 @@ public final class ContentLambda16 implements uf1 {
                   composerImpl.Preference(false);
                }
                TextComposable2.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
-               t15 subtitleStyle = ((ra5)composerImpl.consume(typographyLocal)).Util;
+               TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Util;
                ColorRole subtitleWeight = ColorRole.Repository;
                TextComposable2.Service(subtitle, null, rv.Fragment(4294286859L), 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                      composerImpl, 1573248, 0, 131002);
@@ -183,7 +183,7 @@ public final class ContentLambda16 implements uf1 {
                   NodeUpdater.set(composerImpl, setLocals, boxLocals);
                   bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
                   NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-                  rt1 icon = AppUtils2.Provider();
+                  ImageVector icon = AppUtils2.Provider();
                   long iconTint = ColorValue2.Intent;
                   bt1.Activity(icon, null, LayoutModifiers.size(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);
                   // The first call closes the box node; the second closes the highlighted group.

@@ -106,14 +106,14 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.set(composerImpl, setLocals, innerLocalMap);
                     bf3.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
-                    rt1 leadingIcon = c33.Callback();
+                    ImageVector leadingIcon = c33.Callback();
                     Modifier2 leadingIconSize = LayoutModifiers.size(modifier, 20);
                     nr4 colorsLocal = ColorScheme2.Activity;
                     bt1.Activity(leadingIcon, null, leadingIconSize, ((ColorSet) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 12));
                     String label = ComposeUtils.stringResource(composerImpl, 2131821043);
-                    nr4 typographyLocal = ta5.Activity;
-                    t15 labelStyle = ((ra5) composerImpl.consume(typographyLocal)).Settings;
+                    nr4 typographyLocal = DesignTokens2.Activity;
+                    TextStyle labelStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Settings;
                     TextComposable2.Service(label, null, ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, labelStyle, composerImpl, 0, 0, 131066);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
@@ -122,14 +122,14 @@ public final class ContentSwitchLambda implements uf1 {
                     String value = (String) state.getValue();
                     // An empty value shows "android" instead of a blank label.
                     String componentName = value.length() == 0 ? "android" : value;
-                    t15 valueStyle = ((ra5) composerImpl.consume(typographyLocal)).Thread;
+                    TextStyle valueStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Thread;
                     TextComposable2.Service(componentName, null, ((ColorSet) composerImpl.consume(colorsLocal)).Manager, 0L, null, null, 0L, null, 0L, 2, false, 1,
                             0, valueStyle, composerImpl, 0, 24960, 110586);
                     // Closes the inner row; everything after this, up to the next close, belongs
                     // to the outer row only.
                     composerImpl.Preference(true);
                     // Lazily built and cached "Rounded.Edit" icon
-                    rt1 editIcon = au.Application;
+                    ImageVector editIcon = au.Application;
                     // The static field is filled by the first draw that finds it empty, and every
                     // later draw reuses that same instance. Edits to the path below therefore have
                     // no effect once the field holds a value.
@@ -194,7 +194,7 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     // A null profile makes the string switch below throw NullPointerException.
                     String profile = (String) state.getValue();
-                    rt1 profileIcon;
+                    ImageVector profileIcon;
                     // Matching is exact and case-sensitive. Any other name, including "powersave"
                     // in lower case, gets the fallback icon.
                     switch (profile) {
@@ -273,7 +273,7 @@ public final class ContentSwitchLambda implements uf1 {
                             et.Generic), composerImpl, 0);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
                     TextComposable2.Service(value, null, ColorValue2.Service(0.9F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L,
                             ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.Preference(true);
@@ -303,7 +303,7 @@ public final class ContentSwitchLambda implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     String value = (String) state.getValue();
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
                     TextComposable2.Service(value, Padding.Standard(modifier, 8, 4), ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Config, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131064);
                 } else {
@@ -340,8 +340,8 @@ public final class ContentSwitchLambda implements uf1 {
                     Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821803);
-                    nr4 typographyLocal = ta5.Activity;
-                    t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Preference;
+                    nr4 typographyLocal = DesignTokens2.Activity;
+                    TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Preference;
                     nr4 colorsLocal = ColorScheme2.Activity;
                     TextComposable2.Service(title, null, ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composerImpl, 0, 0, 131066);
@@ -363,7 +363,7 @@ public final class ContentSwitchLambda implements uf1 {
                     bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     String value = (String) state.getValue();
-                    t15 valueStyle = ((ra5) composerImpl.consume(typographyLocal)).Thread;
+                    TextStyle valueStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Thread;
                     ColorRole fontWeight = ColorRole.Repository;
                     TextComposable2.Service(value, null, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, 0L, fontWeight, null, 0L, null, 0L, 0, false,
                             0, 0, valueStyle, composerImpl, 1572864, 0, 131002);
@@ -388,7 +388,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // Underscores in the enum constant's name become spaces, and casing is left as
                     // it is. For example, a constant named A_B shows as "A B".
                     String policyType = gs4.l(((LockStatus) state.getValue()).getPolicyType().name(), "_", " ", false);
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
                     ColorRole fontWeight = ColorRole.Repository;
                     long textColor = ColorValue2.Intent;
                     TextComposable2.Service(policyType, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
@@ -405,7 +405,7 @@ public final class ContentSwitchLambda implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     String thermalPolicy = ((LockStatus) state.getValue()).getThermalPolicy();
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
                     ColorRole fontWeight = ColorRole.Repository;
                     long textColor = ColorValue2.Intent;
                     TextComposable2.Service(thermalPolicy, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0,
@@ -438,7 +438,7 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
-                    rt1 icon = ty2.Common();
+                    ImageVector icon = ty2.Common();
                     long tint;
                     // A null Boolean throws on unboxing. Each branch opens its own group with a
                     // distinct key and closes it before the icon is drawn. Flipping the value
@@ -483,7 +483,7 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.Simple(composerImpl, keyHash, ComposeKeys.Bundle);
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
-                    rt1 icon = ty2.Common();
+                    ImageVector icon = ty2.Common();
                     long tint;
                     if ((Boolean) state.getValue()) {
                         // Same keyed group pattern as class 8, with its own pair of keys. Keep the
@@ -513,7 +513,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // MB". Digits follow the default locale.
                     String megabytes = String.format("%.0f", Float.valueOf(((Number) state.getValue()).floatValue()))
                             .concat(" MB");
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
                     ColorRole fontWeight = ColorRole.Adapter;
                     long textColor = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Activity;
                     TextComposable2.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
@@ -582,7 +582,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // The text is the same as in class 10; only the color differs.
                     String megabytes = String.format("%.0f", Float.valueOf(((Number) state.getValue()).floatValue()))
                             .concat(" MB");
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
                     ColorRole fontWeight = ColorRole.Adapter;
                     long textColor = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Thread;
                     TextComposable2.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,

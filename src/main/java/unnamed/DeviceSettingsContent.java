@@ -44,7 +44,7 @@ public final class DeviceSettingsContent implements vf1 {
                // chargeLimit sits between the two fixed parts, so 80 reads as "...hingga 80%
                // untuk...".
                String descriptionText = GeneralUtils.concat("Batasi charging hingga ", ((FunctionalRomUiState) vs.getValue()).chargeLimit, "% untuk kesehatan baterai");
-               rt1 icon = Padding.Improved;
+               ImageVector icon = Padding.Improved;
                // The icon is built once and cached
                if (icon == null) {
                   // The cache in Padding.Improved is static, so every instance shares one icon. The
@@ -120,7 +120,7 @@ public final class DeviceSettingsContent implements vf1 {
                String toggleLabel = ComposeUtils.stringResource(composerImpl, 2131820862);
                String descriptionText = GeneralUtils.concat("Paksa refresh rate ke ", ((FunctionalRomUiState) vs.getValue()).refreshRate, "Hz");
                // This kind takes its icon from t03.Singleton() instead of building one here.
-               rt1 icon = t03.Singleton();
+               ImageVector icon = t03.Singleton();
                boolean currentState = ((FunctionalRomUiState) vs.getValue()).refreshRateForced;
                boolean invalidated = composerImpl.Handler(device);
                Object newSettings = composerImpl.Custom();

@@ -59,9 +59,9 @@ public final class DisplaySizeLabel implements uf1 {
                     sb.append(this.secondValue);
                     sb.append(')');
                     String currentText = sb.toString();
-                    t15 headlineStyle = ((ra5) composerImpl.consume(ta5.Activity)).Intent;
+                    TextStyle headlineStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Intent;
                     TextComposable2.Service("Display Size Changer", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131006);
-                    t15 bodyStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
+                    TextStyle bodyStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
                     TextComposable2.Service(currentText, null, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     // Ends the single column started above; it is the only layout in this branch.
                     composerImpl.Preference(true);
@@ -82,7 +82,7 @@ public final class DisplaySizeLabel implements uf1 {
                 if (composerImpl.Advanced(flags & 1, changed)) {
                     // For example, 2 and 3 give "2/3", with no spaces around the slash.
                     String ratio = this.firstValue + "/" + this.secondValue;
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
                     long textColor;
                     // Equal values take the first color and any mismatch takes the second.
                     if (this.firstValue == this.secondValue) {

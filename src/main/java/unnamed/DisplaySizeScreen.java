@@ -157,7 +157,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
                     ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
-                    rt1 icon = ht2.Base();
+                    ImageVector icon = ht2.Base();
                     long iconTint = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity;
                     bt1.Activity(icon, null, LayoutModifiers.size(EmptyModifier.INSTANCE, 24), iconTint, composerImpl, 432, 0);
                     // Ends the icon box, so the spacer that follows lands in the title row between
@@ -179,12 +179,12 @@ public final class DisplaySizeScreen implements vf1 {
                     ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821105);
-                    nr4 typographyLocal = ta5.Activity;
-                    TextComposable2.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t15.Activity(((ra5) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, ColorRole.Adapter, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
+                    nr4 typographyLocal = DesignTokens2.Activity;
+                    TextComposable2.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.Activity(((ThemeState) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, ColorRole.Adapter, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
                     // A formatted string with firstValue and secondValue, then a single space,
                     // then a second resource string.
                     String summary = ComposeOutlines.concat(ComposeUtils.stringResourceFormatted(2131821103, new Object[]{Integer.valueOf(this.firstValue), Integer.valueOf(this.secondValue)}, composerImpl), " ", ComposeUtils.stringResource(composerImpl, 2131821107));
-                    t15 summaryStyle = ((ra5) composerImpl.consume(typographyLocal)).Helper;
+                    TextStyle summaryStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Helper;
                     long summaryColor = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Adapter;
                     TextComposable2.Service(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerImpl, 0, 0, 131066);
                     // Ends the text column and then the title row, so the badge below sits in the
@@ -315,10 +315,10 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
                     ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
-                    t15 titleStyle = AppUtils2.Interface(composerImpl).Handler;
+                    TextStyle titleStyle = AppUtils2.Interface(composerImpl).Handler;
                     TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
                     String description = ComposeUtils.stringResource(composerImpl, 2131821628);
-                    t15 descriptionStyle = AppUtils2.Interface(composerImpl).Helper;
+                    TextStyle descriptionStyle = AppUtils2.Interface(composerImpl).Helper;
                     long descriptionColor = AppUtils2.Builder(composerImpl).Adapter;
                     TextComposable2.Service(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);

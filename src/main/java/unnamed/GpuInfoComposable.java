@@ -131,7 +131,7 @@ public final class GpuInfoComposable implements vf1 {
                 nr4 colorSchemeLocal = ColorScheme2.Activity;
                 wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Component), composerImpl, 0, 3);
                 String string = ComposeUtils.stringResource(composerImpl, 2131821369);
-                rt1 imageVector = r03.Common();
+                ImageVector imageVector = r03.Common();
                 // Only "msm-adreno-tz" is offered. The value shown is the same literal, not a
                 // value read from GPUInfo.
                 List object10 = qv.Advanced("msm-adreno-tz");
@@ -245,7 +245,7 @@ public final class GpuInfoComposable implements vf1 {
                     Function2 nodeSetter5 = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, nodeSetter5, modifier3);
                     String value = (String)valueSink.getValue();
-                    rt1 icon;
+                    ImageVector icon;
                     // The checks run in the order success, failed, override, so a message matching
                     // more than one gets the first icon. A null message skips every check and gets
                     // the last icon.
@@ -284,11 +284,11 @@ public final class GpuInfoComposable implements vf1 {
                     String message = (String)valueSink.getValue();
                     // A null message is shown as empty text, not the string "null".
                     String text = message == null ? "" : message;
-                    nr4 typographyLocal = ta5.Activity;
-                    t15 style = ((ra5)composerImpl.consume(typographyLocal)).Helper;
+                    nr4 typographyLocal = DesignTokens2.Activity;
+                    TextStyle style = ((ThemeState)composerImpl.consume(typographyLocal)).Helper;
                     TextComposable2.Service(text, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                             0, 131002);
-                    t15 hintStyle = ((ra5)composerImpl.consume(typographyLocal)).Util;
+                    TextStyle hintStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Util;
                     TextComposable2.Service("Tap to dismiss", null, ColorValue2.Service(0.8f, color), 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, hintStyle, composerImpl, 390, 0, 131066);
                     composerImpl.Preference(true);

@@ -106,7 +106,7 @@ public final class GpuInfoPage implements uf1 {
                         // Under a Turkish locale, for example, a lowercase i would otherwise
                         // become a dotted capital I.
                         String title = ((String) cached).toUpperCase(Locale.ROOT);
-                        t15 style = ((ra5) impl.consume(ta5.Activity)).Preference;
+                        TextStyle style = ((ThemeState) impl.consume(DesignTokens2.Activity)).Preference;
                         ColorRole weight = ColorRole.Adapter;
                         long color = ColorValue2.Intent;
                         TextComposable2.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
@@ -125,7 +125,7 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         String rendererType = info.getRendererType();
-                        t15 style = ((ra5) impl.consume(ta5.Activity)).Manager;
+                        TextStyle style = ((ThemeState) impl.consume(DesignTokens2.Activity)).Manager;
                         ColorRole weight = ColorRole.Repository;
                         long color = ColorValue2.Service;
                         TextComposable2.Service(rendererType, Padding.Standard(modifier, 16, 8), color, 0L, weight, null, 0L, null, 0L, 0,
@@ -205,7 +205,7 @@ public final class GpuInfoPage implements uf1 {
                             cached = gpuBrand;
                         }
                         String title = ((String) cached).toUpperCase(Locale.ROOT);
-                        t15 style = ((ra5) impl.consume(ta5.Activity)).Preference;
+                        TextStyle style = ((ThemeState) impl.consume(DesignTokens2.Activity)).Preference;
                         ColorRole weight = ColorRole.Adapter;
                         // The title color comes from the theme here, whereas variant 0 uses the
                         // fixed ColorValue2.Intent.
@@ -247,14 +247,14 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Bundle;
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
                         ColorRole weight = ColorRole.Adapter;
                         nr4 colorScheme = ColorScheme2.Activity;
                         TextComposable2.Service(loadText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821371);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Util;
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         // Pairs with the node setup at the top of this block. Every column variant
@@ -339,15 +339,15 @@ public final class GpuInfoPage implements uf1 {
                             impl.i(cached);
                         }
                         String modelText = (String) cached;
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Handler;
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Handler;
                         ColorRole weight = ColorRole.Adapter;
                         nr4 colorScheme = ColorScheme2.Activity;
                         TextComposable2.Service(modelText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, l23.Common((float) 1.2, 8589934592L), 2, false, 2, 0, style, impl, 1572864, 25008,
                                 108474);
                         String label = ComposeUtils.stringResource(impl, 2131821375);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Util;
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         impl.Preference(true);
@@ -385,7 +385,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
-                        rt1 icon = t03.Service;
+                        ImageVector icon = t03.Service;
                         // Build the chart icon once and cache it
                         if (icon == null) {
                             qt1 builder = new qt1("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -409,12 +409,12 @@ public final class GpuInfoPage implements uf1 {
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Bundle;
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
                         TextComposable2.Service(loadText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821173);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
@@ -452,19 +452,19 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         // Unlike the chart icon, this icon is fetched through a call on every pass
                         // rather than read from a field here.
-                        rt1 icon = t03.Singleton();
+                        ImageVector icon = t03.Singleton();
                         long color = ColorValue2.Intent;
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // The frequency is shown as the raw number with no unit or formatting. The
                         // unit, if any, comes from the label below.
                         String freqText = String.valueOf(info.getCurrentFreq());
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Bundle;
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
                         TextComposable2.Service(freqText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821179);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
@@ -500,17 +500,17 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
-                        rt1 icon = cw.Extended();
+                        ImageVector icon = cw.Extended();
                         long color = ColorValue2.Intent;
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String memoryText = js4.P(8, info.getGpuMemory());
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Thread;
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
                         TextComposable2.Service(memoryText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821178);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
@@ -546,18 +546,18 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
-                        rt1 icon = su.Generic();
+                        ImageVector icon = su.Generic();
                         long color = ColorValue2.Intent;
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // Zero or a negative count shows "N/A" instead of the number.
                         String unitsText = info.getComputeUnits() > 0 ? String.valueOf(info.getComputeUnits()) : notAvailable;
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Thread;
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
                         TextComposable2.Service(unitsText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821165);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
@@ -593,7 +593,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
-                        rt1 icon = pv.Basic();
+                        ImageVector icon = pv.Basic();
                         long color = ColorValue2.Intent;
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
@@ -601,12 +601,12 @@ public final class GpuInfoPage implements uf1 {
                         // values have the "OpenGL ES " prefix replaced before display.
                         String glText = !ObjectUtils.Singleton(info.getOpenglVersion(), "Unknown")
                                 ? js4.P(6, gs4.l(info.getOpenglVersion(), "OpenGL ES ", "", false)) : "3.2";
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Thread;
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
                         TextComposable2.Service(glText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821182);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
@@ -642,7 +642,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.Simple(impl, keyHash, ComposeKeys.Bundle);
                         NodeUpdater.apply(impl, ComposeKeys.Handler);
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
-                        rt1 icon = b02.Enhanced();
+                        ImageVector icon = b02.Enhanced();
                         long color = ColorValue2.Intent;
                         bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
@@ -665,12 +665,12 @@ public final class GpuInfoPage implements uf1 {
                                 }
                             }
                         }
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Thread;
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
                         TextComposable2.Service(vulkanText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821195);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
                         TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);

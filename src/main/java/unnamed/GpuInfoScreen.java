@@ -104,7 +104,7 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode3, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier3);
                     String title = ComposeUtils.stringResource(composer, R.string.gpu_top_apps);
-                    t15 adrenoThreadSafeManager = AppUtils2.Interface(composer).Handler;
+                    TextStyle adrenoThreadSafeManager = AppUtils2.Interface(composer).Handler;
                     ColorRole colorRole = ColorRole.Adapter;
                     long textColor = ColorValue2.Intent;
                     TextComposable2.Service(title, null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, adrenoThreadSafeManager, composer, 1573248, 0, 131002);
@@ -131,11 +131,11 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode4, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier4);
                     String freqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
-                    t15 adrenoAutomaticTypeManager = AppUtils2.Interface(composer).Fragment;
+                    TextStyle adrenoAutomaticTypeManager = AppUtils2.Interface(composer).Fragment;
                     ColorRole colorRole2 = ColorRole.ViewHolder;
                     TextComposable2.Service(freqText, null, textColor, 0L, colorRole2, null, 0L, null, 0L, 0, false, 0, 0, adrenoAutomaticTypeManager, composer, 1573248, 0, 131002);
                     String h2Text = ComposeUtils.stringResource(composer, R.string.gpu_clock);
-                    t15 labelStyle = AppUtils2.Interface(composer).Util;
+                    TextStyle labelStyle = AppUtils2.Interface(composer).Util;
                     // Labels use textColor at factor 0.6 and flags 384, unlike the values above
                     // them, which use 1573248.
                     TextComposable2.Service(h2Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
@@ -198,7 +198,7 @@ final public class GpuInfoScreen implements vf1 {
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier6);
                     TextComposable2.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.Interface(composer).Bundle, composer, 1573248, 0, 131002);
                     String h4Text = ComposeUtils.stringResource(composer, R.string.gpu_load);
-                    t15 loadLabelStyle = AppUtils2.Interface(composer).Util;
+                    TextStyle loadLabelStyle = AppUtils2.Interface(composer).Util;
                     TextComposable2.Service(h4Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadLabelStyle, composer, 384, 0, 131066);
                     // These two calls close the load column and the load box. The weighted row
                     // stays open so the renderer box lands beside the load box.
@@ -266,10 +266,10 @@ final public class GpuInfoScreen implements vf1 {
                         composer.i(rendererName);
                     }
                     String rendererText = (String) rendererName;
-                    t15 gBoolean = AppUtils2.Interface(composer).Handler;
+                    TextStyle gBoolean = AppUtils2.Interface(composer).Handler;
                     TextComposable2.Service(rendererText, null, textColor, 0L, colorRole, null, 0L, null, l23.Common((float) 1.2d, 8589934592L), 2, false, 2, 0, gBoolean, composer, 1573248, 25008, 108474);
                     String h5Text = ComposeUtils.stringResource(composer, R.string.gpu_renderer);
-                    t15 enable = AppUtils2.Interface(composer).Util;
+                    TextStyle enable = AppUtils2.Interface(composer).Util;
                     TextComposable2.Service(h5Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enable, composer, 384, 0, 131066);
                     // These five calls unwind the nesting still open: renderer column, renderer
                     // box, weighted row, outer column, outer box. Nine nodes were opened in this
@@ -327,7 +327,7 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode12, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier11);
                     String sectionTitle = ComposeUtils.stringResource(sectionComposer, R.string.gpu_adreno_section);
-                    t15 sectionTitleStyle = AppUtils2.Interface(sectionComposer).Handler;
+                    TextStyle sectionTitleStyle = AppUtils2.Interface(sectionComposer).Handler;
                     // Title and frequency text here use AppUtils2.Builder(...).Thread as their colour,
                     // where case 0 uses ColorValue2.Intent.
                     TextComposable2.Service(sectionTitle, null, AppUtils2.Builder(sectionComposer).Thread, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
@@ -349,10 +349,10 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode13, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier12);
                     String sectionFreqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
-                    t15 gDouble = AppUtils2.Interface(sectionComposer).Fragment;
+                    TextStyle gDouble = AppUtils2.Interface(sectionComposer).Fragment;
                     TextComposable2.Service(sectionFreqText, null, AppUtils2.Builder(sectionComposer).Thread, 0L, ColorRole.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
                     String sectionFreqLabel = ComposeUtils.stringResource(sectionComposer, R.string.gpu_frequencies_section);
-                    t15 handleIndefiniteShaping11 = AppUtils2.Interface(sectionComposer).Util;
+                    TextStyle handleIndefiniteShaping11 = AppUtils2.Interface(sectionComposer).Util;
                     // This label passes flags 0, where the matching label in case 0 passes 384.
                     TextComposable2.Service(sectionFreqLabel, null, ColorValue2.Service(0.6F, AppUtils2.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
                     sectionComposer.Preference(true);

@@ -17,19 +17,19 @@ abstract class GpuScreens {
     companion object {
         // Lazily built icon vectors
         @JvmField
-        var spareIconCache: rt1? = null
+        var spareIconCache: ImageVector? = null
 
         @JvmField
-        var accessTimeIconCache: rt1? = null
+        var accessTimeIconCache: ImageVector? = null
 
         @JvmField
-        var reservedIconCache: rt1? = null
+        var reservedIconCache: ImageVector? = null
 
         @JvmField
-        var arrowDropDownIconCache: rt1? = null
+        var arrowDropDownIconCache: ImageVector? = null
 
         @JvmField
-        var boltIconCache: rt1? = null
+        var boltIconCache: ImageVector? = null
 
         // Colour-space constants
         @JvmField
@@ -195,7 +195,7 @@ abstract class GpuScreens {
          * instance.
          */
         @JvmStatic
-        fun boltIcon(): rt1 {
+        fun boltIcon(): ImageVector {
             val cached = boltIconCache
             if (cached != null) {
                 return cached
@@ -373,7 +373,7 @@ abstract class GpuScreens {
         fun switchSettingRow(
             title: String,
             subtitle: String,
-            icon: rt1,
+            icon: ImageVector,
             checked: Boolean,
             onCheckedChange: gf1,
             enabled: Boolean,
@@ -523,7 +523,7 @@ abstract class GpuScreens {
             range: d50,
             valueText: String,
             onValueChange: gf1,
-            icon: rt1,
+            icon: ImageVector,
             color: Long,
             composer: va0,
             changed: Int
@@ -603,7 +603,7 @@ abstract class GpuScreens {
                 // (dirty shr 15 and 0xe) moves icon's slot from bits 16-18 down to bits 1-3 for
                 // bt1.Activity. For example, 131072 becomes 4 and 65536 becomes 2.
                 bt1.Activity(icon, null, iconModifier, color, impl, (dirty shr 15 and 0xe) or 0xdb0, 0)
-                val textStyle = (impl.consume(ta5.Activity) as ra5).Thread
+                val textStyle = (impl.consume(DesignTokens2.Activity) as ThemeState).Thread
                 TextComposable2.Service(
                     title, null, baseColor, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl,
                     (dirty and 0xe) or 0x180000, 0, 131002
@@ -645,7 +645,7 @@ abstract class GpuScreens {
         fun actionSettingRow(
             title: String,
             subtitle: String,
-            icon: rt1,
+            icon: ImageVector,
             onClick: ef1,
             enabled: Boolean,
             value: String,
@@ -826,7 +826,7 @@ abstract class GpuScreens {
                 changed
             }
             if (impl.Advanced(dirty and 1, (dirty and 3) != 2)) {
-                val style = (impl.consume(ta5.Activity) as ra5).Thread
+                val style = (impl.consume(DesignTokens2.Activity) as ThemeState).Thread
                 val weight = ColorRole.Controller
                 val color = (impl.consume(ColorScheme2.Activity) as ColorSet).Activity
                 TextComposable2.Service(
@@ -1112,7 +1112,7 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun arrowDropDownIcon(): rt1 {
+        fun arrowDropDownIcon(): ImageVector {
             val cached = arrowDropDownIconCache
             if (cached != null) {
                 return cached
@@ -1238,7 +1238,7 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun accessTimeIcon(): rt1 {
+        fun accessTimeIcon(): ImageVector {
             val cached = accessTimeIconCache
             if (cached != null) {
                 return cached
@@ -1334,7 +1334,7 @@ abstract class GpuScreens {
          * derived mode's Activity is 1. Any null along the way yields true.
          */
         @JvmStatic
-        fun isDefaultMode(style: t15): Boolean {
+        fun isDefaultMode(style: TextStyle): Boolean {
             val paragraphStyle = style.Fragment
             val platformStyle = paragraphStyle?.Service
             val mode = if (paragraphStyle != null && platformStyle != null) {
@@ -1441,7 +1441,7 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun iconCard(icon: rt1, composer: va0, changed: Int) {
+        fun iconCard(icon: ImageVector, composer: va0, changed: Int) {
             val impl = composer as db0
             impl.a(-514966121)
             val dirty = (if (impl.Intent(icon)) 4 else 2) or changed
@@ -1749,7 +1749,7 @@ abstract class GpuScreens {
                     ew3.Activity(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
                     TextComposable2.Service(
                         ComposeUtils.stringResource(impl, 2131821244), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        (impl.consume(ta5.Activity) as ra5).Helper, impl, 0, 0, 131070
+                        (impl.consume(DesignTokens2.Activity) as ThemeState).Helper, impl, 0, 0, 131070
                     )
                     // The two Preference(true) calls close the column and the box, and
                     // Preference(false) closes the loading group. The scope is set with 2 and the

@@ -317,7 +317,7 @@ public final class LambdaBody implements uf1 {
                         }
                         float maxWeight = Float.MAX_VALUE;
                         Modifier2 cpuModifier = LayoutModifiers.fillMaxSize(new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                        rt1 icon = ht2.Base();
+                        ImageVector icon = ht2.Base();
                         // Highest current frequency across all cores
                         Iterator<CoreInfo> cores = ((CPUInfo) cpuState.getValue()).getCores().iterator();
                         Integer maxFreq;
@@ -458,7 +458,7 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                         String label = "Size: "
                                 .concat((int) sizeState.Bundle() == 0 ? "Disabled" : cf3.Manager((int) sizeState.Bundle(), " MB"));
-                        t15 style = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
+                        TextStyle style = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Handler;
                         TextComposable2.Service(label, null, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                         float size = sizeState.Bundle();
@@ -607,14 +607,14 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setLocals, textLocals);
                         bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, textModifier);
-                        t15 titleStyle = t15.Activity(AppUtils2.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
+                        TextStyle titleStyle = TextStyle.Activity(AppUtils2.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
                         TextComposable2.Service("I/O Scheduler", null, AppUtils2.Builder(composerImpl).Repository, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                         // The subtitle text follows the expanded state: it reads "Tap to collapse"
                         // when open and "Manage disk I/O" when closed.
                         String subtitle = ((Boolean) expanded.getValue()).booleanValue() ? "Tap to collapse" : "Manage disk I/O";
-                        t15 subtitleStyle = AppUtils2.Interface(composerImpl).Util;
+                        TextStyle subtitleStyle = AppUtils2.Interface(composerImpl).Util;
                         TextComposable2.Service(subtitle, null, AppUtils2.Builder(composerImpl).Adapter, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                         composerImpl.Preference(true);
@@ -651,7 +651,7 @@ public final class LambdaBody implements uf1 {
                             if (groups.isEmpty()) {
                                 composerImpl.Polished(-1905117670);
                                 String emptyText = ComposeUtils.stringResource(composerImpl, 2131821402);
-                                t15 emptyStyle = AppUtils2.Interface(composerImpl).Helper;
+                                TextStyle emptyStyle = AppUtils2.Interface(composerImpl).Helper;
                                 long emptyColor = AppUtils2.Builder(composerImpl).Adapter;
                                 TextComposable2.Service(emptyText, Padding.Generic(modifier, gap, 0.0F, 2), emptyColor, 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 131064);

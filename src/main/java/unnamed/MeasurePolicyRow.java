@@ -79,7 +79,7 @@ public final class MeasurePolicyRow implements vf1 {
             String value = (String) this.rateState.getValue();
             int i1 = this.currentMa;
             String s = TextBuilders.wrap("~", i1, " mA");
-            rt1 rt = ComposeUtils.rateIcon();
+            ImageVector rt = ComposeUtils.rateIcon();
             nr4 nr = ColorScheme2.Activity;
             long l = ((ColorSet) composer.consume(nr)).Activity;
             m74 m = m74.Activity;
@@ -90,7 +90,7 @@ public final class MeasurePolicyRow implements vf1 {
             String s2 = HashHelper.withSuffix(this.percent, "%");
             // The same current value appears in both stats of the first row.
             String s3 = HashHelper.withSuffix(i1, " mA");
-            rt1 icon = z1 ? ColorSet.gainedIcon() : ScreenHelpers.lostIcon();
+            ImageVector icon = z1 ? ColorSet.gainedIcon() : ScreenHelpers.lostIcon();
             MathUtils2.statRowWithDetail(0, ((ColorSet) composer.consume(nr)).Manager, composer, icon, m.Activity(b, 1.0f), s1, s2, s3);
             // Closes the first row before the second row begins.
             composer.Preference(true);
@@ -111,10 +111,10 @@ public final class MeasurePolicyRow implements vf1 {
             NodeUpdates.setKeyHashAndApply(hashCode2, composer, hashSetter, composer, update);
             ComposeUtils.set(composer, modifierSetter, e2);
             String value1 = (String) this.screenOnState.getValue();
-            rt1 rt2 = ComposeUtils.screenOnIcon();
+            ImageVector rt2 = ComposeUtils.screenOnIcon();
             MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt2, m.Activity(b, 1.0f), "Screen On", value1);
             String value2 = (String) this.screenOffState.getValue();
-            rt1 rt3 = AppUtils.screenOffIcon();
+            ImageVector rt3 = AppUtils.screenOffIcon();
             MathUtils2.statRow(6, ((ColorSet) composer.consume(nr)).Common, composer, rt3, m.Activity(b, 1.0f), "Screen Off", value2);
             // The first call closes the second row, the next closes the outer column; removing
             // either unbalances the nodes.

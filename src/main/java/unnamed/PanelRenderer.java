@@ -58,11 +58,11 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    // The text comes from ComposeUtils.stringResource, and the style from the Handler field of the ra5
-                    // read through ta5.Activity. Cases 1 and 2 differ only in the resource id and
+                    // The text comes from ComposeUtils.stringResource, and the style from the Handler field of the ThemeState
+                    // read through DesignTokens2.Activity. Cases 1 and 2 differ only in the resource id and
                     // in ColorRole.Controller versus ColorRole.Adapter.
                     String text = ComposeUtils.stringResource(composerImpl, 2131820685);
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Handler;
                     TextComposable2.Service(text, null, 0L, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
                 } else {
                     composerImpl.Optimized();
@@ -78,7 +78,7 @@ public final class PanelRenderer implements vf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     String text = ComposeUtils.stringResource(composerImpl, 2131821199);
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Handler;
                     TextComposable2.Service(text, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
                 } else {
                     composerImpl.Optimized();
@@ -200,7 +200,7 @@ public final class PanelRenderer implements vf1 {
                 NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
-                rt1 icon = AppUtils2.Provider();
+                ImageVector icon = AppUtils2.Provider();
                 // composer and composerImpl are the same object, so this reads the same colorsKey
                 // value as the background above. It uses Receiver where the background uses
                 // Provider.
@@ -265,7 +265,7 @@ public final class PanelRenderer implements vf1 {
                 NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
                 NodeUpdater.apply(composer, ComposeKeys.Handler);
                 NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
-                rt1 icon = AppUtils2.Provider();
+                ImageVector icon = AppUtils2.Provider();
                 long tint = ColorValue2.Intent;
                 bt1.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 3504, 0);
                 composerImpl.Preference(true);
@@ -299,15 +299,15 @@ public final class PanelRenderer implements vf1 {
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821866);
-                    nr4 typographyKey = ta5.Activity;
-                    t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
+                    nr4 typographyKey = DesignTokens2.Activity;
+                    TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyKey)).Helper;
                     nr4 colorsKey = ColorScheme2.Activity;
                     // The title color is the Repository color passed through ColorValue2.Service with
                     // 0.68. Case 14 matches this branch except for the two strings and the body
                     // color, which is Adapter here and Provider there.
                     TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = ComposeUtils.stringResource(composerImpl, 2131821864);
-                    t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(typographyKey)).Util;
                     TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
@@ -341,12 +341,12 @@ public final class PanelRenderer implements vf1 {
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821871);
-                    nr4 typographyKey = ta5.Activity;
-                    t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
+                    nr4 typographyKey = DesignTokens2.Activity;
+                    TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyKey)).Helper;
                     nr4 colorsKey = ColorScheme2.Activity;
                     TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                     String text = ComposeUtils.stringResource(composerImpl, 2131821874);
-                    t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(typographyKey)).Util;
                     TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Provider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
@@ -386,7 +386,7 @@ public final class PanelRenderer implements vf1 {
                     // argument set to zero or null.
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     String text = ComposeUtils.stringResource(composerImpl, 2131821859);
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
                     TextComposable2.Service(text, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {

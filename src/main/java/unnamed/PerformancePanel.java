@@ -205,7 +205,7 @@ public final class PerformancePanel implements vf1 {
             // The icon is built once into the static n03.Application on first use. Every later
             // call reuses the cached value, so editing the path data only takes effect in a fresh
             // process.
-            rt1 speedIcon = n03.Application;
+            ImageVector speedIcon = n03.Application;
             if (speedIcon == null) {
                 qt1 builder = new qt1("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
@@ -242,7 +242,7 @@ public final class PerformancePanel implements vf1 {
             // Closes the icon box. The title text that follows is a sibling in the title row.
             composer.Preference(true);
             String title = ComposeUtils.stringResource(composer, 2131820949);
-            t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Bundle;
+            TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Bundle;
             ColorRole titleWeight = ColorRole.Adapter;
             long textColor = ColorValue2.Service;
             TextComposable2.Service(title, null, textColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -281,7 +281,7 @@ public final class PerformancePanel implements vf1 {
             gf1 onMinChange = (gf1) minSetter;
             // Lazily built and cached in l23.Intent, like the other icons. The fill uses the same
             // textColor as the title.
-            rt1 southIcon = l23.Intent;
+            ImageVector southIcon = l23.Intent;
             if (southIcon == null) {
                 qt1 builder = new qt1("Rounded.South", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
@@ -329,7 +329,7 @@ public final class PerformancePanel implements vf1 {
             }
             gf1 onMaxChange = (gf1) maxSetter;
             // Lazily built and cached in r03.Service.
-            rt1 northIcon = r03.Service;
+            ImageVector northIcon = r03.Service;
             if (northIcon == null) {
                 qt1 builder = new qt1("Rounded.North", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
@@ -437,7 +437,7 @@ public final class PerformancePanel implements vf1 {
         if (composer.Advanced(forceBit, hasChanges)) {
             // Each icon below is built once and cached in its own static field, so later calls
             // only read the cache.
-            rt1 batteryIcon = a02.Polished;
+            ImageVector batteryIcon = a02.Polished;
             if (batteryIcon == null) {
                 qt1 builder = new qt1("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
@@ -473,7 +473,7 @@ public final class PerformancePanel implements vf1 {
             nr4 colorSchemeLocal = ColorScheme2.Activity;
             wt.Repository(dividerModifier, 0.0F,
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
-            rt1 gamesIcon = y13.Bundle_2;
+            ImageVector gamesIcon = y13.Bundle_2;
             if (gamesIcon == null) {
                 qt1 builder = new qt1("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
@@ -527,7 +527,7 @@ public final class PerformancePanel implements vf1 {
                     "Manage game apps & overlay", null, gamesAction, composer, 3120, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
-            rt1 paletteIcon = c33.Activity;
+            ImageVector paletteIcon = c33.Activity;
             if (paletteIcon == null) {
                 qt1 builder = new qt1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
@@ -580,7 +580,7 @@ public final class PerformancePanel implements vf1 {
                     processesAction, composer, 3504, 16);
             wt.Repository(Padding.Simple(base, indent, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
-            rt1 extensionIcon = au.Context;
+            ImageVector extensionIcon = au.Context;
             if (extensionIcon == null) {
                 qt1 builder = new qt1("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
@@ -672,7 +672,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.apply(composer, compositeKeySetter);
             Function2 modifierSetter = ComposeKeys.Application;
             NodeUpdater.set(composer, modifierSetter, columnModifier);
-            t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Intent;
+            TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Intent;
             float spacing = 16;
             TextComposable2.Service(title, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, titleStyle, composer, 48, 0, 131068);
@@ -735,7 +735,7 @@ public final class PerformancePanel implements vf1 {
                 gy3.Activity(ObjectUtils.Singleton(key, selected), null, null, false, null, composer, 48);
                 r23.Helper(composer, LayoutModifiers.width(base, spacing));
                 TextComposable2.Service(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((ra5) composer.consume(ta5.Activity)).Manager, composer, 0, 0, 131070);
+                        ((ThemeState) composer.consume(DesignTokens2.Activity)).Manager, composer, 0, 0, 131070);
                 // Closes this row, so each iteration opens and closes exactly one node.
                 composer.Preference(true);
             }
@@ -865,7 +865,7 @@ public final class PerformancePanel implements vf1 {
                 bt1.Activity(ht2.Builder(), null, LayoutModifiers.size(base, 64),
                         ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity, composer, 432, 0);
                 TextComposable2.Service(bf3.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, ((ra5) composer.consume(ta5.Activity)).Bundle, composer, 0, 0, 131070);
+                        0L, 0, false, 0, 0, ((ThemeState) composer.consume(DesignTokens2.Activity)).Bundle, composer, 0, 0, 131070);
                 bf3.Listener(composer, true, true, false);
             } else {
                 composer.Polished(-1692791522);
@@ -1095,7 +1095,7 @@ public final class PerformancePanel implements vf1 {
                             NodeUpdater.Simple(composer, hashCode, ComposeKeys.Bundle);
                             NodeUpdater.apply(composer, ComposeKeys.Handler);
                             NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
-                            rt1 gamepadIcon = au.Intent;
+                            ImageVector gamepadIcon = au.Intent;
                             if (gamepadIcon == null) {
                                 qt1 builder = new qt1("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = me5.Activity;
@@ -1271,7 +1271,7 @@ public final class PerformancePanel implements vf1 {
                         x64 circleShape = y64.Activity;
                         ou4.Activity(LayoutModifiers.size(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.Factory, composer, 12582918, 120);
-                        t15 titleStyle = AppUtils2.Interface(composer).Handler;
+                        TextStyle titleStyle = AppUtils2.Interface(composer).Handler;
                         ColorRole boldWeight = ColorRole.Adapter;
                         TextComposable2.Service("Power Insight", null, AppUtils2.Builder(composer).Repository, 0L, boldWeight, null, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
@@ -1355,7 +1355,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, localMapSetter, localMap6);
                         bf3.Controller(hashCode6, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, labelModifier);
-                        t15 valueStyle = AppUtils2.Interface(composer).Bundle;
+                        TextStyle valueStyle = AppUtils2.Interface(composer).Bundle;
                         // The large centered value under the gauge is the screen-on string, not
                         // the level. The same string is repeated in the first stat row.
                         TextComposable2.Service(screenOn, null, AppUtils2.Builder(composer).Repository, 0L, boldWeight, null, 0L, null,

@@ -77,8 +77,8 @@ public final class PolicyHandler implements uf1 {
                     bf3.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                     String title = gs4.l(this.type.name(), "_", " ", false);
-                    nr4 typographyLocal = ta5.Activity;
-                    t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Manager;
+                    nr4 typographyLocal = DesignTokens2.Activity;
+                    TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Manager;
                     // A selected row gets a different title weight and full color. An unselected
                     // row uses the 0.8 variant of the same color.
                     ColorRole titleWeight = selected ? ColorRole.Adapter : ColorRole.Repository;
@@ -112,7 +112,7 @@ public final class PolicyHandler implements uf1 {
                             return null;
                     }
                     String description = f41.Thread(composerImpl, groupKey, descriptionRes, composerImpl, false);
-                    t15 descriptionStyle = ((ra5) composerImpl.consume(typographyLocal)).Util;
+                    TextStyle descriptionStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Util;
                     TextComposable2.Service(description, null, ColorValue2.Service(0.7F, ColorValue2.Intent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384, 0, 131066);
                     // These two closes end the column and then the row, matching the two nodes
                     // opened above.

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class RenderDispatcher implements uf1 {
 
     public final int type;
-    public final rt1 icon;
+    public final ImageVector icon;
     public final long tint;
 
-    public RenderDispatcher(rt1 icon, long tint, int flags, int type) {
+    public RenderDispatcher(ImageVector icon, long tint, int flags, int type) {
         this.type = type;
         this.icon = icon;
         this.tint = tint;
@@ -21,7 +21,7 @@ public final class RenderDispatcher implements uf1 {
     /**
      * Same fields as the other constructor, taken in a different argument order.
      */
-    public RenderDispatcher(int type, long tint, rt1 icon) {
+    public RenderDispatcher(int type, long tint, ImageVector icon) {
         this.type = type;
         this.icon = icon;
         this.tint = tint;

@@ -84,7 +84,7 @@ public final class RomInfoContent implements vf1 {
 
             // Shimoku ROMs get the n03.Callback icon tinted Application; others get a23.Singleton
             // tinted Adapter.
-            final rt1 image = info.isShimokuRom ? n03.Callback() : a23.Singleton();
+            final ImageVector image = info.isShimokuRom ? n03.Callback() : a23.Singleton();
             long value;
             if (info.isShimokuRom) {
                 // Each Polished key opens a group that the next Preference(false) closes. The two
@@ -101,8 +101,8 @@ public final class RomInfoContent implements vf1 {
             }
             bt1.Activity(image, null, null, value, composer, 48, 4);
             final String title = info.romName;
-            final nr4 typographyKey = ta5.Activity;
-            final t15 titleStyle = ((ra5) composer.consume(typographyKey)).Handler;
+            final nr4 typographyKey = DesignTokens2.Activity;
+            final TextStyle titleStyle = ((ThemeState) composer.consume(typographyKey)).Handler;
             TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
 
             // This closes the row, so the spacer and subtitle are laid out below it in the column.
@@ -111,7 +111,7 @@ public final class RomInfoContent implements vf1 {
 
             // For example, version 14 and build "AB1" give "Android 14 • AB1".
             final String subtitle = "Android " + info.androidVersion + " \u2022 " + info.buildInfo;
-            final t15 subtitleStyle = ((ra5) composer.consume(typographyKey)).Helper;
+            final TextStyle subtitleStyle = ((ThemeState) composer.consume(typographyKey)).Helper;
             TextColors:
             {
                 final long subtitleColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter;
@@ -170,7 +170,7 @@ public final class RomInfoContent implements vf1 {
             // This flag drives the icon, title text and colors, and whether the note is shown.
             boolean b = info.isShimokuRom;
 
-            final rt1 image = b ? n03.Callback() : s23.ViewHolder();
+            final ImageVector image = b ? n03.Callback() : s23.ViewHolder();
             long iconTint;
             if (b) {
                 composer.Polished(1512263384);
@@ -185,7 +185,7 @@ public final class RomInfoContent implements vf1 {
             bt1.Activity(image, null, null, iconTint, composer, 48, 4);
             final String title = b ? "Shimoku ROM Detected" : "Non-Shimoku ROM";
 
-            final t15 titleStyle = AppUtils2.Interface(composer).Handler;
+            final TextStyle titleStyle = AppUtils2.Interface(composer).Handler;
             final ColorRole titleWeight = ColorRole.Adapter;
             long titleColor;
             if (b) {
@@ -204,7 +204,7 @@ public final class RomInfoContent implements vf1 {
             composer.Preference(true);
             r23.Helper(composer, LayoutModifiers.height(emptyModifier, 4));
             final String subtitle = bf3.Util(info.romName, " \u2022 Android ", info.androidVersion);
-            final t15 subtitleStyle = AppUtils2.Interface(composer).Helper;
+            final TextStyle subtitleStyle = AppUtils2.Interface(composer).Helper;
             long subtitleColor;
             if (b) {
                 composer.Polished(-1043385324);
@@ -223,7 +223,7 @@ public final class RomInfoContent implements vf1 {
             if (!b) {
                 composer.Polished(2014949411);
                 r23.Helper(composer, LayoutModifiers.height(emptyModifier, spacing));
-                final t15 noteStyle = AppUtils2.Interface(composer).Util;
+                final TextStyle noteStyle = AppUtils2.Interface(composer).Util;
                 TextComposable2.Service("Features on this screen are only available on Shimoku ROM", null, AppUtils2.Builder(composer).Factory, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.Preference(false);
             }

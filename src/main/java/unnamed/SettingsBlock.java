@@ -186,7 +186,7 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.set(composer, setLocals, iconBoxLocals);
                         bf3.Controller(iconBoxHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
-                        rt1 headerIcon = kx2.Repository();
+                        ImageVector headerIcon = kx2.Repository();
                         long iconTint = AppUtils2.Builder(composer).Helper;
                         bt1.Activity(headerIcon, null, LayoutModifiers.size(modifier, 28), iconTint, composer, 432, 0);
                         // Closes the icon box opened above.
@@ -206,12 +206,12 @@ public final class SettingsBlock implements vf1 {
                         bf3.Controller(textHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, textMaterialized);
                         String heading = ComposeUtils.stringResource(composer, 2131821137);
-                        t15 headingStyle = AppUtils2.Interface(composer).Bundle;
+                        TextStyle headingStyle = AppUtils2.Interface(composer).Bundle;
                         TextComposable2.Service(heading, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0,
                                 131006);
                         // The subtitle resource is formatted with count as its only argument.
                         String subtitle = ComposeUtils.stringResourceFormatted(2131821138, new Object[]{number}, composer);
-                        t15 subtitleStyle = AppUtils2.Interface(composer).Util;
+                        TextStyle subtitleStyle = AppUtils2.Interface(composer).Util;
                         TextComposable2.Service(subtitle, null, AppUtils2.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                                 composer, 0, 0, 131066);
                         // These two calls close the text column, then the title row.

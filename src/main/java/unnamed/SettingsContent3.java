@@ -227,9 +227,9 @@ public final class SettingsContent3 implements uf1 {
                     nr4 compositionLocal = Shape2.Activity;
                     // Both styles come from the Shape2.Activity local, Bundle for the title and
                     // Helper for the subtitle, which consume reads twice.
-                    t15 style = ((LocalsHolder) composerImpl.consume(compositionLocal)).Bundle;
+                    TextStyle style = ((LocalsHolder) composerImpl.consume(compositionLocal)).Bundle;
                     ButtonLayout.Service("Thermal Index", null, 0L, 0L, ButtonStyle.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572870, 0, 131006);
-                    t15 style2 = ((LocalsHolder) composerImpl.consume(compositionLocal)).Helper;
+                    TextStyle style2 = ((LocalsHolder) composerImpl.consume(compositionLocal)).Helper;
                     // The subtitle colour is the Adapter field of the SizeKeys.Activity value,
                     // while the title passes 0L in that position.
                     ButtonLayout.Service("Choose thermal management mode", null, ((SizeHolder) composerImpl.consume(SizeKeys.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composerImpl, 6, 0, 131066);
@@ -278,9 +278,9 @@ public final class SettingsContent3 implements uf1 {
                     ComposeUtils.applyUpdate(composerImpl2, ComposeNodeKt.Handler);
                     ComposeUtils.set(composerImpl2, ComposeNodeKt.Application, modifier2);
                     nr4 compositionLocal2 = Shape2.Activity;
-                    t15 style3 = ((LocalsHolder) composerImpl2.consume(compositionLocal2)).Bundle;
+                    TextStyle style3 = ((LocalsHolder) composerImpl2.consume(compositionLocal2)).Bundle;
                     ButtonLayout.Service("Thermal Policy", null, 0L, 0L, ButtonStyle.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style3, composerImpl2, 1572870, 0, 131006);
-                    t15 style4 = ((LocalsHolder) composerImpl2.consume(compositionLocal2)).Helper;
+                    TextStyle style4 = ((LocalsHolder) composerImpl2.consume(compositionLocal2)).Helper;
                     ButtonLayout.Service("Choose thermal behavior profile", null, ((SizeHolder) composerImpl2.consume(SizeKeys.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style4, composerImpl2, 6, 0, 131066);
                     composerImpl2.Preference(true);
                 } else {
@@ -307,7 +307,7 @@ public final class SettingsContent3 implements uf1 {
                 }
                 if (((db0) composer17).Advanced(intValue17 & 1, flag)) {
                     // Only the title text is emitted here, with no column node around it.
-                    t15 style5 = ((LocalsHolder) ((db0) composer17).consume(Shape2.Activity)).Bundle;
+                    TextStyle style5 = ((LocalsHolder) ((db0) composer17).consume(Shape2.Activity)).Bundle;
                     ButtonLayout.Service("Thermal Management", null, 0L, 0L, ButtonStyle.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style5, (db0) composer17, 1572870, 0, 131006);
                 } else {
                     ((db0) composer17).Optimized();
@@ -347,7 +347,7 @@ public final class SettingsContent3 implements uf1 {
                 }
                 if (((db0) composer20).Advanced(intValue20 & 1, flag)) {
                     // Build the icon once and cache it.
-                    rt1 icon = ChartRenderer.Activity;
+                    ImageVector icon = ChartRenderer.Activity;
                     // The vector is stored in a static field on first use and reused by later
                     // runs, so edits to the path below take effect only while that field is still
                     // null in the process.
@@ -528,7 +528,7 @@ public final class SettingsContent3 implements uf1 {
                     ComposeUtils.applyUpdate((db0) composer30, ComposeNodeKt.Handler);
                     ComposeUtils.set((db0) composer30, ComposeNodeKt.Application, modifier4);
                     // Build the icon once and cache it.
-                    rt1 icon2 = Equality.aspectRatio;
+                    ImageVector icon2 = Equality.aspectRatio;
                     // Same one-time cache as case 19, held in Equality.aspectRatio.
                     if (icon2 == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.AspectRatio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -582,10 +582,10 @@ public final class SettingsContent3 implements uf1 {
                     // 1080 wide by 2400 tall and 2400 by 1080 both give "1080x2400".
                     String s = Math.min(widthPixels, heightPixels) + "x" + Math.max(widthPixels, heightPixels);
                     nr4 compositionLocal3 = Shape2.Activity;
-                    t15 style6 = ((LocalsHolder) ((db0) composer30).consume(compositionLocal3)).Thread;
+                    TextStyle style6 = ((LocalsHolder) ((db0) composer30).consume(compositionLocal3)).Thread;
                     ButtonLayout.Service(s, null, tint, 0L, ButtonStyle.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style6, (db0) composer30, 1573248, 24576, 114618);
                     String text4 = ComposeUtils.getString((db0) composer30, R.string.screen_max);
-                    t15 style7 = ((LocalsHolder) ((db0) composer30).consume(compositionLocal3)).Preference;
+                    TextStyle style7 = ((LocalsHolder) ((db0) composer30).consume(compositionLocal3)).Preference;
                     // The caption uses the same tint at 0.7 and the Preference style, while the
                     // size text above uses the Thread style.
                     ButtonLayout.Service(text4, null, Color2.Service(0.7f, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style7, (db0) composer30, 384, 0, 131066);

@@ -200,7 +200,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
             ComposeUtils.a(composerImpl, ComposeKeys.Handler);
             ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
-            rt1 icon = a23.Component();
+            ImageVector icon = a23.Component();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 18), color, composerImpl, 3504, 0);
             EffectHelper.Helper(composerImpl, RecentsKt.Context(modifier, 4));
@@ -227,13 +227,13 @@ public final class SettingsContent4 implements uf1 {
             }
             String label = HashHelper.Manager(refreshRate, "Hz");
             nr4 typographyLocal = DesignTokens2.Activity;
-            t15 style = ((ThemeState)composerImpl.consume(typographyLocal)).Thread;
+            TextStyle style = ((ThemeState)composerImpl.consume(typographyLocal)).Thread;
             ColorRole fontWeight = ColorRole.Adapter;
             long textColor = ColorValue2.Intent;
             ButtonLayout.Service(label, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, style, composerImpl, 1573248, 24576,
                   114618);
             String subtitle = ComposeUtils.h(composerImpl, 2131821187);
-            t15 subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Preference;
+            TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Preference;
             // The subtitle color is derived from textColor with 0.7F, so changing textColor
             // changes both texts.
             ButtonLayout.Service(subtitle, null, ColorValue2.Service(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
@@ -279,7 +279,7 @@ public final class SettingsContent4 implements uf1 {
             long color = ColorValue2.Intent;
             BoxMeasurePolicies.Activity(ThermalComposables.Simple(dotModifier, color, ThermalComposables.Generic), composerImpl, 0);
             String label = ComposeUtils.h(composerImpl, 2131821181);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             composerImpl.Preference(true);
@@ -314,11 +314,11 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
             ComposeUtils.a(composerImpl, ComposeKeys.Handler);
             ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
-            rt1 icon = ChartIcons.Default();
+            ImageVector icon = ChartIcons.Default();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 20), color, composerImpl, 3504, 0);
             String label = ComposerUtil.Thread(modifier, 4, composerImpl, 2131821190, composerImpl);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             composerImpl.Preference(true);
@@ -353,7 +353,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
             ComposeUtils.a(composerImpl, ComposeKeys.Handler);
             ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
-            rt1 icon = ComposeUtils.Application;
+            ImageVector icon = ComposeUtils.Application;
             // Builds the icon once and caches it.
             if (icon == null) {
                qt1 builder = new qt1("Filled.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -381,7 +381,7 @@ public final class SettingsContent4 implements uf1 {
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 20), color, composerImpl, 3504, 0);
             String label = ComposerUtil.Thread(modifier, 4, composerImpl, 2131821161, composerImpl);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             composerImpl.Preference(true);
@@ -440,18 +440,18 @@ public final class SettingsContent4 implements uf1 {
             // Simple and a.
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeUtils.e(composerImpl, setModifier, innerModifier);
-            rt1 icon = PaddingDefaults.Provider();
+            ImageVector icon = PaddingDefaults.Provider();
             long color = ColorValue2.Intent;
             float iconSize = 20;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, iconSize), color, composerImpl, 3504, 0);
             String label = ComposeUtils.h(composerImpl, 2131821175);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             // Closes the inner row, so the chevron below sits beside it in the outer row, not
             // after the label inside it.
             composerImpl.Preference(true);
-            rt1 chevron = LazyItemsUtil.Abstract();
+            ImageVector chevron = LazyItemsUtil.Abstract();
             long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             // Closes the outer row; this case makes two c() calls and two Preference(true) calls.
@@ -507,7 +507,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.e(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeUtils.e(composerImpl, setModifier, innerModifier);
-            rt1 icon = MathUtils.Activity;
+            ImageVector icon = MathUtils.Activity;
             // Builds the icon once and caches it.
             if (icon == null) {
                qt1 builder = new qt1("Filled.NetworkCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -548,11 +548,11 @@ public final class SettingsContent4 implements uf1 {
             float iconSize = 20;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, iconSize), color, composerImpl, 3504, 0);
             String label = ComposeUtils.h(composerImpl, 2131821193);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             composerImpl.Preference(true);
-            rt1 chevron = LazyItemsUtil.Abstract();
+            ImageVector chevron = LazyItemsUtil.Abstract();
             long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
@@ -606,7 +606,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.e(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeUtils.e(composerImpl, setModifier, innerModifier);
-            rt1 icon = Padding.Optimized;
+            ImageVector icon = Padding.Optimized;
             // Builds the icon once and caches it.
             if (icon == null) {
                qt1 builder = new qt1("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -675,11 +675,11 @@ public final class SettingsContent4 implements uf1 {
             float iconSize = 20;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, iconSize), color, composerImpl, 3504, 0);
             String label = ComposeUtils.h(composerImpl, 2131821183);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             composerImpl.Preference(true);
-            rt1 chevron = LazyItemsUtil.Abstract();
+            ImageVector chevron = LazyItemsUtil.Abstract();
             long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
@@ -734,7 +734,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.e(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeUtils.e(composerImpl, setModifier, innerModifier);
-            rt1 icon = t03.Singleton();
+            ImageVector icon = t03.Singleton();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
             tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
@@ -755,18 +755,18 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.e(composerImpl, setModifier, textModifier);
             String label = ComposeUtils.h(composerImpl, 2131821184);
             nr4 typographyLocal = DesignTokens2.Activity;
-            t15 style = ((ThemeState)composerImpl.consume(typographyLocal)).Thread;
+            TextStyle style = ((ThemeState)composerImpl.consume(typographyLocal)).Thread;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             String subtitle = ComposeUtils.h(composerImpl, 2131821159);
-            t15 subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Settings;
+            TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Settings;
             ButtonLayout.Service(subtitle, null, ColorValue2.Service(0.7F, color), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0,
                   subtitleStyle, composerImpl, 1573248, 0, 131002);
             // The first call closes the text column and the second closes the inner row. The
             // chevron then lands in the outer row, which the last Preference(true) closes.
             composerImpl.Preference(true);
             composerImpl.Preference(true);
-            rt1 chevron = LazyItemsUtil.Abstract();
+            ImageVector chevron = LazyItemsUtil.Abstract();
             long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, 20), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
@@ -824,7 +824,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             String label = ComposeUtils.h(composerImpl, 2131821197);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Bundle;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Bundle;
             ButtonLayout.Service(label, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0,
                   131006);
          } else {

@@ -39,7 +39,7 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        rt1 icon = y13.Helper;
+                        ImageVector icon = y13.Helper;
                         if (icon == null) {
                             // Builds the vector icon once and caches it
                             qt1 builder = new qt1("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -109,7 +109,7 @@ public final class SettingsItemsLambda implements vf1 {
                     boolean z = (changed & 0x11) != 16;
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
-                        rt1 romIcon = n03.Callback();
+                        ImageVector romIcon = n03.Callback();
                         // Status depends on romAvailable alone, and this row takes no extra
                         // boolean, unlike the cards in case 3 and default.
                         String status = ((FunctionalRomUiState) flow2.getValue()).romAvailable ? "Available" : "Locked";
@@ -156,7 +156,7 @@ public final class SettingsItemsLambda implements vf1 {
                         // The leading button reuses the same callback as the other rows.
                         ObjectUtils.iconButton(callback, null, false, null, null, leadingContent, composer, 1572864, 62);
                         String title = ComposeUtils.stringResource(composer, 2131820945);
-                        t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
+                        TextStyle textStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Handler;
                         ColorRole fontWeight = ColorRole.Adapter;
                         TextComposable2.Service(title, null, ColorValue2.Service, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 1572864, 0, 131002);
@@ -183,7 +183,7 @@ public final class SettingsItemsLambda implements vf1 {
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
                         String regular = ComposeUtils.stringResource(composer, 2131821621);
-                        rt1 icon = n03.Fragment;
+                        ImageVector icon = n03.Fragment;
                         wq4 flow3;
                         // Case 3 keeps its own cached icon in n03.Fragment, separate from the one
                         // case 0 stores in y13.Helper.
@@ -240,7 +240,7 @@ public final class SettingsItemsLambda implements vf1 {
                     db0 composer = (db0) obj2;
                     if (composer.Advanced(changed & 1, z)) {
                         String regular2 = ComposeUtils.stringResource(composer, 2131821900);
-                        rt1 frame = l23.Module();
+                        ImageVector frame = l23.Module();
                         // Same rule as case 3: both romAvailable and integrityActive must be true.
                         boolean z7 = ((FunctionalRomUiState) stateFlow.getValue()).romAvailable
                                 && ((FunctionalRomUiState) stateFlow.getValue()).integrityActive;

@@ -146,7 +146,7 @@ public abstract class SettingsLayouts {
         // Skipped only when (dirty & 0x93) equals 0x92 (146).
         if (composerImpl.Advanced(dirty & 1, (dirty & 0x93) != 146)) {
             // Only the bits in mask 0x38e are forwarded to y03.Fragment.
-            y03.Fragment(color, ta5.Activity(style, composerImpl), content, composerImpl, dirty & 0x38e);
+            y03.Fragment(color, DesignTokens2.Activity(style, composerImpl), content, composerImpl, dirty & 0x38e);
         } else {
             composerImpl.Optimized();
         }

@@ -186,7 +186,7 @@ public final class StatsOverlay implements vf1 {
                 composer.Preference(false);
             } else {
                 composer.Polished(-578011039);
-                rt1 fallbackIcon = ol5.Factory();
+                ImageVector fallbackIcon = ol5.Factory();
                 long fallbackTint = ColorValue2.Service(0.8F, ColorValue2.Intent);
                 bt1.Activity(fallbackIcon, null,
                         Padding.Default(boxScope.Activity(LayoutModifiers.size(modifier, 64), imageAlignment), 16), fallbackTint,
@@ -257,18 +257,18 @@ public final class StatsOverlay implements vf1 {
             String model = hs4.O(gs4.l(info.getDeviceModel(), manufacturer, "", true)).toString();
             String displayModel = hs4.C(model) ? ComposeUtils.stringResource(composer, 2131821116) : model;
             composer.Preference(false);
-            nr4 typographyLocal = ta5.Activity;
-            t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Fragment;
+            nr4 typographyLocal = DesignTokens2.Activity;
+            TextStyle titleStyle = ((ThemeState) composer.consume(typographyLocal)).Fragment;
             ColorRole boldWeight = ColorRole.ViewHolder;
-            t15 modelStyle = t15.Activity(titleStyle, 0L, l23.Component(28), boldWeight, null, 0L, 0L, null, null,
+            TextStyle modelStyle = TextStyle.Activity(titleStyle, 0L, l23.Component(28), boldWeight, null, 0L, 0L, null, null,
                     16777209);
             TextComposable2.Service(displayModel, null, textColor, 0L, null, null, 0L, null, l23.Component(30), 2, false, 2, 0,
                     modelStyle, composer, 384, 25008, 108538);
             String device = Build.DEVICE;
             device.getClass();
-            t15 bodyStyle = ((ra5) composer.consume(typographyLocal)).Thread;
+            TextStyle bodyStyle = ((ThemeState) composer.consume(typographyLocal)).Thread;
             ColorRole mediumWeight = ColorRole.Repository;
-            t15 deviceStyle = t15.Activity(bodyStyle, 0L, l23.Component(12), mediumWeight, null, 0L, 0L, null, null,
+            TextStyle deviceStyle = TextStyle.Activity(bodyStyle, 0L, l23.Component(12), mediumWeight, null, 0L, 0L, null, null,
                     16777209);
             TextComposable2.Service(device, null, ColorValue2.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
                     0, deviceStyle, composer, 384, 0, 130938);
@@ -307,7 +307,7 @@ public final class StatsOverlay implements vf1 {
             NodeUpdater.set(composer, ComposeKeys.Context, versionRowLocalMap);
             bf3.Controller(versionRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, versionRowMaterialized);
-            rt1 androidIcon = ol5.Factory();
+            ImageVector androidIcon = ol5.Factory();
             String androidLabel = ComposeUtils.stringResource(composer, 2131821111);
             String androidVersion = info.getAndroidVersion();
             m74 rowScope = m74.Activity;
@@ -318,7 +318,7 @@ public final class StatsOverlay implements vf1 {
             float tileHeight = 68;
             InfoWidgets.infoTile(3072, textColor, composer, androidIcon, LayoutModifiers.height(androidTileModifier, tileHeight),
                     androidLabel, androidVersion);
-            rt1 boardIcon = au.Fragment;
+            ImageVector boardIcon = au.Fragment;
             // The vector icon is built once and cached.
             if (boardIcon == null) {
                 qt1 iconBuilder = new qt1("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -423,12 +423,12 @@ public final class StatsOverlay implements vf1 {
             NodeUpdater.set(composer, ComposeKeys.Context, statsRowLocalMap);
             bf3.Controller(statsRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, statsRowMaterialized);
-            rt1 primaryIcon = a02.Module();
+            ImageVector primaryIcon = a02.Module();
             String primaryLabel = ComposeUtils.stringResource(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
             InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight),
                     primaryLabel, primaryValue);
-            rt1 secondaryIcon = s23.Util();
+            ImageVector secondaryIcon = s23.Util();
             String secondaryLabel = ComposeUtils.stringResource(composer, 2131821114);
             String secondaryValue = (String) secondaryState.getValue();
             InfoWidgets.infoTile(3072, textColor, composer, secondaryIcon,
@@ -436,7 +436,7 @@ public final class StatsOverlay implements vf1 {
             // This closes the stats row. The full-width fingerprint tile follows it in the tile
             // column.
             composer.Preference(true);
-            rt1 fingerprintIcon = sv.Fragment;
+            ImageVector fingerprintIcon = sv.Fragment;
             // The vector icon is built once and cached.
             if (fingerprintIcon == null) {
                 qt1 iconBuilder = new qt1("Rounded.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -612,7 +612,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         String stageText = bf3.Helper(ComposeUtils.stringResource(composer, stage.labelRes), "...");
-                        t15 stageStyle = AppUtils2.Interface(composer).Intent;
+                        TextStyle stageStyle = AppUtils2.Interface(composer).Intent;
                         TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
                         xq centerAlignment = Alignments.Center;
@@ -668,7 +668,7 @@ public final class StatsOverlay implements vf1 {
                         ew3.Service(progress, fillMaxSize, indicatorColor, strokeWidth, 0L, 1, 0.0F, composer, 3120, 80);
                         // Zero and negative counts show "!", while for example 5 shows "5".
                         String countText = countState.Bundle() > 0 ? String.valueOf(countState.Bundle()) : "!";
-                        t15 countStyle = AppUtils2.Interface(composer).Activity;
+                        TextStyle countStyle = AppUtils2.Interface(composer).Activity;
                         ColorRole boldWeight = ColorRole.ViewHolder;
                         TextComposable2.Service(countText, null, AppUtils2.Builder(composer).Repository, 0L, boldWeight, null, 0L, null, 0L,
                                 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
@@ -676,7 +676,7 @@ public final class StatsOverlay implements vf1 {
                         // column.
                         composer.Preference(true);
                         String hintText = ComposeUtils.stringResource(composer, 2131821636);
-                        t15 hintStyle = AppUtils2.Interface(composer).Helper;
+                        TextStyle hintStyle = AppUtils2.Interface(composer).Helper;
                         TextComposable2.Service(hintText, null, AppUtils2.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 0, 0, 131066);
                         wg3 defaultPadding = uv.Activity;
@@ -1025,7 +1025,7 @@ public final class StatsOverlay implements vf1 {
                         bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, headerMaterialized);
                         String title = ComposeUtils.stringResource(composer, 2131821379);
-                        t15 titleStyle = AppUtils2.Interface(composer).Thread;
+                        TextStyle titleStyle = AppUtils2.Interface(composer).Thread;
                         ColorRole titleWeight = ColorRole.Adapter;
                         TextComposable2.Service(title, null, ColorValue2.Service(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
@@ -1067,18 +1067,18 @@ public final class StatsOverlay implements vf1 {
                         // The frequency is printed as the raw number from GPUInfo. " MHz" is a
                         // separate text with its own style and colour.
                         String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
-                        t15 freqStyle = AppUtils2.Interface(composer).Service;
+                        TextStyle freqStyle = AppUtils2.Interface(composer).Service;
                         ColorRole freqWeight = ColorRole.Repository;
                         long freqLineHeight = l23.Component(40);
                         TextComposable2.Service(currentFreq, null, AppUtils2.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
                                 freqLineHeight, 0, false, 0, 0, freqStyle, composer, 1572864, 48, 128954);
-                        t15 unitStyle = AppUtils2.Interface(composer).Bundle;
+                        TextStyle unitStyle = AppUtils2.Interface(composer).Bundle;
                         long unitColor = ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread);
                         TextComposable2.Service(" MHz", Padding.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 131064);
                         composer.Preference(true);
                         String freqLabel = ComposeUtils.stringResource(composer, 2131821368);
-                        t15 freqLabelStyle = AppUtils2.Interface(composer).Util;
+                        TextStyle freqLabelStyle = AppUtils2.Interface(composer).Util;
                         TextComposable2.Service(freqLabel, null, ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
@@ -1258,8 +1258,8 @@ public final class StatsOverlay implements vf1 {
                         bf3.Controller(textColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, textColumnMaterialized);
                         String appName = profile.getAppName();
-                        nr4 typographyLocal = ta5.Activity;
-                        t15 nameStyle = ((ra5) composer.consume(typographyLocal)).Manager;
+                        nr4 typographyLocal = DesignTokens2.Activity;
+                        TextStyle nameStyle = ((ThemeState) composer.consume(typographyLocal)).Manager;
                         TextComposable2.Service(appName, null, 0L, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 1572864, 0, 131006);
                         // A rate of 0 or less adds nothing, so details is just the governor, a
@@ -1268,7 +1268,7 @@ public final class StatsOverlay implements vf1 {
                         String refreshRate = profile.getRefreshRate() > 0
                                 ? f41.Manager(" \u2022 ", profile.getRefreshRate(), "Hz") : "";
                         String details = profile.getGovernor() + " \u2022 " + profile.getThermalPreset() + refreshRate;
-                        t15 detailsStyle = ((ra5) composer.consume(typographyLocal)).Util;
+                        TextStyle detailsStyle = ((ThemeState) composer.consume(typographyLocal)).Util;
                         TextComposable2.Service(details, null, ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
                         // This closes the weighted text column; the action row is its sibling in

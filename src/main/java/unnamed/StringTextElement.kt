@@ -2,7 +2,7 @@ package unnamed
 
 class StringTextElement(
     @JvmField val mock: String,
-    @JvmField val event: t15,
+    @JvmField val event: TextStyle,
     @JvmField val url: fb1,
     @JvmField val flags: Int,
     @JvmField val highlighted: Boolean,

@@ -4,19 +4,19 @@ public final class SwitchTask implements uf1 {
     public final int kind;
     public final String name;
     public final String label;
-    public final rt1 icon;
+    public final ImageVector icon;
 
     /**
      * Both constructors ignore i; they differ only in parameter order.
      */
-    public SwitchTask(String name, String label, rt1 icon, int i, int kind) {
+    public SwitchTask(String name, String label, ImageVector icon, int i, int kind) {
         this.kind = kind;
         this.name = name;
         this.label = label;
         this.icon = icon;
     }
 
-    public SwitchTask(rt1 icon, String name, String label, int i, int kind) {
+    public SwitchTask(ImageVector icon, String name, String label, int i, int kind) {
         this.kind = kind;
         this.icon = icon;
         this.name = name;

@@ -73,8 +73,8 @@ public final class TextLabelLambda2 implements uf1 {
          NodeUpdater.set(impl, setLocals, columnLocals);
          bf3.Controller(columnKey, impl, setKey, impl, applyKey);
          NodeUpdater.set(impl, setModifier, columnMaterialized);
-         nr4 typographyLocal = ta5.Activity;
-         t15 labelStyle = ((ra5)impl.consume(typographyLocal)).Config;
+         nr4 typographyLocal = DesignTokens2.Activity;
+         TextStyle labelStyle = ((ThemeState)impl.consume(typographyLocal)).Config;
          ColorRole labelWeight = ColorRole.Repository;
          // The label draws at 0.7 alpha of a fixed color, while the unit uses 0.7 of value.
          long labelColor = ColorValue2.Service(0.7F, ColorValue2.Intent);
@@ -96,12 +96,12 @@ public final class TextLabelLambda2 implements uf1 {
          NodeUpdater.set(impl, setModifier, valueRowMaterialized);
          // The number shown is flags; value serves only as a color for text, box and icon.
          String valueText = String.valueOf(this.flags);
-         t15 valueStyle = ((ra5)impl.consume(typographyLocal)).Context;
+         TextStyle valueStyle = ((ThemeState)impl.consume(typographyLocal)).Context;
          ColorRole valueWeight = ColorRole.Adapter;
          long color = this.value;
          TextComposable2.Service(valueText, null, color, 0L, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, impl, 1572864, 0, 131002);
          String unitText = ComposeUtils.stringResource(impl, 2131821219);
-         t15 unitStyle = ((ra5)impl.consume(typographyLocal)).Manager;
+         TextStyle unitStyle = ((ThemeState)impl.consume(typographyLocal)).Manager;
          long unitColor = ColorValue2.Service(0.7F, color);
          TextComposable2.Service(unitText, Padding.Simple(base, 0.0F, 0.0F, 0.0F, spacing, 7), unitColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, unitStyle, impl, 1572912, 0, 131000);
          // These two calls close the value row, then the column. They must match the order the

@@ -114,7 +114,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
                     bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, boxModifier);
-                    rt1 icon = y13.Settings();
+                    ImageVector icon = y13.Settings();
                     long iconTint = AppUtils2.Builder(composerImpl).Service;
                     bt1.Activity(icon, null, LayoutModifiers.size(companion, 28), iconTint, composerImpl, 432, 0);
                     // Closes the icon box. The three later closes end the text column, the row and
@@ -140,11 +140,11 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocalMap, textLocalMap);
                     bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, textModifier);
-                    t15 titleStyle = AppUtils2.Interface(composerImpl).Bundle;
+                    TextStyle titleStyle = AppUtils2.Interface(composerImpl).Bundle;
                     ColorRole titleWeight = ColorRole.Adapter;
                     // The heading text is fixed; only the subtitle comes from the title field.
                     TextComposable2.Service("Thermal Policy", null, AppUtils2.Builder(composerImpl).Repository, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131002);
-                    t15 subtitleStyle = AppUtils2.Interface(composerImpl).Manager;
+                    TextStyle subtitleStyle = AppUtils2.Interface(composerImpl).Manager;
                     long subtitleColor = AppUtils2.Builder(composerImpl).Activity;
                     ColorRole subtitleWeight = ColorRole.Repository;
                     TextComposable2.Service(str, null, subtitleColor, 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1572864, 0, 131002);
@@ -257,7 +257,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl2, setLocalMap2, boxLocalMap2);
                     bf3.Controller(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, boxModifier2);
-                    rt1 icon2 = y13.Settings();
+                    ImageVector icon2 = y13.Settings();
                     long iconTint2 = AppUtils2.Builder(composerImpl2).Service;
                     bt1.Activity(icon2, null, LayoutModifiers.size(companion2, 28), iconTint2, composerImpl2, 432, 0);
                     composerImpl2.Preference(true);
@@ -279,10 +279,10 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl2, setLocalMap2, textLocalMap2);
                     bf3.Controller(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, textModifier2);
-                    t15 titleStyle2 = AppUtils2.Interface(composerImpl2).Bundle;
+                    TextStyle titleStyle2 = AppUtils2.Interface(composerImpl2).Bundle;
                     ColorRole titleWeight2 = ColorRole.Adapter;
                     TextComposable2.Service("Thermal Policy", null, AppUtils2.Builder(composerImpl2).Repository, 0L, titleWeight2, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composerImpl2, 1572870, 0, 131002);
-                    t15 subtitleStyle2 = AppUtils2.Interface(composerImpl2).Manager;
+                    TextStyle subtitleStyle2 = AppUtils2.Interface(composerImpl2).Manager;
                     long subtitleColor2 = AppUtils2.Builder(composerImpl2).Activity;
                     ColorRole subtitleWeight2 = ColorRole.Repository;
                     TextComposable2.Service(str2, null, subtitleColor2, 0L, subtitleWeight2, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle2, composerImpl2, 1572864, 0, 131002);

@@ -113,7 +113,7 @@ public final class WeightedListContent implements vf1 {
                     NodeUpdater.Simple(composer, Integer.valueOf(boxKeyHash), ComposeKeys.Bundle);
                     NodeUpdater.apply(composer, ComposeKeys.Handler);
                     NodeUpdater.set(composer, ComposeKeys.Application, materializedBox);
-                    final t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Helper;
+                    final TextStyle textStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Helper;
                     final ColorRole fontWeight = selected ? ColorRole.Controller : ColorRole.Database;
                     final long color;
                     if (selected) {
