@@ -105,7 +105,7 @@ public abstract class ChildSourceNode implements ChildSource {
     }
 
     public void addIfMatch(int index, Object candidate, SourceInfoGroup group, Object extra) {
-        if (!ObjectUtils.Singleton(candidate, ua0.Activity)) {
+        if (!ObjectUtils.Singleton(candidate, Empty.Activity)) {
             return;
         }
         addChild(index, group, null);

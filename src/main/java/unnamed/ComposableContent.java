@@ -64,8 +64,8 @@ public final class ComposableContent implements wf1 {
                boolean invalid = composerImpl.Intent(onItemClick) | composerImpl.Intent(item);
                Object onClick = composerImpl.Custom();
                // The cached click action is rebuilt when an input changed or the slot holds the
-               // ua0.Activity sentinel.
-               if (invalid || onClick == ua0.Activity) {
+               // Empty.Activity sentinel.
+               if (invalid || onClick == Empty.Activity) {
                   onClick = new ItemClickAction(2, onItemClick, item);
                   composerImpl.i(onClick);
                }
@@ -97,7 +97,7 @@ public final class ComposableContent implements wf1 {
                Modifier2 fillWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                boolean invalid = composerImpl.Intent(item);
                Object onClick = composerImpl.Custom();
-               if (invalid || onClick == ua0.Activity) {
+               if (invalid || onClick == Empty.Activity) {
                   onClick = new ItemClickAction(3, item, (k53)this.second);
                   composerImpl.i(onClick);
                }
@@ -132,7 +132,7 @@ public final class ComposableContent implements wf1 {
                boolean isSelected = ObjectUtils.isSame((String)selected.getValue(), profile.key);
                boolean invalid = composerImpl.Intent(profile);
                Object onClick = composerImpl.Custom();
-               pn4 empty = ua0.Activity;
+               EmptyMarker empty = Empty.Activity;
                if (invalid || onClick == empty) {
                   onClick = new ProfileSelectAction(profile, selected, 1);
                   composerImpl.i(onClick);

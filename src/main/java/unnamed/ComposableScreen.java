@@ -78,7 +78,7 @@ public final class ComposableScreen implements uf1
                     // The tint is taken from the Activity field of the ColorScheme2.Activity local as it
                     // stands at this pass.
                     final long color = ((ColorSet)composer.consume(ColorScheme2.Activity)).Activity;
-                    bt1.Activity(image, null, LayoutModifiers.size(modifier, 22), color, composer, 432, 0);
+                    IconComposable.Activity(image, null, LayoutModifiers.size(modifier, 22), color, composer, 432, 0);
                     composer.Preference(true);
                 }
                 else {
@@ -141,7 +141,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(b02.Advanced(), null, null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Activity, composer, 48, 4);
+                    IconComposable.Activity(b02.Advanced(), null, null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Activity, composer, 48, 4);
                 }
                 else {
                     composer.Optimized();
@@ -171,7 +171,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(a23.Module(), ComposeUtils.stringResource(composer, 2131821381), null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Adapter, composer, 0, 4);
+                    IconComposable.Activity(a23.Module(), ComposeUtils.stringResource(composer, 2131821381), null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Adapter, composer, 0, 4);
                 }
                 else {
                     composer.Optimized();
@@ -187,7 +187,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), "Back", null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Preference, composer, 48, 4);
+                    IconComposable.Activity(ol5.Singleton(), "Back", null, ((ColorSet)composer.consume(ColorScheme2.Activity)).Preference, composer, 48, 4);
                 }
                 else {
                     composer.Optimized();
@@ -219,7 +219,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                    IconComposable.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();
@@ -264,7 +264,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(sv.Common(), "Clear", null, 0L, composer, 48, 12);
+                    IconComposable.Activity(sv.Common(), "Clear", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();
@@ -279,7 +279,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(s23.Database(), null, null, 0L, composer, 48, 12);
+                    IconComposable.Activity(s23.Database(), null, null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();
@@ -307,7 +307,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                    IconComposable.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();
@@ -360,7 +360,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                    IconComposable.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();
@@ -419,7 +419,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(a23.Module(), ComposeUtils.stringResource(composer, 2131821694), null, 0L, composer, 0, 12);
+                    IconComposable.Activity(a23.Module(), ComposeUtils.stringResource(composer, 2131821694), null, 0L, composer, 0, 12);
                 }
                 else {
                     composer.Optimized();
@@ -435,7 +435,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), ComposeUtils.stringResource(composer, 2131820612), null, 0L, composer, 0, 12);
+                    IconComposable.Activity(ol5.Singleton(), ComposeUtils.stringResource(composer, 2131820612), null, 0L, composer, 0, 12);
                 }
                 else {
                     composer.Optimized();
@@ -467,7 +467,7 @@ public final class ComposableScreen implements uf1
                 final int changedBit = changed & 0x1;
                 final db0 composer = (db0)rawComposer;
                 if (composer.Advanced(changedBit, shouldCompose)) {
-                    bt1.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
+                    IconComposable.Activity(ol5.Singleton(), "Back", null, 0L, composer, 48, 12);
                 }
                 else {
                     composer.Optimized();

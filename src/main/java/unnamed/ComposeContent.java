@@ -178,7 +178,7 @@ public final class ComposeContent implements uf1 {
                         composer6.Polished(114011778);
                         ImageVector icon = ht2.Builder();
                         long iconColor = rv.Fragment(4282090230L);
-                        bt1.Activity(icon, null, LayoutModifiers.size(companion6, 24), iconColor, composer6, 3504, 0);
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(companion6, 24), iconColor, composer6, 3504, 0);
                         composer6.Preference(false);
                     } else {
                         composer6.Polished(114259313);
@@ -284,7 +284,7 @@ public final class ComposeContent implements uf1 {
                     // enabled.
                     TextComposable2.Service(this.label, null, textColor8, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, hashableObject4, composer8, 1572864, 0, 131002);
                     r23.Helper(composer8, LayoutModifiers.width(companion4, 8));
-                    bt1.Activity(a02.Interface(), null, LayoutModifiers.size(companion4, 16), ((ColorSet) composer8.consume(ColorScheme2.Activity)).Adapter, composer8, 432, 0);
+                    IconComposable.Activity(a02.Interface(), null, LayoutModifiers.size(companion4, 16), ((ColorSet) composer8.consume(ColorScheme2.Activity)).Adapter, composer8, 432, 0);
                     composer8.Preference(true);
                 } else {
                     composer8.Optimized();

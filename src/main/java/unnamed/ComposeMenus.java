@@ -24,8 +24,8 @@ public abstract class ComposeMenus {
             // otherwise the remembered one is reused.
             boolean invalid = composerImpl.Handler(selectionMenu) | ((dirty & 0xe) == 4) | composerImpl.Handler(context);
             Object value = composerImpl.Custom();
-            // ua0.Activity marks an empty slot on the first composition.
-            if (invalid || value == ua0.Activity) {
+            // Empty.Activity marks an empty slot on the first composition.
+            if (invalid || value == Empty.Activity) {
                 value = new ActionDispatcher(selectionMenu, context, statement, 7);
                 composerImpl.i(value);
             }
@@ -88,7 +88,7 @@ public abstract class ComposeMenus {
             // Intent reports a change.
             boolean menuChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.Intent(menu);
             Object value = composerImpl.Custom();
-            pn4 empty = ua0.Activity;
+            EmptyMarker empty = Empty.Activity;
             if (menuChanged || value == empty) {
                 value = new MemoizedLongFunction(new TypedHolder(24, new DispatchLambda2(10, menu, onClick)));
                 composerImpl.i(value);
@@ -131,7 +131,7 @@ public abstract class ComposeMenus {
             // has changed.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.Intent(context);
             Object value = composerImpl.Custom();
-            pn4 empty = ua0.Activity;
+            EmptyMarker empty = Empty.Activity;
             if (invalid || value == empty) {
                 // Resolve the theme attribute to a drawable resource id, -1 when unset
                 value = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);

@@ -78,14 +78,14 @@ public final class ComposeScreenLambda implements vf1 {
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
-            bf3.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+            ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
-            bt1.Activity(su.Base(), null, LayoutModifiers.size(modifier, 36), AppUtils2.Builder(composer).Application, composer, 432, 0);
+            IconComposable.Activity(su.Base(), null, LayoutModifiers.size(modifier, 36), AppUtils2.Builder(composer).Application, composer, 432, 0);
             // Closes the icon box. The outer column opened above stays open for the text and the
             // notes card.
             composer.Preference(true);
             float spacing = 16;
-            String title = bf3.Thread(modifier, spacing, composer, 2131821893, composer);
+            String title = ComposerUtil.Thread(modifier, spacing, composer, 2131821893, composer);
             TextStyle titleStyle = AppUtils2.Interface(composer).Intent;
             ColorRole bold = ColorRole.Adapter;
             TextComposable2.Service(title, null, AppUtils2.Builder(composer).Repository, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements vf1 {
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, notesLocals);
-            bf3.Controller(notesKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+            ComposerUtil.Controller(notesKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, notesModifier);
             wq centerVertically = Alignments.CenterVertically;
             tx2 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
@@ -125,9 +125,9 @@ public final class ComposeScreenLambda implements vf1 {
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, headerLocals);
-            bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+            ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
-            bt1.Activity(ty2.Generic(), null, LayoutModifiers.size(modifier, spacing), AppUtils2.Builder(composer).Intent, composer, 432, 0);
+            IconComposable.Activity(ty2.Generic(), null, LayoutModifiers.size(modifier, spacing), AppUtils2.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
             r23.Helper(composer, LayoutModifiers.width(modifier, smallSpacing));
             String notesTitle = ComposeUtils.stringResource(composer, 2131821890);
@@ -163,7 +163,7 @@ public final class ComposeScreenLambda implements vf1 {
     @Override
     public final Object Context(Object arg0, Object arg1, Object arg2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, headerLocals);
-                        bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
                         TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Handler;
                         ColorRole bold = ColorRole.Adapter;
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, chipsLocals);
-                        bf3.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        ComposerUtil.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, chipsModifier);
                         // A chip is selected when the view model's range equals its minutes: 10,
                         // 60 and 360, labelled 10m, 1h and 6h. At most one chip matches, and a
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, chartLocals);
-                        bf3.Controller(chartKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        ComposerUtil.Controller(chartKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, chartModifier);
                         // An empty sample list shows a placeholder instead of the chart. Each
                         // branch passes its own key to Polished and closes with Preference(false),
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, upperLocals);
-                        bf3.Controller(upperKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        ComposerUtil.Controller(upperKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, upperModifier);
                         String upperTitle = ComposeUtils.stringResource(composer, 2131820947);
                         nr4 typographyLocal = DesignTokens2.Activity;
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda implements vf1 {
                                     false, 96);
                             int defaultFillType = me5.Activity;
                             vo4 fill = new vo4(baseColor);
-                            tc path = bf3.Context(20.0F, 12.0F, -1.41F, -1.41F);
+                            tc path = ComposerUtil.Context(20.0F, 12.0F, -1.41F, -1.41F);
                             path.Controller(13.0F, 16.17F);
                             path.Receiver(4.0F);
                             path.Repository(-2.0F);
@@ -448,7 +448,7 @@ public final class ComposeScreenLambda implements vf1 {
                             arrowIcon = iconBuilder.Application();
                             vl0.Generic = arrowIcon;
                         }
-                        bt1.Activity(arrowIcon, null, LayoutModifiers.size(modifier, 28), rv.Fragment(4282090230L), composer,
+                        IconComposable.Activity(arrowIcon, null, LayoutModifiers.size(modifier, 28), rv.Fragment(4282090230L), composer,
                                 3504, 0);
                         tx2 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, lowerLocals);
-                        bf3.Controller(lowerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        ComposerUtil.Controller(lowerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, lowerModifier);
                         String lowerTitle = ComposeUtils.stringResource(composer, 2131820962);
                         TextStyle lowerTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
@@ -517,7 +517,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
-                        bf3.Controller(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        ComposerUtil.Controller(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, rowModifier);
                         Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), y64.Service(10)),
                                 ColorValue2.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
@@ -533,11 +533,11 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
-                        bf3.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
                         ImageVector icon = r23.Listener();
                         long accentColor = rv.Fragment(4287323382L);
-                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 20), accentColor, composer, 3504, 0);
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), accentColor, composer, 3504, 0);
                         composer.Preference(true);
                         // The weight passed to m72 is 1.0, which takes the row's remaining width
                         // after the icon box.
@@ -557,7 +557,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, textLocals);
-                        bf3.Controller(textKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        ComposerUtil.Controller(textKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, textModifier);
                         String title = ComposeUtils.stringResource(composer, 2131820975);
                         nr4 typographyLocal = DesignTokens2.Activity;

@@ -42,7 +42,7 @@ public final class CompositeFunction implements vf1 {
         Unit unit = Unit.INSTANCE;
         // Compared by identity with db.Custom(): a match means nothing is remembered yet, so a
         // value is created and stored with db.i.
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         boolean fallback = false;
         Object captured = target;
         switch (kind) {
@@ -269,11 +269,11 @@ public final class CompositeFunction implements vf1 {
                     }
                     NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(db, setLocals, rowLocals);
-                    bf3.Controller(rowHash, db, setHash, db, applyHash);
+                    ComposerUtil.Controller(rowHash, db, setHash, db, applyHash);
                     NodeUpdater.set(db, setModifier, rowModifier);
                     ImageVector icon = s23.ViewHolder();
                     nr4 localColors = ColorScheme2.Activity;
-                    bt1.Activity(icon, null, null, ((ColorSet) db.consume(localColors)).Factory, db, 48, 4);
+                    IconComposable.Activity(icon, null, null, ((ColorSet) db.consume(localColors)).Factory, db, 48, 4);
                     String title = ComposeUtils.stringResource(db, 2131821610);
                     ColorRole weight = ColorRole.Adapter;
                     TextComposable2.Service(title, null, ((ColorSet) db.consume(localColors)).Factory, 0L, weight, null, 0L, null, 0L,

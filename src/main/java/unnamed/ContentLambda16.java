@@ -138,7 +138,7 @@ public final class ContentLambda16 implements uf1 {
                }
                NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
                NodeUpdater.set(composerImpl, setLocals, columnLocals);
-               bf3.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
+               ComposerUtil.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
                NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                nr4 typographyLocal = DesignTokens2.Activity;
                TextStyle titleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Manager;
@@ -181,11 +181,11 @@ public final class ContentLambda16 implements uf1 {
                   }
                   NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), boxPolicy);
                   NodeUpdater.set(composerImpl, setLocals, boxLocals);
-                  bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
+                  ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
                   NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
                   ImageVector icon = AppUtils2.Provider();
                   long iconTint = ColorValue2.Intent;
-                  bt1.Activity(icon, null, LayoutModifiers.size(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);
+                  IconComposable.Activity(icon, null, LayoutModifiers.size(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);
                   // The first call closes the box node; the second closes the highlighted group.
                   composerImpl.Preference(true);
                   composerImpl.Preference(false);

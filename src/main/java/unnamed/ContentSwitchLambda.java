@@ -104,12 +104,12 @@ public final class ContentSwitchLambda implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, innerLocalMap);
-                    bf3.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+                    ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                     ImageVector leadingIcon = c33.Callback();
                     Modifier2 leadingIconSize = LayoutModifiers.size(modifier, 20);
                     nr4 colorsLocal = ColorScheme2.Activity;
-                    bt1.Activity(leadingIcon, null, leadingIconSize, ((ColorSet) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
+                    IconComposable.Activity(leadingIcon, null, leadingIconSize, ((ColorSet) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 12));
                     String label = ComposeUtils.stringResource(composerImpl, 2131821043);
                     nr4 typographyLocal = DesignTokens2.Activity;
@@ -160,7 +160,7 @@ public final class ContentSwitchLambda implements uf1 {
                         editIcon = builder.Application();
                         au.Application = editIcon;
                     }
-                    bt1.Activity(editIcon, null, LayoutModifiers.size(modifier, 18), ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, composerImpl, 432, 0);
+                    IconComposable.Activity(editIcon, null, LayoutModifiers.size(modifier, 18), ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, composerImpl, 432, 0);
                     // Closes the outer row. Each opened layout needs exactly one close, so a newly
                     // nested layout must bring its own.
                     composerImpl.Preference(true);
@@ -207,7 +207,7 @@ public final class ContentSwitchLambda implements uf1 {
                                 qt1 builder = new qt1("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = me5.Activity;
                                 vo4 fill = new vo4(ColorValue2.Service);
-                                tc path = bf3.Application(19.95F, 5.97F);
+                                tc path = ComposerUtil.Application(19.95F, 5.97F);
                                 path.Preference(-0.05F, -1.04F, -0.89F, -1.88F, -1.92F, -1.92F);
                                 path.Settings(17.33F, 4.02F, 16.66F, 4.0F, 16.01F, 4.0F);
                                 path.Settings(10.98F, 4.0F, 7.49F, 4.97F, 5.55F, 6.91F);
@@ -235,7 +235,7 @@ public final class ContentSwitchLambda implements uf1 {
                             break;
                     }
                     // Closes the box holding the profile icon.
-                    bt1.Activity(profileIcon, null, null, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Config, composerImpl, 48, 4);
+                    IconComposable.Activity(profileIcon, null, null, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Config, composerImpl, 48, 4);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -289,7 +289,7 @@ public final class ContentSwitchLambda implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     // State holds any Number, so floatValue() accepts an Integer or a Float alike.
-                    bt1.Activity(ty2.Common(), "Power Menu", a23.Custom(modifier, ((Number) state.getValue()).floatValue()),
+                    IconComposable.Activity(ty2.Common(), "Power Menu", a23.Custom(modifier, ((Number) state.getValue()).floatValue()),
                             0L, composerImpl, 48, 8);
                 } else {
                     composerImpl.Optimized();
@@ -360,7 +360,7 @@ public final class ContentSwitchLambda implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
-                    bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+                    ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     String value = (String) state.getValue();
                     TextStyle valueStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Thread;
@@ -368,7 +368,7 @@ public final class ContentSwitchLambda implements uf1 {
                     TextComposable2.Service(value, null, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, 0L, fontWeight, null, 0L, null, 0L, 0, false,
                             0, 0, valueStyle, composerImpl, 1572864, 0, 131002);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, gap));
-                    bt1.Activity(a02.Interface(), null, LayoutModifiers.size(modifier, 16), ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, composerImpl,
+                    IconComposable.Activity(a02.Interface(), null, LayoutModifiers.size(modifier, 16), ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, composerImpl,
                             432, 0);
                     composerImpl.Preference(true);
                     // There are two closes here: the first ends the row and the second ends the
@@ -453,7 +453,7 @@ public final class ContentSwitchLambda implements uf1 {
                         tint = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Adapter;
                         composerImpl.Preference(false);
                     }
-                    bt1.Activity(icon, null, LayoutModifiers.size(modifier, 24), tint, composerImpl, 432, 0);
+                    IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 24), tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -496,7 +496,7 @@ public final class ContentSwitchLambda implements uf1 {
                         tint = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Adapter;
                         composerImpl.Preference(false);
                     }
-                    bt1.Activity(icon, null, LayoutModifiers.size(modifier, 24), tint, composerImpl, 432, 0);
+                    IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 24), tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();

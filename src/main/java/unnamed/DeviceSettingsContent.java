@@ -21,7 +21,7 @@ public final class DeviceSettingsContent implements vf1 {
       int i = this.switchingField;
       Unit done = Unit.INSTANCE;
       boolean changed = false;
-      pn4 empty = ua0.Activity;
+      EmptyMarker empty = Empty.Activity;
       k53 settingsVisible = this.sinkHolder;
       // Each getValue() call reads the state again, so text, checked flag and writeProtected come
       // from separate reads.

@@ -103,9 +103,9 @@ public final class DisplaySizeScreen implements vf1 {
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Remembered click handler for the header row
                     Object headerClick = composerImpl.Custom();
-                    // The handler is built only while the slot still holds the ua0.Activity
+                    // The handler is built only while the slot still holds the Empty.Activity
                     // sentinel, so later passes reuse the first ValueAction tied to expandedState.
-                    if (headerClick == ua0.Activity) {
+                    if (headerClick == Empty.Activity) {
                         headerClick = new ValueAction(expandedState, 10);
                         composerImpl.i(headerClick);
                     }
@@ -159,7 +159,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     ImageVector icon = ht2.Base();
                     long iconTint = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity;
-                    bt1.Activity(icon, null, LayoutModifiers.size(EmptyModifier.INSTANCE, 24), iconTint, composerImpl, 432, 0);
+                    IconComposable.Activity(icon, null, LayoutModifiers.size(EmptyModifier.INSTANCE, 24), iconTint, composerImpl, 432, 0);
                     // Ends the icon box, so the spacer that follows lands in the title row between
                     // icon and text.
                     composerImpl.Preference(true);
@@ -297,7 +297,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
                     ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
-                    bt1.Activity(ht2.Base(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
+                    IconComposable.Activity(ht2.Base(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                     // Ends the icon box, so the text column below is its sibling inside the header
                     // row.
                     composerImpl.Preference(true);

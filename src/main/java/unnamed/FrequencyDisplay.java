@@ -87,7 +87,7 @@ public final class FrequencyDisplay implements Function2{
                     NodeSetter setter5=ComposeNodeKt.Bundle;
                     // This takes the same hash, Bundle setter and Handler that the outer row
                     // passes to Simple and a in two separate calls.
-                    bf3.Controller(hashcode2,composer2,setter5,composer2,ComposeNodeKt.Handler);
+                    ComposerUtil.Controller(hashcode2,composer2,setter5,composer2,ComposeNodeKt.Handler);
                     NodeSetter setter6=ComposeNodeKt.Application;
                     ComposeUtils.e(composer2,setter6,modifier3);
                     String frequency=String.valueOf(this.frequency);
@@ -142,7 +142,7 @@ public final class FrequencyDisplay implements Function2{
                         ImageVector imageVector2 = ComposeUtilsKt.Builder();
                         long tint = CoroutineLaunchers.Fragment(4279286145L);
                         Modifier2 iconModifier = LayoutModifiers.size(baseModifier, 24);
-                        bt1.Activity(imageVector2,null,iconModifier,tint,composer2,3504,0);
+                        IconComposable.Activity(imageVector2,null,iconModifier,tint,composer2,3504,0);
                         composer2.Preference(false);
                     }else {
                         composer2.Polished(658510110);
@@ -235,7 +235,7 @@ public final class FrequencyDisplay implements Function2{
                         composer2.Polished(-297445596);
                         ImageVector imageVector=ComposeUtilsKt.Builder();
                         long imgcolor=((SizeHolder)composer2.consume(SizeKeys.Activity)).Activity;
-                        bt1.Activity(imageVector,null,null,imgcolor,composer2,0x30,0x04);
+                        IconComposable.Activity(imageVector,null,null,imgcolor,composer2,0x30,0x04);
                         composer2.Preference(false);
                     }else {
                         composer2.Polished(-297151530);

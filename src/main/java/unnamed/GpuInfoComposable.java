@@ -37,7 +37,7 @@ public final class GpuInfoComposable implements vf1 {
     @Override
     public final Object Context(Object object, Object object2, Object object3) {
         int n = this.kind;
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Animator2 animator = this.animator;
         k53 valueSink = this.sink;
         Unit unit = Unit.INSTANCE;
@@ -154,7 +154,7 @@ public final class GpuInfoComposable implements vf1 {
                 }
                 NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx23);
                 NodeUpdater.set(composerImpl, nodeSetter2, activity2);
-                bf3.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
+                ComposerUtil.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
                 NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                 if (!(1.0f > 0.0)) {
                     aw1.Activity("invalid weight; must be greater than zero");
@@ -262,7 +262,7 @@ public final class GpuInfoComposable implements vf1 {
                         }
                     }
                     long color = ColorValue2.Intent;
-                    bt1.Activity(icon, null, null, color, composerImpl, 3120, 4);
+                    IconComposable.Activity(icon, null, null, color, composerImpl, 3120, 4);
                     if (!(1.0f > 0.0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
                     }
@@ -279,7 +279,7 @@ public final class GpuInfoComposable implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerImpl, nodeSetter2, activity2);
-                    bf3.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
+                    ComposerUtil.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
                     NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                     String message = (String)valueSink.getValue();
                     // A null message is shown as empty text, not the string "null".

@@ -48,7 +48,7 @@ public final class GpuInfoPage implements uf1 {
         // The initial value is the result for a Mali renderer: the Mali branch below assigns
         // nothing and relies on it. Changing this default changes what Mali devices show.
         String gpuBrand = "Mali";
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -391,7 +391,7 @@ public final class GpuInfoPage implements uf1 {
                             qt1 builder = new qt1("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = me5.Activity;
                             vo4 fill = new vo4(ColorValue2.Service);
-                            tc path = bf3.Context(3.5F, 18.49F, 6.0F, -6.01F);
+                            tc path = ComposerUtil.Context(3.5F, 18.49F, 6.0F, -6.01F);
                             path.Adapter(4.0F, 4.0F);
                             path.Controller(22.0F, 6.92F);
                             path.Adapter(-1.41F, -1.41F);
@@ -406,7 +406,7 @@ public final class GpuInfoPage implements uf1 {
                         long color = ColorValue2.Intent;
                         // The icon and the load text share one color, and the label below uses the
                         // same color scaled by 0.7.
-                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = DesignTokens2.Activity;
@@ -454,7 +454,7 @@ public final class GpuInfoPage implements uf1 {
                         // rather than read from a field here.
                         ImageVector icon = t03.Singleton();
                         long color = ColorValue2.Intent;
-                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // The frequency is shown as the raw number with no unit or formatting. The
                         // unit, if any, comes from the label below.
@@ -502,7 +502,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         ImageVector icon = cw.Extended();
                         long color = ColorValue2.Intent;
-                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String memoryText = js4.P(8, info.getGpuMemory());
                         nr4 typography = DesignTokens2.Activity;
@@ -548,7 +548,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         ImageVector icon = su.Generic();
                         long color = ColorValue2.Intent;
-                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // Zero or a negative count shows "N/A" instead of the number.
                         String unitsText = info.getComputeUnits() > 0 ? String.valueOf(info.getComputeUnits()) : notAvailable;
@@ -595,7 +595,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         ImageVector icon = pv.Basic();
                         long color = ColorValue2.Intent;
-                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // An "Unknown" version shows the fixed "3.2" rather than "N/A". Other
                         // values have the "OpenGL ES " prefix replaced before display.
@@ -644,7 +644,7 @@ public final class GpuInfoPage implements uf1 {
                         NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         ImageVector icon = b02.Enhanced();
                         long color = ColorValue2.Intent;
-                        bt1.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
                         r23.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String vulkanVersion = info.getVulkanVersion();
                         // The version is tested against "1.1", "1.2" and "1.3" in that order, and

@@ -242,7 +242,7 @@ final public class GpuInfoScreen implements vf1 {
                     boolean rendererChanged = composer.Intent(renderer);
                     Object rendererName = composer.Custom();
                     // Shorten Adreno renderer strings to "Adreno <model>"; cached until the renderer changes
-                    if (rendererChanged || rendererName == ua0.Activity) {
+                    if (rendererChanged || rendererName == Empty.Activity) {
                         // The pattern captures the first run of three digits after "Adreno". For
                         // example, "Adreno (TM) 740" becomes "Adreno 740", and "Adreno 6405"
                         // becomes "Adreno 640". The pattern is case-sensitive and compiled only on

@@ -428,11 +428,11 @@ abstract class GpuScreens {
                     // counts therefore match whichever branch runs.
                     impl.Polished(-1942561123)
                     // Custom() takes no key, so each call reads the next stored slot in order.
-                    // ua0.Activity, compared by identity, means nothing has been stored there yet,
+                    // Empty.Activity, compared by identity, means nothing has been stored there yet,
                     // and impl.i fills the slot. Custom and i calls must run in the same order on
                     // every pass, or later reads pick up the wrong values.
                     var cached = impl.Custom()
-                    if (cached === ua0.Activity) {
+                    if (cached === Empty.Activity) {
                         cached = s2(17)
                         impl.i(cached)
                     }
@@ -581,7 +581,7 @@ abstract class GpuScreens {
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy)
                 NodeUpdater.set(impl, setLocalMap, rowLocalMap)
-                bf3.Controller(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                ComposerUtil.Controller(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
                 NodeUpdater.set(impl, setModifier, rowMaterialized)
                 val spacing = 8f
                 val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
@@ -596,13 +596,13 @@ abstract class GpuScreens {
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy)
                 NodeUpdater.set(impl, setLocalMap, innerLocalMap)
-                bf3.Controller(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                ComposerUtil.Controller(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
                 NodeUpdater.set(impl, setModifier, innerMaterialized)
                 val iconModifier = LayoutModifiers.size(base, 20f)
                 val shifted = dirty shr 9
                 // (dirty shr 15 and 0xe) moves icon's slot from bits 16-18 down to bits 1-3 for
-                // bt1.Activity. For example, 131072 becomes 4 and 65536 becomes 2.
-                bt1.Activity(icon, null, iconModifier, color, impl, (dirty shr 15 and 0xe) or 0xdb0, 0)
+                // IconComposable.Activity. For example, 131072 becomes 4 and 65536 becomes 2.
+                IconComposable.Activity(icon, null, iconModifier, color, impl, (dirty shr 15 and 0xe) or 0xdb0, 0)
                 val textStyle = (impl.consume(DesignTokens2.Activity) as ThemeState).Thread
                 TextComposable2.Service(
                     title, null, baseColor, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl,
@@ -620,7 +620,7 @@ abstract class GpuScreens {
                 // an old reading.
                 val invalid = (dirty and 0x70) == 32
                 var cached = impl.Custom()
-                if (invalid || cached === ua0.Activity) {
+                if (invalid || cached === Empty.Activity) {
                     cached = ef1 { value }
                     impl.i(cached)
                 }
@@ -671,7 +671,7 @@ abstract class GpuScreens {
                 } else {
                     impl.Polished(-1865881045)
                     var cached = impl.Custom()
-                    if (cached === ua0.Activity) {
+                    if (cached === Empty.Activity) {
                         cached = s2(17)
                         impl.i(cached)
                     }
@@ -718,7 +718,7 @@ abstract class GpuScreens {
             val invalid = (composer as db0).Intent(source) or composer.Intent(feedbackKey)
             val impl = composer
             var cached = impl.Custom()
-            if (invalid || cached === ua0.Activity) {
+            if (invalid || cached === Empty.Activity) {
                 cached = k52(source)
                 impl.i(cached)
             }
@@ -798,7 +798,7 @@ abstract class GpuScreens {
             val invalid = ((changed and 0xe) xor 6) > 4 && (composer as db0).Intent(content) || (changed and 6) == 4
             val impl = composer as db0
             var cached = impl.Custom()
-            val empty = ua0.Activity
+            val empty = Empty.Activity
             if (invalid || cached === empty) {
                 cached = qo(content)
                 impl.i(cached)
@@ -862,7 +862,7 @@ abstract class GpuScreens {
                 val lockedMinValue = (lockedMin.getValue() as Number).toInt()
                 val minChanged = impl.Application(minFreq) or impl.Bundle(locked) or impl.Application(lockedMinValue)
                 val cachedMin = impl.Custom()
-                val empty = ua0.Activity
+                val empty = Empty.Activity
                 // A positive locked minimum wins only while the lock flag is set; zero or a
                 // negative value falls back to info.minFreq. For example, locked with
                 // lockedMinFreq 0 shows info.minFreq. The state is recreated whenever minFreq, the
@@ -952,7 +952,7 @@ abstract class GpuScreens {
             if (impl.Advanced(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val context = impl.consume(AndroidCompositionLocals_androidKt.Service) as Context
                 var cachedUpdate = impl.Custom()
-                val empty = ua0.Activity
+                val empty = Empty.Activity
                 if (cachedUpdate === empty) {
                     cachedUpdate = t03.Simple(null)
                     impl.i(cachedUpdate)
@@ -1155,7 +1155,7 @@ abstract class GpuScreens {
                 // dismissRequest is rebuilt when isApplying's slot (bits 1-3) equals 4.
                 val invalid = (dirty and 0xe) == 4
                 var cached = impl.Custom()
-                if (invalid || cached === ua0.Activity) {
+                if (invalid || cached === Empty.Activity) {
                     cached = vf0(1, onDismiss, isApplying)
                     impl.i(cached)
                 }
@@ -1199,7 +1199,7 @@ abstract class GpuScreens {
             if (impl.Advanced(dirty and 1, (dirty and 0x13) != 18)) {
                 val levelChanged = impl.Application(info.powerLevel)
                 val cachedLevel = impl.Custom()
-                val empty = ua0.Activity
+                val empty = Empty.Activity
                 // levelState is recreated whenever info.powerLevel changes.
                 val levelState = (if (levelChanged || cachedLevel === empty) f41.Intent(info.powerLevel, impl) else cachedLevel) as qi3
                 var cachedApplied = impl.Custom()
@@ -1246,7 +1246,7 @@ abstract class GpuScreens {
             val builder = qt1("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = me5.Activity
             val fill = vo4(ColorValue2.Service)
-            val path = bf3.Application(11.99f, 2.0f)
+            val path = ComposerUtil.Application(11.99f, 2.0f)
             path.Settings(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.Callback(4.47f, 10.0f, 9.99f, 10.0f)
             path.Settings(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
@@ -1307,7 +1307,7 @@ abstract class GpuScreens {
             }
             if (impl.Advanced(dirty and 1, (dirty and 0x493) != 1170)) {
                 var cached = impl.Custom()
-                if (cached === ua0.Activity) {
+                if (cached === Empty.Activity) {
                     val policyKind = px0.Generic
                     val state = ui3(null, policyKind)
                     impl.i(state)
@@ -1470,7 +1470,7 @@ abstract class GpuScreens {
                 val uiState = cf3.Thread(viewModel.uiState, impl)
                 val gpuInfo = cf3.Thread(viewModel.gpuInfo, impl)
                 var cachedScope = impl.Custom()
-                val empty = ua0.Activity
+                val empty = Empty.Activity
                 if (cachedScope === empty) {
                     cachedScope = Padding.Singleton(impl)
                     impl.i(cachedScope)
@@ -1695,7 +1695,7 @@ abstract class GpuScreens {
                 // Both dialog flags are stored before the loading check, so they occupy the same
                 // slots on both paths and keep their values when loading ends.
                 var cachedRefresh = impl.Custom()
-                val empty = ua0.Activity
+                val empty = Empty.Activity
                 if (cachedRefresh === empty) {
                     cachedRefresh = t03.Simple(false)
                     impl.i(cachedRefresh)
@@ -1744,7 +1744,7 @@ abstract class GpuScreens {
                     }
                     NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
                     NodeUpdater.set(impl, setLocalMap, columnLocalMap)
-                    bf3.Controller(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                    ComposerUtil.Controller(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
                     NodeUpdater.set(impl, setModifier, columnMaterialized)
                     ew3.Activity(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
                     TextComposable2.Service(

@@ -85,7 +85,7 @@ public final class LambdaBody implements uf1 {
         // These shared constants are read once per call. empty marks an unfilled slot and unit is
         // the return value of every composable branch.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Unit unit = Unit.INSTANCE;
         Object valueC = this.captureC;
         Object valueB = this.captureB;
@@ -571,7 +571,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                        bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
                         Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
                                 AppUtils2.Builder(composerImpl).Common, et.Generic);
@@ -587,9 +587,9 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
                         NodeUpdater.set(composerImpl, setLocals, boxLocals);
-                        bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, boxModifier);
-                        bt1.Activity(r23.Provider(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
+                        IconComposable.Activity(r23.Provider(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
                         float spacing = 16;
                         r23.Helper(composerImpl, LayoutModifiers.width(modifier, spacing));
@@ -605,7 +605,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composerImpl, setLocals, textLocals);
-                        bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, textModifier);
                         TextStyle titleStyle = TextStyle.Activity(AppUtils2.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
@@ -643,7 +643,7 @@ public final class LambdaBody implements uf1 {
                             }
                             NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
                             NodeUpdater.set(composerImpl, setLocals, listLocals);
-                            bf3.Controller(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                            ComposerUtil.Controller(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             NodeUpdater.set(composerImpl, setModifier, listModifier);
                             // An empty group list shows only the localized empty text under its
                             // own key. The non-empty branch uses a different key, so switching

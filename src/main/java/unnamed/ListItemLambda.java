@@ -48,7 +48,7 @@ public final class ListItemLambda implements wf1 {
                         Object item = composer.Custom();
                         // The click lambda is rebuilt when onSelect or the item changed, or when
                         // the slot is still empty. Otherwise the remembered one is reused.
-                        if (inputsChanged || item == ua0.Activity) {
+                        if (inputsChanged || item == Empty.Activity) {
                             item = new SelectLambda(2, str, function1);
                             composer.i(item);
                         }
@@ -92,7 +92,7 @@ public final class ListItemLambda implements wf1 {
                         gf1 function1 = this.onSelect;
                         boolean inputsChanged = composer.Intent(function1) | composer.Intent(selectableItem);
                         Object item = composer.Custom();
-                        if (inputsChanged || item == ua0.Activity) {
+                        if (inputsChanged || item == Empty.Activity) {
                             item = new ClickLambda(24, function1, selectableItem);
                             composer.i(item);
                         }
@@ -119,7 +119,7 @@ public final class ListItemLambda implements wf1 {
                         gf1 function1 = this.onSelect;
                         boolean inputsChanged = composer.Intent(function1) | composer.Intent(policy);
                         Object item = composer.Custom();
-                        if (inputsChanged || item == ua0.Activity) {
+                        if (inputsChanged || item == Empty.Activity) {
                             // The final argument 0 here and 1 in the default case are the only
                             // difference between the two click lambdas.
                             item = new PolicyClickLambda(function1, policy, 0);
@@ -148,7 +148,7 @@ public final class ListItemLambda implements wf1 {
                         gf1 function1 = this.onSelect;
                         boolean inputsChanged = composer.Intent(function1) | composer.Intent(entry);
                         Object item = composer.Custom();
-                        if (inputsChanged || item == ua0.Activity) {
+                        if (inputsChanged || item == Empty.Activity) {
                             item = new EntryClickLambda(7, function1, entry);
                             composer.i(item);
                         }
@@ -173,7 +173,7 @@ public final class ListItemLambda implements wf1 {
                         gf1 function1 = this.onSelect;
                         boolean inputsChanged = composer.Intent(function1) | composer.Intent(policy);
                         Object item = composer.Custom();
-                        if (inputsChanged || item == ua0.Activity) {
+                        if (inputsChanged || item == Empty.Activity) {
                             item = new PolicyClickLambda(function1, policy, 1);
                             composer.i(item);
                         }

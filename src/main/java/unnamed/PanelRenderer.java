@@ -205,7 +205,7 @@ public final class PanelRenderer implements vf1 {
                 // value as the background above. It uses Receiver where the background uses
                 // Provider.
                 long tint = ((ColorSet) ((db0) composer).consume(colorsKey)).Receiver;
-                bt1.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 432, 0);
+                IconComposable.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 432, 0);
                 // This closes the node opened by c(). In this method every c() is followed by
                 // exactly one Preference(true), after the children.
                 composerImpl.Preference(true);
@@ -243,7 +243,7 @@ public final class PanelRenderer implements vf1 {
                 va0 composer = (va0) second;
                 // This repeats the layout of case 9, but the background comes from rv.Fragment and
                 // the tint from ColorValue2.Intent, not from colors read through ColorScheme2.Activity. It also
-                // passes 3504 to bt1.Activity where case 9 passes 432.
+                // passes 3504 to IconComposable.Activity where case 9 passes 432.
                 Modifier2 decorated = et.Simple(cw.Singleton(LayoutModifiers.size(base, 32), y64.Activity), rv.Fragment(4284960932L), et.Generic);
                 tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
@@ -267,7 +267,7 @@ public final class PanelRenderer implements vf1 {
                 NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
                 ImageVector icon = AppUtils2.Provider();
                 long tint = ColorValue2.Intent;
-                bt1.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 3504, 0);
+                IconComposable.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 3504, 0);
                 composerImpl.Preference(true);
                 return unit;
             }

@@ -169,7 +169,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, localMapSetter, localMap1);
             // Same hash and composite-key writes as the NodeUpdater.Simple and NodeUpdater.apply calls above, done in
             // one call for this nested node.
-            bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+            ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, headerModifier);
             float smallGap = 12;
             tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
@@ -184,7 +184,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
             NodeUpdater.set(composer, localMapSetter, localMap2);
-            bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+            ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, titleModifier);
             Modifier2 iconBox = et.Simple(cw.Singleton(LayoutModifiers.size(base, 40), y64.Service(10)),
                     ColorValue2.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
@@ -200,7 +200,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap3);
-            bf3.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
+            ComposerUtil.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, boxModifier);
             // The icon is built once into the static n03.Application on first use. Every later
             // call reuses the cached value, so editing the path data only takes effect in a fresh
@@ -211,7 +211,7 @@ public final class PerformancePanel implements vf1 {
                 int fillType = me5.Activity;
                 long black;
                 vo4 fill = new vo4(black = ColorValue2.Service);
-                tc path = bf3.Context(20.38F, 8.57F, -1.23F, 1.85F);
+                tc path = ComposerUtil.Context(20.38F, 8.57F, -1.23F, 1.85F);
                 path.Helper(8.0F, 8.0F, -0.22F, 7.58F, true);
                 path.Database(5.07F);
                 path.Manager(8.0F, 8.0F, 15.58F, 6.85F, true);
@@ -238,7 +238,7 @@ public final class PerformancePanel implements vf1 {
             // The same color as the icon box background above, so the icon and its backdrop share
             // one hue.
             long tint = rv.Fragment(4293675161L);
-            bt1.Activity(speedIcon, null, LayoutModifiers.size(base, 20), tint, composer, 3504, 0);
+            IconComposable.Activity(speedIcon, null, LayoutModifiers.size(base, 20), tint, composer, 3504, 0);
             // Closes the icon box. The title text that follows is a sibling in the title row.
             composer.Preference(true);
             String title = ComposeUtils.stringResource(composer, 2131820949);
@@ -273,7 +273,7 @@ public final class PerformancePanel implements vf1 {
             // The last hi2 argument is 2 here and 3 for the max slider.
             boolean minChanged = composer.Intent(minFreqState);
             Object minSetter = composer.Custom();
-            pn4 empty = ua0.Activity;
+            EmptyMarker empty = Empty.Activity;
             if (minChanged || minSetter == empty) {
                 minSetter = new hi2(minFreqState, 2);
                 composer.i(minSetter);
@@ -372,7 +372,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), buttonRowPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap4);
-            bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
+            ComposerUtil.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, buttonRowModifier);
             // Rebuilt when the view model or any of the three states reports a change. The same
             // four inputs are checked for the toggle action below.
@@ -478,7 +478,7 @@ public final class PerformancePanel implements vf1 {
                 qt1 builder = new qt1("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
                 vo4 fill = new vo4(ColorValue2.Service);
-                tc path = bf3.Context(21.58F, 16.09F, -1.09F, -7.66F);
+                tc path = ComposerUtil.Context(21.58F, 16.09F, -1.09F, -7.66F);
                 path.Settings(20.21F, 6.46F, 18.52F, 5.0F, 16.53F, 5.0F);
                 path.Database(7.47F);
                 path.Settings(5.48F, 5.0F, 3.79F, 6.46F, 3.51F, 8.43F);
@@ -532,7 +532,7 @@ public final class PerformancePanel implements vf1 {
                 qt1 builder = new qt1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
                 vo4 fill = new vo4(ColorValue2.Service);
-                tc path = bf3.Application(12.0F, 2.0F);
+                tc path = ComposerUtil.Application(12.0F, 2.0F);
                 path.Settings(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                 path.Callback(4.49F, 10.0F, 10.0F, 10.0F);
                 path.Preference(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
@@ -690,7 +690,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), listPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap1);
-            bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+            ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, listModifier);
             // Group opened for the loop and closed by composer.Preference(false) after it. The
             // varying row count stays between these two calls.
@@ -707,7 +707,7 @@ public final class PerformancePanel implements vf1 {
                 // change, so each row keeps a separate remembered action.
                 boolean selectChanged = composer.Intent(onSelect) | composer.Intent(key);
                 Object selectAction = composer.Custom();
-                if (selectChanged || selectAction == ua0.Activity) {
+                if (selectChanged || selectAction == Empty.Activity) {
                     selectAction = new qq(0, key, onSelect);
                     composer.i(selectAction);
                 }
@@ -860,13 +860,13 @@ public final class PerformancePanel implements vf1 {
                 }
                 NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
                 NodeUpdater.set(composer, localMapSetter, localMap1);
-                bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                 NodeUpdater.set(composer, modifierSetter, columnModifier);
-                bt1.Activity(ht2.Builder(), null, LayoutModifiers.size(base, 64),
+                IconComposable.Activity(ht2.Builder(), null, LayoutModifiers.size(base, 64),
                         ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity, composer, 432, 0);
-                TextComposable2.Service(bf3.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
+                TextComposable2.Service(ComposerUtil.Thread(base, 16, composer, 2131820595, composer), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, ((ThemeState) composer.consume(DesignTokens2.Activity)).Bundle, composer, 0, 0, 131070);
-                bf3.Listener(composer, true, true, false);
+                ComposerUtil.Listener(composer, true, true, false);
             } else {
                 composer.Polished(-1692791522);
                 Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
@@ -880,7 +880,7 @@ public final class PerformancePanel implements vf1 {
                 // itemsState and extraState.
                 boolean listChanged = composer.Handler(list) | composer.Handler(scope);
                 Object itemsContent = composer.Custom();
-                if (listChanged || itemsContent == ua0.Activity) {
+                if (listChanged || itemsContent == Empty.Activity) {
                     itemsContent = new ml2(1, scope, itemsState, extraState, list);
                     composer.i(itemsContent);
                 }
@@ -907,7 +907,7 @@ public final class PerformancePanel implements vf1 {
         // The value 4 is ORed into the changed mask in case 0 when innerPadding reports a change.
         // The other receiver-taking branches inline the same 4 or 2 choice.
         int instanceChanged = 4;
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Unit unit = Unit.INSTANCE;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
@@ -980,7 +980,7 @@ public final class PerformancePanel implements vf1 {
                         wg3 contentPadding = Padding.Controller(0.0F, 24, 7);
                         // The remembered list content is rebuilt when any of the five captured
                         // inputs reports a change, or when the slot still holds the empty marker
-                        // ua0.Activity. Otherwise the stored x2 is reused.
+                        // Empty.Activity. Otherwise the stored x2 is reused.
                         boolean contentChanged = composer.Intent(firstState) | composer.Handler(viewModel)
                                 | composer.Intent(action) | composer.Intent(secondState) | composer.Intent(thirdState);
                         Object itemsContent = composer.Custom();
@@ -1013,7 +1013,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), overlayPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap1);
-                        bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, overlayModifier);
                         et.Handler(rememberedViewModel, composer, 0);
                         composer.Preference(true);
@@ -1130,7 +1130,7 @@ public final class PerformancePanel implements vf1 {
                                 path.Preference(-0.2F, -0.2F, -0.51F, -0.2F, -0.71F, 0.0F);
                                 path.Adapter(-2.5F, 2.5F);
                                 path.Preference(-0.09F, 0.09F, -0.14F, 0.21F, -0.14F, 0.35F);
-                                bf3.Adapter(path, 16.35F, 9.15F, -2.5F, 2.5F);
+                                ComposerUtil.Adapter(path, 16.35F, 9.15F, -2.5F, 2.5F);
                                 path.Preference(-0.2F, 0.2F, -0.2F, 0.51F, 0.0F, 0.71F);
                                 path.Adapter(2.5F, 2.5F);
                                 path.Preference(0.09F, 0.09F, 0.22F, 0.15F, 0.35F, 0.15F);
@@ -1233,7 +1233,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap1);
-                        bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
                         Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
                         fj rowArrangement = lj.Bundle;
@@ -1250,7 +1250,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap2);
-                        bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+                        ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, headerModifier);
                         float smallGap = 12;
                         tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
@@ -1265,7 +1265,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap3);
-                        bf3.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
+                        ComposerUtil.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, titleModifier);
                         long iconBackground = ColorValue2.Service(0.2F, AppUtils2.Builder(composer).Fragment);
                         x64 circleShape = y64.Activity;
@@ -1318,7 +1318,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), levelRowPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap4);
-                        bf3.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
+                        ComposerUtil.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, levelRowModifier);
                         xq centerAlignment = Alignments.Center;
                         Modifier2 gaugeSize = LayoutModifiers.size(rowBase, 160);
@@ -1334,7 +1334,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), gaugePolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap5);
-                        bf3.Controller(hashCode5, composer, hashSetter, composer, compositeKeySetter);
+                        ComposerUtil.Controller(hashCode5, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, gaugeModifier);
                         // The level is scaled to a 0 to 1 fraction; for example, 75 becomes 0.75F.
                         // A level above 100 or below 0 is passed on unclamped.
@@ -1353,7 +1353,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), labelPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap6);
-                        bf3.Controller(hashCode6, composer, hashSetter, composer, compositeKeySetter);
+                        ComposerUtil.Controller(hashCode6, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, labelModifier);
                         TextStyle valueStyle = AppUtils2.Interface(composer).Bundle;
                         // The large centered value under the gauge is the screen-on string, not
@@ -1379,7 +1379,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), statsPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap7);
-                        bf3.Controller(hashCode7, composer, hashSetter, composer, compositeKeySetter);
+                        ComposerUtil.Controller(hashCode7, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, statsModifier);
                         // Row order here is display order: screen on, screen off, deep sleep,
                         // drain rate.
@@ -1458,7 +1458,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), searchRowPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap1);
-                        bf3.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, searchRowModifier);
                         String query = (String) queryState.getValue();
                         // Remembered once with no input check, so this handler stays bound to the
@@ -1498,7 +1498,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), filterBoxPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap2);
-                        bf3.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+                        ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, filterBoxModifier);
                         // Menu-open flag created once as Boolean.FALSE and kept in the slot. It is
                         // local to this composition and not part of the constructor values.

@@ -66,7 +66,7 @@ public final class RenderDispatcher implements uf1 {
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 24);
                     // 432 is passed as the change flags for the icon call. Cases 1 and 2 repeat
                     // this exactly.
-                    bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
+                    IconComposable.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -98,7 +98,7 @@ public final class RenderDispatcher implements uf1 {
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 20);
-                    bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
+                    IconComposable.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -130,7 +130,7 @@ public final class RenderDispatcher implements uf1 {
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 18);
-                    bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
+                    IconComposable.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();

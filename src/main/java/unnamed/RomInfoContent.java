@@ -78,7 +78,7 @@ public final class RomInfoContent implements vf1 {
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            bf3.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposerUtil.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
 
@@ -99,7 +99,7 @@ public final class RomInfoContent implements vf1 {
                 value = ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter;
                 composer.Preference(false);
             }
-            bt1.Activity(image, null, null, value, composer, 48, 4);
+            IconComposable.Activity(image, null, null, value, composer, 48, 4);
             final String title = info.romName;
             final nr4 typographyKey = DesignTokens2.Activity;
             final TextStyle titleStyle = ((ThemeState) composer.consume(typographyKey)).Handler;
@@ -164,7 +164,7 @@ public final class RomInfoContent implements vf1 {
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            bf3.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ComposerUtil.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
             // This flag drives the icon, title text and colors, and whether the note is shown.
@@ -182,7 +182,7 @@ public final class RomInfoContent implements vf1 {
                 iconTint = ((ColorSet) composer.consume(ColorScheme2.Activity)).Factory;
                 composer.Preference(false);
             }
-            bt1.Activity(image, null, null, iconTint, composer, 48, 4);
+            IconComposable.Activity(image, null, null, iconTint, composer, 48, 4);
             final String title = b ? "Shimoku ROM Detected" : "Non-Shimoku ROM";
 
             final TextStyle titleStyle = AppUtils2.Interface(composer).Handler;
@@ -203,7 +203,7 @@ public final class RomInfoContent implements vf1 {
             // This closes the row. The spacer and subtitle follow in the column.
             composer.Preference(true);
             r23.Helper(composer, LayoutModifiers.height(emptyModifier, 4));
-            final String subtitle = bf3.Util(info.romName, " \u2022 Android ", info.androidVersion);
+            final String subtitle = ComposerUtil.Util(info.romName, " \u2022 Android ", info.androidVersion);
             final TextStyle subtitleStyle = AppUtils2.Interface(composer).Helper;
             long subtitleColor;
             if (b) {

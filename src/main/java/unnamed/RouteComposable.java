@@ -80,10 +80,10 @@ public final class RouteComposable implements wf1 {
                 float abs = Math.abs(offsetFraction + pageOffset);
                 pageComposerImpl = (db0) pageComposer;
                 // The layer block is rebuilt only when abs differs from the stored value or the
-                // slot holds ua0.Activity, the empty marker compared by identity.
+                // slot holds Empty.Activity, the empty marker compared by identity.
                 boolean absChanged = pageComposerImpl.Fragment(abs);
                 Object custom = pageComposerImpl.Custom();
-                pn4 empty = ua0.Activity;
+                EmptyMarker empty = Empty.Activity;
                 if (absChanged || custom == empty) {
                     custom = new FloatHolder(abs, 1);
                     pageComposerImpl.i(custom);
@@ -205,7 +205,7 @@ public final class RouteComposable implements wf1 {
                 // A null route throws NullPointerException here instead of reaching hashCode.
                 route.getClass();
                 int routeHash = route.hashCode();
-                pn4 routeEmpty = ua0.Activity;
+                EmptyMarker routeEmpty = Empty.Activity;
                 gf1 routeCallback = this.thread;
                 // The switch uses the String's hash, and each case then confirms with equals. An
                 // equal hash with a different text breaks out to the unknown-route fallback below.

@@ -73,7 +73,7 @@ public final class SettingsBlock implements vf1 {
     public final Object Context(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = variant;
         Unit unit = Unit.INSTANCE;
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Object third = tertiary;
         int number = count;
         k53 expandedState = expanded;
@@ -137,7 +137,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        bf3.Controller(headerHash, composer, setHash, composer, applyHash);
+                        ComposerUtil.Controller(headerHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         float spacing = 12;
                         hj titleArrangement = lj.Bundle(spacing);
@@ -159,7 +159,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), titlePolicy);
                         NodeUpdater.set(composer, setLocals, titleLocals);
-                        bf3.Controller(titleHash, composer, setHash, composer, applyHash);
+                        ComposerUtil.Controller(titleHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
                         Modifier2 iconBoxModifier = cw.Singleton(LayoutModifiers.size(modifier, 48), y64.Service(spacing));
                         ColorValue2[] gradientColors = new ColorValue2[2];
@@ -184,11 +184,11 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
                         NodeUpdater.set(composer, setLocals, iconBoxLocals);
-                        bf3.Controller(iconBoxHash, composer, setHash, composer, applyHash);
+                        ComposerUtil.Controller(iconBoxHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         ImageVector headerIcon = kx2.Repository();
                         long iconTint = AppUtils2.Builder(composer).Helper;
-                        bt1.Activity(headerIcon, null, LayoutModifiers.size(modifier, 28), iconTint, composer, 432, 0);
+                        IconComposable.Activity(headerIcon, null, LayoutModifiers.size(modifier, 28), iconTint, composer, 432, 0);
                         // Closes the icon box opened above.
                         composer.Preference(true);
                         tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -203,7 +203,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composer, setLocals, textLocals);
-                        bf3.Controller(textHash, composer, setHash, composer, applyHash);
+                        ComposerUtil.Controller(textHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, textMaterialized);
                         String heading = ComposeUtils.stringResource(composer, 2131821137);
                         TextStyle headingStyle = AppUtils2.Interface(composer).Bundle;
@@ -240,11 +240,11 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), toggleBoxPolicy);
                         NodeUpdater.set(composer, setLocals, toggleBoxLocals);
-                        bf3.Controller(toggleBoxHash, composer, setHash, composer, applyHash);
+                        ComposerUtil.Controller(toggleBoxHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, toggleBoxMaterialized);
                         // Both the icon and its description follow the current expanded value, so
                         // they stay in step.
-                        bt1.Activity(((Boolean) expandedState.getValue()).booleanValue() ? sv.Standard() : ht2.Component(),
+                        IconComposable.Activity(((Boolean) expandedState.getValue()).booleanValue() ? sv.Standard() : ht2.Component(),
                                 ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand", LayoutModifiers.size(modifier, 32),
                                 AppUtils2.Builder(composer).Intent, composer, 384, 0);
                         // These two calls close the toggle box, then the header row.
@@ -351,7 +351,7 @@ public final class SettingsBlock implements vf1 {
                                 }
                                 NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), progressPolicy);
                                 NodeUpdater.set(composer, setLocals, progressLocals);
-                                bf3.Controller(progressHash, composer, setHash, composer, applyHash);
+                                ComposerUtil.Controller(progressHash, composer, setHash, composer, applyHash);
                                 NodeUpdater.set(composer, setModifier, progressMaterialized);
                                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.Preference(true);

@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements vf1 {
             // is then stored with i, so later compositions reuse the same ValueSetterFunction and
             // do not allocate a new one.
             Object onCheckedChange = composerImpl.Custom();
-            pn4 empty = ua0.Activity;
+            EmptyMarker empty = Empty.Activity;
             if (onCheckedChange == empty) {
                 // Tags 12 through 20 go to the first through ninth toggles in order. A row that is
                 // moved must keep its tag.

@@ -45,7 +45,7 @@ public final class SettingsItemsLambda implements vf1 {
                             qt1 builder = new qt1("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int i8 = me5.Activity;
                             vo4 brush = new vo4(ColorValue2.Service);
-                            tc pathBuilder = bf3.Application(12.0F, 7.0F);
+                            tc pathBuilder = ComposerUtil.Application(12.0F, 7.0F);
                             pathBuilder.Preference(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                             pathBuilder.Preference(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
                             pathBuilder.Adapter(2.92F, 2.92F);
@@ -54,7 +54,7 @@ public final class SettingsItemsLambda implements vf1 {
                             pathBuilder.Preference(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
                             pathBuilder.Adapter(2.16F, 2.16F);
                             pathBuilder.Settings(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
-                            bf3.Adapter(pathBuilder, 2.0F, 4.27F, 2.28F, 2.28F);
+                            ComposerUtil.Adapter(pathBuilder, 2.0F, 4.27F, 2.28F, 2.28F);
                             pathBuilder.Adapter(0.46F, 0.46F);
                             pathBuilder.Settings(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
                             pathBuilder.Preference(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
@@ -74,7 +74,7 @@ public final class SettingsItemsLambda implements vf1 {
                             pathBuilder.Preference(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
                             pathBuilder.Preference(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
                             pathBuilder.Preference(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
-                            bf3.Adapter(pathBuilder, 11.84F, 9.02F, 3.15F, 3.15F);
+                            ComposerUtil.Adapter(pathBuilder, 11.84F, 9.02F, 3.15F, 3.15F);
                             pathBuilder.Adapter(0.02F, -0.16F);
                             pathBuilder.Preference(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                             pathBuilder.Adapter(-0.17F, 0.01F);
@@ -161,10 +161,10 @@ public final class SettingsItemsLambda implements vf1 {
                         TextComposable2.Service(title, null, ColorValue2.Service, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
                                 textStyle, composer, 1572864, 0, 131002);
                         // The trailing button's lambda is created only while the slot still holds
-                        // the ua0.Activity marker, then kept, so later passes reuse the same
+                        // the Empty.Activity marker, then kept, so later passes reuse the same
                         // instance.
                         Object rememberedValue = composer.Custom();
-                        if (rememberedValue == ua0.Activity) {
+                        if (rememberedValue == Empty.Activity) {
                             rememberedValue = new StateActionLambda(stateFlow, 2);
                             composer.i(rememberedValue);
                         }

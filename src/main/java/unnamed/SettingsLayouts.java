@@ -90,7 +90,7 @@ public abstract class SettingsLayouts {
                 composerImpl.Preference(false);
             }
             Object semanticsBlock = composerImpl.Custom();
-            if (semanticsBlock == ua0.Activity) {
+            if (semanticsBlock == Empty.Activity) {
                 semanticsBlock = new db2(26);
                 composerImpl.i(semanticsBlock);
             }
@@ -163,7 +163,7 @@ public abstract class SettingsLayouts {
                 | (composerImpl.Handler(supporting) ? 16384 : 8192);
         if (composerImpl.Advanced(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object measurerObject = composerImpl.Custom();
-            pn4 empty = ua0.Activity;
+            EmptyMarker empty = Empty.Activity;
             // The measurer and the policy built from it are created once and then reused, so both
             // survive recomposition together.
             if (measurerObject == empty) {
@@ -200,7 +200,7 @@ public abstract class SettingsLayouts {
             // The key hash is written only when the node is new or when the stored value differs
             // from compositeKeyHash.
             if (composerImpl.Updated || !ObjectUtils.Singleton(composerImpl.Custom(), compositeKeyHash)) {
-                bf3.Repository(compositeKeyHash, composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+                ComposerUtil.Repository(compositeKeyHash, composerImpl, compositeKeyHash, ComposeKeys.Bundle);
             }
             NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
             // Children are emitted after all node properties are set and before Preference(true)

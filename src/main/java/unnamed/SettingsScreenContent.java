@@ -31,7 +31,7 @@ public final class SettingsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        pn4 marker = ua0.Activity;
+        EmptyMarker marker = Empty.Activity;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
         AppProfile2 appProfile = this.profile;

@@ -32,11 +32,11 @@ public final class SplashContent2 implements uf1 {
                 // example, changedArg 2 gives 0 and false, and changedArg 3 gives 1 and true.
                 if (composer.Advanced(intValue & 1, (intValue & 3) != 2)) {
                     android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.Service);
-                    // Built from context only when the read yields the empty marker ua0.Activity;
+                    // Built from context only when the read yields the empty marker Empty.Activity;
                     // later passes reuse the stored object. Keep these read-and-store pairs in the
                     // same order on every pass.
                     Object preferences = composer.Custom();
-                    pn4 empty = ua0.Activity;
+                    EmptyMarker empty = Empty.Activity;
                     if (preferences == empty) {
                         preferences = new PreferenceKeys2(context);
                         composer.i(preferences);

@@ -119,7 +119,7 @@ public final class StatsOverlay implements vf1 {
             NodeUpdater.apply(composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, materialized);
             StatWidgets.statItem((String) fpsState.getValue(), "FPS", rv.Fragment(4278248959L), composer, 432);
-            StatWidgets.statItem(bf3.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
+            StatWidgets.statItem(ComposerUtil.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
                     rv.Fragment(4294933362L), composer, 432);
             StatWidgets.statItem((String) timeState.getValue(), "Time", rv.Fragment(4291995903L), composer, 432);
             // intValue() drops any fraction, so a battery value of 87.9 shows as 87. A value that
@@ -188,7 +188,7 @@ public final class StatsOverlay implements vf1 {
                 composer.Polished(-578011039);
                 ImageVector fallbackIcon = ol5.Factory();
                 long fallbackTint = ColorValue2.Service(0.8F, ColorValue2.Intent);
-                bt1.Activity(fallbackIcon, null,
+                IconComposable.Activity(fallbackIcon, null,
                         Padding.Default(boxScope.Activity(LayoutModifiers.size(modifier, 64), imageAlignment), 16), fallbackTint,
                         composer, 3120, 0);
                 composer.Preference(false);
@@ -210,7 +210,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, columnLocalMap);
-            bf3.Controller(columnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            ComposerUtil.Controller(columnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, columnMaterialized);
             float smallGap = 8;
             hj smallSpacing = lj.Bundle(smallGap);
@@ -227,7 +227,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, badgeRowLocalMap);
-            bf3.Controller(badgeRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            ComposerUtil.Controller(badgeRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, badgeRowMaterialized);
             // getClass() throws NullPointerException when a Build field is null, so a missing
             // value fails here rather than inside badgeText.
@@ -290,7 +290,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, tilesColumnLocalMap);
-            bf3.Controller(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            ComposerUtil.Controller(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, tilesColumnMaterialized);
             float tileGap = 12;
             tx2 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
@@ -305,7 +305,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, versionRowLocalMap);
-            bf3.Controller(versionRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            ComposerUtil.Controller(versionRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, versionRowMaterialized);
             ImageVector androidIcon = ol5.Factory();
             String androidLabel = ComposeUtils.stringResource(composer, 2131821111);
@@ -324,7 +324,7 @@ public final class StatsOverlay implements vf1 {
                 qt1 iconBuilder = new qt1("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = me5.Activity;
                 vo4 fill = new vo4(ColorValue2.Service);
-                tc path = bf3.Application(22.0F, 8.0F);
+                tc path = ComposerUtil.Application(22.0F, 8.0F);
                 path.Preference(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                 path.Repository(-1.0F);
                 path.Controller(20.0F, 5.0F);
@@ -421,7 +421,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, statsRowLocalMap);
-            bf3.Controller(statsRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            ComposerUtil.Controller(statsRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, statsRowMaterialized);
             ImageVector primaryIcon = a02.Module();
             String primaryLabel = ComposeUtils.stringResource(composer, 2131821117);
@@ -442,7 +442,7 @@ public final class StatsOverlay implements vf1 {
                 qt1 iconBuilder = new qt1("Rounded.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = me5.Activity;
                 vo4 fill = new vo4(ColorValue2.Service);
-                tc path = bf3.Application(17.81F, 4.47F);
+                tc path = ComposerUtil.Application(17.81F, 4.47F);
                 path.Preference(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
                 path.Settings(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
                 path.Preference(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
@@ -546,7 +546,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, cornerLocalMap);
-            bf3.Controller(cornerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            ComposerUtil.Controller(cornerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, cornerMaterialized);
             ci2.Activity(null, au.Handler(140, 280), textColor, textColor, composer, 224304);
             composer.Preference(true);
@@ -569,7 +569,7 @@ public final class StatsOverlay implements vf1 {
         // Each remember block below compares composer.Custom() with this marker. It builds a new
         // value when they match or when one of its keys changed; otherwise it reuses the earlier
         // value.
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Unit unit = Unit.INSTANCE;
         Object fourth = valueD;
         Object third = valueC;
@@ -611,7 +611,7 @@ public final class StatsOverlay implements vf1 {
                         Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
-                        String stageText = bf3.Helper(ComposeUtils.stringResource(composer, stage.labelRes), "...");
+                        String stageText = ComposerUtil.Helper(ComposeUtils.stringResource(composer, stage.labelRes), "...");
                         TextStyle stageStyle = AppUtils2.Interface(composer).Intent;
                         TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
@@ -629,7 +629,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, boxLocalMap);
-                        bf3.Controller(boxKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        ComposerUtil.Controller(boxKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, boxMaterialized);
                         // This has no keys, so the track lambda is built on the first pass and
                         // reused afterwards.
@@ -1022,7 +1022,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, headerLocalMap);
-                        bf3.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, headerMaterialized);
                         String title = ComposeUtils.stringResource(composer, 2131821379);
                         TextStyle titleStyle = AppUtils2.Interface(composer).Thread;
@@ -1047,7 +1047,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, freqColumnLocalMap);
-                        bf3.Controller(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        ComposerUtil.Controller(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, freqColumnMaterialized);
                         wq baseline = Alignments.Bottom;
                         tx2 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
@@ -1062,7 +1062,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, freqRowLocalMap);
-                        bf3.Controller(freqRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        ComposerUtil.Controller(freqRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, freqRowMaterialized);
                         // The frequency is printed as the raw number from GPUInfo. " MHz" is a
                         // separate text with its own style and colour.
@@ -1095,7 +1095,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, chipsLocalMap);
-                        bf3.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        ComposerUtil.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, chipsMaterialized);
                         if (!(1.0F > 0.0)) {
                             aw1.Activity("invalid weight; must be greater than zero");
@@ -1255,7 +1255,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, textColumnLocalMap);
-                        bf3.Controller(textColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        ComposerUtil.Controller(textColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, textColumnMaterialized);
                         String appName = profile.getAppName();
                         nr4 typographyLocal = DesignTokens2.Activity;
@@ -1286,7 +1286,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, actionsLocalMap);
-                        bf3.Controller(actionsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        ComposerUtil.Controller(actionsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, actionsMaterialized);
                         float buttonSize = 36;
                         ObjectUtils.iconButton(onEdit, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Settings, composer,

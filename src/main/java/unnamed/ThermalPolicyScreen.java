@@ -89,7 +89,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-                    bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
                     Modifier2 iconShapeModifier = cw.Singleton(LayoutModifiers.size(companion, 56), y64.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
@@ -112,11 +112,11 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-                    bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, boxModifier);
                     ImageVector icon = y13.Settings();
                     long iconTint = AppUtils2.Builder(composerImpl).Service;
-                    bt1.Activity(icon, null, LayoutModifiers.size(companion, 28), iconTint, composerImpl, 432, 0);
+                    IconComposable.Activity(icon, null, LayoutModifiers.size(companion, 28), iconTint, composerImpl, 432, 0);
                     // Closes the icon box. The three later closes end the text column, the row and
                     // the outer column, in reverse order of opening.
                     composerImpl.Preference(true);
@@ -138,7 +138,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textColumnPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, textLocalMap);
-                    bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, textModifier);
                     TextStyle titleStyle = AppUtils2.Interface(composerImpl).Bundle;
                     ColorRole titleWeight = ColorRole.Adapter;
@@ -167,11 +167,11 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     Modifier2 actionCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
                     // The handler is rebuilt only when the action differs from the previous pass
-                    // or the cached slot equals ua0.Activity. Otherwise the cached handler is
+                    // or the cached slot equals Empty.Activity. Otherwise the cached handler is
                     // reused.
                     boolean actionChanged = composerImpl.Intent(action);
                     Object clickHandler = composerImpl.Custom();
-                    if (actionChanged || clickHandler == ua0.Activity) {
+                    if (actionChanged || clickHandler == Empty.Activity) {
                         clickHandler = new ClickHandler(12, action);
                         // Stores the new handler so the next pass can reuse it.
                         composerImpl.i(clickHandler);
@@ -238,7 +238,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), rowPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, rowLocalMap2);
-                    bf3.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    ComposerUtil.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
                     Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), y64.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
@@ -255,11 +255,11 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), boxPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, boxLocalMap2);
-                    bf3.Controller(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    ComposerUtil.Controller(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, boxModifier2);
                     ImageVector icon2 = y13.Settings();
                     long iconTint2 = AppUtils2.Builder(composerImpl2).Service;
-                    bt1.Activity(icon2, null, LayoutModifiers.size(companion2, 28), iconTint2, composerImpl2, 432, 0);
+                    IconComposable.Activity(icon2, null, LayoutModifiers.size(companion2, 28), iconTint2, composerImpl2, 432, 0);
                     composerImpl2.Preference(true);
                     if (!(1.0F > 0.0)) {
                         aw1.Activity("invalid weight; must be greater than zero");
@@ -277,7 +277,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), textColumnPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, textLocalMap2);
-                    bf3.Controller(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    ComposerUtil.Controller(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, textModifier2);
                     TextStyle titleStyle2 = AppUtils2.Interface(composerImpl2).Bundle;
                     ColorRole titleWeight2 = ColorRole.Adapter;
@@ -303,7 +303,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     Modifier2 actionCardModifier2 = LayoutModifiers.fillMaxWidth(companion2, 1.0F);
                     boolean actionChanged2 = composerImpl2.Intent(action2);
                     Object clickHandler2 = composerImpl2.Custom();
-                    if (actionChanged2 || clickHandler2 == ua0.Activity) {
+                    if (actionChanged2 || clickHandler2 == Empty.Activity) {
                         // Code 17 here versus 12 in variant 0; the code travels with the action
                         // into ClickHandler.
                         clickHandler2 = new ClickHandler(17, action2);

@@ -89,7 +89,7 @@ public final class WeightedListContent implements vf1 {
                     // slot is empty.
                     final boolean keyChanged = composer.Intent(onSelect) | composer.Application(index);
                     Object onClick = composer.Custom();
-                    if (keyChanged || onClick == ua0.Activity) {
+                    if (keyChanged || onClick == Empty.Activity) {
                         onClick = new fg2(index, 0, onSelect);
                         composer.i(onClick);
                     }

@@ -52,6 +52,6 @@ public final class mg4 {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Shadow(color=");
         cf3.Preference(this.Activity, builder, ", offset=");
-        return bf3.Config(builder.append((Object) ac3.Bundle(this.Service)).append(", blurRadius="), this.Fragment, ')');
+        return ComposerUtil.Config(builder.append((Object) ac3.Bundle(this.Service)).append(", blurRadius="), this.Fragment, ')');
     }
 }
