@@ -23,13 +23,13 @@ public final class BatteryStatsActionLambda implements uf1 {
         switch (i2) {
             case 0:
                 {
-                    int flags = c33.Custom(1);
+                    int flags = AppHelpers.updateChangedFlags(1);
                     Closer.closeStats(this.stats, current, flags);
                     break;
                 }
             default:
                 {
-                    int flags = c33.Custom(1);
+                    int flags = AppHelpers.updateChangedFlags(1);
                     ItemComposables.statsItem(this.stats, current, flags);
                     break;
                 }

@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.Simple(composer, columnKeyHash, ComposeKeys.Bundle);
             NodeUpdater.apply(composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
-            Modifier2 iconBackground = et.Simple(LayoutModifiers.size(modifier, 72), AppUtils2.Builder(composer).Fragment, y64.Activity);
+            Modifier2 iconBackground = et.Simple(LayoutModifiers.size(modifier, 72), AppUtils2.Builder(composer).Fragment, FontSize.Activity);
             tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
@@ -97,7 +97,7 @@ public final class ComposeScreenLambda implements vf1 {
             TextComposable2.Service(versionText, null, AppUtils2.Builder(composer).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
             Modifier2 notesCard = Padding.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
-                    AppUtils2.Builder(composer).Database, y64.Service(spacing)), spacing);
+                    AppUtils2.Builder(composer).Database, FontSize.Service(spacing)), spacing);
             tx2 notesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
@@ -259,7 +259,7 @@ public final class ComposeScreenLambda implements vf1 {
                         composer.Preference(true);
                         r23.Helper(composer, LayoutModifiers.height(modifier, padding));
                         Modifier2 chartBackground = Padding.Default(et.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
-                                ColorValue2.Service(0.2F, ColorValue2.Service), y64.Service(16)), spacing);
+                                ColorValue2.Service(0.2F, ColorValue2.Service), FontSize.Service(16)), spacing);
                         tx2 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
@@ -423,7 +423,7 @@ public final class ComposeScreenLambda implements vf1 {
                         TextComposable2.Service(upperTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, upperTitleStyle, composer, 0, 0, 131066);
                         float cornerRadius = 10;
-                        ou4.Activity(null, y64.Service(cornerRadius), ColorValue2.Service(0.1F, baseColor), 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.Service(0.1F, baseColor), 0L, 0.0F, 0.0F, null,
                                 ha5.x(-1722750248, new li2(info, 1, (byte) 0), composer), composer, 12582912, 121);
                         composer.Preference(true);
                         ImageVector arrowIcon = vl0.Generic;
@@ -468,7 +468,7 @@ public final class ComposeScreenLambda implements vf1 {
                         TextStyle lowerTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
                         TextComposable2.Service(lowerTitle, null, ColorValue2.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, lowerTitleStyle, composer, 0, 0, 131066);
-                        ou4.Activity(null, y64.Service(cornerRadius), ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L,
+                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, ha5.x(-594428913, new w21(text, 14), composer), composer, 12583296,
                                 121);
                         composer.Preference(true);
@@ -519,7 +519,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
                         ComposerUtil.Controller(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, rowModifier);
-                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), y64.Service(10)),
+                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
                                 ColorValue2.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
                         tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
@@ -542,7 +542,7 @@ public final class ComposeScreenLambda implements vf1 {
                         // The weight passed to m72 is 1.0, which takes the row's remaining width
                         // after the icon box.
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         m72 weightModifier = new m72(1.0F, true);
                         tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
@@ -572,9 +572,9 @@ public final class ComposeScreenLambda implements vf1 {
                         composer.Preference(true);
                         composer.Preference(true);
                         wt.Repository(null, 0.0F, ColorValue2.Service(0.2F, baseColor), composer, 0, 3);
-                        ou4.Activity(null, y64.Service(rowSpacing), ColorValue2.Service(0.1F, rv.Fragment(4282090230L)), 0L,
+                        ou4.Activity(null, FontSize.Service(rowSpacing), ColorValue2.Service(0.1F, rv.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, a02.Database, composer, 12583296, 121);
-                        ou4.Service(onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, y64.Service(spacing),
+                        ou4.Service(onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, FontSize.Service(spacing),
                                 ColorValue2.Service(0.15F, rv.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
                                 a02.Repository, composer, 24624, 996);
                         composer.Preference(true);

@@ -52,25 +52,25 @@ public final class CompositeDispatcher implements uf1 {
         // which passes third and fourth uncast.
         switch (this.type) {
             case 0:
-                KernelUiComposables.renderFragment((Modifier2) this.first, (DrawableHolder) this.second, (String) this.third, (RenderParams) this.fourth, (LongCombiner) this.fifth, composer, c33.Custom(flags | 1));
+                KernelUiComposables.renderFragment((Modifier2) this.first, (DrawableHolder) this.second, (String) this.third, (RenderParams) this.fourth, (LongCombiner) this.fifth, composer, AppHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ThermalComposables.renderSingleton((String) this.third, (String) this.first, (Map) this.second, (ef1) this.fourth, (gf1) this.fifth, composer, c33.Custom(flags | 1));
+                ThermalComposables.renderSingleton((String) this.third, (String) this.first, (Map) this.second, (ef1) this.fourth, (gf1) this.fifth, composer, AppHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Closer.repository((BatteryStatusViewModel) this.first, (ef1) this.second, (ef1) this.third, (ef1) this.fourth, (ef1) this.fifth, composer, c33.Custom(flags | 1));
+                Closer.repository((BatteryStatusViewModel) this.first, (ef1) this.second, (ef1) this.third, (ef1) this.fourth, (ef1) this.fifth, composer, AppHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ToolbarComposables.activity((ColorSet) this.first, (a33) this.second, (ei4) this.third, (ThemeState) this.fourth, (ColorValue) this.fifth, composer, c33.Custom(flags | 1));
+                ToolbarComposables.activity((ColorSet) this.first, (a33) this.second, (ei4) this.third, (ThemeState) this.fourth, (ColorValue) this.fifth, composer, AppHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                KernelUiComposables.renderContext((Animator2) this.first, (PreferenceKeys2) this.second, (gf1) this.third, (ef1) this.fourth, (ef1) this.fifth, composer, c33.Custom(flags | 1));
+                KernelUiComposables.renderContext((Animator2) this.first, (PreferenceKeys2) this.second, (gf1) this.third, (ef1) this.fourth, (ef1) this.fifth, composer, AppHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                UiHelpers.util((String) this.third, (List) this.first, (String) this.second, (ef1) this.fourth, (gf1) this.fifth, composer, c33.Custom(flags | 1));
+                UiHelpers.util((String) this.third, (List) this.first, (String) this.second, (ef1) this.fourth, (gf1) this.fifth, composer, AppHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
-                StateComposables.activity((TextStyleHolder) this.first, (ColorSpec) this.second, this.third, this.fourth, (ShapeHolder) this.fifth, composer, c33.Custom(flags | 1));
+                StateComposables.activity((TextStyleHolder) this.first, (ColorSpec) this.second, this.third, this.fourth, (ShapeHolder) this.fifth, composer, AppHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -29,14 +29,14 @@ public final class ConfigAction implements uf1 {
                 ((Integer) obj2).getClass();
                 // The incoming Integer is only unboxed as a null check. Flags always come from the
                 // fixed constant, not from the caller's value.
-                int updatedFlags = c33.Custom(3073);
+                int updatedFlags = AppHelpers.updateChangedFlags(3073);
                 ThermalComposables.render(name, list, index, onAction, actionLabel, composer, updatedFlags);
                 break;
             }
             default: {
                 va0 composer = (va0) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = c33.Custom(3073);
+                int updatedFlags = AppHelpers.updateChangedFlags(3073);
                 ComposeUtilsKt.renderLocals(name, list, index, onAction, actionLabel, composer, updatedFlags);
                 break;
             }

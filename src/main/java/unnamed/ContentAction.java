@@ -20,7 +20,7 @@ public final class ContentAction implements uf1 {
         ((Integer) changedObj).getClass();
         // width always reaches c33.Custom with its lowest bit set. height is passed unchanged as
         // the last argument.
-        GpuScreens.SettingToggleItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.visible, this.content, composer, c33.Custom(this.width | 1), this.height);
+        GpuScreens.SettingToggleItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.visible, this.content, composer, AppHelpers.updateChangedFlags(this.width | 1), this.height);
         return Unit.INSTANCE;
     }
 

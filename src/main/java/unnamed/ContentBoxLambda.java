@@ -29,7 +29,7 @@ public final class ContentBoxLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always ORed in before c33.Custom, so each re-run passes the same captured
         // arguments with that bit set.
-        int changed = c33.Custom(this.flags | 1);
+        int changed = AppHelpers.updateChangedFlags(this.flags | 1);
         // Re-invokes ew3.Activity with exactly the values captured in the constructor; padding
         // goes last, after the computed flags.
         ew3.Activity(this.modifier, this.background, this.shadow, this.border, this.alignment, this.radius, composer, changed, this.padding);

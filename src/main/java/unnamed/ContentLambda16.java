@@ -55,7 +55,7 @@ public final class ContentLambda16 implements uf1 {
             va0 composer = (va0)composerArg;
             // Every branch except 4 ignores changedArg and passes a freshly computed constant
             // instead.
-            int changed = c33.Custom(385);
+            int changed = AppHelpers.updateChangedFlags(385);
             wt.Bundle(this.flag, text, modifier, composer, changed);
             break;
          }
@@ -63,7 +63,7 @@ public final class ContentLambda16 implements uf1 {
             Modifier2 modifier = (Modifier2)this.extra;
             ColorValue2 color = (ColorValue2)this.value;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(385);
+            int changed = AppHelpers.updateChangedFlags(385);
             kq0.Activity(modifier, color, this.flag, composer, changed);
             break;
          }
@@ -71,7 +71,7 @@ public final class ContentLambda16 implements uf1 {
             u31 content = (u31)this.value;
             Modifier2 modifier = (Modifier2)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = AppHelpers.updateChangedFlags(1);
             content.Activity(this.flag, modifier, composer, changed);
             break;
          }
@@ -79,7 +79,7 @@ public final class ContentLambda16 implements uf1 {
             uj1 item = (uj1)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = AppHelpers.updateChangedFlags(1);
             yt.Standard(item, this.flag, onClick, composer, changed);
             break;
          }
@@ -123,7 +123,7 @@ public final class ContentLambda16 implements uf1 {
                NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                // The weight is the constant 1.0F, so this check always passes.
                if (!(1.0F > 0.0)) {
-                  aw1.Activity("invalid weight; must be greater than zero");
+                  Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
                m72 weightModifier = new m72(1.0F, true);
                tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
@@ -167,7 +167,7 @@ public final class ContentLambda16 implements uf1 {
                // The badge box with its icon is emitted only for highlighted items.
                if (highlighted) {
                   composerImpl.Polished(-347147003);
-                  Modifier2 badgeModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifierCompanion, 28), y64.Activity), rv.Fragment(4287323382L),
+                  Modifier2 badgeModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), rv.Fragment(4287323382L),
                         et.Generic);
                   tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
@@ -205,7 +205,7 @@ public final class ContentLambda16 implements uf1 {
             AppInfo info = (AppInfo)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = AppHelpers.updateChangedFlags(1);
             sv.Application(info, this.flag, onClick, composer, changed);
             break;
          }
@@ -213,7 +213,7 @@ public final class ContentLambda16 implements uf1 {
             ax2 item = (ax2)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = AppHelpers.updateChangedFlags(1);
             yt.Receiver(item, this.flag, onClick, composer, changed);
             break;
          }
@@ -221,7 +221,7 @@ public final class ContentLambda16 implements uf1 {
             e25 item = (e25)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = AppHelpers.updateChangedFlags(1);
             o7.Component(item, this.flag, onClick, composer, changed);
             break;
          }

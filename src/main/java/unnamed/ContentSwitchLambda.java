@@ -87,7 +87,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // This guard fires only for a weight not above zero. With the constant 1.0 it
                     // is never reached, but a weight of 0 or less would reach it.
                     if (!(1.0F > 0.0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // This is applied to the inner row only. The edit icon further down is added
                     // after that row is closed, so the weight does not apply to it.
@@ -269,7 +269,7 @@ public final class ContentSwitchLambda implements uf1 {
                     NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                     NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     // Small colored status dot
-                    ot.Activity(et.Simple(cw.Singleton(LayoutModifiers.size(modifier, dotSize), y64.Activity), rv.Fragment(4283215696L),
+                    ot.Activity(et.Simple(cw.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), rv.Fragment(4283215696L),
                             et.Generic), composerImpl, 0);
                     r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();

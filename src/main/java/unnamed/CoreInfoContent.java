@@ -21,10 +21,10 @@ public final class CoreInfoContent implements uf1 {
         // id 0 renders through cw.Context and any other id through su.Intent. Both get the same
         // arguments.
         if (this.id != 0) {
-            su.Intent(this.coreInfo, this.isActive, composer, c33.Custom(1));
+            su.Intent(this.coreInfo, this.isActive, composer, AppHelpers.updateChangedFlags(1));
         }
         else {
-            cw.Context(this.coreInfo, this.isActive, composer, c33.Custom(1));
+            cw.Context(this.coreInfo, this.isActive, composer, AppHelpers.updateChangedFlags(1));
         }
 
         return Unit.INSTANCE;

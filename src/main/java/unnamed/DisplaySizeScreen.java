@@ -140,7 +140,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
                     ComposeOutlines.applyKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
-                    Modifier2 iconBoxShape = cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), y64.Service(14));
+                    Modifier2 iconBoxShape = cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), FontSize.Service(14));
                     nr4 colorSchemeLocal = ColorScheme2.Activity;
                     Modifier2 iconBoxModifier = et.Simple(iconBoxShape, ColorValue2.Service(0.1f, ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -191,7 +191,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // header row beside them.
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
-                    x64 badgeShape = y64.Service(12);
+                    CornerShape badgeShape = FontSize.Service(12);
                     long badgeColor;
                     // Equal values pick the Fragment color and any difference picks Util. Each
                     // branch opens a group under its own key and closes it with Preference(false)
@@ -282,7 +282,7 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
-                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), y64.Service(spacing)), ColorValue2.Service(0.1f, AppUtils2.Builder(composerImpl).Activity), et.Generic);
+                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), FontSize.Service(spacing)), ColorValue2.Service(0.1f, AppUtils2.Builder(composerImpl).Activity), et.Generic);
                     tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
@@ -344,7 +344,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // The weight given to m72 below must stay above zero; with the literal 1.0f
                     // this check never fires.
                     if (!(1.0f > 0.0d)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Both buttons use weight 1.0f; change the two together or their widths
                     // differ.
@@ -352,13 +352,13 @@ public final class DisplaySizeScreen implements vf1 {
                     long firstButtonColor = ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Database);
                     // The first button shows firstValue and fires onFirstClick; the second shows
                     // secondValue and fires onSecondClick.
-                    ou4.Activity(firstButtonModifier, y64.Service(spacing), firstButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(1031693405, new ScreenContentLambda(this.firstValue, 2), composerImpl), composerImpl, 12582912, 120);
+                    ou4.Activity(firstButtonModifier, FontSize.Service(spacing), firstButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(1031693405, new ScreenContentLambda(this.firstValue, 2), composerImpl), composerImpl, 12582912, 120);
                     if (!(1.0f > 0.0d)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 secondButtonModifier = p40.Fragment(15, onSecondClick, new m72(1.0f, true), null, false);
                     long secondButtonColor = ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Database);
-                    ou4.Activity(secondButtonModifier, y64.Service(spacing), secondButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(-1419861306, new ScreenContentLambda(this.secondValue, 3), composerImpl), composerImpl, 12582912, 120);
+                    ou4.Activity(secondButtonModifier, FontSize.Service(spacing), secondButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(-1419861306, new ScreenContentLambda(this.secondValue, 3), composerImpl), composerImpl, 12582912, 120);
                     // Ends the button row and then the outer column, closing the last two of the
                     // five layouts started in this branch.
                     composerImpl.Preference(true);

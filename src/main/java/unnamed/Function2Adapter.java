@@ -24,14 +24,14 @@ public final class Function2Adapter implements uf1 {
             case 0:
                 {
                     va0 composer = (va0) o;
-                    int changed = c33.Custom(1);
+                    int changed = AppHelpers.updateChangedFlags(1);
                     pv.Thread(transitionSpec, contentAlignment, modifier, composer, changed);
                     break;
                 }
             default:
                 {
                     va0 composer = (va0) o;
-                    int changed = c33.Custom(1);
+                    int changed = AppHelpers.updateChangedFlags(1);
                     yt.Service(transitionSpec, contentAlignment, modifier, composer, changed);
                     break;
                 }

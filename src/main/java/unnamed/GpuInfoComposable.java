@@ -157,7 +157,7 @@ public final class GpuInfoComposable implements vf1 {
                 ComposerUtil.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
                 NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                 if (!(1.0f > 0.0)) {
-                    aw1.Activity("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Both sliders get the same weight of 1.0, capped at Float.MAX_VALUE.
                 m72 modifier5 = new m72(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -176,7 +176,7 @@ public final class GpuInfoComposable implements vf1 {
                 }
                 Defaults9.FrequencySlider(modifier5, string2, minValue, minOptions, (gf1)object11, composerImpl, 0);
                 if (!(1.0f > 0.0)) {
-                    aw1.Activity("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 m72 modifier6 = new m72(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 String string3 = ComposeUtils.stringResource(composerImpl, 2131821373);
@@ -194,7 +194,7 @@ public final class GpuInfoComposable implements vf1 {
                 composerImpl.Preference(true);
                 Modifier2 modifier7 = LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                 long cColor = ColorValue2.Service(0.5f, ((ColorSet)composerImpl.consume(colorSchemeLocal)).Database);
-                ou4.Activity(modifier7, y64.Service(f), cColor, 0L, 0.0f, 0.0f, null,
+                ou4.Activity(modifier7, FontSize.Service(f), cColor, 0L, 0.0f, 0.0f, null,
                         ha5.x(-106727169, new RendererBlock(powerFraction, levels, animator, 4), composerImpl), composerImpl, 12582918, 120);
                 String string4 = ComposeUtils.stringResource(composerImpl, 2131821378);
                 String string5 = ((GPUInfo)valueSink.getValue()).getRendererType();
@@ -264,7 +264,7 @@ public final class GpuInfoComposable implements vf1 {
                     long color = ColorValue2.Intent;
                     IconComposable.Activity(icon, null, null, color, composerImpl, 3120, 4);
                     if (!(1.0f > 0.0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     m72 weightModifier = new m72(1.0f, true);
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);

@@ -154,7 +154,7 @@ public final class GpuInfoPage implements uf1 {
                     // Variant 3 never reads changedObj and draws unconditionally; any skipping is
                     // left to GpuInfoSection.
                     va0 composer = (va0) composerObj;
-                    GpuInfoScreen.GpuInfoSection(info, composer, c33.Custom(1));
+                    GpuInfoScreen.GpuInfoSection(info, composer, AppHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 4:

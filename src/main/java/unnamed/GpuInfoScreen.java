@@ -111,7 +111,7 @@ final public class GpuInfoScreen implements vf1 {
                     // The pill behind the header uses textColor at factor 0.15, the same factor as
                     // the tile backgrounds at 140 and 178.
                     long loaded2 = ColorValue2.Service(0.15F, textColor);
-                    ou4.Activity(null, y64.Activity, loaded2, 0L, 0.0F, 0.0F, null, ha5.x(-898646487, new GpuInfoPage(gpuInfo, 0, (byte) 0), composer), composer, 12583296, 121);
+                    ou4.Activity(null, FontSize.Activity, loaded2, 0L, 0.0F, 0.0F, null, ha5.x(-898646487, new GpuInfoPage(gpuInfo, 0, (byte) 0), composer), composer, 12583296, 121);
                     // Closes the header row. The frequency column opens next, inside the outer
                     // column.
                     composer.Preference(true);
@@ -143,7 +143,7 @@ final public class GpuInfoScreen implements vf1 {
                     composer.Preference(true);
                     Modifier2 defaultMinSize2 = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Row of two tiles, given weight 1.0. The load box and the renderer box each
                     // get the same weight 1.0 with the same modifier chain, so the two tiles are
@@ -165,7 +165,7 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode5, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, applier2);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
                     tx2 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
@@ -205,7 +205,7 @@ final public class GpuInfoScreen implements vf1 {
                     composer.Preference(true);
                     composer.Preference(true);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
                     tx2 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
@@ -332,7 +332,7 @@ final public class GpuInfoScreen implements vf1 {
                     // where case 0 uses ColorValue2.Intent.
                     TextComposable2.Service(sectionTitle, null, AppUtils2.Builder(sectionComposer).Thread, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
                     long loaded3 = ColorValue2.Service(0.1F, AppUtils2.Builder(sectionComposer).Thread);
-                    ou4.Activity(null, y64.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
+                    ou4.Activity(null, FontSize.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
                     sectionComposer.Preference(true);
                     tx2 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
                     int hashCode13 = Long.hashCode(sectionComposer.Modified);
@@ -374,7 +374,7 @@ final public class GpuInfoScreen implements vf1 {
                     ComposeReplacer.Controller(hashCode14, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier13);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Both tiles in the row get weight 1.0, background Database at factor 0.5, and
                     // the shape from AppUtils2.Module. They differ only in the GpuInfoPage index, 5 or 6.
@@ -382,7 +382,7 @@ final public class GpuInfoScreen implements vf1 {
                     long loaded4 = ColorValue2.Service(0.5F, AppUtils2.Builder(sectionComposer).Database);
                     ou4.Activity(fillMaxSize, AppUtils2.Module(sectionComposer).Application, loaded4, 0L, 0.0F, 0.0F, null, ha5.x(1442190147, new GpuInfoPage(gpuInfo, 5, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 fillMaxSize2 = LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F);
                     long loaded5 = ColorValue2.Service(0.5F, AppUtils2.Builder(sectionComposer).Database);

@@ -538,7 +538,7 @@ abstract class GpuScreens {
                 val base = EmptyModifier.INSTANCE
                 val fillWidth = LayoutModifiers.fillMaxWidth(base, 1.0f)
                 val padding = 16f
-                val shaped = cw.Singleton(fillWidth, y64.Service(padding))
+                val shaped = cw.Singleton(fillWidth, FontSize.Service(padding))
                 val baseColor = ColorValue2.Service
                 val cardModifier = Padding.Default(et.Simple(shaped, ColorValue2.Service(0.05f, baseColor), et.Generic), padding)
                 val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
@@ -611,7 +611,7 @@ abstract class GpuScreens {
                 impl.Preference(true)
                 val badgeColor = ColorValue2.Service(0.15f, color)
                 ou4.Activity(
-                    null, y64.Service(spacing), badgeColor, 0L, 0.0f, 0.0f, null,
+                    null, FontSize.Service(spacing), badgeColor, 0L, 0.0f, 0.0f, null,
                     ha5.x(228958346, nk1(valueText, color, 4), impl), impl, 12582912, 121
                 )
                 impl.Preference(true)

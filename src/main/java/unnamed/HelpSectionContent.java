@@ -97,7 +97,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
 
             float weight = 1.0f;
             if((weight <= ((float) 0.0d))) {
-                aw1.Activity("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
             r23.Helper(composerImpl, new FillModifier(weight, true));

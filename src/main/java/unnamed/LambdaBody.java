@@ -97,7 +97,7 @@ public final class LambdaBody implements uf1 {
                     gf1 handler = (gf1) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    kx2.Helper(target, handler, action, composer, c33.Custom(1));
+                    kx2.Helper(target, handler, action, composer, AppHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -160,7 +160,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    wt.Activity(target, action, secondAction, composer, c33.Custom(1));
+                    wt.Activity(target, action, secondAction, composer, AppHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -169,7 +169,7 @@ public final class LambdaBody implements uf1 {
                     a05 target = (a05) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
-                    wt.Thread(baseModifier, target, content, composer, c33.Custom(385));
+                    wt.Thread(baseModifier, target, content, composer, AppHelpers.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
@@ -178,7 +178,7 @@ public final class LambdaBody implements uf1 {
                     HideAccessibilityTab tab = (HideAccessibilityTab) valueB;
                     uf1 callback = (uf1) valueC;
                     va0 composer = (va0) first;
-                    ht2.Activity(target, tab, callback, composer, c33.Custom(1));
+                    ht2.Activity(target, tab, callback, composer, AppHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -187,7 +187,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    vl0.Activity(target, action, secondAction, composer, c33.Custom(49));
+                    vl0.Activity(target, action, secondAction, composer, AppHelpers.updateChangedFlags(49));
                     return unit;
                 }
             case 6:
@@ -227,7 +227,7 @@ public final class LambdaBody implements uf1 {
                     st3 state = (st3) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    ln5.Thread(target, state, action, composer, c33.Custom(385));
+                    ln5.Thread(target, state, action, composer, AppHelpers.updateChangedFlags(385));
                     return unit;
                 }
             case 8:
@@ -236,7 +236,7 @@ public final class LambdaBody implements uf1 {
                     String text = (String) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    o7.Config(title, text, action, composer, c33.Custom(391));
+                    o7.Config(title, text, action, composer, AppHelpers.updateChangedFlags(391));
                     return unit;
                 }
             case 9:
@@ -245,7 +245,7 @@ public final class LambdaBody implements uf1 {
                     ba5 target = (ba5) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    et.Interface(items, target, action, composer, c33.Custom(1));
+                    et.Interface(items, target, action, composer, AppHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -254,7 +254,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     gf1 handler = (gf1) valueB;
                     va0 composer = (va0) first;
-                    a02.Controller(text, action, handler, composer, c33.Custom(433));
+                    a02.Controller(text, action, handler, composer, AppHelpers.updateChangedFlags(433));
                     return unit;
                 }
             case 11:
@@ -263,7 +263,7 @@ public final class LambdaBody implements uf1 {
                     android.content.Context context = (android.content.Context) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    b02.Service(target, context, action, composer, c33.Custom(1));
+                    b02.Service(target, context, action, composer, AppHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -272,7 +272,7 @@ public final class LambdaBody implements uf1 {
                     gf1 handler = (gf1) valueB;
                     Modifier2 baseModifier = (Modifier2) valueC;
                     va0 composer = (va0) first;
-                    su.Bundle(text, handler, baseModifier, composer, c33.Custom(385));
+                    su.Bundle(text, handler, baseModifier, composer, AppHelpers.updateChangedFlags(385));
                     return unit;
                 }
             case 13:
@@ -281,7 +281,7 @@ public final class LambdaBody implements uf1 {
                     List items = (List) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    ha5.Basic(title, items, action, composer, c33.Custom(391));
+                    ha5.Basic(title, items, action, composer, AppHelpers.updateChangedFlags(391));
                     return unit;
                 }
             case 14:
@@ -313,7 +313,7 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
                         NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         Modifier2 cpuModifier = LayoutModifiers.fillMaxSize(new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
@@ -359,7 +359,7 @@ public final class LambdaBody implements uf1 {
                                         ((CPUInfo) cpuState.getValue()).getTotalLoad())
                                 .concat("%"));
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         wt.Factory(LayoutModifiers.fillMaxSize(new m72(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F),
                                 (int) ((CPUInfo) cpuState.getValue()).getTemperature(),
@@ -425,7 +425,7 @@ public final class LambdaBody implements uf1 {
                     BatteryInfo info = (BatteryInfo) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    yt.Component(owner, info, action, composer, c33.Custom(1));
+                    yt.Component(owner, info, action, composer, AppHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -619,7 +619,7 @@ public final class LambdaBody implements uf1 {
                                 false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                         composerImpl.Preference(true);
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         r23.Helper(composerImpl, new m72(1.0F, true));
                         composerImpl.Preference(true);
@@ -701,7 +701,7 @@ public final class LambdaBody implements uf1 {
                     uf1 callback = (uf1) valueB;
                     Modifier2 baseModifier = (Modifier2) valueC;
                     va0 composer = (va0) first;
-                    ty2.Service(items, callback, baseModifier, composer, c33.Custom(1));
+                    ty2.Service(items, callback, baseModifier, composer, AppHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -710,7 +710,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    y03.Activity(owner, action, secondAction, composer, c33.Custom(1));
+                    y03.Activity(owner, action, secondAction, composer, AppHelpers.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -719,7 +719,7 @@ public final class LambdaBody implements uf1 {
                     q84 target = (q84) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
-                    y13.Fragment(state, target, content, composer, c33.Custom(385));
+                    y13.Fragment(state, target, content, composer, AppHelpers.updateChangedFlags(385));
                     return unit;
                 }
             case 24:

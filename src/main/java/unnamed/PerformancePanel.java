@@ -186,7 +186,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, localMapSetter, localMap2);
             ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, titleModifier);
-            Modifier2 iconBox = et.Simple(cw.Singleton(LayoutModifiers.size(base, 40), y64.Service(10)),
+            Modifier2 iconBox = et.Simple(cw.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
                     ColorValue2.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
             tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
@@ -387,10 +387,10 @@ public final class PerformancePanel implements vf1 {
             }
             ef1 onApply = (ef1) applyAction;
             if (!(1.0F > 0.0)) {
-                aw1.Activity("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             ou4.Service(onApply, new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                    y64.Service(gap), ColorValue2.Service(0.15F, rv.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
+                    FontSize.Service(gap), ColorValue2.Service(0.15F, rv.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
                     a02.Preference, composer, 24576, 996);
             boolean toggleChanged = composer.Intent(toggleState) | composer.Handler(viewModel)
                     | composer.Intent(minFreqState) | composer.Intent(maxFreqState);
@@ -401,12 +401,12 @@ public final class PerformancePanel implements vf1 {
             }
             ef1 onToggle = (ef1) toggleAction;
             if (!(1.0F > 0.0)) {
-                aw1.Activity("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The toggle button's container color follows toggleState, one color when it is true
             // and another when false, both at 0.15F. It is read during this composition.
             ou4.Service(onToggle, new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
-                    y64.Service(gap),
+                    FontSize.Service(gap),
                     ((Boolean) toggleState.getValue()).booleanValue() ? ColorValue2.Service(0.15F, rv.Fragment(4293870660L))
                     : ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
                     ha5.x(1683917493, new v21(toggleState, 8), composer), composer, 0, 996);
@@ -702,7 +702,7 @@ public final class PerformancePanel implements vf1 {
                 String value = (String) entry.getValue();
                 Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(base, 1.0F);
                 float corner = 12;
-                Modifier2 clipped = cw.Singleton(fullWidth, y64.Service(corner));
+                Modifier2 clipped = cw.Singleton(fullWidth, FontSize.Service(corner));
                 // A row's click action is rebuilt when onSelect or that row's key reports a
                 // change, so each row keeps a separate remembered action.
                 boolean selectChanged = composer.Intent(onSelect) | composer.Intent(key);
@@ -1268,7 +1268,7 @@ public final class PerformancePanel implements vf1 {
                         ComposerUtil.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, titleModifier);
                         long iconBackground = ColorValue2.Service(0.2F, AppUtils2.Builder(composer).Fragment);
-                        x64 circleShape = y64.Activity;
+                        CornerShape circleShape = FontSize.Activity;
                         ou4.Activity(LayoutModifiers.size(rowBase, 42), circleShape, iconBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.Factory, composer, 12582918, 120);
                         TextStyle titleStyle = AppUtils2.Interface(composer).Handler;
@@ -1300,7 +1300,7 @@ public final class PerformancePanel implements vf1 {
                             statusBackground = ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Fragment);
                             composer.Preference(false);
                         }
-                        ou4.Activity(null, y64.Activity(50), statusBackground, 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(null, FontSize.Activity(50), statusBackground, 0L, 0.0F, 0.0F, null,
                                 ha5.x(1791040945, new w21(status, 26), composer), composer, 12582912, 121);
                         // Closes the header row; the level row opened next is a sibling inside the
                         // outer column.
@@ -1470,14 +1470,14 @@ public final class PerformancePanel implements vf1 {
                         }
                         gf1 onQueryChange = (gf1) queryChange;
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Takes the remaining row width next to the fixed 56-sized filter button.
                         m72 weight = new m72(1.0F, true);
                         t80 placeholder = ColorSet.Controller;
                         t80 leadingIcon = ColorSet.Adapter;
                         t80 trailingIcon = ha5.x(-681970998, new v21(queryState, 21), composer);
-                        x64 fieldShape = AppUtils2.Module(composer).Context;
+                        CornerShape fieldShape = AppUtils2.Module(composer).Context;
                         wf3 fieldDefaults = wf3.Activity;
                         cg3.Activity(query, onQueryChange, weight, false, false, null, null, placeholder, leadingIcon,
                                 trailingIcon, null, null, null, true, 0, 0, fieldShape,
@@ -1518,7 +1518,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         ef1 onOpenMenu = (ef1) openMenu;
                         Modifier2 filterButtonSize = LayoutModifiers.size(base, 56);
-                        x64 buttonShape = AppUtils2.Module(composer).Application;
+                        CornerShape buttonShape = AppUtils2.Module(composer).Application;
                         long containerColor;
                         // A null filter keeps the default container and content colors. Otherwise
                         // both colors come from au.Basic for the filter: the container at 0.2F,

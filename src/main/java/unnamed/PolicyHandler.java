@@ -58,7 +58,7 @@ public final class PolicyHandler implements uf1 {
                     // With the constant 1.0 this check always passes, so the message is never
                     // raised.
                     if (!(1.0F > 0.0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The column takes the width left in the row after the selector.
                     m72 weightModifier = new m72(1.0F, true);
@@ -126,12 +126,12 @@ public final class PolicyHandler implements uf1 {
             }
             case 1: {
                 va0 composer = (va0) composerObj;
-                PolicyOptionViews.PolicyOptionRow(this.type, this.enabled, this.callback, composer, c33.Custom(1));
+                PolicyOptionViews.PolicyOptionRow(this.type, this.enabled, this.callback, composer, AppHelpers.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 va0 composer = (va0) composerObj;
-                PolicyCardViews.PolicyCard(this.type, this.enabled, this.callback, composer, c33.Custom(1));
+                PolicyCardViews.PolicyCard(this.type, this.enabled, this.callback, composer, AppHelpers.updateChangedFlags(1));
                 return unit;
             }
         }

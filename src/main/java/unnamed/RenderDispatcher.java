@@ -139,27 +139,27 @@ public final class RenderDispatcher implements uf1 {
             }
             case 3: {
                 // Cases 3 and up only require num to be non-null. They ignore its value and always
-                // pass c33.Custom(55).
+                // pass AppHelpers.updateChangedFlags(55).
                 num.getClass();
-                int changed = c33.Custom(55);
+                int changed = AppHelpers.updateChangedFlags(55);
                 ConstraintsCheck.render(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
-                int changed = c33.Custom(55);
+                int changed = AppHelpers.updateChangedFlags(55);
                 Closer.controller(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 num.getClass();
-                int changed = c33.Custom(55);
+                int changed = AppHelpers.updateChangedFlags(55);
                 Defaults9.callback(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 num.getClass();
-                int changed = c33.Custom(55);
+                int changed = AppHelpers.updateChangedFlags(55);
                 ThermalComposables.controller(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }

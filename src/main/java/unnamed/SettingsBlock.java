@@ -144,7 +144,7 @@ public final class SettingsBlock implements vf1 {
                         // With the fixed weight of 1 this check always passes. A weight of zero or
                         // less would reach the error call.
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         m72 weightModifier = new m72(1.0F, true);
                         tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
@@ -161,7 +161,7 @@ public final class SettingsBlock implements vf1 {
                         NodeUpdater.set(composer, setLocals, titleLocals);
                         ComposerUtil.Controller(titleHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
-                        Modifier2 iconBoxModifier = cw.Singleton(LayoutModifiers.size(modifier, 48), y64.Service(spacing));
+                        Modifier2 iconBoxModifier = cw.Singleton(LayoutModifiers.size(modifier, 48), FontSize.Service(spacing));
                         ColorValue2[] gradientColors = new ColorValue2[2];
                         long startColor = AppUtils2.Builder(composer).Manager;
                         gradientColors[0] = new ColorValue2(startColor);
@@ -217,7 +217,7 @@ public final class SettingsBlock implements vf1 {
                         // These two calls close the text column, then the title row.
                         composer.Preference(true);
                         composer.Preference(true);
-                        Modifier2 toggleModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 56), y64.Activity),
+                        Modifier2 toggleModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 56), FontSize.Activity),
                                 ColorValue2.Service(0.3F, AppUtils2.Builder(composer).Handler), et.Generic);
                         // The toggle handler is created only when the slot holds the empty marker,
                         // and is reused on later passes. It captures the expanded state held at
@@ -313,7 +313,7 @@ public final class SettingsBlock implements vf1 {
                                 composer.Polished(-1886405942);
                                 oz cardColors = cw.Callback(ColorValue2.Service(0.5F, ((ColorSet) composer.consume(ColorScheme2.Activity)).Handler), 0L, composer,
                                         0, 14);
-                                wt.Fragment(null, y64.Service(spacing), cardColors, null, null,
+                                wt.Fragment(null, FontSize.Service(spacing), cardColors, null, null,
                                         ha5.x(-1844973491, new cu2(number, 3), composer), composer, 196608, 25);
                                 composer.Preference(false);
                             } else {
@@ -324,7 +324,7 @@ public final class SettingsBlock implements vf1 {
                             k53 queryState = title;
                             String query = (String) queryState.getValue();
                             Modifier2 fieldModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                            x64 fieldShape = y64.Service(16);
+                            CornerShape fieldShape = FontSize.Service(16);
                             // The query handler is created once, when the slot is empty, and then
                             // reused.
                             Object onQueryChange = composer.Custom();

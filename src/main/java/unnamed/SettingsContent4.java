@@ -275,7 +275,7 @@ public final class SettingsContent4 implements uf1 {
             ComposeUtils.Simple(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
             ComposeUtils.a(composerImpl, ComposeKeys.Handler);
             ComposeUtils.e(composerImpl, ComposeKeys.Application, materialized);
-            Modifier2 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), y64.Activity);
+            Modifier2 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), FontSize.Activity);
             long color = ColorValue2.Intent;
             BoxMeasurePolicies.Activity(ThermalComposables.Simple(dotModifier, color, ThermalComposables.Generic), composerImpl, 0);
             String label = ComposeUtils.h(composerImpl, 2131821181);

@@ -275,7 +275,7 @@ public final class StatsOverlay implements vf1 {
             // The weight is the constant 1.0, so this check cannot trigger. It only matters if the
             // value given to m72 becomes variable, and then the two must change together.
             if (!(1.0F > 0.0)) {
-                aw1.Activity("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             r23.Helper(composer, new m72(1.0F, true));
             tx2 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
@@ -1030,7 +1030,7 @@ public final class StatsOverlay implements vf1 {
                         TextComposable2.Service(title, null, ColorValue2.Service(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
                         long badgeColor = ColorValue2.Service(0.1F, AppUtils2.Builder(composer).Thread);
-                        ou4.Activity(null, y64.Service(8), badgeColor, 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(null, FontSize.Service(8), badgeColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-205021739, new v21(gpuState, 2), composer), composer, 12582912, 121);
                         composer.Preference(true);
                         float sectionGap = 16;
@@ -1098,7 +1098,7 @@ public final class StatsOverlay implements vf1 {
                         ComposerUtil.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, chipsMaterialized);
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // 1.0 never exceeds Float.MAX_VALUE, so the clamp only matters if the
                         // weight becomes variable.
@@ -1108,15 +1108,15 @@ public final class StatsOverlay implements vf1 {
                         long firstChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
                         // Both chips use the same weight and a height of 90, so changing one chip
                         // alone makes the row uneven.
-                        ou4.Activity(firstChipModifier, y64.Service(sectionGap), firstChipColor, 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(firstChipModifier, FontSize.Service(sectionGap), firstChipColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-159446708, new v21(gpuState, 0), composer), composer, 12582912, 120);
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Modifier2 secondChipModifier = LayoutModifiers.height(
                                 new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
                         long secondChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
-                        ou4.Activity(secondChipModifier, y64.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(secondChipModifier, FontSize.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-671202365, new w21(subtitle, 0), composer), composer, 12582912, 120);
                         composer.Preference(true);
                         // A null value in expandedState throws NullPointerException when it is
@@ -1173,7 +1173,7 @@ public final class StatsOverlay implements vf1 {
                         composer.Polished(-670838700);
                         for (String option : (List<String>) optionsState.getValue()) {
                             boolean isSelected = ObjectUtils.Singleton(option, (String) selectedState.getValue());
-                            x64 shape = y64.Service(12);
+                            CornerShape shape = FontSize.Service(12);
                             long itemColor;
                             // Selected items use Fragment and all others use Controller; the two
                             // branch keys must stay distinct.
@@ -1240,7 +1240,7 @@ public final class StatsOverlay implements vf1 {
                         NodeUpdater.apply(composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         m72 weight = new m72(1.0F, true);
                         tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);

@@ -30,16 +30,16 @@ public final class SwitchTask implements uf1 {
         // to the default branch.
         switch (this.kind) {
             case 0:
-                Closer.drawIcon(c33.Custom(1), composer, this.icon, this.name, this.label);
+                Closer.drawIcon(AppHelpers.updateChangedFlags(1), composer, this.icon, this.name, this.label);
                 break;
             case 1:
-                MathUtils2.drawIcon(c33.Custom(7), composer, this.icon, this.name, this.label);
+                MathUtils2.drawIcon(AppHelpers.updateChangedFlags(7), composer, this.icon, this.name, this.label);
                 break;
             case 2:
-                ConstraintsCheck.drawIcon(c33.Custom(385), composer, this.icon, this.name, this.label);
+                ConstraintsCheck.drawIcon(AppHelpers.updateChangedFlags(385), composer, this.icon, this.name, this.label);
                 break;
             default:
-                LazyItemsUtil.drawIcon(c33.Custom(1), composer, this.icon, this.name, this.label);
+                LazyItemsUtil.drawIcon(AppHelpers.updateChangedFlags(1), composer, this.icon, this.name, this.label);
                 break;
         }
         return Unit.INSTANCE;

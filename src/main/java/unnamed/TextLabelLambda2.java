@@ -109,7 +109,7 @@ public final class TextLabelLambda2 implements uf1 {
          impl.Preference(true);
          impl.Preference(true);
          // The icon box background is value at 0.15 alpha.
-         Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(base, 48), y64.Activity), ColorValue2.Service(0.15F, color), et.Generic);
+         Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(base, 48), FontSize.Activity), ColorValue2.Service(0.15F, color), et.Generic);
          tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();

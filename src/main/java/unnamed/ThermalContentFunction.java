@@ -101,7 +101,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     // Guards the 1.0 weight given to FillModifier below; a weight must be greater
                     // than zero.
                     if (1.0f <= 0.0) {
-                        aw1.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     final FillModifier fillModifier = new FillModifier(1.0f, true);
                     // The column spaces its texts by 8, against 16 between the box and the column
@@ -201,7 +201,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     IconComposable.Icon(icon, null, elevated2, colorArg2, composerImpl2, 432, 0);
                     composerImpl2.endGroup(true);
                     if (1.0f <= 0.0) {
-                        aw1.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     final FillModifier fillModifier2 = new FillModifier(1.0f, true);
                     final MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Top, composerImpl2, 6);
@@ -290,7 +290,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     IconComposable.Icon(icon, null, elevated3, colorArg3, composerImpl3, 432, 0);
                     composerImpl3.endGroup(true);
                     if (1.0f <= 0.0) {
-                        aw1.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     final FillModifier fillModifier3 = new FillModifier(1.0f, true);
                     final MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Top, composerImpl3, 6);

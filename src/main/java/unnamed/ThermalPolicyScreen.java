@@ -91,7 +91,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                     ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
-                    Modifier2 iconShapeModifier = cw.Singleton(LayoutModifiers.size(companion, 56), y64.Service(spacing));
+                    Modifier2 iconShapeModifier = cw.Singleton(LayoutModifiers.size(companion, 56), FontSize.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
                     ColorValue2[] gradient = new ColorValue2[2];
                     long primary = AppUtils2.Builder(composerImpl).Activity;
@@ -123,7 +123,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     // The literal 1.0 is positive, so this never throws. Keep the weight passed to
                     // m72 above zero if it is changed.
                     if (!(1.0F > 0.0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     m72 weightModifier = new m72(1.0F, true);
                     tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
@@ -162,7 +162,7 @@ public final class ThermalPolicyScreen implements vf1 {
                         oz policyCardColors = cw.Callback(ColorValue2.Service(0.3F, AppUtils2.Builder(composerImpl).Controller), 0L, composerImpl, 0, 14);
                         // Policy card tinted at 0.3 alpha, with its shape built from the 16
                         // spacing.
-                        wt.Fragment(policyCardModifier, y64.Service(spacing), policyCardColors, cw.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
+                        wt.Fragment(policyCardModifier, FontSize.Service(spacing), policyCardColors, cw.Provider(0, 62), null, ha5.x(-2034220533, new ThermalThresholdsContent(thermalPolicy, 0), composerImpl), composerImpl, 196614, 16);
                         composerImpl.Preference(false);
                     }
                     Modifier2 actionCardModifier = LayoutModifiers.fillMaxWidth(companion, 1.0F);
@@ -180,7 +180,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     // Action card tinted at 0.2 alpha; the default branch uses 0.3.
                     long actionContainerColor = ColorValue2.Service(0.2F, AppUtils2.Builder(composerImpl).Fragment);
                     oz actionCardColors = cw.Callback(actionContainerColor, 0L, composerImpl, 0, 14);
-                    wt.Fragment(clickableModifier, y64.Service(spacing), actionCardColors, cw.Provider(0, 62), null, ScreenHelpers.actionCardContent, composerImpl, 196608, 16);
+                    wt.Fragment(clickableModifier, FontSize.Service(spacing), actionCardColors, cw.Provider(0, 62), null, ScreenHelpers.actionCardContent, composerImpl, 196608, 16);
                     // Ends the outer column opened at the start of this branch.
                     composerImpl.Preference(true);
                 } else {
@@ -241,7 +241,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     ComposerUtil.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
-                    Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), y64.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
+                    Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
                             et.Generic);
                     tx2 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
@@ -262,7 +262,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     IconComposable.Activity(icon2, null, LayoutModifiers.size(companion2, 28), iconTint2, composerImpl2, 432, 0);
                     composerImpl2.Preference(true);
                     if (!(1.0F > 0.0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     m72 weightModifier2 = new m72(1.0F, true);
                     tx2 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);

@@ -122,7 +122,7 @@ public final class UserAvatarContent implements ComposableBlock {
                 // The weight given to FillModifier must be greater than zero; the literal 1.0
                 // meets this.
                 if (!(1.0F > 0.0)) {
-                    aw1.Activity("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 RandomSource.space(impl, new FillModifier(1.0F, true));
                 HorizontalArrangement rowArrangement = Colors2.rowArrangement;

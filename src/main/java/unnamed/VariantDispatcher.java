@@ -23,19 +23,19 @@ public final class VariantDispatcher implements uf1 {
             case 0:
                 // Cases 0 and 1 pass 49 to c33.Custom, while the other two pass 1. Keep each value
                 // with its target.
-                int i = c33.Custom(49);
+                int i = AppHelpers.updateChangedFlags(49);
                 ContentSlots.util(this.animator, this.block, composer, i);
                 return Unit.INSTANCE;
             case 1:
-                int i1 = c33.Custom(49);
+                int i1 = AppHelpers.updateChangedFlags(49);
                 ComposeScreens.extended(this.animator, this.block, composer, i1);
                 return Unit.INSTANCE;
             case 2:
-                int i2 = c33.Custom(1);
+                int i2 = AppHelpers.updateChangedFlags(1);
                 ComposeUtilsKt.configure(this.animator, this.block, composer, i2);
                 return Unit.INSTANCE;
             default:
-                int i3 = c33.Custom(1);
+                int i3 = AppHelpers.updateChangedFlags(1);
                 KernelUiComposables.handle(this.animator, this.block, composer, i3);
                 return Unit.INSTANCE;
         }

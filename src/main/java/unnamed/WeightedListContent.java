@@ -73,10 +73,10 @@ public final class WeightedListContent implements vf1 {
                     // This check always passes because the weight is the constant 1.0f, so every
                     // item gets the same weight.
                     if (!(1.0f > 0.0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
-                    final Modifier2 clipped = cw.Singleton(new m72(1.0f, true), y64.Service(10));
+                    final Modifier2 clipped = cw.Singleton(new m72(1.0f, true), FontSize.Service(10));
                     final boolean enabled = this.isEnabled;
                     // Selected and enabled uses alpha 0.9, selected and disabled uses 0.15, and
                     // unselected items use ColorValue2.Thread.
