@@ -8,7 +8,7 @@ class AnimationLambda(
     val state: v5,
     @JvmField
     val velocity: Float,
-    continuation: zf0
+    continuation: Continuation2
 ) :
     tu4(4, continuation), wf1 {
     @JvmField
@@ -71,7 +71,7 @@ class AnimationLambda(
     override fun Manager(receiver: Any?, anchorSet: Any?, targetValue: Any?, continuation: Any?): Any? {
         val coroutineScope = receiver as s5
         val anchorMap = anchorSet as at2
-        val completion = continuation as zf0
+        val completion = continuation as Continuation2
         val lambda = AnimationLambda(this.state, this.velocity, completion)
         lambda.scope = coroutineScope
         lambda.anchors = anchorMap

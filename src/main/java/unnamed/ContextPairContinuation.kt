@@ -8,7 +8,7 @@ class ContextPairContinuation(
     appContext: Context,
     first: ValueSink,
     second: ValueSink,
-    completion: zf0?,
+    completion: Continuation2?,
     switchingId: Int
 ) : tu4(2, completion), uf1 {
     /**
@@ -32,7 +32,7 @@ class ContextPairContinuation(
     /**
      * Only 0 keeps body 0. Every other switchingId, negatives included, becomes body 1.
      */
-    override fun Settings(completion: zf0?, value: Any?): zf0 {
+    override fun Settings(completion: Continuation2?, value: Any?): Continuation2 {
         if (this.switchingId != 0) {
             return ContextPairContinuation(this.host, this.appContext, this.first, this.second, completion, 1)
         }
@@ -40,8 +40,8 @@ class ContextPairContinuation(
     }
 
     override fun Intent(scope: Any?, completion: Any?): Any? {
-        // Throws ClassCastException unless completion is a zf0 and scope is a vh0.
-        return (Settings(completion as zf0, scope as vh0) as ContextPairContinuation).Database(Unit.INSTANCE)
+        // Throws ClassCastException unless completion is a Continuation2 and scope is a vh0.
+        return (Settings(completion as Continuation2, scope as vh0) as ContextPairContinuation).Database(Unit.INSTANCE)
     }
 
     override fun Database(resumeValue: Any?): Any? {

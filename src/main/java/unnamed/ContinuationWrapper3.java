@@ -1,27 +1,27 @@
 package unnamed;
 
 /**
- * Holds a zf0 continuation and forwards results to it. Every result passes through
+ * Holds a Continuation2 continuation and forwards results to it. Every result passes through
  * ResultRecovery.recoverResult before it is handed on.
  */
 public class ContinuationWrapper3 extends Generic implements CallFrame {
-   public final zf0 Repository;
+   public final Continuation2 Repository;
 
-   public ContinuationWrapper3(zf0 continuation, ScopeContext context) {
+   public ContinuationWrapper3(Continuation2 continuation, ScopeContext context) {
       super(context, true);
       this.Repository = continuation;
    }
 
    @Override
    public final CallFrame Fragment() {
-      zf0 continuation = this.Repository;
+      Continuation2 continuation = this.Repository;
       // Returns null when the wrapped value is not itself a CallFrame, so a frame walk stops here.
       return continuation instanceof CallFrame ? (CallFrame)continuation : null;
    }
 
    @Override
    public void Repository(Object result) {
-      zf0 continuation = this.Repository;
+      Continuation2 continuation = this.Repository;
       // Resumes through Interception.Service and the cancellable path. afterResume instead resumes
       // the wrapped value directly.
       CancellableResume.resumeCancellableWith(Interception.Service(continuation), ResultRecovery.recoverResult(result, continuation));
@@ -34,7 +34,7 @@ public class ContinuationWrapper3 extends Generic implements CallFrame {
 
    @Override
    public void afterResume(Object result) {
-      zf0 continuation = this.Repository;
+      Continuation2 continuation = this.Repository;
       Object recovered = ResultRecovery.recoverResult(result, continuation);
       continuation.resumeWith(recovered);
    }

@@ -16,7 +16,7 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
     public final int label;
     public Object receiver;
 
-    public CpuCoreWriteContinuation(PreferenceKeyStore st, int i, zf0 zf, int i1) {
+    public CpuCoreWriteContinuation(PreferenceKeyStore st, int i, Continuation2 zf, int i1) {
         super(2, zf);
         this.ref = st;
         this.getIndex = i;
@@ -30,31 +30,31 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
             case 0:
                 // Every branch does the same thing: it makes a fresh copy bound to the store
                 // argument via Settings.
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 1:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 2:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 3:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 4:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 5:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 6:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 7:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             default:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
         }
         // The result of invokeSuspend is discarded, so invoke always returns Unit.
@@ -138,7 +138,7 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
      * becomes 8, which still routes to the default branch.
      */
     @Override
-    public final zf0 Settings(zf0 zf, Object obj) {
+    public final Continuation2 Settings(Continuation2 zf, Object obj) {
         CpuCoreWriteContinuation it;
         switch (this.label) {
             case 0:

@@ -6,7 +6,7 @@ import android.app.NotificationManager
 class DndToggleContinuation(
     host: SettingsViewModel,
     enabled: Boolean,
-    completion: zf0?,
+    completion: Continuation2?,
     switchingId: Int
 ) : tu4(2, completion), uf1 {
     /**
@@ -27,7 +27,7 @@ class DndToggleContinuation(
 
     // Body 3: switches Do Not Disturb on or off.
     constructor(
-        completion: zf0?,
+        completion: Continuation2?,
         host: SettingsViewModel,
         enabled: Boolean
     ) : this(host, enabled, completion, 3)
@@ -36,7 +36,7 @@ class DndToggleContinuation(
      * Builds a fresh instance for the same body with host and enabled copied and label back at 0.
      * Any switchingId outside 0..9, negatives included, maps to body 10.
      */
-    override fun Settings(completion: zf0?, value: Any?): zf0 {
+    override fun Settings(completion: Continuation2?, value: Any?): Continuation2 {
         when (this.switchingId) {
             0 -> {
                 return DndToggleContinuation(this.host, this.enabled, completion, 0)
@@ -75,11 +75,11 @@ class DndToggleContinuation(
     }
 
     /**
-     * Throws ClassCastException unless completion is a zf0 and scope is a vh0. The first step
+     * Throws ClassCastException unless completion is a Continuation2 and scope is a vh0. The first step
      * always runs with Unit.INSTANCE as its resume value.
      */
     override fun Intent(scope: Any?, completion: Any?): Any? {
-        return (Settings(completion as zf0, scope as vh0) as DndToggleContinuation).Database(Unit.INSTANCE)
+        return (Settings(completion as Continuation2, scope as vh0) as DndToggleContinuation).Database(Unit.INSTANCE)
     }
 
     /**
@@ -261,7 +261,7 @@ class DndToggleContinuation(
                         // Runs body 3 on sm0.Database and waits for its y44 outcome.
                         collect3 = rv.Modified(
                             sm0.Database,
-                            DndToggleContinuation(null as zf0?, host, enabled),
+                            DndToggleContinuation(null as Continuation2?, host, enabled),
                             this
                         )
                         if (collect3 === coroutine_SUSPENDED) {

@@ -17,7 +17,7 @@ public class FileScope implements RandomSource {
     }
 
     // Reads the file through this scope; fails once the scope has been closed
-    public static <T> Object readData$suspendImpl(FileScope scope, zf0 continuation) {
+    public static <T> Object readData$suspendImpl(FileScope scope, Continuation2 continuation) {
         // The flag is checked once, when the read is requested.
         if (!scope.closed.get()) {
             return ChartIconsBasic.runWithFile(scope.file,

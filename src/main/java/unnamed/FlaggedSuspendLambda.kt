@@ -26,7 +26,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
     @JvmField
     val receiver: Any?
 
-    constructor(completion: zf0, block: gf1, database: d64, flag: Boolean) : super(2, completion) {
+    constructor(completion: Continuation2, block: gf1, database: d64, flag: Boolean) : super(2, completion) {
         // Kind 0 keeps the block in receiver and the database in provider. Settings later puts the
         // connection into callbackValue.
         this.kind = 0
@@ -41,7 +41,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
         packages: List<*>,
         context: Context,
         enabled: k53,
-        completion: zf0,
+        completion: Continuation2,
     ) : super(2, completion) {
         this.kind = 1
         this.listenerValue = holder
@@ -185,11 +185,11 @@ class FlaggedSuspendLambda : tu4, uf1 {
         when (kind) {
             0 -> {
                 val connection = p1 as d65
-                return (Settings(p2 as zf0, connection) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, connection) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
             }
             else -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, scope) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
             }
         }
     }
@@ -198,7 +198,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
      * For kind 0, the value passed in becomes callbackValue, which the label-0 branch casts to
      * d65.
      */
-    override fun Settings(completion: zf0, value: Any?): zf0 {
+    override fun Settings(completion: Continuation2, value: Any?): Continuation2 {
         when (kind) {
             0 -> {
                 val database = provider as d64

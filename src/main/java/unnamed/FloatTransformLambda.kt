@@ -9,7 +9,7 @@ class FloatTransformLambda(
     val holder: k13,
     @JvmField
     val density: nm,
-    continuation: zf0,
+    continuation: Continuation2,
     @JvmField
     val variant: Int
 ) : tu4(2, continuation),
@@ -82,7 +82,7 @@ class FloatTransformLambda(
      */
     override fun Intent(receiver: Any?, continuation: Any?): Any? {
         val coroutineScope = receiver as vh0
-        val completion = continuation as zf0
+        val completion = continuation as Continuation2
         return when (variant) {
             0 -> (this.Settings(completion, coroutineScope) as FloatTransformLambda).Database(Unit.INSTANCE)
             else -> (this.Settings(completion, coroutineScope) as FloatTransformLambda).Database(Unit.INSTANCE)
@@ -93,7 +93,7 @@ class FloatTransformLambda(
      * A fresh instance per invocation, carrying holder and density. Variant 0 stays 0 and any
      * other becomes 1.
      */
-    override fun Settings(completion: zf0, value: Any?): zf0 {
+    override fun Settings(completion: Continuation2, value: Any?): Continuation2 {
         return when (variant) {
             0 -> FloatTransformLambda(this.holder, this.density, completion, 0)
             else -> FloatTransformLambda(this.holder, this.density, completion, 1)

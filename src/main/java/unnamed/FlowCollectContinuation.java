@@ -10,7 +10,7 @@ public final class FlowCollectContinuation extends ag0
     public Object result;
     public long startTime;
 
-    public FlowCollectContinuation(final f91 flow, final zf0 continuation) {
+    public FlowCollectContinuation(final f91 flow, final Continuation2 continuation) {
         this.flow = flow;
         super(continuation);
     }

@@ -21,12 +21,12 @@ class IntArgumentLambda : tu4, uf1 {
      * This constructor always builds kind 1 and leaves state null, because the refresh-rate
      * variant needs only index.
      */
-    constructor(index: Int, completion: zf0) : super(2, completion) {
+    constructor(index: Int, completion: Continuation2) : super(2, completion) {
         this.kind = 1
         this.index = index
     }
 
-    constructor(state: Any?, index: Int, completion: zf0, kind: Int) : super(2, completion) {
+    constructor(state: Any?, index: Int, completion: Continuation2, kind: Int) : super(2, completion) {
         this.kind = kind
         this.state = state
         this.index = index
@@ -182,19 +182,19 @@ class IntArgumentLambda : tu4, uf1 {
         when (kind) {
             0 -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
             1 -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
             2 -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
             else -> {
                 val scope = p1 as ta4
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
         }
     }
@@ -202,7 +202,7 @@ class IntArgumentLambda : tu4, uf1 {
     /**
      * The copy keeps kind, index and state, and starts at label 0. The value argument is not used.
      */
-    override fun Settings(completion: zf0, value: Any?): zf0 {
+    override fun Settings(completion: Continuation2, value: Any?): Continuation2 {
         return when (kind) {
             0 -> IntArgumentLambda(state as Context, index, completion, 0)
             1 -> IntArgumentLambda(index, completion)

@@ -16,7 +16,7 @@ class LatchedFrameClock(@JvmField val clock: k23) : k23 {
         return operation.Intent(initial, this)
     }
 
-    override fun Extended(block: gf1, completion: zf0): Any? {
+    override fun Extended(block: gf1, completion: Continuation2): Any? {
         var onFrame = block
         lateinit var frame: LatchedFrameClockContinuation
         run l1@{
@@ -118,7 +118,7 @@ class LatchedFrameClock(@JvmField val clock: k23) : k23 {
                 latch.Activity = true
                 val size = awaiters.size
                 for (i in 0 until size) {
-                    (awaiters[i] as zf0).resumeWith(Unit.INSTANCE)
+                    (awaiters[i] as Continuation2).resumeWith(Unit.INSTANCE)
                 }
                 // The list is cleared so that it can serve again as the empty spare.
                 awaiters.clear()

@@ -7,7 +7,7 @@ import java.util.List;
 public final class PathExistsChecker extends tu4 implements uf1 {
    public final String path;
 
-   public PathExistsChecker(String path, zf0 continuation) {
+   public PathExistsChecker(String path, Continuation2 continuation) {
       super(2, continuation);
       this.path = path;
    }
@@ -27,11 +27,11 @@ public final class PathExistsChecker extends tu4 implements uf1 {
 
    @Override
    public final Object Intent(Object scope, Object continuation) {
-      return ((PathExistsChecker)this.Settings((zf0)continuation, scope)).Database(Unit.INSTANCE);
+      return ((PathExistsChecker)this.Settings((Continuation2)continuation, scope)).Database(Unit.INSTANCE);
    }
 
    @Override
-   public final zf0 Settings(zf0 continuation, Object scope) {
+   public final Continuation2 Settings(Continuation2 continuation, Object scope) {
       return new PathExistsChecker(this.path, continuation);
    }
 }

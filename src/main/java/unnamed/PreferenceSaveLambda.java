@@ -10,7 +10,7 @@ public final class PreferenceSaveLambda extends ContinuationImpl3 implements uf1
     public final String key;
     public final boolean value;
 
-    public PreferenceSaveLambda(FragmentRef fragmentRef, String key, boolean value, zf0 continuation) {
+    public PreferenceSaveLambda(FragmentRef fragmentRef, String key, boolean value, Continuation2 continuation) {
         this.fragmentRef = fragmentRef;
         this.key = key;
         this.value = value;
@@ -32,14 +32,14 @@ public final class PreferenceSaveLambda extends ContinuationImpl3 implements uf1
     public final Object Intent(Object scope, Object continuation) {
         SettingsReader store = (SettingsReader) scope;
         // Each call builds a fresh copy holding this receiver, runs it at once and returns unit.
-        PreferenceSaveLambda saver = (PreferenceSaveLambda) create((zf0) continuation, store);
+        PreferenceSaveLambda saver = (PreferenceSaveLambda) create((Continuation2) continuation, store);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final zf0 create(zf0 continuation, Object result) {
+    public final Continuation2 create(Continuation2 continuation, Object result) {
         String savedKey = key;
         boolean savedValue = value;
         PreferenceSaveLambda saver = new PreferenceSaveLambda(fragmentRef, savedKey, savedValue, continuation);

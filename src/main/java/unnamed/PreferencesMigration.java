@@ -14,7 +14,7 @@ public final class PreferencesMigration extends IndexedSuspendLambda implements 
     public final Object invoke(Object o, Object o2, Object o3) {
         PreferenceKeys preferenceKeys = (PreferenceKeys) o;
         AttributeStore currentValues = (AttributeStore) o2;
-        zf0 completion = (zf0) o3;
+        Continuation2 completion = (Continuation2) o3;
 
         // A fresh instance is created for each call, so this instance's fields are never touched.
         // The arguments are copied in and invokeSuspend runs at once.
@@ -115,7 +115,7 @@ public final class PreferencesMigration extends IndexedSuspendLambda implements 
         return new AttributeStore(new LinkedHashMap<>(migrated), true);
     }
 
-    public PreferencesMigration(int arity, zf0 completion) {
+    public PreferencesMigration(int arity, Continuation2 completion) {
         super(arity, completion);
     }
 

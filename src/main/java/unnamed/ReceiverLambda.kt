@@ -9,7 +9,7 @@ class ReceiverLambda(
     val block: uf1,
     @JvmField
     val state: k53,
-    continuation: zf0,
+    continuation: Continuation2,
     @JvmField
     val variant: Int
 ) :
@@ -108,7 +108,7 @@ class ReceiverLambda(
      */
     override fun Intent(receiver: Any?, continuation: Any?): Any? {
         val coroutineScope = receiver as vh0
-        val completion = continuation as zf0
+        val completion = continuation as Continuation2
         return when (variant) {
             0 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(Unit.INSTANCE)
             1 -> (this.Settings(completion, coroutineScope) as ReceiverLambda).Database(Unit.INSTANCE)
@@ -120,7 +120,7 @@ class ReceiverLambda(
      * Carries block and state into the copy, binds the new completion and keeps the receiver in
      * scope. Variants 0 and 1 keep their number; any other becomes 2.
      */
-    override fun Settings(completion: zf0, value: Any?): zf0 {
+    override fun Settings(completion: Continuation2, value: Any?): Continuation2 {
         return when (variant) {
             0 -> {
                 val lambda = ReceiverLambda(this.block, this.state, completion, 0)

@@ -8,7 +8,7 @@ public final class RefreshCoroutine extends tu4 implements uf1 {
     public final int index;
     public final DensityDelegate delegate;
 
-    public RefreshCoroutine(DensityDelegate densityDelegate, zf0 completion, int i) {
+    public RefreshCoroutine(DensityDelegate densityDelegate, Continuation2 completion, int i) {
         super(2, completion);
         this.index = i;
         this.delegate = densityDelegate;
@@ -58,7 +58,7 @@ public final class RefreshCoroutine extends tu4 implements uf1 {
     public final Object Intent(Object obj, Object obj2) {
         int i = this.index;
         vh0 scope = (vh0) obj;
-        zf0 completion = (zf0) obj2;
+        Continuation2 completion = (Continuation2) obj2;
         switch (i) {
             case 0: {
                 RefreshCoroutine coroutine = (RefreshCoroutine) Settings(completion, scope);
@@ -112,7 +112,7 @@ public final class RefreshCoroutine extends tu4 implements uf1 {
     }
 
     @Override
-    public final zf0 Settings(zf0 completion, Object value) {
+    public final Continuation2 Settings(Continuation2 completion, Object value) {
         int i = this.index;
         switch (i) {
             case 0:

@@ -6,7 +6,7 @@ public final class ResumableContinuation3 extends ag0 {
     public DelegatingSuspendFunction delegate;
     public final SuspendingFlowWrapper function;
 
-    public ResumableContinuation3(SuspendingFlowWrapper suspendingFlowWrapper, zf0 continuation) {
+    public ResumableContinuation3(SuspendingFlowWrapper suspendingFlowWrapper, Continuation2 continuation) {
         this.function = suspendingFlowWrapper;
         super(continuation);
     }

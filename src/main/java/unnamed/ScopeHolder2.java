@@ -10,7 +10,7 @@ public final class ScopeHolder2 {
     public final ContextHolder2 holder = new ContextHolder2();
 
     // Runs the given action inside a scope tied to this holder
-    public static Object runInScope(ScopeHolder2 owner, gf1 scopedAction, zf0 completion) {
+    public static Object runInScope(ScopeHolder2 owner, gf1 scopedAction, Continuation2 completion) {
         // The completion is the continuation the scoped run resumes.
         return JobScopeKt.runScoped(new SuspendTask(
                         owner, scopedAction, null),

@@ -11,7 +11,7 @@ public final class StartupCoroutine extends ContinuationImpl3 implements uf1 {
    public final android.content.Context appContext;
 
    public StartupCoroutine(
-      BatteryStatusViewModel viewModel, Context appContext, zf0 completion, int caseId
+      BatteryStatusViewModel viewModel, Context appContext, Continuation2 completion, int caseId
    ) {
       this.caseId = caseId;
       this.viewModel = viewModel;
@@ -51,19 +51,19 @@ public final class StartupCoroutine extends ContinuationImpl3 implements uf1 {
       switch (this.caseId) {
          case 0:
             // A fresh copy is created for each call and run at once.
-            coroutine = (StartupCoroutine)this.create((zf0)completion, (vh0)scope);
+            coroutine = (StartupCoroutine)this.create((Continuation2)completion, (vh0)scope);
             coroutine.invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
-            coroutine = (StartupCoroutine)this.create((zf0)completion, (vh0)scope);
+            coroutine = (StartupCoroutine)this.create((Continuation2)completion, (vh0)scope);
             coroutine.invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }
 
    @Override
-   public final zf0 create(zf0 completion, Object value) {
-      zf0 created;
+   public final Continuation2 create(Continuation2 completion, Object value) {
+      Continuation2 created;
       switch (this.caseId) {
          case 0:
             created = new StartupCoroutine(this.viewModel, this.appContext, completion, 0);

@@ -6,7 +6,7 @@ public final class SuspendAdapter extends tu4 implements uf1 {
    public final int kind;
    public final gf1 block;
 
-   public SuspendAdapter(int kind, zf0 completion, gf1 block) {
+   public SuspendAdapter(int kind, Continuation2 completion, gf1 block) {
       super(2, completion);
       this.kind = kind;
       this.block = block;
@@ -36,7 +36,7 @@ public final class SuspendAdapter extends tu4 implements uf1 {
    public final Object Intent(Object value, Object continuation) {
       int kind = this.kind;
       ScopeSource source = (ScopeSource)value;
-      zf0 completion = (zf0)continuation;
+      Continuation2 completion = (Continuation2)continuation;
       switch (kind) {
          case 0:
             // Binds the value to a fresh copy and runs it at once with Unit.INSTANCE as the result.
@@ -47,7 +47,7 @@ public final class SuspendAdapter extends tu4 implements uf1 {
    }
 
    @Override
-   public final zf0 Settings(zf0 completion, Object value) {
+   public final Continuation2 Settings(Continuation2 completion, Object value) {
       switch (this.kind) {
          case 0: {
             // A new adapter per call keeps each receiver apart from this one.

@@ -6,7 +6,7 @@ public final class SuspendLambdaImpl extends ag0 {
     public int label;
     public Object result;
 
-    public SuspendLambdaImpl(BoostBlock as, zf0 zf) {
+    public SuspendLambdaImpl(BoostBlock as, Continuation2 zf) {
         super(zf);
         this.block = as;
     }
