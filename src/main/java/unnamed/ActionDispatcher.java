@@ -341,7 +341,7 @@ public final class ActionDispatcher implements Action {
                 case 8:
                     return ((LayoutResultHolder) this.target).getLayoutResult();
                 case 9:
-                    kf3 orientation = (kf3) this.target;
+                    ScrollAxis orientation = (ScrollAxis) this.target;
                     return new AxisOffset(orientation, 0.0f);
                 case 10:
                     // The list must hold an Integer at index 2. A null entry throws

@@ -130,7 +130,7 @@ public final class AppIconRowContent implements ComposeFunction3 {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            m72 weight = new m72(1.0f, true);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Start, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity activity4 = composerImpl.Helper();

@@ -40,7 +40,7 @@ public final class ComposableContentLambda implements ComposableBlock {
         switch (variant) {
             case 0: {
                 ComposeHost host = (ComposeHost) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // getClass() throws a NullPointerException when scopeArg is null, so a missing
@@ -148,7 +148,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             case 1: {
                 StateValue status = (ValueSink) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -204,7 +204,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             case 2: {
                 gf1 onToggle = (gf1) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -341,7 +341,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             case 3: {
                 InfoEntry entry = (InfoEntry) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -495,7 +495,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 // The captured policy supplies the name shown in the row and is also handed to the
                 // thresholds card below.
                 ThermalPolicy policy = (ThermalPolicy) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
 
@@ -676,7 +676,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             default: {
                 HighlightedInfoEntry entry = (HighlightedInfoEntry) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();

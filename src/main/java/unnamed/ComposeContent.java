@@ -242,7 +242,7 @@ public final class ComposeContent implements uf1 {
                 }
                 return Unit.INSTANCE;
             // Any caseIndex outside 0 to 6 lands here. It emits a row of the label, then
-            // r23.Helper with LayoutModifiers.width of 8, then an icon sized through LayoutModifiers.size of 16 in
+            // EffectHelper.Helper with LayoutModifiers.width of 8, then an icon sized through LayoutModifiers.size of 16 in
             // the Adapter color.
             default:
                 db0 composer8 = (db0) composerArg;
@@ -283,7 +283,7 @@ public final class ComposeContent implements uf1 {
                     // The role is Controller whether enabled or not; only the text color follows
                     // enabled.
                     TextComposable2.Service(this.label, null, textColor8, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, hashableObject4, composer8, 1572864, 0, 131002);
-                    r23.Helper(composer8, LayoutModifiers.width(companion4, 8));
+                    EffectHelper.Helper(composer8, LayoutModifiers.width(companion4, 8));
                     IconComposable.Activity(a02.Interface(), null, LayoutModifiers.size(companion4, 16), ((ColorSet) composer8.consume(ColorScheme2.Activity)).Adapter, composer8, 432, 0);
                     composer8.Preference(true);
                 } else {

@@ -129,7 +129,7 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
             IconComposable.Activity(ty2.Generic(), null, LayoutModifiers.size(modifier, spacing), AppUtils2.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
-            r23.Helper(composer, LayoutModifiers.width(modifier, smallSpacing));
+            EffectHelper.Helper(composer, LayoutModifiers.width(modifier, smallSpacing));
             String notesTitle = ComposeUtils.stringResource(composer, 2131821890);
             TextStyle notesTitleStyle = AppUtils2.Interface(composer).Config;
             TextComposable2.Service(notesTitle, null, AppUtils2.Builder(composer).Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -257,7 +257,7 @@ public final class ComposeScreenLambda implements vf1 {
                         // exactly one Preference(true), innermost first.
                         composer.Preference(true);
                         composer.Preference(true);
-                        r23.Helper(composer, LayoutModifiers.height(modifier, padding));
+                        EffectHelper.Helper(composer, LayoutModifiers.height(modifier, padding));
                         Modifier2 chartBackground = Padding.Default(et.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
                                 ColorValue2.Service(0.2F, ColorValue2.Service), FontSize.Service(16)), spacing);
                         tx2 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -535,16 +535,16 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
                         ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
-                        ImageVector icon = r23.Listener();
+                        ImageVector icon = EffectHelper.Listener();
                         long accentColor = rv.Fragment(4287323382L);
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), accentColor, composer, 3504, 0);
                         composer.Preference(true);
-                        // The weight passed to m72 is 1.0, which takes the row's remaining width
+                        // The weight passed to WeightModifier is 1.0, which takes the row's remaining width
                         // after the icon box.
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        m72 weightModifier = new m72(1.0F, true);
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
@@ -678,7 +678,7 @@ public final class ComposeScreenLambda implements vf1 {
                     // For a pager that is not vertical, in a layout that is not left-to-right, the
                     // meaning of forward is reversed. A swipe that reads forward on screen then
                     // targets the other bound.
-                    if (pagerState.Config().Context != kf3.Vertical && layoutDirection != u52.Ltr) {
+                    if (pagerState.Config().Context != ScrollAxis.Vertical && layoutDirection != u52.Ltr) {
                         forward = !forward;
                     }
                     int pageSize = pagerState.Config().Service;

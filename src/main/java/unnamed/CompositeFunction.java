@@ -218,7 +218,7 @@ public final class CompositeFunction implements vf1 {
             }
             case 5: {
                 ListItemProvider provider = (ListItemProvider) captured;
-                u60 scope = (u60) first;
+                ColumnScope scope = (ColumnScope) first;
                 va0 composer = (va0) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -359,7 +359,7 @@ public final class CompositeFunction implements vf1 {
                 // When the check holds, alignment is half the width for a Vertical layout and half
                 // the height otherwise. Example: a width of 200 gives 100.
                 int alignment = ft0.Fragment(Float.NaN, Float.NaN)
-                        ? layout.Factory == kf3.Vertical ? placeable.Settings / 2 : placeable.Preference / 2
+                        ? layout.Factory == ScrollAxis.Vertical ? placeable.Settings / 2 : placeable.Preference / 2
                         : measureScope.j(Float.NaN);
                 int width = placeable.Settings;
                 int height = placeable.Preference;

@@ -125,7 +125,7 @@ public final class ContentLambda16 implements uf1 {
                if (!(1.0F > 0.0)) {
                   Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
-               m72 weightModifier = new m72(1.0F, true);
+               WeightModifier weightModifier = new WeightModifier(1.0F, true);
                tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
                int columnKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();

@@ -91,7 +91,7 @@ public final class ContentSwitchLambda implements uf1 {
                     }
                     // This is applied to the inner row only. The edit icon further down is added
                     // after that row is closed, so the weight does not apply to it.
-                    m72 weightModifier = new m72(1.0F, true);
+                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     tx2 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.Helper();
@@ -110,13 +110,13 @@ public final class ContentSwitchLambda implements uf1 {
                     Modifier2 leadingIconSize = LayoutModifiers.size(modifier, 20);
                     nr4 colorsLocal = ColorScheme2.Activity;
                     IconComposable.Activity(leadingIcon, null, leadingIconSize, ((ColorSet) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
-                    r23.Helper(composerImpl, LayoutModifiers.width(modifier, 12));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 12));
                     String label = ComposeUtils.stringResource(composerImpl, 2131821043);
                     nr4 typographyLocal = DesignTokens2.Activity;
                     TextStyle labelStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Settings;
                     TextComposable2.Service(label, null, ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, labelStyle, composerImpl, 0, 0, 131066);
-                    r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     // The value is cast straight to String, so a null value throws on length()
                     // below.
                     String value = (String) state.getValue();
@@ -271,7 +271,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // Small colored status dot
                     ot.Activity(et.Simple(cw.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), rv.Fragment(4283215696L),
                             et.Generic), composerImpl, 0);
-                    r23.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
                     TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
                     TextComposable2.Service(value, null, ColorValue2.Service(0.9F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L,
@@ -346,7 +346,7 @@ public final class ContentSwitchLambda implements uf1 {
                     TextComposable2.Service(title, null, ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composerImpl, 0, 0, 131066);
                     float gap = 4;
-                    r23.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
                     wq verticalAlignment = Alignments.CenterVertically;
                     tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
@@ -367,7 +367,7 @@ public final class ContentSwitchLambda implements uf1 {
                     ColorRole fontWeight = ColorRole.Repository;
                     TextComposable2.Service(value, null, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, 0L, fontWeight, null, 0L, null, 0L, 0, false,
                             0, 0, valueStyle, composerImpl, 1572864, 0, 131002);
-                    r23.Helper(composerImpl, LayoutModifiers.width(modifier, gap));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, gap));
                     IconComposable.Activity(a02.Interface(), null, LayoutModifiers.size(modifier, 16), ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, composerImpl,
                             432, 0);
                     composerImpl.Preference(true);

@@ -42,7 +42,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                 // Variant 0 shows the current Build.MODEL in the details column. The stored
                 // modelName appears only inside the chip.
                 String str = Build.MODEL;
-                u60 columnScopeIns = (u60) columnScope;
+                ColumnScope columnScopeIns = (ColumnScope) columnScope;
                 va0 composerImpl = (va0) composer;
                 int iIntValue = ((Integer) i).intValue();
                 columnScopeIns.getClass();
@@ -142,7 +142,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                u60 columnScopeIns2 = (u60) columnScope;
+                ColumnScope columnScopeIns2 = (ColumnScope) columnScope;
                 va0 composerImpl3 = (va0) composer;
                 int iIntValue2 = ((Integer) i).intValue();
                 columnScopeIns2.getClass();

@@ -53,7 +53,7 @@ public final class DisplaySizeScreen implements vf1 {
                 k53 expandedState = (k53) this.titleOrExpandedState;
                 List items = (List) this.firstActionOrItems;
                 Animator2 animator = (Animator2) this.secondActionOrAnimator;
-                u60 columnScope = (u60) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 va0 composer = (va0) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // Throws NullPointerException when scope is null, before any composition work
@@ -163,7 +163,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // Ends the icon box, so the spacer that follows lands in the title row between
                     // icon and text.
                     composerImpl.Preference(true);
-                    r23.Helper(composerImpl, LayoutModifiers.width(EmptyModifier.INSTANCE, 16));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.width(EmptyModifier.INSTANCE, 16));
                     tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
@@ -211,7 +211,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // feeds the header click handler and the badge content.
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     t80 expandedContent = ha5.x(947996481, new ClusterGroupContent(0, items, animator), composerImpl);
-                    Padding.Service(u60.Activity, expanded, null, null, null, null, expandedContent, composerImpl, 1572870, 30);
+                    Padding.Service(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, expandedContent, composerImpl, 1572870, 30);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -223,7 +223,7 @@ public final class DisplaySizeScreen implements vf1 {
                 String title = (String) this.titleOrExpandedState;
                 ef1 onFirstClick = (ef1) this.firstActionOrItems;
                 ef1 onSecondClick = (ef1) this.secondActionOrAnimator;
-                u60 columnScope = (u60) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 va0 composer = (va0) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // Throws NullPointerException when scope is null, before any composition work
@@ -341,14 +341,14 @@ public final class DisplaySizeScreen implements vf1 {
                     NodeUpdater.set(composerImpl, setLocals, buttonRowLocals);
                     ComposeOutlines.applyKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, buttonRowModifier);
-                    // The weight given to m72 below must stay above zero; with the literal 1.0f
+                    // The weight given to WeightModifier below must stay above zero; with the literal 1.0f
                     // this check never fires.
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Both buttons use weight 1.0f; change the two together or their widths
                     // differ.
-                    Modifier2 firstButtonModifier = p40.Fragment(15, onFirstClick, new m72(1.0f, true), null, false);
+                    Modifier2 firstButtonModifier = p40.Fragment(15, onFirstClick, new WeightModifier(1.0f, true), null, false);
                     long firstButtonColor = ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Database);
                     // The first button shows firstValue and fires onFirstClick; the second shows
                     // secondValue and fires onSecondClick.
@@ -356,7 +356,7 @@ public final class DisplaySizeScreen implements vf1 {
                     if (!(1.0f > 0.0d)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 secondButtonModifier = p40.Fragment(15, onSecondClick, new m72(1.0f, true), null, false);
+                    Modifier2 secondButtonModifier = p40.Fragment(15, onSecondClick, new WeightModifier(1.0f, true), null, false);
                     long secondButtonColor = ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Database);
                     ou4.Activity(secondButtonModifier, FontSize.Service(spacing), secondButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(-1419861306, new ScreenContentLambda(this.secondValue, 3), composerImpl), composerImpl, 12582912, 120);
                     // Ends the button row and then the outer column, closing the last two of the

@@ -112,7 +112,7 @@ public interface DrawingScope extends DensityScale {
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
     default long getCenter() {
-        return r23.Repository(getDrawContext().Builder());
+        return EffectHelper.Repository(getDrawContext().Builder());
     }
 
     void drawPath(da path, long color, nv0 style);

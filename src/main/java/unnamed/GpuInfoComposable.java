@@ -160,7 +160,7 @@ public final class GpuInfoComposable implements vf1 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 // Both sliders get the same weight of 1.0, capped at Float.MAX_VALUE.
-                m72 modifier5 = new m72(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                WeightModifier modifier5 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 String string2 = ComposeUtils.stringResource(composerImpl, 2131821374);
                 String minValue = (String)minFreqState.getValue();
                 // If the list is empty the slider still gets one entry, the current min frequency
@@ -178,7 +178,7 @@ public final class GpuInfoComposable implements vf1 {
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                m72 modifier6 = new m72(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                WeightModifier modifier6 = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 String string3 = ComposeUtils.stringResource(composerImpl, 2131821373);
                 String maxValue = (String)maxFreqState.getValue();
                 List maxOptions = list.isEmpty() ? qv.Advanced(((GPUInfo)valueSink.getValue()).getMaxFreq() + " MHz") : list;
@@ -266,7 +266,7 @@ public final class GpuInfoComposable implements vf1 {
                     if (!(1.0f > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    m72 weightModifier = new m72(1.0f, true);
+                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int n7 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();

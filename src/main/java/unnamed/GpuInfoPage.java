@@ -407,7 +407,7 @@ public final class GpuInfoPage implements uf1 {
                         // The icon and the load text share one color, and the label below uses the
                         // same color scaled by 0.7.
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
-                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
@@ -455,7 +455,7 @@ public final class GpuInfoPage implements uf1 {
                         ImageVector icon = t03.Singleton();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
-                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // The frequency is shown as the raw number with no unit or formatting. The
                         // unit, if any, comes from the label below.
                         String freqText = String.valueOf(info.getCurrentFreq());
@@ -503,7 +503,7 @@ public final class GpuInfoPage implements uf1 {
                         ImageVector icon = cw.Extended();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String memoryText = js4.P(8, info.getGpuMemory());
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
@@ -549,7 +549,7 @@ public final class GpuInfoPage implements uf1 {
                         ImageVector icon = su.Generic();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // Zero or a negative count shows "N/A" instead of the number.
                         String unitsText = info.getComputeUnits() > 0 ? String.valueOf(info.getComputeUnits()) : notAvailable;
                         nr4 typography = DesignTokens2.Activity;
@@ -596,7 +596,7 @@ public final class GpuInfoPage implements uf1 {
                         ImageVector icon = pv.Basic();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // An "Unknown" version shows the fixed "3.2" rather than "N/A". Other
                         // values have the "OpenGL ES " prefix replaced before display.
                         String glText = !ObjectUtils.Singleton(info.getOpenglVersion(), "Unknown")
@@ -645,7 +645,7 @@ public final class GpuInfoPage implements uf1 {
                         ImageVector icon = b02.Enhanced();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, LayoutModifiers.height(modifier, 4));
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String vulkanVersion = info.getVulkanVersion();
                         // The version is tested against "1.1", "1.2" and "1.3" in that order, and
                         // the first test that passes sets the text. The displayed text is always

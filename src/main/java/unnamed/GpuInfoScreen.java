@@ -148,7 +148,7 @@ final public class GpuInfoScreen implements vf1 {
                     // Row of two tiles, given weight 1.0. The load box and the renderer box each
                     // get the same weight 1.0 with the same modifier chain, so the two tiles are
                     // built alike.
-                    Modifier2 weightedRow = defaultMinSize2.then(new m72(1.0F, true));
+                    Modifier2 weightedRow = defaultMinSize2.then(new WeightModifier(1.0F, true));
                     hj equalWeight = lj.Bundle(12);
                     tx2 columnMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
                     int hashCode5 = Long.hashCode(composer.Modified);
@@ -167,7 +167,7 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
                     tx2 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
@@ -207,7 +207,7 @@ final public class GpuInfoScreen implements vf1 {
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
+                    Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
                     tx2 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
@@ -378,13 +378,13 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     // Both tiles in the row get weight 1.0, background Database at factor 0.5, and
                     // the shape from AppUtils2.Module. They differ only in the GpuInfoPage index, 5 or 6.
-                    Modifier2 fillMaxSize = LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F);
+                    Modifier2 fillMaxSize = LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F);
                     long loaded4 = ColorValue2.Service(0.5F, AppUtils2.Builder(sectionComposer).Database);
                     ou4.Activity(fillMaxSize, AppUtils2.Module(sectionComposer).Application, loaded4, 0L, 0.0F, 0.0F, null, ha5.x(1442190147, new GpuInfoPage(gpuInfo, 5, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier2 fillMaxSize2 = LayoutModifiers.fillMaxSize(new m72(1.0F, true), 1.0F);
+                    Modifier2 fillMaxSize2 = LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F);
                     long loaded5 = ColorValue2.Service(0.5F, AppUtils2.Builder(sectionComposer).Database);
                     ou4.Activity(fillMaxSize2, AppUtils2.Module(sectionComposer).Application, loaded5, 0L, 0.0F, 0.0F, null, ha5.x(-1183917574, new GpuInfoPage(gpuInfo, 6, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     // Closes the tile row, then the outer column.

@@ -261,7 +261,7 @@ public final class HandlerTask implements gf1 {
                 int i8 = 0;
                 for (int i9 = 0; i9 < frameCount; i9++) {
                     int extent;
-                    if (gridSpec.orientation == kf3.Vertical) {
+                    if (gridSpec.orientation == ScrollAxis.Vertical) {
                         FrameScope frameScope2 = childMeasure.frameScope;
                         // Sizes are packed into one long, with height in the low 32 bits and width
                         // in the high 32. For example, 0x0000006400000032 gives 50 when vertical

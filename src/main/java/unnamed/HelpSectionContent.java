@@ -100,7 +100,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
-            r23.Helper(composerImpl, new FillModifier(weight, true));
+            EffectHelper.Helper(composerImpl, new FillModifier(weight, true));
 
             CoroutineBuilderScope ratingStyle = DesignTokens2.Activity;
             ThemeState themeState = (ThemeState) composerImpl.consume(ratingStyle);

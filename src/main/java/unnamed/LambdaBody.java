@@ -316,7 +316,7 @@ public final class LambdaBody implements uf1 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        Modifier2 cpuModifier = LayoutModifiers.fillMaxSize(new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                        Modifier2 cpuModifier = LayoutModifiers.fillMaxSize(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                         ImageVector icon = ht2.Base();
                         // Highest current frequency across all cores
                         Iterator<CoreInfo> cores = ((CPUInfo) cpuState.getValue()).getCores().iterator();
@@ -361,7 +361,7 @@ public final class LambdaBody implements uf1 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        wt.Factory(LayoutModifiers.fillMaxSize(new m72(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F),
+                        wt.Factory(LayoutModifiers.fillMaxSize(new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F),
                                 (int) ((CPUInfo) cpuState.getValue()).getTemperature(),
                                 (int) ((GPUInfo) gpuState.getValue()).getTemperature(),
                                 (int) ((BatteryInfo) batteryState.getValue()).getPmicTemp(),
@@ -589,10 +589,10 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setLocals, boxLocals);
                         ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, boxModifier);
-                        IconComposable.Activity(r23.Provider(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
+                        IconComposable.Activity(EffectHelper.Provider(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
                         float spacing = 16;
-                        r23.Helper(composerImpl, LayoutModifiers.width(modifier, spacing));
+                        EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, spacing));
                         tx2 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
@@ -621,7 +621,7 @@ public final class LambdaBody implements uf1 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        r23.Helper(composerImpl, new m72(1.0F, true));
+                        EffectHelper.Helper(composerImpl, new WeightModifier(1.0F, true));
                         composerImpl.Preference(true);
                         if ((Boolean) expanded.getValue()) {
                             // The expanded and collapsed branches open different keys, and each
@@ -630,7 +630,7 @@ public final class LambdaBody implements uf1 {
                             // composer at the same depth.
                             composerImpl.Polished(1868110038);
                             float gap = 24;
-                            r23.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
+                            EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
                             tx2 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();

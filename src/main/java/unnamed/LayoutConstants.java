@@ -9,7 +9,7 @@ public abstract class LayoutConstants {
     public static final ConstantDensity DEFAULT_DENSITY = new ConstantDensity(0);
     public static final TrackConfig DEFAULT_CONFIG = new TrackConfig(
             0, 0, 0,
-            kf3.Horizontal,
+            ScrollAxis.Horizontal,
             0, 0, 0,
             Marker2.DEFAULT,
             new SpacingConfig(3),
@@ -25,7 +25,7 @@ public abstract class LayoutConstants {
         long raw = (long)index * (config.itemSize + itemCount) + -config.gap + config.padding - itemCount;
         // The packed size holds one dimension per 32-bit half: horizontal reads the upper half,
         // otherwise the lower half.
-        int availableSize = (int)(config.orientation == kf3.Horizontal
+        int availableSize = (int)(config.orientation == ScrollAxis.Horizontal
                 ? config.packedSize() >> 32
                 : config.packedSize() & 0xFFFFFFFFL);
         Marker2 marker = config.marker;

@@ -49,7 +49,7 @@ public final class LazyListPositionSource implements ha2
     public final int Activity() {
         // Unpacks one half of a long: low 32 bits when Vertical, high 32 bits otherwise.
         // 0x00000064_000000C8 gives 200 when vertical, else 100.
-        return (int)((this.state.Intent().Database == kf3.Vertical) ? (this.state.Intent().Intent() & 0xFFFFFFFFL) : (this.state.Intent().Intent() >> 32));
+        return (int)((this.state.Intent().Database == ScrollAxis.Vertical) ? (this.state.Intent().Intent() & 0xFFFFFFFFL) : (this.state.Intent().Intent() >> 32));
     }
     
     @Override

@@ -41,7 +41,7 @@ public final class LibraryScreen implements ComposableBlock {
                 TitledScaffold.Content("Game Library", ComposeScreens.x(-1751672386, new LibraryScreen(currentId, 1, this.action), (db0) innerComposer), (db0) innerComposer, 54);
                 return unit;
             default:
-                u60 AppCard2 = (u60) receiver;
+                ColumnScope AppCard2 = (ColumnScope) receiver;
                 va0 innerComposer2 = (va0) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 AppCard2.getClass();

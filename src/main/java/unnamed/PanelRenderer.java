@@ -44,7 +44,7 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // Cases 0, 8, 11 and 17 differ only in the value given to LayoutModifiers.height: 24
                     // here, 20 in cases 8 and 11, and 16 in case 17.
-                    r23.Helper(composerImpl, LayoutModifiers.height(base, 24));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.height(base, 24));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -165,7 +165,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    r23.Helper(composerImpl, LayoutModifiers.height(base, 20));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.height(base, 20));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -233,7 +233,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    r23.Helper(composerImpl, LayoutModifiers.height(base, 20));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.height(base, 20));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -404,7 +404,7 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // This branch passes 20 to LayoutModifiers.size, where cases 8 and 11 pass 20 to
                     // LayoutModifiers.height.
-                    r23.Helper(composerImpl, LayoutModifiers.size(base, 20));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.size(base, 20));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -418,7 +418,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    r23.Helper(composerImpl, LayoutModifiers.height(base, 16));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.height(base, 16));
                 } else {
                     composerImpl.Optimized();
                 }

@@ -389,7 +389,7 @@ public final class PerformancePanel implements vf1 {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ou4.Service(onApply, new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
+            ou4.Service(onApply, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                     FontSize.Service(gap), ColorValue2.Service(0.15F, rv.Fragment(4279286145L)), 0L, 0.0F, 0.0F, null, null,
                     a02.Preference, composer, 24576, 996);
             boolean toggleChanged = composer.Intent(toggleState) | composer.Handler(viewModel)
@@ -405,7 +405,7 @@ public final class PerformancePanel implements vf1 {
             }
             // The toggle button's container color follows toggleState, one color when it is true
             // and another when false, both at 0.15F. It is read during this composition.
-            ou4.Service(onToggle, new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
+            ou4.Service(onToggle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false,
                     FontSize.Service(gap),
                     ((Boolean) toggleState.getValue()).booleanValue() ? ColorValue2.Service(0.15F, rv.Fragment(4293870660L))
                     : ColorValue2.Service(0.15F, rv.Fragment(4282090230L)), 0L, 0.0F, 0.0F, null, null,
@@ -733,7 +733,7 @@ public final class PerformancePanel implements vf1 {
                 // The radio state compares this row's key with the selected key. The value text is
                 // what gets shown next to it.
                 gy3.Activity(ObjectUtils.Singleton(key, selected), null, null, false, null, composer, 48);
-                r23.Helper(composer, LayoutModifiers.width(base, spacing));
+                EffectHelper.Helper(composer, LayoutModifiers.width(base, spacing));
                 TextComposable2.Service(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ThemeState) composer.consume(DesignTokens2.Activity)).Manager, composer, 0, 0, 131070);
                 // Closes this row, so each iteration opens and closes exactly one node.
@@ -1169,7 +1169,7 @@ public final class PerformancePanel implements vf1 {
                                 composer.i(openAction);
                             }
                             a02.Helper(value, (ef1) openAction, composer, 48);
-                            r23.Helper(composer, LayoutModifiers.height(base, 80));
+                            EffectHelper.Helper(composer, LayoutModifiers.height(base, 80));
                             composer.Preference(true);
                             composer.Preference(false);
                         }
@@ -1473,7 +1473,7 @@ public final class PerformancePanel implements vf1 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Takes the remaining row width next to the fixed 56-sized filter button.
-                        m72 weight = new m72(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         t80 placeholder = ColorSet.Controller;
                         t80 leadingIcon = ColorSet.Adapter;
                         t80 trailingIcon = ha5.x(-681970998, new v21(queryState, 21), composer);

@@ -61,7 +61,7 @@ public final class PolicyHandler implements uf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The column takes the width left in the row after the selector.
-                    m72 weightModifier = new m72(1.0F, true);
+                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();

@@ -76,7 +76,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 val context = data as Context
                 val state = extra as StateValue
                 val visibleState = handler as StateHolder
-                val scope = scopeArg as u60
+                val scope = scopeArg as ColumnScope
                 val composerBase = composerArg as va0
                 val changed = changedArg as Int
                 // Only bits 0x01 and 0x10 of changed matter here. With changed = 16 the masked
@@ -231,7 +231,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     // instead of hiding the details.
                     val visible = visibleState.value as Boolean
                     val detailsContent = ComposableLambdas.x(-1064666396, MetricsContent(app, 0), composer)
-                    Padding.Service(u60.Activity, visible, null, null, null, null, detailsContent, composer, 1572870, 30)
+                    Padding.Service(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, detailsContent, composer, 1572870, 30)
                     // Closes the outer padded column.
                     composer.Preference(true)
                 } else {
@@ -247,7 +247,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 val context = data as Context
                 val state = extra as StateValue
                 val visibleState = handler as StateHolder
-                val scope = scopeArg as u60
+                val scope = scopeArg as ColumnScope
                 val composerBase = composerArg as va0
                 val changed = changedArg as Int
                 val shouldCompose = (changed and 0x11) != 16
@@ -378,7 +378,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     composer.Preference(true)
                     val visible = visibleState.value as Boolean
                     val detailsContent = ComposableLambdas.x(1432987428, MetricsContent(app, 1), composer)
-                    Padding.Service(u60.Activity, visible, null, null, null, null, detailsContent, composer, 1572870, 30)
+                    Padding.Service(ColumnScopeInstance.INSTANCE, visible, null, null, null, null, detailsContent, composer, 1572870, 30)
                     composer.Preference(true)
                 } else {
                     composer.Optimized()
@@ -391,7 +391,7 @@ class PreferenceScreenLambda : ComposableBlock {
                 val title = item as String
                 val selectedKey = extra as String
                 val onSelect = handler as gf1
-                val scope = scopeArg as u60
+                val scope = scopeArg as ColumnScope
                 val composerBase = composerArg as va0
                 val changed = changedArg as Int
                 val shouldCompose = (changed and 0x11) != 16

@@ -18,7 +18,7 @@ public final class RomInfoContent implements vf1 {
 
     @Override
     public final Object Context(final Object arg1, final Object arg2, final Object arg3) {
-        final u60 scope = (u60) arg1;
+        final ColumnScope scope = (ColumnScope) arg1;
         final va0 composerArg = (va0) arg2;
         final int changed = (Integer) arg3;
 
@@ -107,7 +107,7 @@ public final class RomInfoContent implements vf1 {
 
             // This closes the row, so the spacer and subtitle are laid out below it in the column.
             composer.Preference(true);
-            r23.Helper(composer, LayoutModifiers.height(emptyModifier, 4));
+            EffectHelper.Helper(composer, LayoutModifiers.height(emptyModifier, 4));
 
             // For example, version 14 and build "AB1" give "Android 14 • AB1".
             final String subtitle = "Android " + info.androidVersion + " \u2022 " + info.buildInfo;
@@ -202,7 +202,7 @@ public final class RomInfoContent implements vf1 {
 
             // This closes the row. The spacer and subtitle follow in the column.
             composer.Preference(true);
-            r23.Helper(composer, LayoutModifiers.height(emptyModifier, 4));
+            EffectHelper.Helper(composer, LayoutModifiers.height(emptyModifier, 4));
             final String subtitle = ComposerUtil.Util(info.romName, " \u2022 Android ", info.androidVersion);
             final TextStyle subtitleStyle = AppUtils2.Interface(composer).Helper;
             long subtitleColor;
@@ -222,7 +222,7 @@ public final class RomInfoContent implements vf1 {
             // group, so both paths emit a group.
             if (!b) {
                 composer.Polished(2014949411);
-                r23.Helper(composer, LayoutModifiers.height(emptyModifier, spacing));
+                EffectHelper.Helper(composer, LayoutModifiers.height(emptyModifier, spacing));
                 final TextStyle noteStyle = AppUtils2.Interface(composer).Util;
                 TextComposable2.Service("Features on this screen are only available on Shimoku ROM", null, AppUtils2.Builder(composer).Factory, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
                 composer.Preference(false);

@@ -7,9 +7,9 @@ package unnamed;
 public final class ScrollDragHandler implements ScrollConnection {
     public final StateHolder state;
     public final gf1 onOffset;
-    public final kf3 orientation;
+    public final ScrollAxis orientation;
 
-    public ScrollDragHandler(StateHolder state, kf3 orientation, gf1 onOffset) {
+    public ScrollDragHandler(StateHolder state, ScrollAxis orientation, gf1 onOffset) {
         this.state = state;
         this.orientation = orientation;
         this.onOffset = onOffset;
@@ -17,10 +17,10 @@ public final class ScrollDragHandler implements ScrollConnection {
 
     // packs the value into the x or y half of an offset, depending on the orientation
     public final long toPackedVelocity(float f) {
-        kf3 orientation = this.orientation;
+        ScrollAxis orientation = this.orientation;
         // The unused axis is 0.0f, whose bits are all zero, so only one half of the result is set.
-        float x = orientation == kf3.Horizontal ? f : 0.0f;
-        float y = orientation == kf3.Vertical ? f : 0.0f;
+        float x = orientation == ScrollAxis.Horizontal ? f : 0.0f;
+        float y = orientation == ScrollAxis.Vertical ? f : 0.0f;
         long xBits = Float.floatToRawIntBits(x);
         long yBits = Float.floatToRawIntBits(y);
         return (xBits << 32) | (yBits & 0xFFFFFFFFL);
@@ -28,7 +28,7 @@ public final class ScrollDragHandler implements ScrollConnection {
 
     @Override
     public final Object onPreFling(long velocityPacked, Continuation2 completion) {
-        float velocity = (this.orientation == kf3.Horizontal) ? Duration3.getX(velocityPacked) : Duration3.getY(velocityPacked);
+        float velocity = (this.orientation == ScrollAxis.Horizontal) ? Duration3.getX(velocityPacked) : Duration3.getY(velocityPacked);
 
         float max = this.state.key.getMax();
         float min = this.state.key.getLimits().getMin();
@@ -49,7 +49,7 @@ public final class ScrollDragHandler implements ScrollConnection {
     public final Object onPostFling(long consumed, long available, Continuation2 completion) {
         // After the child flings, the leftover velocity is always forwarded and reported as fully
         // consumed.
-        float velocity = (this.orientation == kf3.Horizontal) ? Duration3.getX(available) : Duration3.getY(available);
+        float velocity = (this.orientation == ScrollAxis.Horizontal) ? Duration3.getX(available) : Duration3.getY(available);
         Float velObj = new Float(velocity);
         this.onOffset.invoke(velObj);
         return new Duration3(available);
@@ -58,7 +58,7 @@ public final class ScrollDragHandler implements ScrollConnection {
     @Override
     public final long onPreScroll(int source, long available) {
         // Horizontal reads the upper 32 bits of the offset, vertical the lower 32.
-        float a = Float.intBitsToFloat(this.orientation == kf3.Horizontal ? (int)(available >> 32) : (int)(available & 0xFFFFFFFFL));
+        float a = Float.intBitsToFloat(this.orientation == ScrollAxis.Horizontal ? (int)(available >> 32) : (int)(available & 0xFFFFFFFFL));
         
         long resultVal = 0;
         // Only negative deltas from source 1 are taken before the child scrolls; other cases
@@ -81,7 +81,7 @@ public final class ScrollDragHandler implements ScrollConnection {
         // Only source 1 moves the state after scrolling. It uses what the child consumed, not what
         // is still available. Other sources report zero.
         if (source == 1) {
-             float a = Float.intBitsToFloat(this.orientation == kf3.Horizontal ? (int)(consumed >> 32) : (int)(consumed & 0xFFFFFFFFL));
+             float a = Float.intBitsToFloat(this.orientation == ScrollAxis.Horizontal ? (int)(consumed >> 32) : (int)(consumed & 0xFFFFFFFFL));
              
              float px = this.state.key.toPx(a);
              ValueHolder values = this.state.key.valueState;

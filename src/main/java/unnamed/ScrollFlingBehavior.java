@@ -12,7 +12,7 @@ public final class ScrollFlingBehavior implements ScrollConnection {
     @Override
     public final Object performFling(long j, long j2, Continuation2 continuation2) {
         // Ignores the first velocity and builds the result from j2 with horizontal orientation.
-        return new Duration3(consumeOnOrientation_QWom1Mo(j2, kf3.Horizontal));
+        return new Duration3(consumeOnOrientation_QWom1Mo(j2, ScrollAxis.Horizontal));
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class ScrollFlingBehavior implements ScrollConnection {
         throw new CancellationException("Scroll cancelled");
     }
 
-    public final long consumeOnOrientation_QWom1Mo(long j, kf3 orientation) {
-        if (orientation == kf3.Vertical) {
+    public final long consumeOnOrientation_QWom1Mo(long j, ScrollAxis orientation) {
+        if (orientation == ScrollAxis.Vertical) {
             return Duration3.copyWith(j, 0.0f, 0.0f, 2);
         }
         return Duration3.copyWith(j, 0.0f, 0.0f, 1);

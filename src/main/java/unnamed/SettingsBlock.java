@@ -146,7 +146,7 @@ public final class SettingsBlock implements vf1 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        m72 weightModifier = new m72(1.0F, true);
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
                         tx2 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity titleLocals = composer.Helper();
@@ -260,7 +260,7 @@ public final class SettingsBlock implements vf1 {
                                 visible), composer);
                         // The body is shown only while the expanded value is true. Changes use the
                         // enter and exit transitions built above.
-                        Padding.Service(u60.Activity, isExpanded, null, enterTransition, exitTransition, null, expandedContent, composer, 1600518, 18);
+                        Padding.Service(ColumnScopeInstance.INSTANCE, isExpanded, null, enterTransition, exitTransition, null, expandedContent, composer, 1600518, 18);
                         // Closes the outer column opened first in this layout.
                         composer.Preference(true);
                     } else {

@@ -32,7 +32,7 @@ public final class SettingsContent implements ComposableBlock {
         boolean active = false;
         switch (index) {
             case 0: {
-                u60 columnScope = (u60) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 va0 composerValue = (va0) composer;
                 int intValue = (Integer) changed;
                 columnScope.getClass();

@@ -56,7 +56,7 @@ public final class SettingsContentLambda implements vf1 {
             }
             case 0: 
         }
-        u60 columnScope = (u60) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         va0 composer = (va0) composerArg;
         int changed = ((Integer) changedArg).intValue();
         columnScope.getClass();

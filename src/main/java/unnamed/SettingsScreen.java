@@ -443,7 +443,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 StateValue wq5 = (StateValue) this.thirdCapture;
                 StateValue wq6 = (StateValue) this.fourthCapture;
                 StateValue wq7 = (StateValue) this.fifthCapture;
-                u60 scope = (u60) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 va0 composer4 = (va0) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

@@ -80,7 +80,7 @@ public final class StatsOverlay implements vf1 {
         wq4 temperatureState = (wq4) valueA;
         wq4 timeState = (wq4) valueB;
         wq4 batteryState = (wq4) valueD;
-        u60 columnScope = (u60) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         va0 composerBase = (va0) composerObject;
         int changed = (Integer) changedObject;
         // getClass() throws NullPointerException for a null scope, so a missing receiver fails
@@ -142,7 +142,7 @@ public final class StatsOverlay implements vf1 {
         SystemInfo info = (SystemInfo) valueB;
         wq4 primaryState = (k53) valueC;
         wq4 secondaryState = (k53) valueD;
-        u60 columnScope = (u60) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         va0 composerBase = (va0) composerObject;
         int changed = (Integer) changedObject;
         xq imageAlignment = Alignments.TopEnd;
@@ -249,7 +249,7 @@ public final class StatsOverlay implements vf1 {
             // This closes the badge row. The spacer and model text that follow are children of the
             // text column.
             composer.Preference(true);
-            r23.Helper(composer, LayoutModifiers.height(modifier, 16));
+            EffectHelper.Helper(composer, LayoutModifiers.height(modifier, 16));
             // The call below runs only for a blank model. This conditional call therefore sits in
             // its own group, which is always opened and closed.
             composer.Polished(708271983);
@@ -273,11 +273,11 @@ public final class StatsOverlay implements vf1 {
             TextComposable2.Service(device, null, ColorValue2.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
                     0, deviceStyle, composer, 384, 0, 130938);
             // The weight is the constant 1.0, so this check cannot trigger. It only matters if the
-            // value given to m72 becomes variable, and then the two must change together.
+            // value given to WeightModifier becomes variable, and then the two must change together.
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            r23.Helper(composer, new m72(1.0F, true));
+            EffectHelper.Helper(composer, new WeightModifier(1.0F, true));
             tx2 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
@@ -582,7 +582,7 @@ public final class StatsOverlay implements vf1 {
                     ef1 onAction = (ef1) second;
                     wq4 progressState = (wq4) third;
                     ri3 countState = (ri3) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -852,7 +852,7 @@ public final class StatsOverlay implements vf1 {
                     ScreenViewModel viewModel = (ScreenViewModel) first;
                     k53 expandedState = (k53) second;
                     wq4 selectedState = (wq4) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -896,7 +896,7 @@ public final class StatsOverlay implements vf1 {
                     String selected = (String) second;
                     gf1 onSelect = (gf1) third;
                     k53 expandedState = (k53) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -975,7 +975,7 @@ public final class StatsOverlay implements vf1 {
                     String subtitle = (String) second;
                     wq4 expandedState = (k53) third;
                     ScreenViewModel viewModel = (ScreenViewModel) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -1034,7 +1034,7 @@ public final class StatsOverlay implements vf1 {
                                 ha5.x(-205021739, new v21(gpuState, 2), composer), composer, 12582912, 121);
                         composer.Preference(true);
                         float sectionGap = 16;
-                        r23.Helper(composer, LayoutModifiers.height(baseModifier, sectionGap));
+                        EffectHelper.Helper(composer, LayoutModifiers.height(baseModifier, sectionGap));
                         tx2 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
@@ -1102,7 +1102,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         // 1.0 never exceeds Float.MAX_VALUE, so the clamp only matters if the
                         // weight becomes variable.
-                        m72 weight = new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float chipHeight = 90;
                         Modifier2 firstChipModifier = LayoutModifiers.height(weight, chipHeight);
                         long firstChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
@@ -1114,7 +1114,7 @@ public final class StatsOverlay implements vf1 {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         Modifier2 secondChipModifier = LayoutModifiers.height(
-                                new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
+                                new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
                         long secondChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
                         ou4.Activity(secondChipModifier, FontSize.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-671202365, new w21(subtitle, 0), composer), composer, 12582912, 120);
@@ -1123,7 +1123,7 @@ public final class StatsOverlay implements vf1 {
                         // unboxed.
                         boolean expanded = (Boolean) expandedState.getValue();
                         t80 expandedContent = ha5.x(1231784430, new x21(viewModel, gpuState, 0), composer);
-                        Padding.Service(u60.Activity, expanded, null, null, null, null, expandedContent, composer, 1572870,
+                        Padding.Service(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, expandedContent, composer, 1572870,
                                 30);
                         // This closes the outer column of the card.
                         composer.Preference(true);
@@ -1138,7 +1138,7 @@ public final class StatsOverlay implements vf1 {
                     ScreenViewModel viewModel = (ScreenViewModel) second;
                     wq4 selectedState = (wq4) third;
                     k53 expandedState = (k53) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -1210,7 +1210,7 @@ public final class StatsOverlay implements vf1 {
                     ef1 onEdit = (ef1) second;
                     ef1 onDelete = (ef1) third;
                     gf1 onToggle = (gf1) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -1242,7 +1242,7 @@ public final class StatsOverlay implements vf1 {
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        m72 weight = new m72(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();

@@ -116,7 +116,7 @@ class StringTextElement(
             // && binds tighter than ||, so this fires on a text change, or on a style change when
             // Custom is not null.
             if (textChanged != 0 || styleDiffers != 0 && node.Custom != null) {
-                r23.Builder(node)
+                EffectHelper.Builder(node)
             }
             if (textChanged != 0 || needsRelayout) {
                 j62.invalidateMeasurement(node)

@@ -121,11 +121,11 @@ public final class ThermalPolicyScreen implements vf1 {
                     // the outer column, in reverse order of opening.
                     composerImpl.Preference(true);
                     // The literal 1.0 is positive, so this never throws. Keep the weight passed to
-                    // m72 above zero if it is changed.
+                    // WeightModifier above zero if it is changed.
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    m72 weightModifier = new m72(1.0F, true);
+                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     tx2 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.Helper();
@@ -264,7 +264,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    m72 weightModifier2 = new m72(1.0F, true);
+                    WeightModifier weightModifier2 = new WeightModifier(1.0F, true);
                     tx2 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);
                     int textKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap2 = composerImpl2.Helper();

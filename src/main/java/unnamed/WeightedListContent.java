@@ -26,7 +26,7 @@ public final class WeightedListContent implements vf1 {
     public final Object Context(final Object o, final Object o2, final Object o3) {
         if (this.kind == 0) {
             final Iterable list = (List) this.value;
-            final u60 scope = (u60) o;
+            final ColumnScope scope = (ColumnScope) o;
             final va0 composerArg = (va0) o2;
             final int changed = (Integer) o3;
 
@@ -76,7 +76,7 @@ public final class WeightedListContent implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
-                    final Modifier2 clipped = cw.Singleton(new m72(1.0f, true), FontSize.Service(10));
+                    final Modifier2 clipped = cw.Singleton(new WeightModifier(1.0f, true), FontSize.Service(10));
                     final boolean enabled = this.isEnabled;
                     // Selected and enabled uses alpha 0.9, selected and disabled uses 0.15, and
                     // unselected items use ColorValue2.Thread.

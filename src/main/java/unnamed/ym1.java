@@ -179,7 +179,7 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
             }
             // The input array is cloned, so later changes to the caller's array don't reach the
             // stored copy.
-            return new ym1(1, (String[]) strings.clone(), r23.Abstract(encoded));
+            return new ym1(1, (String[]) strings.clone(), EffectHelper.Abstract(encoded));
         } catch (IOException e) {
             throw new AssertionError(e);
         }
