@@ -430,10 +430,10 @@ public final class ComposeScreenLambda implements vf1 {
                         // The arrow vector is built on first use only and stored in vl0.Generic.
                         // Later calls, from this or any other instance, reuse the stored icon.
                         if (arrowIcon == null) {
-                            qt1 iconBuilder = new qt1("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
                             int defaultFillType = me5.Activity;
-                            vo4 fill = new vo4(baseColor);
+                            SolidColorBrush fill = new SolidColorBrush(baseColor);
                             tc path = ComposerUtil.Context(20.0F, 12.0F, -1.41F, -1.41F);
                             path.Controller(13.0F, 16.17F);
                             path.Receiver(4.0F);
@@ -444,8 +444,8 @@ public final class ComposeScreenLambda implements vf1 {
                             path.Adapter(8.0F, 8.0F);
                             path.Adapter(8.0F, -8.0F);
                             path.Config();
-                            qt1.Fragment(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
-                            arrowIcon = iconBuilder.Application();
+                            ImageVectorBuilder.addFilledPath$default(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
+                            arrowIcon = iconBuilder.build();
                             vl0.Generic = arrowIcon;
                         }
                         IconComposable.Activity(arrowIcon, null, LayoutModifiers.size(modifier, 28), rv.Fragment(4282090230L), composer,

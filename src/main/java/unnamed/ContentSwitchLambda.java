@@ -134,9 +134,9 @@ public final class ContentSwitchLambda implements uf1 {
                     // later draw reuses that same instance. Edits to the path below therefore have
                     // no effect once the field holds a value.
                     if (editIcon == null) {
-                        qt1 builder = new qt1("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = me5.Activity;
-                        vo4 fill = new vo4(ColorValue2.Service);
+                        SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                         tc path = new tc(4, false);
                         path.ViewHolder(3.0F, 17.46F);
                         path.Builder(3.04F);
@@ -156,8 +156,8 @@ public final class ContentSwitchLambda implements uf1 {
                         path.Adapter(3.75F, 3.75F);
                         path.Adapter(1.83F, -1.83F);
                         path.Config();
-                        qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                        editIcon = builder.Application();
+                        ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                        editIcon = builder.build();
                         au.Application = editIcon;
                     }
                     IconComposable.Activity(editIcon, null, LayoutModifiers.size(modifier, 18), ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, composerImpl, 432, 0);
@@ -204,9 +204,9 @@ public final class ContentSwitchLambda implements uf1 {
                             // Same build-once pattern as the edit icon: built on the first draw
                             // that finds the field empty, then reused.
                             if (profileIcon == null) {
-                                qt1 builder = new qt1("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = me5.Activity;
-                                vo4 fill = new vo4(ColorValue2.Service);
+                                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                                 tc path = ComposerUtil.Application(19.95F, 5.97F);
                                 path.Preference(-0.05F, -1.04F, -0.89F, -1.88F, -1.92F, -1.92F);
                                 path.Settings(17.33F, 4.02F, 16.66F, 4.0F, 16.01F, 4.0F);
@@ -219,8 +219,8 @@ public final class ContentSwitchLambda implements uf1 {
                                 path.Preference(2.05F, 0.0F, 4.16F, -0.8F, 5.92F, -2.55F);
                                 path.Settings(19.28F, 16.26F, 20.23F, 12.1F, 19.95F, 5.97F);
                                 path.Config();
-                                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                                profileIcon = builder.Application();
+                                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                                profileIcon = builder.build();
                                 AppUtils2.Intent = profileIcon;
                             }
                             break;

@@ -49,9 +49,9 @@ public final class DeviceSettingsContent implements vf1 {
                if (icon == null) {
                   // The cache in Padding.Improved is static, so every instance shares one icon. The
                   // path is drawn in a 24-unit viewport.
-                  qt1 vectorBuilder = new qt1("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                   int fillType = me5.Activity;
-                  vo4 paint = new vo4(ColorValue2.Service);
+                  SolidColorBrush paint = new SolidColorBrush(ColorValue2.Service);
                   tc path = GeneralUtils.startPath(15.67f, 4.0f, 14.0f, 4.0f);
                   path.Controller(14.0f, 2.0f);
                   path.Repository(-4.0f);
@@ -77,8 +77,8 @@ public final class DeviceSettingsContent implements vf1 {
                   path.Repository(2.0f);
                   path.Builder(5.0f);
                   path.Config();
-                  qt1.Fragment(vectorBuilder, path.Settings, paint, 1.0f, 2, 1.0f);
-                  icon = vectorBuilder.Application();
+                  ImageVectorBuilder.addFilledPath$default(vectorBuilder, path.Settings, paint, 1.0f, 2, 1.0f);
+                  icon = vectorBuilder.build();
                   Padding.Improved = icon;
                }
 

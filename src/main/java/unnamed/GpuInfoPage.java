@@ -388,9 +388,9 @@ public final class GpuInfoPage implements uf1 {
                         ImageVector icon = t03.Service;
                         // Build the chart icon once and cache it
                         if (icon == null) {
-                            qt1 builder = new qt1("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = me5.Activity;
-                            vo4 fill = new vo4(ColorValue2.Service);
+                            SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                             tc path = ComposerUtil.Context(3.5F, 18.49F, 6.0F, -6.01F);
                             path.Adapter(4.0F, 4.0F);
                             path.Controller(22.0F, 6.92F);
@@ -399,8 +399,8 @@ public final class GpuInfoPage implements uf1 {
                             path.Adapter(-4.0F, -4.0F);
                             path.Controller(2.0F, 16.99F);
                             path.Config();
-                            qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                            icon = builder.Application();
+                            ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                            icon = builder.build();
                             t03.Service = icon;
                         }
                         long color = ColorValue2.Intent;

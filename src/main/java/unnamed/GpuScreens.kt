@@ -200,9 +200,9 @@ abstract class GpuScreens {
             if (cached != null) {
                 return cached
             }
-            val builder = qt1("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = me5.Activity
-            val fill = vo4(ColorValue2.Service)
+            val fill = SolidColorBrush(ColorValue2.Service)
             val path = f41.Application(10.67f, 21.0f, 10.67f, 21.0f)
             path.Preference(-0.35f, 0.0f, -0.62f, -0.31f, -0.57f, -0.66f)
             path.Controller(11.0f, 14.0f)
@@ -218,8 +218,8 @@ abstract class GpuScreens {
             path.Preference(-3.29f, 5.74f, -5.2f, 9.09f, -5.75f, 10.05f)
             path.Settings(11.07f, 20.89f, 10.88f, 21.0f, 10.67f, 21.0f)
             path.Config()
-            qt1.Fragment(builder, path.Settings, fill, 1.0f, 2, 1.0f)
-            val icon = builder.Application()
+            ImageVectorBuilder.`addFilledPath$default`(builder, path.Settings, fill, 1.0f, 2, 1.0f)
+            val icon = builder.build()
             boltIconCache = icon
             return icon
         }
@@ -1117,9 +1117,9 @@ abstract class GpuScreens {
             if (cached != null) {
                 return cached
             }
-            val builder = qt1("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = me5.Activity
-            val fill = vo4(ColorValue2.Service)
+            val fill = SolidColorBrush(ColorValue2.Service)
             val nodes = ArrayList<Any>(32)
             nodes.add(xj3(8.71f, 11.71f))
             nodes.add(ek3(2.59f, 2.59f))
@@ -1129,8 +1129,8 @@ abstract class GpuScreens {
             nodes.add(vj3(9.41f))
             nodes.add(ck3(-0.89f, 0.0f, -1.33f, 1.08f, -0.7f, 1.71f))
             nodes.add(tj3.Fragment)
-            qt1.Fragment(builder, nodes, fill, 1.0f, 2, 1.0f)
-            val icon = builder.Application()
+            ImageVectorBuilder.`addFilledPath$default`(builder, nodes, fill, 1.0f, 2, 1.0f)
+            val icon = builder.build()
             arrowDropDownIconCache = icon
             return icon
         }
@@ -1243,9 +1243,9 @@ abstract class GpuScreens {
             if (cached != null) {
                 return cached
             }
-            val builder = qt1("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = ImageVectorBuilder("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fillType = me5.Activity
-            val fill = vo4(ColorValue2.Service)
+            val fill = SolidColorBrush(ColorValue2.Service)
             val path = ComposerUtil.Application(11.99f, 2.0f)
             path.Settings(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.Callback(4.47f, 10.0f, 9.99f, 10.0f)
@@ -1270,8 +1270,8 @@ abstract class GpuScreens {
             path.Controller(12.5f, 7.72f)
             path.Preference(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f)
             path.Config()
-            qt1.Fragment(builder, path.Settings, fill, 1.0f, 2, 1.0f)
-            val icon = builder.Application()
+            ImageVectorBuilder.`addFilledPath$default`(builder, path.Settings, fill, 1.0f, 2, 1.0f)
+            val icon = builder.build()
             accessTimeIconCache = icon
             return icon
         }

@@ -207,10 +207,10 @@ public final class PerformancePanel implements vf1 {
             // process.
             ImageVector speedIcon = n03.Application;
             if (speedIcon == null) {
-                qt1 builder = new qt1("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
                 long black;
-                vo4 fill = new vo4(black = ColorValue2.Service);
+                SolidColorBrush fill = new SolidColorBrush(black = ColorValue2.Service);
                 tc path = ComposerUtil.Context(20.38F, 8.57F, -1.23F, 1.85F);
                 path.Helper(8.0F, 8.0F, -0.22F, 7.58F, true);
                 path.Database(5.07F);
@@ -222,8 +222,8 @@ public final class PerformancePanel implements vf1 {
                 path.Helper(2.0F, 2.0F, 1.74F, -1.0F, false);
                 path.Helper(10.0F, 10.0F, -0.27F, -10.44F, false);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                vo4 needleFill = new vo4(black);
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                SolidColorBrush needleFill = new SolidColorBrush(black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new xj3(10.59F, 15.41F));
                 nodes.add(new bk3(2.0F, 2.0F, 0.0F, false, false, 2.83F, 0.0F));
@@ -231,8 +231,8 @@ public final class PerformancePanel implements vf1 {
                 nodes.add(new ek3(-8.49F, 5.66F));
                 nodes.add(new bk3(2.0F, 2.0F, 0.0F, false, false, 0.0F, 2.83F));
                 nodes.add(tj3.Fragment);
-                qt1.Fragment(builder, nodes, needleFill, 1.0F, 2, 1.0F);
-                speedIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, nodes, needleFill, 1.0F, 2, 1.0F);
+                speedIcon = builder.build();
                 n03.Application = speedIcon;
             }
             // The same color as the icon box background above, so the icon and its backdrop share
@@ -283,9 +283,9 @@ public final class PerformancePanel implements vf1 {
             // textColor as the title.
             ImageVector southIcon = l23.Intent;
             if (southIcon == null) {
-                qt1 builder = new qt1("Rounded.South", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.South", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
-                vo4 fill = new vo4(textColor);
+                SolidColorBrush fill = new SolidColorBrush(textColor);
                 tc path = f41.Application(18.3F, 14.29F, 18.3F, 14.29F);
                 path.Preference(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                 path.Controller(13.0F, 18.17F);
@@ -303,8 +303,8 @@ public final class PerformancePanel implements vf1 {
                 path.Adapter(5.59F, -5.59F);
                 path.Settings(18.68F, 15.32F, 18.68F, 14.68F, 18.3F, 14.29F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                southIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                southIcon = builder.build();
                 l23.Intent = southIcon;
             }
             a02.Config(minLabel, minValue, range, minText, onMinChange, southIcon, rv.Fragment(4279286145L), composer,
@@ -331,9 +331,9 @@ public final class PerformancePanel implements vf1 {
             // Lazily built and cached in r03.Service.
             ImageVector northIcon = r03.Service;
             if (northIcon == null) {
-                qt1 builder = new qt1("Rounded.North", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.North", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
-                vo4 fill = new vo4(textColor);
+                SolidColorBrush fill = new SolidColorBrush(textColor);
                 tc path = f41.Application(5.71F, 9.7F, 5.71F, 9.7F);
                 path.Preference(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
                 path.Controller(11.0F, 5.83F);
@@ -351,8 +351,8 @@ public final class PerformancePanel implements vf1 {
                 path.Controller(5.71F, 8.29F);
                 path.Settings(5.32F, 8.68F, 5.32F, 9.32F, 5.71F, 9.7F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                northIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                northIcon = builder.build();
                 r03.Service = northIcon;
             }
             a02.Config(maxLabel, maxValue, range1, maxText, onMaxChange, northIcon, rv.Fragment(4282090230L), composer,
@@ -439,9 +439,9 @@ public final class PerformancePanel implements vf1 {
             // only read the cache.
             ImageVector batteryIcon = a02.Polished;
             if (batteryIcon == null) {
-                qt1 builder = new qt1("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
-                vo4 fill = new vo4(ColorValue2.Service);
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = new tc(4, false);
                 path.ViewHolder(15.67F, 4.0F);
                 path.Database(14.0F);
@@ -457,8 +457,8 @@ public final class PerformancePanel implements vf1 {
                 path.Receiver(5.33F);
                 path.Settings(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                batteryIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                batteryIcon = builder.build();
                 a02.Polished = batteryIcon;
             }
             // Title and subtitle are literal strings for this item; some of the other items take
@@ -475,9 +475,9 @@ public final class PerformancePanel implements vf1 {
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             ImageVector gamesIcon = y13.Bundle_2;
             if (gamesIcon == null) {
-                qt1 builder = new qt1("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
-                vo4 fill = new vo4(ColorValue2.Service);
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = ComposerUtil.Context(21.58F, 16.09F, -1.09F, -7.66F);
                 path.Settings(20.21F, 6.46F, 18.52F, 5.0F, 16.53F, 5.0F);
                 path.Database(7.47F);
@@ -519,8 +519,8 @@ public final class PerformancePanel implements vf1 {
                 path.Callback(1.0F, 0.45F, 1.0F, 1.0F);
                 path.Settings(18.0F, 12.55F, 17.55F, 13.0F, 17.0F, 13.0F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                gamesIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                gamesIcon = builder.build();
                 y13.Bundle_2 = gamesIcon;
             }
             BatteryInfoPanels.MenuItem(gamesIcon, rv.Fragment(4289680094L), ComposeUtils.stringResource(composer, 2131820881),
@@ -529,9 +529,9 @@ public final class PerformancePanel implements vf1 {
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             ImageVector paletteIcon = c33.Activity;
             if (paletteIcon == null) {
-                qt1 builder = new qt1("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
-                vo4 fill = new vo4(ColorValue2.Service);
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = ComposerUtil.Application(12.0F, 2.0F);
                 path.Settings(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
                 path.Callback(4.49F, 10.0F, 10.0F, 10.0F);
@@ -567,8 +567,8 @@ public final class PerformancePanel implements vf1 {
                 path.Settings(8.0F, 6.67F, 8.67F, 6.0F, 9.5F, 6.0F);
                 unnamed.Listener(11.0F, 6.67F, 11.0F, 7.5F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                paletteIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                paletteIcon = builder.build();
                 c33.Activity = paletteIcon;
             }
             BatteryInfoPanels.MenuItem(paletteIcon, rv.Fragment(4294939904L), ComposeUtils.stringResource(composer, 2131820811),
@@ -582,9 +582,9 @@ public final class PerformancePanel implements vf1 {
                     ColorValue2.Service(0.08F, ((ColorSet) composer.consume(colorSchemeLocal)).Repository), composer, 6, 2);
             ImageVector extensionIcon = au.Context;
             if (extensionIcon == null) {
-                qt1 builder = new qt1("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = me5.Activity;
-                vo4 fill = new vo4(ColorValue2.Service);
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = new tc(4, false);
                 path.ViewHolder(20.5F, 11.0F);
                 path.Database(19.0F);
@@ -616,8 +616,8 @@ public final class PerformancePanel implements vf1 {
                 path.Preference(1.38F, 0.0F, 2.5F, -1.12F, 2.5F, -2.5F);
                 unnamed.Listener(21.88F, 11.0F, 20.5F, 11.0F);
                 path.Config();
-                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                extensionIcon = builder.Application();
+                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                extensionIcon = builder.build();
                 au.Context = extensionIcon;
             }
             // This is the only item that passes "Universal" in the slot where the others pass
@@ -1097,9 +1097,9 @@ public final class PerformancePanel implements vf1 {
                             NodeUpdater.set(composer, ComposeKeys.Application, columnModifier);
                             ImageVector gamepadIcon = au.Intent;
                             if (gamepadIcon == null) {
-                                qt1 builder = new qt1("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 int fillType = me5.Activity;
-                                vo4 fill = new vo4(ColorValue2.Service);
+                                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                                 tc path = f41.Application(15.0F, 7.29F, 15.0F, 3.0F);
                                 path.Preference(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                                 path.Repository(-4.0F);
@@ -1141,8 +1141,8 @@ public final class PerformancePanel implements vf1 {
                                 path.Repository(-4.29F);
                                 path.Preference(-0.14F, -0.01F, -0.26F, 0.04F, -0.36F, 0.14F);
                                 path.Config();
-                                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                                gamepadIcon = builder.Application();
+                                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                                gamepadIcon = builder.build();
                                 au.Intent = gamepadIcon;
                             }
                             a02.Thread(gamepadIcon, composer, 432);

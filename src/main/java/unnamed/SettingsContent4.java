@@ -356,9 +356,9 @@ public final class SettingsContent4 implements uf1 {
             ImageVector icon = ComposeUtils.Application;
             // Builds the icon once and caches it.
             if (icon == null) {
-               qt1 builder = new qt1("Filled.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = me5.Activity;
-               vo4 fill = new vo4(ColorValue2.Service);
+               SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                tc path = ComposerUtil.Context(16.0F, 18.0F, 2.29F, -2.29F);
                path.Adapter(-4.88F, -4.88F);
                path.Adapter(-4.0F, 4.0F);
@@ -370,8 +370,8 @@ public final class SettingsContent4 implements uf1 {
                path.Controller(22.0F, 12.0F);
                path.Builder(6.0F);
                path.Config();
-               qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-               icon = builder.Application();
+               ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+               icon = builder.build();
                // Storing the icon in a static field makes every later call reuse it, from any
                // instance. A null field means the icon is not built yet. The check and the store
                // take no lock, so if two calls see null at once, each builds an icon and the last
@@ -510,9 +510,9 @@ public final class SettingsContent4 implements uf1 {
             ImageVector icon = MathUtils.Activity;
             // Builds the icon once and caches it.
             if (icon == null) {
-               qt1 builder = new qt1("Filled.NetworkCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NetworkCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = me5.Activity;
-               vo4 fill = new vo4(ColorValue2.Service);
+               SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                tc path = ComposerUtil.Application(15.9F, 5.0F);
                path.Preference(-0.17F, 0.0F, -0.32F, 0.09F, -0.41F, 0.23F);
                path.Adapter(-0.07F, 0.15F);
@@ -540,8 +540,8 @@ public final class SettingsContent4 implements uf1 {
                path.Adapter(1.28F, -2.88F);
                path.Preference(-2.63F, -0.08F, -5.3F, 0.87F, -7.31F, 2.88F);
                path.Config();
-               qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-               icon = builder.Application();
+               ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+               icon = builder.build();
                MathUtils.Activity = icon;
             }
             long color = ColorValue2.Intent;
@@ -609,9 +609,9 @@ public final class SettingsContent4 implements uf1 {
             ImageVector icon = Padding.Optimized;
             // Builds the icon once and caches it.
             if (icon == null) {
-               qt1 builder = new qt1("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                int fillType = me5.Activity;
-               vo4 fill = new vo4(ColorValue2.Service);
+               SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                tc path = new tc(4, false);
                path.ViewHolder(4.0F, 8.0F);
                path.Repository(4.0F);
@@ -667,8 +667,8 @@ public final class SettingsContent4 implements uf1 {
                path.Repository(-4.0F);
                path.Builder(4.0F);
                path.Config();
-               qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-               icon = builder.Application();
+               ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+               icon = builder.build();
                Padding.Optimized = icon;
             }
             long color = ColorValue2.Intent;

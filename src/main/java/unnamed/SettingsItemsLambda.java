@@ -42,9 +42,9 @@ public final class SettingsItemsLambda implements vf1 {
                         ImageVector icon = y13.Helper;
                         if (icon == null) {
                             // Builds the vector icon once and caches it
-                            qt1 builder = new qt1("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int i8 = me5.Activity;
-                            vo4 brush = new vo4(ColorValue2.Service);
+                            SolidColorBrush brush = new SolidColorBrush(ColorValue2.Service);
                             tc pathBuilder = ComposerUtil.Application(12.0F, 7.0F);
                             pathBuilder.Preference(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
                             pathBuilder.Preference(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
@@ -79,8 +79,8 @@ public final class SettingsItemsLambda implements vf1 {
                             pathBuilder.Preference(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
                             pathBuilder.Adapter(-0.17F, 0.01F);
                             pathBuilder.Config();
-                            qt1.Fragment(builder, pathBuilder.Settings, brush, 1.0F, 2, 1.0F);
-                            icon = builder.Application();
+                            ImageVectorBuilder.addFilledPath$default(builder, pathBuilder.Settings, brush, 1.0F, 2, 1.0F);
+                            icon = builder.build();
                             y13.Helper = icon;
                         }
                         // Status stays "Disabled" unless the hide config is enabled.
@@ -191,12 +191,12 @@ public final class SettingsItemsLambda implements vf1 {
                             flow3 = stateFlow;
                         } else {
                             // Builds the vector icon once and caches it
-                            qt1 builder2 = new qt1("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int clipPathData = me5.Activity;
                             // flow3 is assigned on both paths, so the state reads below always go
                             // through stateFlow.
                             flow3 = stateFlow;
-                            vo4 solidColor = new vo4(ColorValue2.Service);
+                            SolidColorBrush solidColor = new SolidColorBrush(ColorValue2.Service);
                             tc pathBuilder2 = new tc(4, false);
                             pathBuilder2.ViewHolder(12.0F, 1.0F);
                             pathBuilder2.Controller(3.0F, 5.0F);
@@ -215,8 +215,8 @@ public final class SettingsItemsLambda implements vf1 {
                             pathBuilder2.Adapter(7.0F, -3.11F);
                             pathBuilder2.Builder(8.8F);
                             pathBuilder2.Config();
-                            qt1.Fragment(builder2, pathBuilder2.Settings, solidColor, 1.0F, 2, 1.0F);
-                            icon = builder2.Application();
+                            ImageVectorBuilder.addFilledPath$default(builder2, pathBuilder2.Settings, solidColor, 1.0F, 2, 1.0F);
+                            icon = builder2.build();
                             n03.Fragment = icon;
                         }
                         // The fifth SettingsCard argument is true only when romAvailable and

@@ -321,9 +321,9 @@ public final class StatsOverlay implements vf1 {
             ImageVector boardIcon = au.Fragment;
             // The vector icon is built once and cached.
             if (boardIcon == null) {
-                qt1 iconBuilder = new qt1("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = me5.Activity;
-                vo4 fill = new vo4(ColorValue2.Service);
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = ComposerUtil.Application(22.0F, 8.0F);
                 path.Preference(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                 path.Repository(-1.0F);
@@ -397,8 +397,8 @@ public final class StatsOverlay implements vf1 {
                 path.Builder(-5.0F);
                 path.Preference(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
                 path.Config();
-                qt1.Fragment(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
-                boardIcon = iconBuilder.Application();
+                ImageVectorBuilder.addFilledPath$default(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
+                boardIcon = iconBuilder.build();
                 // The static field is written only after the whole path has been built.
                 au.Fragment = boardIcon;
             }
@@ -439,9 +439,9 @@ public final class StatsOverlay implements vf1 {
             ImageVector fingerprintIcon = sv.Fragment;
             // The vector icon is built once and cached.
             if (fingerprintIcon == null) {
-                qt1 iconBuilder = new qt1("Rounded.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFillType = me5.Activity;
-                vo4 fill = new vo4(ColorValue2.Service);
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = ComposerUtil.Application(17.81F, 4.47F);
                 path.Preference(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
                 path.Settings(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
@@ -520,8 +520,8 @@ public final class StatsOverlay implements vf1 {
                 path.Preference(0.27F, 0.07F, 0.42F, 0.35F, 0.35F, 0.61F);
                 path.Preference(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
                 path.Config();
-                qt1.Fragment(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
-                fingerprintIcon = iconBuilder.Application();
+                ImageVectorBuilder.addFilledPath$default(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
+                fingerprintIcon = iconBuilder.build();
                 sv.Fragment = fingerprintIcon;
             }
             String fingerprintLabel = ComposeUtils.stringResource(composer, 2131821112);
@@ -1309,7 +1309,7 @@ public final class StatsOverlay implements vf1 {
                     // This branch takes a modifier as its receiver and returns one. The result is
                     // EmptyModifier.INSTANCE unless all the conditions below hold; then a42.Controller
                     // builds it from baseModifier.
-                    vo4 brush = (vo4) first;
+                    SolidColorBrush brush = (SolidColorBrush) first;
                     bd2 fieldState = (bd2) second;
                     h05 textValue = (h05) third;
                     long selection = textValue.Service;
@@ -1328,9 +1328,9 @@ public final class StatsOverlay implements vf1 {
                         composer.i(rememberedHolder);
                     }
                     zi0 holder = (zi0) rememberedHolder;
-                    // When brush.Activity equals 16, brushVisible becomes 0, and that alone blocks
+                    // When brush.color equals 16, brushVisible becomes 0, and that alone blocks
                     // the branch below.
-                    int brushVisible = brush.Activity == 16L ? 0 : 1;
+                    int brushVisible = brush.color == 16L ? 0 : 1;
                     if ((Boolean) ((qc2) (zi5) composer.consume(vb0.ViewHolder)).Activity.getValue()
                             && fieldState.Fragment() && l15.Fragment(selection) && brushVisible != 0) {
                         composer.Polished(-707487962);
