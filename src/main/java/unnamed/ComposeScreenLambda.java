@@ -432,7 +432,7 @@ public final class ComposeScreenLambda implements vf1 {
                         if (arrowIcon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = me5.Activity;
+                            int defaultFillType = VectorDefaults.Activity;
                             SolidColorBrush fill = new SolidColorBrush(baseColor);
                             tc path = ComposerUtil.Context(20.0F, 12.0F, -1.41F, -1.41F);
                             path.Controller(13.0F, 16.17F);

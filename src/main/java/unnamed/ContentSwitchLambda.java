@@ -135,7 +135,7 @@ public final class ContentSwitchLambda implements uf1 {
                     // no effect once the field holds a value.
                     if (editIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = me5.Activity;
+                        int fillType = VectorDefaults.Activity;
                         SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                         tc path = new tc(4, false);
                         path.ViewHolder(3.0F, 17.46F);
@@ -205,7 +205,7 @@ public final class ContentSwitchLambda implements uf1 {
                             // that finds the field empty, then reused.
                             if (profileIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = me5.Activity;
+                                int fillType = VectorDefaults.Activity;
                                 SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                                 tc path = ComposerUtil.Application(19.95F, 5.97F);
                                 path.Preference(-0.05F, -1.04F, -0.89F, -1.88F, -1.92F, -1.92F);

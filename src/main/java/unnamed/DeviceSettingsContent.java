@@ -50,7 +50,7 @@ public final class DeviceSettingsContent implements vf1 {
                   // The cache in Padding.Improved is static, so every instance shares one icon. The
                   // path is drawn in a 24-unit viewport.
                   ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = me5.Activity;
+                  int fillType = VectorDefaults.Activity;
                   SolidColorBrush paint = new SolidColorBrush(ColorValue2.Service);
                   tc path = GeneralUtils.startPath(15.67f, 4.0f, 14.0f, 4.0f);
                   path.Controller(14.0f, 2.0f);

@@ -389,7 +389,7 @@ public final class GpuInfoPage implements uf1 {
                         // Build the chart icon once and cache it
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = me5.Activity;
+                            int fillType = VectorDefaults.Activity;
                             SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                             tc path = ComposerUtil.Context(3.5F, 18.49F, 6.0F, -6.01F);
                             path.Adapter(4.0F, 4.0F);

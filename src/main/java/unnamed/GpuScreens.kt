@@ -201,7 +201,7 @@ abstract class GpuScreens {
                 return cached
             }
             val builder = ImageVectorBuilder("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillType = me5.Activity
+            val fillType = VectorDefaults.Activity
             val fill = SolidColorBrush(ColorValue2.Service)
             val path = f41.Application(10.67f, 21.0f, 10.67f, 21.0f)
             path.Preference(-0.35f, 0.0f, -0.62f, -0.31f, -0.57f, -0.66f)
@@ -1118,7 +1118,7 @@ abstract class GpuScreens {
                 return cached
             }
             val builder = ImageVectorBuilder("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillType = me5.Activity
+            val fillType = VectorDefaults.Activity
             val fill = SolidColorBrush(ColorValue2.Service)
             val nodes = ArrayList<Any>(32)
             nodes.add(xj3(8.71f, 11.71f))
@@ -1244,7 +1244,7 @@ abstract class GpuScreens {
                 return cached
             }
             val builder = ImageVectorBuilder("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillType = me5.Activity
+            val fillType = VectorDefaults.Activity
             val fill = SolidColorBrush(ColorValue2.Service)
             val path = ComposerUtil.Application(11.99f, 2.0f)
             path.Settings(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)

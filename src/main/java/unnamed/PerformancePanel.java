@@ -208,7 +208,7 @@ public final class PerformancePanel implements vf1 {
             ImageVector speedIcon = n03.Application;
             if (speedIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Speed", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
+                int fillType = VectorDefaults.Activity;
                 long black;
                 SolidColorBrush fill = new SolidColorBrush(black = ColorValue2.Service);
                 tc path = ComposerUtil.Context(20.38F, 8.57F, -1.23F, 1.85F);
@@ -284,7 +284,7 @@ public final class PerformancePanel implements vf1 {
             ImageVector southIcon = l23.Intent;
             if (southIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.South", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
+                int fillType = VectorDefaults.Activity;
                 SolidColorBrush fill = new SolidColorBrush(textColor);
                 tc path = f41.Application(18.3F, 14.29F, 18.3F, 14.29F);
                 path.Preference(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -332,7 +332,7 @@ public final class PerformancePanel implements vf1 {
             ImageVector northIcon = r03.Service;
             if (northIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.North", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
+                int fillType = VectorDefaults.Activity;
                 SolidColorBrush fill = new SolidColorBrush(textColor);
                 tc path = f41.Application(5.71F, 9.7F, 5.71F, 9.7F);
                 path.Preference(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
@@ -440,7 +440,7 @@ public final class PerformancePanel implements vf1 {
             ImageVector batteryIcon = a02.Polished;
             if (batteryIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BatteryStd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
+                int fillType = VectorDefaults.Activity;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = new tc(4, false);
                 path.ViewHolder(15.67F, 4.0F);
@@ -476,7 +476,7 @@ public final class PerformancePanel implements vf1 {
             ImageVector gamesIcon = y13.Bundle_2;
             if (gamesIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
+                int fillType = VectorDefaults.Activity;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = ComposerUtil.Context(21.58F, 16.09F, -1.09F, -7.66F);
                 path.Settings(20.21F, 6.46F, 18.52F, 5.0F, 16.53F, 5.0F);
@@ -530,7 +530,7 @@ public final class PerformancePanel implements vf1 {
             ImageVector paletteIcon = c33.Activity;
             if (paletteIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
+                int fillType = VectorDefaults.Activity;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = ComposerUtil.Application(12.0F, 2.0F);
                 path.Settings(6.49F, 2.0F, 2.0F, 6.49F, 2.0F, 12.0F);
@@ -583,7 +583,7 @@ public final class PerformancePanel implements vf1 {
             ImageVector extensionIcon = au.Context;
             if (extensionIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Extension", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = me5.Activity;
+                int fillType = VectorDefaults.Activity;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = new tc(4, false);
                 path.ViewHolder(20.5F, 11.0F);
@@ -1098,7 +1098,7 @@ public final class PerformancePanel implements vf1 {
                             ImageVector gamepadIcon = au.Intent;
                             if (gamepadIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Gamepad", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = me5.Activity;
+                                int fillType = VectorDefaults.Activity;
                                 SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                                 tc path = f41.Application(15.0F, 7.29F, 15.0F, 3.0F);
                                 path.Preference(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);

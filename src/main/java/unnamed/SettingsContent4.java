@@ -357,7 +357,7 @@ public final class SettingsContent4 implements uf1 {
             // Builds the icon once and caches it.
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = me5.Activity;
+               int fillType = VectorDefaults.Activity;
                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                tc path = ComposerUtil.Context(16.0F, 18.0F, 2.29F, -2.29F);
                path.Adapter(-4.88F, -4.88F);
@@ -511,7 +511,7 @@ public final class SettingsContent4 implements uf1 {
             // Builds the icon once and caches it.
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NetworkCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = me5.Activity;
+               int fillType = VectorDefaults.Activity;
                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                tc path = ComposerUtil.Application(15.9F, 5.0F);
                path.Preference(-0.17F, 0.0F, -0.32F, 0.09F, -0.41F, 0.23F);
@@ -610,7 +610,7 @@ public final class SettingsContent4 implements uf1 {
             // Builds the icon once and caches it.
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = me5.Activity;
+               int fillType = VectorDefaults.Activity;
                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                tc path = new tc(4, false);
                path.ViewHolder(4.0F, 8.0F);

@@ -43,7 +43,7 @@ public final class SettingsItemsLambda implements vf1 {
                         if (icon == null) {
                             // Builds the vector icon once and caches it
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int i8 = me5.Activity;
+                            int i8 = VectorDefaults.Activity;
                             SolidColorBrush brush = new SolidColorBrush(ColorValue2.Service);
                             tc pathBuilder = ComposerUtil.Application(12.0F, 7.0F);
                             pathBuilder.Preference(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
@@ -192,7 +192,7 @@ public final class SettingsItemsLambda implements vf1 {
                         } else {
                             // Builds the vector icon once and caches it
                             ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int clipPathData = me5.Activity;
+                            int clipPathData = VectorDefaults.Activity;
                             // flow3 is assigned on both paths, so the state reads below always go
                             // through stateFlow.
                             flow3 = stateFlow;

@@ -322,7 +322,7 @@ public final class StatsOverlay implements vf1 {
             // The vector icon is built once and cached.
             if (boardIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = me5.Activity;
+                int defaultFillType = VectorDefaults.Activity;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = ComposerUtil.Application(22.0F, 8.0F);
                 path.Preference(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -440,7 +440,7 @@ public final class StatsOverlay implements vf1 {
             // The vector icon is built once and cached.
             if (fingerprintIcon == null) {
                 ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = me5.Activity;
+                int defaultFillType = VectorDefaults.Activity;
                 SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                 tc path = ComposerUtil.Application(17.81F, 4.47F);
                 path.Preference(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
