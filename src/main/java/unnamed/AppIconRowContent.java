@@ -34,7 +34,7 @@ public final class AppIconRowContent implements ComposeFunction3 {
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             // 12 serves as both the row padding and the gap between its children.
             float f = 12;
-            Modifier2 padded = nd3.Default(fullWidth, f);
+            Modifier2 padded = Padding.Default(fullWidth, f);
             MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f), Alignments.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
@@ -130,7 +130,7 @@ public final class AppIconRowContent implements ComposeFunction3 {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            m72 weight = new m72(1.0f, true);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Start, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity activity4 = composerImpl.Helper();

@@ -64,8 +64,8 @@ public final class ComposableContent implements wf1 {
                boolean invalid = composerImpl.Intent(onItemClick) | composerImpl.Intent(item);
                Object onClick = composerImpl.Custom();
                // The cached click action is rebuilt when an input changed or the slot holds the
-               // ua0.Activity sentinel.
-               if (invalid || onClick == ua0.Activity) {
+               // Empty.Activity sentinel.
+               if (invalid || onClick == Empty.Activity) {
                   onClick = new ItemClickAction(2, onItemClick, item);
                   composerImpl.i(onClick);
                }
@@ -93,18 +93,18 @@ public final class ComposableContent implements wf1 {
             if (composerImpl.Advanced(flags & 1, shouldCompose)) {
                AppInfoItem item = (AppInfoItem)this.items.get(index);
                composerImpl.Polished(1829299789);
-               long color = ((z50)composerImpl.consume(ye0.Activity)).Activity;
-               Modifier2 fillWidth = fl4.Application(EmptyModifier.INSTANCE, 1.0F);
+               long color = ((ColorValue2)composerImpl.consume(ye0.Activity)).value;
+               Modifier2 fillWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                boolean invalid = composerImpl.Intent(item);
                Object onClick = composerImpl.Custom();
-               if (invalid || onClick == ua0.Activity) {
+               if (invalid || onClick == Empty.Activity) {
                   onClick = new ItemClickAction(3, item, (k53)this.second);
                   composerImpl.i(onClick);
                }
 
                Modifier2 clickable = p40.Fragment(15, (ef1)onClick, fillWidth, null, false);
-               oz colors = cw.Callback(((i60)composerImpl.consume(k60.Activity)).Default, 0L, composerImpl, 0, 14);
-               wt.Fragment(clickable, y64.Service(12), colors, null, null, ha5.x(102747472, new AppIconRowContent(item, color, (Context)this.first), composerImpl), composerImpl, 196608, 24);
+               oz colors = cw.Callback(((ColorSet)composerImpl.consume(ColorScheme2.Activity)).Default, 0L, composerImpl, 0, 14);
+               wt.Fragment(clickable, FontSize.Service(12), colors, null, null, ha5.x(102747472, new AppIconRowContent(item, color, (Context)this.first), composerImpl), composerImpl, 196608, 24);
                composerImpl.Preference(false);
             } else {
                composerImpl.Optimized();
@@ -132,7 +132,7 @@ public final class ComposableContent implements wf1 {
                boolean isSelected = ObjectUtils.isSame((String)selected.getValue(), profile.key);
                boolean invalid = composerImpl.Intent(profile);
                Object onClick = composerImpl.Custom();
-               pn4 empty = ua0.Activity;
+               EmptyMarker empty = Empty.Activity;
                if (invalid || onClick == empty) {
                   onClick = new ProfileSelectAction(profile, selected, 1);
                   composerImpl.i(onClick);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.ThermalPolicy;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ComposableContentLambda implements ComposableBlock {
         switch (variant) {
             case 0: {
                 ComposeHost host = (ComposeHost) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // getClass() throws a NullPointerException when scopeArg is null, so a missing
@@ -115,7 +116,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setLocals, rowLocals);
                     NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(composer, setModifier, rowModifier);
-                    rt1 leading = AppUtils.leadingIcon();
+                    ImageVector leading = AppUtils.leadingIcon();
                     boolean active = flag;
                     // The leading icon, the label and the trailing icon each pick between the same
                     // two fixed colors by flag, so all three change together.
@@ -124,7 +125,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // spaced by 12.
                     Card.drawIcon(leading, null, ElevationDefaults.sizeOf(modifier, 24), leadingTint, composer, 432, 0);
                     String label = ComposeUtils.resolveString(composer, 2131821008);
-                    t15 labelStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).bodyStyle;
+                    TextStyle labelStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).bodyStyle;
                     long labelColor = active ? ColorValue2.fromArgb(4294916912L) : ColorValue2.fromArgb(4294919482L);
                     // A weight must be greater than zero or the check fails with this message. The
                     // constant 1.0 used here passes.
@@ -134,7 +135,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // The label carries weight 1.0 with fill set, and its color follows the same
                     // flag as both icons.
                     ButtonLayout.drawText(label, new FillModifier(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                    rt1 trailing = ChartIconsGeneric.trailingIcon();
+                    ImageVector trailing = ChartIconsGeneric.trailingIcon();
                     long trailingTint = active ? ColorValue2.fromArgb(4294916912L) : ColorValue2.fromArgb(4294919482L);
                     Card.drawIcon(trailing, null, ElevationDefaults.sizeOf(modifier, 20), trailingTint, composer, 432, 0);
                     // These two closing calls end the row and then the box. They match the two
@@ -147,7 +148,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             case 1: {
                 StateValue status = (ValueSink) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -177,7 +178,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // getValue is read here and twice more in the condition below. Each read is
                     // cast to String.
                     String text = (String) status.getValue();
-                    t15 style = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).captionStyle;
+                    TextStyle style = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).captionStyle;
                     ColorRole role = ColorRole.statusRole;
                     long textColor;
                     // Messages mentioning "Failed" or "Root" take the accent color of the scheme
@@ -203,7 +204,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             case 2: {
                 gf1 onToggle = (gf1) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -260,7 +261,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setLocals, innerLocals);
                     NodeUpdater.setAndApply(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(composer, setModifier, innerModifier);
-                    rt1 icon = ObjectUtils.modeIcon();
+                    ImageVector icon = ObjectUtils.modeIcon();
                     // flag drives every color choice below. When it is true, highlightColor is
                     // used. When it is false, contentColor is used.
                     boolean active = flag;
@@ -295,7 +296,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setModifier, columnModifier);
 
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;
-                    t15 titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
                     ColorRole role = ColorRole.titleRole;
                     long titleColor;
 
@@ -309,7 +310,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     ButtonLayout.drawText("Esports Mode", null, titleColor, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-                    t15 captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
+                    TextStyle captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
                     long captionColor;
                     if (active) {
                         composer.beginGroup(-1062510295);
@@ -340,7 +341,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             case 3: {
                 InfoEntry entry = (InfoEntry) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -405,7 +406,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setLocals, boxLocals);
                     NodeUpdater.setAndApply(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(composer, setModifier, boxModifier);
-                    rt1 icon = entry.icon;
+                    ImageVector icon = entry.icon;
                     long iconTint;
                     if (active) {
                         composer.beginGroup(-165018156);
@@ -445,7 +446,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     String title = ComposeUtils.resolveString(composer, entry.titleRes);
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;
-                    t15 titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
                     ColorRole role = ColorRole.titleRole;
                     long titleColor;
                     // The title uses highlightColor when active and headingColor when inactive.
@@ -463,12 +464,12 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ButtonLayout.drawText(title, null, titleColor, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
                     String summary = entry.summary;
-                    t15 bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
                     CoroutineBuilderScope colorsLocal = ColorScheme2.colorsLocal;
                     ButtonLayout.drawText(summary, null, ((ColorSet) composer.consume(colorsLocal)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                     String detail = entry.detail;
-                    t15 captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
+                    TextStyle captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
                     // The detail text is drawn at 80% alpha of contentColor, so it reads dimmer
                     // than the summary above it.
                     ButtonLayout.drawText(detail, null, ColorValue2.withAlpha(0.8f, ((ColorSet) composer.consume(colorsLocal)).contentColor), 0L, null, null, 0L,
@@ -494,7 +495,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 // The captured policy supplies the name shown in the row and is also handed to the
                 // thresholds card below.
                 ThermalPolicy policy = (ThermalPolicy) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
 
@@ -601,7 +602,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setLocals, boxLocals);
                     NodeUpdater.setAndApply(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(composer, setModifier, boxModifier);
-                    rt1 icon = y13.policyIcon();
+                    ImageVector icon = y13.policyIcon();
                     long iconTint;
                     if (active) {
                         composer.beginGroup(1813365769);
@@ -618,7 +619,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // beside it.
                     composer.endGroup(true);
                     String name = policy.getName();
-                    t15 headingStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).headingStyle;
+                    TextStyle headingStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).headingStyle;
                     ColorRole role = ColorRole.titleRole;
                     long nameColor;
                     // The policy name uses secondaryText when active and headingColor when
@@ -675,7 +676,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             default: {
                 HighlightedInfoEntry entry = (HighlightedInfoEntry) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -803,7 +804,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setModifier, iconBoxModifier);
                     // When active, the icon is tinted onAccentColor to sit on the accent brush.
                     // When inactive, it uses contentColor.
-                    rt1 icon = entry.icon;
+                    ImageVector icon = entry.icon;
                     long iconTint;
                     if (active) {
                         composer.beginGroup(569116548);
@@ -839,7 +840,7 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     String title = ComposeUtils.resolveString(composer, entry.titleRes);
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;
-                    t15 titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
                     ColorRole role = ColorRole.titleRole;
                     long titleColor;
                     // In this layout the active title uses accentColor, not the highlightColor of
@@ -857,12 +858,12 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ButtonLayout.drawText(title, null, titleColor, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
                     String summary = entry.summary;
-                    t15 bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
                     CoroutineBuilderScope colorsLocal = ColorScheme2.colorsLocal;
                     ButtonLayout.drawText(summary, null, ((ColorSet) composer.consume(colorsLocal)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                     String detail = entry.detail;
-                    t15 captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
+                    TextStyle captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
                     ButtonLayout.drawText(detail, null, ColorValue2.withAlpha(0.8f, ((ColorSet) composer.consume(colorsLocal)).contentColor), 0L, null, null, 0L,
                             null, MathUtils.toTextUnit(16), 0, false, 0, 0, captionStyle, composer, 0, 48, 129018);
                     // This closes the text column. The animated body content below stays in the

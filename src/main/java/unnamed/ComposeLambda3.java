@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class ComposeLambda3 implements uf1 {
       this.fourth = selectedState;
    }
 
-   public ComposeLambda3(rt1 icon, String title, String value, StateHolder expanded, List options, gf1 onSelect) {
+   public ComposeLambda3(ImageVector icon, String title, String value, StateHolder expanded, List options, gf1 onSelect) {
       this.kind = 1;
       this.fourth = icon;
       this.first = title;
@@ -232,7 +233,7 @@ public final class ComposeLambda3 implements uf1 {
          return unit;
       }
       case 1: {
-         rt1 icon = (rt1)fourth;
+         ImageVector icon = (ImageVector)fourth;
          String title = (String)first;
          String value = (String)second;
          StateHolder expanded = (StateHolder)third;
@@ -501,7 +502,7 @@ public final class ComposeLambda3 implements uf1 {
       case 6: {
          String title = (String)first;
          String subtitle = (String)second;
-         rt1 icon = (rt1)third;
+         ImageVector icon = (ImageVector)third;
          List options = (List)fourth;
          String selected = (String)fifth;
          gf1 onSelect = (gf1)sixth;
@@ -660,7 +661,7 @@ public final class ComposeLambda3 implements uf1 {
             // padded column.
             GeneralUtils.Adapter(db, true, baseModifier, spacing, db);
             // The label text comes from a string resource id, so it follows the device locale.
-            String label = r03.h(db, 2131821406);
+            String label = ComposeUtils.stringResource(db, 2131821406);
             HashableObject labelStyle = ((ThemeState)db.consume(typography)).Settings;
             long labelColor = ((ColorSet)db.consume(colors)).Adapter;
             // The label gets padding on the start and end sides and below it, so it sits above the

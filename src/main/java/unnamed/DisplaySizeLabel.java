@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Text-only composable with two bodies chosen by variant. 0 gives a headline and a current-value
  * line; any other value gives a colored ratio.
@@ -31,13 +33,13 @@ public final class DisplaySizeLabel implements uf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(flags & 1, changed)) {
-                    MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                    Modifier2 columnModifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
-                    qa0 nodeSetters = ra0.Service;
+                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
                     nodeSetters.getClass();
-                    ub0 nodeFactory = qa0.Service;
+                    Function0 nodeFactory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -45,10 +47,10 @@ public final class DisplaySizeLabel implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdater.set(composerImpl, qa0.Context, locals);
-                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), qa0.Bundle);
-                    NodeUpdater.apply(composerImpl, qa0.Handler);
-                    NodeUpdater.set(composerImpl, qa0.Application, columnModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, locals);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, columnModifier);
                     // For example, firstValue 411 and secondValue 420 give "Current: 411 dp (DPI:
                     // 420)".
                     StringBuilder sb = new StringBuilder("Current: ");
@@ -57,10 +59,10 @@ public final class DisplaySizeLabel implements uf1 {
                     sb.append(this.secondValue);
                     sb.append(')');
                     String currentText = sb.toString();
-                    t15 headlineStyle = ((ra5) composerImpl.consume(ta5.Activity)).Intent;
-                    x05.Service("Display Size Changer", null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131006);
-                    t15 bodyStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
-                    x05.Service(currentText, null, ((i60) composerImpl.consume(k60.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
+                    TextStyle headlineStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Intent;
+                    TextComposable2.Service("Display Size Changer", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composerImpl, 1572870, 0, 131006);
+                    TextStyle bodyStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
+                    TextComposable2.Service(currentText, null, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131066);
                     // Ends the single column started above; it is the only layout in this branch.
                     composerImpl.Preference(true);
                 } else {
@@ -80,7 +82,7 @@ public final class DisplaySizeLabel implements uf1 {
                 if (composerImpl.Advanced(flags & 1, changed)) {
                     // For example, 2 and 3 give "2/3", with no spaces around the slash.
                     String ratio = this.firstValue + "/" + this.secondValue;
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
                     long textColor;
                     // Equal values take the first color and any mismatch takes the second.
                     if (this.firstValue == this.secondValue) {
@@ -88,12 +90,12 @@ public final class DisplaySizeLabel implements uf1 {
                     } else {
                         textColor = rv.Fragment(4287323382L);
                     }
-                    x05.Service(
+                    TextComposable2.Service(
                             ratio,
-                            nd3.Standard(EmptyModifier.INSTANCE, 10, 4),
+                            Padding.Standard(EmptyModifier.INSTANCE, 10, 4),
                             textColor,
                             0L,
-                            gc1.Adapter,
+                            ColorRole.Adapter,
                             null,
                             0L,
                             null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,13 +44,13 @@ public final class FrequencyDisplay implements Function2{
                 // Bit 0 of p2, and whether its low two bits differ from 2, let Advanced decide if
                 // this call renders; if not, Optimized is called and nothing is emitted.
                 if(composer2.Advanced((Integer) p2 & 1, ((Integer) p2 & 3)!=2)){
-                    Modifier2 padding=Padding.Standard(fl4.Application(baseModifier,1f),20,16);
-                    MeasurePolicy4 measurePolicy=j74.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
+                    Modifier2 padding=Padding.Standard(LayoutModifiers.fillMaxWidth(baseModifier,1f),20,16);
+                    MeasurePolicy4 measurePolicy=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
                     // The hash, helper and modifier are read from the composer before c() opens
                     // the node, and only then applied through the setters below.
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
-                    Modifier2 modifier=qv.Optimized(composer2,padding);
+                    Modifier2 modifier=ArrayUtils2.Optimized(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
                     ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 
@@ -71,10 +72,10 @@ public final class FrequencyDisplay implements Function2{
                     NodeUpdater.set(composer2,setter3,modifier);
 
                     // Inner row node holding the two texts
-                    MeasurePolicy4 measurerowPolicy=j74.rowMeasurePolicy(Arrangement.Bundle(12),Alignments.CenterVertically,composer2,54);
+                    MeasurePolicy4 measurerowPolicy=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle(12),Alignments.CenterVertically,composer2,54);
                     int hashcode2=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper2=composer2.Helper();
-                    Modifier2 modifier3=qv.Optimized(composer2,baseModifier);
+                    Modifier2 modifier3=ArrayUtils2.Optimized(composer2,baseModifier);
                     composer2.c();
                     if(composer2.Updated)
                         composer2.Manager(nodeFactory);
@@ -86,7 +87,7 @@ public final class FrequencyDisplay implements Function2{
                     NodeSetter setter5=ComposeKeys.SET_KEY_HASH;
                     // This takes the same hash, Bundle setter and Handler that the outer row
                     // passes to Simple and a in two separate calls.
-                    bf3.Controller(hashcode2,composer2,setter5,composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
+                    ComposerUtil.Controller(hashcode2,composer2,setter5,composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeSetter setter6=ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer2,setter6,modifier3);
                     String frequency=String.valueOf(this.frequency);
@@ -140,8 +141,8 @@ public final class FrequencyDisplay implements Function2{
                         composer2.Polished(658250981);
                         ImageVector imageVector2 = ComposeUtilsKt.Builder();
                         long tint = CoroutineLaunchers.Fragment(4279286145L);
-                        Modifier2 iconModifier = fl4.Manager(baseModifier, 24);
-                        bt1.Activity(imageVector2,null,iconModifier,tint,composer2,3504,0);
+                        Modifier2 iconModifier = LayoutModifiers.size(baseModifier, 24);
+                        IconComposable.Activity(imageVector2,null,iconModifier,tint,composer2,3504,0);
                         composer2.Preference(false);
                     }else {
                         composer2.Polished(658510110);
@@ -181,11 +182,11 @@ public final class FrequencyDisplay implements Function2{
                 Composer composer=(Composer) p1;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 if(composer2.Advanced((Integer) p2 & 1, ((Integer) p2 & 3)!=2)) {
-                    Modifier2 padding=Padding.Default(fl4.Application(baseModifier,1f),16);
-                    MeasurePolicy4 measurePolicy2=j74.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
+                    Modifier2 padding=Padding.Default(LayoutModifiers.fillMaxWidth(baseModifier,1f),16);
+                    MeasurePolicy4 measurePolicy2=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
-                    Modifier2 modifier=qv.Optimized(composer2,padding);
+                    Modifier2 modifier=ArrayUtils2.Optimized(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
                     ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 
@@ -234,7 +235,7 @@ public final class FrequencyDisplay implements Function2{
                         composer2.Polished(-297445596);
                         ImageVector imageVector=ComposeUtilsKt.Builder();
                         long imgcolor=((SizeHolder)composer2.consume(SizeKeys.Activity)).Activity;
-                        bt1.Activity(imageVector,null,null,imgcolor,composer2,0x30,0x04);
+                        IconComposable.Activity(imageVector,null,null,imgcolor,composer2,0x30,0x04);
                         composer2.Preference(false);
                     }else {
                         composer2.Polished(-297151530);

@@ -261,7 +261,7 @@ public final class HandlerTask implements gf1 {
                 int i8 = 0;
                 for (int i9 = 0; i9 < frameCount; i9++) {
                     int extent;
-                    if (gridSpec.orientation == kf3.Vertical) {
+                    if (gridSpec.orientation == ScrollAxis.Vertical) {
                         FrameScope frameScope2 = childMeasure.frameScope;
                         // Sizes are packed into one long, with height in the low 32 bits and width
                         // in the high 32. For example, 0x0000006400000032 gives 50 when vertical
@@ -317,7 +317,7 @@ public final class HandlerTask implements gf1 {
                 // replaced with a copy that carries the new boolean.
                 ArrayList arrayList = new ArrayList(u50.sizeOrDefault(iterable, 10));
                 for (GameAppInfo gameAppInfo2 : (Iterable<GameAppInfo>) iterable) {
-                    if (b02.isEqual(gameAppInfo2.id, gameAppInfo.id)) {
+                    if (ObjectUtils.isEqual(gameAppInfo2.id, gameAppInfo.id)) {
                         String str4 = gameAppInfo2.id;
                         String str5 = gameAppInfo2.label;
                         str4.getClass();

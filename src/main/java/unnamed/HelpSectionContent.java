@@ -71,7 +71,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             long primaryColor = this.primaryColor;
             // primaryColor is used only for this large icon.
             IconComposable.Activity(icon, null, paddedModifier, primaryColor, composerImpl, 48, 0);
-            Modifier2 columnModifier = clipModifierFactory.Activity(nd3.Default(emptyModifier, padding), alignment);
+            Modifier2 columnModifier = clipModifierFactory.Activity(Padding.Default(emptyModifier, padding), alignment);
             MeasurePolicy4 columnPolicy = ComposeFunction.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
 
             int hashCode2 = Long.hashCode(composerImpl.Modified);
@@ -97,10 +97,10 @@ public final class HelpSectionContent implements ComposeFunction3 {
 
             float weight = 1.0f;
             if((weight <= ((float) 0.0d))) {
-                aw1.Activity("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
-            r23.Helper(composerImpl, new FillModifier(weight, true));
+            EffectHelper.Helper(composerImpl, new FillModifier(weight, true));
 
             CoroutineBuilderScope ratingStyle = DesignTokens2.Activity;
             ThemeState themeState = (ThemeState) composerImpl.consume(ratingStyle);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two bodies. Settings is 0 from the first constructor and 1 from the second.
  * Repository and Controller hold different types per mode, so the casts in Intent rely on
@@ -57,11 +59,11 @@ public final class LambdaBlock implements ComposableBody {
                // remembered slots stay apart when size switches.
                impl.Polished(3458246);
                RowArrangement arrangement = flag ? StateFlows.Service : StateFlows.Activity;
-               Modifier2 sized = fl4.Thread(modifier, PackedSizes.Service(size), PackedSizes.Activity(size), 0.0F, 0.0F, 12);
-               RowPolicy policy = j74.rowMeasurePolicy(arrangement, Alignments.Top, impl, 0);
+               Modifier2 sized = LayoutModifiers.requiredSizeInWithDefaults(modifier, PackedSizes.Service(size), PackedSizes.Activity(size), 0.0F, 0.0F, 12);
+               RowPolicy policy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.Top, impl, 0);
                int hashCode = Long.hashCode(impl.Modified);
                androidx.compose.runtime.internal.Activity locals = impl.Helper();
-               Modifier2 materialized = qv.Optimized(impl, sized);
+               Modifier2 materialized = ArrayUtils2.Optimized(impl, sized);
                ComposeNodeKt node = ComposeUi.Service;
                ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                impl.beginReusableNode();

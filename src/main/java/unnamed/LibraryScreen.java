@@ -41,7 +41,7 @@ public final class LibraryScreen implements ComposableBlock {
                 TitledScaffold.Content("Game Library", ComposeScreens.x(-1751672386, new LibraryScreen(currentId, 1, this.action), (db0) innerComposer), (db0) innerComposer, 54);
                 return unit;
             default:
-                u60 AppCard2 = (u60) receiver;
+                ColumnScope AppCard2 = (ColumnScope) receiver;
                 va0 innerComposer2 = (va0) composer;
                 int intValue2 = ((Integer) changed).intValue();
                 AppCard2.getClass();
@@ -49,7 +49,7 @@ public final class LibraryScreen implements ComposableBlock {
                     EmptyModifier chartType = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = LayoutModifiers.Application(chartType, 1.0f);
                     db0 composerImpl = (db0) innerComposer2;
-                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(Arrangement2.Bundle, Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement2.Bundle, Alignments.CenterVertically, composerImpl, 54);
                     int hashCodeResult = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     Modifier2 materialized = ModifierMaterializer.Optimized(composerImpl, rowModifier);
@@ -89,7 +89,7 @@ public final class LibraryScreen implements ComposableBlock {
                     sb.append(this.id);
                     sb.append(" Games");
                     ButtonLayout.Service(sb.toString(), null, Color2.Intent, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composerImpl.consume(TypographyLocals.Activity)).Handler, composerImpl, 1573248, 0, 131002);
-                    ButtonLayout.Service(ComposeReplacer.Provider("Registered in ", r03.h(composerImpl, 2131820881)), null, Color2.Application, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composerImpl.consume(TypographyLocals.Activity)).Util, composerImpl, 384, 0, 131066);
+                    ButtonLayout.Service(ComposeReplacer.Provider("Registered in ", ComposeUtils.stringResource(composerImpl, 2131820881)), null, Color2.Application, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) composerImpl.consume(TypographyLocals.Activity)).Util, composerImpl, 384, 0, 131066);
                     // This closes the column opened above. The second Preference(true) below
                     // closes the row, so each c() has a matching close.
                     composerImpl.Preference(true);

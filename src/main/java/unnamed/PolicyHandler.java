@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.LockPolicyType;
 
 /**
@@ -25,13 +28,13 @@ public final class PolicyHandler implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // Row: selector first, then a weighted column with the policy name and description
-                    Modifier2 rowModifier = nd3.Default(fl4.Application(EmptyModifier.INSTANCE, 1.0F), 16);
-                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
+                    Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                    Modifier2 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
-                    qa0 node = ra0.Service;
-                    ub0 nodeConstructor = qa0.Service;
+                    Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+                    ComposeKeys node = ComposeNodes.Service;
+                    Function0 nodeConstructor = ComposeKeys.Service;
                     // The column below repeats this same node sequence: open, build or reuse, set
                     // policy, locals, key hash, modifier.
                     composerImpl.c();
@@ -41,13 +44,13 @@ public final class PolicyHandler implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), rowPolicy);
-                    id_2 setLocals = qa0.Context;
+                    Function2 setLocals = ComposeKeys.Context;
                     NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                    id_2 setKeyHash = qa0.Bundle;
+                    Function2 setKeyHash = ComposeKeys.Bundle;
                     NodeUpdater.set(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
-                    u6 applyKeyHash = qa0.Handler;
+                    Function1 applyKeyHash = ComposeKeys.Handler;
                     NodeUpdater.apply(composerImpl, applyKeyHash);
-                    id_2 setModifier = qa0.Application;
+                    Function2 setModifier = ComposeKeys.Application;
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     boolean selected = this.enabled;
                     // The selector comes first, so it sits before the text column in the row.
@@ -55,14 +58,14 @@ public final class PolicyHandler implements uf1 {
                     // With the constant 1.0 this check always passes, so the message is never
                     // raised.
                     if (!(1.0F > 0.0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The column takes the width left in the row after the selector.
-                    m72 weightModifier = new m72(1.0F, true);
-                    MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    Modifier2 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeConstructor);
@@ -71,15 +74,15 @@ public final class PolicyHandler implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
-                    bf3.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    ComposerUtil.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                     String title = gs4.l(this.type.name(), "_", " ", false);
-                    nr4 typographyLocal = ta5.Activity;
-                    t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Manager;
+                    nr4 typographyLocal = DesignTokens2.Activity;
+                    TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Manager;
                     // A selected row gets a different title weight and full color. An unselected
                     // row uses the 0.8 variant of the same color.
-                    gc1 titleWeight = selected ? gc1.Adapter : gc1.Repository;
-                    x05.Service(title, null, selected ? z50.Intent : z50.Service(0.8F, z50.Intent), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
+                    ColorRole titleWeight = selected ? ColorRole.Adapter : ColorRole.Repository;
+                    TextComposable2.Service(title, null, selected ? ColorValue2.Intent : ColorValue2.Service(0.8F, ColorValue2.Intent), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
                     int groupKey;
                     int descriptionRes;
                     // Each of the four policy types needs its own group key and description
@@ -109,8 +112,8 @@ public final class PolicyHandler implements uf1 {
                             return null;
                     }
                     String description = f41.Thread(composerImpl, groupKey, descriptionRes, composerImpl, false);
-                    t15 descriptionStyle = ((ra5) composerImpl.consume(typographyLocal)).Util;
-                    x05.Service(description, null, z50.Service(0.7F, z50.Intent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384, 0, 131066);
+                    TextStyle descriptionStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Util;
+                    TextComposable2.Service(description, null, ColorValue2.Service(0.7F, ColorValue2.Intent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384, 0, 131066);
                     // These two closes end the column and then the row, matching the two nodes
                     // opened above.
                     composerImpl.Preference(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.CPUInfo;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 import id.xms.xtrakernelmanager.data.model.RAMConfig;
@@ -79,23 +80,23 @@ public final class RouteComposable implements wf1 {
                 float abs = Math.abs(offsetFraction + pageOffset);
                 pageComposerImpl = (db0) pageComposer;
                 // The layer block is rebuilt only when abs differs from the stored value or the
-                // slot holds ua0.Activity, the empty marker compared by identity.
+                // slot holds Empty.Activity, the empty marker compared by identity.
                 boolean absChanged = pageComposerImpl.Fragment(abs);
                 Object custom = pageComposerImpl.Custom();
-                pn4 empty = ua0.Activity;
+                EmptyMarker empty = Empty.Activity;
                 if (absChanged || custom == empty) {
                     custom = new FloatHolder(abs, 1);
                     pageComposerImpl.i(custom);
                 }
                 gf1 layerBlock = (gf1) custom;
-                Modifier2 pageModifier = fl4.Fragment(Defaults9.applyLayer(EmptyModifier.INSTANCE, layerBlock), 1.0f);
+                Modifier2 pageModifier = LayoutModifiers.fillMaxSize(Defaults9.applyLayer(EmptyModifier.INSTANCE, layerBlock), 1.0f);
                 MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();
-                Modifier2 materialized = qv.Optimized(pageComposerImpl, pageModifier);
-                qa0 nodeKeys = ra0.Service;
+                Modifier2 materialized = ArrayUtils2.Optimized(pageComposerImpl, pageModifier);
+                ComposeKeys nodeKeys = ComposeNodes.Service;
                 nodeKeys.getClass();
-                ub0 nodeFactory = qa0.Service;
+                Function0 nodeFactory = ComposeKeys.Service;
                 // This call is closed by Preference(true) at the end of the branch. Keep the two
                 // paired.
                 pageComposerImpl.c();
@@ -106,10 +107,10 @@ public final class RouteComposable implements wf1 {
                     pageComposerImpl.l();
                 }
                 NodeUpdater.set(pageComposerImpl, nodeKeys.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(pageComposerImpl, qa0.Context, localMap);
-                NodeUpdater.set(pageComposerImpl, hashCode, qa0.Bundle);
-                NodeUpdater.apply(pageComposerImpl, qa0.Handler);
-                NodeUpdater.set(pageComposerImpl, qa0.Application, materialized);
+                NodeUpdater.set(pageComposerImpl, ComposeKeys.Context, localMap);
+                NodeUpdater.set(pageComposerImpl, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.apply(pageComposerImpl, ComposeKeys.Handler);
+                NodeUpdater.set(pageComposerImpl, ComposeKeys.Application, materialized);
                 gf1 callback = this.thread;
                 wq4 floatState = this.value1;
                 // Page indexes 0 to 4 each render one page. Any other index opens and closes an
@@ -204,7 +205,7 @@ public final class RouteComposable implements wf1 {
                 // A null route throws NullPointerException here instead of reaching hashCode.
                 route.getClass();
                 int routeHash = route.hashCode();
-                pn4 routeEmpty = ua0.Activity;
+                EmptyMarker routeEmpty = Empty.Activity;
                 gf1 routeCallback = this.thread;
                 // The switch uses the String's hash, and each case then confirms with equals. An
                 // equal hash with a different text breaks out to the unknown-route fallback below.
@@ -396,10 +397,10 @@ public final class RouteComposable implements wf1 {
                         break;
                 }
                 // Reached for any route not matched above, including hash collisions. Route "foo"
-                // passes "Unknown route: foo" to x05.Service.
+                // passes "Unknown route: foo" to TextComposable2.Service.
                 db0 composerImpl = (db0) routeComposer;
                 composerImpl.Polished(894582869);
-                x05.Service("Unknown route: ".concat(route), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                TextComposable2.Service("Unknown route: ".concat(route), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 composerImpl.Preference(false);
                 return Unit.INSTANCE;
         }

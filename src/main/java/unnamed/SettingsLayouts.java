@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public abstract class SettingsLayouts {
@@ -89,12 +90,12 @@ public abstract class SettingsLayouts {
                 composerImpl.Preference(false);
             }
             Object semanticsBlock = composerImpl.Custom();
-            if (semanticsBlock == ua0.Activity) {
+            if (semanticsBlock == Empty.Activity) {
                 semanticsBlock = new db2(26);
                 composerImpl.i(semanticsBlock);
             }
             gf1 properties = (gf1) semanticsBlock;
-            Modifier2 itemModifier = ae4.Activity(EmptyModifier.INSTANCE, true, properties).Application(modifier);
+            Modifier2 itemModifier = ae4.Activity(EmptyModifier.INSTANCE, true, properties).then(modifier);
             float defaultElevation = un2.Activity;
             ou4.Activity(itemModifier, fi4.Activity(qo2.Fragment, composerImpl), colors.Activity, colors.Service, tonalElevation, shadowElevation, null, ha5.x(1192488737, new uq0(null, trailingSlot, contentSlot, null, leadingSlot, 1), composerImpl), composerImpl, 12804096, 64);
         } else {
@@ -145,7 +146,7 @@ public abstract class SettingsLayouts {
         // Skipped only when (dirty & 0x93) equals 0x92 (146).
         if (composerImpl.Advanced(dirty & 1, (dirty & 0x93) != 146)) {
             // Only the bits in mask 0x38e are forwarded to y03.Fragment.
-            y03.Fragment(color, ta5.Activity(style, composerImpl), content, composerImpl, dirty & 0x38e);
+            y03.Fragment(color, DesignTokens2.Activity(style, composerImpl), content, composerImpl, dirty & 0x38e);
         } else {
             composerImpl.Optimized();
         }
@@ -162,7 +163,7 @@ public abstract class SettingsLayouts {
                 | (composerImpl.Handler(supporting) ? 16384 : 8192);
         if (composerImpl.Advanced(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object measurerObject = composerImpl.Custom();
-            pn4 empty = ua0.Activity;
+            EmptyMarker empty = Empty.Activity;
             // The measurer and the policy built from it are created once and then reused, so both
             // survive recomposition together.
             if (measurerObject == empty) {
@@ -171,7 +172,7 @@ public abstract class SettingsLayouts {
             }
             do2 measurer = (do2) measurerObject;
             // missing slots are replaced by the empty placeholders
-            List slots = qv.Extended(new uf1[]{headline, overline == null ? i90.Activity : overline, supporting == null ? i90.Service : supporting,
+            List slots = ArrayUtils2.Extended(new uf1[]{headline, overline == null ? i90.Activity : overline, supporting == null ? i90.Service : supporting,
                     leading == null ? i90.Fragment : leading, trailing == null ? i90.Application : trailing});
             // The list always holds five entries, in this order: headline, overline, supporting,
             // leading, trailing.
@@ -185,9 +186,9 @@ public abstract class SettingsLayouts {
             MeasurePolicy4 measurePolicy = (MeasurePolicy4) policyObject;
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 modifier = qv.Optimized(composerImpl, EmptyModifier.INSTANCE);
-            qa0 nodes = ra0.Service;
-            ub0 nodeFactory = qa0.Service;
+            Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+            ComposeKeys nodes = ComposeNodes.Service;
+            Function0 nodeFactory = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                 composerImpl.Manager(nodeFactory);
@@ -195,13 +196,13 @@ public abstract class SettingsLayouts {
                 composerImpl.l();
             }
             NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, qa0.Context, localMap);
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
             // The key hash is written only when the node is new or when the stored value differs
             // from compositeKeyHash.
-            if (composerImpl.Updated || !b02.Singleton(composerImpl.Custom(), compositeKeyHash)) {
-                bf3.Repository(compositeKeyHash, composerImpl, compositeKeyHash, qa0.Bundle);
+            if (composerImpl.Updated || !ObjectUtils.Singleton(composerImpl.Custom(), compositeKeyHash)) {
+                ComposerUtil.Repository(compositeKeyHash, composerImpl, compositeKeyHash, ComposeKeys.Bundle);
             }
-            NodeUpdater.set(composerImpl, qa0.Application, modifier);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
             // Children are emitted after all node properties are set and before Preference(true)
             // closes the node.
             content.Intent(composerImpl, 0);

@@ -31,7 +31,7 @@ public final class SettingsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        pn4 marker = ua0.Activity;
+        EmptyMarker marker = Empty.Activity;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.callback;
         AppProfile2 appProfile = this.profile;
@@ -46,37 +46,37 @@ public final class SettingsScreenContent implements Function3 {
                 // The same 12 is used twice: as the column's top padding and as the bottom padding
                 // of the element drawn by wt.Repository.
                 float f = 12;
-                Modifier2 padded = nd3.Simple(modifier, 0.0f, f, 0.0f, 0.0f, 13);
-                MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composer, 6);
+                Modifier2 padded = Padding.Simple(modifier, 0.0f, f, 0.0f, 0.0f, 13);
+                MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 int hashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity activity = impl.Helper();
-                Modifier2 materialized = qv.Optimized(composer, padded);
-                ra0.Service.getClass();
-                ub0 factory = qa0.Service;
+                Modifier2 materialized = ArrayUtils2.Optimized(composer, padded);
+                ComposeNodes.Service.getClass();
+                Function0 factory = ComposeKeys.Service;
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
                 } else {
                     impl.l();
                 }
-                NodeUpdater.set(composer, ra0.Service.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composer, qa0.Context, activity);
-                NodeUpdater.set(composer, hashCode, qa0.Bundle);
-                NodeUpdater.apply(composer, qa0.Handler);
-                NodeUpdater.set(composer, qa0.Application, materialized);
-                nr4 local = k60.Activity;
-                long l = z50.Service(0.2f, ((i60) ((ComposerImpl) composer).consume(local)).Component);
-                wt.Repository(nd3.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);
-                String title = r03.h(composer, R.string.settings_theme_mode);
+                NodeUpdater.set(composer, ComposeNodes.Service.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, ComposeKeys.Context, activity);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                nr4 local = ColorScheme2.Activity;
+                long l = ColorValue2.Service(0.2f, ((ColorSet) ((ComposerImpl) composer).consume(local)).Component);
+                wt.Repository(Padding.Simple(modifier, 0.0f, 0.0f, 0.0f, f, 7), 0.0f, l, composer, 6, 2);
+                String title = ComposeUtils.stringResource(composer, R.string.settings_theme_mode);
                 ThemeMode themeMode = appProfile.themeMode;
                 // The value is shown highlighted only when the category differs from
                 // Category.DEFAULT. Its content is this class again with index 1, sharing the
                 // callback and profile.
-                au.Context(title, r03.h(composer, category.labelRes), a23.Module(), category != Category.DEFAULT, ha5.x(1917995305, new SettingsScreenContent(function1, appProfile, 1), composer), composer, 24576);
+                au.Context(title, ComposeUtils.stringResource(composer, category.labelRes), a23.Module(), category != Category.DEFAULT, ha5.x(1917995305, new SettingsScreenContent(function1, appProfile, 1), composer), composer, 24576);
                 // Same pattern for the theme mode: highlighted when not ThemeMode.DEFAULT, with
                 // index 2 for its option list.
-                au.Context(r03.h(composer, R.string.settings_theme_style), r03.h(composer, themeMode.labelRes), y13.Preference(), themeMode != ThemeMode.DEFAULT, ha5.x(-541910944, new SettingsScreenContent(function1, appProfile, 2), composer), composer, 24576);
+                au.Context(ComposeUtils.stringResource(composer, R.string.settings_theme_style), ComposeUtils.stringResource(composer, themeMode.labelRes), y13.Preference(), themeMode != ThemeMode.DEFAULT, ha5.x(-541910944, new SettingsScreenContent(function1, appProfile, 2), composer), composer, 24576);
                 impl.Preference(true);
                 return unit;
             case 1:

@@ -33,7 +33,7 @@ public final class UserAvatarContent implements ComposableBlock {
         db0 impl = (db0) composerValue;
         if (impl.Advanced(forceFlag, shouldRun)) {
             IconSpec baseSpec = LayoutModifiers.defaultSpec;
-            Modifier2 paddedColumn = nd3.Default(baseSpec, 16);
+            Modifier2 paddedColumn = Padding.Default(baseSpec, 16);
             VerticalAlignment columnAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, columnAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.Modified);
@@ -122,7 +122,7 @@ public final class UserAvatarContent implements ComposableBlock {
                 // The weight given to FillModifier must be greater than zero; the literal 1.0
                 // meets this.
                 if (!(1.0F > 0.0)) {
-                    aw1.Activity("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 RandomSource.space(impl, new FillModifier(1.0F, true));
                 HorizontalArrangement rowArrangement = Colors2.rowArrangement;
@@ -163,7 +163,7 @@ public final class UserAvatarContent implements ComposableBlock {
                         action = new KeyedAction(target, teamId, 2);
                         impl.i(action);
                     }
-                    b02.Handler((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1638920674, new SocialButtonsContent(2, session), impl),
+                    ObjectUtils.iconButton((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1638920674, new SocialButtonsContent(2, session), impl),
                             impl, 1572912, 60);
                     impl.Preference(false);
                 }
@@ -179,7 +179,7 @@ public final class UserAvatarContent implements ComposableBlock {
                         action = new KeyedAction(target, role, 3);
                         impl.i(action);
                     }
-                    b02.Handler((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1245098699, new SocialButtonsContent(3, session), impl),
+                    ObjectUtils.iconButton((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1245098699, new SocialButtonsContent(3, session), impl),
                             impl, 1572912, 60);
                     impl.Preference(false);
                 }
