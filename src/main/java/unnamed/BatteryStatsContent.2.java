@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -64,7 +66,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 LambdaDispatcher placement = new LambdaDispatcher(placeable, 3);
                 // The layout reports exactly the measured child's size; nothing is added around
                 // it.
-                return scope2.layout(width, height, AnimationSpecs.NONE, placement);
+                return scope2.layout(width, height, Collections.EMPTY_MAP, placement);
             }
             case 1: {
                 ThemeHolder shape = Background.DEFAULT_SHAPE;
@@ -87,9 +89,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
-                    ComposeKeys nodeKeys = ComposeNodes.KEYS;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // Each `startNode` creates the layout node on first insertion and reuses the
                     // existing one on recomposition. The setters that follow are applied either
                     // way, and every `startNode` must be closed by one `end(true)`.
@@ -100,14 +102,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                         composerState.useNode();
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), columnPolicy);
-                    ComposeKey setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
-                    NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
-                    NodeUpdater.init(composerState, assertion);
-                    ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerState, boxedHash, setKeyHash);
+                    NodeSetter assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(composerState, assertion);
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
 
                     // Header row: title and date on the left, mode badge on the right
@@ -125,7 +127,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerState, setLocals, headerLocals);
-                    ComposeReplacer.updateKeyHash(headerHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(headerHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, headerMaterialized);
 
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerState, 0);
@@ -140,7 +142,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), titlePolicy);
                     NodeUpdater.set(composerState, setLocals, titleLocals);
-                    ComposeReplacer.updateKeyHash(titleHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(titleHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, titleMaterialized);
                     LocalKey typographyKey = DesignTokens2.LOCAL_TYPOGRAPHY;
                     TextAppearance headline = ((TypeScale) composerState.consume(typographyKey)).headline;
@@ -151,14 +153,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                     String date = ((HourlyStats) holder.getValue()).getDate();
                     TextAppearance bodySmall = ((TypeScale) composerState.consume(typographyKey)).bodySmall;
                     ButtonLayout.text(date, null,
-                            Color2.withAlpha(0.5F, ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface),
+                            ColorValue2.withAlpha(0.5F, ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface),
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerState, 0, 0, 131066);
                     // Closes the title column; the next `end(true)` at 136 closes the header row.
                     // Opens and ends must pair exactly or later nodes attach to the wrong parent.
                     composerState.end(true);
                     // `flag` selects between two fixed badge colors, and likewise for the summary
                     // background at 295.
-                    long badgeColor = ColorUtils.color(flag ? 4293256682L : 4281084974L);
+                    long badgeColor = ColorValue2.fromArgb(flag ? 4293256682L : 4281084974L);
                     SurfaceBox.surface(null, FontSize.rounded(8), badgeColor, 0L, 0.0F, 0.0F, null,
                             ComposeScreens.rememberComposableLambda(-765248950, new ScreenContent3(flag, screenMode, 1),
                                     composerState),
@@ -211,9 +213,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int chartHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity chartLocals = composerState.currentLocals();
                     Modifier2 chartMaterialized = ArrayUtils2.materialize(composerState, chartModifier);
-                    ComposeKeys chartKeys = ComposeNodes.KEYS;
+                    ComposeKeys chartKeys = ComposeKeys.INSTANCE;
                     chartKeys.getClass();
-                    NodeFactory chartFactory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey chartFactory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(chartFactory);
@@ -222,14 +224,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, chartKeys.getSetMeasurePolicy(), chartPolicy);
                     NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, chartLocals);
-                    NodeUpdater.setKeyHash(composerState, chartHash, ComposeKeys.SET_KEY_HASH);
-                    NodeUpdater.init(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerState, chartHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, chartMaterialized);
                     // `flag` picks one of two colors for each mode, so the bars differ between
                     // screen and drain mode as well as between the two `flag` states.
                     long barColor = ((Boolean) screenMode.getValue()).booleanValue()
-                            ? ColorUtils.color(flag ? 4281648985L : 4281389400L)
-                            : ColorUtils.color(flag ? 4294916912L : 4294919482L);
+                            ? ColorValue2.fromArgb(flag ? 4281648985L : 4281389400L)
+                            : ColorValue2.fromArgb(flag ? 4294916912L : 4294919482L);
                     composerState.startGroup(491511147);
                     int index = 0;
                     for (HourBucket bucket : buckets) {
@@ -264,9 +266,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                         int barHash = Long.hashCode(composerState.keyHash);
                         androidx.compose.runtime.internal.Activity barLocals = composerState.currentLocals();
                         Modifier2 barMaterialized = ArrayUtils2.materialize(composerState, weight);
-                        ComposeKeys barKeys = ComposeNodes.KEYS;
+                        ComposeKeys barKeys = ComposeKeys.INSTANCE;
                         barKeys.getClass();
-                        NodeFactory barFactory = ComposeKeys.CONSTRUCTOR;
+                        ComposeKey barFactory = ComposeKeys.CONSTRUCTOR;
                         composerState.startNode();
                         if (composerState.inserting) {
                             composerState.createNode(barFactory);
@@ -275,8 +277,8 @@ public final class BatteryStatsContent implements ComposableBlock {
                         }
                         NodeUpdater.set(composerState, barKeys.getSetMeasurePolicy(), barPolicy);
                         NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, barLocals);
-                        NodeUpdater.setKeyHash(composerState, barHash, ComposeKeys.SET_KEY_HASH);
-                        NodeUpdater.init(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerState, barHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
                         NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, barMaterialized);
                         // Each bar is 4 wide inside a weighted column, so every bucket gets an
                         // equal share of the row width whatever the bucket count.
@@ -292,10 +294,10 @@ public final class BatteryStatsContent implements ComposableBlock {
                         if (value > 0.0F) {
                             composerState.startGroup(167309025);
                             composerState.end(false);
-                            color = Color2.withAlpha(0.8F, barColor);
+                            color = ColorValue2.withAlpha(0.8F, barColor);
                         } else {
                             composerState.startGroup(167312097);
-                            color = Color2.withAlpha(0.1F,
+                            color = ColorValue2.withAlpha(0.1F,
                                     ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface);
                             composerState.end(false);
                         }
@@ -313,7 +315,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                                     ((TypeScale) composerState.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).labelSmall, 0L,
                                     MathUtils.sp(9), null, null, 0L, 0L, null, null, 16777213);
                             ButtonLayout.text(hourLabel, null,
-                                    Color2.withAlpha(0.5F,
+                                    ColorValue2.withAlpha(0.5F,
                                             ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface),
                                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerState, 0, 0, 131066);
                             composerState.end(false);
@@ -365,14 +367,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                     float radius = 12;
                     Modifier2 summaryModifier = Padding.all(Background.background(
                             Clipping.clip(fullWidth, FontSize.rounded(radius)),
-                            ColorUtils.color(flag ? 4294111991L : 4280032286L), shape), radius);
+                            ColorValue2.fromArgb(flag ? 4294111991L : 4280032286L), shape), radius);
                     MeasurePolicy4 summaryPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int summaryHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity summaryLocals = composerState.currentLocals();
                     Modifier2 summaryMaterialized = ArrayUtils2.materialize(composerState, summaryModifier);
-                    ComposeKeys summaryKeys = ComposeNodes.KEYS;
+                    ComposeKeys summaryKeys = ComposeKeys.INSTANCE;
                     summaryKeys.getClass();
-                    NodeFactory summaryFactory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey summaryFactory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(summaryFactory);
@@ -381,8 +383,8 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, summaryKeys.getSetMeasurePolicy(), summaryPolicy);
                     NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, summaryLocals);
-                    NodeUpdater.setKeyHash(composerState, summaryHash, ComposeKeys.SET_KEY_HASH);
-                    NodeUpdater.init(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerState, summaryHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, summaryMaterialized);
                     // The total line always starts with "Total Today: ", followed by the
                     // mode-specific text built above.
@@ -390,7 +392,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     TextAppearance bodyMedium = ((TypeScale) composerState.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).bodyMedium;
                     ColorRole medium = ColorRole.WEIGHT_MEDIUM;
                     ButtonLayout.text(totalText, null,
-                            Color2.withAlpha(0.8F, ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface),
+                            ColorValue2.withAlpha(0.8F, ((ColorSet) composerState.consume(ColorScheme2.LOCAL_COLORS)).onSurface),
                             0L, medium, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerState, 1572864, 0, 131002);
                     composerState.end(true);
                     composerState.end(true);
@@ -417,9 +419,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
-                    ComposeKeys nodeKeys = ComposeNodes.KEYS;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -428,11 +430,11 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, locals);
-                    NodeUpdater.setKeyHash(composerState, keyHash, ComposeKeys.SET_KEY_HASH);
-                    NodeUpdater.init(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerState, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, materialized);
                     LocalKey colorsKey = ColorScheme2.LOCAL_COLORS;
-                    long buttonColor = Color2.withAlpha(0.3F, ((ColorSet) composerState.consume(colorsKey)).primaryContainer);
+                    long buttonColor = ColorValue2.withAlpha(0.3F, ((ColorSet) composerState.consume(colorsKey)).primaryContainer);
                     CornerShape circle = FontSize.CIRCLE;
                     SurfaceBox.surface(Clickable.clickable(15, onClick, LayoutModifiers.size(modifier, 32), null, false),
                             circle, buttonColor, 0L, 0.0F, 0.0F, null, IconContents.ICON, composerState, 12582912, 120);
@@ -453,13 +455,13 @@ public final class BatteryStatsContent implements ComposableBlock {
                     // `flag` picks the badge tint and its opacity together: 0.2 for one tint, 0.25
                     // for the other.
                     if (flag) {
-                        iconTint = ColorUtils.color(4294939904L);
+                        iconTint = ColorValue2.fromArgb(4294939904L);
                         opacity = 0.2F;
                     } else {
-                        iconTint = ColorUtils.color(4294942474L);
+                        iconTint = ColorValue2.fromArgb(4294942474L);
                         opacity = 0.25F;
                     }
-                    SurfaceBox.surface(null, circle, Color2.withAlpha(opacity, iconTint), 0L, 0.0F, 0.0F, null,
+                    SurfaceBox.surface(null, circle, ColorValue2.withAlpha(opacity, iconTint), 0L, 0.0F, 0.0F, null,
                             ComposeScreens.rememberComposableLambda(-694338591, new ScreenContent3(flag, floatState, 2),
                                     composerState),
                             composerState, 12582912, 121);
@@ -489,9 +491,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
-                    ComposeKeys nodeKeys = ComposeNodes.KEYS;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -499,14 +501,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                         composerState.useNode();
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), rowPolicy);
-                    ComposeKey setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
-                    NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
-                    NodeUpdater.init(composerState, assertion);
-                    ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerState, boxedHash, setKeyHash);
+                    NodeSetter assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(composerState, assertion);
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
                     MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing),
                             centerVertically, composerState, 54);
@@ -521,12 +523,12 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), innerPolicy);
                     NodeUpdater.set(composerState, setLocals, innerLocals);
-                    ComposeReplacer.updateKeyHash(innerHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(innerHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, innerMaterialized);
                     TextAppearance titleStyle = TextAppearance.copy(
                             ((TypeScale) composerState.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).title, 0L, 0L,
                             ColorRole.WEIGHT_BOLD, null, 0L, 0L, null, null, 16777211);
-                    long textColor = Color2.WHITE;
+                    long textColor = ColorValue2.WHITE;
                     // Title text here is always white, and the badge and button backgrounds are
                     // the same white at 0.15 alpha.
                     ButtonLayout.text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -535,7 +537,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     // branch keeps group keys distinct.
                     if (flag) {
                         composerState.startGroup(1492695388);
-                        long badgeColor = Color2.withAlpha(0.15F, textColor);
+                        long badgeColor = ColorValue2.withAlpha(0.15F, textColor);
                         SurfaceBox.surface(null, FontSize.CIRCLE, badgeColor, 0L, 0.0F, 0.0F, null,
                                 KernelUiComposables.BADGE_CONTENT, composerState, 12583296, 121);
                         composerState.end(false);
@@ -544,7 +546,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                         composerState.end(false);
                     }
                     composerState.end(true);
-                    long buttonColor = Color2.withAlpha(0.15F, textColor);
+                    long buttonColor = ColorValue2.withAlpha(0.15F, textColor);
                     CornerShape circle = FontSize.CIRCLE;
                     SurfaceBox.surface(Clickable.clickable(15, onClick, LayoutModifiers.size(modifier, 32), null, false),
                             circle, buttonColor, 0L, 0.0F, 0.0F, null, KernelUiComposables.ACTION_CONTENT, composerState,
@@ -573,9 +575,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
-                    ComposeKeys nodeKeys = ComposeNodes.KEYS;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -583,14 +585,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                         composerState.useNode();
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), rowPolicy);
-                    ComposeKey setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
-                    NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
-                    NodeUpdater.init(composerState, assertion);
-                    ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerState, boxedHash, setKeyHash);
+                    NodeSetter assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(composerState, assertion);
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
                     // Without an icon a 56-sized `surfaceVariant` box with a placeholder icon
                     // takes the same slot, so the text column lines up either way. The two
@@ -656,7 +658,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                         }
                         NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), boxPolicy);
                         NodeUpdater.set(composerState, setLocals, boxLocals);
-                        ComposeReplacer.updateKeyHash(boxHash, composerState, setKeyHash, composerState, assertion);
+                        NodeUpdater.setAndApply(boxHash, composerState, setKeyHash, composerState, assertion);
                         NodeUpdater.set(composerState, setModifier, boxMaterialized);
                         IconComposable.icon(BlendModeNames.placeholderIcon(), null, null, 0L, composerState, 48, 12);
                         composerState.end(true);
@@ -679,7 +681,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerState, setLocals, columnLocals);
-                    ComposeReplacer.updateKeyHash(columnHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(columnHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, columnMaterialized);
                     String label = appInfo.getLabel();
                     LocalKey typographyKey = DesignTokens2.LOCAL_TYPOGRAPHY;
@@ -731,9 +733,9 @@ public final class BatteryStatsContent implements ComposableBlock {
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
-                    ComposeKeys nodeKeys = ComposeNodes.KEYS;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
-                    NodeFactory factory = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -741,14 +743,14 @@ public final class BatteryStatsContent implements ComposableBlock {
                         composerState.useNode();
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), rowPolicy);
-                    ComposeKey setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerState, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    ComposeKey setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setKeyHash(composerState, boxedHash, setKeyHash);
-                    NodeAssertion assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
-                    NodeUpdater.init(composerState, assertion);
-                    ComposeKey setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerState, boxedHash, setKeyHash);
+                    NodeSetter assertion = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(composerState, assertion);
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerState, setModifier, materialized);
                     SpacedArrangement spaced = Colors2.spacedBy(12);
                     if (!(1.0F > 0.0)) {
@@ -768,7 +770,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), innerPolicy);
                     NodeUpdater.set(composerState, setLocals, innerLocals);
-                    ComposeReplacer.updateKeyHash(innerHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(innerHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, innerMaterialized);
                     Icon2 startupIcon = ErrorFilter.startupIcon();
                     LocalKey colorsKey = ColorScheme2.LOCAL_COLORS;
@@ -788,7 +790,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     }
                     NodeUpdater.set(composerState, nodeKeys.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerState, setLocals, columnLocals);
-                    ComposeReplacer.updateKeyHash(columnHash, composerState, setKeyHash, composerState, assertion);
+                    NodeUpdater.setAndApply(columnHash, composerState, setKeyHash, composerState, assertion);
                     NodeUpdater.set(composerState, setModifier, columnMaterialized);
                     String title = NodeUpdater.stringResource(composerState, 2131821693);
                     LocalKey typographyKey = DesignTokens2.LOCAL_TYPOGRAPHY;
@@ -831,7 +833,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 // returning. No node is emitted, so this branch returns a `Modifier2` instead of
                 // `unit`.
                 composerState.startGroup(-2137546592);
-                int rtl = composerState.consume(LayoutLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDir.Rtl ? 1 : 0;
+                int rtl = composerState.consume(LayoutLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl ? 1 : 0;
                 // Direction is reversed for every vertical orientation and for horizontal in
                 // left-to-right. It stays unreversed only for horizontal under `LayoutDir.Rtl`.
                 boolean reverseDirection = (ScrollAxis) orientationState.getValue() == ScrollAxis.Vertical || rtl == 0;

@@ -115,7 +115,7 @@ public final class ComposableContentLambda2 implements Function2 {
             int compoundKey = Long.hashCode(((ComposerImpl) composer).CompoundKeyHash);
             androidx.compose.runtime.internal.Activity collection = ((ComposerImpl) composer).currentLocals();
             Modifier2 modifier = LayoutModifier.materialize((ComposerImpl) composer, modifier23);
-            NodeSetters setters = ComposeUiNode.Companion;
+            ComposeKeys setters = ComposeKeys.INSTANCE;
             setters.getClass();
             NodeFactory factory = NodeSetters.Constructor;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
@@ -129,8 +129,8 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             NodeUpdater.set(composerImpl2, setters.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerImpl2, NodeSetters.SetLocals, collection);
-            NodeUpdater.setKeyHash(composerImpl2, compoundKey, NodeSetters.SetKeyHash);
-            NodeUpdater.init(composerImpl2, NodeSetters.InitNode);
+            NodeUpdater.set(composerImpl2, compoundKey, NodeSetters.SetKeyHash);
+            NodeUpdater.apply(composerImpl2, NodeSetters.InitNode);
             NodeUpdater.set(composerImpl2, NodeSetters.SetModifier, modifier);
             ControllerContent content = new ControllerContent(controller, 1);
             // Zero flags tell the content that nothing is known about its arguments, so it

@@ -74,14 +74,14 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     float spacingDp = 16;
                     Modifier2 modifier1 = PaddingModifiers.padding(modifier, spacingDp);
                     HorizontalArrangement horizontalArrangement = Colors2.ROW_ARRANGEMENT;
-                    AlignmentKind alignment = Alignments.ROW_ALIGNMENT;
+                    AlignmentKind alignment = Alignments.CenterVertically;
                     MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(horizontalArrangement, alignment, impl2, 54);
                     int hash = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl2.currentLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.materialize(impl2, modifier1);
-                    ComposeKeys composeNode = ComposeNodes.KEYS;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey key = ComposeKeys.NODE_FACTORY;
+                    ComposeKey key = ComposeKeys.CONSTRUCTOR;
                     // Each startReusableNode creates a node on first insertion and reuses it
                     // otherwise. This case opens three nodes: outer row, inner row and column.
                     // They are closed by the three end(true) calls below, innermost first.
@@ -95,14 +95,14 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     // modifier. Nested nodes repeat it with KeyHashUpdater.update for the hash and
                     // slot.
                     NodeUpdater.set(impl2, composeNode.getSetMeasurePolicy(), measurePolicy);
-                    Key setComposition = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter setComposition = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl2, setComposition, activity);
                     Integer hashBoxed = hash;
-                    Key setCompositeHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setCompositeHash(impl2, hashBoxed, setCompositeHash);
+                    NodeSetter setCompositeHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(impl2, hashBoxed, setCompositeHash);
                     ComposeSlot slot = ComposeKeys.NODE_SLOT;
-                    NodeUpdater.initialize(impl2, slot);
-                    Key setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.apply(impl2, slot);
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl2, setModifier, modifier2);
                     SpacedArrangement spacing = Colors2.spacedBy(spacingDp);
                     if (!(1.0F > 0.0)) {
@@ -141,7 +141,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     // A surface of size 48 with the shape built from 16 and the colour chosen
                     // above. Its content lambda reads the same state.
                     SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposeScreens.rememberComposableLambda(-941746812, new ContentSwitchLambda(state, 8), impl2), impl2, 12582918, 120);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl2, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl2, 0);
                     int hash2 = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl2.currentLocalMap();
                     Modifier2 modifier4 = ArrayUtils2.materialize(impl2, emptyModifier);
@@ -198,14 +198,14 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     float spacingDp = 16;
                     Modifier2 modifier1 = PaddingModifiers.padding(modifier, spacingDp);
                     HorizontalArrangement horizontalArrangement = Colors2.ROW_ARRANGEMENT;
-                    AlignmentKind alignment = Alignments.ROW_ALIGNMENT;
+                    AlignmentKind alignment = Alignments.CenterVertically;
                     MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(horizontalArrangement, alignment, impl3, 54);
                     int hash = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl3.currentLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.materialize(impl3, modifier1);
-                    ComposeKeys composeNode = ComposeNodes.KEYS;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey key = ComposeKeys.NODE_FACTORY;
+                    ComposeKey key = ComposeKeys.CONSTRUCTOR;
                     impl3.startReusableNode();
                     if (impl3.inserting) {
                         impl3.createNode(key);
@@ -213,14 +213,14 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                         impl3.useNode();
                     }
                     NodeUpdater.set(impl3, composeNode.getSetMeasurePolicy(), measurePolicy);
-                    Key setComposition = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter setComposition = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl3, setComposition, activity);
                     Integer hashBoxed = hash;
-                    Key setCompositeHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setCompositeHash(impl3, hashBoxed, setCompositeHash);
+                    NodeSetter setCompositeHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(impl3, hashBoxed, setCompositeHash);
                     ComposeSlot slot = ComposeKeys.NODE_SLOT;
-                    NodeUpdater.initialize(impl3, slot);
-                    Key setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.apply(impl3, slot);
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl3, setModifier, modifier2);
                     SpacedArrangement spacing = Colors2.spacedBy(spacingDp);
                     if (!(1.0F > 0.0)) {
@@ -253,7 +253,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                         impl3.end(false);
                     }
                     SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposeScreens.rememberComposableLambda(-1013215517, new ContentSwitchLambda(state, 9), impl3), impl3, 12582918, 120);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl3, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl3, 0);
                     int hash2 = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl3.currentLocalMap();
                     Modifier2 modifier4 = ArrayUtils2.materialize(impl3, emptyModifier);
@@ -301,13 +301,13 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(i1, shouldRun1)) {
                     Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(emptyModifier, 1.0F), 16);
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.ROW_ARRANGEMENT, Alignments.ROW_ALIGNMENT, impl, 54);
+                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.ROW_ARRANGEMENT, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl.currentLocalMap();
                     Modifier2 modifier1 = ArrayUtils2.materialize(impl, modifier);
-                    ComposeKeys composeNode = ComposeNodes.KEYS;
+                    ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
-                    ComposeKey key = ComposeKeys.NODE_FACTORY;
+                    ComposeKey key = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(key);
@@ -315,16 +315,16 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                         impl.useNode();
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), measurePolicy);
-                    Key setComposition = ComposeKeys.SET_LOCAL_MAP;
+                    NodeSetter setComposition = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(impl, setComposition, activity);
                     Integer hashBoxed = hash;
-                    Key setCompositeHash = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setCompositeHash(impl, hashBoxed, setCompositeHash);
+                    NodeSetter setCompositeHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(impl, hashBoxed, setCompositeHash);
                     ComposeSlot slot = ComposeKeys.NODE_SLOT;
-                    NodeUpdater.initialize(impl, slot);
-                    Key setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.apply(impl, slot);
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, modifier1);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl, 0);
                     int hash1 = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = impl.currentLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.materialize(impl, emptyModifier);

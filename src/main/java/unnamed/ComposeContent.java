@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Locale;
 
 /**
@@ -42,7 +43,7 @@ public final class ComposeContent implements uf1 {
                 // Optimized runs instead. For changedArg 2, (2 & 3) == 2, so the arguments are 0
                 // and false. For changedArg 3 they are 1 and true.
                 if (composer.Advanced(intValue & 1, (intValue & 3) != 2)) {
-                    t15 hashableObject = ((ra5) composer.consume(ta5.Activity)).Preference;
+                    TextStyle hashableObject = ((ThemeState) composer.consume(DesignTokens2.Activity)).Preference;
                     long textColor6;
                     // Each branch opens with its own Polished key and closes with
                     // Preference(false), so both paths keep the same shape. Keep the two keys
@@ -50,19 +51,19 @@ public final class ComposeContent implements uf1 {
                     if (this.enabled) {
                         composer.Polished(1122684468);
                         // When enabled the color comes from the Application field; when disabled
-                        // it comes from the Adapter field of the same i60 object.
-                        textColor6 = ((i60) composer.consume(k60.Activity)).Application;
+                        // it comes from the Adapter field of the same ColorSet object.
+                        textColor6 = ((ColorSet) composer.consume(ColorScheme2.Activity)).Application;
                         composer.Preference(false);
                     } else {
                         composer.Polished(1122686450);
-                        textColor6 = ((i60) composer.consume(k60.Activity)).Adapter;
+                        textColor6 = ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter;
                         composer.Preference(false);
                     }
-                    gc1 role6 = gc1.Adapter;
-                    b23 companion7 = b23.Activity;
-                    // Only this case passes a modifier from nd3.Standard with 12 and 6, together
+                    ColorRole role6 = ColorRole.Adapter;
+                    EmptyModifier companion7 = EmptyModifier.INSTANCE;
+                    // Only this case passes a modifier from Padding.Standard with 12 and 6, together
                     // with the style read above.
-                    x05.Service(this.label, nd3.Standard(companion7, 12, 6), textColor6, 0L, role6, null, 0L, null, 0L, 0, false, 0, 0, hashableObject, composer, 1572912, 0, 131000);
+                    TextComposable2.Service(this.label, Padding.Standard(companion7, 12, 6), textColor6, 0L, role6, null, 0L, null, 0L, 0, false, 0, 0, hashableObject, composer, 1572912, 0, 131000);
                 } else {
                     composer.Optimized();
                 }
@@ -73,8 +74,8 @@ public final class ComposeContent implements uf1 {
                 db0 composer2 = (db0) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer2.Advanced(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    gc1 role5 = this.enabled ? gc1.Controller : gc1.Database;
-                    x05.Service(this.label, null, 0L, 0L, role5, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262078);
+                    ColorRole role5 = this.enabled ? ColorRole.Controller : ColorRole.Database;
+                    TextComposable2.Service(this.label, null, 0L, 0L, role5, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262078);
                 } else {
                     composer2.Optimized();
                 }
@@ -83,8 +84,8 @@ public final class ComposeContent implements uf1 {
                 db0 composer3 = (db0) composerArg;
                 int intValue3 = ((Integer) changedArg).intValue();
                 if (composer3.Advanced(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    gc1 role4 = this.enabled ? gc1.Controller : gc1.Database;
-                    x05.Service(this.label, null, 0L, 0L, role4, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262078);
+                    ColorRole role4 = this.enabled ? ColorRole.Controller : ColorRole.Database;
+                    TextComposable2.Service(this.label, null, 0L, 0L, role4, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262078);
                 } else {
                     composer3.Optimized();
                 }
@@ -93,8 +94,8 @@ public final class ComposeContent implements uf1 {
                 db0 composer4 = (db0) composerArg;
                 int intValue4 = ((Integer) changedArg).intValue();
                 if (composer4.Advanced(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    gc1 role3 = this.enabled ? gc1.Controller : gc1.Database;
-                    x05.Service(this.label, null, 0L, 0L, role3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262078);
+                    ColorRole role3 = this.enabled ? ColorRole.Controller : ColorRole.Database;
+                    TextComposable2.Service(this.label, null, 0L, 0L, role3, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262078);
                 } else {
                     composer4.Optimized();
                 }
@@ -107,18 +108,18 @@ public final class ComposeContent implements uf1 {
                     // and the Activity color; when disabled they are Database and the Repository
                     // color.
                     boolean isEnabled = this.enabled;
-                    gc1 role2 = isEnabled ? gc1.Adapter : gc1.Database;
+                    ColorRole role2 = isEnabled ? ColorRole.Adapter : ColorRole.Database;
                     long textColor3;
                     if (isEnabled) {
                         composer5.Polished(1979151732);
-                        textColor3 = ((i60) composer5.consume(k60.Activity)).Activity;
+                        textColor3 = ((ColorSet) composer5.consume(ColorScheme2.Activity)).Activity;
                         composer5.Preference(false);
                     } else {
                         composer5.Polished(1979153686);
-                        textColor3 = ((i60) composer5.consume(k60.Activity)).Repository;
+                        textColor3 = ((ColorSet) composer5.consume(ColorScheme2.Activity)).Repository;
                         composer5.Preference(false);
                     }
-                    x05.Service(this.label, null, textColor3, 0L, role2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262074);
+                    TextComposable2.Service(this.label, null, textColor3, 0L, role2, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262074);
                 } else {
                     composer5.Optimized();
                 }
@@ -127,17 +128,17 @@ public final class ComposeContent implements uf1 {
                 db0 composer6 = (db0) composerArg;
                 int intValue6 = ((Integer) changedArg).intValue();
                 if (composer6.Advanced(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    b23 companion6 = b23.Activity;
-                    e23 rowModifier = nd3.Standard(fl4.Application(companion6, 1.0f), 20, 16);
-                    tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
+                    EmptyModifier companion6 = EmptyModifier.INSTANCE;
+                    Modifier2 rowModifier = Padding.Standard(LayoutModifiers.fillMaxWidth(companion6, 1.0f), 20, 16);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer6, 54);
                     // These values are all read before c(), and the r03 setters below apply them
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap7 = composer6.Helper();
-                    e23 modifier7 = qv.Optimized(composer6, rowModifier);
-                    qa0 composeNodes7 = ra0.Service;
+                    Modifier2 modifier7 = ArrayUtils2.Optimized(composer6, rowModifier);
+                    ComposeKeys composeNodes7 = ComposeNodes.Service;
                     composeNodes7.getClass();
-                    ub0 composeKey3 = qa0.Service;
+                    Function0 composeKey3 = ComposeKeys.Service;
                     // c() starts the node. Manager(composeKey3) is called when Updated is true,
                     // and l() is called otherwise. This must come before the r03 calls, and the
                     // Preference(true) near the end pairs with c().
@@ -148,16 +149,16 @@ public final class ComposeContent implements uf1 {
                         composer6.l();
                     }
                     // Setter order is the measure policy, the composition local map, the hash
-                    // through r03.Simple, r03.a, then the modifier. Case 6 and the default case
+                    // through NodeUpdater.Simple, NodeUpdater.apply, then the modifier. Case 6 and the default case
                     // use the same order.
-                    r03.e(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
-                    r03.e(composer6, qa0.Context, currentCompositionLocalMap7);
-                    r03.Simple(composer6, hashCode3, qa0.Bundle);
-                    r03.a(composer6, qa0.Handler);
-                    r03.e(composer6, qa0.Application, modifier7);
-                    t15 hashableObject2 = ((ra5) composer6.consume(ta5.Activity)).Handler;
+                    NodeUpdater.set(composer6, composeNodes7.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composer6, ComposeKeys.Context, currentCompositionLocalMap7);
+                    NodeUpdater.set(composer6, hashCode3, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composer6, ComposeKeys.Handler);
+                    NodeUpdater.set(composer6, ComposeKeys.Application, modifier7);
+                    TextStyle hashableObject2 = ((ThemeState) composer6.consume(DesignTokens2.Activity)).Handler;
                     boolean isEnabled2 = this.enabled;
-                    gc1 role = isEnabled2 ? gc1.Adapter : gc1.Controller;
+                    ColorRole role = isEnabled2 ? ColorRole.Adapter : ColorRole.Controller;
                     long textColor2;
                     if (isEnabled2) {
                         composer6.Polished(834954562);
@@ -167,17 +168,17 @@ public final class ComposeContent implements uf1 {
                         textColor2 = rv.Fragment(4282090230L);
                     } else {
                         composer6.Polished(834958628);
-                        textColor2 = z50.Service;
+                        textColor2 = ColorValue2.Service;
                         composer6.Preference(false);
                     }
-                    x05.Service(this.label, null, textColor2, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, hashableObject2, composer6, 0, 0, 131002);
+                    TextComposable2.Service(this.label, null, textColor2, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, hashableObject2, composer6, 0, 0, 131002);
                     // When disabled, the group is still opened and closed under its own key, so
                     // both branches leave the same structure.
                     if (isEnabled2) {
                         composer6.Polished(114011778);
-                        rt1 icon = ht2.Builder();
+                        ImageVector icon = ht2.Builder();
                         long iconColor = rv.Fragment(4282090230L);
-                        bt1.Activity(icon, null, fl4.Manager(companion6, 24), iconColor, composer6, 3504, 0);
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(companion6, 24), iconColor, composer6, 3504, 0);
                         composer6.Preference(false);
                     } else {
                         composer6.Polished(114259313);
@@ -193,37 +194,37 @@ public final class ComposeContent implements uf1 {
                 db0 composer7 = (db0) composerArg;
                 int intValue7 = ((Integer) changedArg).intValue();
                 if (composer7.Advanced(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    b23 companion5 = b23.Activity;
+                    EmptyModifier companion5 = EmptyModifier.INSTANCE;
                     // Same node sequence as case 5, but with a box measure policy from ot.
-                    e23 boxModifier = nd3.Generic(companion5, 0.0f, 12, 1);
-                    tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    Modifier2 boxModifier = Padding.Generic(companion5, 0.0f, 12, 1);
+                    MeasurePolicy4 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
-                    e23 modifier6 = qv.Optimized(composer7, boxModifier);
-                    qa0 composeNodes6 = ra0.Service;
+                    Modifier2 modifier6 = ArrayUtils2.Optimized(composer7, boxModifier);
+                    ComposeKeys composeNodes6 = ComposeNodes.Service;
                     composeNodes6.getClass();
-                    ub0 composeKey2 = qa0.Service;
+                    Function0 composeKey2 = ComposeKeys.Service;
                     composer7.c();
                     if (composer7.Updated) {
                         composer7.Manager(composeKey2);
                     } else {
                         composer7.l();
                     }
-                    r03.e(composer7, composeNodes6.getSetMeasurePolicy(), boxMeasurePolicy);
-                    r03.e(composer7, qa0.Context, currentCompositionLocalMap6);
-                    r03.Simple(composer7, hashCode2, qa0.Bundle);
-                    r03.a(composer7, qa0.Handler);
-                    r03.e(composer7, qa0.Application, modifier6);
+                    NodeUpdater.set(composer7, composeNodes6.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composer7, ComposeKeys.Context, currentCompositionLocalMap6);
+                    NodeUpdater.set(composer7, hashCode2, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composer7, ComposeKeys.Handler);
+                    NodeUpdater.set(composer7, ComposeKeys.Application, modifier6);
                     // Locale.ROOT keeps the result independent of the device locale. For example,
                     // "i" becomes "I" even under Turkish rules, not a dotted capital. A null label
                     // throws NullPointerException here.
                     String upperCase = this.label.toUpperCase(Locale.ROOT);
                     upperCase.getClass();
-                    t15 hashableObject3 = ((ra5) composer7.consume(ta5.Activity)).Settings;
+                    TextStyle hashableObject3 = ((ThemeState) composer7.consume(DesignTokens2.Activity)).Settings;
                     boolean isEnabled3 = this.enabled;
                     // When enabled, the role is Adapter with a fixed color. When disabled, the
-                    // role is Repository with a color from z50.Service and 0.7f.
-                    gc1 role7 = isEnabled3 ? gc1.Adapter : gc1.Repository;
+                    // role is Repository with a color from ColorValue2.Service and 0.7f.
+                    ColorRole role7 = isEnabled3 ? ColorRole.Adapter : ColorRole.Repository;
                     long textColor9;
                     if (isEnabled3) {
                         composer7.Polished(579205256);
@@ -231,59 +232,59 @@ public final class ComposeContent implements uf1 {
                         textColor9 = rv.Fragment(4279286145L);
                     } else {
                         composer7.Polished(579205998);
-                        textColor9 = z50.Service(0.7f, z50.Service);
+                        textColor9 = ColorValue2.Service(0.7f, ColorValue2.Service);
                         composer7.Preference(false);
                     }
-                    x05.Service(upperCase, null, textColor9, 0L, role7, null, 0L, null, 0L, 0, false, 0, 0, hashableObject3, composer7, 0, 0, 131002);
+                    TextComposable2.Service(upperCase, null, textColor9, 0L, role7, null, 0L, null, 0L, 0, false, 0, 0, hashableObject3, composer7, 0, 0, 131002);
                     composer7.Preference(true);
                 } else {
                     composer7.Optimized();
                 }
                 return Unit.INSTANCE;
             // Any caseIndex outside 0 to 6 lands here. It emits a row of the label, then
-            // r23.Helper with fl4.Settings of 8, then an icon sized through fl4.Manager of 16 in
+            // EffectHelper.Helper with LayoutModifiers.width of 8, then an icon sized through LayoutModifiers.size of 16 in
             // the Adapter color.
             default:
                 db0 composer8 = (db0) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.Advanced(intValue8 & 1, (intValue8 & 3) != 2)) {
                     wq alignment2 = Alignments.CenterVertically;
-                    b23 companion4 = b23.Activity;
-                    e23 rowModifier2 = nd3.Generic(companion4, 12, 0.0f, 2);
-                    tx2 rowMeasurePolicy2 = j74.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
+                    EmptyModifier companion4 = EmptyModifier.INSTANCE;
+                    Modifier2 rowModifier2 = Padding.Generic(companion4, 12, 0.0f, 2);
+                    MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
-                    e23 modifier5 = qv.Optimized(composer8, rowModifier2);
-                    qa0 composeNodes5 = ra0.Service;
+                    Modifier2 modifier5 = ArrayUtils2.Optimized(composer8, rowModifier2);
+                    ComposeKeys composeNodes5 = ComposeNodes.Service;
                     composeNodes5.getClass();
-                    ub0 composeKey = qa0.Service;
+                    Function0 composeKey = ComposeKeys.Service;
                     composer8.c();
                     if (composer8.Updated) {
                         composer8.Manager(composeKey);
                     } else {
                         composer8.l();
                     }
-                    r03.e(composer8, composeNodes5.getSetMeasurePolicy(), rowMeasurePolicy2);
-                    r03.e(composer8, qa0.Context, currentCompositionLocalMap5);
-                    r03.Simple(composer8, hashCode, qa0.Bundle);
-                    r03.a(composer8, qa0.Handler);
-                    r03.e(composer8, qa0.Application, modifier5);
-                    t15 hashableObject4 = ((ra5) composer8.consume(ta5.Activity)).Settings;
+                    NodeUpdater.set(composer8, composeNodes5.getSetMeasurePolicy(), rowMeasurePolicy2);
+                    NodeUpdater.set(composer8, ComposeKeys.Context, currentCompositionLocalMap5);
+                    NodeUpdater.set(composer8, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composer8, ComposeKeys.Handler);
+                    NodeUpdater.set(composer8, ComposeKeys.Application, modifier5);
+                    TextStyle hashableObject4 = ((ThemeState) composer8.consume(DesignTokens2.Activity)).Settings;
                     long textColor8;
                     if (this.enabled) {
                         composer8.Polished(731335067);
-                        textColor8 = ((i60) composer8.consume(k60.Activity)).Activity;
+                        textColor8 = ((ColorSet) composer8.consume(ColorScheme2.Activity)).Activity;
                         composer8.Preference(false);
                     } else {
                         composer8.Polished(731336317);
-                        textColor8 = ((i60) composer8.consume(k60.Activity)).Repository;
+                        textColor8 = ((ColorSet) composer8.consume(ColorScheme2.Activity)).Repository;
                         composer8.Preference(false);
                     }
                     // The role is Controller whether enabled or not; only the text color follows
                     // enabled.
-                    x05.Service(this.label, null, textColor8, 0L, gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, hashableObject4, composer8, 1572864, 0, 131002);
-                    r23.Helper(composer8, fl4.Settings(companion4, 8));
-                    bt1.Activity(a02.Interface(), null, fl4.Manager(companion4, 16), ((i60) composer8.consume(k60.Activity)).Adapter, composer8, 432, 0);
+                    TextComposable2.Service(this.label, null, textColor8, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, hashableObject4, composer8, 1572864, 0, 131002);
+                    EffectHelper.Helper(composer8, LayoutModifiers.width(companion4, 8));
+                    IconComposable.Activity(a02.Interface(), null, LayoutModifiers.size(companion4, 16), ((ColorSet) composer8.consume(ColorScheme2.Activity)).Adapter, composer8, 432, 0);
                     composer8.Preference(true);
                 } else {
                     composer8.Optimized();

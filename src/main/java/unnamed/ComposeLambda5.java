@@ -43,11 +43,11 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Advanced(forced, paramsChanged)) {
                     Modifier2 padded = Easing.padding(modifier, 4);
-                    MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 0);
+                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.withModifier(composerImpl, padded);
-                    ComposeNodeCompanion companion = ComposeNodes.Companion;
+                    ComposeKeys companion = ComposeKeys.INSTANCE;
                     NodeConstructor constructor = ComposeNodeCompanion.Constructor;
                     // A new node is created while inserting and the existing one is reused
                     // otherwise. The node must exist before the setters below run on it.
@@ -59,16 +59,16 @@ public final class ComposeLambda5 implements Function2 {
                     }
                     // Measure policy, locals, key hash and modifier are applied to the current
                     // node in this order, the same in every layout branch.
-                    RuntimeHelpers.set(composerImpl, companion.getSetMeasurePolicy(), measurePolicy);
-                    RuntimeHelpers.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
-                    RuntimeHelpers.setCompositeKeyHash(composerImpl, hashCode, ComposeNodeCompanion.SetCompositeKeyHash);
-                    RuntimeHelpers.apply(composerImpl, ComposeNodeCompanion.ApplyChanges);
-                    RuntimeHelpers.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
+                    NodeUpdater.set(composerImpl, companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeNodeCompanion.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl, ComposeNodeCompanion.ApplyChanges);
+                    NodeUpdater.set(composerImpl, ComposeNodeCompanion.SetModifier, materialized);
                     boolean charging = this.value;
                     // Two cards whose states are opposite: exactly one of Charging and Discharging
                     // is active.
                     ComposeScreens.statusCard("Charging", charging, 0L, composerImpl, 6, 4);
-                    ComposeScreens.statusCard("Discharging", !charging, ColorUtils.colorOf(4293227379L), composerImpl, 390, 0);
+                    ComposeScreens.statusCard("Discharging", !charging, ColorValue2.fromArgb(4293227379L), composerImpl, 390, 0);
                     // Ends the node begun by c() above. The skip path must not call it.
                     composerImpl.Preference(true);
                 } else {
@@ -98,11 +98,11 @@ public final class ComposeLambda5 implements Function2 {
                 if (composerImpl2.Advanced(forced, paramsChanged)) {
                     Modifier2 padding = Easing.paddingAll(modifier, 12, 6);
                     HorizontalAlignment alignment = Alignments.Start;
-                    MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(4), alignment, composerImpl2, 54);
+                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(4), alignment, composerImpl2, 54);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals2 = composerImpl2.Helper();
                     Modifier2 materialized2 = ArrayUtils2.withModifier(composerImpl2, padding);
-                    ComposeNodeCompanion companion2 = ComposeNodes.Companion;
+                    ComposeKeys companion2 = ComposeKeys.INSTANCE;
                     NodeConstructor constructor2 = ComposeNodeCompanion.Constructor;
                     composerImpl2.c();
                     if (composerImpl2.inserting) {
@@ -110,11 +110,11 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    RuntimeHelpers.set(composerImpl2, companion2.getSetMeasurePolicy(), measurePolicy);
-                    RuntimeHelpers.set(composerImpl2, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals2);
-                    RuntimeHelpers.setCompositeKeyHash(composerImpl2, hashCode2, ComposeNodeCompanion.SetCompositeKeyHash);
-                    RuntimeHelpers.apply(composerImpl2, ComposeNodeCompanion.ApplyChanges);
-                    RuntimeHelpers.set(composerImpl2, ComposeNodeCompanion.SetModifier, materialized2);
+                    NodeUpdater.set(composerImpl2, companion2.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl2, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals2);
+                    NodeUpdater.set(composerImpl2, hashCode2, ComposeNodeCompanion.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl2, ComposeNodeCompanion.ApplyChanges);
+                    NodeUpdater.set(composerImpl2, ComposeNodeCompanion.SetModifier, materialized2);
                     // The flag only switches the label between "Systems" and "Apps"; the row
                     // layout is identical.
                     String str = flag ? "Systems" : "Apps";
@@ -161,11 +161,11 @@ public final class ComposeLambda5 implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 if (composerImpl4.Advanced(forced, paramsChanged)) {
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode3 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals3 = composerImpl4.Helper();
                     Modifier2 materialized3 = ArrayUtils2.withModifier(composerImpl4, modifier);
-                    ComposeNodeCompanion companion3 = ComposeNodes.Companion;
+                    ComposeKeys companion3 = ComposeKeys.INSTANCE;
                     NodeConstructor constructor3 = ComposeNodeCompanion.Constructor;
                     composerImpl4.c();
                     if (composerImpl4.inserting) {
@@ -173,11 +173,11 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    RuntimeHelpers.set(composerImpl4, companion3.getSetMeasurePolicy(), measurePolicy);
-                    RuntimeHelpers.set(composerImpl4, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals3);
-                    RuntimeHelpers.setCompositeKeyHash(composerImpl4, hashCode3, ComposeNodeCompanion.SetCompositeKeyHash);
-                    RuntimeHelpers.apply(composerImpl4, ComposeNodeCompanion.ApplyChanges);
-                    RuntimeHelpers.set(composerImpl4, ComposeNodeCompanion.SetModifier, materialized3);
+                    NodeUpdater.set(composerImpl4, companion3.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl4, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals3);
+                    NodeUpdater.set(composerImpl4, hashCode3, ComposeNodeCompanion.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl4, ComposeNodeCompanion.ApplyChanges);
+                    NodeUpdater.set(composerImpl4, ComposeNodeCompanion.SetModifier, materialized3);
                     // The flag picks the icon, but the content description stays "Sort" either
                     // way.
                     IconComposable.icon(flag ? ComposeUtilsKt.sortIcon() : ServiceLauncher.defaultIcon(), "Sort", LayoutModifiers.padding(modifier, 18),
@@ -198,11 +198,11 @@ public final class ComposeLambda5 implements Function2 {
                     float spacing = 8;
                     Modifier2 padding = Easing.paddingAll(modifier, 16, spacing);
                     HorizontalAlignment alignment = Alignments.Start;
-                    MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl5, 48);
+                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl5, 48);
                     int hashCode4 = Long.hashCode(composerImpl5.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals4 = composerImpl5.Helper();
                     Modifier2 materialized4 = ArrayUtils2.withModifier(composerImpl5, padding);
-                    ComposeNodeCompanion companion4 = ComposeNodes.Companion;
+                    ComposeKeys companion4 = ComposeKeys.INSTANCE;
                     NodeConstructor constructor4 = ComposeNodeCompanion.Constructor;
                     composerImpl5.c();
                     if (composerImpl5.inserting) {
@@ -210,11 +210,11 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         composerImpl5.useNode();
                     }
-                    RuntimeHelpers.set(composerImpl5, companion4.getSetMeasurePolicy(), measurePolicy);
-                    RuntimeHelpers.set(composerImpl5, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals4);
-                    RuntimeHelpers.setCompositeKeyHash(composerImpl5, hashCode4, ComposeNodeCompanion.SetCompositeKeyHash);
-                    RuntimeHelpers.apply(composerImpl5, ComposeNodeCompanion.ApplyChanges);
-                    RuntimeHelpers.set(composerImpl5, ComposeNodeCompanion.SetModifier, materialized4);
+                    NodeUpdater.set(composerImpl5, companion4.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl5, ComposeNodeCompanion.SetResolvedCompositionLocals, compositionLocals4);
+                    NodeUpdater.set(composerImpl5, hashCode4, ComposeNodeCompanion.SetCompositeKeyHash);
+                    NodeUpdater.apply(composerImpl5, ComposeNodeCompanion.ApplyChanges);
+                    NodeUpdater.set(composerImpl5, ComposeNodeCompanion.SetModifier, materialized4);
                     int groupKey;
                     int stringId;
                     // The group key and the string id switch together. Changing one without the
@@ -266,7 +266,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             // Reached for id 7 and above. Bit 0 is forced in the changed flags passed on.
             default:
-                BlendModeNames.toggleRow(flag, (Composer) obj, AppHelpers.updateChangedFlags(1));
+                BlendModeNames.toggleRow(flag, (Composer) obj, RecomposeScope.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -40,13 +40,13 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                 // When execution is skipped, skipToGroupEnd keeps the previous output of this
                 // group.
                 if (composerImpl.shouldExecute(i & 1, skipping)) {
-                    Modifier2 bubbleModifier = Background.background(LayoutModifiers.fillMaxWidth(empty, 1.0f), Color2.withAlpha(0.85f, ColorPalette.BACKGROUND), Background.RECTANGLE_SHAPE);
+                    Modifier2 bubbleModifier = Background.background(LayoutModifiers.fillMaxWidth(empty, 1.0f), ColorValue2.withAlpha(0.85f, ColorPalette.BACKGROUND), Background.RECTANGLE_SHAPE);
                     MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int depolicy = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl, bubbleModifier);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // A node is created on first insertion and reused on recomposition. Every
                     // startReusableNode needs one matching end; this case opens three nodes,
                     // closed together by endNodes.
@@ -58,16 +58,16 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     }
                     // Setters run in the same order for every node: measure policy,
                     // composition-local map, key hash, init, modifier.
-                    ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
-                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
-                    ComposeUpdater.set(composerImpl, setCompositionLocalMap, activity);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
+                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(composerImpl, setCompositionLocalMap, activity);
                     Integer keyHash = depolicy;
-                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposeUpdater.setCompositeKeyHash(composerImpl, keyHash, setCompositeKeyHash);
-                    NodeInitializer initNode = ComposeKeys.INIT_NODE;
-                    ComposeUpdater.init(composerImpl, initNode);
+                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerImpl, keyHash, setCompositeKeyHash);
+                    NodeSetter initNode = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(composerImpl, initNode);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                    ComposeUpdater.set(composerImpl, setModifier, modifier2);
+                    NodeUpdater.set(composerImpl, setModifier, modifier2);
                     // The bar has 16 horizontal and 12 vertical padding, with the title and button
                     // group pushed apart by SPACE_BETWEEN.
                     Modifier2 m = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(empty, 1.0f), 16, 12);
@@ -83,10 +83,10 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy2);
-                    ComposeUpdater.set(composerImpl, setCompositionLocalMap, activity1);
-                    ComposeReplacer.applyCompositeKeyHash(depolicy1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
-                    ComposeUpdater.set(composerImpl, setModifier, modifier21);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(composerImpl, setCompositionLocalMap, activity1);
+                    NodeUpdater.setAndApply(depolicy1, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                    NodeUpdater.set(composerImpl, setModifier, modifier21);
                     // The title comes from a string resource and is drawn in the theme style with
                     // its weight set to bold.
                     String s = ComposeUpdater.stringResource(composerImpl, 2131821241);
@@ -104,18 +104,18 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy32);
-                    ComposeUpdater.set(composerImpl, setCompositionLocalMap, activity12);
-                    ComposeReplacer.applyCompositeKeyHash(depolicy12, composerImpl, setCompositeKeyHash, composerImpl, initNode);
-                    ComposeUpdater.set(composerImpl, setModifier, modifier4);
-                    long colorRole2 = Color2.withAlpha(0.15f, colorRole);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy32);
+                    NodeUpdater.set(composerImpl, setCompositionLocalMap, activity12);
+                    NodeUpdater.setAndApply(depolicy12, composerImpl, setCompositeKeyHash, composerImpl, initNode);
+                    NodeUpdater.set(composerImpl, setModifier, modifier4);
+                    long colorRole2 = ColorValue2.withAlpha(0.15f, colorRole);
                     CornerShape circle = CornerShapes.CIRCLE;
                     float f10 = 32;
                     // Each button is a 32-size circle tinted at 15% of the foreground colour.
                     // onFirst drives this one and onSecond the next. The fixed keys identify each
                     // lambda's group across recompositions.
                     Surfaces.surface(LayoutModifiers.size(empty, f10), circle, colorRole2, 0L, 0.0F, 0.0F, null, ComposeScreens.composableLambda(1475895374, new IndexedComposable(28, first), composerImpl), composerImpl, 12583302, 120);
-                    long colorRole3 = Color2.withAlpha(0.15f, colorRole);
+                    long colorRole3 = ColorValue2.withAlpha(0.15f, colorRole);
                     Surfaces.surface(LayoutModifiers.size(empty, f10), circle, colorRole3, 0L, 0.0F, 0.0F, null, ComposeScreens.composableLambda(-1268282427, new IndexedComposable(29, second), composerImpl), composerImpl, 12583302, 120);
                     ComposeReplacer.endNodes(composerImpl, true, true, true);
                 } else {
@@ -143,19 +143,19 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     int depolicy13 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier42 = ArrayUtils2.materializeModifier(composerImpl, empty);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy43);
-                    ComposeUpdater.set(composerImpl, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, activity12);
-                    ComposeUpdater.setCompositeKeyHash(composerImpl, depolicy13, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    ComposeUpdater.init(composerImpl, ComposeKeys.INIT_NODE);
-                    ComposeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier42);
+                    NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy43);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity12);
+                    NodeUpdater.set(composerImpl, depolicy13, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier42);
 
                     // rememberedValue reads slots in call order, so these three remember blocks
                     // must keep their order and always run together.
@@ -200,24 +200,24 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     int depolicy12 = Long.hashCode(composerImpl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 modifier3 = ArrayUtils2.materializeModifier(composerImpl2, modifier5);
-                    ComposeKeys keys = ComposeNodes.KEYS;
-                    NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeUpdater.set(composerImpl2, keys.getSetMeasurePolicy(), measurePolicy5);
-                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
-                    ComposeUpdater.set(composerImpl2, setCompositionLocalMap, activity12);
+                    NodeUpdater.set(composerImpl2, keys.getSetMeasurePolicy(), measurePolicy5);
+                    NodeSetter setCompositionLocalMap = ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(composerImpl2, setCompositionLocalMap, activity12);
                     Integer keyHash = depolicy12;
-                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_COMPOSITE_KEY_HASH;
-                    ComposeUpdater.setCompositeKeyHash(composerImpl2, keyHash, setCompositeKeyHash);
-                    NodeInitializer initNode = ComposeKeys.INIT_NODE;
-                    ComposeUpdater.init(composerImpl2, initNode);
+                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerImpl2, keyHash, setCompositeKeyHash);
+                    NodeSetter initNode = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(composerImpl2, initNode);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                    ComposeUpdater.set(composerImpl2, setModifier, modifier3);
+                    NodeUpdater.set(composerImpl2, setModifier, modifier3);
                     IconComposable.icon(EffectHelper.headerIcon(), null, LayoutModifiers.size(empty, 48), AppUtils2.colors(composerImpl2).primary, composerImpl2, 0x1B0, 0);
                     float f1 = 16;
                     // Emits a spacer of the given height, then returns the resource string shown
@@ -233,7 +233,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     TextStyle h2 = AppUtils2.typography(composerImpl2).labelStyle;
                     // The footer text is drawn at 80% of onSurface, spans the full width, and uses
                     // the label style.
-                    long alpha = Color2.withAlpha(0.8f, AppUtils2.colors(composerImpl2).onSurface);
+                    long alpha = ColorValue2.withAlpha(0.8f, AppUtils2.colors(composerImpl2).onSurface);
                     TextComposable2.text(s2, LayoutModifiers.fillMaxWidth(empty, 1.0f), alpha, 0L, null, null, 0L, new TextAlign2(5), 0L, 0, false, 0, 0, h2, composerImpl2, 48, 0, 130040);
                     Modifier2 modifier = SpacerHelpers.spacerThenFillMaxWidth(empty, spacing, composerImpl2, empty, 1.0f);
                     // The button row spaces its children 12 apart.
@@ -247,10 +247,10 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposeUpdater.set(composerImpl2, keys.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composerImpl2, setCompositionLocalMap, activity);
-                    ComposeReplacer.applyCompositeKeyHash(depolicy, composerImpl2, setCompositeKeyHash, composerImpl2, initNode);
-                    ComposeUpdater.set(composerImpl2, setModifier, modifier2);
+                    NodeUpdater.set(composerImpl2, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl2, setCompositionLocalMap, activity);
+                    NodeUpdater.setAndApply(depolicy, composerImpl2, setCompositeKeyHash, composerImpl2, initNode);
+                    NodeUpdater.set(composerImpl2, setModifier, modifier2);
                     if (!(1.0F > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

@@ -201,15 +201,15 @@ public final class ContentBlock implements ComposableBlock {
                 if (composerImpl6.Advanced(intValue6 & 1, (intValue6 & 0x11) != 0x10)) {
                     final EmptyModifier base = EmptyModifier.INSTANCE;
                     final Modifier2 application = LayoutModifiers.fillMaxWidth(base, 1.0f);
-                    final MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composerImpl6, 6);
+                    final MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composerImpl6, 6);
                     // Long.hashCode folds the two halves as (int)(v ^ (v >>> 32)). For v =
                     // 0x100000002 this gives 3.
                     final int key = Long.hashCode(composerImpl6.Modified);
                     final androidx.compose.runtime.internal.Activity activity5 = composerImpl6.Helper();
                     final Modifier2 modifier6 = ElevationDefaults.resolve(composerImpl6, application);
-                    final ComposeKeys service = ComposeNodes.Companion;
+                    final ComposeKeys service = ComposeKeys.INSTANCE;
                     service.getClass();
-                    final ComposeKey service2 = ComposeKeys.constructor;
+                    final ComposeKey service2 = ComposeKeys.CONSTRUCTOR;
                     // The node goes through Manager when Updated is true and through l()
                     // otherwise. The setters below then run on it in this order.
                     composerImpl6.c();
@@ -219,11 +219,11 @@ public final class ContentBlock implements ComposableBlock {
                     else {
                         composerImpl6.l();
                     }
-                    ResultKt.set(composerImpl6, service.getSetMeasurePolicy(), measurePolicy);
-                    ResultKt.set(composerImpl6, ComposeKeys.setLocalMap, activity5);
-                    ResultKt.setHash(composerImpl6, key, ComposeKeys.setKeyHash);
-                    ResultKt.init(composerImpl6, ComposeKeys.initNode);
-                    ResultKt.set(composerImpl6, ComposeKeys.setModifier, modifier6);
+                    NodeUpdater.set(composerImpl6, service.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl6, ComposeKeys.SET_LOCALS, activity5);
+                    NodeUpdater.set(composerImpl6, key, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl6, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl6, ComposeKeys.SET_MODIFIER, modifier6);
                     // Read once, outside the loop, and shared by every item's content.
                     final long activity6 = ((ColorValue2)composerImpl6.consume(ContentColorLocal.local)).value;
                     // Every Polished call in this branch is followed by a Preference(false). The

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.BatteryInfo;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 import id.xms.xtrakernelmanager.data.model.LockStatus;
@@ -35,7 +38,7 @@ public final class ContentSwitchLambda implements uf1 {
     @Override
     public final Object Intent(Object obj, Object obj2) {
         int id = this.classId;
-        b23 modifier = b23.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each branch reads state only after its skip test, so a skipped draw never reads the
         // current value.
@@ -52,14 +55,14 @@ public final class ContentSwitchLambda implements uf1 {
                 // When this is false, the skip call in the else branch runs instead of any
                 // drawing.
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    e23 rowModifier = nd3.Generic(fl4.Fragment, 16, 0.0F, 2);
+                    Modifier2 rowModifier = Padding.Generic(LayoutModifiers.FillBoth, 16, 0.0F, 2);
                     wq verticalAlignment = Alignments.CenterVertically;
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, rowModifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     // A new node is built from constructor only while the composer is inserting.
                     // Otherwise the other call runs and no new node is built, so the updates that
@@ -72,68 +75,68 @@ public final class ContentSwitchLambda implements uf1 {
                     // These node updates run in a fixed order after the node step. The inner row
                     // and the other branches repeat the same sequence, so keep them in step when
                     // changing one.
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, localMap);
-                    id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, keyHash, setKeyHash);
-                    u6 nodeUpdate = qa0.Handler;
-                    r03.a(composerImpl, nodeUpdate);
-                    id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, materialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    Function2 setLocals = ComposeKeys.Context;
+                    NodeUpdater.set(composerImpl, setLocals, localMap);
+                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    NodeUpdater.set(composerImpl, keyHash, setKeyHash);
+                    Function1 nodeUpdate = ComposeKeys.Handler;
+                    NodeUpdater.apply(composerImpl, nodeUpdate);
+                    Function2 setModifier = ComposeKeys.Application;
+                    NodeUpdater.set(composerImpl, setModifier, materialized);
                     // This guard fires only for a weight not above zero. With the constant 1.0 it
                     // is never reached, but a weight of 0 or less would reach it.
                     if (!(1.0F > 0.0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // This is applied to the inner row only. The edit icon further down is added
                     // after that row is closed, so the weight does not apply to it.
-                    m72 weightModifier = new m72(1.0F, true);
-                    tx2 innerPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                    MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.Helper();
-                    e23 innerMaterialized = qv.Optimized(composerImpl, weightModifier);
+                    Modifier2 innerMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
-                    r03.e(composerImpl, setLocals, innerLocalMap);
-                    bf3.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
-                    r03.e(composerImpl, setModifier, innerMaterialized);
-                    rt1 leadingIcon = c33.Callback();
-                    e23 leadingIconSize = fl4.Manager(modifier, 20);
-                    nr4 colorsLocal = k60.Activity;
-                    bt1.Activity(leadingIcon, null, leadingIconSize, ((i60) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
-                    r23.Helper(composerImpl, fl4.Settings(modifier, 12));
-                    String label = r03.h(composerImpl, 2131821043);
-                    nr4 typographyLocal = ta5.Activity;
-                    t15 labelStyle = ((ra5) composerImpl.consume(typographyLocal)).Settings;
-                    x05.Service(label, null, ((i60) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, innerLocalMap);
+                    ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+                    NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
+                    ImageVector leadingIcon = c33.Callback();
+                    Modifier2 leadingIconSize = LayoutModifiers.size(modifier, 20);
+                    nr4 colorsLocal = ColorScheme2.Activity;
+                    IconComposable.Activity(leadingIcon, null, leadingIconSize, ((ColorSet) composerImpl.consume(colorsLocal)).Manager, composerImpl, 432, 0);
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 12));
+                    String label = ComposeUtils.stringResource(composerImpl, 2131821043);
+                    nr4 typographyLocal = DesignTokens2.Activity;
+                    TextStyle labelStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Settings;
+                    TextComposable2.Service(label, null, ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, labelStyle, composerImpl, 0, 0, 131066);
-                    r23.Helper(composerImpl, fl4.Settings(modifier, 8));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     // The value is cast straight to String, so a null value throws on length()
                     // below.
                     String value = (String) state.getValue();
                     // An empty value shows "android" instead of a blank label.
                     String componentName = value.length() == 0 ? "android" : value;
-                    t15 valueStyle = ((ra5) composerImpl.consume(typographyLocal)).Thread;
-                    x05.Service(componentName, null, ((i60) composerImpl.consume(colorsLocal)).Manager, 0L, null, null, 0L, null, 0L, 2, false, 1,
+                    TextStyle valueStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Thread;
+                    TextComposable2.Service(componentName, null, ((ColorSet) composerImpl.consume(colorsLocal)).Manager, 0L, null, null, 0L, null, 0L, 2, false, 1,
                             0, valueStyle, composerImpl, 0, 24960, 110586);
                     // Closes the inner row; everything after this, up to the next close, belongs
                     // to the outer row only.
                     composerImpl.Preference(true);
                     // Lazily built and cached "Rounded.Edit" icon
-                    rt1 editIcon = au.Application;
+                    ImageVector editIcon = au.Application;
                     // The static field is filled by the first draw that finds it empty, and every
                     // later draw reuses that same instance. Edits to the path below therefore have
                     // no effect once the field holds a value.
                     if (editIcon == null) {
-                        qt1 builder = new qt1("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = me5.Activity;
-                        vo4 fill = new vo4(z50.Service);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.Activity;
+                        SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                         tc path = new tc(4, false);
                         path.ViewHolder(3.0F, 17.46F);
                         path.Builder(3.04F);
@@ -153,11 +156,11 @@ public final class ContentSwitchLambda implements uf1 {
                         path.Adapter(3.75F, 3.75F);
                         path.Adapter(1.83F, -1.83F);
                         path.Config();
-                        qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                        editIcon = builder.Application();
+                        ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                        editIcon = builder.build();
                         au.Application = editIcon;
                     }
-                    bt1.Activity(editIcon, null, fl4.Manager(modifier, 18), ((i60) composerImpl.consume(colorsLocal)).Adapter, composerImpl, 432, 0);
+                    IconComposable.Activity(editIcon, null, LayoutModifiers.size(modifier, 18), ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, composerImpl, 432, 0);
                     // Closes the outer row. Each opened layout needs exactly one close, so a newly
                     // nested layout must bring its own.
                     composerImpl.Preference(true);
@@ -172,39 +175,39 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, modifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     // A null profile makes the string switch below throw NullPointerException.
                     String profile = (String) state.getValue();
-                    rt1 profileIcon;
+                    ImageVector profileIcon;
                     // Matching is exact and case-sensitive. Any other name, including "powersave"
                     // in lower case, gets the fallback icon.
                     switch (profile) {
                         case "Powersave":
                             // Lazily built and cached "Rounded.Eco" icon
-                            profileIcon = xt.Intent;
+                            profileIcon = AppUtils2.Intent;
                             // Same build-once pattern as the edit icon: built on the first draw
                             // that finds the field empty, then reused.
                             if (profileIcon == null) {
-                                qt1 builder = new qt1("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                int fillType = me5.Activity;
-                                vo4 fill = new vo4(z50.Service);
-                                tc path = bf3.Application(19.95F, 5.97F);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = VectorDefaults.Activity;
+                                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
+                                tc path = ComposerUtil.Application(19.95F, 5.97F);
                                 path.Preference(-0.05F, -1.04F, -0.89F, -1.88F, -1.92F, -1.92F);
                                 path.Settings(17.33F, 4.02F, 16.66F, 4.0F, 16.01F, 4.0F);
                                 path.Settings(10.98F, 4.0F, 7.49F, 4.97F, 5.55F, 6.91F);
@@ -216,9 +219,9 @@ public final class ContentSwitchLambda implements uf1 {
                                 path.Preference(2.05F, 0.0F, 4.16F, -0.8F, 5.92F, -2.55F);
                                 path.Settings(19.28F, 16.26F, 20.23F, 12.1F, 19.95F, 5.97F);
                                 path.Config();
-                                qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                                profileIcon = builder.Application();
-                                xt.Intent = profileIcon;
+                                ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                                profileIcon = builder.build();
+                                AppUtils2.Intent = profileIcon;
                             }
                             break;
                         case "Performance":
@@ -232,7 +235,7 @@ public final class ContentSwitchLambda implements uf1 {
                             break;
                     }
                     // Closes the box holding the profile icon.
-                    bt1.Activity(profileIcon, null, null, ((i60) composerImpl.consume(k60.Activity)).Config, composerImpl, 48, 4);
+                    IconComposable.Activity(profileIcon, null, null, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Config, composerImpl, 48, 4);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -247,32 +250,32 @@ public final class ContentSwitchLambda implements uf1 {
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     wq verticalAlignment = Alignments.CenterVertically;
                     float dotSize = 6;
-                    e23 rowModifier = nd3.Standard(modifier, 10, dotSize);
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    Modifier2 rowModifier = Padding.Standard(modifier, 10, dotSize);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, rowModifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
                     // Small colored status dot
-                    ot.Activity(et.Simple(cw.Singleton(fl4.Manager(modifier, dotSize), y64.Activity), rv.Fragment(4283215696L),
+                    ot.Activity(et.Simple(cw.Singleton(LayoutModifiers.size(modifier, dotSize), FontSize.Activity), rv.Fragment(4283215696L),
                             et.Generic), composerImpl, 0);
-                    r23.Helper(composerImpl, fl4.Settings(modifier, 8));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, 8));
                     String value = (String) state.getValue();
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    x05.Service(value, null, z50.Service(0.9F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L,
-                            gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
+                    TextComposable2.Service(value, null, ColorValue2.Service(0.9F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L,
+                            ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -286,7 +289,7 @@ public final class ContentSwitchLambda implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     // State holds any Number, so floatValue() accepts an Integer or a Float alike.
-                    bt1.Activity(ty2.Common(), "Power Menu", a23.Custom(modifier, ((Number) state.getValue()).floatValue()),
+                    IconComposable.Activity(ty2.Common(), "Power Menu", a23.Custom(modifier, ((Number) state.getValue()).floatValue()),
                             0L, composerImpl, 48, 8);
                 } else {
                     composerImpl.Optimized();
@@ -300,8 +303,8 @@ public final class ContentSwitchLambda implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     String value = (String) state.getValue();
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    x05.Service(value, nd3.Standard(modifier, 8, 4), ((i60) composerImpl.consume(k60.Activity)).Config, 0L, null,
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
+                    TextComposable2.Service(value, Padding.Standard(modifier, 8, 4), ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Config, 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.Optimized();
@@ -314,58 +317,58 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    e23 columnModifier = nd3.Default(modifier, 12);
-                    tx2 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    Modifier2 columnModifier = Padding.Default(modifier, 12);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, columnModifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, columnModifier);
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                    id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, localMap);
-                    id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, keyHash, setKeyHash);
-                    u6 nodeUpdate = qa0.Handler;
-                    r03.a(composerImpl, nodeUpdate);
-                    id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, materialized);
-                    String title = r03.h(composerImpl, 2131821803);
-                    nr4 typographyLocal = ta5.Activity;
-                    t15 titleStyle = ((ra5) composerImpl.consume(typographyLocal)).Preference;
-                    nr4 colorsLocal = k60.Activity;
-                    x05.Service(title, null, ((i60) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                    Function2 setLocals = ComposeKeys.Context;
+                    NodeUpdater.set(composerImpl, setLocals, localMap);
+                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    NodeUpdater.set(composerImpl, keyHash, setKeyHash);
+                    Function1 nodeUpdate = ComposeKeys.Handler;
+                    NodeUpdater.apply(composerImpl, nodeUpdate);
+                    Function2 setModifier = ComposeKeys.Application;
+                    NodeUpdater.set(composerImpl, setModifier, materialized);
+                    String title = ComposeUtils.stringResource(composerImpl, 2131821803);
+                    nr4 typographyLocal = DesignTokens2.Activity;
+                    TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Preference;
+                    nr4 colorsLocal = ColorScheme2.Activity;
+                    TextComposable2.Service(title, null, ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, titleStyle, composerImpl, 0, 0, 131066);
                     float gap = 4;
-                    r23.Helper(composerImpl, fl4.Context(modifier, gap));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
                     wq verticalAlignment = Alignments.CenterVertically;
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
-                    e23 rowMaterialized = qv.Optimized(composerImpl, modifier);
+                    Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, modifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl, setLocals, rowLocalMap);
-                    bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
-                    r03.e(composerImpl, setModifier, rowMaterialized);
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
+                    ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+                    NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     String value = (String) state.getValue();
-                    t15 valueStyle = ((ra5) composerImpl.consume(typographyLocal)).Thread;
-                    gc1 fontWeight = gc1.Repository;
-                    x05.Service(value, null, ((i60) composerImpl.consume(colorsLocal)).Activity, 0L, fontWeight, null, 0L, null, 0L, 0, false,
+                    TextStyle valueStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Thread;
+                    ColorRole fontWeight = ColorRole.Repository;
+                    TextComposable2.Service(value, null, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, 0L, fontWeight, null, 0L, null, 0L, 0, false,
                             0, 0, valueStyle, composerImpl, 1572864, 0, 131002);
-                    r23.Helper(composerImpl, fl4.Settings(modifier, gap));
-                    bt1.Activity(a02.Interface(), null, fl4.Manager(modifier, 16), ((i60) composerImpl.consume(colorsLocal)).Adapter, composerImpl,
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, gap));
+                    IconComposable.Activity(a02.Interface(), null, LayoutModifiers.size(modifier, 16), ((ColorSet) composerImpl.consume(colorsLocal)).Adapter, composerImpl,
                             432, 0);
                     composerImpl.Preference(true);
                     // There are two closes here: the first ends the row and the second ends the
@@ -385,10 +388,10 @@ public final class ContentSwitchLambda implements uf1 {
                     // Underscores in the enum constant's name become spaces, and casing is left as
                     // it is. For example, a constant named A_B shows as "A B".
                     String policyType = gs4.l(((LockStatus) state.getValue()).getPolicyType().name(), "_", " ", false);
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
-                    gc1 fontWeight = gc1.Repository;
-                    long textColor = z50.Intent;
-                    x05.Service(policyType, nd3.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
+                    ColorRole fontWeight = ColorRole.Repository;
+                    long textColor = ColorValue2.Intent;
+                    TextComposable2.Service(policyType, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -402,10 +405,10 @@ public final class ContentSwitchLambda implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     String thermalPolicy = ((LockStatus) state.getValue()).getThermalPolicy();
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
-                    gc1 fontWeight = gc1.Repository;
-                    long textColor = z50.Intent;
-                    x05.Service(thermalPolicy, nd3.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0,
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
+                    ColorRole fontWeight = ColorRole.Repository;
+                    long textColor = ColorValue2.Intent;
+                    TextComposable2.Service(thermalPolicy, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0,
                             0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -418,24 +421,24 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, modifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
-                    rt1 icon = ty2.Common();
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                    ImageVector icon = ty2.Common();
                     long tint;
                     // A null Boolean throws on unboxing. Each branch opens its own group with a
                     // distinct key and closes it before the icon is drawn. Flipping the value
@@ -443,14 +446,14 @@ public final class ContentSwitchLambda implements uf1 {
                     // different.
                     if ((Boolean) state.getValue()) {
                         composerImpl.Polished(-2033851908);
-                        tint = ((i60) composerImpl.consume(k60.Activity)).Application;
+                        tint = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Application;
                         composerImpl.Preference(false);
                     } else {
                         composerImpl.Polished(-2033848934);
-                        tint = ((i60) composerImpl.consume(k60.Activity)).Adapter;
+                        tint = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Adapter;
                         composerImpl.Preference(false);
                     }
-                    bt1.Activity(icon, null, fl4.Manager(modifier, 24), tint, composerImpl, 432, 0);
+                    IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 24), tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -463,37 +466,37 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 materialized = qv.Optimized(composerImpl, modifier);
-                    qa0 nodeCompanion = ra0.Service;
-                    ub0 constructor = qa0.Service;
+                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    ComposeKeys nodeCompanion = ComposeNodes.Service;
+                    Function0 constructor = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, materialized);
-                    rt1 icon = ty2.Common();
+                    NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                    ImageVector icon = ty2.Common();
                     long tint;
                     if ((Boolean) state.getValue()) {
                         // Same keyed group pattern as class 8, with its own pair of keys. Keep the
                         // true and false keys distinct from each other.
                         composerImpl.Polished(-815533969);
-                        tint = ((i60) composerImpl.consume(k60.Activity)).Application;
+                        tint = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Application;
                         composerImpl.Preference(false);
                     } else {
                         composerImpl.Polished(-815531123);
-                        tint = ((i60) composerImpl.consume(k60.Activity)).Adapter;
+                        tint = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Adapter;
                         composerImpl.Preference(false);
                     }
-                    bt1.Activity(icon, null, fl4.Manager(modifier, 24), tint, composerImpl, 432, 0);
+                    IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 24), tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -510,10 +513,10 @@ public final class ContentSwitchLambda implements uf1 {
                     // MB". Digits follow the default locale.
                     String megabytes = String.format("%.0f", Float.valueOf(((Number) state.getValue()).floatValue()))
                             .concat(" MB");
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    gc1 fontWeight = gc1.Adapter;
-                    long textColor = ((i60) composerImpl.consume(k60.Activity)).Activity;
-                    x05.Service(megabytes, nd3.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
+                    ColorRole fontWeight = ColorRole.Adapter;
+                    long textColor = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Activity;
+                    TextComposable2.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1572912, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -552,7 +555,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    xt.SystemInfoDetails((SystemInfo) state.getValue(), composerImpl, 0);
+                    AppUtils2.SystemInfoDetails((SystemInfo) state.getValue(), composerImpl, 0);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -579,10 +582,10 @@ public final class ContentSwitchLambda implements uf1 {
                     // The text is the same as in class 10; only the color differs.
                     String megabytes = String.format("%.0f", Float.valueOf(((Number) state.getValue()).floatValue()))
                             .concat(" MB");
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Settings;
-                    gc1 fontWeight = gc1.Adapter;
-                    long textColor = ((i60) composerImpl.consume(k60.Activity)).Thread;
-                    x05.Service(megabytes, nd3.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Settings;
+                    ColorRole fontWeight = ColorRole.Adapter;
+                    long textColor = ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Thread;
+                    TextComposable2.Service(megabytes, Padding.Standard(modifier, 12, 6), textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                             1572912, 0, 131000);
                 } else {
                     composerImpl.Optimized();

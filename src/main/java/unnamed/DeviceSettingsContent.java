@@ -21,7 +21,7 @@ public final class DeviceSettingsContent implements vf1 {
       int i = this.switchingField;
       Unit done = Unit.INSTANCE;
       boolean changed = false;
-      pn4 empty = ua0.Activity;
+      EmptyMarker empty = Empty.Activity;
       k53 settingsVisible = this.sinkHolder;
       // Each getValue() call reads the state again, so text, checked flag and writeProtected come
       // from separate reads.
@@ -40,18 +40,18 @@ public final class DeviceSettingsContent implements vf1 {
             }
             db0 composerImpl = (db0) composer;
             if (composerImpl.Advanced(change & 1, changed)) {
-               String toggleLabel = r03.h(composerImpl, 2131820699);
+               String toggleLabel = ComposeUtils.stringResource(composerImpl, 2131820699);
                // chargeLimit sits between the two fixed parts, so 80 reads as "...hingga 80%
                // untuk...".
                String descriptionText = GeneralUtils.concat("Batasi charging hingga ", ((FunctionalRomUiState) vs.getValue()).chargeLimit, "% untuk kesehatan baterai");
-               rt1 icon = nd3.Improved;
+               ImageVector icon = Padding.Improved;
                // The icon is built once and cached
                if (icon == null) {
-                  // The cache in nd3.Improved is static, so every instance shares one icon. The
+                  // The cache in Padding.Improved is static, so every instance shares one icon. The
                   // path is drawn in a 24-unit viewport.
-                  qt1 vectorBuilder = new qt1("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                  int fillType = me5.Activity;
-                  vo4 paint = new vo4(z50.Service);
+                  ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                  int fillType = VectorDefaults.Activity;
+                  SolidColorBrush paint = new SolidColorBrush(ColorValue2.Service);
                   tc path = GeneralUtils.startPath(15.67f, 4.0f, 14.0f, 4.0f);
                   path.Controller(14.0f, 2.0f);
                   path.Repository(-4.0f);
@@ -77,9 +77,9 @@ public final class DeviceSettingsContent implements vf1 {
                   path.Repository(2.0f);
                   path.Builder(5.0f);
                   path.Config();
-                  qt1.Fragment(vectorBuilder, path.Settings, paint, 1.0f, 2, 1.0f);
-                  icon = vectorBuilder.Application();
-                  nd3.Improved = icon;
+                  ImageVectorBuilder.addFilledPath$default(vectorBuilder, path.Settings, paint, 1.0f, 2, 1.0f);
+                  icon = vectorBuilder.build();
+                  Padding.Improved = icon;
                }
 
                boolean currentState = ((FunctionalRomUiState) vs.getValue()).chargeLimitEnabled;
@@ -117,10 +117,10 @@ public final class DeviceSettingsContent implements vf1 {
             }
             db0 composerImpl = (db0) composer;
             if (composerImpl.Advanced(change & 1, changed)) {
-               String toggleLabel = r03.h(composerImpl, 2131820862);
+               String toggleLabel = ComposeUtils.stringResource(composerImpl, 2131820862);
                String descriptionText = GeneralUtils.concat("Paksa refresh rate ke ", ((FunctionalRomUiState) vs.getValue()).refreshRate, "Hz");
                // This kind takes its icon from t03.Singleton() instead of building one here.
-               rt1 icon = t03.Singleton();
+               ImageVector icon = t03.Singleton();
                boolean currentState = ((FunctionalRomUiState) vs.getValue()).refreshRateForced;
                boolean invalidated = composerImpl.Handler(device);
                Object newSettings = composerImpl.Custom();

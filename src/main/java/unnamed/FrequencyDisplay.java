@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -35,7 +36,7 @@ public final class FrequencyDisplay implements Function2{
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        b23 baseModifier = b23.Activity;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         switch (caseId){
             case 0: {
                 Composer composer= (Composer) p1;
@@ -43,15 +44,15 @@ public final class FrequencyDisplay implements Function2{
                 // Bit 0 of p2, and whether its low two bits differ from 2, let Advanced decide if
                 // this call renders; if not, Optimized is called and nothing is emitted.
                 if(composer2.Advanced((Integer) p2 & 1, ((Integer) p2 & 3)!=2)){
-                    Modifier2 padding=Padding.Standard(fl4.Application(baseModifier,1f),20,16);
-                    MeasurePolicy measurePolicy=j74.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
+                    Modifier2 padding=Padding.Standard(LayoutModifiers.fillMaxWidth(baseModifier,1f),20,16);
+                    MeasurePolicy4 measurePolicy=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
                     // The hash, helper and modifier are read from the composer before c() opens
                     // the node, and only then applied through the setters below.
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
-                    Modifier2 modifier=qv.Optimized(composer2,padding);
+                    Modifier2 modifier=ArrayUtils2.Optimized(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
-                    ub0 nodeFactory=ComposeNodeKt.Service;
+                    ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 
                     // Outer row node
                     composer2.c();
@@ -61,34 +62,34 @@ public final class FrequencyDisplay implements Function2{
                         composer2.Manager(nodeFactory);
                     else
                         composer2.l();
-                    ComposeUtils.e(composer2,componenodekt.getSetMeasurePolicy(),measurePolicy);
-                    NodeSetter state=ComposeNodeKt.Context;
-                    ComposeUtils.e(composer2,state,helper);
-                    NodeSetter setter2=ComposeNodeKt.Bundle;
-                    ComposeUtils.Simple(composer2,hashcode,setter2);
-                    ComposeUtils.a(composer2,ComposeNodeKt.Handler);
-                    NodeSetter setter3=ComposeNodeKt.Application;
-                    ComposeUtils.e(composer2,setter3,modifier);
+                    NodeUpdater.set(composer2,componenodekt.getSetMeasurePolicy(),measurePolicy);
+                    NodeSetter state=ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(composer2,state,helper);
+                    NodeSetter setter2=ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composer2,hashcode,setter2);
+                    NodeUpdater.apply(composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeSetter setter3=ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composer2,setter3,modifier);
 
                     // Inner row node holding the two texts
-                    MeasurePolicy measurerowPolicy=j74.rowMeasurePolicy(Arrangement.Bundle(12),Alignments.CenterVertically,composer2,54);
+                    MeasurePolicy4 measurerowPolicy=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle(12),Alignments.CenterVertically,composer2,54);
                     int hashcode2=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper2=composer2.Helper();
-                    Modifier2 modifier3=qv.Optimized(composer2,baseModifier);
+                    Modifier2 modifier3=ArrayUtils2.Optimized(composer2,baseModifier);
                     composer2.c();
                     if(composer2.Updated)
                         composer2.Manager(nodeFactory);
                     else
                         composer2.l();
-                    ComposeUtils.e(composer2,componenodekt.getSetMeasurePolicy(),measurerowPolicy);
-                    NodeSetter setter4=ComposeNodeKt.Context;
-                    ComposeUtils.e(composer2,setter4,helper2);
-                    NodeSetter setter5=ComposeNodeKt.Bundle;
+                    NodeUpdater.set(composer2,componenodekt.getSetMeasurePolicy(),measurerowPolicy);
+                    NodeSetter setter4=ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(composer2,setter4,helper2);
+                    NodeSetter setter5=ComposeKeys.SET_KEY_HASH;
                     // This takes the same hash, Bundle setter and Handler that the outer row
                     // passes to Simple and a in two separate calls.
-                    bf3.Controller(hashcode2,composer2,setter5,composer2,ComposeNodeKt.Handler);
-                    NodeSetter setter6=ComposeNodeKt.Application;
-                    ComposeUtils.e(composer2,setter6,modifier3);
+                    ComposerUtil.Controller(hashcode2,composer2,setter5,composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeSetter setter6=ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composer2,setter6,modifier3);
                     String frequency=String.valueOf(this.frequency);
                     CompositionLocal local=Shape2.Activity;
                     long buttonColor;
@@ -124,10 +125,10 @@ public final class FrequencyDisplay implements Function2{
                         // The second text uses the same base colour as the first in each branch,
                         // passed together with 0.7f.
                         float optimization=0.7f;
-                        buttonColorb2=Color2.Service(optimization,(CoroutineLaunchers.Fragment(4279286145L)));
+                        buttonColorb2=ColorValue2.withAlpha(optimization,(CoroutineLaunchers.Fragment(4279286145L)));
                     }else{
                         composer2.Polished(-490698345);
-                        buttonColorb2=Color2.Service(0.7f,Color2.Service);
+                        buttonColorb2=ColorValue2.withAlpha(0.7f,Color2.Service);
                         composer2.Preference(false);
                     }
                     ButtonLayout.Service(display,null,buttonColorb2,0,mediumStyle,null,0,null,0,0,false,0,0,styleb2,composer2,1572864,0,131002);
@@ -140,8 +141,8 @@ public final class FrequencyDisplay implements Function2{
                         composer2.Polished(658250981);
                         ImageVector imageVector2 = ComposeUtilsKt.Builder();
                         long tint = CoroutineLaunchers.Fragment(4279286145L);
-                        Modifier2 iconModifier = fl4.Manager(baseModifier, 24);
-                        bt1.Activity(imageVector2,null,iconModifier,tint,composer2,3504,0);
+                        Modifier2 iconModifier = LayoutModifiers.size(baseModifier, 24);
+                        IconComposable.Activity(imageVector2,null,iconModifier,tint,composer2,3504,0);
                         composer2.Preference(false);
                     }else {
                         composer2.Polished(658510110);
@@ -181,13 +182,13 @@ public final class FrequencyDisplay implements Function2{
                 Composer composer=(Composer) p1;
                 ComposerImpl composer2 = (ComposerImpl) composer;
                 if(composer2.Advanced((Integer) p2 & 1, ((Integer) p2 & 3)!=2)) {
-                    Modifier2 padding=Padding.Default(fl4.Application(baseModifier,1f),16);
-                    MeasurePolicy measurePolicy2=j74.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
+                    Modifier2 padding=Padding.Default(LayoutModifiers.fillMaxWidth(baseModifier,1f),16);
+                    MeasurePolicy4 measurePolicy2=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
-                    Modifier2 modifier=qv.Optimized(composer2,padding);
+                    Modifier2 modifier=ArrayUtils2.Optimized(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
-                    ub0 nodeFactory=ComposeNodeKt.Service;
+                    ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 
                     composer2.c();
                     if(composer2.Updated)
@@ -195,14 +196,14 @@ public final class FrequencyDisplay implements Function2{
                     else
                         composer2.l();
 
-                    ComposeUtils.e(composer2,componenodekt.getSetMeasurePolicy(),measurePolicy2);
+                    NodeUpdater.set(composer2,componenodekt.getSetMeasurePolicy(),measurePolicy2);
 
-                    ComposeUtils.e(composer2,ComposeNodeKt.Context,helper);
+                    NodeUpdater.set(composer2,ComposeKeys.SET_LOCALS,helper);
 
-                    ComposeUtils.Simple(composer2,hashcode,ComposeNodeKt.Bundle);
-                    ComposeUtils.a(composer2,ComposeNodeKt.Handler);
+                    NodeUpdater.set(composer2,hashcode,ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer2,ComposeKeys.APPLY_ON_DEACTIVATED);
 
-                    ComposeUtils.e(composer2,ComposeNodeKt.Application,modifier);
+                    NodeUpdater.set(composer2,ComposeKeys.SET_MODIFIER,modifier);
                     // The frequency is shown with a " MHz" suffix; for example, 101 gives "101
                     // MHz".
                     String composedtext=frequency+" MHz";
@@ -234,7 +235,7 @@ public final class FrequencyDisplay implements Function2{
                         composer2.Polished(-297445596);
                         ImageVector imageVector=ComposeUtilsKt.Builder();
                         long imgcolor=((SizeHolder)composer2.consume(SizeKeys.Activity)).Activity;
-                        bt1.Activity(imageVector,null,null,imgcolor,composer2,0x30,0x04);
+                        IconComposable.Activity(imageVector,null,null,imgcolor,composer2,0x30,0x04);
                         composer2.Preference(false);
                     }else {
                         composer2.Polished(-297151530);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Modifier element that creates a [ConfigNode] holding [callback] and supplies a

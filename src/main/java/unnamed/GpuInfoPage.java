@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
 import java.util.Locale;
@@ -47,8 +48,8 @@ public final class GpuInfoPage implements uf1 {
         // The initial value is the result for a Mali renderer: the Mali branch below assigns
         // nothing and relies on it. Changing this default changes what Mali devices show.
         String gpuBrand = "Mali";
-        pn4 empty = ua0.Activity;
-        b23 modifier = b23.Activity;
+        EmptyMarker empty = Empty.Activity;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         GPUInfo info = gpuInfo;
@@ -87,7 +88,7 @@ public final class GpuInfoPage implements uf1 {
                                     if (!hs4.s(renderer1, "NVIDIA", true)) {
                                         // A renderer equal to "Unknown" falls back to the vendor,
                                         // and an empty vendor to the fixed "GPU".
-                                        if (!b02.Singleton(info.getRenderer(), "Unknown")) {
+                                        if (!ObjectUtils.Singleton(info.getRenderer(), "Unknown")) {
                                             gpuBrand = js4.P(12, info.getRenderer());
                                         } else {
                                             String vendor = info.getVendor();
@@ -105,10 +106,10 @@ public final class GpuInfoPage implements uf1 {
                         // Under a Turkish locale, for example, a lowercase i would otherwise
                         // become a dotted capital I.
                         String title = ((String) cached).toUpperCase(Locale.ROOT);
-                        t15 style = ((ra5) impl.consume(ta5.Activity)).Preference;
-                        gc1 weight = gc1.Adapter;
-                        long color = z50.Intent;
-                        x05.Service(title, nd3.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
+                        TextStyle style = ((ThemeState) impl.consume(DesignTokens2.Activity)).Preference;
+                        ColorRole weight = ColorRole.Adapter;
+                        long color = ColorValue2.Intent;
+                        TextComposable2.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 1573296, 0, 131000);
                     } else {
                         impl.Optimized();
@@ -124,10 +125,10 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         String rendererType = info.getRendererType();
-                        t15 style = ((ra5) impl.consume(ta5.Activity)).Manager;
-                        gc1 weight = gc1.Repository;
-                        long color = z50.Service;
-                        x05.Service(rendererType, nd3.Standard(modifier, 16, 8), color, 0L, weight, null, 0L, null, 0L, 0,
+                        TextStyle style = ((ThemeState) impl.consume(DesignTokens2.Activity)).Manager;
+                        ColorRole weight = ColorRole.Repository;
+                        long color = ColorValue2.Service;
+                        TextComposable2.Service(rendererType, Padding.Standard(modifier, 16, 8), color, 0L, weight, null, 0L, null, 0L, 0,
                                 false, 0, 0, style, impl, 1572912, 0, 131000);
                     } else {
                         impl.Optimized();
@@ -142,7 +143,7 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        GpuInfoScreen.GpuSummaryCard(info, fl4.Application(modifier, 1.0F), impl, 48);
+                        GpuInfoScreen.GpuSummaryCard(info, LayoutModifiers.fillMaxWidth(modifier, 1.0F), impl, 48);
                     } else {
                         impl.Optimized();
                     }
@@ -153,7 +154,7 @@ public final class GpuInfoPage implements uf1 {
                     // Variant 3 never reads changedObj and draws unconditionally; any skipping is
                     // left to GpuInfoSection.
                     va0 composer = (va0) composerObj;
-                    GpuInfoScreen.GpuInfoSection(info, composer, c33.Custom(1));
+                    GpuInfoScreen.GpuInfoSection(info, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -164,7 +165,7 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        String defaultLabel = r03.h(impl, 2131821375);
+                        String defaultLabel = ComposeUtils.stringResource(impl, 2131821375);
                         // Renderer and vendor are read once for the key. The branches below read
                         // them again from info, so both reads must see the same values for the key
                         // to match what is stored.
@@ -187,7 +188,7 @@ public final class GpuInfoPage implements uf1 {
                                     String renderer2 = info.getRenderer();
                                     gpuBrand = "NVIDIA";
                                     if (!hs4.s(renderer2, "NVIDIA", true)) {
-                                        if (!b02.Singleton(info.getRenderer(), "Unknown")) {
+                                        if (!ObjectUtils.Singleton(info.getRenderer(), "Unknown")) {
                                             gpuBrand = js4.P(12, info.getRenderer());
                                         } else {
                                             gpuBrand = info.getVendor();
@@ -204,12 +205,12 @@ public final class GpuInfoPage implements uf1 {
                             cached = gpuBrand;
                         }
                         String title = ((String) cached).toUpperCase(Locale.ROOT);
-                        t15 style = ((ra5) impl.consume(ta5.Activity)).Preference;
-                        gc1 weight = gc1.Adapter;
+                        TextStyle style = ((ThemeState) impl.consume(DesignTokens2.Activity)).Preference;
+                        ColorRole weight = ColorRole.Adapter;
                         // The title color comes from the theme here, whereas variant 0 uses the
-                        // fixed z50.Intent.
-                        long color = ((i60) impl.consume(k60.Activity)).Thread;
-                        x05.Service(title, nd3.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
+                        // fixed ColorValue2.Intent.
+                        long color = ((ColorSet) impl.consume(ColorScheme2.Activity)).Thread;
+                        TextComposable2.Service(title, Padding.Standard(modifier, 10, 4), color, 0L, weight, null, 0L, null, 0L, 0, false,
                                 0, 0, style, impl, 1572912, 0, 131000);
                     } else {
                         impl.Optimized();
@@ -225,36 +226,36 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         // Column node setup
-                        e23 padded = nd3.Default(modifier, 16);
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
+                        Modifier2 padded = Padding.Default(modifier, 16);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         // Long.hashCode folds the 64-bit value to 32 bits (high half XOR low
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Bundle;
-                        gc1 weight = gc1.Adapter;
-                        nr4 colorScheme = k60.Activity;
-                        x05.Service(loadText, null, ((i60) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
+                        ColorRole weight = ColorRole.Adapter;
+                        nr4 colorScheme = ColorScheme2.Activity;
+                        TextComposable2.Service(loadText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131002);
-                        String label = r03.h(impl, 2131821371);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Util;
-                        x05.Service(label, null, z50.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
+                        String label = ComposeUtils.stringResource(impl, 2131821371);
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         // Pairs with the node setup at the top of this block. Every column variant
                         // (5 to 11 and the default) ends with this call, and the variants without
@@ -273,24 +274,24 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 16);
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
+                        Modifier2 padded = Padding.Default(modifier, 16);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         // The model text is keyed on the renderer alone, because it is derived
                         // from nothing else.
                         boolean rendererChanged = impl.Intent(info.getRenderer());
@@ -338,16 +339,16 @@ public final class GpuInfoPage implements uf1 {
                             impl.i(cached);
                         }
                         String modelText = (String) cached;
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Handler;
-                        gc1 weight = gc1.Adapter;
-                        nr4 colorScheme = k60.Activity;
-                        x05.Service(modelText, null, ((i60) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Handler;
+                        ColorRole weight = ColorRole.Adapter;
+                        nr4 colorScheme = ColorScheme2.Activity;
+                        TextComposable2.Service(modelText, null, ((ColorSet) impl.consume(colorScheme)).Repository, 0L, weight, null, 0L,
                                 null, l23.Common((float) 1.2, 8589934592L), 2, false, 2, 0, style, impl, 1572864, 25008,
                                 108474);
-                        String label = r03.h(impl, 2131821375);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Util;
-                        x05.Service(label, null, z50.Service(0.6F, ((i60) impl.consume(colorScheme)).Repository), 0L,
+                        String label = ComposeUtils.stringResource(impl, 2131821375);
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -363,34 +364,34 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 12);
+                        Modifier2 padded = Padding.Default(modifier, 12);
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        vq alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
-                        rt1 icon = t03.Service;
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        ImageVector icon = t03.Service;
                         // Build the chart icon once and cache it
                         if (icon == null) {
-                            qt1 builder = new qt1("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = me5.Activity;
-                            vo4 fill = new vo4(z50.Service);
-                            tc path = bf3.Context(3.5F, 18.49F, 6.0F, -6.01F);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShowChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.Activity;
+                            SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
+                            tc path = ComposerUtil.Context(3.5F, 18.49F, 6.0F, -6.01F);
                             path.Adapter(4.0F, 4.0F);
                             path.Controller(22.0F, 6.92F);
                             path.Adapter(-1.41F, -1.41F);
@@ -398,23 +399,23 @@ public final class GpuInfoPage implements uf1 {
                             path.Adapter(-4.0F, -4.0F);
                             path.Controller(2.0F, 16.99F);
                             path.Config();
-                            qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-                            icon = builder.Application();
+                            ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+                            icon = builder.build();
                             t03.Service = icon;
                         }
-                        long color = z50.Intent;
+                        long color = ColorValue2.Intent;
                         // The icon and the load text share one color, and the label below uses the
                         // same color scaled by 0.7.
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 20), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Bundle;
-                        x05.Service(loadText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
+                        TextComposable2.Service(loadText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
-                        String label = r03.h(impl, 2131821173);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        String label = ComposeUtils.stringResource(impl, 2131821173);
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -430,41 +431,41 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 12);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        Modifier2 padded = Padding.Default(modifier, 12);
+                        vq alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
                         // Unlike the chart icon, this icon is fetched through a call on every pass
                         // rather than read from a field here.
-                        rt1 icon = t03.Singleton();
-                        long color = z50.Intent;
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 20), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        ImageVector icon = t03.Singleton();
+                        long color = ColorValue2.Intent;
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), color, impl, 3504, 0);
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // The frequency is shown as the raw number with no unit or formatting. The
                         // unit, if any, comes from the label below.
                         String freqText = String.valueOf(info.getCurrentFreq());
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Bundle;
-                        x05.Service(freqText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
+                        TextComposable2.Service(freqText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style,
                                 impl, 1573248, 0, 131002);
-                        String label = r03.h(impl, 2131821179);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        String label = ComposeUtils.stringResource(impl, 2131821179);
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -480,37 +481,37 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        Modifier2 padded = Padding.Default(modifier, 10);
+                        vq alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
-                        rt1 icon = cw.Extended();
-                        long color = z50.Intent;
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        ImageVector icon = cw.Extended();
+                        long color = ColorValue2.Intent;
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String memoryText = js4.P(8, info.getGpuMemory());
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Thread;
-                        x05.Service(memoryText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
+                        TextComposable2.Service(memoryText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = r03.h(impl, 2131821178);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        String label = ComposeUtils.stringResource(impl, 2131821178);
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -526,38 +527,38 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        Modifier2 padded = Padding.Default(modifier, 10);
+                        vq alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
-                        rt1 icon = su.Generic();
-                        long color = z50.Intent;
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        ImageVector icon = su.Generic();
+                        long color = ColorValue2.Intent;
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // Zero or a negative count shows "N/A" instead of the number.
                         String unitsText = info.getComputeUnits() > 0 ? String.valueOf(info.getComputeUnits()) : notAvailable;
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Thread;
-                        x05.Service(unitsText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
+                        TextComposable2.Service(unitsText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = r03.h(impl, 2131821165);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        String label = ComposeUtils.stringResource(impl, 2131821165);
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -573,40 +574,40 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        Modifier2 padded = Padding.Default(modifier, 10);
+                        vq alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
-                        rt1 icon = pv.Basic();
-                        long color = z50.Intent;
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        ImageVector icon = pv.Basic();
+                        long color = ColorValue2.Intent;
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         // An "Unknown" version shows the fixed "3.2" rather than "N/A". Other
                         // values have the "OpenGL ES " prefix replaced before display.
-                        String glText = !b02.Singleton(info.getOpenglVersion(), "Unknown")
+                        String glText = !ObjectUtils.Singleton(info.getOpenglVersion(), "Unknown")
                                 ? js4.P(6, gs4.l(info.getOpenglVersion(), "OpenGL ES ", "", false)) : "3.2";
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Thread;
-                        x05.Service(glText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
+                        TextComposable2.Service(glText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = r03.h(impl, 2131821182);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        String label = ComposeUtils.stringResource(impl, 2131821182);
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -622,29 +623,29 @@ public final class GpuInfoPage implements uf1 {
                     int forced = changed & 1;
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
-                        e23 padded = nd3.Default(modifier, 10);
-                        vq alignment = qy3.Component;
-                        tx2 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
+                        Modifier2 padded = Padding.Default(modifier, 10);
+                        vq alignment = Alignments.CenterHorizontally;
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        e23 materialized = qv.Optimized(impl, padded);
-                        qa0 node = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        ComposeKeys node = ComposeNodes.Service;
+                        Function0 constructor = ComposeKeys.Service;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
                         } else {
                             impl.l();
                         }
-                        r03.e(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(impl, qa0.Context, localMap);
-                        r03.Simple(impl, keyHash, qa0.Bundle);
-                        r03.a(impl, qa0.Handler);
-                        r03.e(impl, qa0.Application, materialized);
-                        rt1 icon = b02.Enhanced();
-                        long color = z50.Intent;
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 18), color, impl, 3504, 0);
-                        r23.Helper(impl, fl4.Context(modifier, 4));
+                        NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(impl, ComposeKeys.Handler);
+                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        ImageVector icon = b02.Enhanced();
+                        long color = ColorValue2.Intent;
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
+                        EffectHelper.Helper(impl, LayoutModifiers.height(modifier, 4));
                         String vulkanVersion = info.getVulkanVersion();
                         // The version is tested against "1.1", "1.2" and "1.3" in that order, and
                         // the first test that passes sets the text. The displayed text is always
@@ -659,18 +660,18 @@ public final class GpuInfoPage implements uf1 {
                                 // Any value that none of the three tests accept, including "Not
                                 // Supported", shows "N/A".
                                 if (!hs4.s(vulkanVersion2, "1.3", false)) {
-                                    b02.Singleton(info.getVulkanVersion(), "Not Supported");
+                                    ObjectUtils.Singleton(info.getVulkanVersion(), "Not Supported");
                                     vulkanText = "N/A";
                                 }
                             }
                         }
-                        nr4 typography = ta5.Activity;
-                        t15 style = ((ra5) impl.consume(typography)).Thread;
-                        x05.Service(vulkanText, null, color, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
+                        nr4 typography = DesignTokens2.Activity;
+                        TextStyle style = ((ThemeState) impl.consume(typography)).Thread;
+                        TextComposable2.Service(vulkanText, null, color, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 1, 0, style,
                                 impl, 1573248, 24576, 114618);
-                        String label = r03.h(impl, 2131821195);
-                        t15 labelStyle = ((ra5) impl.consume(typography)).Preference;
-                        x05.Service(label, null, z50.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        String label = ComposeUtils.stringResource(impl, 2131821195);
+                        TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
+                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {

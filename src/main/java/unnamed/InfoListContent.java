@@ -56,14 +56,14 @@ public final class InfoListContent implements uf1 {
                 // The body runs only if Advanced accepts the flags; otherwise Optimized() is
                 // called and nothing is emitted.
                 if (composerImpl.Advanced(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 16);
-                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+                    Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 16);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localsMap = composerImpl.Helper();
                     Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, paddedModifier);
-                    ComposeKeys companion = ComposeNodes.companion;
+                    ComposeKeys companion = ComposeKeys.INSTANCE;
                     companion.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.factory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // Starts the column node; the setters below apply to it, so they must stay
                     // between here and the closing Preference(true).
                     composerImpl.c();
@@ -72,17 +72,17 @@ public final class InfoListContent implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, companion.getSetMeasurePolicy(), columnPolicy);
-                    r03.e(composerImpl, ComposeKeys.setLocals, localsMap);
-                    r03.Simple(composerImpl, Integer.valueOf(keyHash), ComposeKeys.setHash);
-                    r03.a(composerImpl, ComposeKeys.checkNode);
-                    r03.e(composerImpl, ComposeKeys.setModifier, materializedModifier);
+                    NodeUpdater.set(composerImpl, companion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localsMap);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materializedModifier);
                     // Formats the string resource with i as its only argument.
-                    String title = r03.g(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl);
+                    String title = ComposeUtils.stringResourceFormatted(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl);
                     HashableObject titleStyle = HashableObject.copy(((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).captionStyle, 0L, 0L, ColorRole.strong, null, 0L, 0L, null, null, 16777211);
                     long textColor = ((ColorSet) composerImpl.consume(ColorScheme2.localColors)).contentColor;
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    TextComposable2.text(title, nd3.Simple(emptyModifier, 0.0f, 0.0f, 0.0f, 12, 7), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
+                    TextComposable2.text(title, Padding.Simple(emptyModifier, 0.0f, 0.0f, 0.0f, 12, 7), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
                     // Opens the group for the item loop, closed by Preference(false) after the
                     // loop.
                     composerImpl.Polished(1619742100);
@@ -100,7 +100,7 @@ public final class InfoListContent implements uf1 {
                             composerImpl.Polished(-722523926);
                             // The divider uses the outline color at 30% alpha.
                             long dividerColor = ColorValue2.withAlpha(0.3f, ((ColorSet) composerImpl.consume(ColorScheme2.localColors)).outlineColor);
-                            wt.Repository(nd3.Generic(emptyModifier, 0.0f, 8, 1), 0.0f, dividerColor, composerImpl, 6, 2);
+                            wt.Repository(Padding.Generic(emptyModifier, 0.0f, 8, 1), 0.0f, dividerColor, composerImpl, 6, 2);
                             composerImpl.Preference(false);
                         } else {
                             composerImpl.Polished(-722348714);
@@ -118,21 +118,21 @@ public final class InfoListContent implements uf1 {
             case 1: {
                 va0 composer = (va0) obj;
                 ((Number) obj2).intValue();
-                ComposeHelpers.coreSection(i, list, animator2, composer, AppHelpers.changedFlags(1));
+                ComposeHelpers.coreSection(i, list, animator2, composer, RecomposeScope.updateChangedFlags(1));
                 break;
             }
             case 2: {
                 int flags = (Integer) obj2;
                 db0 composerImpl2 = (db0) obj;
                 if (composerImpl2.Advanced(flags & 1, (flags & 3) != 2)) {
-                    Modifier2 paddedModifier2 = nd3.Default(EmptyModifier.INSTANCE, 16);
-                    MeasurePolicy4 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl2, 0);
+                    Modifier2 paddedModifier2 = Padding.Default(EmptyModifier.INSTANCE, 16);
+                    MeasurePolicy4 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap2 = composerImpl2.Helper();
                     Modifier2 materializedModifier2 = ArrayUtils2.materialize(composerImpl2, paddedModifier2);
-                    ComposeKeys companion2 = ComposeNodes.companion;
+                    ComposeKeys companion2 = ComposeKeys.INSTANCE;
                     companion2.getClass();
-                    ComposeKey nodeFactory2 = ComposeKeys.factory;
+                    ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;
                     // Starts the outer column; a row node is nested inside it further down.
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
@@ -140,18 +140,18 @@ public final class InfoListContent implements uf1 {
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, companion2.getSetMeasurePolicy(), columnPolicy2);
-                    r03.e(composerImpl2, ComposeKeys.setLocals, localsMap2);
-                    r03.Simple(composerImpl2, Integer.valueOf(keyHash2), ComposeKeys.setHash);
-                    r03.a(composerImpl2, ComposeKeys.checkNode);
-                    r03.e(composerImpl2, ComposeKeys.setModifier, materializedModifier2);
+                    NodeUpdater.set(composerImpl2, companion2.getSetMeasurePolicy(), columnPolicy2);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, localsMap2);
+                    NodeUpdater.set(composerImpl2, Integer.valueOf(keyHash2), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, materializedModifier2);
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     Modifier2 fullWidthModifier = LayoutModifiers.fillWidth(emptyModifier2, 1.0f);
                     // The same 12 sets both the row's modifier and the dividers' modifier, so
                     // changing it changes both.
                     float f = 12;
-                    Modifier2 rowModifier = nd3.Simple(fullWidthModifier, 0.0f, 0.0f, 0.0f, f, 7);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.rowAlignment, composerImpl2, 54);
+                    Modifier2 rowModifier = Padding.Simple(fullWidthModifier, 0.0f, 0.0f, 0.0f, f, 7);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl2, 54);
                     int keyHash3 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap3 = composerImpl2.Helper();
                     Modifier2 materializedModifier3 = ArrayUtils2.materialize(composerImpl2, rowModifier);
@@ -162,16 +162,16 @@ public final class InfoListContent implements uf1 {
                     } else {
                         composerImpl2.l();
                     }
-                    r03.e(composerImpl2, companion2.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerImpl2, ComposeKeys.setLocals, localsMap3);
-                    ComposeReplacer.applyHash(keyHash3, composerImpl2, ComposeKeys.setHash, composerImpl2, ComposeKeys.checkNode);
-                    r03.e(composerImpl2, ComposeKeys.setModifier, materializedModifier3);
-                    String title2 = r03.g(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl2);
+                    NodeUpdater.set(composerImpl2, companion2.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, localsMap3);
+                    NodeUpdater.setAndApply(keyHash3, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, materializedModifier3);
+                    String title2 = ComposeUtils.stringResourceFormatted(2131821102, new Object[]{Integer.valueOf(i)}, composerImpl2);
                     HashableObject headingStyle = HashableObject.copy(((ThemeState) composerImpl2.consume(DesignTokens2.localTheme)).headingStyle, 0L, 0L, ColorRole.strong, null, 0L, 0L, null, null, 16777211);
                     // The same packed color is used for the title text and, at 30% alpha, for the
                     // surface background.
-                    TextComposable2.text(title2, null, ColorUtils.color(4279286145L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl2, 384, 0, 131066);
-                    SurfaceContainer.surface(null, FontSize.standard, ColorValue2.withAlpha(0.3f, ColorUtils.color(4279286145L)), 0L, 0.0f, 0.0f, null, ComposeScreens.composableLambda(-1791166732, new ListContentLambda(0, list), composerImpl2), composerImpl2, 12583296, 121);
+                    TextComposable2.text(title2, null, ColorValue2.fromArgb(4279286145L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl2, 384, 0, 131066);
+                    SurfaceContainer.surface(null, FontSize.standard, ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4279286145L)), 0L, 0.0f, 0.0f, null, ComposeScreens.composableLambda(-1791166732, new ListContentLambda(0, list), composerImpl2), composerImpl2, 12583296, 121);
                     // Closes the row, so the items below sit in the column rather than the row.
                     composerImpl2.Preference(true);
                     composerImpl2.Polished(1431184003);
@@ -191,8 +191,8 @@ public final class InfoListContent implements uf1 {
                         // even when items are equal. The divider is white at 10% alpha.
                         if (index != list.size() - 1) {
                             composerImpl2.Polished(1069989737);
-                            long dividerColor2 = ColorValue2.withAlpha(0.1f, ColorValue2.white);
-                            wt.Repository(nd3.Generic(emptyModifier2, 0.0f, f, 1), 0.0f, dividerColor2, composerImpl2, 390, 2);
+                            long dividerColor2 = ColorValue2.withAlpha(0.1f, ColorValue2.WHITE);
+                            wt.Repository(Padding.Generic(emptyModifier2, 0.0f, f, 1), 0.0f, dividerColor2, composerImpl2, 390, 2);
                             composerImpl2.Preference(false);
                         } else {
                             composerImpl2.Polished(1070138041);
@@ -210,7 +210,7 @@ public final class InfoListContent implements uf1 {
             default: {
                 va0 composer4 = (va0) obj;
                 ((Number) obj2).intValue();
-                LazyItemsUtil.coreSection(i, list, animator2, composer4, AppHelpers.changedFlags(1));
+                LazyItemsUtil.coreSection(i, list, animator2, composer4, RecomposeScope.updateChangedFlags(1));
                 break;
             }
         }

@@ -72,16 +72,16 @@ public final class ListScreenContent implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), columnPolicy);
             NodeSetter setLocals = NodeFactory.SET_LOCALS;
-            ComposeOps.set(composer, setLocals, locals);
+            NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeFactory.SET_KEY_HASH;
-            ComposeOps.setKeyHash(composer, keyHashValue, setKeyHash);
+            NodeUpdater.set(composer, keyHashValue, setKeyHash);
             Modifier3 applyDeferred = NodeFactory.APPLY_DEFERRED;
-            ComposeOps.applyDeferred(composer, applyDeferred);
+            NodeUpdater.apply(composer, applyDeferred);
             NodeSetter setModifier = NodeFactory.SET_MODIFIER;
-            ComposeOps.set(composer, setModifier, columnModifier);
+            NodeUpdater.set(composer, setModifier, columnModifier);
 
             // Header row
             Modifier2 rowWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -95,10 +95,10 @@ public final class ListScreenContent implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), rowPolicy);
-            ComposeOps.set(composer, setLocals, rowLocals);
+            NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
             ReplaceHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
-            ComposeOps.set(composer, setModifier, rowModifier);
+            NodeUpdater.set(composer, setModifier, rowModifier);
 
             // Title column inside the header row
             LayoutPolicy textColumnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangements.TOP, startAlign, composer, 0);
@@ -111,10 +111,10 @@ public final class ListScreenContent implements ComposableBlock {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), textColumnPolicy);
-            ComposeOps.set(composer, setLocals, textLocals);
+            NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), textColumnPolicy);
+            NodeUpdater.set(composer, setLocals, textLocals);
             ReplaceHelper.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyDeferred);
-            ComposeOps.set(composer, setModifier, textModifier);
+            NodeUpdater.set(composer, setModifier, textModifier);
             Object[] countArgs = new Object[1];
             List items = this.$items;
             // The title shows the item count. An empty list still formats, with 0.
@@ -129,7 +129,7 @@ public final class ListScreenContent implements ComposableBlock {
             String captionText = ComposeOps.formatString(2131821664, captionArgs, composer);
             TypeStyle bodyStyle = ((ThemeState) composer.consume(typographyLocal)).body;
             LocalKey colorLocal = ColorLocals.LOCAL;
-            ButtonLayout.text(captionText, null, Color2.withAlpha(0.6F, ((ColorSet) composer.consume(colorLocal)).onSurface), 0L, null, null, 0L, null, 0L,
+            ButtonLayout.text(captionText, null, ColorValue2.withAlpha(0.6F, ((ColorSet) composer.consume(colorLocal)).onSurface), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Closes the title column, so the card that follows sits in the header row beside it.
             composer.endGroup(true);
@@ -162,7 +162,7 @@ public final class ListScreenContent implements ComposableBlock {
             ComposeHost viewHolder = this.$viewHolder;
             changed |= composer.changed(viewHolder);
             Object headerClick = composer.rememberedValue();
-            EmptyMarker empty = EmptySlot.VALUE;
+            EmptyMarker empty = Empty.VALUE;
             // EmptySlot.VALUE marks a slot with nothing remembered yet, as on the first pass, so
             // the action is built then too.
             if (changed || headerClick == empty) {
@@ -178,7 +178,7 @@ public final class ListScreenContent implements ComposableBlock {
             // new content. The empty branch opens and closes its group at once.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(-328503471);
-                Dividers.divider(null, 0.0F, Color2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).onSurface), composer, 0, 3);
+                Dividers.divider(null, 0.0F, ColorValue2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).onSurface), composer, 0, 3);
                 for (BatteryStatusViewModel item : (List<BatteryStatusViewModel>) items) {
                     // The checks are joined with | rather than ||, so every changed call runs each
                     // time and the sequence of calls stays the same from pass to pass.

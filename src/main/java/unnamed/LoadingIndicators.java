@@ -15,10 +15,10 @@ public abstract class LoadingIndicators {
 
     static {
         colors = ArrayUtils2.listOf(new ColorValue2[] {
-                new ColorValue2(ColorUtils.fromArgb(4294924066L)),
-                new ColorValue2(ColorUtils.fromArgb(4294940672L)),
-                new ColorValue2(ColorUtils.fromArgb(4294961979L)),
-                new ColorValue2(ColorUtils.fromArgb(4293467747L))});
+                new ColorValue2(ColorValue2.fromArgb(4294924066L)),
+                new ColorValue2(ColorValue2.fromArgb(4294940672L)),
+                new ColorValue2(ColorValue2.fromArgb(4294961979L)),
+                new ColorValue2(ColorValue2.fromArgb(4293467747L))});
     }
 
     /**
@@ -150,7 +150,7 @@ public abstract class LoadingIndicators {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
             Modifier2 outerMaterialized = ArrayUtils2.resolveModifier(composerImpl, outerModifier);
-            ComposeKeys keys = ComposeNodes.KEYS;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // A node is created only while inserting; on recomposition the existing node is reused
             // and the setters below update it.
@@ -160,15 +160,15 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), outerPolicy);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), outerPolicy);
             NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-            ComposeUpdater.set(composerImpl, setLocals, locals);
+            NodeUpdater.set(composerImpl, setLocals, locals);
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            ComposeUpdater.setKeyHash(composerImpl, hashCode, setKeyHash);
+            NodeUpdater.set(composerImpl, hashCode, setKeyHash);
             NodeUpdate updateNode = ComposeKeys.UPDATE_NODE;
-            ComposeUpdater.update(composerImpl, updateNode);
+            NodeUpdater.apply(composerImpl, updateNode);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-            ComposeUpdater.set(composerImpl, setModifier, outerMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, outerMaterialized);
             // Each draw block is remembered against the inputs it captures, so a new progress
             // value rebuilds it and an unchanged one reuses it.
             boolean changed2 = composerImpl.changedFloat(floatValue);
@@ -194,7 +194,7 @@ public abstract class LoadingIndicators {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             ComposeUtilsKt.drawCanvas(6, composerImpl, (DrawBlock) rememberedValue6, fill);
-            VerticalAlignment columnAlignment = Alignments.COLUMN_ALIGNMENT;
+            VerticalAlignment columnAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.ARRANGEMENT, columnAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
@@ -206,10 +206,10 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
-            ComposeUpdater.set(composerImpl, setLocals, columnLocals);
-            ComposeReplacer.applyKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, updateNode);
-            ComposeUpdater.set(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
+            NodeUpdater.setAndApply(columnHash, composerImpl, setKeyHash, composerImpl, updateNode);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             // Fixed 180 box; the icon layers below scale inside it without moving the text.
             Modifier2 iconAreaModifier = LayoutModifiers.size(base, 180);
             MeasurePolicy4 iconAreaPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -222,10 +222,10 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), iconAreaPolicy);
-            ComposeUpdater.set(composerImpl, setLocals, iconAreaLocals);
-            ComposeReplacer.applyKeyHash(iconAreaHash, composerImpl, setKeyHash, composerImpl, updateNode);
-            ComposeUpdater.set(composerImpl, setModifier, iconAreaMaterialized);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), iconAreaPolicy);
+            NodeUpdater.set(composerImpl, setLocals, iconAreaLocals);
+            NodeUpdater.setAndApply(iconAreaHash, composerImpl, setKeyHash, composerImpl, updateNode);
+            NodeUpdater.set(composerImpl, setModifier, iconAreaMaterialized);
             // Both branches open and close a group under distinct keys, so the slot structure
             // stays consistent whether or not the pulse is drawn.
             if (alpha > 0.0f) {
@@ -252,20 +252,20 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), iconPolicy);
-            ComposeUpdater.set(composerImpl, setLocals, iconLocals);
-            ComposeReplacer.applyKeyHash(iconHash, composerImpl, setKeyHash, composerImpl, updateNode);
-            ComposeUpdater.set(composerImpl, setModifier, iconMaterialized);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), iconPolicy);
+            NodeUpdater.set(composerImpl, setLocals, iconLocals);
+            NodeUpdater.setAndApply(iconHash, composerImpl, setKeyHash, composerImpl, updateNode);
+            NodeUpdater.set(composerImpl, setModifier, iconMaterialized);
             // The glow waits until progress passes 0.1. Two blurred copies at 0.3 and 0.5 of the
             // icon alpha are sized 80 and 70 times scale, so 96 and 84 at the 1.2 overshoot.
             if (floatValue > 0.1f && alpha > 0.0f) {
                 composerImpl.startReplaceGroup(685989662);
                 IconType glowIcon = ObjectUtils.icon();
-                long glowColor = ColorValue2.copyWithAlpha(alpha * 0.3f, ColorUtils.fromArgb(4294924066L));
+                long glowColor = ColorValue2.withAlpha(alpha * 0.3f, ColorValue2.fromArgb(4294924066L));
                 Modifier2 glowModifier = ThermalComposables.blur(LayoutModifiers.size(base, 80 * scale), 16);
                 IconComposable.render(glowIcon, null, glowModifier, glowColor, composerImpl, 48, 0);
                 IconType innerGlowIcon = ObjectUtils.icon();
-                long innerGlowColor = ColorValue2.copyWithAlpha(alpha * 0.5f, ColorUtils.fromArgb(4294940672L));
+                long innerGlowColor = ColorValue2.withAlpha(alpha * 0.5f, ColorValue2.fromArgb(4294940672L));
                 IconComposable.render(innerGlowIcon, null, ThermalComposables.blur(LayoutModifiers.size(base, 70 * scale), 8), innerGlowColor, composerImpl, 48, 0);
                 composerImpl.endGroup(false);
             } else {
@@ -293,7 +293,7 @@ public abstract class LoadingIndicators {
                 for (Duration2 offset : (Iterable<Duration2>) iconOffsetList) {
                     long packed = offset.value;
                     IconType outlineIcon = ObjectUtils.icon();
-                    long outlineColor = ColorValue2.copyWithAlpha(alpha, ColorValue2.OUTLINE);
+                    long outlineColor = ColorValue2.withAlpha(alpha, ColorValue2.OUTLINE);
                     // The shift recovers x; the mask then the cast recovers y from the same packed
                     // value.
                     float offsetX = Float.intBitsToFloat((int) (packed >> 32));
@@ -302,7 +302,7 @@ public abstract class LoadingIndicators {
                 }
                 composerImpl.endGroup(false);
                 IconType centerIcon = ObjectUtils.icon();
-                long centerColor = ColorValue2.copyWithAlpha(alpha, ColorUtils.fromArgb(4294924066L));
+                long centerColor = ColorValue2.withAlpha(alpha, ColorValue2.fromArgb(4294924066L));
                 IconComposable.render(centerIcon, null, LayoutModifiers.size(base, 60 * scale), centerColor, composerImpl, 48, 0);
                 composerImpl.endGroup(false);
             } else {
@@ -317,7 +317,7 @@ public abstract class LoadingIndicators {
             int titleHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity titleLocals = composerImpl.currentLocals();
             Modifier2 titleMaterialized = ArrayUtils2.resolveModifier(composerImpl, base);
-            ComposeKeys titleKeys = ComposeNodes.KEYS;
+            ComposeKeys titleKeys = ComposeKeys.INSTANCE;
             ComposeKey titleConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -325,11 +325,11 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, titleKeys.getSetMeasurePolicy(), titlePolicy);
-            ComposeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, titleLocals);
-            ComposeUpdater.setKeyHash(composerImpl, titleHash, ComposeKeys.SET_KEY_HASH);
-            ComposeUpdater.update(composerImpl, ComposeKeys.UPDATE_NODE);
-            ComposeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, titleMaterialized);
+            NodeUpdater.set(composerImpl, titleKeys.getSetMeasurePolicy(), titlePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, titleLocals);
+            NodeUpdater.set(composerImpl, titleHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.UPDATE_NODE);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, titleMaterialized);
             // Offset copies behind the title form its outline
             Duration2[] titleOffsets = new Duration2[8];
             // The title outline uses ±1.5 and the subtitle ±1.0, so outline width follows text
@@ -349,7 +349,7 @@ public abstract class LoadingIndicators {
                 long fontSize = MathUtils.toSp(28);
                 ColorRole weight = ColorRole.TITLE;
                 // Outline copies share textAlpha with the fill, so outline and text fade together.
-                long outlineColor = ColorValue2.copyWithAlpha(textAlpha, ColorValue2.OUTLINE);
+                long outlineColor = ColorValue2.withAlpha(textAlpha, ColorValue2.OUTLINE);
                 long spacing = MathUtils.toSp(4);
                 float offsetX = Float.intBitsToFloat((int) (packed >> 32));
                 float offsetY = Float.intBitsToFloat((int) (packed & 4294967295L));
@@ -359,14 +359,14 @@ public abstract class LoadingIndicators {
             long titleSize = MathUtils.toSp(28);
             ColorRole titleWeight = ColorRole.TITLE;
             // The fill copy has no offset and is drawn after the outline loop so it lands on top.
-            TextComposable2.text(titleText, null, ColorValue2.copyWithAlpha(textAlpha, ColorUtils.fromArgb(4294924066L)), titleSize, titleWeight, null, MathUtils.toSp(4), null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261802);
+            TextComposable2.text(titleText, null, ColorValue2.withAlpha(textAlpha, ColorValue2.fromArgb(4294924066L)), titleSize, titleWeight, null, MathUtils.toSp(4), null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261802);
             composerImpl.endGroup(true);
             EffectHelper.spacer(composerImpl, LayoutModifiers.height(base, 8));
             MeasurePolicy4 subtitlePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int subtitleHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity subtitleLocals = composerImpl.currentLocals();
             Modifier2 subtitleMaterialized = ArrayUtils2.resolveModifier(composerImpl, base);
-            ComposeKeys subtitleKeys = ComposeNodes.KEYS;
+            ComposeKeys subtitleKeys = ComposeKeys.INSTANCE;
             ComposeKey subtitleConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -374,11 +374,11 @@ public abstract class LoadingIndicators {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, subtitleKeys.getSetMeasurePolicy(), subtitlePolicy);
-            ComposeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, subtitleLocals);
-            ComposeUpdater.setKeyHash(composerImpl, subtitleHash, ComposeKeys.SET_KEY_HASH);
-            ComposeUpdater.update(composerImpl, ComposeKeys.UPDATE_NODE);
-            ComposeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, subtitleMaterialized);
+            NodeUpdater.set(composerImpl, subtitleKeys.getSetMeasurePolicy(), subtitlePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, subtitleLocals);
+            NodeUpdater.set(composerImpl, subtitleHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.UPDATE_NODE);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, subtitleMaterialized);
             // Offset copies behind the subtitle form its outline
             Duration2[] subtitleOffsets = new Duration2[8];
             subtitleOffsets[0] = new Duration2(((long) Float.floatToRawIntBits(-1.0f) << 32) | (4294967295L & Float.floatToRawIntBits(-1.0f)));
@@ -396,7 +396,7 @@ public abstract class LoadingIndicators {
                 long fontSize = MathUtils.toSp(16);
                 ColorRole weight = ColorRole.SUBTITLE;
                 // The subtitle, outline and fill alike, runs at 80% of the title's text alpha.
-                long outlineColor = ColorValue2.copyWithAlpha(textAlpha * 0.8f, ColorValue2.OUTLINE);
+                long outlineColor = ColorValue2.withAlpha(textAlpha * 0.8f, ColorValue2.OUTLINE);
                 long spacing = MathUtils.toSp(8);
                 float offsetX = Float.intBitsToFloat((int) (packed >> 32));
                 float offsetY = Float.intBitsToFloat((int) (packed & 4294967295L));
@@ -405,7 +405,7 @@ public abstract class LoadingIndicators {
             composerImpl.endGroup(false);
             long subtitleSize = MathUtils.toSp(16);
             ColorRole subtitleWeight = ColorRole.SUBTITLE;
-            TextComposable2.text(subtitleText, null, ColorValue2.copyWithAlpha(textAlpha * 0.8f, ColorValue2.HIGHLIGHT), subtitleSize, subtitleWeight, null, MathUtils.toSp(8), null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261802);
+            TextComposable2.text(subtitleText, null, ColorValue2.withAlpha(textAlpha * 0.8f, ColorValue2.HIGHLIGHT), subtitleSize, subtitleWeight, null, MathUtils.toSp(8), null, 0L, 0, false, 0, 0, null, composerImpl, 102260736, 0, 261802);
             // Closes the subtitle box, the column and the outer full-size box.
             ComposeReplacer.endNodes(composerImpl, true, true, true);
         } else {
@@ -466,6 +466,6 @@ public abstract class LoadingIndicators {
         // highlight at 70% of color's alpha.
         CanvasScope.drawPath(scope, path, color, new Paint2(4.0f, 0.0f, 1, 1, 18), 52);
         long highlight = ColorValue2.HIGHLIGHT;
-        CanvasScope.drawPath(scope, path, ColorValue2.copyWithAlpha(ColorValue2.alpha(color) * 0.7f, highlight), new Paint2(2.0f, 0.0f, 1, 1, 18), 52);
+        CanvasScope.drawPath(scope, path, ColorValue2.withAlpha(ColorValue2.alpha(color) * 0.7f, highlight), new Paint2(2.0f, 0.0f, 1, 1, 18), 52);
     }
 }

@@ -46,9 +46,9 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey composeKey = ComposeKeys.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Every c here is matched by a later Preference(true). The row, the box and
                     // the column make three of each, and the counts must stay equal.
                     composerImpl.c();
@@ -60,16 +60,16 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     // These setters write into the node just opened, so they must come after the
                     // open step and before that node's Preference(true).
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    Key key = ComposeKeys.setLocalMap;
+                    NodeSetter key = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, key, localMap);
-                    Key key2 = ComposeKeys.setKeyHash;
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
                     Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-                    ComposeSlot slotHandler = ComposeKeys.applyKeyHash;
+                    NodeSetter slotHandler = ComposeKeys.SET_KEY_HASH;
                     // The box and column pass the same key2 and slotHandler to
                     // KeyHashUpdater.update instead of this two-call form.
-                    NodeUpdater.setIfChanged(composerImpl, valueOf, key2);
+                    NodeUpdater.set(composerImpl, valueOf, key2);
                     NodeUpdater.apply(composerImpl, slotHandler);
-                    Key key3 = ComposeKeys.setModifier;
+                    NodeSetter key3 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, key3, rowModifier);
                     // This is a 48 square with corners of radius 12. background wraps the clipped
                     // modifier, so the clip comes first in the chain.
@@ -77,9 +77,9 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     ColorValue2[] gradientColors = new ColorValue2[2];
                     // Both gradient stops use alpha 0.3. Only the start colour differs between
                     // kinds, and the end colour is shared.
-                    long startColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4293675161L));
+                    long startColor = ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4293675161L));
                     gradientColors[0] = new ColorValue2(startColor);
-                    long endColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4287323382L));
+                    long endColor = ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4287323382L));
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
                     Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
@@ -98,7 +98,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, key, localMap2);
                     KeyHashUpdater.update(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, boxModifier);
-                    long iconTint = ColorUtils.color(4293675161L);
+                    long iconTint = ColorValue2.fromArgb(4293675161L);
                     Modifier2 iconModifier = LayoutModifiers.size(emptyModifier, 24);
                     // The icon is 24 inside the 48 box, leaving 12 on each side once centred. Its
                     // tint is the same base colour as the gradient start.
@@ -163,9 +163,9 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = ComposeHelpers.materializeModifier(composerImpl, emptyModifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey composeKey = ComposeKeys.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -173,22 +173,22 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    Key key = ComposeKeys.setLocalMap;
+                    NodeSetter key = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, key, localMap);
-                    Key key2 = ComposeKeys.setKeyHash;
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
                     Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-                    ComposeSlot slotHandler = ComposeKeys.applyKeyHash;
-                    NodeUpdater.setIfChanged(composerImpl, valueOf, key2);
+                    NodeSetter slotHandler = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerImpl, valueOf, key2);
                     NodeUpdater.apply(composerImpl, slotHandler);
-                    Key key3 = ComposeKeys.setModifier;
+                    NodeSetter key3 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, key3, rowModifier);
                     Modifier2 clippedModifier = ClipModifiers.clip(LayoutModifiers.size(emptyModifier, 48), CornerShapes.rounded(12));
                     ColorValue2[] gradientColors = new ColorValue2[2];
                     // This is the start colour for the Memory header. The icon tint uses the same
                     // base colour, so change both together.
-                    long startColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4282090230L));
+                    long startColor = ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4282090230L));
                     gradientColors[0] = new ColorValue2(startColor);
-                    long endColor = ColorValue2.withAlpha(0.3f, ColorUtils.color(4287323382L));
+                    long endColor = ColorValue2.withAlpha(0.3f, ColorValue2.fromArgb(4287323382L));
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
                     Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
@@ -206,7 +206,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, key, localMap2);
                     KeyHashUpdater.update(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, boxModifier);
-                    long iconTint = ColorUtils.color(4282090230L);
+                    long iconTint = ColorValue2.fromArgb(4282090230L);
                     Modifier2 iconModifier = LayoutModifiers.size(emptyModifier, 24);
                     IconComposable.icon(this.icon, null, iconModifier, iconTint, composerImpl, 3504, 0);
                     composerImpl.Preference(true);

@@ -44,7 +44,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                 if (impl.Advanced(changed & 1, conditionBit)) {
 
                     Modifier2 inner = LayoutModifiers.Application(emptyModifier, 1.0F);
-                    tx2 col = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Start, impl, 6);
+                    MeasurePolicy4 col = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Start, impl, 6);
                     // The hash and Helper() are read before the node is opened and written into it
                     // afterwards. Every node in this file follows the same sequence: c(), then
                     // Manager or l() depending on Updated, then the measure policy, context, hash,
@@ -53,8 +53,8 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     androidx.compose.runtime.internal.Activity activity = impl.Helper();
                     Modifier2 modifier = ArrayUtils2.Optimized(impl, inner);
 
-                    ComposeNodes.Service.getClass();
-                    ComposeKey key = ComposeKeys.Service;
+                    ComposeKeys.INSTANCE.getClass();
+                    ComposeKey key = ComposeKeys.CONSTRUCTOR;
                     impl.c();
                     if (impl.Updated) {
                         impl.Manager(key);
@@ -62,19 +62,19 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         impl.l();
                     }
 
-                    r03.e(impl, ComposeNodes.Service.getSetMeasurePolicy(), col);
-                    r03.e(impl, ComposeKeys.Context, activity);
-                    r03.Simple(impl, hash, ComposeKeys.Bundle);
-                    r03.a(impl, ComposeKeys.Handler);
-                    r03.e(impl, ComposeKeys.Application, modifier);
+                    NodeUpdater.set(impl, ComposeKeys.INSTANCE.getSetMeasurePolicy(), col);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, activity);
+                    NodeUpdater.set(impl, hash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, modifier);
 
                     // --- Section title ---
-                    String sectionTitle = r03.h(impl, R.string.profile_active_profiles);
+                    String sectionTitle = ComposeUtils.stringResource(impl, R.string.profile_active_profiles);
 
                     ThemeState ts = (ThemeState) impl.consume(DesignTokens2.Activity);
                     HashableObject typography = ts.Util;
 
-                    long color = ColorValue2.Service(0.7F, ColorValue2.Service);
+                    long color = ColorValue2.withAlpha(0.7F, ColorValue2.Service);
 
                     TextComposable2.Service(
                             sectionTitle,
@@ -91,19 +91,19 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     // --- Profiles list ---
                     AppInfoItem[] entries = new AppInfoItem[5];
                     String batteryTitle = ComposeReplacer.Thread(emptyModifier, 4, impl, R.string.profile_battery, impl);
-                    String batteryDesc = r03.h(impl, R.string.profile_battery_desc);
+                    String batteryDesc = ComposeUtils.stringResource(impl, R.string.profile_battery_desc);
                     entries[0] = new AppInfoItem(batteryTitle, batteryDesc);
-                    String balancedTitle = r03.h(impl, R.string.profile_balanced);
-                    String balancedDesc = r03.h(impl, R.string.profile_balanced_desc);
+                    String balancedTitle = ComposeUtils.stringResource(impl, R.string.profile_balanced);
+                    String balancedDesc = ComposeUtils.stringResource(impl, R.string.profile_balanced_desc);
                     entries[1] = new AppInfoItem(balancedTitle, balancedDesc);
-                    String performanceTitle = r03.h(impl, R.string.profile_performance);
-                    String performanceDesc = r03.h(impl, R.string.profile_performance_desc);
+                    String performanceTitle = ComposeUtils.stringResource(impl, R.string.profile_performance);
+                    String performanceDesc = ComposeUtils.stringResource(impl, R.string.profile_performance_desc);
                     entries[2] = new AppInfoItem(performanceTitle, performanceDesc);
-                    String gamingTitle = r03.h(impl, R.string.profile_gaming_intense);
-                    String gamingDesc = r03.h(impl, R.string.profile_gaming_intense_desc);
+                    String gamingTitle = ComposeUtils.stringResource(impl, R.string.profile_gaming_intense);
+                    String gamingDesc = ComposeUtils.stringResource(impl, R.string.profile_gaming_intense_desc);
                     entries[3] = new AppInfoItem(gamingTitle, gamingDesc);
-                    String coolingTitle = r03.h(impl, R.string.profile_extreme_cooling);
-                    String coolingDesc = r03.h(impl, R.string.profile_extreme_cooling_desc);
+                    String coolingTitle = ComposeUtils.stringResource(impl, R.string.profile_extreme_cooling);
+                    String coolingDesc = ComposeUtils.stringResource(impl, R.string.profile_extreme_cooling_desc);
                     entries[4] = new AppInfoItem(coolingTitle, coolingDesc);
 
                     Iterable list = ArrayUtils2.Extended(entries);
@@ -120,7 +120,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                         // The same title string serves three purposes: it is tested against name
                         // for selection, passed to the click handler and shown as the row text.
-                        boolean selected = b02.Singleton(entry, name);
+                        boolean selected = ObjectUtils.Singleton(entry, name);
 
                         // The bitwise | is deliberate. Both Intent calls run on every pass,
                         // whereas || would skip the second one whenever the first returns true. A
@@ -137,7 +137,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         ef1 onClick = (ef1) clickHandler;
 
                         Modifier2 rowModifier = LayoutModifiers.Application(emptyModifier, 1.0F);
-                        x64 shape = FontSize.Service(16);
+                        CornerShape shape = FontSize.Service(16);
 
                         long bg;
                         // The selected branch calls Preference(false) before computing the colour,
@@ -146,10 +146,10 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         if (selected) {
                             impl.Polished(-458220623);
                             impl.Preference(false);
-                            bg = ColorValue2.Service(0.15F, Alignment3.Fragment(4287323382L));
+                            bg = ColorValue2.withAlpha(0.15F, Alignment3.Fragment(4287323382L));
                         } else {
                             impl.Polished(-458217191);
-                            bg = ColorValue2.Service(0.05F, ColorValue2.Service);
+                            bg = ColorValue2.withAlpha(0.05F, ColorValue2.Service);
                             impl.Preference(false);
                         }
 
@@ -163,7 +163,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                             );
                         } else {
                             impl.Polished(-458212729);
-                            ProviderRef base = ScreenHelpers.Service(1, ColorValue2.Service(0.2F, ColorValue2.Service));
+                            ProviderRef base = ScreenHelpers.Service(1, ColorValue2.withAlpha(0.2F, ColorValue2.Service));
                             border = base;
                             impl.Preference(false);
                         }
@@ -215,18 +215,18 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                     Modifier2 outer = ThermalComposables.Simple(
                             emptyModifier,
-                            ColorValue2.Service(0.85F, Alignment3.Fragment(4280166715L)),
+                            ColorValue2.withAlpha(0.85F, Alignment3.Fragment(4280166715L)),
                             ThermalComposables.Generic
                     );
 
-                    tx2 box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy4 box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int hash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
 
                     Modifier2 modifierChain = ArrayUtils2.Optimized(composerImpl, outer);
 
-                    ComposeNodes.Service.getClass();
-                    ComposeKey key1 = ComposeKeys.Service;
+                    ComposeKeys.INSTANCE.getClass();
+                    ComposeKey key1 = ComposeKeys.CONSTRUCTOR;
                     // Three nodes are opened in this branch (box, column and row), all with key1,
                     // and none is closed before the final Listener call.
                     composerImpl.c();
@@ -237,15 +237,15 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         composerImpl.l();
                     }
 
-                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), box);
-                    r03.e(composerImpl, ComposeKeys.Context, activity2);
-                    r03.Simple(composerImpl, hash2, ComposeKeys.Bundle);
-                    r03.a(composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, modifierChain);
+                    NodeUpdater.set(composerImpl, ComposeKeys.INSTANCE.getSetMeasurePolicy(), box);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity2);
+                    NodeUpdater.set(composerImpl, hash2, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifierChain);
 
                     // inner column
                     Modifier2 innerModifier = Easing.Default(emptyModifier, 16);
-                    tx2 col2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Start, composerImpl, 6);
+                    MeasurePolicy4 col2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Start, composerImpl, 6);
                     int hash3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity act3 = composerImpl.Helper();
                     Modifier2 innerModifier2 = ArrayUtils2.Optimized(composerImpl, innerModifier);
@@ -257,12 +257,12 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         composerImpl.l();
                     }
 
-                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), col2);
-                    r03.e(composerImpl, ComposeKeys.Context, act3);
+                    NodeUpdater.set(composerImpl, ComposeKeys.INSTANCE.getSetMeasurePolicy(), col2);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, act3);
                     // Unlike case 0, the hash and Handler writes go through a single
                     // ComposeReplacer.Controller call here.
-                    ComposeReplacer.Controller(hash3, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, innerModifier2);
+                    ComposeReplacer.Controller(hash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, innerModifier2);
 
                     // header text
                     ThemeState ts2 = (ThemeState) composerImpl.consume(DesignTokens2.Activity);
@@ -278,7 +278,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                     // row
                     Modifier2 rowMod = LayoutModifiers.Application(emptyModifier, 1.0F);
-                    tx2 row = LayoutHelper.rowMeasurePolicy(Arrangement2.Bundle(8), Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 row = LayoutHelper.rowMeasurePolicy(Arrangement2.Bundle(8), Alignments.Top, composerImpl, 6);
                     int hash4 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity act4 = composerImpl.Helper();
                     Modifier2 finalModifier = ArrayUtils2.Optimized(composerImpl, rowMod);
@@ -290,10 +290,10 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                         composerImpl.l();
                     }
 
-                    r03.e(composerImpl, ComposeNodes.Service.getSetMeasurePolicy(), row);
-                    r03.e(composerImpl, ComposeKeys.Context, act4);
-                    ComposeReplacer.Controller(hash4, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
-                    r03.e(composerImpl, ComposeKeys.Application, finalModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.INSTANCE.getSetMeasurePolicy(), row);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, act4);
+                    ComposeReplacer.Controller(hash4, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, finalModifier);
 
                     // Battery option
                     m74 rowScope = m74.Activity;
@@ -336,7 +336,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     // Here name is tested against fixed English literals, while case 0 tests it
                     // against resource strings, so the two screens match name against different
                     // texts.
-                    boolean selectedBattery = b02.Singleton(name, "Battery");
+                    boolean selectedBattery = ObjectUtils.Singleton(name, "Battery");
 
                     // All three options repeat this check. A ProfileClickHandler with its own
                     // number (6, 7 or 8) is built only when function changed or the slot is empty,
@@ -355,7 +355,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     Modifier2 b2 = rowScope.Activity(emptyModifier, 1.0F);
                     Icon2 balance = ThermalUiComposables.Builder();
                     long tint2 = Colors2.Fragment;
-                    boolean selectedBalance = b02.Singleton(name, "Balance");
+                    boolean selectedBalance = ObjectUtils.Singleton(name, "Balance");
 
                     boolean balanceChanged = composerImpl.Intent(function);
                     Object balanceClick = composerImpl.Custom();
@@ -371,7 +371,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     Modifier2 b3 = rowScope.Activity(emptyModifier, 1.0F);
                     Icon2 perf = SettingsReader.Singleton();
                     long tint3 = Colors2.Service;
-                    boolean selectedPerf = b02.Singleton(name, "Performance");
+                    boolean selectedPerf = ObjectUtils.Singleton(name, "Performance");
 
                     boolean perfChanged = composerImpl.Intent(function);
                     Object perfClick = composerImpl.Custom();

@@ -40,14 +40,14 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy1 = nd3.Default(instance, 12);
+                    Modifier2 lazy1 = Padding.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     // Long.hashCode folds the long as (int)(v ^ (v >>> 32)), so both halves of
                     // comp.Modified affect the key.
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay1 = ArrayUtils2.materialize(comp, lazy1);
-                    ComposeKeys keypack = ComposeNodes.INSTANCE;
+                    Modifier2 modlay1 = ArrayUtils2.materialize(comp, lazy1);
+                    ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     // comp.c() opens the column node. Then comp.Updated decides between creating
                     // it with the CONSTRUCTOR key and calling comp.l(). This must precede the
@@ -60,15 +60,15 @@ public final class ScreenContentLambda implements uf1 {
                     }
                     // The setters run in a fixed order: measure policy, local map, key hash,
                     // apply, modifier. Keep it identical across all branches.
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay1);
+                    NodeUpdater.set(comp, ComposeKeys.SET_LOCALS, reg);
+                    NodeUpdater.set(comp, framekey, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay1);
 
                     // first label (static string resource)
-                    String labelA = r03.h(comp, 2131821220);
+                    String labelA = ComposeUtils.stringResource(comp, 2131821220);
                     // Each label consumes the style local again instead of reusing one ThemeState,
                     // so every text call reads it at its own point.
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements uf1 {
                     TextComposable2.text(labelB, null, rv.Fragment(4279286145L), 0L, colorGroup, null, 0L, null, 0L, 0, false, 0, 0, style2, comp, 1573248, 0, 131002);
 
                     // third label
-                    String labelC = r03.h(comp, 2131821219);
+                    String labelC = ComposeUtils.stringResource(comp, 2131821219);
                     HashableObject style3 = ((ThemeState) comp.consume(source)).labelStyle;
                     TextComposable2.text(labelC, null, ColorValue2.withAlpha(0.8F, rv.Fragment(4279286145L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style3, comp, 384, 0, 131066);
                     // Closes the column opened by comp.c(). Each opened node needs exactly one
@@ -102,12 +102,12 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy2 = nd3.Default(instance, 12);
+                    Modifier2 lazy2 = Padding.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay2 = ArrayUtils2.materialize(comp, lazy2);
-                    ComposeKeys keypack = ComposeNodes.INSTANCE;
+                    Modifier2 modlay2 = ArrayUtils2.materialize(comp, lazy2);
+                    ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
                     if (comp.Updated) {
@@ -115,15 +115,15 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay2);
+                    NodeUpdater.set(comp, ComposeKeys.SET_LOCALS, reg);
+                    NodeUpdater.set(comp, framekey, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay2);
 
                     // different first label string
-                    String labelD = r03.h(comp, 2131821216);
+                    String labelD = ComposeUtils.stringResource(comp, 2131821216);
                     // Only the first resource id and the accent color differ from case 0; the
                     // third label uses the same resource.
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements uf1 {
                     TextComposable2.text(labelE, null, rv.Fragment(4287323382L), 0L, role, null, 0L, null, 0L, 0, false, 0, 0, style5, comp, 1573248, 0, 131002);
 
                     // third label again
-                    String labelF = r03.h(comp, 2131821219);
+                    String labelF = ComposeUtils.stringResource(comp, 2131821219);
                     HashableObject style6 = ((ThemeState) comp.consume(source)).labelStyle;
                     TextComposable2.text(labelF, null, ColorValue2.withAlpha(0.8F, rv.Fragment(4287323382L)), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style6, comp, 384, 0, 131066);
                     comp.Preference(true);
@@ -153,14 +153,14 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy = nd3.Default(instance, 12);
+                    Modifier2 lazy = Padding.Default(instance, 12);
                     // Unlike cases 0 and 1, this column uses Colors2.TOP with no spacing and
                     // passes 0 rather than 6 as the last argument.
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay = ArrayUtils2.materialize(comp, lazy);
-                    ComposeKeys keypack = ComposeNodes.INSTANCE;
+                    Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
+                    ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
                     if (comp.Updated) {
@@ -168,14 +168,14 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay);
+                    NodeUpdater.set(comp, ComposeKeys.SET_LOCALS, reg);
+                    NodeUpdater.set(comp, framekey, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay);
 
-                    String labelG = r03.h(comp, 2131821374);
+                    String labelG = ComposeUtils.stringResource(comp, 2131821374);
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
                     HashableObject style7 = ((ThemeState) comp.consume(source)).titleStyle;
                     CoroutineBuilderScope color = ColorScheme2.LOCAL_COLORS;
@@ -189,11 +189,11 @@ public final class ScreenContentLambda implements uf1 {
                     // SPACE_BETWEEN pushes the frequency text and the icon to opposite ends of the
                     // full-width row.
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
-                    e23 weight1 = LayoutModifiers.fillMaxWidth(instance, 1.0F);
+                    Modifier2 weight1 = LayoutModifiers.fillMaxWidth(instance, 1.0F);
                     MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
-                    e23 modWeight = ArrayUtils2.materialize(comp, weight1);
+                    Modifier2 modWeight = ArrayUtils2.materialize(comp, weight1);
                     // A second node is opened inside the column, reusing the compField captured
                     // for the column.
                     comp.c();
@@ -202,12 +202,12 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpolRow);
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpolRow);
+                    NodeUpdater.set(comp, ComposeKeys.SET_LOCALS, reg2);
                     // updateKeyHash sets the key hash and NODE_APPLY in one call, standing in for
                     // the Simple plus a pair used for the column.
-                    ComposeReplacer.updateKeyHash(framekey2, comp, ComposeKeys.SET_COMPOSITE_KEY_HASH, comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modWeight);
+                    NodeUpdater.setAndApply(framekey2, comp, ComposeKeys.SET_KEY_HASH, comp, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modWeight);
 
                     // get freq string with " MHz"
                     String freqStr = freq + " MHz";
@@ -234,12 +234,12 @@ public final class ScreenContentLambda implements uf1 {
                 if ((set & 3) != 2) start = true;
 
                 if (comp.Advanced(set & 1, start)) {
-                    e23 lazy = nd3.Default(instance, 12);
+                    Modifier2 lazy = Padding.Default(instance, 12);
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    e23 modlay = ArrayUtils2.materialize(comp, lazy);
-                    ComposeKeys keypack = ComposeNodes.INSTANCE;
+                    Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
+                    ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
                     if (comp.Updated) {
@@ -247,14 +247,14 @@ public final class ScreenContentLambda implements uf1 {
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpol);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpol);
 
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg);
-                    r03.Simple(comp, framekey, ComposeKeys.SET_COMPOSITE_KEY_HASH);
-                    r03.a(comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modlay);
+                    NodeUpdater.set(comp, ComposeKeys.SET_LOCALS, reg);
+                    NodeUpdater.set(comp, framekey, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(comp, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modlay);
 
-                    String labelH = r03.h(comp, 2131821373);
+                    String labelH = ComposeUtils.stringResource(comp, 2131821373);
                     CoroutineBuilderScope source = DesignTokens2.LOCAL_STYLES;
                     HashableObject style9 = ((ThemeState) comp.consume(source)).titleStyle;
                     CoroutineBuilderScope color = ColorScheme2.LOCAL_COLORS;
@@ -266,21 +266,21 @@ public final class ScreenContentLambda implements uf1 {
                     // new row layout with weight
                     AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
-                    e23 weightRow = LayoutModifiers.fillMaxWidth(instance, 1.0F);
+                    Modifier2 weightRow = LayoutModifiers.fillMaxWidth(instance, 1.0F);
                     MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
-                    e23 modWeight = ArrayUtils2.materialize(comp, weightRow);
+                    Modifier2 modWeight = ArrayUtils2.materialize(comp, weightRow);
                     comp.c();
                     if (comp.Updated) {
                         comp.Manager(compField);
                     } else {
                         comp.l();
                     }
-                    r03.e(comp, keypack.getSetMeasurePolicy(), mpolRow);
-                    r03.e(comp, ComposeKeys.SET_COMPOSITION_LOCAL_MAP, reg2);
-                    ComposeReplacer.updateKeyHash(framekey2, comp, ComposeKeys.SET_COMPOSITE_KEY_HASH, comp, ComposeKeys.NODE_APPLY);
-                    r03.e(comp, ComposeKeys.SET_MODIFIER, modWeight);
+                    NodeUpdater.set(comp, keypack.getSetMeasurePolicy(), mpolRow);
+                    NodeUpdater.set(comp, ComposeKeys.SET_LOCALS, reg2);
+                    NodeUpdater.setAndApply(framekey2, comp, ComposeKeys.SET_KEY_HASH, comp, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(comp, ComposeKeys.SET_MODIFIER, modWeight);
 
                     String freqHz = freq + " MHz";
                     HashableObject style10 = ((ThemeState) comp.consume(source)).bodyStyle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders nine switch rows, one per toggle, in field order. Variant 0 draws the column itself. Any
  * other variant wraps a variant-0 copy of the same nine toggles.
@@ -46,7 +48,7 @@ public final class SettingsContentLambda implements vf1 {
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
                     // The inner lambda gets variant 0, so it draws the column instead of
                     // re-entering this wrapping branch.
-                    ul1.Activity(fl4.Application(b23.Activity, 1.0f), null, false, null, null, ha5.x(829215234, new SettingsContentLambda(this.firstToggle, this.secondToggle, this.thirdToggle, this.fourthToggle, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, 0), composerImpl), composerImpl, 196614, 30);
+                    ul1.Activity(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, false, null, null, ha5.x(829215234, new SettingsContentLambda(this.firstToggle, this.secondToggle, this.thirdToggle, this.fourthToggle, this.fifthToggle, this.sixthToggle, this.seventhToggle, this.eighthToggle, this.ninthToggle, 0), composerImpl), composerImpl, 196614, 30);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -54,19 +56,19 @@ public final class SettingsContentLambda implements vf1 {
             }
             case 0: 
         }
-        u60 columnScope = (u60) scopeArg;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
         va0 composer = (va0) composerArg;
         int changed = ((Integer) changedArg).intValue();
         columnScope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         db0 composerImpl = (db0) composer;
         if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-            tx2 measurePolicy = r60.columnMeasurePolicy(lj.Bundle(0), Alignments.Start, composerImpl, 6);
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(0), Alignments.Start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 modifier = qv.Optimized(composerImpl, b23.Activity);
-            qa0 nodes = ra0.Service;
-            ub0 nodeFactory = qa0.Service;
+            Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+            ComposeKeys nodes = ComposeNodes.Service;
+            Function0 nodeFactory = ComposeKeys.Service;
             // create or reuse the column's layout node
             composerImpl.c();
             // Updated chooses between building the node with nodeFactory and calling l(). The r03
@@ -76,15 +78,15 @@ public final class SettingsContentLambda implements vf1 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
-            r03.e(composerImpl, qa0.Context, localMap);
-            r03.Simple(composerImpl, compositeKeyHash, qa0.Bundle);
-            r03.a(composerImpl, qa0.Handler);
-            r03.e(composerImpl, qa0.Application, modifier);
+            NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
             // Each row reads its toggle twice: once to pick the summary resource and group key,
             // and once for the switch state. Each branch has its own group key, so the on and off
             // summaries sit in separate groups.
-            String title = r03.h(composerImpl, 2131821841);
+            String title = ComposeUtils.stringResource(composerImpl, 2131821841);
             int groupKey;
             int summaryRes;
             if ((Boolean) this.firstToggle.getValue()) {
@@ -100,7 +102,7 @@ public final class SettingsContentLambda implements vf1 {
             // is then stored with i, so later compositions reuse the same ValueSetterFunction and
             // do not allocate a new one.
             Object onCheckedChange = composerImpl.Custom();
-            pn4 empty = ua0.Activity;
+            EmptyMarker empty = Empty.Activity;
             if (onCheckedChange == empty) {
                 // Tags 12 through 20 go to the first through ninth toggles in order. A row that is
                 // moved must keep its tag.
@@ -110,8 +112,8 @@ public final class SettingsContentLambda implements vf1 {
             // Every row passes false and the mask 3072 to SwitchSettingItem.
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             // A separator follows every row except the last, so nine rows give eight separators.
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821826);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            title = ComposeUtils.stringResource(composerImpl, 2131821826);
             if ((Boolean) this.secondToggle.getValue()) {
                 groupKey = 383587139;
                 summaryRes = 2131821828;
@@ -127,8 +129,8 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821853);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            title = ComposeUtils.stringResource(composerImpl, 2131821853);
             if ((Boolean) this.thirdToggle.getValue()) {
                 groupKey = 383608868;
                 summaryRes = 2131821855;
@@ -144,8 +146,8 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821850);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            title = ComposeUtils.stringResource(composerImpl, 2131821850);
             if ((Boolean) this.fourthToggle.getValue()) {
                 groupKey = 383629761;
                 summaryRes = 2131821852;
@@ -161,8 +163,8 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821829);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            title = ComposeUtils.stringResource(composerImpl, 2131821829);
             if ((Boolean) this.fifthToggle.getValue()) {
                 groupKey = 383651591;
                 summaryRes = 2131821831;
@@ -178,8 +180,8 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821847);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            title = ComposeUtils.stringResource(composerImpl, 2131821847);
             if ((Boolean) this.sixthToggle.getValue()) {
                 groupKey = 383673925;
                 summaryRes = 2131821849;
@@ -195,8 +197,8 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821838);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            title = ComposeUtils.stringResource(composerImpl, 2131821838);
             if ((Boolean) this.seventhToggle.getValue()) {
                 groupKey = 383695811;
                 summaryRes = 2131821840;
@@ -212,8 +214,8 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821835);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            title = ComposeUtils.stringResource(composerImpl, 2131821835);
             if ((Boolean) this.eighthToggle.getValue()) {
                 groupKey = 383717443;
                 summaryRes = 2131821837;
@@ -229,8 +231,8 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(nd3.Generic(b23.Activity, 0.0f, 8, 1), 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 6, 2);
-            title = r03.h(composerImpl, 2131821844);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            title = ComposeUtils.stringResource(composerImpl, 2131821844);
             if ((Boolean) this.ninthToggle.getValue()) {
                 groupKey = 383738177;
                 summaryRes = 2131821846;

@@ -31,7 +31,7 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 int i = Long.hashCode(composerImpl.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                 Modifier2 then = BundleUtils.then(composer, EmptyModifier.INSTANCE);
-                UiNodeCompanion companion = UiNode.Companion;
+                ComposeKeys companion = ComposeKeys.INSTANCE;
                 NodeFactory factory = UiNodeCompanion.Constructor;
                 composerImpl.start();
                 // On the first composition a new node is created. On later passes the existing
@@ -43,8 +43,8 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 }
                 NodeUpdater.set(composer, companion.getSetMeasurePolicy(), policy);
                 NodeUpdater.set(composer, UiNodeCompanion.SetLocalMap, currentCompositionLocalScope);
-                NodeUpdater.setKeyHash(composer, i, UiNodeCompanion.SetKeyHash);
-                NodeUpdater.init(composer, UiNodeCompanion.NodeInitializer);
+                NodeUpdater.set(composer, i, UiNodeCompanion.SetKeyHash);
+                NodeUpdater.apply(composer, UiNodeCompanion.NodeInitializer);
                 NodeUpdater.set(composer, UiNodeCompanion.SetModifier, then);
                 ParcelableFloatState swapSize = this.$swapSize;
                 float value = swapSize.getValue();
@@ -68,9 +68,9 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                     rememberedValue2 = new ReflectiveProvider(17);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                ComposeScreens.Slider("Swap Size", value, range, 31, label, onValueChange, (Callback0) rememberedValue2, SwapStyles.sliderStyle(), ColorUtils.color(4282090230L), null, composer, 102435846, 512);
+                ComposeScreens.Slider("Swap Size", value, range, 31, label, onValueChange, (Callback0) rememberedValue2, SwapStyles.sliderStyle(), ColorValue2.fromArgb(4282090230L), null, composer, 102435846, 512);
                 // Uses the same colour as the slider so the card's controls match.
-                long color = ColorUtils.color(4282090230L);
+                long color = ColorValue2.fromArgb(4282090230L);
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 if (rememberedValue3 == empty) {
                     // Created only on the first composition and reused afterwards.
@@ -89,7 +89,7 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 int i2 = Long.hashCode(composerImpl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
                 Modifier2 then2 = BundleUtils.then(composer3, EmptyModifier.INSTANCE);
-                UiNodeCompanion companion2 = UiNode.Companion;
+                ComposeKeys companion2 = ComposeKeys.INSTANCE;
                 NodeFactory factory2 = UiNodeCompanion.Constructor;
                 composerImpl2.start();
                 if (composerImpl2.inserting) {
@@ -99,8 +99,8 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                 }
                 NodeUpdater.set(composer3, companion2.getSetMeasurePolicy(), policy2);
                 NodeUpdater.set(composer3, UiNodeCompanion.SetLocalMap, currentCompositionLocalScope2);
-                NodeUpdater.setKeyHash(composer3, i2, UiNodeCompanion.SetKeyHash);
-                NodeUpdater.init(composer3, UiNodeCompanion.NodeInitializer);
+                NodeUpdater.set(composer3, i2, UiNodeCompanion.SetKeyHash);
+                NodeUpdater.apply(composer3, UiNodeCompanion.NodeInitializer);
                 NodeUpdater.set(composer3, UiNodeCompanion.SetModifier, then2);
                 ParcelableFloatState zramSize = this.$swapSize;
                 float value2 = zramSize.getValue();
@@ -120,8 +120,8 @@ public final class SwapSettingsFunction implements ComposeFunction3 {
                     rememberedValue5 = new ReflectiveProvider(17);
                     composerImpl2.updateRememberedValue(rememberedValue5);
                 }
-                ComposeScreens.Slider("ZRAM Size", value2, range2, 15, label2, onValueChange2, (Callback0) rememberedValue5, AppUtils.sliderStyle(), ColorUtils.color(4279286145L), null, composer3, 102435846, 512);
-                long color2 = ColorUtils.color(4279286145L);
+                ComposeScreens.Slider("ZRAM Size", value2, range2, 15, label2, onValueChange2, (Callback0) rememberedValue5, AppUtils.sliderStyle(), ColorValue2.fromArgb(4279286145L), null, composer3, 102435846, 512);
+                long color2 = ColorValue2.fromArgb(4279286145L);
                 Object rememberedValue6 = composerImpl2.rememberedValue();
                 if (rememberedValue6 == empty2) {
                     rememberedValue6 = new StateResetAction(this.$onApply, this.$onReset, 3);

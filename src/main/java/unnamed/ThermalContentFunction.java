@@ -39,17 +39,17 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                 // false as the second argument, while 0x11 or 0x00 pass true. When shouldExecute
                 // returns false, the whole body is skipped through skipToGroupEnd.
                 if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
-                    final Modifier2 padded = nd3.padding(LayoutModifiers.sized(EmptyModifier.INSTANCE, 1.0f), 20);
+                    final Modifier2 padded = Padding.padding(LayoutModifiers.sized(EmptyModifier.INSTANCE, 1.0f), 20);
                     final MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl, 54);
                     // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)), so a
                     // key of 0x1_0000_0002 gives 3.
                     final int hashCode = Long.hashCode(composerImpl.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue = composerImpl.rememberedValue();
-                    final Modifier2 composed = qv.composed(composerImpl, padded);
+                    final Modifier2 composed = ArrayUtils2.composed(composerImpl, padded);
                     final ComposeKeys layout = ComposeNodes.Layout;
                     // As with scope, this call only throws if Layout is null.
                     layout.getClass();
-                    final ComposeKey applier = ComposeKeys.Applier;
+                    final ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     // While inserting, a new node is created through the applier; otherwise the
                     // existing node at this position is reused. Each of the three startNode calls
                     // needs exactly one matching endGroup(true).
@@ -62,16 +62,16 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     }
                     // Every node below is filled in the same order as this row: measure policy,
                     // remembered value, key hash, modifier, then the composed modifier.
-                    ComposeUtils.set(composerImpl, layout.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, layout.getSetMeasurePolicy(), rowMeasurePolicy);
                     final Key setRemembered = ComposeKeys.SetRemembered;
-                    ComposeUtils.set(composerImpl, setRemembered, rememberedValue);
+                    NodeUpdater.set(composerImpl, setRemembered, rememberedValue);
                     final Integer n = hashCode;
                     final Key setKey = ComposeKeys.SetKey;
-                    ComposeUtils.setKeyHash(composerImpl, n, setKey);
-                    final ComposeSlot setModifier = ComposeKeys.SetModifier;
-                    ComposeUtils.init(composerImpl, setModifier);
-                    final Key setComposedModifier = ComposeKeys.SetComposedModifier;
-                    ComposeUtils.set(composerImpl, setComposedModifier, composed);
+                    NodeUpdater.set(composerImpl, n, setKey);
+                    final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.apply(composerImpl, setModifier);
+                    final NodeSetter setComposedModifier = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composerImpl, setComposedModifier, composed);
                     // The box gets 48 and the icon 24 through the same elevated helper, so the
                     // icon sits inside a larger tinted box.
                     final Modifier2 clip = ComposeHelpers.clip(LayoutModifiers.elevated(EmptyModifier.INSTANCE, 48), FontSize.Default);
@@ -81,7 +81,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final androidx.compose.runtime.internal.Activity rememberedValue2 = composerImpl.rememberedValue();
                     // The tint uses color at alpha 0.1; the icon below gets the same color at full
                     // strength.
-                    final Modifier2 composed2 = qv.composed(composerImpl, ThermalComposables.background(clip, ColorValue2.withAlpha(0.1f, colorArg), ThermalComposables.DefaultShape));
+                    final Modifier2 composed2 = ArrayUtils2.composed(composerImpl, ThermalComposables.background(clip, ColorValue2.withAlpha(0.1f, colorArg), ThermalComposables.DefaultShape));
                     composerImpl.startNode();
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
@@ -89,10 +89,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl.createNode(applier);
                     }
-                    ComposeUtils.set(composerImpl, layout.getSetMeasurePolicy(), boxMeasurePolicy);
-                    ComposeUtils.set(composerImpl, setRemembered, rememberedValue2);
-                    ComposeReplacer.updateKey(hashCode2, composerImpl, setKey, composerImpl, setModifier);
-                    ComposeUtils.set(composerImpl, setComposedModifier, composed2);
+                    NodeUpdater.set(composerImpl, layout.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, setRemembered, rememberedValue2);
+                    NodeUpdater.setAndApply(hashCode2, composerImpl, setKey, composerImpl, setModifier);
+                    NodeUpdater.set(composerImpl, setComposedModifier, composed2);
                     final Modifier2 elevated = LayoutModifiers.elevated(EmptyModifier.INSTANCE, 24);
                     IconComposable.Icon(icon, null, elevated, colorArg, composerImpl, 432, 0);
                     // Closing the box here leaves the icon as its only child, so the column that
@@ -101,7 +101,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     // Guards the 1.0 weight given to FillModifier below; a weight must be greater
                     // than zero.
                     if (1.0f <= 0.0) {
-                        aw1.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     final FillModifier fillModifier = new FillModifier(1.0f, true);
                     // The column spaces its texts by 8, against 16 between the box and the column
@@ -109,7 +109,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Top, composerImpl, 6);
                     final int hashCode3 = Long.hashCode(composerImpl.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue3 = composerImpl.rememberedValue();
-                    final Modifier2 composed3 = qv.composed(composerImpl, fillModifier);
+                    final Modifier2 composed3 = ArrayUtils2.composed(composerImpl, fillModifier);
                     composerImpl.startNode();
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
@@ -117,10 +117,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl.createNode(applier);
                     }
-                    ComposeUtils.set(composerImpl, layout.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeUtils.set(composerImpl, setRemembered, rememberedValue3);
-                    ComposeReplacer.updateKey(hashCode3, composerImpl, setKey, composerImpl, setModifier);
-                    ComposeUtils.set(composerImpl, setComposedModifier, composed3);
+                    NodeUpdater.set(composerImpl, layout.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, setRemembered, rememberedValue3);
+                    NodeUpdater.setAndApply(hashCode3, composerImpl, setKey, composerImpl, setModifier);
+                    NodeUpdater.set(composerImpl, setComposedModifier, composed3);
                     final CoroutineBuilderScope localTheme = DesignTokens2.LocalTheme;
                     final HashableObject bodyStyle = ((ThemeState)composerImpl.consume(localTheme)).bodyStyle;
                     final ColorRole surface = ColorRole.Surface;
@@ -153,14 +153,14 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                 final db0 composerImpl2 = (db0) composer2;
                 // Same skip rule as case 0: only bits 0 and 4 of the third argument are read.
                 if (composerImpl2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 16)) {
-                    final Modifier2 padded2 = nd3.padding(LayoutModifiers.sized(EmptyModifier.INSTANCE, 1.0f), 20);
+                    final Modifier2 padded2 = Padding.padding(LayoutModifiers.sized(EmptyModifier.INSTANCE, 1.0f), 20);
                     final MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl2, 54);
                     final int hashCode4 = Long.hashCode(composerImpl2.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue4 = composerImpl2.rememberedValue();
-                    final Modifier2 composed4 = qv.composed(composerImpl2, padded2);
+                    final Modifier2 composed4 = ArrayUtils2.composed(composerImpl2, padded2);
                     final ComposeKeys layout2 = ComposeNodes.Layout;
                     layout2.getClass();
-                    final ComposeKey applier2 = ComposeKeys.Applier;
+                    final ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
                     // Same node order as case 0: row, then box with icon, then column, each opened
                     // once and closed once.
                     composerImpl2.startNode();
@@ -170,22 +170,22 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl2.createNode(applier2);
                     }
-                    ComposeUtils.set(composerImpl2, layout2.getSetMeasurePolicy(), rowMeasurePolicy2);
+                    NodeUpdater.set(composerImpl2, layout2.getSetMeasurePolicy(), rowMeasurePolicy2);
                     final Key setRemembered2 = ComposeKeys.SetRemembered;
-                    ComposeUtils.set(composerImpl2, setRemembered2, rememberedValue4);
+                    NodeUpdater.set(composerImpl2, setRemembered2, rememberedValue4);
                     final Integer n2 = hashCode4;
                     final Key setKey2 = ComposeKeys.SetKey;
-                    ComposeUtils.setKeyHash(composerImpl2, n2, setKey2);
-                    final ComposeSlot setModifier2 = ComposeKeys.SetModifier;
-                    ComposeUtils.init(composerImpl2, setModifier2);
-                    final Key setComposedModifier2 = ComposeKeys.SetComposedModifier;
-                    ComposeUtils.set(composerImpl2, setComposedModifier2, composed4);
+                    NodeUpdater.set(composerImpl2, n2, setKey2);
+                    final NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.apply(composerImpl2, setModifier2);
+                    final NodeSetter setComposedModifier2 = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composerImpl2, setComposedModifier2, composed4);
                     final Modifier2 clip2 = ComposeHelpers.clip(LayoutModifiers.elevated(EmptyModifier.INSTANCE, 48), FontSize.Default);
                     final long colorArg2 = color;
                     final MeasurePolicy4 boxMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int hashCode5 = Long.hashCode(composerImpl2.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue5 = composerImpl2.rememberedValue();
-                    final Modifier2 composed5 = qv.composed(composerImpl2, ThermalComposables.background(clip2, ColorValue2.withAlpha(0.1f, colorArg2), ThermalComposables.DefaultShape));
+                    final Modifier2 composed5 = ArrayUtils2.composed(composerImpl2, ThermalComposables.background(clip2, ColorValue2.withAlpha(0.1f, colorArg2), ThermalComposables.DefaultShape));
                     composerImpl2.startNode();
                     if (!composerImpl2.inserting) {
                         composerImpl2.useNode();
@@ -193,21 +193,21 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl2.createNode(applier2);
                     }
-                    ComposeUtils.set(composerImpl2, layout2.getSetMeasurePolicy(), boxMeasurePolicy2);
-                    ComposeUtils.set(composerImpl2, setRemembered2, rememberedValue5);
-                    ComposeReplacer.updateKey(hashCode5, composerImpl2, setKey2, composerImpl2, setModifier2);
-                    ComposeUtils.set(composerImpl2, setComposedModifier2, composed5);
+                    NodeUpdater.set(composerImpl2, layout2.getSetMeasurePolicy(), boxMeasurePolicy2);
+                    NodeUpdater.set(composerImpl2, setRemembered2, rememberedValue5);
+                    NodeUpdater.setAndApply(hashCode5, composerImpl2, setKey2, composerImpl2, setModifier2);
+                    NodeUpdater.set(composerImpl2, setComposedModifier2, composed5);
                     final Modifier2 elevated2 = LayoutModifiers.elevated(EmptyModifier.INSTANCE, 24);
                     IconComposable.Icon(icon, null, elevated2, colorArg2, composerImpl2, 432, 0);
                     composerImpl2.endGroup(true);
                     if (1.0f <= 0.0) {
-                        aw1.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     final FillModifier fillModifier2 = new FillModifier(1.0f, true);
                     final MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Top, composerImpl2, 6);
                     final int hashCode6 = Long.hashCode(composerImpl2.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue6 = composerImpl2.rememberedValue();
-                    final Modifier2 composed6 = qv.composed(composerImpl2, fillModifier2);
+                    final Modifier2 composed6 = ArrayUtils2.composed(composerImpl2, fillModifier2);
                     composerImpl2.startNode();
                     if (!composerImpl2.inserting) {
                         composerImpl2.useNode();
@@ -215,10 +215,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl2.createNode(applier2);
                     }
-                    ComposeUtils.set(composerImpl2, layout2.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    ComposeUtils.set(composerImpl2, setRemembered2, rememberedValue6);
-                    ComposeReplacer.updateKey(hashCode6, composerImpl2, setKey2, composerImpl2, setModifier2);
-                    ComposeUtils.set(composerImpl2, setComposedModifier2, composed6);
+                    NodeUpdater.set(composerImpl2, layout2.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    NodeUpdater.set(composerImpl2, setRemembered2, rememberedValue6);
+                    NodeUpdater.setAndApply(hashCode6, composerImpl2, setKey2, composerImpl2, setModifier2);
+                    NodeUpdater.set(composerImpl2, setComposedModifier2, composed6);
                     final CoroutineBuilderScope localTheme2 = DesignTokens2.LocalTheme;
                     final HashableObject bodyStyle2 = ((ThemeState)composerImpl2.consume(localTheme2)).bodyStyle;
                     final ColorRole surface2 = ColorRole.Surface;
@@ -244,14 +244,14 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                 final db0 composerImpl3 = (db0) composer3;
                 // Same skip rule and node nesting as case 0.
                 if (composerImpl3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x11) != 16)) {
-                    final Modifier2 padded3 = nd3.padding(LayoutModifiers.sized(EmptyModifier.INSTANCE, 1.0f), 20);
+                    final Modifier2 padded3 = Padding.padding(LayoutModifiers.sized(EmptyModifier.INSTANCE, 1.0f), 20);
                     final MeasurePolicy4 rowMeasurePolicy3 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl3, 54);
                     final int hashCode7 = Long.hashCode(composerImpl3.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue7 = composerImpl3.rememberedValue();
-                    final Modifier2 composed7 = qv.composed(composerImpl3, padded3);
+                    final Modifier2 composed7 = ArrayUtils2.composed(composerImpl3, padded3);
                     final ComposeKeys layout3 = ComposeNodes.Layout;
                     layout3.getClass();
-                    final ComposeKey applier3 = ComposeKeys.Applier;
+                    final ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
                     composerImpl3.startNode();
                     if (!composerImpl3.inserting) {
                         composerImpl3.useNode();
@@ -259,22 +259,22 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl3.createNode(applier3);
                     }
-                    ComposeUtils.set(composerImpl3, layout3.getSetMeasurePolicy(), rowMeasurePolicy3);
+                    NodeUpdater.set(composerImpl3, layout3.getSetMeasurePolicy(), rowMeasurePolicy3);
                     final Key setRemembered3 = ComposeKeys.SetRemembered;
-                    ComposeUtils.set(composerImpl3, setRemembered3, rememberedValue7);
+                    NodeUpdater.set(composerImpl3, setRemembered3, rememberedValue7);
                     final Integer n3 = hashCode7;
                     final Key setKey3 = ComposeKeys.SetKey;
-                    ComposeUtils.setKeyHash(composerImpl3, n3, setKey3);
-                    final ComposeSlot setModifier3 = ComposeKeys.SetModifier;
-                    ComposeUtils.init(composerImpl3, setModifier3);
-                    final Key setComposedModifier3 = ComposeKeys.SetComposedModifier;
-                    ComposeUtils.set(composerImpl3, setComposedModifier3, composed7);
+                    NodeUpdater.set(composerImpl3, n3, setKey3);
+                    final NodeSetter setModifier3 = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.apply(composerImpl3, setModifier3);
+                    final NodeSetter setComposedModifier3 = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composerImpl3, setComposedModifier3, composed7);
                     final Modifier2 clip3 = ComposeHelpers.clip(LayoutModifiers.elevated(EmptyModifier.INSTANCE, 48), FontSize.Default);
                     final long colorArg3 = color;
                     final MeasurePolicy4 boxMeasurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int hashCode8 = Long.hashCode(composerImpl3.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue8 = composerImpl3.rememberedValue();
-                    final Modifier2 composed8 = qv.composed(composerImpl3, ThermalComposables.background(clip3, ColorValue2.withAlpha(0.1f, colorArg3), ThermalComposables.DefaultShape));
+                    final Modifier2 composed8 = ArrayUtils2.composed(composerImpl3, ThermalComposables.background(clip3, ColorValue2.withAlpha(0.1f, colorArg3), ThermalComposables.DefaultShape));
                     composerImpl3.startNode();
                     if (!composerImpl3.inserting) {
                         composerImpl3.useNode();
@@ -282,21 +282,21 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl3.createNode(applier3);
                     }
-                    ComposeUtils.set(composerImpl3, layout3.getSetMeasurePolicy(), boxMeasurePolicy3);
-                    ComposeUtils.set(composerImpl3, setRemembered3, rememberedValue8);
-                    ComposeReplacer.updateKey(hashCode8, composerImpl3, setKey3, composerImpl3, setModifier3);
-                    ComposeUtils.set(composerImpl3, setComposedModifier3, composed8);
+                    NodeUpdater.set(composerImpl3, layout3.getSetMeasurePolicy(), boxMeasurePolicy3);
+                    NodeUpdater.set(composerImpl3, setRemembered3, rememberedValue8);
+                    NodeUpdater.setAndApply(hashCode8, composerImpl3, setKey3, composerImpl3, setModifier3);
+                    NodeUpdater.set(composerImpl3, setComposedModifier3, composed8);
                     final Modifier2 elevated3 = LayoutModifiers.elevated(EmptyModifier.INSTANCE, 24);
                     IconComposable.Icon(icon, null, elevated3, colorArg3, composerImpl3, 432, 0);
                     composerImpl3.endGroup(true);
                     if (1.0f <= 0.0) {
-                        aw1.fail("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     final FillModifier fillModifier3 = new FillModifier(1.0f, true);
                     final MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Top, composerImpl3, 6);
                     final int hashCode9 = Long.hashCode(composerImpl3.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue9 = composerImpl3.rememberedValue();
-                    final Modifier2 composed9 = qv.composed(composerImpl3, fillModifier3);
+                    final Modifier2 composed9 = ArrayUtils2.composed(composerImpl3, fillModifier3);
                     composerImpl3.startNode();
                     if (!composerImpl3.inserting) {
                         composerImpl3.useNode();
@@ -304,10 +304,10 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     else {
                         composerImpl3.createNode(applier3);
                     }
-                    ComposeUtils.set(composerImpl3, layout3.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    ComposeUtils.set(composerImpl3, setRemembered3, rememberedValue9);
-                    ComposeReplacer.updateKey(hashCode9, composerImpl3, setKey3, composerImpl3, setModifier3);
-                    ComposeUtils.set(composerImpl3, setComposedModifier3, composed9);
+                    NodeUpdater.set(composerImpl3, layout3.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    NodeUpdater.set(composerImpl3, setRemembered3, rememberedValue9);
+                    NodeUpdater.setAndApply(hashCode9, composerImpl3, setKey3, composerImpl3, setModifier3);
+                    NodeUpdater.set(composerImpl3, setComposedModifier3, composed9);
                     final CoroutineBuilderScope localTheme3 = DesignTokens2.LocalTheme;
                     final HashableObject bodyStyle3 = ((ThemeState)composerImpl3.consume(localTheme3)).bodyStyle;
                     final ColorRole surface3 = ColorRole.Surface;

@@ -48,17 +48,17 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                     // bit 4 is set and bit 0 is clear. For example, 0x10 gives 16 and may be
                     // skipped, while 0x11 gives 17 and 0x00 gives 0, and both of those run.
                     boolean changed = (intValue & 0x11) != 16;
-                    ComposeContent composeContent = (ComposeContent) composer;
+                    ComposerImpl composeContent = (ComposerImpl) composer;
                     // When the composer declines, skipToGroupEnd keeps the slot table aligned with
                     // the content it skips.
                     if (composeContent.shouldExecute(intValue & 1, changed)) {
                         FillElement fillMaxSize = LayoutModifiers.fillMaxSize;
-                        MeasurePolicy box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 box = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier = ArrayUtils2.applyModifier(composeContent, fillMaxSize);
                         ComposeNodes composeNodes = ComposeKeys.Companion;
-                        ComposeSlot composeSlot = ComposeNodes.Constructor;
+                        ComposeKey composeSlot = ComposeKeys.CONSTRUCTOR;
                         // Every layout node follows the same order. The reusable node is started,
                         // then created when inserting or reused otherwise, then given its measure
                         // policy, composition locals, key hash and modifier. Each such node is
@@ -70,16 +70,16 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent.useNode();
                         }
-                        ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), box);
-                        NodeSetter setLocalMap = ComposeNodes.SetCompositionLocalMap;
-                        ResultKt.set(composeContent, setLocalMap, localMap);
+                        NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), box);
+                        NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
+                        NodeUpdater.set(composeContent, setLocalMap, localMap);
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ComposeNodes.SetCompositionSettingsBundle;
-                        ResultKt.updateValue(composeContent, keyHashValue, setKeyHash);
-                        NodeOperation nodeCheck = ComposeNodes.NodeCheck;
-                        ResultKt.applyOperation(composeContent, nodeCheck);
-                        NodeSetter setModifier = ComposeNodes.SetModifier;
-                        ResultKt.set(composeContent, setModifier, materializeModifier);
+                        NodeUpdater.set(composeContent, keyHashValue, setKeyHash);
+                        NodeSetter nodeCheck = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeUpdater.apply(composeContent, nodeCheck);
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(composeContent, setModifier, materializeModifier);
                         // Large faded background icon
                         Color defaultColorsCard = AppUtils.icon();
                         // The watermark is the primary color at only 5% alpha.
@@ -98,7 +98,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         Modifier2 padded = PaddingKt.padding(modifier, f);
                         CenterArrangement center = Arrangements.Center;
                         HorizontalAlignment columnStart = Alignments.Start;
-                        MeasurePolicy column = ColumnMeasurePolicies.columnMeasurePolicy(center, columnStart, composeContent, 54);
+                        MeasurePolicy4 column = ColumnMeasurePolicies.columnMeasurePolicy(center, columnStart, composeContent, 54);
                         int keyHash2 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap2 = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier2 = ArrayUtils2.applyModifier(composeContent, padded);
@@ -108,15 +108,15 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent.useNode();
                         }
-                        ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), column);
-                        ResultKt.set(composeContent, setLocalMap, localMap2);
-                        ComposeReplacer.setCompositeKeyHash(keyHash2, composeContent, setKeyHash, composeContent, nodeCheck);
-                        ResultKt.set(composeContent, setModifier, materializeModifier2);
+                        NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), column);
+                        NodeUpdater.set(composeContent, setLocalMap, localMap2);
+                        NodeUpdater.setAndApply(keyHash2, composeContent, setKeyHash, composeContent, nodeCheck);
+                        NodeUpdater.set(composeContent, setModifier, materializeModifier2);
                         float f2 = 4;
                         // The header row, the spacer and the two heading texts stack with 4
                         // between them. The same 4 pads the header icon inside its tinted rounded
                         // background.
-                        MeasurePolicy column2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(f2), columnStart, composeContent, 6);
+                        MeasurePolicy4 column2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(f2), columnStart, composeContent, 6);
                         int keyHash3 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap3 = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier3 = ArrayUtils2.applyModifier(composeContent, modifier);
@@ -126,12 +126,12 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent.useNode();
                         }
-                        ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), column2);
-                        ResultKt.set(composeContent, setLocalMap, localMap3);
-                        ComposeReplacer.setCompositeKeyHash(keyHash3, composeContent, setKeyHash, composeContent, nodeCheck);
-                        ResultKt.set(composeContent, setModifier, materializeModifier3);
+                        NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), column2);
+                        NodeUpdater.set(composeContent, setLocalMap, localMap3);
+                        NodeUpdater.setAndApply(keyHash3, composeContent, setKeyHash, composeContent, nodeCheck);
+                        NodeUpdater.set(composeContent, setModifier, materializeModifier3);
                         Modifier2 fillMaxWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy row = LayoutHelper.rowMeasurePolicy(center, Alignments.CenterVertically, composeContent, 54);
+                        MeasurePolicy4 row = LayoutHelper.rowMeasurePolicy(center, Alignments.CenterVertically, composeContent, 54);
                         int keyHash4 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap4 = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier4 = ArrayUtils2.applyModifier(composeContent, fillMaxWidth);
@@ -141,10 +141,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent.useNode();
                         }
-                        ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), row);
-                        ResultKt.set(composeContent, setLocalMap, localMap4);
-                        ComposeReplacer.setCompositeKeyHash(keyHash4, composeContent, setKeyHash, composeContent, nodeCheck);
-                        ResultKt.set(composeContent, setModifier, materializeModifier4);
+                        NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), row);
+                        NodeUpdater.set(composeContent, setLocalMap, localMap4);
+                        NodeUpdater.setAndApply(keyHash4, composeContent, setKeyHash, composeContent, nodeCheck);
+                        NodeUpdater.set(composeContent, setModifier, materializeModifier4);
                         // Header icon and title
                         Color defaultColorsCard2 = AppUtils.icon();
                         long endTint2 = AppUtils2.colors(composeContent).Primary;
@@ -187,7 +187,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                 composeContent.startReplaceGroup(-615475704);
                                 float f4 = 16;
                                 Modifier2 topPadded = PaddingKt.paddingWithDefaults(modifier, 0.0F, f4, 0.0F, 0.0F, 13);
-                                MeasurePolicy column3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, columnStart, composeContent, 0);
+                                MeasurePolicy4 column3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, columnStart, composeContent, 0);
                                 int keyHash5 = Long.hashCode(composeContent.compositeKeyHash);
                                 androidx.compose.runtime.internal.Activity localMap5 = composeContent.getCurrentCompositionLocalMap();
                                 Modifier2 materializeModifier5 = ArrayUtils2.applyModifier(composeContent, topPadded);
@@ -197,10 +197,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                 } else {
                                     composeContent.useNode();
                                 }
-                                ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), column3);
-                                ResultKt.set(composeContent, setLocalMap, localMap5);
-                                ComposeReplacer.setCompositeKeyHash(keyHash5, composeContent, setKeyHash, composeContent, nodeCheck);
-                                ResultKt.set(composeContent, setModifier, materializeModifier5);
+                                NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), column3);
+                                NodeUpdater.set(composeContent, setLocalMap, localMap5);
+                                NodeUpdater.setAndApply(keyHash5, composeContent, setKeyHash, composeContent, nodeCheck);
+                                NodeUpdater.set(composeContent, setModifier, materializeModifier5);
                                 ProgressBar.draw(PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, f4, 7), 0.0F,
                                         ColorValue2.withAlpha(0.1F, AppUtils2.colors(composeContent).Primary), composeContent, 6, 2);
                                 // Locale.US keeps the decimal separator a period in every locale.
@@ -237,7 +237,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                 ErrorFilter.slider(saturation, onValueChange, null, false, range, 19, (Function0) rememberedValue2, null, null, 0.0F, 0.0F, 0.0F, composeContent,
                                         196656);
                                 Modifier2 modifier2 = PaddingKt.paddingWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, f3, 0.0F, 0.0F, 13);
-                                MeasurePolicy rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(f3), Alignments.RowOptions, composeContent, 6);
+                                MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(f3), Alignments.RowOptions, composeContent, 6);
                                 int keyHash6 = Long.hashCode(composeContent.compositeKeyHash);
                                 androidx.compose.runtime.internal.Activity localMap6 = composeContent.getCurrentCompositionLocalMap();
                                 Modifier2 materializeModifier6 = ArrayUtils2.applyModifier(composeContent, modifier2);
@@ -247,10 +247,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                 } else {
                                     composeContent.useNode();
                                 }
-                                ResultKt.set(composeContent, composeNodes.getSetMeasurePolicy(), rowMeasurePolicy);
-                                ResultKt.set(composeContent, setLocalMap, localMap6);
-                                ComposeReplacer.setCompositeKeyHash(keyHash6, composeContent, setKeyHash, composeContent, nodeCheck);
-                                ResultKt.set(composeContent, setModifier, materializeModifier6);
+                                NodeUpdater.set(composeContent, composeNodes.getSetMeasurePolicy(), rowMeasurePolicy);
+                                NodeUpdater.set(composeContent, setLocalMap, localMap6);
+                                NodeUpdater.setAndApply(keyHash6, composeContent, setKeyHash, composeContent, nodeCheck);
+                                NodeUpdater.set(composeContent, setModifier, materializeModifier6);
                                 // Preset saturation chips
                                 AppInfoItem[] presets = new AppInfoItem[3];
                                 Float gray = 0.0F;
@@ -292,7 +292,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                         // whichever container color is chosen.
                                         composeContent.startReplaceGroup(-921404680);
                                         composeContent.end(false);
-                                        primary = ColorValue2.Transparent;
+                                        primary = ColorValue2.TRANSPARENT;
                                     }
                                     long onPrimary;
                                     // The selected chip gets OnPrimary content on a Primary
@@ -341,7 +341,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                     // This is the same skip test as in variant 0.
                     boolean changed2 = (intValue2 & 0x11) != 16;
                     int skipFlag = intValue2 & 1;
-                    ComposeContent composeContent2 = (ComposeContent) composer2;
+                    ComposerImpl composeContent2 = (ComposerImpl) composer2;
                     if (composeContent2.shouldExecute(skipFlag, changed2)) {
                         EmptyModifier modifier3 = EmptyModifier.INSTANCE;
                         Modifier2 fillMaxWidth2 = LayoutModifiers.fillMaxWidth(modifier3, 1.0F);
@@ -350,31 +350,31 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         float f = 16;
                         SpacedArrangement spaced = Arrangements.spacedBy(f);
                         HorizontalAlignment alignment3 = Alignments.CenterHorizontally;
-                        MeasurePolicy column6 = ColumnMeasurePolicies.columnMeasurePolicy(spaced, alignment3, composeContent2, 54);
+                        MeasurePolicy4 column6 = ColumnMeasurePolicies.columnMeasurePolicy(spaced, alignment3, composeContent2, 54);
                         int keyHash10 = Long.hashCode(composeContent2.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap10 = composeContent2.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier11 = ArrayUtils2.applyModifier(composeContent2, fillMaxWidth2);
                         ComposeNodes composeNodes2 = ComposeKeys.Companion;
-                        ComposeSlot composeSlot2 = ComposeNodes.Constructor;
+                        ComposeKey composeSlot2 = ComposeKeys.CONSTRUCTOR;
                         composeContent2.startReusableNode();
                         if (composeContent2.inserting) {
                             composeContent2.createNode(composeSlot2);
                         } else {
                             composeContent2.useNode();
                         }
-                        ResultKt.set(composeContent2, composeNodes2.getSetMeasurePolicy(), column6);
-                        NodeSetter setLocalMap2 = ComposeNodes.SetCompositionLocalMap;
-                        ResultKt.set(composeContent2, setLocalMap2, localMap10);
+                        NodeUpdater.set(composeContent2, composeNodes2.getSetMeasurePolicy(), column6);
+                        NodeSetter setLocalMap2 = ComposeKeys.SET_LOCALS;
+                        NodeUpdater.set(composeContent2, setLocalMap2, localMap10);
                         Integer keyHashValue2 = keyHash10;
                         NodeSetter setKeyHash2 = ComposeNodes.SetCompositionSettingsBundle;
-                        ResultKt.updateValue(composeContent2, keyHashValue2, setKeyHash2);
-                        NodeOperation nodeCheck2 = ComposeNodes.NodeCheck;
-                        ResultKt.applyOperation(composeContent2, nodeCheck2);
-                        NodeSetter setModifier2 = ComposeNodes.SetModifier;
-                        ResultKt.set(composeContent2, setModifier2, materializeModifier11);
+                        NodeUpdater.set(composeContent2, keyHashValue2, setKeyHash2);
+                        NodeSetter nodeCheck2 = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeUpdater.apply(composeContent2, nodeCheck2);
+                        NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(composeContent2, setModifier2, materializeModifier11);
                         Modifier2 statusSize = LayoutModifiers.size(modifier3, 72);
                         ContentAlignment boxCenter = Alignments.Center;
-                        MeasurePolicy box2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                        MeasurePolicy4 box2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
                         int keyHash11 = Long.hashCode(composeContent2.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap11 = composeContent2.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier12 = ArrayUtils2.applyModifier(composeContent2, statusSize);
@@ -384,10 +384,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         } else {
                             composeContent2.useNode();
                         }
-                        ResultKt.set(composeContent2, composeNodes2.getSetMeasurePolicy(), box2);
-                        ResultKt.set(composeContent2, setLocalMap2, localMap11);
-                        ComposeReplacer.setCompositeKeyHash(keyHash11, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
-                        ResultKt.set(composeContent2, setModifier2, materializeModifier12);
+                        NodeUpdater.set(composeContent2, composeNodes2.getSetMeasurePolicy(), box2);
+                        NodeUpdater.set(composeContent2, setLocalMap2, localMap11);
+                        NodeUpdater.setAndApply(keyHash11, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
+                        NodeUpdater.set(composeContent2, setModifier2, materializeModifier12);
                         // firstFlag swaps the 64 status badge for a 56 circular progress indicator
                         // inside the same 72 box.
                         if (z2) {
@@ -402,7 +402,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                     : ColorValue2.withAlpha(0.2F, Colors2.color(4293870660L)), ThermalComposables.DefaultShape);
                             // The badge background, icon and icon tint all follow secondFlag. The
                             // background uses the icon's color at 20% alpha.
-                            MeasurePolicy box3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
+                            MeasurePolicy4 box3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxCenter, false);
                             int keyHash12 = Long.hashCode(composeContent2.compositeKeyHash);
                             androidx.compose.runtime.internal.Activity localMap12 = composeContent2.getCurrentCompositionLocalMap();
                             Modifier2 materializeModifier13 = ArrayUtils2.applyModifier(composeContent2, statusBackground);
@@ -412,10 +412,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                             } else {
                                 composeContent2.useNode();
                             }
-                            ResultKt.set(composeContent2, composeNodes2.getSetMeasurePolicy(), box3);
-                            ResultKt.set(composeContent2, setLocalMap2, localMap12);
-                            ComposeReplacer.setCompositeKeyHash(keyHash12, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
-                            ResultKt.set(composeContent2, setModifier2, materializeModifier13);
+                            NodeUpdater.set(composeContent2, composeNodes2.getSetMeasurePolicy(), box3);
+                            NodeUpdater.set(composeContent2, setLocalMap2, localMap12);
+                            NodeUpdater.setAndApply(keyHash12, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
+                            NodeUpdater.set(composeContent2, setModifier2, materializeModifier13);
                             IconComposable.render(z ? DrawHelpers.successIcon() : StatusIcons.failureIcon(), null, LayoutModifiers.size(modifier3, 36),
                                     z ? Colors2.color(4279286145L) : Colors2.color(4293870660L), composeContent2, 432, 0);
                             // Closes the badge box, then this branch's replace group. The
@@ -428,7 +428,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         // shown whatever secondFlag holds.
                         if (z2) {
                             composeContent2.startReplaceGroup(81221709);
-                            MeasurePolicy column7 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), alignment3, composeContent2, 54);
+                            MeasurePolicy4 column7 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), alignment3, composeContent2, 54);
                             int keyHash13 = Long.hashCode(composeContent2.compositeKeyHash);
                             androidx.compose.runtime.internal.Activity localMap13 = composeContent2.getCurrentCompositionLocalMap();
                             Modifier2 materializeModifier14 = ArrayUtils2.applyModifier(composeContent2, modifier3);
@@ -438,10 +438,10 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                             } else {
                                 composeContent2.useNode();
                             }
-                            ResultKt.set(composeContent2, composeNodes2.getSetMeasurePolicy(), column7);
-                            ResultKt.set(composeContent2, setLocalMap2, localMap13);
-                            ComposeReplacer.setCompositeKeyHash(keyHash13, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
-                            ResultKt.set(composeContent2, setModifier2, materializeModifier14);
+                            NodeUpdater.set(composeContent2, composeNodes2.getSetMeasurePolicy(), column7);
+                            NodeUpdater.set(composeContent2, setLocalMap2, localMap13);
+                            NodeUpdater.setAndApply(keyHash13, composeContent2, setKeyHash2, composeContent2, nodeCheck2);
+                            NodeUpdater.set(composeContent2, setModifier2, materializeModifier14);
                             // A string resource is shown first, followed by a rounded surface
                             // holding firstValue.
                             String h = ResultKt.stringResource(composeContent2, 2131821007);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -25,7 +26,7 @@ public final class WeightedListContent implements vf1 {
     public final Object Context(final Object o, final Object o2, final Object o3) {
         if (this.kind == 0) {
             final Iterable list = (List) this.value;
-            final u60 scope = (u60) o;
+            final ColumnScope scope = (ColumnScope) o;
             final va0 composerArg = (va0) o2;
             final int changed = (Integer) o3;
 
@@ -35,14 +36,14 @@ public final class WeightedListContent implements vf1 {
             // This uses the same skip rule as the other cards: the body runs unless the masked
             // bits equal 16.
             if (composer.Advanced(changed & 1, shouldRun)) {
-                final e23 rowModifier = fl4.Application(b23.Activity, 1.0f);
-                final tx2 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                final Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                final e23 materializedRow = qv.Optimized(composer, rowModifier);
-                final qa0 service = ra0.Service;
+                final Modifier2 materializedRow = ArrayUtils2.Optimized(composer, rowModifier);
+                final ComposeKeys service = ComposeNodes.Service;
                 service.getClass();
-                final ub0 setService = qa0.Service;
+                final Function0 setService = ComposeKeys.Service;
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(setService);
@@ -50,11 +51,11 @@ public final class WeightedListContent implements vf1 {
                 else {
                     composer.l();
                 }
-                r03.e(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
-                r03.e(composer, qa0.Context, rowLocals);
-                r03.Simple(composer, Integer.valueOf(rowKeyHash), qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, materializedRow);
+                NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
+                NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
+                NodeUpdater.set(composer, Integer.valueOf(rowKeyHash), ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, materializedRow);
                 composer.Polished(-1853207235);
                 // index can go negative only if the counter overflows past Integer.MAX_VALUE. Then
                 // qv.d() is called, and throw null raises NullPointerException if it returns.
@@ -72,34 +73,34 @@ public final class WeightedListContent implements vf1 {
                     // This check always passes because the weight is the constant 1.0f, so every
                     // item gets the same weight.
                     if (!(1.0f > 0.0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
 
-                    final e23 clipped = cw.Singleton(new m72(1.0f, true), y64.Service(10));
+                    final Modifier2 clipped = cw.Singleton(new WeightModifier(1.0f, true), FontSize.Service(10));
                     final boolean enabled = this.isEnabled;
                     // Selected and enabled uses alpha 0.9, selected and disabled uses 0.15, and
-                    // unselected items use z50.Thread.
-                    final e23 background = et.Simple(clipped,
-                            selected ? enabled ? z50.Service(0.9f, z50.Intent) : z50.Service(0.15f, z50.Intent)
-                            : z50.Thread, et.Generic);
+                    // unselected items use ColorValue2.Thread.
+                    final Modifier2 background = et.Simple(clipped,
+                            selected ? enabled ? ColorValue2.Service(0.9f, ColorValue2.Intent) : ColorValue2.Service(0.15f, ColorValue2.Intent)
+                            : ColorValue2.Thread, et.Generic);
                     final gf1 onSelect = this.onSelect;
                     // A non-short-circuit | makes both calls run, so each records its key. The
                     // click lambda is rebuilt only when onSelect or the index changed, or when the
                     // slot is empty.
                     final boolean keyChanged = composer.Intent(onSelect) | composer.Application(index);
                     Object onClick = composer.Custom();
-                    if (keyChanged || onClick == ua0.Activity) {
+                    if (keyChanged || onClick == Empty.Activity) {
                         onClick = new fg2(index, 0, onSelect);
                         composer.i(onClick);
                     }
-                    final e23 itemModifier = nd3.Generic(p40.Fragment(15, (ef1) onClick, background, null, false), 0.0f, 8, 1);
-                    final tx2 maybeCachedBoxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    final Modifier2 itemModifier = Padding.Generic(p40.Fragment(15, (ef1) onClick, background, null, false), 0.0f, 8, 1);
+                    final MeasurePolicy4 maybeCachedBoxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int boxKeyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                    final e23 materializedBox = qv.Optimized(composer, itemModifier);
-                    final qa0 boxService = ra0.Service;
+                    final Modifier2 materializedBox = ArrayUtils2.Optimized(composer, itemModifier);
+                    final ComposeKeys boxService = ComposeNodes.Service;
                     boxService.getClass();
-                    final ub0 boxSetService = qa0.Service;
+                    final Function0 boxSetService = ComposeKeys.Service;
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(boxSetService);
@@ -107,30 +108,30 @@ public final class WeightedListContent implements vf1 {
                     else {
                         composer.l();
                     }
-                    r03.e(composer, boxService.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                    r03.e(composer, qa0.Context, boxLocals);
-                    r03.Simple(composer, Integer.valueOf(boxKeyHash), qa0.Bundle);
-                    r03.a(composer, qa0.Handler);
-                    r03.e(composer, qa0.Application, materializedBox);
-                    final t15 textStyle = ((ra5) composer.consume(ta5.Activity)).Helper;
-                    final gc1 fontWeight = selected ? gc1.Controller : gc1.Database;
+                    NodeUpdater.set(composer, boxService.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.Context, boxLocals);
+                    NodeUpdater.set(composer, Integer.valueOf(boxKeyHash), ComposeKeys.Bundle);
+                    NodeUpdater.apply(composer, ComposeKeys.Handler);
+                    NodeUpdater.set(composer, ComposeKeys.Application, materializedBox);
+                    final TextStyle textStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Helper;
+                    final ColorRole fontWeight = selected ? ColorRole.Controller : ColorRole.Database;
                     final long color;
                     if (selected) {
                         composer.Polished(-1765754225);
                         composer.Preference(false);
                         if (enabled) {
-                            color = z50.Service;
+                            color = ColorValue2.Service;
                         }
                         else {
-                            color = z50.Intent;
+                            color = ColorValue2.Intent;
                         }
                     }
                     else {
                         composer.Polished(-1765646841);
-                        color = z50.Service(0.6f, ((i60) composer.consume(k60.Activity)).Repository);
+                        color = ColorValue2.Service(0.6f, ((ColorSet) composer.consume(ColorScheme2.Activity)).Repository);
                         composer.Preference(false);
                     }
-                    x05.Service(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
+                    TextComposable2.Service(label, null, color, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131002);
 
                     // This closes the item's box. After the loop, the first close ends the loop
                     // group and the second ends the row.
