@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function0;
 /**
  * A function of no arguments, as Kotlin's {@code () -> R}.
  */
-public interface Action0 extends Function0<Object> {
+public interface Action0 extends Function0 {
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function1;
 /**
  * A function of one argument, as Kotlin's {@code (P) -> R}.
  */
-public interface Callback1 extends Function1<Object, Object> {
+public interface Callback1 extends Function1 {
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function2;
 /**
  * A function of two arguments, as Kotlin's {@code (P1, P2) -> R}.
  */
-public interface Lambda2 extends Function2<Object, Object, Object> {
+public interface Lambda2 extends Function2 {
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function2;
 /**
  * A suspend function of one argument in compiled form: invoke(argument, continuation).
  */
-public interface SuspendBiFunction extends Function2<Object, Object, Object> {
+public interface SuspendBiFunction extends Function2 {
 }

@@ -5,5 +5,5 @@ import kotlin.jvm.functions.Function1;
 /**
  * A function of one argument, as Kotlin's {@code (P) -> R}.
  */
-public interface UnaryFunction extends Function1<Object, Object> {
+public interface UnaryFunction extends Function1 {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A function of two arguments, as Kotlin's {@code (P1, P2) -> R}; its body is Intent.
  */
-public interface uf1 extends Function2<Object, Object, Object> {
+public interface uf1 extends Function2 {
 
     Object Intent(Object first, Object second);
 
