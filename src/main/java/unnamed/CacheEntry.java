@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.graphics.Bitmap;
 
 public final class CacheEntry {
@@ -13,8 +14,8 @@ public final class CacheEntry {
 
   // Loads a cache entry which was previously stored.
   public CacheEntry(Source source) {
-    this.lazyFirst = Closer.lazy(LazyMode.NONE, new BodySupplier(this, 0));
-    this.lazySecond = Closer.lazy(LazyMode.NONE, new BodySupplier(this, 1));
+    this.lazyFirst = Closer.lazy(LazyThreadSafetyMode.NONE, new BodySupplier(this, 0));
+    this.lazySecond = Closer.lazy(LazyThreadSafetyMode.NONE, new BodySupplier(this, 1));
     // Lines are read in the order write emits them: sentAt, receivedAt, the enabled flag, the
     // header count, then one line per header. A non-numeric line throws NumberFormatException.
     this.sentAt = Long.parseLong(source.readLine(Long.MAX_VALUE));
@@ -46,9 +47,9 @@ public final class CacheEntry {
   }
 
   public CacheEntry(EntryBuilder entryBuilder) {
-    this.lazyFirst = Closer.lazy(LazyMode.NONE, new BodySupplier(this, 0));
+    this.lazyFirst = Closer.lazy(LazyThreadSafetyMode.NONE, new BodySupplier(this, 0));
     this.lazySecond = Closer.lazy(
-        LazyMode.NONE,
+        LazyThreadSafetyMode.NONE,
         new BodySupplier(this, 1)
     );
     this.headers = entryBuilder.headers;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.content.res.ColorStateList;
@@ -220,7 +221,7 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
     this.primary = view;
     ValueInitializer valueInitializer = new ValueInitializer(19, this);
 
-    this.secondary = Closer.lazy(LazyMode.NONE, valueInitializer);
+    this.secondary = Closer.lazy(LazyThreadSafetyMode.NONE, valueInitializer);
   }
 
   public MultiHolder(int supported) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Helpers that build and adjust text selection anchors.
  */
@@ -55,7 +57,7 @@ public abstract class SelectionUtils {
         final int previous = info.rawPreviousOffset;
 
         final CurrentLineLookup lineLookup = new CurrentLineLookup(info, current);
-        final ThreadSafetyMode mode = ThreadSafetyMode.NONE;
+        final LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // Lazy with mode NONE, so the line lookup and adjusted anchor are computed only if a
         // branch reads them.
         final LazyValue currentLine = Closer.lazyOf(mode, lineLookup);

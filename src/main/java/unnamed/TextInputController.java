@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import android.graphics.Rect;
 import android.view.Choreographer;
 import android.view.View;
@@ -44,7 +45,7 @@ public final class TextInputController implements TextLayoutCallbacks {
         // The editor starts with empty text and selection ZERO.
         this.textFieldValue = new EditorValue("", SelectionRange.ZERO, 4);
         this.imeOptions = ImeConfig.DEFAULT;
-        this.sharedState = LazyFactory.lazy(LazyMode.NONE, new LambdaSwitch(18, this));
+        this.sharedState = Closer.lazy(LazyThreadSafetyMode.NONE, new LambdaSwitch(18, this));
         this.cursorUpdater = new CursorAnchorUpdater(owner, this.imeHolder);
         this.commandQueue = new CommandQueue(new TextInputCommand[16]);
     }

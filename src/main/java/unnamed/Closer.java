@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy values and context joins of compiled Kotlin code.
+ */
+public final class Closer {
+
+    private Closer() {
+    }
+
+    /** A value computed by initializer on first use, guarded as mode says (Kotlin's lazy). */
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** The elements of right added to left. */
+    public static NodeTransformer plus(NodeTransformer left, NodeTransformer right) {
+        return CoroutineContexts.plus(left, right);
+    }
+}
