@@ -11,7 +11,7 @@ public final class ChannelContinuation extends ContextHolder {
     }
 
     @Override
-    public final Object process(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks label's top bit before re-entering runAnimation with this object as the
         // continuation.

@@ -14,7 +14,7 @@ public final class ConsumeEachContinuation extends ContextHolder {
     }
 
     @Override
-    public final Object invokeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the resumed result and sets label's sign bit before re-entering consumeEach with
         // this state object.

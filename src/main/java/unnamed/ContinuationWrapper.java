@@ -14,7 +14,7 @@ public final class ContinuationWrapper extends ContextHolder {
     }
 
     @Override
-    public final Object process(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label, keeping its lower bits, then re-enters the runner with this
         // object.

@@ -17,7 +17,7 @@ public final class DetectionContinuation extends ContextHolder {
      * It then re-enters runDetection with this object.
      */
     @Override
-    public final Object continueWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
         return AlternativeGameDetectionService.runDetection(this.service, this);

@@ -13,7 +13,7 @@ public final class ResultCollector2 extends ContextHolder {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the result and sets label's sign bit, then re-enters collect with a null first
         // argument.

@@ -13,7 +13,7 @@ public final class ResultContinuation4 extends ContextHolder {
     }
 
     @Override
-    public final Object resumeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps the lower bits, then re-enters runSuspending with
         // this object as its continuation.

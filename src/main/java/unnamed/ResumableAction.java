@@ -14,7 +14,7 @@ public final class ResumableAction extends ContextHolder {
      * Stores the result and re-enters execute with this same object.
      */
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of the label before re-entering the call.
         this.label |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ public final class ResumeContinuation extends ContextHolder {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of state while keeping the lower bits, then re-enters execute with this
         // continuation.

@@ -14,7 +14,7 @@ public final class ResumeContinuation10 extends ContextHolder {
 	}
 
 	@Override
-	public final Object Database(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		// The result is stored before emit is re-entered, so the resumed call can read it.
 		this.result = obj;
 		// Sign bit marks this call as a resumption.

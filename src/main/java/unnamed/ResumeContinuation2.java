@@ -14,7 +14,7 @@ public final class ResumeContinuation2 extends ContextHolder {
 
 
     @Override
-    public final Object process(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks label's top bit, then re-enters layoutItems with this object as the continuation.
         this.label |= Integer.MIN_VALUE;

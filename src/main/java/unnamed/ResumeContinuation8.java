@@ -14,7 +14,7 @@ public final class ResumeContinuation8 extends ContextHolder {
      * result is stored before proceed, so the callbacks read the resumed value from this object.
      */
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -14,7 +14,7 @@ public final class SuspendAdapterContinuation extends ContextHolder {
     }
 
     @Override
-    public final Object Database(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Keeps the value handed back on resume for keys.Base to read.
         this.result = obj;
         // The sign bit of label marks this object as resumed. The lower bits still hold the step.

@@ -14,7 +14,7 @@ public final class SuspendContinuationAdapter extends ContextHolder {
    }
 
    @Override
-   public final Object onResult(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // marks the continuation as resumed
       this.label |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ public final class SuspendResult extends ContextHolder {
     }
 
     @Override
-    public final Object onResult(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of state before re-entering execute with this continuation.
         this.state |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class TokenState extends ContextHolder {
     }
 
     @Override
-    public final Object invokeStep(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets label's sign bit, then re-enters execute with this
         // same state object.

@@ -20,7 +20,7 @@ public final class ValueEmitter extends IndexedSuspendLambda implements uf1 {
 	}
 
 	@Override
-	public final Object Database(Object obj) {
+	public final Object invokeSuspend(Object obj) {
 		switch (this.type) {
 			case 0:
 				ResultChecks.throwOnFailure(obj);
@@ -53,9 +53,9 @@ public final class ValueEmitter extends IndexedSuspendLambda implements uf1 {
 			case 0:
 				// Each invocation runs on a fresh copy from Settings, never on this instance, and
 				// starts it with Unit.INSTANCE.
-				return ((ValueEmitter) Settings((Continuation2) obj2, (vh0) obj)).Database(Unit.INSTANCE);
+				return ((ValueEmitter) Settings((Continuation2) obj2, (vh0) obj)).invokeSuspend(Unit.INSTANCE);
 			default:
-				return ((ValueEmitter) Settings((Continuation2) obj2, (vh0) obj)).Database(Unit.INSTANCE);
+				return ((ValueEmitter) Settings((Continuation2) obj2, (vh0) obj)).invokeSuspend(Unit.INSTANCE);
 		}
 	}
 

@@ -32,7 +32,7 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
 
    // Each index runs a different suspend block.
    @Override
-   public final Object onResult(Object result) {
+   public final Object invokeSuspend(Object result) {
       int kind = this.index;
       // Null means no bitmap was found; blocks 2 and 5 return it on every failure.
       BitmapHolder none = null;
@@ -253,62 +253,62 @@ public final class WallpaperLoader extends IndexedSuspendLambda implements BiPro
       switch(this.index) {
       case 0: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
       }
       case 1: {
          ValueStream stream = (ValueStream)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, stream);
          Unit unit = Unit.INSTANCE;
-         loader.onResult(unit);
+         loader.invokeSuspend(unit);
          return unit;
       }
       case 2: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
       }
       case 3: {
          TaskScope scope = (TaskScope)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, scope);
          Unit unit = Unit.INSTANCE;
-         loader.onResult(unit);
+         loader.invokeSuspend(unit);
          return unit;
       }
       case 4: {
          TaskScope scope = (TaskScope)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, scope);
          Unit unit = Unit.INSTANCE;
-         loader.onResult(unit);
+         loader.invokeSuspend(unit);
          return unit;
       }
       case 5: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
       }
       case 6: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
       }
       case 7: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
       }
       case 8: {
          FloatConverter converter = (FloatConverter)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, converter);
          Unit unit = Unit.INSTANCE;
-         loader.onResult(unit);
+         loader.invokeSuspend(unit);
          return unit;
       }
       case 9: {
          ValueCollector collector = (ValueCollector)argument;
          WallpaperLoader loader = (WallpaperLoader)this.create((Continuation2)continuation, collector);
          Unit unit = Unit.INSTANCE;
-         loader.onResult(unit);
+         loader.invokeSuspend(unit);
          return unit;
       }
       default: {
          TaskScope scope = (TaskScope)argument;
-         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).onResult(Unit.INSTANCE);
+         return ((WallpaperLoader)this.create((Continuation2)continuation, scope)).invokeSuspend(Unit.INSTANCE);
       }
       }
    }
