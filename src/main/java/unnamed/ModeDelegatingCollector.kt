@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 class ModeDelegatingCollector(
     private val delegate: FlowCollector<Any?>,
     private val mode: Int,
