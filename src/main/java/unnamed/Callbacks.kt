@@ -1,0 +1,84 @@
+package unnamed
+
+import android.app.AppOpsManager
+import android.content.Context
+import android.os.Process
+
+/**
+ * Memory settings written as root (swappiness, ZRAM, dirty ratio, minimum free memory, swap file),
+ * the usage-access check and the font-scale table lookup. [kind] tells the creating site.
+ */
+class Callbacks(val kind: Int) {
+    suspend fun setSwappiness(value: Int): Result<String> =
+        RemoteRequests.exec("echo $value > /proc/sys/vm/swappiness")
+
+    suspend fun setDirtyRatio(value: Int): Result<String> =
+        RemoteRequests.exec("echo $value > /proc/sys/vm/dirty_ratio")
+
+    /**
+     * [megabytes] is written in kB to min_free_kbytes; 0 leaves the kernel's value.
+     */
+    suspend fun setMinFreeMem(megabytes: Int): Result<String> {
+        if (megabytes <= 0) return Result.success("")
+        return RemoteRequests.exec("echo ${megabytes * 1024} > /proc/sys/vm/min_free_kbytes")
+    }
+
+    /**
+     * Rebuilds zram0 with [bytes] of disk size and turns it on as swap; 0 turns ZRAM off.
+     */
+    suspend fun setZramSize(bytes: Long): Result<String> {
+        val off = "swapoff /dev/block/zram0 2>/dev/null; echo 1 > /sys/block/zram0/reset"
+        if (bytes <= 0) return RemoteRequests.exec(off)
+        return RemoteRequests.exec(
+            "$off; echo $bytes > /sys/block/zram0/disksize; " +
+                "mkswap /dev/block/zram0 >/dev/null 2>&1; swapon /dev/block/zram0 2>/dev/null; true"
+        )
+    }
+
+    /**
+     * Makes /data/swapfile of [megabytes] MB and turns it on; 0 turns it off and removes it.
+     * [onLog], when given, receives a line per step.
+     */
+    suspend fun setSwapSize(megabytes: Int, onLog: ((String) -> kotlin.Unit)?): Result<String> {
+        onLog?.invoke("Turning off the current swap file...")
+        val off = RemoteRequests.exec("swapoff /data/swapfile 2>/dev/null; rm -f /data/swapfile; true")
+        if (megabytes <= 0) return off
+        onLog?.invoke("Creating a $megabytes MB swap file...")
+        val result = RemoteRequests.exec(
+            "dd if=/dev/zero of=/data/swapfile bs=1048576 count=$megabytes && chmod 600 /data/swapfile && " +
+                "mkswap /data/swapfile && swapon /data/swapfile"
+        )
+        onLog?.invoke(if (result.isSuccess) "Swap file on" else "Swap file failed: ${result.exceptionOrNull()?.message}")
+        return result
+    }
+
+    /**
+     * Whether this app may read usage statistics (the usage-access permission).
+     */
+    fun isUsageStatsEnabled(context: Context): Boolean {
+        val appOps = context.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        return appOps.unsafeCheckOpNoThrow(
+            AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.packageName
+        ) == AppOpsManager.MODE_ALLOWED
+    }
+
+    companion object {
+        /**
+         * Maps [value] from the [from] table to the [to] table: exact entries map directly,
+         * values between entries interpolate linearly, values past either end extrapolate from
+         * the outermost pair. Both tables are ascending and of the same length.
+         */
+        @JvmStatic
+        fun lookup(value: Float, from: FloatArray, to: FloatArray): Float {
+            val sign = if (value < 0) -1f else 1f
+            val abs = Math.abs(value)
+            val index = java.util.Arrays.binarySearch(from, abs)
+            if (index >= 0) return sign * to[index]
+            val insert = -(index + 1)
+            val lower = (insert - 1).coerceIn(0, from.size - 2)
+            val upper = lower + 1
+            val fraction = (abs - from[lower]) / (from[upper] - from[lower])
+            return sign * (to[lower] + fraction * (to[upper] - to[lower]))
+        }
+    }
+}

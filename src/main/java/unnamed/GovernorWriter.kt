@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Sets the CPU frequency governor of every cpufreq policy, as root.
+ */
+class GovernorWriter {
+    suspend fun setGovernor(governor: String): Result<String> = RemoteRequests.exec(
+        "for p in /sys/devices/system/cpu/cpufreq/policy*; do echo $governor > \$p/scaling_governor; done"
+    )
+}
