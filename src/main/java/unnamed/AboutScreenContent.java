@@ -331,7 +331,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                                     24.0F, 0L, 0, false, 224);
                             // The path is filled in solid black, while the Icon call below passes
                             // its own tint.
-                            SolidColorBrush brush = new SolidColorBrush(ColorValue2.Black);
+                            SolidColorBrush brush = new SolidColorBrush(ColorValue2.BLACK);
                             IconPathBuilder path = ComposerUtil.startPath(12.0F, 1.27F);
                             path.curveTo(5.97F, 1.27F, 1.08F, 6.04F, 1.08F, 11.93F);
                             path.curveTo(1.08F, 16.64F, 4.23F, 20.64F, 8.5F, 22.01F);
@@ -432,9 +432,9 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeNodes.ComposeNode;
+                        ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
-                        Applier applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         // Every startNode here is matched later by an endGroup(true). The nesting
                         // must stay balanced or later groups attach to the wrong parent.
                         composerImpl.startNode();
@@ -447,16 +447,16 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         }
                         // The setters run only after the node is created or reused, because they
                         // write into that current node.
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
                         Key setDensity = ComposeKeys.SetDensity;
-                        UiSupport.set(composerImpl, setDensity, outerLocals);
+                        NodeUpdater.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
-                        Key setHash = ComposeKeys.SetHash;
-                        UiSupport.setInt(composerImpl, boxedHash, setHash);
-                        Modifier3 modifierSlot = ComposeKeys.Modifier;
-                        UiSupport.setModifier(composerImpl, modifierSlot);
-                        Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
-                        UiSupport.set(composerImpl, setLayoutModifier, outerApplied);
+                        NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(composerImpl, boxedHash, setHash);
+                        NodeSetter modifierSlot = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.apply(composerImpl, modifierSlot);
+                        NodeSetter setLayoutModifier = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(composerImpl, setLayoutModifier, outerApplied);
                         // The inner column spaces the title and body text 8 apart.
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(8),
                                 columnAlignment, composerImpl, 6);
@@ -469,12 +469,12 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), textPolicy);
-                        UiSupport.set(composerImpl, setDensity, textLocals);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composerImpl, setDensity, textLocals);
                         // Takes the same hash key and modifier slot that the outer node sets
                         // through setInt and setModifier.
                         ComposerUtil.emitNode(textHash, composerImpl, setHash, composerImpl, modifierSlot);
-                        UiSupport.set(composerImpl, setLayoutModifier, textApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, textApplied);
                         String title = UiSupport.resolveString(composerImpl, 2131821334);
                         CoroutineBuilderScope localThemeState = DesignTokens2.LocalThemeState;
                         TextStyle titleStyle = ((ThemeState) composerImpl.consume(localThemeState)).titleStyle;
@@ -507,10 +507,10 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
-                        UiSupport.set(composerImpl, setDensity, rowLocals);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composerImpl, setDensity, rowLocals);
                         ComposerUtil.emitNode(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
-                        UiSupport.set(composerImpl, setLayoutModifier, rowApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, rowApplied);
                         // Consumed so that the click handlers below capture the current theme
                         // config.
                         ThemeConfig themeConfig = (ThemeConfig) composerImpl.consume(ThemeKeys.Config);
@@ -586,25 +586,25 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeNodes.ComposeNode;
+                        ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
-                        Applier applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
                         Key setDensity = ComposeKeys.SetDensity;
-                        UiSupport.set(composerImpl, setDensity, outerLocals);
+                        NodeUpdater.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
-                        Key setHash = ComposeKeys.SetHash;
-                        UiSupport.setInt(composerImpl, boxedHash, setHash);
-                        Modifier3 modifierSlot = ComposeKeys.Modifier;
-                        UiSupport.setModifier(composerImpl, modifierSlot);
-                        Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
-                        UiSupport.set(composerImpl, setLayoutModifier, outerApplied);
+                        NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(composerImpl, boxedHash, setHash);
+                        NodeSetter modifierSlot = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.apply(composerImpl, modifierSlot);
+                        NodeSetter setLayoutModifier = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(composerImpl, setLayoutModifier, outerApplied);
                         // The card row fills the width. The two cards inside fill its height and
                         // share its width.
                         Modifier2 rowModifier = AboutUi.intrinsicHeight(ElevationDefaults.filled(emptyModifier, 1.0F));
@@ -619,10 +619,10 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
-                        UiSupport.set(composerImpl, setDensity, rowLocals);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composerImpl, setDensity, rowLocals);
                         ComposerUtil.emitNode(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
-                        UiSupport.set(composerImpl, setLayoutModifier, rowApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, rowApplied);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -816,25 +816,25 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeNodes.ComposeNode;
+                        ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
-                        Applier applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), outerPolicy);
                         Key setDensity = ComposeKeys.SetDensity;
-                        UiSupport.set(composerImpl, setDensity, outerLocals);
+                        NodeUpdater.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
-                        Key setHash = ComposeKeys.SetHash;
-                        UiSupport.setInt(composerImpl, boxedHash, setHash);
-                        Modifier3 modifierSlot = ComposeKeys.Modifier;
-                        UiSupport.setModifier(composerImpl, modifierSlot);
-                        Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
-                        UiSupport.set(composerImpl, setLayoutModifier, outerApplied);
+                        NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(composerImpl, boxedHash, setHash);
+                        NodeSetter modifierSlot = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.apply(composerImpl, modifierSlot);
+                        NodeSetter setLayoutModifier = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(composerImpl, setLayoutModifier, outerApplied);
                         // The inner row uses End arrangement, holding the icon and the text
                         // column.
                         MeasurePolicy4 innerPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.End, rowAlignment,
@@ -848,10 +848,10 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), innerPolicy);
-                        UiSupport.set(composerImpl, setDensity, innerLocals);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), innerPolicy);
+                        NodeUpdater.set(composerImpl, setDensity, innerLocals);
                         ComposerUtil.emitNode(innerHash, composerImpl, setHash, composerImpl, modifierSlot);
-                        UiSupport.set(composerImpl, setLayoutModifier, innerApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, innerApplied);
                         Icon2 iconSettingsIcon = UiSupport.settingsIcon();
                         long iconTint = ((SizeHolder) composerImpl.consume(ColorScheme2.LocalColors)).primaryColor;
                         IconComposable.Icon(iconSettingsIcon, null, ElevationDefaults.size(emptyModifier, 24), iconTint,
@@ -871,10 +871,10 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        UiSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), textPolicy);
-                        UiSupport.set(composerImpl, setDensity, textLocals);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composerImpl, setDensity, textLocals);
                         ComposerUtil.emitNode(textHash, composerImpl, setHash, composerImpl, modifierSlot);
-                        UiSupport.set(composerImpl, setLayoutModifier, textApplied);
+                        NodeUpdater.set(composerImpl, setLayoutModifier, textApplied);
                         CoroutineBuilderScope localThemeState = DesignTokens2.LocalThemeState;
                         TextStyle titleStyle = ((ThemeState) composerImpl.consume(localThemeState)).bodyStyle;
                         ButtonStyle fontWeight = ButtonStyle.Default;

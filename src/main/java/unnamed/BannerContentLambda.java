@@ -51,7 +51,7 @@ public final class BannerContentLambda implements ComposableBlock {
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     Modifier2 modifier2 = Padding.paddingSymmetric(baseModifier, 24, 16);
                     VerticalArrangement topArrangement = Arrangements.TOP;
-                    HorizontalAlign startAlign = Alignments.START;
+                    HorizontalAlign startAlign = Alignments.Start;
                     LayoutPolicy measurePolicyColumnMeasurePolicy = LazyColumnHelper.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
@@ -68,20 +68,20 @@ public final class BannerContentLambda implements ComposableBlock {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
+                    NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
                     NodeSetter setLocals = NodeFactory.SET_LOCALS;
-                    ComposeOps.set(composer, setLocals, locals);
+                    NodeUpdater.set(composer, setLocals, locals);
                     Integer compoundKeyValue = compoundKeyHash;
                     NodeSetter setKeyHash = NodeFactory.SET_KEY_HASH;
-                    ComposeOps.setKeyHash(composer, compoundKeyValue, setKeyHash);
+                    NodeUpdater.set(composer, compoundKeyValue, setKeyHash);
                     Modifier3 modifier3 = NodeFactory.APPLY_DEFERRED;
-                    ComposeOps.applyDeferred(composer, modifier3);
+                    NodeUpdater.apply(composer, modifier3);
                     NodeSetter setModifier = NodeFactory.SET_MODIFIER;
-                    ComposeOps.set(composer, setModifier, modifier22);
+                    NodeUpdater.set(composer, setModifier, modifier22);
 
                     // Icon and text row
                     Modifier2 modifierWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlign centerVertically = Alignments.CenterVertically;
                     LayoutPolicy measurePolicyRowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(20), centerVertically, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals2 = composer.currentLocals();
@@ -92,14 +92,14 @@ public final class BannerContentLambda implements ComposableBlock {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
-                    ComposeOps.set(composer, setLocals, locals2);
+                    NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
+                    NodeUpdater.set(composer, setLocals, locals2);
                     ReplaceHelper.updateKeyHash(compoundKeyHash2, composer, setKeyHash, composer, modifier3);
-                    ComposeOps.set(composer, setModifier, modifier23);
+                    NodeUpdater.set(composer, setModifier, modifier23);
                     Modifier2 modifierSize = LayoutModifiers.size(baseModifier, 48);
                     RoundedShape circleShape = CornerShapes.CIRCLE;
                     LocalKey colorLocal = ColorLocals.LOCAL;
-                    OuterBoxLayout.surface(modifierSize, circleShape, Color2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).primary), 0L, 0.0F, 0.0F, null,
+                    OuterBoxLayout.surface(modifierSize, circleShape, ColorValue2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).primary), 0L, 0.0F, 0.0F, null,
                             ComposeScreens.rememberLambda(487632033, new SettingsCheckLambda(this.valueHolder, 1), composer), composer, 12582918, 120);
                     // A weight must be greater than zero. Keep this check in step with the
                     // WeightModifier value. With 1.0 it always passes.
@@ -119,10 +119,10 @@ public final class BannerContentLambda implements ComposableBlock {
                     } else {
                         composer.useNode();
                     }
-                    ComposeOps.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy2);
-                    ComposeOps.set(composer, setLocals, locals3);
+                    NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy2);
+                    NodeUpdater.set(composer, setLocals, locals3);
                     ReplaceHelper.updateKeyHash(compoundKeyHash3, composer, setKeyHash, composer, modifier3);
-                    ComposeOps.set(composer, setModifier, modifier24);
+                    NodeUpdater.set(composer, setModifier, modifier24);
                     // valueHolder must hold a String here, or the cast fails.
                     String str = (String) this.valueHolder.getValue();
                     LocalKey typographyLocal = TypographyLocals.LOCAL;
@@ -132,7 +132,7 @@ public final class BannerContentLambda implements ComposableBlock {
                             0, titleStyle, composer, 1572864, 0, 131002);
                     String subtitle = ComposeOps.stringResource(composer, 2131821332);
                     TypeStyle bodyStyle = ((ThemeState) composer.consume(typographyLocal)).body;
-                    ButtonLayout.text(subtitle, null, Color2.withAlpha(0.7F, ((ColorSet) composer.consume(colorLocal)).primary), 0L, null, null, 0L, null,
+                    ButtonLayout.text(subtitle, null, ColorValue2.withAlpha(0.7F, ((ColorSet) composer.consume(colorLocal)).primary), 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // Closes the text column, then the icon row. The animated section below lands
                     // in the outer column, under the row.
@@ -161,7 +161,7 @@ public final class BannerContentLambda implements ComposableBlock {
                 Modifier2 modifier25 = Padding.paddingDefaults(LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
                 RoundedShape roundedShape = CornerShapes.rounded(20);
                 LocalKey colorLocal2 = ColorLocals.LOCAL;
-                OuterBoxLayout.surface(modifier25, roundedShape, Color2.withAlpha(0.08F, ((ColorSet) ((UiComposerImpl) composer2).consume(colorLocal2)).primary), 0L, 0.0F, 0.0F, null,
+                OuterBoxLayout.surface(modifier25, roundedShape, ColorValue2.withAlpha(0.08F, ((ColorSet) ((UiComposerImpl) composer2).consume(colorLocal2)).primary), 0L, 0.0F, 0.0F, null,
                         ComposeScreens.rememberLambda(-56265003, new BannerItemList(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer2), composer2, 12582918, 120);
                 return unit;
             }

@@ -112,9 +112,9 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         // The node is created on first composition or reused on recomposition
                         // before any of the setters below run. The setters must run in the same
                         // order on every pass.
@@ -124,25 +124,25 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                         Key ctxKey = ComposeKeys.SetScope;
-                        ResultKt.set(impl, ctxKey, scopeRef);
+                        NodeUpdater.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
-                        Key bundleKey = ComposeKeys.SetKeyHash;
-                        ResultKt.setInt(impl, keyHashBoxed, bundleKey);
+                        NodeSetter bundleKey = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
-                        ResultKt.setSlot(impl, contentSlot);
-                        Key modifierKey = ComposeKeys.SetModifier;
-                        ResultKt.set(impl, modifierKey, appliedModifier);
+                        NodeUpdater.apply(impl, contentSlot);
+                        NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(impl, modifierKey, appliedModifier);
                         HashableObject titleStyle = AppUtils2.typography(impl).primaryStyle;
                         ColorRole roleColor = ColorRole.Primary;
                         TextComposable2.Text("Current Session", null, 0L, 0L, roleColor, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572870, 0, 131006);
                         // The three status colours each differ between dark and light themes. The
                         // first pair is reused for the active preset background and subtitle in
                         // variant 2.
-                        Defaults9.statusRow(ResultKt.defaultIcon(), "Screen On", (String) screenOnState.getValue(), ColorUtils.colorOf(isDark ? 4294939904L : 4294942474L), impl, 48);
-                        Defaults9.statusRow(AppUtils.screenOffIcon(), "Screen Off", (String) screenOffState.getValue(), ColorUtils.colorOf(isDark ? 4283979478L : 4284374246L), impl, 48);
-                        Defaults9.statusRow(ObjectUtils.deepSleepIcon(), "Deep Sleep", (String) deepSleepState.getValue(), ColorUtils.colorOf(isDark ? 4278221567L : 4278879487L), impl, 48);
+                        Defaults9.statusRow(ResultKt.defaultIcon(), "Screen On", (String) screenOnState.getValue(), ColorValue2.fromArgb(isDark ? 4294939904L : 4294942474L), impl, 48);
+                        Defaults9.statusRow(AppUtils.screenOffIcon(), "Screen Off", (String) screenOffState.getValue(), ColorValue2.fromArgb(isDark ? 4283979478L : 4284374246L), impl, 48);
+                        Defaults9.statusRow(ObjectUtils.deepSleepIcon(), "Deep Sleep", (String) deepSleepState.getValue(), ColorValue2.fromArgb(isDark ? 4278221567L : 4278879487L), impl, 48);
                         ComposeUtilsKt2.Spacer(null, 0.0F, ColorValue2.withAlpha(0.1F, AppUtils2.colorScheme(impl).onSurface), impl, 0, 3);
                         Modifier2 modifier2 = LayoutModifiers.weight(modifier, 1.0F);
                         MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(Colors2.Start, Alignments.CenterVertically, impl, 6);
@@ -155,10 +155,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
-                        ResultKt.set(impl, ctxKey, scopeRef1);
-                        ComposeReplacer.updateKeyed(keyHash1, impl, bundleKey, impl, contentSlot);
-                        ResultKt.set(impl, modifierKey, appliedModifier1);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
+                        NodeUpdater.set(impl, ctxKey, scopeRef1);
+                        NodeUpdater.setAndApply(keyHash1, impl, bundleKey, impl, contentSlot);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier1);
                         Alignment verticalTop = Colors2.Top;
                         VerticalAlignment vertical = Alignments.Top;
                         MeasurePolicy4 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalTop, vertical, impl, 48);
@@ -171,10 +171,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy2);
-                        ResultKt.set(impl, ctxKey, scopeRef2);
-                        ComposeReplacer.updateKeyed(keyHash2, impl, bundleKey, impl, contentSlot);
-                        ResultKt.set(impl, modifierKey, appliedModifier2);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy2);
+                        NodeUpdater.set(impl, ctxKey, scopeRef2);
+                        NodeUpdater.setAndApply(keyHash2, impl, bundleKey, impl, contentSlot);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier2);
                         // String.format uses the default locale, so 1.234 shows as "1.23%/h" in
                         // many locales but may use a comma as the decimal separator in others. %%
                         // produces the literal percent sign.
@@ -197,10 +197,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy3);
-                        ResultKt.set(impl, ctxKey, scopeRef3);
-                        ComposeReplacer.updateKeyed(keyHash3, impl, bundleKey, impl, contentSlot);
-                        ResultKt.set(impl, modifierKey, appliedModifier3);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy3);
+                        NodeUpdater.set(impl, ctxKey, scopeRef3);
+                        NodeUpdater.setAndApply(keyHash3, impl, bundleKey, impl, contentSlot);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier3);
                         TextComposable2.Text(String.format("%.2f%%/h", Arrays.copyOf(new Object[]{Float.valueOf(((BatteryReading) batteryState.getValue()).idleDrainPerHour)}, 1)), null, 0L, 0L, roleColor, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.typography(impl).primaryStyle, impl, 1572864, 0, 131006);
                         HashableObject subtitleStyle1 = AppUtils2.typography(impl).secondaryStyle;
                         TextComposable2.Text("Idle Drain", null, ColorValue2.withAlpha(0.6F, AppUtils2.colorScheme(impl).onSurface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle1, impl, 6, 0, 131066);
@@ -228,7 +228,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                     if (impl.shouldSkip(flags & 1, shouldCheck)) {
                         // The background is a theme-dependent colour at 95% alpha. The accent is
                         // Primary in the dark case and Secondary otherwise.
-                        long background = isDark ? ColorValue2.withAlpha(0.95F, ColorUtils.colorOf(4294638330L)) : ColorValue2.withAlpha(0.95F, ColorUtils.colorOf(4281545523L));
+                        long background = isDark ? ColorValue2.withAlpha(0.95F, ColorValue2.fromArgb(4294638330L)) : ColorValue2.withAlpha(0.95F, ColorValue2.fromArgb(4281545523L));
                         long accent;
                         if (isDark) {
                             accent = ColorValue2.Primary;
@@ -240,20 +240,20 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
-                        ResultKt.set(impl, ComposeKeys.SetScope, scopeRef);
-                        ResultKt.setInt(impl, keyHash, ComposeKeys.SetKeyHash);
-                        ResultKt.setSlot(impl, ComposeKeys.ContentSlot);
-                        ResultKt.set(impl, ComposeKeys.SetModifier, appliedModifier);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.SetScope, scopeRef);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.ContentSlot);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, appliedModifier);
                         // The rememberComposableLambda key identifies this lambda in composition
                         // and must stay fixed between passes. The swatch receives the title, the
                         // accent, both colours and the content. The accent also reaches the
@@ -283,25 +283,25 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                         Key ctxKey = ComposeKeys.SetScope;
-                        ResultKt.set(impl, ctxKey, scopeRef);
+                        NodeUpdater.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
-                        Key bundleKey = ComposeKeys.SetKeyHash;
-                        ResultKt.setInt(impl, keyHashBoxed, bundleKey);
+                        NodeSetter bundleKey = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
-                        ResultKt.setSlot(impl, contentSlot);
-                        Key modifierKey = ComposeKeys.SetModifier;
-                        ResultKt.set(impl, modifierKey, appliedModifier);
+                        NodeUpdater.apply(impl, contentSlot);
+                        NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(impl, modifierKey, appliedModifier);
                         HashableObject titleStyle = ((ThemeState) impl.consume(ThemeLocal.Current)).headlineStyle;
                         ColorRole roleColor = ColorRole.Primary;
                         TextComposable2.Text("Quick Presets", null, 0L, 0L, roleColor, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572870, 0, 131006);
@@ -316,10 +316,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
-                        ResultKt.set(impl, ctxKey, scopeRef1);
-                        ComposeReplacer.updateKeyed(keyHash1, impl, bundleKey, impl, contentSlot);
-                        ResultKt.set(impl, modifierKey, appliedModifier1);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
+                        NodeUpdater.set(impl, ctxKey, scopeRef1);
+                        NodeUpdater.setAndApply(keyHash1, impl, bundleKey, impl, contentSlot);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier1);
                         // All preset children sit inside this one replace group, so a changing
                         // number of presets stays within a single keyed group. The finish call
                         // after the loop closes it.
@@ -354,7 +354,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             if (isActive != 0) {
                                 impl.startReplaceGroup(-145582397);
                                 impl.endGroup(false);
-                                presetColor = isDark ? ColorValue2.withAlpha(0.2F, ColorUtils.colorOf(4294939904L)) : ColorValue2.withAlpha(0.25F, ColorUtils.colorOf(4294942474L));
+                                presetColor = isDark ? ColorValue2.withAlpha(0.2F, ColorValue2.fromArgb(4294939904L)) : ColorValue2.withAlpha(0.25F, ColorValue2.fromArgb(4294942474L));
                             } else {
                                 impl.startReplaceGroup(-145378944);
                                 presetColor = ColorValue2.withAlpha(0.5F, ((ColorSet) impl.consume(ColorScheme2.Current)).defaultColor);
@@ -382,25 +382,25 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             int keyHash2 = Long.hashCode(impl.compositionKey);
                             androidx.compose.runtime.internal.Activity scopeRef2 = impl.currentScope();
                             Modifier2 appliedModifier2 = ArrayUtils2.materialize(impl, modifier5);
-                            ComposeKeys keys1 = ComposeNodes.Keys;
+                            ComposeKeys keys1 = ComposeKeys.INSTANCE;
                             keys1.getClass();
-                            ComposeKey applier1 = ComposeKeys.Applier;
+                            ComposeKey applier1 = ComposeKeys.CONSTRUCTOR;
                             impl.startNode();
                             if (impl.inserting) {
                                 impl.createNode(applier1);
                             } else {
                                 impl.useNode();
                             }
-                            ResultKt.set(impl, keys1.getSetMeasurePolicy(), measurePolicy2);
+                            NodeUpdater.set(impl, keys1.getSetMeasurePolicy(), measurePolicy2);
                             Key ctxKey1 = ComposeKeys.SetScope;
-                            ResultKt.set(impl, ctxKey1, scopeRef2);
+                            NodeUpdater.set(impl, ctxKey1, scopeRef2);
                             Integer keyHashBoxed1 = keyHash2;
-                            Key bundleKey1 = ComposeKeys.SetKeyHash;
-                            ResultKt.setInt(impl, keyHashBoxed1, bundleKey1);
+                            NodeSetter bundleKey1 = ComposeKeys.SET_KEY_HASH;
+                            NodeUpdater.set(impl, keyHashBoxed1, bundleKey1);
                             ComposeSlot contentSlot1 = ComposeKeys.ContentSlot;
-                            ResultKt.setSlot(impl, contentSlot1);
-                            Key modifierKey1 = ComposeKeys.SetModifier;
-                            ResultKt.set(impl, modifierKey1, appliedModifier2);
+                            NodeUpdater.apply(impl, contentSlot1);
+                            NodeSetter modifierKey1 = ComposeKeys.SET_MODIFIER;
+                            NodeUpdater.set(impl, modifierKey1, appliedModifier2);
                             VerticalAlignment vertical = Alignments.Top;
                             MeasurePolicy4 measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), vertical, impl, 54);
                             int keyHash3 = Long.hashCode(impl.compositionKey);
@@ -412,10 +412,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             } else {
                                 impl.useNode();
                             }
-                            ResultKt.set(impl, keys1.getSetMeasurePolicy(), measurePolicy3);
-                            ResultKt.set(impl, ctxKey1, scopeRef3);
-                            ComposeReplacer.updateKeyed(keyHash3, impl, bundleKey1, impl, contentSlot1);
-                            ResultKt.set(impl, modifierKey1, appliedModifier3);
+                            NodeUpdater.set(impl, keys1.getSetMeasurePolicy(), measurePolicy3);
+                            NodeUpdater.set(impl, ctxKey1, scopeRef3);
+                            NodeUpdater.setAndApply(keyHash3, impl, bundleKey1, impl, contentSlot1);
+                            NodeUpdater.set(impl, modifierKey1, appliedModifier3);
                             String title1 = preset.title;
                             LocalKey textLocal = ThemeLocal.Current;
                             TextComposable2.Text(title1, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeState) impl.consume(textLocal)).primaryStyle, impl, 0, 0, 131070);
@@ -428,7 +428,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             if (isActive != 0) {
                                 impl.startReplaceGroup(82196262);
                                 impl.endGroup(false);
-                                subtitleColor = isDark ? ColorUtils.colorOf(4294939904L) : ColorUtils.colorOf(4294942474L);
+                                subtitleColor = isDark ? ColorValue2.fromArgb(4294939904L) : ColorValue2.fromArgb(4294942474L);
                             } else {
                                 impl.startReplaceGroup(82338738);
                                 subtitleColor = ColorValue2.withAlpha(0.7F, ((ColorSet) impl.consume(ColorScheme2.Current)).onSurface);
@@ -468,20 +468,20 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
-                        ResultKt.set(impl, ComposeKeys.SetScope, scopeRef);
-                        ResultKt.setInt(impl, keyHash, ComposeKeys.SetKeyHash);
-                        ResultKt.setSlot(impl, ComposeKeys.ContentSlot);
-                        ResultKt.set(impl, ComposeKeys.SetModifier, appliedModifier);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, ComposeKeys.SetScope, scopeRef);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.ContentSlot);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, appliedModifier);
                         Icon2 icon = LazyItemsUtil.icon();
                         String screenOnTitle = ResultKt.stringResource(impl, 2131820683);
                         String screenOnSummary = ResultKt.stringResource(impl, 2131820684);
@@ -666,30 +666,30 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldSkip(flagBits, shouldCheck)) {
                         Modifier2 modifier1 = Easing.padding(LayoutModifiers.weight(modifier, 1.0F), 16);
-                        RowAlignment rowAlignment = Alignments.RowCenter;
+                        RowAlignment rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), rowAlignment, impl, 54);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
                         Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        ComposeKey applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
                         Key ctxKey = ComposeKeys.SetScope;
-                        ResultKt.set(impl, ctxKey, scopeRef);
+                        NodeUpdater.set(impl, ctxKey, scopeRef);
                         Integer keyHashBoxed = keyHash;
-                        Key bundleKey = ComposeKeys.SetKeyHash;
-                        ResultKt.setInt(impl, keyHashBoxed, bundleKey);
+                        NodeSetter bundleKey = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(impl, keyHashBoxed, bundleKey);
                         ComposeSlot contentSlot = ComposeKeys.ContentSlot;
-                        ResultKt.setSlot(impl, contentSlot);
-                        Key modifierKey = ComposeKeys.SetModifier;
-                        ResultKt.set(impl, modifierKey, appliedModifier);
+                        NodeUpdater.apply(impl, contentSlot);
+                        NodeSetter modifierKey = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(impl, modifierKey, appliedModifier);
                         long color;
                         // The two icon-colour branches open replace groups with separate keys and
                         // share the single endGroup(false) below, so each branch must open exactly
@@ -721,10 +721,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        ResultKt.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
-                        ResultKt.set(impl, ctxKey, scopeRef1);
-                        ComposeReplacer.updateKeyed(keyHash1, impl, bundleKey, impl, contentSlot);
-                        ResultKt.set(impl, modifierKey, appliedModifier1);
+                        NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy1);
+                        NodeUpdater.set(impl, ctxKey, scopeRef1);
+                        NodeUpdater.setAndApply(keyHash1, impl, bundleKey, impl, contentSlot);
+                        NodeUpdater.set(impl, modifierKey, appliedModifier1);
                         LocalKey textLocalKey = ThemeLocal.Current;
                         HashableObject titleStyle = ((ThemeState) impl.consume(textLocalKey)).primaryStyle;
                         ColorRole roleBody = ColorRole.Muted;

@@ -38,7 +38,7 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(fill, ((AppColors) impl.consume(colorsKey)).backgroundColor,
                                 Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         // Long.hashCode folds the 64-bit key to 32 bits as high XOR low; for
                         // example, 0x0000_0001_0000_0002 gives 3.
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
@@ -58,11 +58,11 @@ public final class ComposableRenderer implements QuadFunction {
                         }
                         // Measure policy, locals, key hash and modifier are written after the node
                         // exists and before any child is emitted.
-                        Updaters.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-                        Updaters.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
-                        Updaters.setCompositeKeyHash(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                        Updaters.reconcile(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
-                        Updaters.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         TextAppearance style = ((AppTypography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                         TextWeight weight = TextWeight.LABEL;
                         // The text is emitted while the node is still open, so it becomes the
@@ -88,7 +88,7 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(fill, ((AppColors) impl.consume(colorsKey)).backgroundColor,
                                 Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
@@ -100,11 +100,11 @@ public final class ComposableRenderer implements QuadFunction {
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-                        Updaters.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
-                        Updaters.setCompositeKeyHash(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                        Updaters.reconcile(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
-                        Updaters.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         TextAppearance style = ((AppTypography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
                         TextWeight weight = TextWeight.LABEL;
                         Texts.text("XT", null, ((AppColors) impl.consume(colorsKey)).textColor, 0L, weight, null, 0L, null, 0L, 0,
@@ -129,7 +129,7 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(clipped,
                                 ColorUtils.withAlpha(0.3F, ((AppColors) impl.consume(colorsKey)).backgroundColor), Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
@@ -141,11 +141,11 @@ public final class ComposableRenderer implements QuadFunction {
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-                        Updaters.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
-                        Updaters.setCompositeKeyHash(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                        Updaters.reconcile(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
-                        Updaters.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         IconViews.icon(AppIcons.iconVector(), null, null, ((AppColors) impl.consume(colorsKey)).iconTint, impl, 48, 4);
                         impl.end(true);
                     } else {
@@ -205,7 +205,7 @@ public final class ComposableRenderer implements QuadFunction {
                         Modifier2 modifier = Backgrounds.background(
                                 Clips.clip(SizeModifiers.size(root, 56), ((AppShapes) impl.consume(ShapeLocals.LOCAL_SHAPES)).cornerShape),
                                 ((AppColors) impl.consume(AppColorLocals.LOCAL_COLORS)).secondaryBackground, Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
@@ -217,11 +217,11 @@ public final class ComposableRenderer implements QuadFunction {
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-                        Updaters.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
-                        Updaters.setCompositeKeyHash(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                        Updaters.reconcile(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
-                        Updaters.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         // The tint is passed as 0L here, while cases 2 and 5 pass a color from the
                         // colors local.
                         IconViews.icon(AppIcons.iconVector(), null, null, 0L, impl, 48, 12);
@@ -244,7 +244,7 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(clipped, ((AppColors) impl.consume(colorsKey)).tertiaryBackground,
                                 Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
@@ -256,11 +256,11 @@ public final class ComposableRenderer implements QuadFunction {
                         } else {
                             impl.useNode();
                         }
-                        Updaters.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
-                        Updaters.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
-                        Updaters.setCompositeKeyHash(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
-                        Updaters.reconcile(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
-                        Updaters.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, UiNodeCompanion.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, UiNodeCompanion.ON_DEACTIVATED_CHECK);
+                        NodeUpdater.set(impl, UiNodeCompanion.SET_MODIFIER, materialized);
                         IconViews.icon(AppIcons.iconVector(), null, null, ((AppColors) impl.consume(colorsKey)).tertiaryIconTint, impl,
                                 48, 4);
                         impl.end(true);

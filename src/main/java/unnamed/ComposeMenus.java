@@ -18,14 +18,14 @@ public abstract class ComposeMenus {
         // forces the body, which is the only case that skips.
         if (composerImpl.Advanced(dirty & 1, (dirty & 0x13) != 18)) {
             composerImpl.Polished(-1009482584);
-            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.Preference(false);
             // A new ActionDispatcher is built when selectionMenu, statement or context changes;
             // otherwise the remembered one is reused.
             boolean invalid = composerImpl.Handler(selectionMenu) | ((dirty & 0xe) == 4) | composerImpl.Handler(context);
             Object value = composerImpl.Custom();
-            // ua0.Activity marks an empty slot on the first composition.
-            if (invalid || value == ua0.Activity) {
+            // Empty.Activity marks an empty slot on the first composition.
+            if (invalid || value == Empty.Activity) {
                 value = new ActionDispatcher(selectionMenu, context, statement, 7);
                 composerImpl.i(value);
             }
@@ -39,7 +39,7 @@ public abstract class ComposeMenus {
         }
     }
 
-    public static final void ColorBox(e23 modifier, t80 content, va0 composer, int changed) {
+    public static final void ColorBox(Modifier2 modifier, t80 content, va0 composer, int changed) {
         db0 composerImpl = (db0) composer;
         composerImpl.a(1392105195);
         int dirty;
@@ -88,7 +88,7 @@ public abstract class ComposeMenus {
             // Intent reports a change.
             boolean menuChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.Intent(menu);
             Object value = composerImpl.Custom();
-            pn4 empty = ua0.Activity;
+            EmptyMarker empty = Empty.Activity;
             if (menuChanged || value == empty) {
                 value = new MemoizedLongFunction(new TypedHolder(24, new DispatchLambda2(10, menu, onClick)));
                 composerImpl.i(value);
@@ -126,12 +126,12 @@ public abstract class ComposeMenus {
             dirty |= composerImpl.Context(tint) ? 32 : 16;
         }
         if (composerImpl.Advanced(dirty & 1, (dirty & 0x13) != 18)) {
-            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // Uses | rather than ||, so the context check runs on every composition even when attr
             // has changed.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.Intent(context);
             Object value = composerImpl.Custom();
-            pn4 empty = ua0.Activity;
+            EmptyMarker empty = Empty.Activity;
             if (invalid || value == empty) {
                 // Resolve the theme attribute to a drawable resource id, -1 when unset
                 value = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
@@ -162,7 +162,7 @@ public abstract class ComposeMenus {
                 composerImpl.i(filterValue);
             }
             hr colorFilter = (hr) filterValue;
-            ot.Activity(ha5.u(fl4.Manager(b23.Activity, uf0.Manager), painter, null, jf0.Service, 0.0F, colorFilter, 22),
+            ot.Activity(ha5.u(LayoutModifiers.size(EmptyModifier.INSTANCE, uf0.Manager), painter, null, jf0.Service, 0.0F, colorFilter, 22),
                     composerImpl, 0);
         } else {
             composerImpl.Optimized();

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * and {@code ComposeScopeImpl} are thin subclasses, and {@code Composer}, {@code va0} and
  * {@code UiComposer} the interfaces it implements.
  */
-public class ComposerImpl implements Composer, va0, UiComposer {
+public class ComposerImpl implements va0, UiComposer, ComposeScope {
 
     /** One group of the composition tree. */
     static final class Group {
@@ -78,6 +78,8 @@ public class ComposerImpl implements Composer, va0, UiComposer {
     /** Observers stored in slots during the pass, told once the pass is over. */
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    /** Side effects recorded during the pass, run after the observers were told. */
+    private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     public boolean inserting;
     public boolean Updated;
@@ -96,6 +98,7 @@ public class ComposerImpl implements Composer, va0, UiComposer {
     public long CompoundKeyHash;
     public long compositeKeyHashCode;
     public long modified;
+    public long modifiedKey;
 
     /** True while the content below a provider that changed its values is composed. */
     public boolean providersInvalid;
@@ -132,6 +135,7 @@ public class ComposerImpl implements Composer, va0, UiComposer {
         CompoundKeyHash = value;
         compositeKeyHashCode = value;
         modified = value;
+        modifiedKey = value;
     }
 
     private Frame saveFrame() {
@@ -263,6 +267,10 @@ public class ComposerImpl implements Composer, va0, UiComposer {
         startReplaceGroup(key);
     }
 
+    public final void beginReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
     public final void startMovableGroup(int key, Object dataKey) {
         startGroupInternal(key, dataKey, false);
     }
@@ -275,11 +283,19 @@ public class ComposerImpl implements Composer, va0, UiComposer {
         startDefaults();
     }
 
+    public final void beginDefaults() {
+        startDefaults();
+    }
+
     public final void endDefaults() {
         endInternal();
     }
 
     public final void Database() {
+        endDefaults();
+    }
+
+    public final void finishDefaults() {
         endDefaults();
     }
 
@@ -314,6 +330,10 @@ public class ComposerImpl implements Composer, va0, UiComposer {
     }
 
     public final void finishNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public final void setDisplay(boolean isNode) {
         end(isNode);
     }
 
@@ -375,6 +395,14 @@ public class ComposerImpl implements Composer, va0, UiComposer {
         return endRestartGroup();
     }
 
+    public final g04 endRestart() {
+        return endRestartGroup();
+    }
+
+    public final g04 endScope() {
+        return endRestartGroup();
+    }
+
     /**
      * Whether the current scope's content is skipped when its parameters are unchanged: not on
      * a first composition, not when the scope itself was invalidated, not below a changed
@@ -382,6 +410,10 @@ public class ComposerImpl implements Composer, va0, UiComposer {
      */
     public final boolean getSkipping() {
         return !inserting && !providersInvalid && currentScope != null && !currentScope.invalid;
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
     }
 
     /** Whether the body runs: parametersChanged, or this composition is not skipping. */
@@ -418,6 +450,10 @@ public class ComposerImpl implements Composer, va0, UiComposer {
     }
 
     public final boolean skipping(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public final boolean shouldUpdate(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
 
@@ -490,7 +526,7 @@ public class ComposerImpl implements Composer, va0, UiComposer {
         locals = scoped.locals;
         currentScope = nearestScope(parent);
         providersInvalid = false;
-        invokeBlock(scope.block());
+        invokeBlock(scope.block(), 1);
         while (frames.size() > depth) {
             endInternal();
         }
@@ -511,8 +547,12 @@ public class ComposerImpl implements Composer, va0, UiComposer {
         return null;
     }
 
-    final void invokeBlock(Object block) {
-        ((Function2) block).invoke(this, 1);
+    /** Calls a restart block or composable lambda body with this composer and changed. */
+    final Object invokeBlock(Object block, int changed) {
+        if (block instanceof uf1) {
+            return ((uf1) block).Intent(this, changed);
+        }
+        return ((Function2) block).invoke(this, changed);
     }
 
     /** Composes content as the root of the composition, in a restart group of its own. */
@@ -567,6 +607,23 @@ public class ComposerImpl implements Composer, va0, UiComposer {
                 observer.onRemembered();
             }
         }
+        while (!sideEffects.isEmpty()) {
+            ArrayList<Function0> effects = new ArrayList<>(sideEffects);
+            sideEffects.clear();
+            for (Function0 effect : effects) {
+                effect.invoke();
+            }
+        }
+    }
+
+    /** Runs effect once the current pass is over and its changes are applied. */
+    public final void recordSideEffect(Function0 effect) {
+        sideEffects.add(effect);
+    }
+
+    /** The coroutine context that effects of this composition run in. */
+    public final kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
+        return composition.recomposer.effectContext;
     }
 
     final RecomposeScope currentRecomposeScope() {
@@ -615,6 +672,10 @@ public class ComposerImpl implements Composer, va0, UiComposer {
     }
 
     public final Object cachedValue() {
+        return nextSlot();
+    }
+
+    public final Object lastKeyHash() {
         return nextSlot();
     }
 
@@ -710,6 +771,26 @@ public class ComposerImpl implements Composer, va0, UiComposer {
         return changed(value);
     }
 
+    public final boolean valueChanged(Object value) {
+        return changed(value);
+    }
+
+    public final boolean instanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean booleanChanged(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean longChanged(long value) {
+        return changed(value);
+    }
+
+    public final boolean floatChanged(float value) {
+        return changed(value);
+    }
+
     public final boolean Handler(Object value) {
         return changedInstance(value);
     }
@@ -801,6 +882,10 @@ public class ComposerImpl implements Composer, va0, UiComposer {
         startNode();
     }
 
+    public final void prepareNode() {
+        startNode();
+    }
+
     /** Creates the node of the node group just started; the parent takes it at its end. */
     public final void createNode(Function0 factory) {
         group.node = factory.invoke();
@@ -826,6 +911,10 @@ public class ComposerImpl implements Composer, va0, UiComposer {
     }
 
     public final void reuseNode() {
+        useNode();
+    }
+
+    public final void skipNode() {
         useNode();
     }
 
@@ -945,6 +1034,22 @@ public class ComposerImpl implements Composer, va0, UiComposer {
     }
 
     public final Activity currentScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity localsScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity compositionContext() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity getCurrentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public final Activity getCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentBoxLambda implements Function2 {
-    public final e23 modifier;
+    public final Modifier2 modifier;
     public final long background;
     public final float shadow;
     public final long border;
@@ -12,7 +12,7 @@ public final class ContentBoxLambda implements Function2 {
     public final int flags;
     public final int padding;
 
-    public ContentBoxLambda(e23 modifier, long background, float shadow, long border, int alignment, float radius, int flags, int padding) {
+    public ContentBoxLambda(Modifier2 modifier, long background, float shadow, long border, int alignment, float radius, int flags, int padding) {
         this.modifier = modifier;
         this.background = background;
         this.shadow = shadow;
@@ -29,7 +29,7 @@ public final class ContentBoxLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always ORed in before c33.Custom, so each re-run passes the same captured
         // arguments with that bit set.
-        int changed = c33.Custom(this.flags | 1);
+        int changed = RecomposeScope.updateChangedFlags(this.flags | 1);
         // Re-invokes ew3.Activity with exactly the values captured in the constructor; padding
         // goes last, after the computed flags.
         ew3.Activity(this.modifier, this.background, this.shadow, this.border, this.alignment, this.radius, composer, changed, this.padding);

@@ -52,19 +52,19 @@ public final class ContentLambda implements ComposeFunction3 {
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
                     EmptyModifier modifierRoot=EmptyModifier.INSTANCE;
                     Modifier2 modifier=ArrayUtils2.materialize(composer, modifierRoot);
-                    ComposeKeys nodes=ComposeNodes.Companion;
-                    ComposeKey constructor=ComposeKeys.Constructor;
+                    ComposeKeys nodes=ComposeKeys.INSTANCE;
+                    ComposeKey constructor=ComposeKeys.CONSTRUCTOR;
                     composer.startNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
                     }else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeUpdater.set(composer, ComposeKeys.SetLocalMap, localMap);
-                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SetKeyHash);
-                    ComposeUpdater.reconcile(composer, ComposeKeys.NodeCheck);
-                    ComposeUpdater.set(composer, ComposeKeys.SetModifier, modifier);
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier);
 
                     IconComposable.render(content.icon, null, ElevationDefaults.size(modifierRoot, 28), 0L, composer, 432, 8);
 

@@ -51,10 +51,10 @@ public final class ContentLambda15 implements uf1 {
                 // When Advanced returns false, nothing is drawn and Optimized is called instead.
                 // Every branch that reads changed uses this same split.
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
-                    Modifier2 modifier = nd3.Default(empty, 16).combine(LayoutModifiers.fillModifier);
+                    Modifier2 modifier = Padding.Default(empty, 16).combine(LayoutModifiers.fillModifier);
                     MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                         Colors2.columnArrangement,
-                        Alignments.columnAlignment,
+                        Alignments.Start,
                         composerImpl,
                         6);
                     // The key hash, the composition locals and the resolved modifier are all read
@@ -65,7 +65,7 @@ public final class ContentLambda15 implements uf1 {
                     Modifier2 modifier1 = ArrayUtils2.resolveModifier(composerImpl, modifier);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     // Updated decides whether Manager or l runs, and exactly one of them does. The
                     // setters that follow must stay after this step.
                     composerImpl.c();
@@ -77,11 +77,11 @@ public final class ContentLambda15 implements uf1 {
                     // The setters run in this order in every layout branch: measure policy,
                     // locals, key hash, its applier, then modifier. Keep the branches in step if
                     // one of them changes.
-                    r03.e(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, ComposeNodes.setCompositionLocals, compositionLocals);
-                    r03.Simple(composerImpl, hashCode, ComposeNodes.setKeyHash);
-                    r03.a(composerImpl, ComposeNodes.applyKeyHash);
-                    r03.e(composerImpl, ComposeNodes.setModifier, modifier1);
+                    NodeUpdater.set(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, compositionLocals);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier1);
                     // Both texts in this column take their style from the same theme local and
                     // their color from the same color local. Each text reads those locals
                     // separately.
@@ -95,7 +95,7 @@ public final class ContentLambda15 implements uf1 {
                     TextComposable2.render(label, null, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 2, 0, textStyle, composerImpl, 1572864, 24576, 114618);
                     // This line comes from a string resource, not from label, so it is the same
                     // for every instance that runs id 0.
-                    String resourceText = r03.h(composerImpl, 2131821375);
+                    String resourceText = ComposeUtils.stringResource(composerImpl, 2131821375);
                     HashableObject secondaryTextStyle = ((ThemeState) composerImpl.consume(textStyleLocal)).captionStyle;
                     // The color is the same text color used for the label above, passed through
                     // withAlpha with 0.6.
@@ -198,7 +198,7 @@ public final class ContentLambda15 implements uf1 {
                     // This is the smallStyle label with the accent color and a modifier built from
                     // 8 and 4. Id 21 uses the same 8 and 4 but takes its color from
                     // ColorValue2.baseColor instead.
-                    Modifier2 modifier = nd3.Standard(empty, 8, 4);
+                    Modifier2 modifier = Padding.Standard(empty, 8, 4);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).smallStyle;
                     ColorRole colorRole = ColorRole.primary;
                     long size = ((ColorSet) composerImpl.consume(ColorScheme2.localColors)).accentColor;
@@ -246,7 +246,7 @@ public final class ContentLambda15 implements uf1 {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).emphasisStyle;
                     ColorRole colorRole = ColorRole.primary;
                     long size = ((ColorSet) composerImpl.consume(ColorScheme2.localColors)).textColor;
-                    Modifier2 modifier = nd3.Standard(empty, 16, 8);
+                    Modifier2 modifier = Padding.Standard(empty, 16, 8);
                     TextComposable2.render(label, modifier, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -257,9 +257,9 @@ public final class ContentLambda15 implements uf1 {
                 va0 composer = (va0) composerObject;
                 ((Integer) changedObject).getClass();
                 // The getClass call above only requires changedObject to be a non-null Integer.
-                // Its value is dropped, and the callee receives AppHelpers.changedFlags(7)
+                // Its value is dropped, and the callee receives RecomposeScope.updateChangedFlags(7)
                 // instead.
-                ThermalUiComposables.labelRow(label, composer, AppHelpers.changedFlags(7));
+                ThermalUiComposables.labelRow(label, composer, RecomposeScope.updateChangedFlags(7));
                 return result;
             }
             case 10: {
@@ -271,7 +271,7 @@ public final class ContentLambda15 implements uf1 {
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     // The explicit color is left at 0L, unlike id 5, which also uses smallStyle
                     // but passes the accent color.
-                    Modifier2 modifier = nd3.Standard(empty, 12, 6);
+                    Modifier2 modifier = Padding.Standard(empty, 12, 6);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).smallStyle;
                     ColorRole colorRole = ColorRole.primary;
                     TextComposable2.render(label, modifier, 0L, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131004);
@@ -284,8 +284,8 @@ public final class ContentLambda15 implements uf1 {
                 va0 composer = (va0) composerObject;
                 ((Integer) changedObject).getClass();
                 // changedObject is only checked, not used. The callee receives
-                // AppHelpers.changedFlags(7).
-                Defaults9.defaultLabel(label, composer, AppHelpers.changedFlags(7));
+                // RecomposeScope.updateChangedFlags(7).
+                Defaults9.defaultLabel(label, composer, RecomposeScope.updateChangedFlags(7));
                 return result;
             }
             case 12: {
@@ -295,11 +295,11 @@ public final class ContentLambda15 implements uf1 {
                 int defaultMask = changed & 1;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
-                    // The outer row is built from LayoutModifiers.fill with 1.0 before nd3.Default
+                    // The outer row is built from LayoutModifiers.fill with 1.0 before Padding.Default
                     // is applied with 16.
-                    Modifier2 modifier = nd3.Default(LayoutModifiers.fill(empty, 1.0F), 16);
+                    Modifier2 modifier = Padding.Default(LayoutModifiers.fill(empty, 1.0F), 16);
                     HorizontalArrangement horizontalArrangement = Colors2.rowArrangement;
-                    RowAlignment rowAlignment = Alignments.rowAlignment;
+                    RowAlignment rowAlignment = Alignments.CenterVertically;
                     // The same rowAlignment is passed to both the outer row and the inner row.
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
@@ -307,23 +307,23 @@ public final class ContentLambda15 implements uf1 {
                     Modifier2 modifier1 = ArrayUtils2.resolveModifier(composerImpl, modifier);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
-                    NodeSetter localsSetter = ComposeNodes.setCompositionLocals;
-                    r03.e(composerImpl, localsSetter, compositionLocals);
+                    NodeUpdater.set(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
+                    NodeSetter localsSetter = ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(composerImpl, localsSetter, compositionLocals);
                     Integer boxedHashCode = hashCode;
-                    NodeSetter keyHashSetter = ComposeNodes.setKeyHash;
-                    r03.Simple(composerImpl, boxedHashCode, keyHashSetter);
-                    NodeCallback keyHashApplier = ComposeNodes.applyKeyHash;
-                    r03.a(composerImpl, keyHashApplier);
-                    NodeSetter modifierSetter = ComposeNodes.setModifier;
-                    r03.e(composerImpl, modifierSetter, modifier1);
+                    NodeSetter keyHashSetter = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerImpl, boxedHashCode, keyHashSetter);
+                    NodeSetter keyHashApplier = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.apply(composerImpl, keyHashApplier);
+                    NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composerImpl, modifierSetter, modifier1);
                     // Inner row holding the icons and the label
                     MeasurePolicy4 innerMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(12), rowAlignment, composerImpl, 54);
                     // The hash, locals and modifier are read again for the inner row rather than
@@ -338,12 +338,12 @@ public final class ContentLambda15 implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeNodes.getSetMeasurePolicy(), innerMeasurePolicy);
-                    r03.e(composerImpl, localsSetter, innerLocals);
+                    NodeUpdater.set(composerImpl, composeNodes.getSetMeasurePolicy(), innerMeasurePolicy);
+                    NodeUpdater.set(composerImpl, localsSetter, innerLocals);
                     // The inner key hash goes through ComposeReplacer.updateKeyHash, using the
                     // same setter and applier as the outer row.
-                    ComposeReplacer.updateKeyHash(innerHashCode, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
-                    r03.e(composerImpl, modifierSetter, innerModifier);
+                    NodeUpdater.setAndApply(innerHashCode, composerImpl, keyHashSetter, composerImpl, keyHashApplier);
+                    NodeUpdater.set(composerImpl, modifierSetter, innerModifier);
                     // The leading icon uses the same literal color value as the texts in ids 13
                     // and 14.
                     IconViews.draw(LeadingIcon.image(), null, null, rv.Fragment(4282090230L), composerImpl, 3120, 4);
@@ -375,11 +375,11 @@ public final class ContentLambda15 implements uf1 {
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     // label is not drawn directly. It is the single format argument to the string
                     // resource.
-                    String resourceText = r03.g(2131820980, new Object[]{label}, composerImpl);
+                    String resourceText = ComposeUtils.stringResourceFormatted(2131820980, new Object[]{label}, composerImpl);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).captionStyle;
                     long size = rv.Fragment(4282090230L);
                     ColorRole colorRole = ColorRole.tertiary;
-                    TextComposable2.render(resourceText, nd3.Standard(empty, 12, 6), size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
+                    TextComposable2.render(resourceText, Padding.Standard(empty, 12, 6), size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -395,7 +395,7 @@ public final class ContentLambda15 implements uf1 {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).labelStyle;
                     ColorRole colorRole = ColorRole.primary;
                     long size = rv.Fragment(4282090230L);
-                    Modifier2 modifier = nd3.Standard(empty, 16, 8);
+                    Modifier2 modifier = Padding.Standard(empty, 16, 8);
                     TextComposable2.render(label, modifier, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -406,8 +406,8 @@ public final class ContentLambda15 implements uf1 {
                 va0 composer = (va0) composerObject;
                 ((Integer) changedObject).getClass();
                 // changedObject is only checked, not used. The callee receives
-                // AppHelpers.changedFlags(7).
-                ContributorsKt.contributorItem(label, composer, AppHelpers.changedFlags(7));
+                // RecomposeScope.updateChangedFlags(7).
+                ContributorsKt.contributorItem(label, composer, RecomposeScope.updateChangedFlags(7));
                 return result;
             }
             case 16: {
@@ -418,7 +418,7 @@ public final class ContentLambda15 implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).smallStyle;
-                    Modifier2 modifier = nd3.Standard(empty, 8, 4);
+                    Modifier2 modifier = Padding.Standard(empty, 8, 4);
                     // This passes ColorValue2.baseColor with no color role, while id 21 passes the
                     // same color together with the primary role.
                     long size = ColorValue2.baseColor;
@@ -490,7 +490,7 @@ public final class ContentLambda15 implements uf1 {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).smallStyle;
                     ColorRole colorRole = ColorRole.primary;
                     long size = ColorValue2.baseColor;
-                    Modifier2 modifier = nd3.Standard(empty, 8, 4);
+                    Modifier2 modifier = Padding.Standard(empty, 8, 4);
                     TextComposable2.render(label, modifier, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1573296, 0, 131000);
                 } else {
                     composerImpl.Optimized();
@@ -501,8 +501,8 @@ public final class ContentLambda15 implements uf1 {
                 va0 composer = (va0) composerObject;
                 ((Integer) changedObject).getClass();
                 // changedObject is only checked, not used. The callee receives
-                // AppHelpers.changedFlags(7).
-                AboutScreens.aboutItem(label, composer, AppHelpers.changedFlags(7));
+                // RecomposeScope.updateChangedFlags(7).
+                AboutScreens.aboutItem(label, composer, RecomposeScope.updateChangedFlags(7));
                 return result;
             }
             case 23: {
@@ -514,24 +514,24 @@ public final class ContentLambda15 implements uf1 {
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     // The box is built with the untouched empty modifier, and the label is its
                     // only child.
-                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
                     Modifier2 modifier = ArrayUtils2.resolveModifier(composerImpl, empty);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
-                    ComposeKey composeKey = ComposeNodes.nodeFactory;
+                    ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, ComposeNodes.setCompositionLocals, compositionLocals);
-                    r03.Simple(composerImpl, hashCode, ComposeNodes.setKeyHash);
-                    r03.a(composerImpl, ComposeNodes.applyKeyHash);
-                    r03.e(composerImpl, ComposeNodes.setModifier, modifier);
+                    NodeUpdater.set(composerImpl, composeNodes.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, compositionLocals);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).emphasisStyle;
                     ColorRole colorRole = ColorRole.primary;
                     TextComposable2.render(label, null, 0L, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
@@ -579,7 +579,7 @@ public final class ContentLambda15 implements uf1 {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).bodyStyle;
                     long size = ((ColorSet) composerImpl.consume(ColorScheme2.localColors)).textColor;
                     ColorRole colorRole = ColorRole.primary;
-                    Modifier2 modifier = nd3.Standard(empty, 16, 6);
+                    Modifier2 modifier = Padding.Standard(empty, 16, 6);
                     // Ids 26 and 28 both use bodyStyle. Only id 26 sets the text color and the
                     // primary role. Their modifiers are built from 16 and 6 versus 14 and 6.
                     TextComposable2.render(label, modifier, size, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572912, 0, 131000);
@@ -609,7 +609,7 @@ public final class ContentLambda15 implements uf1 {
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(defaultMask, shouldCompose)) {
                     HashableObject textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.localTheme)).bodyStyle;
-                    Modifier2 modifier = nd3.Standard(empty, 14, 6);
+                    Modifier2 modifier = Padding.Standard(empty, 14, 6);
                     TextComposable2.render(label, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 48, 0, 131068);
                 } else {
                     composerImpl.Optimized();
@@ -620,8 +620,8 @@ public final class ContentLambda15 implements uf1 {
                 va0 composer = (va0) composerObject;
                 ((Integer) changedObject).getClass();
                 // Unlike the other delegating branches, the default branch passes
-                // AppHelpers.changedFlags(1). Every unlisted id ends up here.
-                ComposeSlot.slotText(label, composer, AppHelpers.changedFlags(1));
+                // RecomposeScope.updateChangedFlags(1). Every unlisted id ends up here.
+                ComposeSlot.slotText(label, composer, RecomposeScope.updateChangedFlags(1));
                 return result;
             }
         }

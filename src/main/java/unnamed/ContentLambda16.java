@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.AppInfo;
 
 /**
@@ -19,7 +22,7 @@ public final class ContentLambda16 implements uf1 {
       this.extra = extra;
    }
 
-   public ContentLambda16(boolean flag, String value, e23 extra, int flags) {
+   public ContentLambda16(boolean flag, String value, Modifier2 extra, int flags) {
       this.id = 0;
       this.flag = flag;
       this.value = value;
@@ -36,7 +39,7 @@ public final class ContentLambda16 implements uf1 {
       this.extra = extra;
    }
 
-   public ContentLambda16(e23 extra, z50 value, boolean flag, int flags) {
+   public ContentLambda16(Modifier2 extra, ColorValue2 value, boolean flag, int flags) {
       this.id = 1;
       this.extra = extra;
       this.value = value;
@@ -48,27 +51,27 @@ public final class ContentLambda16 implements uf1 {
       switch(this.id) {
          case 0: {
             String text = (String)this.value;
-            e23 modifier = (e23)this.extra;
+            Modifier2 modifier = (Modifier2)this.extra;
             va0 composer = (va0)composerArg;
             // Every branch except 4 ignores changedArg and passes a freshly computed constant
             // instead.
-            int changed = c33.Custom(385);
+            int changed = RecomposeScope.updateChangedFlags(385);
             wt.Bundle(this.flag, text, modifier, composer, changed);
             break;
          }
          case 1: {
-            e23 modifier = (e23)this.extra;
-            z50 color = (z50)this.value;
+            Modifier2 modifier = (Modifier2)this.extra;
+            ColorValue2 color = (ColorValue2)this.value;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(385);
+            int changed = RecomposeScope.updateChangedFlags(385);
             kq0.Activity(modifier, color, this.flag, composer, changed);
             break;
          }
          case 2: {
             u31 content = (u31)this.value;
-            e23 modifier = (e23)this.extra;
+            Modifier2 modifier = (Modifier2)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             content.Activity(this.flag, modifier, composer, changed);
             break;
          }
@@ -76,7 +79,7 @@ public final class ContentLambda16 implements uf1 {
             uj1 item = (uj1)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             yt.Standard(item, this.flag, onClick, composer, changed);
             break;
          }
@@ -91,14 +94,14 @@ public final class ContentLambda16 implements uf1 {
             int forceFlag = changedFlags & 1;
             db0 composerImpl = (db0)composer;
             if (composerImpl.Advanced(forceFlag, shouldCompose)) {
-               b23 modifierCompanion = b23.Activity;
-               e23 rowModifier = nd3.Default(fl4.Application(modifierCompanion, 1.0F), 16);
-               tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, composerImpl, 54);
+               EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+               Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16);
+               MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-               e23 rowMaterialized = qv.Optimized(composerImpl, rowModifier);
-               qa0 nodeSetters = ra0.Service;
-               ub0 nodeConstructor = qa0.Service;
+               Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+               ComposeKeys nodeSetters = ComposeNodes.Service;
+               Function0 nodeConstructor = ComposeKeys.Service;
                // Each node follows the same order: start the node, then construct it when
                // inserting (Updated) or reuse it otherwise, then apply the policy, locals, key
                // hash and modifier. Every node start needs a matching Preference(true).
@@ -108,39 +111,39 @@ public final class ContentLambda16 implements uf1 {
                } else {
                   composerImpl.l();
                }
-               r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
-               id_2 setLocals = qa0.Context;
-               r03.e(composerImpl, setLocals, rowLocals);
+               NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
+               Function2 setLocals = ComposeKeys.Context;
+               NodeUpdater.set(composerImpl, setLocals, rowLocals);
                Integer rowKey = rowKeyHash;
-               id_2 setKeyHash = qa0.Bundle;
-               r03.Simple(composerImpl, rowKey, setKeyHash);
-               u6 setHash = qa0.Handler;
-               r03.a(composerImpl, setHash);
-               id_2 setModifier = qa0.Application;
-               r03.e(composerImpl, setModifier, rowMaterialized);
+               Function2 setKeyHash = ComposeKeys.Bundle;
+               NodeUpdater.set(composerImpl, rowKey, setKeyHash);
+               Function1 setHash = ComposeKeys.Handler;
+               NodeUpdater.apply(composerImpl, setHash);
+               Function2 setModifier = ComposeKeys.Application;
+               NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                // The weight is the constant 1.0F, so this check always passes.
                if (!(1.0F > 0.0)) {
-                  aw1.Activity("invalid weight; must be greater than zero");
+                  Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                }
-               m72 weightModifier = new m72(1.0F, true);
-               tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(4), qy3.Singleton, composerImpl, 6);
+               WeightModifier weightModifier = new WeightModifier(1.0F, true);
+               MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
                int columnKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-               e23 columnMaterialized = qv.Optimized(composerImpl, weightModifier);
+               Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
                composerImpl.c();
                if (composerImpl.Updated) {
                   composerImpl.Manager(nodeConstructor);
                } else {
                   composerImpl.l();
                }
-               r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-               r03.e(composerImpl, setLocals, columnLocals);
-               bf3.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
-               r03.e(composerImpl, setModifier, columnMaterialized);
-               nr4 typographyLocal = ta5.Activity;
-               t15 titleStyle = ((ra5)composerImpl.consume(typographyLocal)).Manager;
+               NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+               NodeUpdater.set(composerImpl, setLocals, columnLocals);
+               ComposerUtil.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
+               NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
+               nr4 typographyLocal = DesignTokens2.Activity;
+               TextStyle titleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Manager;
                boolean highlighted = this.flag;
-               gc1 titleWeight = highlighted ? gc1.Adapter : gc1.Repository;
+               ColorRole titleWeight = highlighted ? ColorRole.Adapter : ColorRole.Repository;
                long titleColor;
                if (highlighted) {
                   // Each branch opens a group with its own key and closes it with
@@ -151,38 +154,38 @@ public final class ContentLambda16 implements uf1 {
                   titleColor = rv.Fragment(4287323382L);
                } else {
                   composerImpl.Polished(-76773194);
-                  titleColor = z50.Service;
+                  titleColor = ColorValue2.Service;
                   composerImpl.Preference(false);
                }
-               x05.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
-               t15 subtitleStyle = ((ra5)composerImpl.consume(typographyLocal)).Util;
-               gc1 subtitleWeight = gc1.Repository;
-               x05.Service(subtitle, null, rv.Fragment(4294286859L), 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+               TextComposable2.Service(title, null, titleColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
+               TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Util;
+               ColorRole subtitleWeight = ColorRole.Repository;
+               TextComposable2.Service(subtitle, null, rv.Fragment(4294286859L), 0L, subtitleWeight, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                      composerImpl, 1573248, 0, 131002);
                // Closes the column opened above. The badge below becomes a sibling inside the row.
                composerImpl.Preference(true);
                // The badge box with its icon is emitted only for highlighted items.
                if (highlighted) {
                   composerImpl.Polished(-347147003);
-                  e23 badgeModifier = et.Simple(cw.Singleton(fl4.Manager(modifierCompanion, 28), y64.Activity), rv.Fragment(4287323382L),
+                  Modifier2 badgeModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), rv.Fragment(4287323382L),
                         et.Generic);
-                  tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                  MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
                   androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                  e23 boxMaterialized = qv.Optimized(composerImpl, badgeModifier);
+                  Modifier2 boxMaterialized = ArrayUtils2.Optimized(composerImpl, badgeModifier);
                   composerImpl.c();
                   if (composerImpl.Updated) {
                      composerImpl.Manager(nodeConstructor);
                   } else {
                      composerImpl.l();
                   }
-                  r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), boxPolicy);
-                  r03.e(composerImpl, setLocals, boxLocals);
-                  bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
-                  r03.e(composerImpl, setModifier, boxMaterialized);
-                  rt1 icon = xt.Provider();
-                  long iconTint = z50.Intent;
-                  bt1.Activity(icon, null, fl4.Manager(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);
+                  NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), boxPolicy);
+                  NodeUpdater.set(composerImpl, setLocals, boxLocals);
+                  ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
+                  NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+                  ImageVector icon = AppUtils2.Provider();
+                  long iconTint = ColorValue2.Intent;
+                  IconComposable.Activity(icon, null, LayoutModifiers.size(modifierCompanion, 18), iconTint, composerImpl, 3504, 0);
                   // The first call closes the box node; the second closes the highlighted group.
                   composerImpl.Preference(true);
                   composerImpl.Preference(false);
@@ -202,7 +205,7 @@ public final class ContentLambda16 implements uf1 {
             AppInfo info = (AppInfo)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             sv.Application(info, this.flag, onClick, composer, changed);
             break;
          }
@@ -210,7 +213,7 @@ public final class ContentLambda16 implements uf1 {
             ax2 item = (ax2)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             yt.Receiver(item, this.flag, onClick, composer, changed);
             break;
          }
@@ -218,7 +221,7 @@ public final class ContentLambda16 implements uf1 {
             e25 item = (e25)this.value;
             ef1 onClick = (ef1)this.extra;
             va0 composer = (va0)composerArg;
-            int changed = c33.Custom(1);
+            int changed = RecomposeScope.updateChangedFlags(1);
             o7.Component(item, this.flag, onClick, composer, changed);
             break;
          }

@@ -41,14 +41,14 @@ public final class ContentLambda5 implements TwoArgFunction {
                 UiComposer composer = (UiComposer)first;
                 ((Integer)second).getClass();
                 // The changed flags come from the constant 49, not from second.
-                int changed = AppHelpers.updateChangedFlags(49);
+                int changed = RecomposeScope.updateChangedFlags(49);
                 IconTitleRow.render(this.icon, this.title, this.subtitle, this.tint, composer, changed);
                 break;
             }
             case 1: {
                 UiComposer composer = (UiComposer)first;
                 ((Integer)second).getClass();
-                int changed = AppHelpers.updateChangedFlags(49);
+                int changed = RecomposeScope.updateChangedFlags(49);
                 IconTitleCard.render(this.icon, this.title, this.subtitle, this.tint, composer, changed);
                 break;
             }
@@ -87,8 +87,8 @@ public final class ContentLambda5 implements TwoArgFunction {
                     // reach this node.
                     NodeUpdater.set(impl, factory.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(impl, NodeFactory.SET_LOCALS, locals);
-                    NodeUpdater.setKeyHash(impl, hashCode, NodeFactory.SET_KEY_HASH);
-                    NodeUpdater.update(impl, NodeFactory.ON_UPDATE);
+                    NodeUpdater.set(impl, hashCode, NodeFactory.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, NodeFactory.ON_UPDATE);
                     NodeUpdater.set(impl, NodeFactory.SET_MODIFIER, materialized);
                     // The icon is sized 16 and tinted with the same color as the title.
                     Modifier2 iconModifier = Sizing.sized(root, 16);
@@ -119,7 +119,7 @@ public final class ContentLambda5 implements TwoArgFunction {
             case 3: {
                 UiComposer composer = (UiComposer)first;
                 ((Integer)second).getClass();
-                int changed = AppHelpers.updateChangedFlags(1);
+                int changed = RecomposeScope.updateChangedFlags(1);
                 IconTitleItem.render(this.icon, this.title, this.subtitle, this.tint, composer, changed);
                 break;
             }
@@ -150,8 +150,8 @@ public final class ContentLambda5 implements TwoArgFunction {
                     }
                     NodeUpdater.set(impl, factory.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(impl, NodeFactory.SET_LOCALS, locals);
-                    NodeUpdater.setKeyHash(impl, hashCode, NodeFactory.SET_KEY_HASH);
-                    NodeUpdater.update(impl, NodeFactory.ON_UPDATE);
+                    NodeUpdater.set(impl, hashCode, NodeFactory.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, NodeFactory.ON_UPDATE);
                     NodeUpdater.set(impl, NodeFactory.SET_MODIFIER, materialized);
                     Modifier2 iconModifier = Sizing.sized(root, 16);
                     VectorImage image = this.icon;
@@ -165,7 +165,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                             130986);
                     TextStyleSpec bodyStyle = ((TypographySet)impl.consume(typographyKey)).bodyStyle;
                     // A fixed color that does not follow the theme palette.
-                    long subtitleColor = ColorUtils.fromLong(4280097568L);
+                    long subtitleColor = ColorValue2.fromArgb(4280097568L);
                     TextLabel.render(this.subtitle, null, subtitleColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 1573248,
                             0, 131002);
                     impl.end(true);

@@ -16,7 +16,7 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
     public final int label;
     public Object receiver;
 
-    public CpuCoreWriteContinuation(PreferenceKeyStore st, int i, zf0 zf, int i1) {
+    public CpuCoreWriteContinuation(PreferenceKeyStore st, int i, Continuation2 zf, int i1) {
         super(2, zf);
         this.ref = st;
         this.getIndex = i;
@@ -30,31 +30,31 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
             case 0:
                 // Every branch does the same thing: it makes a fresh copy bound to the store
                 // argument via Settings.
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 1:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 2:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 3:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 4:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 5:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 6:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             case 7:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
             default:
-                it = (CpuCoreWriteContinuation) Settings((zf0) obj2, (AttributeStore) obj);
+                it = (CpuCoreWriteContinuation) Settings((Continuation2) obj2, (AttributeStore) obj);
                 break;
         }
         // The result of invokeSuspend is discarded, so invoke always returns Unit.
@@ -70,20 +70,20 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
         switch (this.label) {
             case 0:
                 AttributeStore attributeStore = (AttributeStore) obj2;
-                // Each branch passes the resume value to r03.i before touching the store.
-                r03.i(obj);
+                // Each branch passes the resume value to ResultChecks.throwOnFailure before touching the store.
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyS = this.ref.keyS;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore, keyS);
                 return Unit.INSTANCE;
             case 1:
                 AttributeStore attributeStore2 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyA = this.ref.keyA;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore2, keyA);
                 return Unit.INSTANCE;
             case 2:
                 AttributeStore attributeStore3 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 // Label 2 builds a key from the "cpu_core_" prefix and the index, then stores
                 // Boolean.FALSE under it.
                 String key = FragmentOperationUtils.concat("cpu_core_", this.getIndex);
@@ -95,38 +95,38 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
                 return Unit.INSTANCE;
             case 3:
                 AttributeStore attributeStore4 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyD = this.ref.keyD;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore4, keyD);
                 return Unit.INSTANCE;
             case 4:
                 AttributeStore attributeStore5 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyInterface = this.ref.keyInterface;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore5, keyInterface);
                 return Unit.INSTANCE;
             case 5:
                 AttributeStore attributeStore6 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyFactory = this.ref.keyFactory;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore6, keyFactory);
                 return Unit.INSTANCE;
             case 6:
                 AttributeStore attributeStore7 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyB = this.ref.keyB;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore7, keyB);
                 return Unit.INSTANCE;
             case 7:
                 AttributeStore attributeStore8 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyC = this.ref.keyC;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore8, keyC);
                 return Unit.INSTANCE;
             // Label 8 and any other unlisted label use keyR.
             default:
                 AttributeStore attributeStore9 = (AttributeStore) obj2;
-                r03.i(obj);
+                ResultChecks.throwOnFailure(obj);
                 AttributeKey keyR = this.ref.keyR;
                 FragmentOperationUtils.updateIndexedKey(this.getIndex, attributeStore9, keyR);
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class CpuCoreWriteContinuation extends IndexedSuspendLambda impleme
      * becomes 8, which still routes to the default branch.
      */
     @Override
-    public final zf0 Settings(zf0 zf, Object obj) {
+    public final Continuation2 Settings(Continuation2 zf, Object obj) {
         CpuCoreWriteContinuation it;
         switch (this.label) {
             case 0:

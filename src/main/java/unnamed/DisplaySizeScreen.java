@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -50,7 +53,7 @@ public final class DisplaySizeScreen implements vf1 {
                 k53 expandedState = (k53) this.titleOrExpandedState;
                 List items = (List) this.firstActionOrItems;
                 Animator2 animator = (Animator2) this.secondActionOrAnimator;
-                u60 columnScope = (u60) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 va0 composer = (va0) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // Throws NullPointerException when scope is null, before any composition work
@@ -67,18 +70,18 @@ public final class DisplaySizeScreen implements vf1 {
                 // When Advanced returns false, nothing below runs and Optimized is called instead.
                 // Every layout start and end must therefore stay inside this branch.
                 if (composerImpl.Advanced(flags & 1, changed)) {
-                    e23 paddedModifier = nd3.Default(b23.Activity, 20);
+                    Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
                     ij columnArrangement = lj.Fragment;
-                    vq columnAlignment = qy3.Singleton;
-                    tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                    vq columnAlignment = Alignments.Start;
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     // Long.hashCode folds the two 32-bit halves together. For example, Modified
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    e23 columnModifier = qv.Optimized(composerImpl, paddedModifier);
-                    qa0 nodeSetters = ra0.Service;
+                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
                     nodeSetters.getClass();
-                    ub0 nodeFactory = qa0.Service;
+                    Function0 nodeFactory = ComposeKeys.Service;
                     // This branch starts five nested layouts: column, header row, title row, icon
                     // box and text column. Five Preference(true) calls end them in reverse order,
                     // so adding or moving one shifts every later child into the wrong parent.
@@ -88,118 +91,118 @@ public final class DisplaySizeScreen implements vf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, columnLocals);
-                    id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
-                    u6 nodeCallback = qa0.Handler;
-                    r03.a(composerImpl, nodeCallback);
-                    id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, columnModifier);
-                    e23 fullWidth = fl4.Application(b23.Activity, 1.0f);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+                    Function2 setLocals = ComposeKeys.Context;
+                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
+                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    NodeUpdater.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+                    Function1 nodeCallback = ComposeKeys.Handler;
+                    NodeUpdater.apply(composerImpl, nodeCallback);
+                    Function2 setModifier = ComposeKeys.Application;
+                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
+                    Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Remembered click handler for the header row
                     Object headerClick = composerImpl.Custom();
-                    // The handler is built only while the slot still holds the ua0.Activity
+                    // The handler is built only while the slot still holds the Empty.Activity
                     // sentinel, so later passes reuse the first ValueAction tied to expandedState.
-                    if (headerClick == ua0.Activity) {
+                    if (headerClick == Empty.Activity) {
                         headerClick = new ValueAction(expandedState, 10);
                         composerImpl.i(headerClick);
                     }
-                    e23 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
+                    Modifier2 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
                     fj headerArrangement = lj.Bundle;
-                    wq rowAlignment = qy3.Builder;
-                    tx2 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
+                    wq rowAlignment = Alignments.CenterVertically;
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    e23 headerNodeModifier = qv.Optimized(composerImpl, headerModifier);
+                    Modifier2 headerNodeModifier = ArrayUtils2.Optimized(composerImpl, headerModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
-                    r03.e(composerImpl, setLocals, headerLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, headerNodeModifier);
-                    tx2 titleRowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
+                    NodeUpdater.set(composerImpl, setModifier, headerNodeModifier);
+                    MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
-                    e23 titleRowModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 titleRowModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), titleRowPolicy);
-                    r03.e(composerImpl, setLocals, titleRowLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), titleRowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
                     ComposeOutlines.applyKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, titleRowModifier);
-                    e23 iconBoxShape = cw.Singleton(fl4.Manager(b23.Activity, 48), y64.Service(14));
-                    nr4 colorSchemeLocal = k60.Activity;
-                    e23 iconBoxModifier = et.Simple(iconBoxShape, z50.Service(0.1f, ((i60) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
-                    tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
+                    Modifier2 iconBoxShape = cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), FontSize.Service(14));
+                    nr4 colorSchemeLocal = ColorScheme2.Activity;
+                    Modifier2 iconBoxModifier = et.Simple(iconBoxShape, ColorValue2.Service(0.1f, ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
+                    MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    e23 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
-                    r03.e(composerImpl, setLocals, iconBoxLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
                     ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, iconBoxNodeModifier);
-                    rt1 icon = ht2.Base();
-                    long iconTint = ((i60) composerImpl.consume(colorSchemeLocal)).Activity;
-                    bt1.Activity(icon, null, fl4.Manager(b23.Activity, 24), iconTint, composerImpl, 432, 0);
+                    NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
+                    ImageVector icon = ht2.Base();
+                    long iconTint = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity;
+                    IconComposable.Activity(icon, null, LayoutModifiers.size(EmptyModifier.INSTANCE, 24), iconTint, composerImpl, 432, 0);
                     // Ends the icon box, so the spacer that follows lands in the title row between
                     // icon and text.
                     composerImpl.Preference(true);
-                    r23.Helper(composerImpl, fl4.Settings(b23.Activity, 16));
-                    tx2 textColumnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.width(EmptyModifier.INSTANCE, 16));
+                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    e23 textColumnModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 textColumnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
-                    r03.e(composerImpl, setLocals, textColumnLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
                     ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, textColumnModifier);
-                    String title = r03.h(composerImpl, 2131821105);
-                    nr4 typographyLocal = ta5.Activity;
-                    x05.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, t15.Activity(((ra5) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, gc1.Adapter, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
+                    NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
+                    String title = ComposeUtils.stringResource(composerImpl, 2131821105);
+                    nr4 typographyLocal = DesignTokens2.Activity;
+                    TextComposable2.Service(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.Activity(((ThemeState) composerImpl.consume(typographyLocal)).Bundle, 0L, 0L, ColorRole.Adapter, null, 0L, 0L, null, null, 16777211), composerImpl, 0, 0, 131070);
                     // A formatted string with firstValue and secondValue, then a single space,
                     // then a second resource string.
-                    String summary = ComposeOutlines.concat(r03.g(2131821103, new Object[]{Integer.valueOf(this.firstValue), Integer.valueOf(this.secondValue)}, composerImpl), " ", r03.h(composerImpl, 2131821107));
-                    t15 summaryStyle = ((ra5) composerImpl.consume(typographyLocal)).Helper;
-                    long summaryColor = ((i60) composerImpl.consume(colorSchemeLocal)).Adapter;
-                    x05.Service(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerImpl, 0, 0, 131066);
+                    String summary = ComposeOutlines.concat(ComposeUtils.stringResourceFormatted(2131821103, new Object[]{Integer.valueOf(this.firstValue), Integer.valueOf(this.secondValue)}, composerImpl), " ", ComposeUtils.stringResource(composerImpl, 2131821107));
+                    TextStyle summaryStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Helper;
+                    long summaryColor = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Adapter;
+                    TextComposable2.Service(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composerImpl, 0, 0, 131066);
                     // Ends the text column and then the title row, so the badge below sits in the
                     // header row beside them.
                     composerImpl.Preference(true);
                     composerImpl.Preference(true);
-                    x64 badgeShape = y64.Service(12);
+                    CornerShape badgeShape = FontSize.Service(12);
                     long badgeColor;
                     // Equal values pick the Fragment color and any difference picks Util. Each
                     // branch opens a group under its own key and closes it with Preference(false)
                     // before the badge; keep the keys distinct and each pair balanced.
                     if (this.firstValue == this.secondValue) {
                         composerImpl.Polished(1955357181);
-                        badgeColor = ((i60) composerImpl.consume(colorSchemeLocal)).Fragment;
+                        badgeColor = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Fragment;
                         composerImpl.Preference(false);
                     } else {
                         composerImpl.Polished(1955359678);
-                        badgeColor = ((i60) composerImpl.consume(colorSchemeLocal)).Util;
+                        badgeColor = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Util;
                         composerImpl.Preference(false);
                     }
                     ou4.Activity(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ha5.x(-209787288, new StatusBadgeContent(this.firstValue, this.secondValue, expandedState), composerImpl), composerImpl, 12582912, 121);
@@ -208,7 +211,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // feeds the header click handler and the badge content.
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     t80 expandedContent = ha5.x(947996481, new ClusterGroupContent(0, items, animator), composerImpl);
-                    nd3.Service(u60.Activity, expanded, null, null, null, null, expandedContent, composerImpl, 1572870, 30);
+                    Padding.Service(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, expandedContent, composerImpl, 1572870, 30);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -220,7 +223,7 @@ public final class DisplaySizeScreen implements vf1 {
                 String title = (String) this.titleOrExpandedState;
                 ef1 onFirstClick = (ef1) this.firstActionOrItems;
                 ef1 onSecondClick = (ef1) this.secondActionOrAnimator;
-                u60 columnScope = (u60) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 va0 composer = (va0) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 // Throws NullPointerException when scope is null, before any composition work
@@ -236,126 +239,126 @@ public final class DisplaySizeScreen implements vf1 {
                 int skipFlag = flags & 1;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(skipFlag, changed)) {
-                    e23 paddedModifier = nd3.Default(b23.Activity, 20);
+                    Modifier2 paddedModifier = Padding.Default(EmptyModifier.INSTANCE, 20);
                     hj columnArrangement = lj.Bundle(16);
-                    vq columnAlignment = qy3.Singleton;
-                    tx2 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
+                    vq columnAlignment = Alignments.Start;
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    e23 columnModifier = qv.Optimized(composerImpl, paddedModifier);
-                    qa0 nodeSetters = ra0.Service;
+                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
                     nodeSetters.getClass();
-                    ub0 nodeFactory = qa0.Service;
+                    Function0 nodeFactory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
-                    id_2 setLocals = qa0.Context;
-                    r03.e(composerImpl, setLocals, columnLocals);
-                    id_2 setKeyHash = qa0.Bundle;
-                    r03.Simple(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
-                    u6 nodeCallback = qa0.Handler;
-                    r03.a(composerImpl, nodeCallback);
-                    id_2 setModifier = qa0.Application;
-                    r03.e(composerImpl, setModifier, columnModifier);
-                    wq rowAlignment = qy3.Builder;
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
+                    Function2 setLocals = ComposeKeys.Context;
+                    NodeUpdater.set(composerImpl, setLocals, columnLocals);
+                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    NodeUpdater.set(composerImpl, Integer.valueOf(columnKeyHash), setKeyHash);
+                    Function1 nodeCallback = ComposeKeys.Handler;
+                    NodeUpdater.apply(composerImpl, nodeCallback);
+                    Function2 setModifier = ComposeKeys.Application;
+                    NodeUpdater.set(composerImpl, setModifier, columnModifier);
+                    wq rowAlignment = Alignments.CenterVertically;
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap
                     // and both button shapes, so changing it changes all of them.
                     float spacing = 12;
-                    tx2 headerPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    e23 headerModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
-                    r03.e(composerImpl, setLocals, headerLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, headerLocals);
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, headerModifier);
-                    e23 iconBoxModifier = et.Simple(cw.Singleton(fl4.Manager(b23.Activity, 40), y64.Service(spacing)), z50.Service(0.1f, xt.Builder(composerImpl).Activity), et.Generic);
-                    tx2 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    NodeUpdater.set(composerImpl, setModifier, headerModifier);
+                    Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), FontSize.Service(spacing)), ColorValue2.Service(0.1f, AppUtils2.Builder(composerImpl).Activity), et.Generic);
+                    MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    e23 iconBoxNodeModifier = qv.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
-                    r03.e(composerImpl, setLocals, iconBoxLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
                     ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, iconBoxNodeModifier);
-                    bt1.Activity(ht2.Base(), null, null, xt.Builder(composerImpl).Activity, composerImpl, 48, 4);
+                    NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
+                    IconComposable.Activity(ht2.Base(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                     // Ends the icon box, so the text column below is its sibling inside the header
                     // row.
                     composerImpl.Preference(true);
-                    tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    e23 textColumnModifier = qv.Optimized(composerImpl, b23.Activity);
+                    Modifier2 textColumnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
-                    r03.e(composerImpl, setLocals, textColumnLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
                     ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, textColumnModifier);
-                    t15 titleStyle = xt.Interface(composerImpl).Handler;
-                    x05.Service(title, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
-                    String description = r03.h(composerImpl, 2131821628);
-                    t15 descriptionStyle = xt.Interface(composerImpl).Helper;
-                    long descriptionColor = xt.Builder(composerImpl).Adapter;
-                    x05.Service(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
+                    NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
+                    TextStyle titleStyle = AppUtils2.Interface(composerImpl).Handler;
+                    TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
+                    String description = ComposeUtils.stringResource(composerImpl, 2131821628);
+                    TextStyle descriptionStyle = AppUtils2.Interface(composerImpl).Helper;
+                    long descriptionColor = AppUtils2.Builder(composerImpl).Adapter;
+                    TextComposable2.Service(description, null, descriptionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                     // Ends the text column and then the header row, so the next call and the
                     // button row belong to the outer column.
                     composerImpl.Preference(true);
-                    wt.Repository(null, 0.0f, z50.Service(0.5f, xt.Builder(composerImpl).Component), composerImpl, 0, 3);
-                    e23 fullWidth = fl4.Application(b23.Activity, 1.0f);
-                    tx2 buttonRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), qy3.Receiver, composerImpl, 6);
+                    wt.Repository(null, 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 0, 3);
+                    Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                    MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
-                    e23 buttonRowModifier = qv.Optimized(composerImpl, fullWidth);
+                    Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composerImpl, fullWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), buttonRowPolicy);
-                    r03.e(composerImpl, setLocals, buttonRowLocals);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), buttonRowPolicy);
+                    NodeUpdater.set(composerImpl, setLocals, buttonRowLocals);
                     ComposeOutlines.applyKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                    r03.e(composerImpl, setModifier, buttonRowModifier);
-                    // The weight given to m72 below must stay above zero; with the literal 1.0f
+                    NodeUpdater.set(composerImpl, setModifier, buttonRowModifier);
+                    // The weight given to WeightModifier below must stay above zero; with the literal 1.0f
                     // this check never fires.
                     if (!(1.0f > 0.0d)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Both buttons use weight 1.0f; change the two together or their widths
                     // differ.
-                    e23 firstButtonModifier = p40.Fragment(15, onFirstClick, new m72(1.0f, true), null, false);
-                    long firstButtonColor = z50.Service(0.5f, xt.Builder(composerImpl).Database);
+                    Modifier2 firstButtonModifier = p40.Fragment(15, onFirstClick, new WeightModifier(1.0f, true), null, false);
+                    long firstButtonColor = ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Database);
                     // The first button shows firstValue and fires onFirstClick; the second shows
                     // secondValue and fires onSecondClick.
-                    ou4.Activity(firstButtonModifier, y64.Service(spacing), firstButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(1031693405, new ScreenContentLambda(this.firstValue, 2), composerImpl), composerImpl, 12582912, 120);
+                    ou4.Activity(firstButtonModifier, FontSize.Service(spacing), firstButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(1031693405, new ScreenContentLambda(this.firstValue, 2), composerImpl), composerImpl, 12582912, 120);
                     if (!(1.0f > 0.0d)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    e23 secondButtonModifier = p40.Fragment(15, onSecondClick, new m72(1.0f, true), null, false);
-                    long secondButtonColor = z50.Service(0.5f, xt.Builder(composerImpl).Database);
-                    ou4.Activity(secondButtonModifier, y64.Service(spacing), secondButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(-1419861306, new ScreenContentLambda(this.secondValue, 3), composerImpl), composerImpl, 12582912, 120);
+                    Modifier2 secondButtonModifier = p40.Fragment(15, onSecondClick, new WeightModifier(1.0f, true), null, false);
+                    long secondButtonColor = ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Database);
+                    ou4.Activity(secondButtonModifier, FontSize.Service(spacing), secondButtonColor, 0L, 0.0f, 0.0f, null, ha5.x(-1419861306, new ScreenContentLambda(this.secondValue, 3), composerImpl), composerImpl, 12582912, 120);
                     // Ends the button row and then the outer column, closing the last two of the
                     // five layouts started in this branch.
                     composerImpl.Preference(true);

@@ -26,7 +26,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
     @JvmField
     val receiver: Any?
 
-    constructor(completion: zf0, block: gf1, database: d64, flag: Boolean) : super(2, completion) {
+    constructor(completion: Continuation2, block: gf1, database: d64, flag: Boolean) : super(2, completion) {
         // Kind 0 keeps the block in receiver and the database in provider. Settings later puts the
         // connection into callbackValue.
         this.kind = 0
@@ -41,7 +41,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
         packages: List<*>,
         context: Context,
         enabled: k53,
-        completion: zf0,
+        completion: Continuation2,
     ) : super(2, completion) {
         this.kind = 1
         this.listenerValue = holder
@@ -60,7 +60,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
                 val label = this.label
                 var output: Any?
                 if (label != 0) {
-                    output = xh0.COROUTINE_SUSPENDED
+                    output = CoroutineState.COROUTINE_SUSPENDED
                     run l1@{
                         lateinit var connection: d65
                         run l2@{
@@ -70,23 +70,23 @@ class FlaggedSuspendLambda : tu4, uf1 {
                                     if (label != 3) {
                                         if (label == 4) {
                                             output = callbackValue
-                                            r03.i(outcome)
+                                            ResultChecks.throwOnFailure(outcome)
                                             return@l1
                                         }
                                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                                         return null
                                     }
                                     connection = callbackValue as d65
-                                    r03.i(outcome)
+                                    ResultChecks.throwOnFailure(outcome)
                                     return@l2
                                 }
                                 key = listenerValue as c65
                                 connection = callbackValue as d65
-                                r03.i(outcome)
+                                ResultChecks.throwOnFailure(outcome)
                             } else {
                                 key = listenerValue as c65
                                 connection = callbackValue as d65
-                                r03.i(outcome)
+                                ResultChecks.throwOnFailure(outcome)
                                 // When the label-1 result is false, tracker.Activity is awaited
                                 // first, and only then does the action run.
                                 if (!(outcome as Boolean)) {
@@ -134,7 +134,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
                         tracker.Service.Context(tracker.Context, tracker.Intent)
                     }
                 } else {
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val connection = callbackValue as d65
                     output = block.invoke((connection as oy3).Fragment())
                 }
@@ -149,9 +149,9 @@ class FlaggedSuspendLambda : tu4, uf1 {
                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val holder = listenerValue as ProfileStateHolder
                     this.label = 1
                     val updateResult = a23.Repository(
@@ -159,7 +159,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
                         ProfileUpdateLambda(holder, flag, null, 22),
                         this
                     )
-                    val suspended = xh0.COROUTINE_SUSPENDED
+                    val suspended = CoroutineState.COROUTINE_SUSPENDED
                     // Any result other than the suspension marker is treated as done.
                     if ((if (updateResult !== suspended) unit else updateResult) === suspended) {
                         return suspended
@@ -185,11 +185,11 @@ class FlaggedSuspendLambda : tu4, uf1 {
         when (kind) {
             0 -> {
                 val connection = p1 as d65
-                return (Settings(p2 as zf0, connection) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, connection) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
             }
             else -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, scope) as FlaggedSuspendLambda).Database(Unit.INSTANCE)
             }
         }
     }
@@ -198,7 +198,7 @@ class FlaggedSuspendLambda : tu4, uf1 {
      * For kind 0, the value passed in becomes callbackValue, which the label-0 branch casts to
      * d65.
      */
-    override fun Settings(completion: zf0, value: Any?): zf0 {
+    override fun Settings(completion: Continuation2, value: Any?): Continuation2 {
         when (kind) {
             0 -> {
                 val database = provider as d64

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import id.xms.xtrakernelmanager.data.model.GPUInfo;
 
 import java.util.regex.Matcher;
@@ -23,7 +25,7 @@ final public class GpuInfoScreen implements vf1 {
     public final Object Context(Object obj, Object obj2, Object obj3) {
         int i = this.id;
         Unit unit = Unit.INSTANCE;
-        b23 emptyModifier = b23.Activity;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         GPUInfo gpuInfo = this.info;
         switch (i) {
             case 0:
@@ -33,23 +35,23 @@ final public class GpuInfoScreen implements vf1 {
                 // not exactly bit 4 alone". For example, flags 16 give (0, false), while 17 and 1
                 // give (1, true).
                 if (composer.Advanced(intValue & 1, (intValue & 17) != 16)) {
-                    q61 packer = fl4.Fragment;
-                    long loaded = z50.Service(0.85F, rv.Fragment(4294930176L));
+                    q61 packer = LayoutModifiers.FillBoth;
+                    long loaded = ColorValue2.Service(0.85F, rv.Fragment(4294930176L));
                     yq1 themeHolder = et.Generic;
-                    e23 headerModifier = et.Simple(packer, loaded, themeHolder);
-                    xq Provider = qy3.Preference;
-                    tx2 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    Modifier2 headerModifier = et.Simple(packer, loaded, themeHolder);
+                    BoxAlignment Provider = Alignments.TopStart;
+                    MeasurePolicy4 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     // Taken before c() opens the node, so it reflects composer.Modified at this
                     // point. Long.hashCode folds the 64 bits as (int)(v ^ (v >>> 32)), so
                     // 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity modifier = composer.Helper();
-                    e23 compose = qv.Optimized(composer, headerModifier);
-                    qa0 applier = ra0.Service;
-                    // getClass() throws NullPointerException if ra0.Service is null, before any
+                    Modifier2 compose = ArrayUtils2.Optimized(composer, headerModifier);
+                    ComposeKeys applier = ComposeNodes.Service;
+                    // getClass() throws NullPointerException if ComposeNodes.Service is null, before any
                     // node has been opened.
                     applier.getClass();
-                    ub0 nodeFactory = qa0.Service;
+                    Function0 nodeFactory = ComposeKeys.Service;
                     // Every node here opens the same way: c(), then Manager(nodeFactory) when
                     // composer.Updated is set, otherwise l(). The writes that follow always come
                     // in one order: measure policy, local scope, hash key, modifier.
@@ -59,188 +61,188 @@ final public class GpuInfoScreen implements vf1 {
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), boxMeasurePolicy);
-                    r03.e(composer, qa0.Context, modifier);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.Context, modifier);
                     Integer boxedHashCode = hashCode;
-                    r03.Simple(composer, boxedHashCode, qa0.Bundle);
-                    u6 hashKey = qa0.Handler;
-                    r03.a(composer, hashKey);
-                    r03.e(composer, qa0.Application, compose);
+                    NodeUpdater.set(composer, boxedHashCode, ComposeKeys.Bundle);
+                    Function1 hashKey = ComposeKeys.Handler;
+                    NodeUpdater.apply(composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, compose);
                     // Outer column, filling the width with padding 24 and items spaced 16 apart.
                     // It holds the header row, then the frequency column, then the row of two
                     // tiles.
-                    e23 fillMaxWidth = nd3.Default(emptyModifier, 24);
+                    Modifier2 fillMaxWidth = Padding.Default(emptyModifier, 24);
                     hj directColumn = lj.Bundle(16);
-                    vq cachedColumnMeasurePolicy = qy3.Singleton;
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
+                    vq cachedColumnMeasurePolicy = Alignments.Start;
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
                     int hashCode2 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composer.Helper();
-                    e23 modifier2 = qv.Optimized(composer, fillMaxWidth);
+                    Modifier2 modifier2 = ArrayUtils2.Optimized(composer, fillMaxWidth);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope);
-                    ComposeReplacer.Controller(hashCode2, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier2);
-                    e23 defaultMinSize = fl4.Application(emptyModifier, 1.0F);
-                    tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, composer, 54);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope);
+                    ComposeReplacer.Controller(hashCode2, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier2);
+                    Modifier2 defaultMinSize = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
-                    e23 modifier3 = qv.Optimized(composer, defaultMinSize);
+                    Modifier2 modifier3 = ArrayUtils2.Optimized(composer, defaultMinSize);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope2);
-                    ComposeReplacer.Controller(hashCode3, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier3);
-                    String title = r03.h(composer, R.string.gpu_top_apps);
-                    t15 adrenoThreadSafeManager = xt.Interface(composer).Handler;
-                    gc1 colorRole = gc1.Adapter;
-                    long textColor = z50.Intent;
-                    x05.Service(title, null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, adrenoThreadSafeManager, composer, 1573248, 0, 131002);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope2);
+                    ComposeReplacer.Controller(hashCode3, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier3);
+                    String title = ComposeUtils.stringResource(composer, R.string.gpu_top_apps);
+                    TextStyle adrenoThreadSafeManager = AppUtils2.Interface(composer).Handler;
+                    ColorRole colorRole = ColorRole.Adapter;
+                    long textColor = ColorValue2.Intent;
+                    TextComposable2.Service(title, null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, adrenoThreadSafeManager, composer, 1573248, 0, 131002);
                     // The pill behind the header uses textColor at factor 0.15, the same factor as
                     // the tile backgrounds at 140 and 178.
-                    long loaded2 = z50.Service(0.15F, textColor);
-                    ou4.Activity(null, y64.Activity, loaded2, 0L, 0.0F, 0.0F, null, ha5.x(-898646487, new GpuInfoPage(gpuInfo, 0, (byte) 0), composer), composer, 12583296, 121);
+                    long loaded2 = ColorValue2.Service(0.15F, textColor);
+                    ou4.Activity(null, FontSize.Activity, loaded2, 0L, 0.0F, 0.0F, null, ha5.x(-898646487, new GpuInfoPage(gpuInfo, 0, (byte) 0), composer), composer, 12583296, 121);
                     // Closes the header row. The frequency column opens next, inside the outer
                     // column.
                     composer.Preference(true);
                     ij startArrangement = lj.Fragment;
-                    tx2 freqColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    MeasurePolicy4 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode4 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope3 = composer.Helper();
-                    e23 modifier4 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier4 = ArrayUtils2.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), freqColumnPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope3);
-                    ComposeReplacer.Controller(hashCode4, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier4);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), freqColumnPolicy);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope3);
+                    ComposeReplacer.Controller(hashCode4, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier4);
                     String freqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
-                    t15 adrenoAutomaticTypeManager = xt.Interface(composer).Fragment;
-                    gc1 colorRole2 = gc1.ViewHolder;
-                    x05.Service(freqText, null, textColor, 0L, colorRole2, null, 0L, null, 0L, 0, false, 0, 0, adrenoAutomaticTypeManager, composer, 1573248, 0, 131002);
-                    String h2Text = r03.h(composer, R.string.gpu_clock);
-                    t15 labelStyle = xt.Interface(composer).Util;
+                    TextStyle adrenoAutomaticTypeManager = AppUtils2.Interface(composer).Fragment;
+                    ColorRole colorRole2 = ColorRole.ViewHolder;
+                    TextComposable2.Service(freqText, null, textColor, 0L, colorRole2, null, 0L, null, 0L, 0, false, 0, 0, adrenoAutomaticTypeManager, composer, 1573248, 0, 131002);
+                    String h2Text = ComposeUtils.stringResource(composer, R.string.gpu_clock);
+                    TextStyle labelStyle = AppUtils2.Interface(composer).Util;
                     // Labels use textColor at factor 0.6 and flags 384, unlike the values above
                     // them, which use 1573248.
-                    x05.Service(h2Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
+                    TextComposable2.Service(h2Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 131066);
                     // Closes the frequency column.
                     composer.Preference(true);
-                    e23 defaultMinSize2 = fl4.Application(emptyModifier, 1.0F);
+                    Modifier2 defaultMinSize2 = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Row of two tiles, given weight 1.0. The load box and the renderer box each
                     // get the same weight 1.0 with the same modifier chain, so the two tiles are
                     // built alike.
-                    e23 weightedRow = defaultMinSize2.Application(new m72(1.0F, true));
+                    Modifier2 weightedRow = defaultMinSize2.then(new WeightModifier(1.0F, true));
                     hj equalWeight = lj.Bundle(12);
-                    tx2 columnMeasurePolicy2 = j74.rowMeasurePolicy(equalWeight, qy3.Receiver, composer, 6);
+                    MeasurePolicy4 columnMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
                     int hashCode5 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope4 = composer.Helper();
-                    e23 applier2 = qv.Optimized(composer, weightedRow);
+                    Modifier2 applier2 = ArrayUtils2.Optimized(composer, weightedRow);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope4);
-                    ComposeReplacer.Controller(hashCode5, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, applier2);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope4);
+                    ComposeReplacer.Controller(hashCode5, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, applier2);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    e23 recompose = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
-                    tx2 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
+                    MeasurePolicy4 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
-                    e23 modifier5 = qv.Optimized(composer, recompose);
+                    Modifier2 modifier5 = ArrayUtils2.Optimized(composer, recompose);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), loadBoxPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope5);
-                    ComposeReplacer.Controller(hashCode6, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier5);
-                    tx2 loadColumnPolicy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadBoxPolicy);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope5);
+                    ComposeReplacer.Controller(hashCode6, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier5);
+                    MeasurePolicy4 loadColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
-                    e23 modifier6 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier6 = ArrayUtils2.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), loadColumnPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope6);
-                    ComposeReplacer.Controller(hashCode7, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier6);
-                    x05.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, xt.Interface(composer).Bundle, composer, 1573248, 0, 131002);
-                    String h4Text = r03.h(composer, R.string.gpu_load);
-                    t15 loadLabelStyle = xt.Interface(composer).Util;
-                    x05.Service(h4Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadLabelStyle, composer, 384, 0, 131066);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadColumnPolicy);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope6);
+                    ComposeReplacer.Controller(hashCode7, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier6);
+                    TextComposable2.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.Interface(composer).Bundle, composer, 1573248, 0, 131002);
+                    String h4Text = ComposeUtils.stringResource(composer, R.string.gpu_load);
+                    TextStyle loadLabelStyle = AppUtils2.Interface(composer).Util;
+                    TextComposable2.Service(h4Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, loadLabelStyle, composer, 384, 0, 131066);
                     // These two calls close the load column and the load box. The weighted row
                     // stays open so the renderer box lands beside the load box.
                     composer.Preference(true);
                     composer.Preference(true);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    e23 recompose2 = nd3.Default(et.Simple(cw.Singleton(fl4.Fragment(new m72(1.0F, true), 1.0F), xt.Module(composer).Application), z50.Service(0.15F, textColor), themeHolder), 16);
-                    tx2 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.Service(0.15F, textColor), themeHolder), 16);
+                    MeasurePolicy4 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
-                    e23 modifier7 = qv.Optimized(composer, recompose2);
+                    Modifier2 modifier7 = ArrayUtils2.Optimized(composer, recompose2);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), rendererBoxPolicy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope7);
-                    ComposeReplacer.Controller(hashCode8, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier7);
-                    tx2 h5Policy = r60.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rendererBoxPolicy);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope7);
+                    ComposeReplacer.Controller(hashCode8, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier7);
+                    MeasurePolicy4 h5Policy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
-                    e23 modifier8 = qv.Optimized(composer, emptyModifier);
+                    Modifier2 modifier8 = ArrayUtils2.Optimized(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
                     } else {
                         composer.l();
                     }
-                    r03.e(composer, applier.getSetMeasurePolicy(), h5Policy);
-                    r03.e(composer, qa0.Context, currentCompositionLocalScope8);
-                    ComposeReplacer.Controller(hashCode9, composer, qa0.Bundle, composer, hashKey);
-                    r03.e(composer, qa0.Application, modifier8);
+                    NodeUpdater.set(composer, applier.getSetMeasurePolicy(), h5Policy);
+                    NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope8);
+                    ComposeReplacer.Controller(hashCode9, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.set(composer, ComposeKeys.Application, modifier8);
                     // Read once as the cache key. On a miss the fallback paths read getRenderer()
                     // again rather than reusing this value.
                     String renderer = gpuInfo.getRenderer();
                     boolean rendererChanged = composer.Intent(renderer);
                     Object rendererName = composer.Custom();
                     // Shorten Adreno renderer strings to "Adreno <model>"; cached until the renderer changes
-                    if (rendererChanged || rendererName == ua0.Activity) {
+                    if (rendererChanged || rendererName == Empty.Activity) {
                         // The pattern captures the first run of three digits after "Adreno". For
                         // example, "Adreno (TM) 740" becomes "Adreno 740", and "Adreno 6405"
                         // becomes "Adreno 640". The pattern is case-sensitive and compiled only on
@@ -264,11 +266,11 @@ final public class GpuInfoScreen implements vf1 {
                         composer.i(rendererName);
                     }
                     String rendererText = (String) rendererName;
-                    t15 gBoolean = xt.Interface(composer).Handler;
-                    x05.Service(rendererText, null, textColor, 0L, colorRole, null, 0L, null, l23.Common((float) 1.2d, 8589934592L), 2, false, 2, 0, gBoolean, composer, 1573248, 25008, 108474);
-                    String h5Text = r03.h(composer, R.string.gpu_renderer);
-                    t15 enable = xt.Interface(composer).Util;
-                    x05.Service(h5Text, null, z50.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enable, composer, 384, 0, 131066);
+                    TextStyle gBoolean = AppUtils2.Interface(composer).Handler;
+                    TextComposable2.Service(rendererText, null, textColor, 0L, colorRole, null, 0L, null, l23.Common((float) 1.2d, 8589934592L), 2, false, 2, 0, gBoolean, composer, 1573248, 25008, 108474);
+                    String h5Text = ComposeUtils.stringResource(composer, R.string.gpu_renderer);
+                    TextStyle enable = AppUtils2.Interface(composer).Util;
+                    TextComposable2.Service(h5Text, null, ColorValue2.Service(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, enable, composer, 384, 0, 131066);
                     // These five calls unwind the nesting still open: renderer column, renderer
                     // box, weighted row, outer column, outer box. Nine nodes were opened in this
                     // branch and nine are closed. Adding or removing a node needs a matching
@@ -289,102 +291,102 @@ final public class GpuInfoScreen implements vf1 {
                 // Same flag rule as case 0. This branch opens four nodes and closes four: at 285,
                 // 306 and the pair at 335.
                 if (sectionComposer.Advanced(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    e23 defaultMinSize4 = nd3.Default(emptyModifier, 24);
-                    tx2 sectionColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(16), qy3.Singleton, sectionComposer, 6);
+                    Modifier2 defaultMinSize4 = Padding.Default(emptyModifier, 24);
+                    MeasurePolicy4 sectionColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), Alignments.Start, sectionComposer, 6);
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
-                    e23 modifier10 = qv.Optimized(sectionComposer, defaultMinSize4);
-                    qa0 applier4 = ra0.Service;
+                    Modifier2 modifier10 = ArrayUtils2.Optimized(sectionComposer, defaultMinSize4);
+                    ComposeKeys applier4 = ComposeNodes.Service;
                     applier4.getClass();
-                    ub0 composeKey4 = qa0.Service;
+                    Function0 composeKey4 = ComposeKeys.Service;
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), sectionColumnPolicy);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope10);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionColumnPolicy);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope10);
                     Integer boxedHashCode11 = hashCode11;
-                    r03.Simple(sectionComposer, boxedHashCode11, qa0.Bundle);
-                    r03.a(sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier10);
-                    e23 animator = fl4.Application(emptyModifier, 1.0F);
-                    tx2 columnMeasurePolicy3 = j74.rowMeasurePolicy(lj.Bundle, qy3.Builder, sectionComposer, 54);
+                    NodeUpdater.set(sectionComposer, boxedHashCode11, ComposeKeys.Bundle);
+                    NodeUpdater.apply(sectionComposer, ComposeKeys.Handler);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier10);
+                    Modifier2 animator = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                    MeasurePolicy4 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
-                    e23 modifier11 = qv.Optimized(sectionComposer, animator);
+                    Modifier2 modifier11 = ArrayUtils2.Optimized(sectionComposer, animator);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope11);
-                    ComposeReplacer.Controller(hashCode12, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier11);
-                    String sectionTitle = r03.h(sectionComposer, R.string.gpu_adreno_section);
-                    t15 sectionTitleStyle = xt.Interface(sectionComposer).Handler;
-                    // Title and frequency text here use xt.Builder(...).Thread as their colour,
-                    // where case 0 uses z50.Intent.
-                    x05.Service(sectionTitle, null, xt.Builder(sectionComposer).Thread, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
-                    long loaded3 = z50.Service(0.1F, xt.Builder(sectionComposer).Thread);
-                    ou4.Activity(null, y64.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope11);
+                    ComposeReplacer.Controller(hashCode12, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier11);
+                    String sectionTitle = ComposeUtils.stringResource(sectionComposer, R.string.gpu_adreno_section);
+                    TextStyle sectionTitleStyle = AppUtils2.Interface(sectionComposer).Handler;
+                    // Title and frequency text here use AppUtils2.Builder(...).Thread as their colour,
+                    // where case 0 uses ColorValue2.Intent.
+                    TextComposable2.Service(sectionTitle, null, AppUtils2.Builder(sectionComposer).Thread, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, sectionTitleStyle, sectionComposer, 1572864, 0, 131002);
+                    long loaded3 = ColorValue2.Service(0.1F, AppUtils2.Builder(sectionComposer).Thread);
+                    ou4.Activity(null, FontSize.Activity, loaded3, 0L, 0.0F, 0.0F, null, ha5.x(646667148, new GpuInfoPage(gpuInfo, 4, (byte) 0), sectionComposer), sectionComposer, 12582912, 121);
                     sectionComposer.Preference(true);
-                    tx2 sectionFreqColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, qy3.Singleton, sectionComposer, 0);
+                    MeasurePolicy4 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
                     int hashCode13 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope12 = sectionComposer.Helper();
-                    e23 modifier12 = qv.Optimized(sectionComposer, emptyModifier);
+                    Modifier2 modifier12 = ArrayUtils2.Optimized(sectionComposer, emptyModifier);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), sectionFreqColumnPolicy);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope12);
-                    ComposeReplacer.Controller(hashCode13, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier12);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionFreqColumnPolicy);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope12);
+                    ComposeReplacer.Controller(hashCode13, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier12);
                     String sectionFreqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
-                    t15 gDouble = xt.Interface(sectionComposer).Fragment;
-                    x05.Service(sectionFreqText, null, xt.Builder(sectionComposer).Thread, 0L, gc1.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
-                    String sectionFreqLabel = r03.h(sectionComposer, R.string.gpu_frequencies_section);
-                    t15 handleIndefiniteShaping11 = xt.Interface(sectionComposer).Util;
+                    TextStyle gDouble = AppUtils2.Interface(sectionComposer).Fragment;
+                    TextComposable2.Service(sectionFreqText, null, AppUtils2.Builder(sectionComposer).Thread, 0L, ColorRole.ViewHolder, null, 0L, null, 0L, 0, false, 0, 0, gDouble, sectionComposer, 1572864, 0, 131002);
+                    String sectionFreqLabel = ComposeUtils.stringResource(sectionComposer, R.string.gpu_frequencies_section);
+                    TextStyle handleIndefiniteShaping11 = AppUtils2.Interface(sectionComposer).Util;
                     // This label passes flags 0, where the matching label in case 0 passes 384.
-                    x05.Service(sectionFreqLabel, null, z50.Service(0.6F, xt.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
+                    TextComposable2.Service(sectionFreqLabel, null, ColorValue2.Service(0.6F, AppUtils2.Builder(sectionComposer).Thread), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, handleIndefiniteShaping11, sectionComposer, 0, 0, 131066);
                     sectionComposer.Preference(true);
                     // The last row places two children side by side with spacing 12.
-                    e23 markFrame = ha5.q(fl4.Application(emptyModifier, 1.0F));
+                    Modifier2 markFrame = ha5.q(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F));
                     hj level = lj.Bundle(12);
-                    tx2 modifierLocalConsumer = j74.rowMeasurePolicy(level, qy3.Receiver, sectionComposer, 6);
+                    MeasurePolicy4 modifierLocalConsumer = RowMeasurePolicies.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
                     int hashCode14 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope13 = sectionComposer.Helper();
-                    e23 modifier13 = qv.Optimized(sectionComposer, markFrame);
+                    Modifier2 modifier13 = ArrayUtils2.Optimized(sectionComposer, markFrame);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
                     } else {
                         sectionComposer.l();
                     }
-                    r03.e(sectionComposer, applier4.getSetMeasurePolicy(), modifierLocalConsumer);
-                    r03.e(sectionComposer, qa0.Context, currentCompositionLocalScope13);
-                    ComposeReplacer.Controller(hashCode14, sectionComposer, qa0.Bundle, sectionComposer, qa0.Handler);
-                    r03.e(sectionComposer, qa0.Application, modifier13);
+                    NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), modifierLocalConsumer);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope13);
+                    ComposeReplacer.Controller(hashCode14, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
+                    NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier13);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Both tiles in the row get weight 1.0, background Database at factor 0.5, and
-                    // the shape from xt.Module. They differ only in the GpuInfoPage index, 5 or 6.
-                    e23 fillMaxSize = fl4.Fragment(new m72(1.0F, true), 1.0F);
-                    long loaded4 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
-                    ou4.Activity(fillMaxSize, xt.Module(sectionComposer).Application, loaded4, 0L, 0.0F, 0.0F, null, ha5.x(1442190147, new GpuInfoPage(gpuInfo, 5, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
+                    // the shape from AppUtils2.Module. They differ only in the GpuInfoPage index, 5 or 6.
+                    Modifier2 fillMaxSize = LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F);
+                    long loaded4 = ColorValue2.Service(0.5F, AppUtils2.Builder(sectionComposer).Database);
+                    ou4.Activity(fillMaxSize, AppUtils2.Module(sectionComposer).Application, loaded4, 0L, 0.0F, 0.0F, null, ha5.x(1442190147, new GpuInfoPage(gpuInfo, 5, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
-                        aw1.Activity("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    e23 fillMaxSize2 = fl4.Fragment(new m72(1.0F, true), 1.0F);
-                    long loaded5 = z50.Service(0.5F, xt.Builder(sectionComposer).Database);
-                    ou4.Activity(fillMaxSize2, xt.Module(sectionComposer).Application, loaded5, 0L, 0.0F, 0.0F, null, ha5.x(-1183917574, new GpuInfoPage(gpuInfo, 6, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
+                    Modifier2 fillMaxSize2 = LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F);
+                    long loaded5 = ColorValue2.Service(0.5F, AppUtils2.Builder(sectionComposer).Database);
+                    ou4.Activity(fillMaxSize2, AppUtils2.Module(sectionComposer).Application, loaded5, 0L, 0.0F, 0.0F, null, ha5.x(-1183917574, new GpuInfoPage(gpuInfo, 6, (byte) 0), sectionComposer), sectionComposer, 12582912, 120);
                     // Closes the tile row, then the outer column.
                     sectionComposer.Preference(true);
                     sectionComposer.Preference(true);

@@ -26,19 +26,19 @@ public final class HelpSectionContent implements ComposeFunction3 {
         if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
             q61 fillModifier = LayoutModifiers.Fragment;
 
-            xq alignment = Alignments.Preference;
+            BoxAlignment alignment = Alignments.TopStart;
 
-            // Alignments.Preference is one of the nine cached alignments, so this returns a shared
+            // Alignments.TopStart is one of the nine cached alignments, so this returns a shared
             // policy and not a new one.
             MeasurePolicy4 rememberBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
 
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl, fillModifier);
-            ComposeKeys nodeKeys = ComposeNodes.Service;
+            ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
 
             nodeKeys.getClass();
-            ComposeKey key = ComposeKeys.Service;
+            ComposeKey key = ComposeKeys.CONSTRUCTOR;
             // Opens the outer box node. It is closed by the second of the two Preference(true)
             // calls at the end.
             composerImpl.c();
@@ -49,18 +49,18 @@ public final class HelpSectionContent implements ComposeFunction3 {
                 composerImpl.l();
             }
 
-            r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-            r03.e(composerImpl, ComposeKeys.Context, localMap);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
-            r03.a(composerImpl, ComposeKeys.Handler);
-            r03.e(composerImpl, ComposeKeys.Application, modifier2);
+            NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
             Icon2 icon = ConstraintsCheck.d();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            // The large icon is 120 in size, aligned with Alignments.Provider and padded by 20 on
+            // The large icon is 120 in size, aligned with Alignments.BottomEnd and padded by 20 on
             // both axes.
             int iconSize = 120;
             Modifier2 sizedModifier = LayoutModifiers.Manager(emptyModifier, iconSize);
-            xq alignment2 = Alignments.Provider;
+            BoxAlignment alignment2 = Alignments.BottomEnd;
 
             ClipModifierFactory clipModifierFactory = ClipModifierFactory.Activity;
             Modifier2 alignedModifier = clipModifierFactory.Activity(sizedModifier, alignment2);
@@ -71,8 +71,8 @@ public final class HelpSectionContent implements ComposeFunction3 {
             long primaryColor = this.primaryColor;
             // primaryColor is used only for this large icon.
             IconComposable.Activity(icon, null, paddedModifier, primaryColor, composerImpl, 48, 0);
-            Modifier2 columnModifier = clipModifierFactory.Activity(nd3.Default(emptyModifier, padding), alignment);
-            MeasurePolicy4 columnPolicy = ComposeFunction.columnMeasurePolicy(Colors2.Fragment, Alignments.Singleton, composerImpl, 0);
+            Modifier2 columnModifier = clipModifierFactory.Activity(Padding.Default(emptyModifier, padding), alignment);
+            MeasurePolicy4 columnPolicy = ComposeFunction.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
 
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
@@ -87,20 +87,20 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
 
 
-            r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composerImpl, ComposeKeys.Context, localMap2);
-            ComposeReplacer.Controller(hashCode2, composerImpl, ComposeKeys.Bundle, composerImpl, ComposeKeys.Handler);
-            r03.e(composerImpl, ComposeKeys.Application, modifier3);
+            NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap2);
+            ComposeReplacer.Controller(hashCode2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier3);
             // The small 32-size icon and the title both use secondaryColor. textColor is used only
             // for the subtitle.
             IconComposable.Activity(ConstraintsCheck.d(), null, LayoutModifiers.Manager(emptyModifier, 32), this.secondaryColor, composerImpl, 432, 0);
 
             float weight = 1.0f;
             if((weight <= ((float) 0.0d))) {
-                aw1.Activity("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
-            r23.Helper(composerImpl, new FillModifier(weight, true));
+            EffectHelper.Helper(composerImpl, new FillModifier(weight, true));
 
             CoroutineBuilderScope ratingStyle = DesignTokens2.Activity;
             ThemeState themeState = (ThemeState) composerImpl.consume(ratingStyle);

@@ -34,13 +34,13 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 				ComposerImpl composerImpl = (ComposerImpl) composer;
 				if (composerImpl.shouldExecute(i & 1, changed)) {
 					Modifier2 paddedModifier = Easing.padding(EmptyModifier.INSTANCE, 16);
-					MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+					MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
 					int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
 					Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
-					ComposeKeys composeKeys = ComposeNodes.companion;
+					ComposeKeys composeKeys = ComposeKeys.INSTANCE;
 					composeKeys.getClass();
-					ComposeKey composeKey = ComposeKeys.constructor;
+					ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
 					// Each startNode here is matched by an endGroup(true) below, innermost first.
 					// Three nodes open: outer column, row and text column. A node is created on
 					// first composition and reused afterwards, so the tree stays stable across
@@ -51,17 +51,17 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					} else {
 						composerImpl.useNode();
 					}
-					ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
-					Key key = ComposeKeys.setLocalMap;
-					ResultKt.set(composerImpl, key, localMap);
-					Key key2 = ComposeKeys.setKeyHash;
-					ResultKt.setIfChanged(composerImpl, keyHash, key2);
-					ComposeSlot composeSlot = ComposeKeys.keyHashCheck;
-					ResultKt.applyCheck(composerImpl, composeSlot);
-					Key key3 = ComposeKeys.setModifier;
-					ResultKt.set(composerImpl, key3, materialized);
+					NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnPolicy);
+					NodeSetter key = ComposeKeys.SET_LOCALS;
+					NodeUpdater.set(composerImpl, key, localMap);
+					NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
+					NodeUpdater.set(composerImpl, keyHash, key2);
+					NodeSetter composeSlot = ComposeKeys.APPLY_ON_DEACTIVATED;
+					NodeUpdater.apply(composerImpl, composeSlot);
+					NodeSetter key3 = ComposeKeys.SET_MODIFIER;
+					NodeUpdater.set(composerImpl, key3, materialized);
 					Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-					MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.rowAlignment, composerImpl, 54);
+					MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl, 54);
 					int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
 					Modifier2 rowMaterialized = ArrayUtils2.materialize(composerImpl, rowModifier);
@@ -71,17 +71,17 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					} else {
 						composerImpl.useNode();
 					}
-					ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-					ResultKt.set(composerImpl, key, rowLocalMap);
-					ComposeReplacer.updateKeyHash(rowKeyHash, composerImpl, key2, composerImpl, composeSlot);
-					ResultKt.set(composerImpl, key3, rowMaterialized);
+					NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+					NodeUpdater.set(composerImpl, key, rowLocalMap);
+					NodeUpdater.setAndApply(rowKeyHash, composerImpl, key2, composerImpl, composeSlot);
+					NodeUpdater.set(composerImpl, key3, rowMaterialized);
 					// Weight must stay above zero. Weight 1 lets the text column fill the row
 					// width left beside the switch.
 					if (!(1.0f > 0.0)) {
 						ArgumentChecks.fail("invalid weight; must be greater than zero");
 					}
 					FillModifier fillMaxHeight = new FillModifier(1.0f, true);
-					MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+					MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
 					int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.currentLocalMap();
 					Modifier2 innerMaterialized = ArrayUtils2.materialize(composerImpl, fillMaxHeight);
@@ -91,10 +91,10 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					} else {
 						composerImpl.useNode();
 					}
-					ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-					ResultKt.set(composerImpl, key, innerLocalMap);
-					ComposeReplacer.updateKeyHash(innerKeyHash, composerImpl, key2, composerImpl, composeSlot);
-					ResultKt.set(composerImpl, key3, innerMaterialized);
+					NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+					NodeUpdater.set(composerImpl, key, innerLocalMap);
+					NodeUpdater.setAndApply(innerKeyHash, composerImpl, key2, composerImpl, composeSlot);
+					NodeUpdater.set(composerImpl, key3, innerMaterialized);
 					CoroutineBuilderScope coroutineBuilderScope = DesignTokens2.localTypography;
 					HashableObject titleStyle = ((ThemeState) composerImpl.consume(coroutineBuilderScope)).titleStyle;
 					TextComposable2.text("Hide Accessibility Service", null, 0L, 0L, TextWeight.headingWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
@@ -170,28 +170,28 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 				ComposerImpl composerImpl4 = (ComposerImpl) composer4;
 				if (composerImpl4.shouldExecute(i4 & 1, changed4)) {
 					Modifier2 paddedModifier2 = Easing.padding(EmptyModifier.INSTANCE, 16);
-					MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composerImpl4, 0);
+					MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl4, 0);
 					int keyHash2 = Long.hashCode(composerImpl4.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity localMap2 = composerImpl4.currentLocalMap();
 					Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl4, paddedModifier2);
-					ComposeKeys composeKeys3 = ComposeNodes.companion;
+					ComposeKeys composeKeys3 = ComposeKeys.INSTANCE;
 					composeKeys3.getClass();
-					ComposeKey composeKey3 = ComposeKeys.constructor;
+					ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
 					composerImpl4.startNode();
 					if (composerImpl4.inserting) {
 						composerImpl4.createNode(composeKey3);
 					} else {
 						composerImpl4.useNode();
 					}
-					ResultKt.set(composerImpl4, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy2);
-					Key key7 = ComposeKeys.setLocalMap;
-					ResultKt.set(composerImpl4, key7, localMap2);
-					Key key8 = ComposeKeys.setKeyHash;
-					ResultKt.setIfChanged(composerImpl4, keyHash2, key8);
-					ComposeSlot composeSlot3 = ComposeKeys.keyHashCheck;
-					ResultKt.applyCheck(composerImpl4, composeSlot3);
-					Key key9 = ComposeKeys.setModifier;
-					ResultKt.set(composerImpl4, key9, materialized2);
+					NodeUpdater.set(composerImpl4, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy2);
+					NodeSetter key7 = ComposeKeys.SET_LOCALS;
+					NodeUpdater.set(composerImpl4, key7, localMap2);
+					NodeSetter key8 = ComposeKeys.SET_KEY_HASH;
+					NodeUpdater.set(composerImpl4, keyHash2, key8);
+					NodeSetter composeSlot3 = ComposeKeys.APPLY_ON_DEACTIVATED;
+					NodeUpdater.apply(composerImpl4, composeSlot3);
+					NodeSetter key9 = ComposeKeys.SET_MODIFIER;
+					NodeUpdater.set(composerImpl4, key9, materialized2);
 					HashableObject headerStyle = ((ThemeState) composerImpl4.consume(DesignTokens2.localTypography)).titleStyle;
 					TextWeight headingWeight = TextWeight.headingWeight;
 					TextComposable2.text("Choose Apps", Easing.paddingPartial(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl4, 1572918, 0, 131004);
@@ -209,10 +209,10 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					} else {
 						composerImpl4.useNode();
 					}
-					ResultKt.set(composerImpl4, composeKeys3.getSetMeasurePolicy(), rowMeasurePolicy2);
-					ResultKt.set(composerImpl4, key7, rowLocalMap2);
-					ComposeReplacer.updateKeyHash(rowKeyHash2, composerImpl4, key8, composerImpl4, composeSlot3);
-					ResultKt.set(composerImpl4, key9, rowMaterialized2);
+					NodeUpdater.set(composerImpl4, composeKeys3.getSetMeasurePolicy(), rowMeasurePolicy2);
+					NodeUpdater.set(composerImpl4, key7, rowLocalMap2);
+					NodeUpdater.setAndApply(rowKeyHash2, composerImpl4, key8, composerImpl4, composeSlot3);
+					NodeUpdater.set(composerImpl4, key9, rowMaterialized2);
 					// The loop's output depends on the number of tabs, so it sits in its own
 					// replace group. endGroup(false) closes that group before endGroup(true)
 					// closes the row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.List;
 
 /**
@@ -23,7 +25,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
         }
         // The icons are measured before the label because the label's width depends on theirs.
         final PlaceableItem leadingIconPlaceable = leadingIconMeasurable != null
-                ? leadingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.createConstraints(constraints, 0, 0, 0, 0, 10))
+                ? leadingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.copy(constraints, 0, 0, 0, 0, 10))
                 : null;
         // A missing icon counts as 0 wide and 0 high.
         final int leadingWidth = leadingIconPlaceable != null ? leadingIconPlaceable.width : 0;
@@ -37,7 +39,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
             }
         }
         final PlaceableItem trailingIconPlaceable = trailingIconMeasurable != null
-                ? trailingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.createConstraints(constraints, 0, 0, 0, 0, 10))
+                ? trailingIconMeasurable.measure_BRTryo0(ConstraintsUnpacker.copy(constraints, 0, 0, 0, 0, 10))
                 : null;
         final int trailingWidth = trailingIconPlaceable != null ? trailingIconPlaceable.width : 0;
         final int trailingHeight = trailingIconPlaceable != null ? trailingIconPlaceable.height : 0;
@@ -54,7 +56,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy4 {
                 final UnaryFunction placer = placementScope -> measure_3p2s80s$lambda$3(
                         leadingIconPlaceable, leadingHeight, totalHeight, labelPlaceable,
                         leadingWidth, trailingIconPlaceable, trailingHeight, (Event) placementScope);
-                return scope.layout(totalWidth, totalHeight, AnimationSpecs.Default, placer);
+                return scope.layout(totalWidth, totalHeight, Collections.EMPTY_MAP, placer);
             }
         }
         // Reached only when no child has the label id, which is an error.

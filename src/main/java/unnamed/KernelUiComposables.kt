@@ -239,7 +239,7 @@ fun AnimatedEntry(visible: Boolean, delayMillis: Int, content: ComposableBlock, 
             composer.updateRememberedValue(layerBlock)
         }
         val layerModifier = AnimationSpecs.graphicsLayer(UiModifierCompanion.instance, layerBlock as Action1)
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
+        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = ComposeUtils.materializeModifier(composer, layerModifier)
@@ -254,11 +254,11 @@ fun AnimatedEntry(visible: Boolean, delayMillis: Int, content: ComposableBlock, 
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), boxPolicy)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setLocalMap, localMap)
-        ComposeRuntimeUtils.setCompositeHash(composer, keyHash, UiNodeOps.setKeyHash)
-        ComposeRuntimeUtils.applyNodeCheck(composer, UiNodeOps.nodeCheck)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setModifier, materialized)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), boxPolicy)
+        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap)
+        NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
+        NodeUpdater.apply(composer, UiNodeOps.nodeCheck)
+        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
         // The content is emitted inside the box node, so it is drawn through the animated graphics
         // layer.
         content.invoke(composer, 6)
@@ -369,12 +369,12 @@ fun SystemDashboard(
         // This effect flips visibleState, which starts the staggered AnimatedEntry reveals below.
         ComposeHelpers.launchedEffect(composer, showEffect as SuspendAction2, unit)
         val gradientColors = ComposeUtils.listOfItems(
-            ColorValue(ColorUtils.colorOf(4283079566L)),
-            ColorValue(ColorUtils.colorOf(4287342808L)),
-            ColorValue(ColorUtils.colorOf(4285252840L))
+            ColorValue(ColorValue2.fromArgb(4283079566L)),
+            ColorValue(ColorValue2.fromArgb(4287342808L)),
+            ColorValue(ColorValue2.fromArgb(4285252840L))
         )
         val fill = SizeModifiers.fillMaxSize
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
+        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val boxHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentLocalMap()
         val boxModifier = ComposeUtils.materializeModifier(composer, fill)
@@ -386,22 +386,22 @@ fun SystemDashboard(
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), boxPolicy)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), boxPolicy)
         val setLocalMap = UiNodeOps.setLocalMap
-        ComposeRuntimeUtils.setNodeValue(composer, setLocalMap, boxLocals)
+        NodeUpdater.set(composer, setLocalMap, boxLocals)
         val setKeyHash = UiNodeOps.setKeyHash
-        ComposeRuntimeUtils.setCompositeHash(composer, boxHash, setKeyHash)
+        NodeUpdater.set(composer, boxHash, setKeyHash)
         val nodeCheck = UiNodeOps.nodeCheck
-        ComposeRuntimeUtils.applyNodeCheck(composer, nodeCheck)
+        NodeUpdater.apply(composer, nodeCheck)
         val setModifier = UiNodeOps.setModifier
-        ComposeRuntimeUtils.setNodeValue(composer, setModifier, boxModifier)
+        NodeUpdater.set(composer, setModifier, boxModifier)
         // The gradient is emitted first inside the box, so the scrolling column is drawn over it.
         ComposeBuilders.gradientBackground(fill, gradientColors, null, 0.0f, 0.0f, composer, 54, 28)
         val columnModifier = ComposeBuilders.verticalScroll(
             ComposeHelpers.paddingDefault(fill, dimensions.screenPadding, 0.0f, 2),
             ComposeBuilders.rememberScrollState(composer)
         )
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 0)
+        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier)
@@ -411,10 +411,10 @@ fun SystemDashboard(
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), columnPolicy)
-        ComposeRuntimeUtils.setNodeValue(composer, setLocalMap, columnLocals)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), columnPolicy)
+        NodeUpdater.set(composer, setLocalMap, columnLocals)
         ComposeNodeHelpers.setHashAndCheck(columnHash, composer, setKeyHash, composer, nodeCheck)
-        ComposeRuntimeUtils.setNodeValue(composer, setModifier, columnMaterialized)
+        NodeUpdater.set(composer, setModifier, columnMaterialized)
         val base = UiModifierCompanion.instance
         LayoutPrimitives.spacer(composer, SizeModifiers.height(base, spacing))
         // The delays of 0 to 650 ms stagger the sections so they appear top to bottom, one after
@@ -507,7 +507,7 @@ fun SwitchSettingRow(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val base = UiModifierCompanion.instance
         val rowModifier = ComposeHelpers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 8f, 1)
-        val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54)
+        val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.CenterVertically, composer, 54)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
         val rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier)
@@ -519,20 +519,20 @@ fun SwitchSettingRow(
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), rowPolicy)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), rowPolicy)
         val setLocalMap = UiNodeOps.setLocalMap
-        ComposeRuntimeUtils.setNodeValue(composer, setLocalMap, rowLocals)
+        NodeUpdater.set(composer, setLocalMap, rowLocals)
         val setKeyHash = UiNodeOps.setKeyHash
-        ComposeRuntimeUtils.setCompositeHash(composer, rowHash, setKeyHash)
+        NodeUpdater.set(composer, rowHash, setKeyHash)
         val nodeCheck = UiNodeOps.nodeCheck
-        ComposeRuntimeUtils.applyNodeCheck(composer, nodeCheck)
+        NodeUpdater.apply(composer, nodeCheck)
         val setModifier = UiNodeOps.setModifier
-        ComposeRuntimeUtils.setNodeValue(composer, setModifier, rowMaterialized)
+        NodeUpdater.set(composer, setModifier, rowMaterialized)
         if (!(1.0f > 0.0)) {
             Preconditions.requireFailed("invalid weight; must be greater than zero")
         }
         val weight = WeightModifier(1.0f, true)
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0)
+        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = ComposeUtils.materializeModifier(composer, weight)
@@ -542,10 +542,10 @@ fun SwitchSettingRow(
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), columnPolicy)
-        ComposeRuntimeUtils.setNodeValue(composer, setLocalMap, columnLocals)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), columnPolicy)
+        NodeUpdater.set(composer, setLocalMap, columnLocals)
         ComposeNodeHelpers.setHashAndCheck(columnHash, composer, setKeyHash, composer, nodeCheck)
-        ComposeRuntimeUtils.setNodeValue(composer, setModifier, columnMaterialized)
+        NodeUpdater.set(composer, setModifier, columnMaterialized)
         val typography = TypographyLocals.localTypography
         TextComposables.text(
             title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -555,7 +555,7 @@ fun SwitchSettingRow(
         val bodyStyle = (composer.consume(typography) as TypeScale).bodyStyle
         TextComposables.text(
             subtitle, null,
-            ColorValue.withAlpha(0.7f, (composer.consume(ColorLocals.localColors) as ColorPalette).onSurface), 0L,
+            ColorValue2.withAlpha(0.7f, (composer.consume(ColorLocals.localColors) as ColorPalette).onSurface), 0L,
             null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, (dirty shr 3) and 0xe, 0, 131066
         )
         composer.end(true)
@@ -778,9 +778,9 @@ fun ImageLayout(
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), EmptyMeasurePolicy.instance)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setLocalMap, localMap)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setModifier, materialized)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), EmptyMeasurePolicy.instance)
+        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap)
+        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
         val setKeyHash = UiNodeOps.setKeyHash
         // The key hash is written to the node only on insertion or when it differs from the
         // remembered value.
@@ -841,7 +841,7 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
         }
         val editingMin = editingMinValue as MutableValueState
         val fill = SizeModifiers.fillMaxSize
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.topStart, false)
+        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = ComposeUtils.materializeModifier(composer, fill)
@@ -853,13 +853,13 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
         } else {
             composer.useNode()
         }
-        ComposeRuntimeUtils.setNodeValue(composer, ops.getSetMeasurePolicy(), boxPolicy)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setLocalMap, localMap)
-        ComposeRuntimeUtils.setCompositeHash(composer, keyHash, UiNodeOps.setKeyHash)
-        ComposeRuntimeUtils.applyNodeCheck(composer, UiNodeOps.nodeCheck)
-        ComposeRuntimeUtils.setNodeValue(composer, UiNodeOps.setModifier, materialized)
+        NodeUpdater.set(composer, ops.getSetMeasurePolicy(), boxPolicy)
+        NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap)
+        NodeUpdater.set(composer, keyHash, UiNodeOps.setKeyHash)
+        NodeUpdater.apply(composer, UiNodeOps.nodeCheck)
+        NodeUpdater.set(composer, UiNodeOps.setModifier, materialized)
         ComposeBuilders.gradientBackground(fill, null, null, 0.0f, 0.0f, composer, 6, 30)
-        val transparent = ColorValue.transparent
+        val transparent = ColorValue2.TRANSPARENT
         ScaffoldComposables.scaffold(
             null, ComposeBuilders.composableLambda(-1991992509, IndexedCallbackLambda(12, onBack), composer),
             null, null, null, 0, transparent, 0L, null,
@@ -1117,7 +1117,7 @@ fun toArgbArray(colors: List<*>): IntArray {
     for (index in 0 until size) {
         // Every element must be a ColorValue or the cast fails. An empty list gives an empty
         // array.
-        result[index] = ColorUtils.toArgb((colors[index] as ColorValue).value)
+        result[index] = ColorValue2.toArgb((colors[index] as ColorValue).value)
     }
     return result
 }

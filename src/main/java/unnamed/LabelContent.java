@@ -44,13 +44,13 @@ public final class LabelContent implements Function2 {
             // every side.
             Modifier2 columnModifier = Easing.padding(LayoutModifiers.weight(empty, 1.0f), 16);
             float spacing = 12;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutModifier.materialize(composer, columnModifier);
             ComposeNodes nodes = ComposeUi.nodes;
             nodes.getClass();
-            ComposeKey constructor = ComposeNodes.Constructor;
+            ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // Every node is opened with startReusableNode, then created when inserting or reused
             // otherwise. Its setters must follow before any child node starts.
             composer.startReusableNode();
@@ -60,21 +60,21 @@ public final class LabelContent implements Function2 {
             else {
                 composer.useNode();
             }
-            ResultKt.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
-            NodeSetter setLocals = ComposeNodes.SetCompositionLocalMap;
-            ResultKt.set(composer, setLocals, columnLocals);
+            NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             // The key hash is written only when it differs from the stored one. This avoids a
             // redundant update on recomposition.
-            ResultKt.setIfChanged(composer, keyHash, setKeyHash);
+            NodeUpdater.set(composer, keyHash, setKeyHash);
             NodeCallback slotCallback = ComposeNodes.SlotCallback;
-            ResultKt.setSlot(composer, slotCallback);
-            NodeSetter setModifier = ComposeNodes.SetModifier;
-            ResultKt.set(composer, setModifier, columnMaterialized);
+            NodeUpdater.apply(composer, slotCallback);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
             // The inner row is nested in the column, with its children centered vertically and
             // spaced by 12.
-            MeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
+            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutModifier.materialize(composer, empty);
@@ -85,13 +85,13 @@ public final class LabelContent implements Function2 {
             else {
                 composer.useNode();
             }
-            ResultKt.set(composer, nodes.getSetMeasurePolicy(), rowPolicy);
-            ResultKt.set(composer, setLocals, rowLocals);
-            ComposeReplacer.updateNode(rowKeyHash, composer, setKeyHash, composer, slotCallback);
-            ResultKt.set(composer, setModifier, rowMaterialized);
+            NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, slotCallback);
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The swatch is a 32 circle filled with this.color at 0.3 alpha.
-            Modifier2 swatchModifier = ThermalComposables.background(ComposeHelpers.clip(LayoutModifiers.size(empty, 32), FontSize.Circle), Color2.copy(0.3f, this.color), ThermalComposables.Rectangle);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            Modifier2 swatchModifier = ThermalComposables.background(ComposeHelpers.clip(LayoutModifiers.size(empty, 32), FontSize.Circle), ColorValue2.withAlpha(0.3f, this.color), ThermalComposables.Rectangle);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = LayoutModifier.materialize(composer, swatchModifier);
@@ -102,10 +102,10 @@ public final class LabelContent implements Function2 {
             else {
                 composer.useNode();
             }
-            ResultKt.set(composer, nodes.getSetMeasurePolicy(), boxPolicy);
-            ResultKt.set(composer, setLocals, boxLocals);
-            ComposeReplacer.updateNode(boxKeyHash, composer, setKeyHash, composer, slotCallback);
-            ResultKt.set(composer, setModifier, boxMaterialized);
+            NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            NodeUpdater.setAndApply(boxKeyHash, composer, setKeyHash, composer, slotCallback);
+            NodeUpdater.set(composer, setModifier, boxMaterialized);
             CompositionLocalKey typographyKey = TypographyLocals.LocalTypography;
             TextStyle indexStyle = ((MyTypography) composer.consume(typographyKey)).titleStyle;
             // The index is prefixed with "C", so index 3 shows as "C3" in this.color.
@@ -120,7 +120,7 @@ public final class LabelContent implements Function2 {
             composer.skipToGroupEnd(true);
 
             Modifier2 modifier = LayoutModifiers.weight(empty, 1.0f);
-            MeasurePolicy actionsPolicy = LayoutHelper.rowMeasurePolicy(
+            MeasurePolicy4 actionsPolicy = LayoutHelper.rowMeasurePolicy(
                     Colors2.spacedBy(8), Alignments.Top, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -131,10 +131,10 @@ public final class LabelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ResultKt.set(composer, nodes.getSetMeasurePolicy(), actionsPolicy);
-            ResultKt.set(composer, setLocals, currentCompositionLocalMap);
-            ComposeReplacer.updateNode(compoundKeyHash, composer, setKeyHash, composer, slotCallback);
-            ResultKt.set(composer, setModifier, materializedModifier);
+            NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), actionsPolicy);
+            NodeUpdater.set(composer, setLocals, currentCompositionLocalMap);
+            NodeUpdater.setAndApply(compoundKeyHash, composer, setKeyHash, composer, slotCallback);
+            NodeUpdater.set(composer, setModifier, materializedModifier);
 
             // Weights must be above zero. Values beyond Float.MAX_VALUE are clamped, and fill is
             // true.
@@ -146,7 +146,7 @@ public final class LabelContent implements Function2 {
 
             // Each button is tinted at 0.15 alpha and shows its icon through a remembered lambda.
             // The lambda keys differ per button so the two stay apart.
-            ButtonComposables.OutlinedButton(this.firstAction, firstWeight, false, FontSize.rounded(spacing), Color2.copy(0.15f, ColorUtils.fromLong(4279286145L)),
+            ButtonComposables.OutlinedButton(this.firstAction, firstWeight, false, FontSize.rounded(spacing), ColorValue2.withAlpha(0.15f, ColorValue2.fromArgb(4279286145L)),
                     0L, 0.0f, 0.0f, null, null, ComposeScreens.rememberComposableLambda(-1280007240, new ScreenContentLambda(this.firstIcon, 0), composer), composer, 24576, 996);
 
             if (!(1.0f > 0.0)) {
@@ -154,7 +154,7 @@ public final class LabelContent implements Function2 {
             }
             WeightModifier secondWeight = new WeightModifier(1.0f > maxWeight ? maxWeight : 1.0f, true);
 
-            ButtonComposables.OutlinedButton(this.secondAction, secondWeight, false, FontSize.rounded(spacing), Color2.copy(0.15f, ColorUtils.fromLong(4287323382L)),
+            ButtonComposables.OutlinedButton(this.secondAction, secondWeight, false, FontSize.rounded(spacing), ColorValue2.withAlpha(0.15f, ColorValue2.fromArgb(4287323382L)),
                     0L, 0.0f, 0.0f, null, null, ComposeScreens.rememberComposableLambda(-655845983, new ScreenContentLambda(this.secondIcon, 1), composer), composer, 24576, 996);
 
             composer.skipToGroupEnd(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves two bodies. Settings is 0 from the first constructor and 1 from the second.
  * Repository and Controller hold different types per mode, so the casts in Intent rely on
@@ -57,13 +59,13 @@ public final class LambdaBlock implements ComposableBody {
                // remembered slots stay apart when size switches.
                impl.Polished(3458246);
                RowArrangement arrangement = flag ? StateFlows.Service : StateFlows.Activity;
-               Modifier2 sized = fl4.Thread(modifier, PackedSizes.Service(size), PackedSizes.Activity(size), 0.0F, 0.0F, 12);
-               RowPolicy policy = j74.rowMeasurePolicy(arrangement, Alignment2.Receiver, impl, 0);
+               Modifier2 sized = LayoutModifiers.requiredSizeInWithDefaults(modifier, PackedSizes.Service(size), PackedSizes.Activity(size), 0.0F, 0.0F, 12);
+               RowPolicy policy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.Top, impl, 0);
                int hashCode = Long.hashCode(impl.Modified);
                androidx.compose.runtime.internal.Activity locals = impl.Helper();
-               Modifier2 materialized = qv.Optimized(impl, sized);
+               Modifier2 materialized = ArrayUtils2.Optimized(impl, sized);
                ComposeNodeKt node = ComposeUi.Service;
-               ub0 factory = ComposeNodeKt.Service;
+               ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                impl.beginReusableNode();
                // Updated selects creating the node through the factory. Otherwise the existing
                // node is reused.
@@ -73,11 +75,11 @@ public final class LambdaBlock implements ComposableBody {
                   impl.reuseNode();
                }
 
-               ComposeUtils.set(impl, node.getSetMeasurePolicy(), policy);
-               ComposeUtils.set(impl, ComposeNodeKt.Context, locals);
-               ComposeUtils.Simple(impl, hashCode, ComposeNodeKt.Bundle);
-               ComposeUtils.apply(impl, ComposeNodeKt.Handler);
-               ComposeUtils.set(impl, ComposeNodeKt.Application, materialized);
+               NodeUpdater.set(impl, node.getSetMeasurePolicy(), policy);
+               NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+               NodeUpdater.set(impl, hashCode, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+               NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                boolean providerChanged = impl.Handler(provider);
                Object callback = impl.Custom();
                // A new callback is made only when the provider changed or nothing is remembered
@@ -87,7 +89,7 @@ public final class LambdaBlock implements ComposableBody {
                   impl.rememberValue(callback);
                }
 
-               Equality.Repository(b23.Activity, (Action)callback, flag, impl, 6);
+               Equality.Repository(EmptyModifier.INSTANCE, (Action)callback, flag, impl, 6);
                // Pairs with beginReusableNode above.
                impl.Preference(true);
             } else {

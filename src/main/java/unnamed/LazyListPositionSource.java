@@ -49,14 +49,14 @@ public final class LazyListPositionSource implements ha2
     public final int Activity() {
         // Unpacks one half of a long: low 32 bits when Vertical, high 32 bits otherwise.
         // 0x00000064_000000C8 gives 200 when vertical, else 100.
-        return (int)((this.state.Intent().Database == kf3.Vertical) ? (this.state.Intent().Intent() & 0xFFFFFFFFL) : (this.state.Intent().Intent() >> 32));
+        return (int)((this.state.Intent().Database == ScrollAxis.Vertical) ? (this.state.Intent().Intent() & 0xFFFFFFFFL) : (this.state.Intent().Intent() >> 32));
     }
     
     @Override
     public final Object Application(final int n, final og1 continuation) {
         final Object context = this.state.Context(x53.Default, new d5(this.state, n, null, 13), continuation);
         // The suspended marker is passed straight through; any other outcome becomes Unit.INSTANCE.
-        if (context == xh0.COROUTINE_SUSPENDED) {
+        if (context == CoroutineState.COROUTINE_SUSPENDED) {
             return context;
         }
         return Unit.INSTANCE;

@@ -57,9 +57,9 @@ public final class ListContentLambda implements Function2 {
                     int iHashCode = Long.hashCode(composerImpl.compositionKey);
                     androidx.compose.runtime.internal.Activity contextCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, modifierDefaultPadding);
-                    ComposeKeys composeKeys = ComposeNodes.Constructor;
+                    ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                     composeKeys.getClass();
-                    ComposeKey key = ComposeKeys.Applier;
+                    ComposeKey key = ComposeKeys.CONSTRUCTOR;
                     // startNode must be paired with end(true) below. The node is created on the
                     // first insertion and reused on recomposition. The setters that follow then
                     // update the reused node.
@@ -69,11 +69,11 @@ public final class ListContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeRuntimeHelpers.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
-                    ComposeRuntimeHelpers.set(composerImpl, ComposeKeys.LocalMap, contextCurrentCompositionLocalMap);
-                    ComposeRuntimeHelpers.setInt(composerImpl, iHashCode, ComposeKeys.CompositeKeyHash);
-                    ComposeRuntimeHelpers.init(composerImpl, ComposeKeys.Init);
-                    ComposeRuntimeHelpers.set(composerImpl, ComposeKeys.Modifier, materializedModifier);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, contextCurrentCompositionLocalMap);
+                    NodeUpdater.set(composerImpl, iHashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materializedModifier);
                     ImageVector help = MathUtils2.helpIcon();
                     long surface = Color2.Default;
                     IconSection.Icon(help, null, SizeModifiers.size(emptyModifier, 20), surface, composerImpl, 3504, 0);
@@ -85,7 +85,7 @@ public final class ListContentLambda implements Function2 {
                     TextComposables.Text(string, null, surface, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composerImpl, 1573248, 0, 131002);
                     String string2 = ComposeRuntimeHelpers.plainStringResource(composerImpl, 2131821160);
                     HashableObject bodySmall = ((ThemeState) composerImpl.consume(ambientTextStyle)).bodyStyle;
-                    TextComposables.Text(string2, null, Color2.copy(0.7f, surface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 384, 0, 131066);
+                    TextComposables.Text(string2, null, ColorValue2.withAlpha(0.7f, surface), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composerImpl, 384, 0, 131066);
                     // Closes the node opened by startNode. Skipping this would unbalance the
                     // composer's groups.
                     composerImpl.end(true);

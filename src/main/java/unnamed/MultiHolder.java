@@ -383,15 +383,15 @@ public class MultiHolder implements DragTarget, MenuActions, AlphaSetter, Databa
    * reported as Unit.
    */
   @Override
-  public Object drag(DragScope dragEvent, Continuation frame) {
+  public Object drag(DragScope dragEvent, Continuation2 frame) {
     ModifierKey modifierKey = (ModifierKey) this.secondary;
 
-    PointerScope pointerScope = new PointerScope(this, dragEvent, (Continuation) null);
+    PointerScope pointerScope = new PointerScope(this, dragEvent, (Continuation2) null);
 
 
     Object result = modifierKey.run(MutationState.UserInput, pointerScope, frame);
 
-    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
 
   public void applyAttributes(AttributeSet attributeSet, int viewId) {

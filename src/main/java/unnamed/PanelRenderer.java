@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One instance serves one fixed branch, chosen by index. Indexes 0 to 17 emit through the composer
  * in the second argument and take change flags in the third. Indexes 18 and up build an outline
@@ -23,7 +25,7 @@ public final class PanelRenderer implements vf1 {
      */
     @Override
     public final Object Context(Object first, Object second, Object third) {
-        b23 base = b23.Activity;
+        EmptyModifier base = EmptyModifier.INSTANCE;
         // Set when the changed flags (bits 0x11) are not exactly 16.
         boolean changed = false;
         Unit unit = Unit.INSTANCE;
@@ -40,9 +42,9 @@ public final class PanelRenderer implements vf1 {
                 // When Advanced returns false, nothing is emitted and Optimized runs instead.
                 // Every flag-reading branch keeps this shape.
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    // Cases 0, 8, 11 and 17 differ only in the value given to fl4.Context: 24
+                    // Cases 0, 8, 11 and 17 differ only in the value given to LayoutModifiers.height: 24
                     // here, 20 in cases 8 and 11, and 16 in case 17.
-                    r23.Helper(composerImpl, fl4.Context(base, 24));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.height(base, 24));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -56,12 +58,12 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    // The text comes from r03.h, and the style from the Handler field of the ra5
-                    // read through ta5.Activity. Cases 1 and 2 differ only in the resource id and
-                    // in gc1.Controller versus gc1.Adapter.
-                    String text = r03.h(composerImpl, 2131820685);
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
-                    x05.Service(text, null, 0L, 0L, gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
+                    // The text comes from ComposeUtils.stringResource, and the style from the Handler field of the ThemeState
+                    // read through DesignTokens2.Activity. Cases 1 and 2 differ only in the resource id and
+                    // in ColorRole.Controller versus ColorRole.Adapter.
+                    String text = ComposeUtils.stringResource(composerImpl, 2131820685);
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Handler;
+                    TextComposable2.Service(text, null, 0L, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -75,9 +77,9 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    String text = r03.h(composerImpl, 2131821199);
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
-                    x05.Service(text, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
+                    String text = ComposeUtils.stringResource(composerImpl, 2131821199);
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Handler;
+                    TextComposable2.Service(text, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131006);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -91,7 +93,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    x05.Service(r03.h(composerImpl, 2131821892), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable2.Service(ComposeUtils.stringResource(composerImpl, 2131821892), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -105,7 +107,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    x05.Service(r03.h(composerImpl, 2131821668), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
+                    TextComposable2.Service(ComposeUtils.stringResource(composerImpl, 2131821668), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -121,7 +123,7 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // This text is a literal, not a resource, and 6 is passed where the
                     // resource-based texts of cases 3 and 4 pass 0.
-                    x05.Service("Exit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComposable2.Service("Exit", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -135,7 +137,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    x05.Service("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
+                    TextComposable2.Service("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262142);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -149,7 +151,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    o7.Callback(c33.Receiver(), ((i60) composerImpl.consume(k60.Activity)).Provider, composerImpl, 54);
+                    o7.Callback(c33.Receiver(), ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Provider, composerImpl, 54);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -163,7 +165,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    r23.Helper(composerImpl, fl4.Context(base, 20));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.height(base, 20));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -173,16 +175,16 @@ public final class PanelRenderer implements vf1 {
                 va0 composer = (va0) second;
                 // Cases 9 and 12 read no flags and always emit. Because the third argument is
                 // never touched here, it may be any object or null.
-                e23 sized = cw.Singleton(fl4.Manager(base, 32), y64.Activity);
-                nr4 colorsKey = k60.Activity;
+                Modifier2 sized = cw.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity);
+                nr4 colorsKey = ColorScheme2.Activity;
                 db0 composerImpl = (db0) composer;
-                e23 decorated = et.Simple(sized, ((i60) composerImpl.consume(colorsKey)).Provider, et.Generic);
-                tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                Modifier2 decorated = et.Simple(sized, ((ColorSet) composerImpl.consume(colorsKey)).Provider, et.Generic);
+                MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                e23 nodeModifier = qv.Optimized(composer, decorated);
-                qa0 nodeSetters = ra0.Service;
-                ub0 factory = qa0.Service;
+                Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
+                ComposeKeys nodeSetters = ComposeNodes.Service;
+                Function0 factory = ComposeKeys.Service;
                 // Start the node: create it while inserting, otherwise reuse it.
                 composerImpl.c();
                 if (composerImpl.Updated) {
@@ -193,17 +195,17 @@ public final class PanelRenderer implements vf1 {
                 // Every node block in this method calls its setters in the same order: measure
                 // policy, local map, hash, Handler, then modifier. The hash and local map are both
                 // read before c() opens the node.
-                r03.e(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                r03.e(composer, qa0.Context, localMap);
-                r03.Simple(composer, hashCode, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, nodeModifier);
-                rt1 icon = xt.Provider();
+                NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
+                ImageVector icon = AppUtils2.Provider();
                 // composer and composerImpl are the same object, so this reads the same colorsKey
                 // value as the background above. It uses Receiver where the background uses
                 // Provider.
-                long tint = ((i60) ((db0) composer).consume(colorsKey)).Receiver;
-                bt1.Activity(icon, null, fl4.Manager(base, 18), tint, composer, 432, 0);
+                long tint = ((ColorSet) ((db0) composer).consume(colorsKey)).Receiver;
+                IconComposable.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 432, 0);
                 // This closes the node opened by c(). In this method every c() is followed by
                 // exactly one Preference(true), after the children.
                 composerImpl.Preference(true);
@@ -217,7 +219,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    et.Controller(y13.Settings(), ((i60) composerImpl.consume(k60.Activity)).Activity, composerImpl, 54);
+                    et.Controller(y13.Settings(), ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Activity, composerImpl, 54);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -231,7 +233,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    r23.Helper(composerImpl, fl4.Context(base, 20));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.height(base, 20));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -240,16 +242,16 @@ public final class PanelRenderer implements vf1 {
             case 12: {
                 va0 composer = (va0) second;
                 // This repeats the layout of case 9, but the background comes from rv.Fragment and
-                // the tint from z50.Intent, not from colors read through k60.Activity. It also
-                // passes 3504 to bt1.Activity where case 9 passes 432.
-                e23 decorated = et.Simple(cw.Singleton(fl4.Manager(base, 32), y64.Activity), rv.Fragment(4284960932L), et.Generic);
-                tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                // the tint from ColorValue2.Intent, not from colors read through ColorScheme2.Activity. It also
+                // passes 3504 to IconComposable.Activity where case 9 passes 432.
+                Modifier2 decorated = et.Simple(cw.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity), rv.Fragment(4284960932L), et.Generic);
+                MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                e23 nodeModifier = qv.Optimized(composer, decorated);
-                qa0 nodeSetters = ra0.Service;
-                ub0 factory = qa0.Service;
+                Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
+                ComposeKeys nodeSetters = ComposeNodes.Service;
+                Function0 factory = ComposeKeys.Service;
                 // The node opens with the same sequence as case 9: it is created through factory
                 // while Updated holds, and otherwise l() runs.
                 composerImpl.c();
@@ -258,14 +260,14 @@ public final class PanelRenderer implements vf1 {
                 } else {
                     composerImpl.l();
                 }
-                r03.e(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
-                r03.e(composer, qa0.Context, localMap);
-                r03.Simple(composer, hashCode, qa0.Bundle);
-                r03.a(composer, qa0.Handler);
-                r03.e(composer, qa0.Application, nodeModifier);
-                rt1 icon = xt.Provider();
-                long tint = z50.Intent;
-                bt1.Activity(icon, null, fl4.Manager(base, 18), tint, composer, 3504, 0);
+                NodeUpdater.set(composer, nodeSetters.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                NodeUpdater.set(composer, hashCode, ComposeKeys.Bundle);
+                NodeUpdater.apply(composer, ComposeKeys.Handler);
+                NodeUpdater.set(composer, ComposeKeys.Application, nodeModifier);
+                ImageVector icon = AppUtils2.Provider();
+                long tint = ColorValue2.Intent;
+                IconComposable.Activity(icon, null, LayoutModifiers.size(base, 18), tint, composer, 3504, 0);
                 composerImpl.Preference(true);
                 return unit;
             }
@@ -279,34 +281,34 @@ public final class PanelRenderer implements vf1 {
                 if (composerImpl.Advanced(intValue & 1, changed)) {
                     // The column node is opened and closed entirely inside the Advanced branch.
                     // When the branch is skipped, no node is opened.
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), qy3.Singleton, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 nodeModifier = qv.Optimized(composerImpl, base);
-                    qa0 nodeSetters = ra0.Service;
-                    ub0 factory = qa0.Service;
+                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
+                    Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, hashCode, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, nodeModifier);
-                    String title = r03.h(composerImpl, 2131821866);
-                    nr4 typographyKey = ta5.Activity;
-                    t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
-                    nr4 colorsKey = k60.Activity;
-                    // The title color is the Repository color passed through z50.Service with
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
+                    String title = ComposeUtils.stringResource(composerImpl, 2131821866);
+                    nr4 typographyKey = DesignTokens2.Activity;
+                    TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyKey)).Helper;
+                    nr4 colorsKey = ColorScheme2.Activity;
+                    // The title color is the Repository color passed through ColorValue2.Service with
                     // 0.68. Case 14 matches this branch except for the two strings and the body
                     // color, which is Adapter here and Provider there.
-                    x05.Service(title, null, z50.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
-                    String text = r03.h(composerImpl, 2131821864);
-                    t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
-                    x05.Service(text, null, ((i60) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    String text = ComposeUtils.stringResource(composerImpl, 2131821864);
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(typographyKey)).Util;
+                    TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -321,31 +323,31 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(8), qy3.Singleton, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 nodeModifier = qv.Optimized(composerImpl, base);
-                    qa0 nodeSetters = ra0.Service;
-                    ub0 factory = qa0.Service;
+                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
+                    Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, hashCode, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, nodeModifier);
-                    String title = r03.h(composerImpl, 2131821871);
-                    nr4 typographyKey = ta5.Activity;
-                    t15 titleStyle = ((ra5) composerImpl.consume(typographyKey)).Helper;
-                    nr4 colorsKey = k60.Activity;
-                    x05.Service(title, null, z50.Service(0.68F, ((i60) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
-                    String text = r03.h(composerImpl, 2131821874);
-                    t15 textStyle = ((ra5) composerImpl.consume(typographyKey)).Util;
-                    x05.Service(text, null, ((i60) composerImpl.consume(colorsKey)).Provider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
+                    String title = ComposeUtils.stringResource(composerImpl, 2131821871);
+                    nr4 typographyKey = DesignTokens2.Activity;
+                    TextStyle titleStyle = ((ThemeState) composerImpl.consume(typographyKey)).Helper;
+                    nr4 colorsKey = ColorScheme2.Activity;
+                    TextComposable2.Service(title, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(colorsKey)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
+                    String text = ComposeUtils.stringResource(composerImpl, 2131821874);
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(typographyKey)).Util;
+                    TextComposable2.Service(text, null, ((ColorSet) composerImpl.consume(colorsKey)).Provider, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -360,32 +362,32 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    vq alignment = qy3.Component;
-                    // This column uses spacing 16 rather than 8 and alignment qy3.Component. It
+                    vq alignment = Alignments.CenterHorizontally;
+                    // This column uses spacing 16 rather than 8 and alignment Alignments.CenterHorizontally. It
                     // passes 54 where the other column branches pass 6.
-                    tx2 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    e23 nodeModifier = qv.Optimized(composerImpl, base);
-                    qa0 nodeSetters = ra0.Service;
-                    ub0 factory = qa0.Service;
+                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
+                    ComposeKeys nodeSetters = ComposeNodes.Service;
+                    Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, qa0.Context, localMap);
-                    r03.Simple(composerImpl, hashCode, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, nodeModifier);
+                    NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, nodeModifier);
                     // ew3.Activity is emitted above the text inside the column, with every value
                     // argument set to zero or null.
                     ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
-                    String text = r03.h(composerImpl, 2131821859);
-                    t15 textStyle = ((ra5) composerImpl.consume(ta5.Activity)).Helper;
-                    x05.Service(text, null, z50.Service(0.68F, ((i60) composerImpl.consume(k60.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
+                    String text = ComposeUtils.stringResource(composerImpl, 2131821859);
+                    TextStyle textStyle = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Helper;
+                    TextComposable2.Service(text, null, ColorValue2.Service(0.68F, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 131066);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -400,9 +402,9 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    // This branch passes 20 to fl4.Manager, where cases 8 and 11 pass 20 to
-                    // fl4.Context.
-                    r23.Helper(composerImpl, fl4.Manager(base, 20));
+                    // This branch passes 20 to LayoutModifiers.size, where cases 8 and 11 pass 20 to
+                    // LayoutModifiers.height.
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.size(base, 20));
                 } else {
                     composerImpl.Optimized();
                 }
@@ -416,7 +418,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    r23.Helper(composerImpl, fl4.Context(base, 16));
+                    EffectHelper.Helper(composerImpl, LayoutModifiers.height(base, 16));
                 } else {
                     composerImpl.Optimized();
                 }

@@ -29,11 +29,11 @@ class PreviewLambda(
                         ColorUtils.withAlpha(0.3f, (db.consume(nr) as Palette).accentColor),
                         Backgrounds.RECTANGLE
                     )
-                    val tx = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.center, false)
+                    val tx = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val hashCode = db.compoundKeyHash.hashCode()
                     val locals: androidx.compose.runtime.internal.Activity = db.currentLocals()
                     val e2 = SharedFunctions.materializeModifier(db, e1)
-                    val qa = UiNode.companion
+                    val qa = ComposeKeys.INSTANCE
                     val ub = UiNodeCompanion.constructorFn
                     // The node must exist, newly created or reused, before its setters run.
                     // Measure policy, locals, key hash, callback and modifier are then applied in
@@ -44,11 +44,11 @@ class PreviewLambda(
                     } else {
                         db.useNode()
                     }
-                    RuntimeSupport.setNodeValue(db, qa.getSetMeasurePolicy(), tx)
-                    RuntimeSupport.setNodeValue(db, UiNodeCompanion.setLocals, locals)
-                    RuntimeSupport.setCompositeKeyHash(db, hashCode, UiNodeCompanion.setKeyHash)
-                    RuntimeSupport.applyNodeUpdate(db, UiNodeCompanion.nodeCallback)
-                    RuntimeSupport.setNodeValue(db, UiNodeCompanion.setModifier, e2)
+                    NodeUpdater.set(db, qa.getSetMeasurePolicy(), tx)
+                    NodeUpdater.set(db, UiNodeCompanion.setLocals, locals)
+                    NodeUpdater.set(db, hashCode, UiNodeCompanion.setKeyHash)
+                    NodeUpdater.apply(db, UiNodeCompanion.nodeCallback)
+                    NodeUpdater.set(db, UiNodeCompanion.setModifier, e2)
                     // The label is taken from the text after the last '.', or the whole name when
                     // there is none. Locale.ROOT keeps uppercasing the same on every device
                     // locale.
@@ -66,7 +66,7 @@ class PreviewLambda(
                 } else {
                     db.skipToGroupEnd()
                 }
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
             else -> {
                 val intValue = o3 as Int
@@ -81,11 +81,11 @@ class PreviewLambda(
                     )
                     val nr = ColorLocals.localColors
                     val e1 = Backgrounds.background(e, (db.consume(nr) as Palette).containerColor, Backgrounds.RECTANGLE)
-                    val tx = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.center, false)
+                    val tx = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val hashCode = db.compoundKeyHash.hashCode()
                     val locals: androidx.compose.runtime.internal.Activity = db.currentLocals()
                     val e2 = SharedFunctions.materializeModifier(db, e1)
-                    val qa = UiNode.companion
+                    val qa = ComposeKeys.INSTANCE
                     val ub = UiNodeCompanion.constructorFn
                     db.startReusableNode()
                     if (db.inserting) {
@@ -93,11 +93,11 @@ class PreviewLambda(
                     } else {
                         db.useNode()
                     }
-                    RuntimeSupport.setNodeValue(db, qa.getSetMeasurePolicy(), tx)
-                    RuntimeSupport.setNodeValue(db, UiNodeCompanion.setLocals, locals)
-                    RuntimeSupport.setCompositeKeyHash(db, hashCode, UiNodeCompanion.setKeyHash)
-                    RuntimeSupport.applyNodeUpdate(db, UiNodeCompanion.nodeCallback)
-                    RuntimeSupport.setNodeValue(db, UiNodeCompanion.setModifier, e2)
+                    NodeUpdater.set(db, qa.getSetMeasurePolicy(), tx)
+                    NodeUpdater.set(db, UiNodeCompanion.setLocals, locals)
+                    NodeUpdater.set(db, hashCode, UiNodeCompanion.setKeyHash)
+                    NodeUpdater.apply(db, UiNodeCompanion.nodeCallback)
+                    NodeUpdater.set(db, UiNodeCompanion.setModifier, e2)
                     val label = TextHelpers.firstChars(2, entry.service.substringAfterLast('.'))
                         .uppercase(Locale.ROOT)
                     val t = (db.consume(TypeLocals.localTypography) as TypeStyles).labelStyle
@@ -110,7 +110,7 @@ class PreviewLambda(
                 } else {
                     db.skipToGroupEnd()
                 }
-                return UnitObject.INSTANCE
+                return Unit.INSTANCE
             }
         }
     }

@@ -51,7 +51,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                 // When this reports nothing to do, Optimized runs instead and no nodes are
                 // emitted.
                 if (composerimpl2.Advanced(changed & 1, shouldCompose)) {
-                    BoxAlignment center = Alignments.CENTER;
+                    BoxAlignment center = Alignments.Center;
                     FillModifier fillModifier = LayoutModifiers.FILL_MAX_SIZE;
                     MeasurePolicy4 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                     int generateHashCode = Long.hashCode(composerimpl2.Modified);
@@ -69,16 +69,16 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl2.l();
                     }
-                    r03.e(composerimpl2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-                    ComposeSlot block  = ComposeKeys.SET_LOCAL_MAP;
-                    r03.e(composerimpl2, block, helper);
+                    NodeUpdater.set(composerimpl2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+                    NodeSetter block  = ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(composerimpl2, block, helper);
                     Integer generateHashCode2 = generateHashCode;
-                    ComposeSlot key = ComposeKeys.SET_KEY_HASH;
-                    r03.Simple(composerimpl2, generateHashCode2, key);
-                    SlotUpdater context = ComposeKeys.APPLY_KEY_HASH;
-                    r03.a(composerimpl2, context);
-                    ComposeSlot block2    = ComposeKeys.SET_MODIFIER;
-                    r03.e(composerimpl2, block2, applier);
+                    NodeSetter key = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerimpl2, generateHashCode2, key);
+                    NodeSetter context = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(composerimpl2, context);
+                    NodeSetter block2    = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composerimpl2, block2, applier);
                     // A non-null label draws white text over a translucent black rounded box. Null
                     // draws the expand icon tinted with value instead.
                     if (str != null) {
@@ -86,8 +86,8 @@ public final class RamScreenContent implements ComposeFunction3 {
                         // Preference(false). Each c() node is closed by a later Preference(true),
                         // so the calls must stay paired.
                         composerimpl2.Polished(-822728928);
-                        Modifier2 CircularProgressIndicator = nd3.Standard(ThermalComposables.background(ComposeHelpers.clip(empty, FontSize.rounded(8)), ColorValue2.withAlpha(0.3f, ColorValue2.BLACK), ThermalComposables.RECTANGLE), 6, 2);
-                        MeasurePolicy4 maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        Modifier2 CircularProgressIndicator = Padding.Standard(ThermalComposables.background(ComposeHelpers.clip(empty, FontSize.rounded(8)), ColorValue2.withAlpha(0.3f, ColorValue2.BLACK), ThermalComposables.RECTANGLE), 6, 2);
+                        MeasurePolicy4 maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int generateHashCode3 = Long.hashCode(composerimpl2.Modified);
                         androidx.compose.runtime.internal.Activity helper2 = composerimpl2.Helper();
                         Modifier2 applier2 = ArrayUtils2.materialize(composerimpl2, CircularProgressIndicator);
@@ -97,10 +97,10 @@ public final class RamScreenContent implements ComposeFunction3 {
                         } else {
                             composerimpl2.l();
                         }
-                        r03.e(composerimpl2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy2);
-                        r03.e(composerimpl2, block, helper2);
-                        ComposerUtil.applyKeyHash(generateHashCode3, composerimpl2, key, composerimpl2, context);
-                        r03.e(composerimpl2, block2, applier2);
+                        NodeUpdater.set(composerimpl2, keys.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy2);
+                        NodeUpdater.set(composerimpl2, block, helper2);
+                        NodeUpdater.setAndApply(generateHashCode3, composerimpl2, key, composerimpl2, context);
+                        NodeUpdater.set(composerimpl2, block2, applier2);
                         long textColor = ColorValue2.WHITE;
                         HashableObject textStyle = ((ThemeState) composerimpl2.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).labelStyle;
                         ColorRole colorRole = ColorRole.BOLD;
@@ -134,7 +134,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     long alpha = ColorValue2.withAlpha(0.85f, this.value);
                     ThemeHolder themeHolder = ThermalComposables.RECTANGLE;
                     Modifier2 backgroundModifier = ThermalComposables.background(fillModifier2, alpha, themeHolder);
-                    MeasurePolicy4 maybeCachedBoxMeasurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy4 maybeCachedBoxMeasurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int generateHashCode4 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper3 = composerimpl3.Helper();
                     Modifier2 applier3 = ArrayUtils2.materialize(composerimpl3, backgroundModifier);
@@ -147,21 +147,21 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl3.l();
                     }
-                    r03.e(composerimpl3, keys2.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy3);
-                    ComposeSlot block3    = ComposeKeys.SET_LOCAL_MAP;
-                    r03.e(composerimpl3, block3, helper3);
+                    NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy3);
+                    NodeSetter block3    = ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(composerimpl3, block3, helper3);
                     Integer configAndHash = generateHashCode4;
-                    ComposeSlot values        = ComposeKeys.SET_KEY_HASH;
-                    r03.Simple(composerimpl3, configAndHash, values);
-                    SlotUpdater configHandler = ComposeKeys.APPLY_KEY_HASH;
-                    r03.a(composerimpl3, configHandler);
-                    ComposeSlot modifierSlot     = ComposeKeys.SET_MODIFIER;
-                    r03.e(composerimpl3, modifierSlot, applier3);
+                    NodeSetter values        = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(composerimpl3, configAndHash, values);
+                    NodeSetter configHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(composerimpl3, configHandler);
+                    NodeSetter modifierSlot     = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(composerimpl3, modifierSlot, applier3);
                     // Padding of 24 inside the full-size background; the inner column starts at
                     // the top-start corner.
-                    Modifier2 paddedModifier = nd3.Default(fillModifier2, 24);
+                    Modifier2 paddedModifier = Padding.Default(fillModifier2, 24);
                     ij top = Colors2.TOP;
-                    VerticalAlignment start = Alignments.START;
+                    VerticalAlignment start = Alignments.Start;
                     MeasurePolicy4 columnMeasureMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerimpl3, 0);
                     int generateHashCode5 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper4 = composerimpl3.Helper();
@@ -172,10 +172,10 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl3.l();
                     }
-                    r03.e(composerimpl3, keys2.getSetMeasurePolicy(), columnMeasureMeasurePolicy);
-                    r03.e(composerimpl3, block3, helper4);
-                    ComposerUtil.applyKeyHash(generateHashCode5, composerimpl3, values, composerimpl3, configHandler);
-                    r03.e(composerimpl3, modifierSlot, applier4);
+                    NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), columnMeasureMeasurePolicy);
+                    NodeUpdater.set(composerimpl3, block3, helper4);
+                    NodeUpdater.setAndApply(generateHashCode5, composerimpl3, values, composerimpl3, configHandler);
+                    NodeUpdater.set(composerimpl3, modifierSlot, applier4);
                     Modifier2 iconBoxSize = LayoutModifiers.size(empty, 64);
                     // spacing 16 sets the icon box corner radius, the gap after the icon box, the
                     // second card's corners and the spacer height, so changing it changes all
@@ -184,7 +184,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     Modifier2 clipped = ComposeHelpers.clip(iconBoxSize, FontSize.rounded(spacing));
                     long contentColor = ColorValue2.WHITE;
                     Modifier2 iconBackground = ThermalComposables.background(clipped, ColorValue2.withAlpha(0.15f, contentColor), themeHolder);
-                    MeasurePolicy4 maybeCachedBoxMeasurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy4 maybeCachedBoxMeasurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int generateHashCode6 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper5 = composerimpl3.Helper();
                     Modifier2 applier5  = ArrayUtils2.materialize(composerimpl3, iconBackground);
@@ -194,14 +194,14 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl3.l();
                     }
-                    r03.e(composerimpl3, keys2.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy4);
-                    r03.e(composerimpl3, block3, helper5);
-                    ComposerUtil.applyKeyHash(generateHashCode6, composerimpl3, values, composerimpl3, configHandler);
-                    r03.e(composerimpl3, modifierSlot, applier5);
+                    NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy4);
+                    NodeUpdater.set(composerimpl3, block3, helper5);
+                    NodeUpdater.setAndApply(generateHashCode6, composerimpl3, values, composerimpl3, configHandler);
+                    NodeUpdater.set(composerimpl3, modifierSlot, applier5);
                     IconComposable.icon(ComposeHelpers.memoryIcon(), "RAM Control", LayoutModifiers.size(empty, 32), contentColor, composerimpl3, 3504, 0);
                     GeneralUtils.closeAndSpace(composerimpl3, true, empty, spacing, composerimpl3);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(empty, 1.0f);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composerimpl3, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.SPACE_BETWEEN, Alignments.CenterVertically, composerimpl3, 54);
                     int generateHashCode7 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper6 = composerimpl3.Helper();
                     Modifier2 applier6 = ArrayUtils2.materialize(composerimpl3, fullWidth);
@@ -211,11 +211,11 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl3.l();
                     }
-                    r03.e(composerimpl3, keys2.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(composerimpl3, block3, helper6);
-                    ComposerUtil.applyKeyHash(generateHashCode7, composerimpl3, values, composerimpl3, configHandler);
-                    r03.e(composerimpl3, modifierSlot, applier6);
-                    String h = r03.h(composerimpl3, 2131821649);
+                    NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerimpl3, block3, helper6);
+                    NodeUpdater.setAndApply(generateHashCode7, composerimpl3, values, composerimpl3, configHandler);
+                    NodeUpdater.set(composerimpl3, modifierSlot, applier6);
+                    String h = ComposeUtils.stringResource(composerimpl3, 2131821649);
                     HashableObject textStyle2 = ((ThemeState) composerimpl3.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).titleStyle;
                     TextComposable2.text(h, null, contentColor, 0L, ColorRole.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerimpl3, 1573248, 0, 131002);
                     // The zram card appears only for a positive zram size. For zero or below, an
@@ -245,10 +245,10 @@ public final class RamScreenContent implements ComposeFunction3 {
                     } else {
                         composerimpl3.l();
                     }
-                    r03.e(composerimpl3, keys2.getSetMeasurePolicy(), spacedColumnPolicy);
-                    r03.e(composerimpl3, block3, helper7);
-                    ComposerUtil.applyKeyHash(generateHashCode8, composerimpl3, values, composerimpl3, configHandler);
-                    r03.e(composerimpl3, modifierSlot, applier7);
+                    NodeUpdater.set(composerimpl3, keys2.getSetMeasurePolicy(), spacedColumnPolicy);
+                    NodeUpdater.set(composerimpl3, block3, helper7);
+                    NodeUpdater.setAndApply(generateHashCode8, composerimpl3, values, composerimpl3, configHandler);
+                    NodeUpdater.set(composerimpl3, modifierSlot, applier7);
                     Modifier2 fullWidth2 = LayoutModifiers.fillMaxWidth(empty, 1.0f);
                     // The last two cards use a smaller corner radius of 12 and sit in a column
                     // spaced 8 apart.
@@ -278,12 +278,12 @@ public final class RamScreenContent implements ComposeFunction3 {
                     int titleRes = bottomnavitem.titleRes;
                     // The title is resolved twice, once as the icon's content description and once
                     // as the label text.
-                    String h2 = r03.h(composerimpl4, titleRes);
+                    String h2 = ComposeUtils.stringResource(composerimpl4, titleRes);
                     Modifier2 iconSize = LayoutModifiers.size(empty, 26);
                     long tint = this.value;
                     // The same tint colors both the icon and the label.
                     IconComposable.icon(navIcon, h2, iconSize, tint, composerimpl4, 384, 0);
-                    String h3 = r03.h(composerimpl4, titleRes);
+                    String h3 = ComposeUtils.stringResource(composerimpl4, titleRes);
                     HashableObject textStyle3 = ((ThemeState) composerimpl4.consume(DesignTokens2.LOCAL_TYPOGRAPHY)).labelStyle;
                     TextComposable2.text(h3, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerimpl4, 0, 0, 131066);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Types 0–2 emit a box holding the icon, sized 24, 20 and 18 respectively. Those sizes are the
  * only difference between them. Other types hand the icon and tint to other composables.
@@ -7,10 +9,10 @@ package unnamed;
 public final class RenderDispatcher implements uf1 {
 
     public final int type;
-    public final rt1 icon;
+    public final ImageVector icon;
     public final long tint;
 
-    public RenderDispatcher(rt1 icon, long tint, int flags, int type) {
+    public RenderDispatcher(ImageVector icon, long tint, int flags, int type) {
         this.type = type;
         this.icon = icon;
         this.tint = tint;
@@ -19,7 +21,7 @@ public final class RenderDispatcher implements uf1 {
     /**
      * Same fields as the other constructor, taken in a different argument order.
      */
-    public RenderDispatcher(int type, long tint, rt1 icon) {
+    public RenderDispatcher(int type, long tint, ImageVector icon) {
         this.type = type;
         this.icon = icon;
         this.tint = tint;
@@ -37,14 +39,14 @@ public final class RenderDispatcher implements uf1 {
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    b23 emptyModifier = b23.Activity;
-                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
-                    qa0 composeKeys = ra0.Service;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
+                    ComposeKeys composeKeys = ComposeNodes.Service;
                     composeKeys.getClass();
-                    ub0 factory = qa0.Service;
+                    Function0 factory = ComposeKeys.Service;
                     // The order matters: c() opens the node, then Manager(factory) runs when
                     // Updated is set and l() otherwise. Properties are set next, and
                     // Preference(true) closes it last.
@@ -56,15 +58,15 @@ public final class RenderDispatcher implements uf1 {
                     }
                     // The measure policy, Context, key hash, Handler and modifier are applied in
                     // this fixed order after the node exists.
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, qa0.Context, activity);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, modifier);
-                    e23 sizedModifier = fl4.Manager(emptyModifier, 24);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
+                    Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 24);
                     // 432 is passed as the change flags for the icon call. Cases 1 and 2 repeat
                     // this exactly.
-                    bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
+                    IconComposable.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -76,27 +78,27 @@ public final class RenderDispatcher implements uf1 {
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    b23 emptyModifier = b23.Activity;
-                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
-                    qa0 composeKeys = ra0.Service;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
+                    ComposeKeys composeKeys = ComposeNodes.Service;
                     composeKeys.getClass();
-                    ub0 factory = qa0.Service;
+                    Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, qa0.Context, activity);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, modifier);
-                    e23 sizedModifier = fl4.Manager(emptyModifier, 20);
-                    bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
+                    Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 20);
+                    IconComposable.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -108,27 +110,27 @@ public final class RenderDispatcher implements uf1 {
                 boolean shouldCompose = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, shouldCompose)) {
-                    tx2 measurePolicy = ot.maybeCachedBoxMeasurePolicy(qy3.Adapter, false);
+                    MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    b23 emptyModifier = b23.Activity;
-                    e23 modifier = qv.Optimized(composerImpl, emptyModifier);
-                    qa0 composeKeys = ra0.Service;
+                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
+                    ComposeKeys composeKeys = ComposeNodes.Service;
                     composeKeys.getClass();
-                    ub0 factory = qa0.Service;
+                    Function0 factory = ComposeKeys.Service;
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(factory);
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl, qa0.Context, activity);
-                    r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                    r03.a(composerImpl, qa0.Handler);
-                    r03.e(composerImpl, qa0.Application, modifier);
-                    e23 sizedModifier = fl4.Manager(emptyModifier, 18);
-                    bt1.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Context, activity);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.Bundle);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+                    NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
+                    Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 18);
+                    IconComposable.Activity(this.icon, null, sizedModifier, this.tint, composerImpl, 432, 0);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -137,27 +139,27 @@ public final class RenderDispatcher implements uf1 {
             }
             case 3: {
                 // Cases 3 and up only require num to be non-null. They ignore its value and always
-                // pass c33.Custom(55).
+                // pass RecomposeScope.updateChangedFlags(55).
                 num.getClass();
-                int changed = c33.Custom(55);
+                int changed = RecomposeScope.updateChangedFlags(55);
                 ConstraintsCheck.render(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
                 num.getClass();
-                int changed = c33.Custom(55);
+                int changed = RecomposeScope.updateChangedFlags(55);
                 Closer.controller(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
                 num.getClass();
-                int changed = c33.Custom(55);
+                int changed = RecomposeScope.updateChangedFlags(55);
                 Defaults9.callback(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 num.getClass();
-                int changed = c33.Custom(55);
+                int changed = RecomposeScope.updateChangedFlags(55);
                 ThermalComposables.controller(this.icon, this.tint, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -35,16 +35,16 @@ public final class ScreenComposable implements ComposeFunction3 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRun(changed & 1, changedFlag)) {
                     Modifier2 rowModifier = Padding.symmetric(LayoutModifiers.FILL, 20, 0.0f, 2);
-                    AlignmentKind alignmentKind = Alignments.CENTER_VERTICALLY;
+                    AlignmentKind alignmentKind = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.CENTER, alignmentKind, composerImpl, 54);
                     // Read before startReusableNode. The setters below apply the hash and locals
                     // to the node being created or reused.
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    SegmentSortKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
                     // Each startReusableNode must be matched by a later end(true), or the group
                     // structure gets out of step.
                     composerImpl.startReusableNode();
@@ -57,13 +57,13 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     // The setters always run in this order across every node in this file: measure
                     // policy, locals, key hash, attach, modifier.
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeSupport.setKeyHash(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     // A column nested in the row stacks the label above the percentage.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
                     Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, emptyModifier);
@@ -73,10 +73,10 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
-                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
+                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     String freedLabel = ComposeSupport.stringResource(composerImpl, R.string.memory_freed);
                     CoroutineBuilderScope typographyLocal = DesignTokens2.LOCAL_TYPOGRAPHY;
                     HashableObject labelStyle = ((ThemeState) composerImpl.consume(typographyLocal)).labelStyle;
@@ -111,28 +111,28 @@ public final class ScreenComposable implements ComposeFunction3 {
                 if (composerImpl.shouldRun(forceFlag, changedFlag)) {
                     Dimens fillModifier = LayoutModifiers.FILL;
                     // A box lets the background icon and the content column overlap.
-                    MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, fillModifier);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    SegmentSortKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeSupport.setKeyHash(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Icon2 backgroundIcon = ServiceLauncher.icon();
                     long faintColor = ColorValue2.withAlpha(0.05f, AppUtils2.colors(composerImpl).contentColor);
                     Modifier2 sizedModifier = LayoutModifiers.size(emptyModifier, 100);
-                    AlignmentValue alignmentValue = Alignments.CENTER;
+                    AlignmentValue alignmentValue = Alignments.Center;
                     Modifier2 alignedModifier = ClipModifierFactory.INSTANCE.align(sizedModifier, alignmentValue);
                     // The same 20 is used for the icon offset on both axes and for the column
                     // padding.
@@ -141,7 +141,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     // centered, shifted by (20, 20), and kept faint at 5% alpha.
                     IconComposable.render(backgroundIcon, null, ThermalComposables.offset(alignedModifier, inset, inset), faintColor, composerImpl, 48, 0);
                     Modifier2 paddedModifier = Padding.all(emptyModifier, inset);
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.CENTER, Alignments.START, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.CENTER, Alignments.Start, composerImpl, 6);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
                     Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, paddedModifier);
@@ -151,14 +151,14 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
-                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
+                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     Modifier2 fullWidthModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // The header row spans the full width so the icon and badge can be spaced
                     // across it.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.CENTER, Alignments.CENTER_VERTICALLY, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.CENTER, Alignments.CenterVertically, composerImpl, 54);
                     int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals3 = composerImpl.currentLocals();
                     Modifier2 materialized3 = ArrayUtils2.materialize(composerImpl, fullWidthModifier);
@@ -168,10 +168,10 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals3);
-                    ComposeHelpers.applyKeyHash(keyHash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized3);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals3);
+                    ComposeHelpers.applyKeyHash(keyHash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized3);
                     Icon2 rowIcon = ServiceLauncher.icon();
                     long contentColor = AppUtils2.colors(composerImpl).contentColor;
                     // The icon is size 28 with a rounded background at 10% alpha (corner 8) and
@@ -208,25 +208,25 @@ public final class ScreenComposable implements ComposeFunction3 {
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 if (composerImpl.shouldRun(forceFlag, changedFlag)) {
                     Modifier2 rowModifier = Padding.all(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 16);
-                    AlignmentKind alignmentKind = Alignments.CENTER_VERTICALLY;
+                    AlignmentKind alignmentKind = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    SegmentSortKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
-                    ComposeSupport.setKeyHash(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(keyHash), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Icon2 leadingIcon = FocusSearchUtils.icon();
                     CoroutineBuilderScope colorsLocal = SizeKeys.LOCAL_COLORS;
                     IconComposable.render(leadingIcon, null, null, ((SizeHolder) composerImpl.consume(colorsLocal)).primary, composerImpl, 48, 4);
@@ -239,7 +239,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     // The true flag makes the column fill its weighted share, which pushes the
                     // trailing icon to the end of the row.
                     FillModifier weightModifier = new FillModifier(weight, true);
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.START, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
                     Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, weightModifier);
@@ -249,10 +249,10 @@ public final class ScreenComposable implements ComposeFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
-                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
+                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     CoroutineBuilderScope typographyLocal = DesignTokens2.LOCAL_TYPOGRAPHY;
                     HashableObject titleStyle = ((ThemeState) composerImpl.consume(typographyLocal)).titleStyle;
                     TextComposable2.text("Display Size Changer", null, 0L, 0L, ColorRole.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572870, 0, 131006);
@@ -284,26 +284,26 @@ public final class ScreenComposable implements ComposeFunction3 {
                 if (composerImpl.shouldRun(forceFlag, changedFlag)) {
                     // Unlike variant 2, this row uses padding 12 and spacing 8.
                     Modifier2 rowModifier = Padding.all(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 12);
-                    AlignmentKind alignmentKind = Alignments.CENTER_VERTICALLY;
+                    AlignmentKind alignmentKind = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
-                    ComposeKeys composeKeys = ComposeNodes.COMPANION;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    SegmentSortKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
+                    ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSupport.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     // The hash is passed as an int here, not boxed first as in the other variants.
-                    ComposeSupport.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeSupport.applyOnAttach(composerImpl, ComposeKeys.ON_ATTACH);
-                    ComposeSupport.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Icon2 appsIcon = ComposeSupport.icon();
                     long iconColor = ((SizeHolder) composerImpl.consume(SizeKeys.LOCAL_COLORS)).accent;
                     // The icon is given a fixed size of 20, so the text follows it directly at

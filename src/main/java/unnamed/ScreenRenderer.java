@@ -55,9 +55,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
             // The modifier is resolved against the composer before the node starts. SetModifier at
             // 48 receives this result, not the raw modifier from 23.
             Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-            ComposeKeys keys = ComposeNodes.Keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            NodeFactory factory = ComposeKeys.Applier;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // Each startReusableNode opens a node group that must be closed by exactly one
             // endGroup(true). This method opens two, the outer row here and the inner row at 53,
             // and closes them at 71 and 73. An extra or missing close shifts every later sibling.
@@ -73,16 +73,16 @@ public final class ScreenRenderer implements ComposeFunction3 {
             // The measure policy, composition locals, key hash, reconciler and modifier are
             // applied in this order, after the node exists and before any child is emitted. Every
             // node in this class uses the same order; keep it when adding a node.
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-            ComposeOps.set(composer, setLocals, localMap);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-            ComposeSlot reconciler = ComposeKeys.Reconciler;
-            ComposeOps.apply(composer, reconciler);
-            NodeSetter setModifier = ComposeKeys.SetModifier;
-            ComposeOps.set(composer, setModifier, composedModifier);
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeUpdater.apply(composer, reconciler);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, composedModifier);
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
@@ -93,13 +93,13 @@ public final class ScreenRenderer implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
-            ComposeOps.set(composer, setLocals, innerLocalMap);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
+            NodeUpdater.set(composer, setLocals, innerLocalMap);
             // Nested nodes pass their key hash through one reconcile call. It reuses the setter
             // and reconciler captured for the outer node, where the outer node used the setBoxed
             // and apply pair at 44 to 46.
-            ComposeReplacer.reconcile(innerKeyHash, composer, setKeyHash, composer, reconciler);
-            ComposeOps.set(composer, setModifier, innerModifier);
+            NodeUpdater.setAndApply(innerKeyHash, composer, setKeyHash, composer, reconciler);
+            NodeUpdater.set(composer, setModifier, innerModifier);
             VectorIcon settingsIcon = ThermalIcons.getSettingsIcon();
             LocalKey colorsKey = ColorScheme2.Local;
             long primary = ((ColorSet) composer.consume(colorsKey)).primary;
@@ -222,7 +222,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
             VectorIcon icon = ComposeUtilsKt.createIcon();
-            long color = ColorUtils.colorOf(4294939904L);
+            long color = ColorValue2.fromArgb(4294939904L);
             // rememberedValue returns Empty.INSTANCE only while nothing is stored at this
             // position. The provider is created once and written back, so every later run passes
             // the same instance to linkRow. Without updateRememberedValue, a new provider would be
@@ -346,25 +346,25 @@ public final class ScreenRenderer implements ComposeFunction3 {
             int boxKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composedBoxModifier = ArrayUtils2.composed(composer, boxModifier);
-            ComposeKeys keys = ComposeNodes.Keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            NodeFactory factory = ComposeKeys.Applier;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-            NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-            ComposeOps.set(composer, setLocals, boxLocalMap);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, boxLocalMap);
             Integer boxedKeyHash = boxKeyHash;
-            NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-            ComposeSlot reconciler = ComposeKeys.Reconciler;
-            ComposeOps.apply(composer, reconciler);
-            NodeSetter setModifier = ComposeKeys.SetModifier;
-            ComposeOps.set(composer, setModifier, composedBoxModifier);
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeUpdater.apply(composer, reconciler);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, composedBoxModifier);
             Modifier2 fullWidth = LayoutModifiers.weight(baseModifier, 1.0F);
             // spacing is used both as the second padding value of the row and as the gap in the
             // title row, so changing it moves both.
@@ -382,10 +382,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-            ComposeOps.set(composer, setLocals, rowLocalMap);
-            ComposeReplacer.reconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
-            ComposeOps.set(composer, setModifier, composedRowModifier);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocalMap);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
+            NodeUpdater.set(composer, setModifier, composedRowModifier);
             LayoutPolicy titlePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity titleLocalMap = composer.currentCompositionLocalMap();
@@ -396,10 +396,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), titlePolicy);
-            ComposeOps.set(composer, setLocals, titleLocalMap);
-            ComposeReplacer.reconcile(titleKeyHash, composer, setKeyHash, composer, reconciler);
-            ComposeOps.set(composer, setModifier, titleModifier);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), titlePolicy);
+            NodeUpdater.set(composer, setLocals, titleLocalMap);
+            NodeUpdater.setAndApply(titleKeyHash, composer, setKeyHash, composer, reconciler);
+            NodeUpdater.set(composer, setModifier, titleModifier);
             HashableObject titleStyle = HashableObject.create(((ThemeState) composer.consume(DesignTokens2.Local)).titleStyle, 0L, 0L, ButtonStyle.Text, null, 0L, 0L, null,
                     null, 16777211);
             long intent = ColorValue2.intent;
@@ -443,25 +443,25 @@ public final class ScreenRenderer implements ComposeFunction3 {
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
             Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-            ComposeKeys keys = ComposeNodes.Keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            NodeFactory factory = ComposeKeys.Applier;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-            ComposeOps.set(composer, setLocals, localMap);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-            ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-            ComposeSlot reconciler = ComposeKeys.Reconciler;
-            ComposeOps.apply(composer, reconciler);
-            NodeSetter setModifier = ComposeKeys.SetModifier;
-            ComposeOps.set(composer, setModifier, composedModifier);
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+            NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeUpdater.apply(composer, reconciler);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, composedModifier);
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
@@ -472,10 +472,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposeOps.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
-            ComposeOps.set(composer, setLocals, innerLocalMap);
-            ComposeReplacer.reconcile(innerKeyHash, composer, setKeyHash, composer, reconciler);
-            ComposeOps.set(composer, setModifier, innerModifier);
+            NodeUpdater.set(composer, keys.getSetMeasurePolicy(), innerRowPolicy);
+            NodeUpdater.set(composer, setLocals, innerLocalMap);
+            NodeUpdater.setAndApply(innerKeyHash, composer, setKeyHash, composer, reconciler);
+            NodeUpdater.set(composer, setModifier, innerModifier);
             VectorIcon settingsIcon = ThermalIcons.getSettingsIcon();
             LocalKey colorsKey = ColorScheme2.Local;
             long surface = ((ColorSet) composer.consume(colorsKey)).surface;
@@ -502,7 +502,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         int index = this.index;
         // These locals are shared by all cases. emptyMarker is the remember sentinel tested in
         // cases 14 and 15.
-        RememberMarker emptyMarker = Empty.INSTANCE;
+        Empty emptyMarker = Empty.INSTANCE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         // defaultChanged is always false, so the "? true : defaultChanged" form used in some cases
         // gives the same result as the plain comparison.
@@ -567,20 +567,20 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        ComposeOps.set(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
-                        ComposeOps.setBoxed(composer, keyHash, ComposeKeys.SetCompositeKeyHash);
-                        ComposeOps.apply(composer, ComposeKeys.Reconciler);
-                        ComposeOps.set(composer, ComposeKeys.SetModifier, composedModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composedModifier);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject titleStyle = ((ThemeState) composer.consume(tokensKey)).titleSmallStyle;
                         TextComposable2.Text("About Display Saturation", null, 0L, 0L, ButtonStyle.Text, null, 0L, null, 0L, 0, false,
@@ -611,25 +611,25 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-                        ComposeOps.set(composer, setLocals, localMap);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-                        ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
-                        ComposeOps.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
-                        ComposeOps.set(composer, setModifier, composedModifier);
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeUpdater.apply(composer, reconciler);
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, composedModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -641,10 +641,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                        ComposeOps.set(composer, setLocals, rowLocalMap);
-                        ComposeReplacer.reconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
-                        ComposeOps.set(composer, setModifier, rowModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocalMap);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
+                        NodeUpdater.set(composer, setModifier, rowModifier);
                         VectorIcon icon = ScreenIcons.getPalette();
                         LocalKey colorsKey = ColorScheme2.Local;
                         long primary = ((ColorSet) composer.consume(colorsKey)).primary;
@@ -678,25 +678,25 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-                        ComposeOps.set(composer, setLocals, localMap);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-                        ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
-                        ComposeOps.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
-                        ComposeOps.set(composer, setModifier, columnModifier);
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeUpdater.apply(composer, reconciler);
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -708,20 +708,20 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                        ComposeOps.set(composer, setLocals, rowLocalMap);
-                        ComposeReplacer.reconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
-                        ComposeOps.set(composer, setModifier, rowModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocalMap);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
+                        NodeUpdater.set(composer, setModifier, rowModifier);
                         VectorIcon icon = ClipHelpers.getStatusIcon();
                         // The icon and the title at 600 use the same color constant, so change
                         // both together.
-                        long iconColor = ColorUtils.colorOf(4279286145L);
+                        long iconColor = ColorValue2.fromArgb(4279286145L);
                         IconComposable.Icon(icon, null, LayoutModifiers.size(baseModifier, 20), iconColor, composer, 3504, 0);
                         String title = ComposeOps.stringRes(composer, 2131820950);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject titleStyle = ((ThemeState) composer.consume(tokensKey)).titleSmallStyle;
                         ButtonStyle weight = ButtonStyle.Text;
-                        TextComposable2.Text(title, null, ColorUtils.colorOf(4279286145L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextComposable2.Text(title, null, ColorValue2.fromArgb(4279286145L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1573248, 0, 131002);
                         composer.endGroup(true);
                         String description = ComposeOps.stringRes(composer, 2131821000);
@@ -748,25 +748,25 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-                        ComposeOps.set(composer, setLocals, localMap);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-                        ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
-                        ComposeOps.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
-                        ComposeOps.set(composer, setModifier, columnModifier);
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeUpdater.apply(composer, reconciler);
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -778,19 +778,19 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                        ComposeOps.set(composer, setLocals, rowLocalMap);
-                        ComposeReplacer.reconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
-                        ComposeOps.set(composer, setModifier, rowModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocalMap);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
+                        NodeUpdater.set(composer, setModifier, rowModifier);
                         VectorIcon icon = ScreenIcons.getPalette();
                         // As in case 4, the icon and the title at 668 share this color constant.
-                        long iconColor = ColorUtils.colorOf(4294286859L);
+                        long iconColor = ColorValue2.fromArgb(4294286859L);
                         IconComposable.Icon(icon, null, LayoutModifiers.size(baseModifier, 20), iconColor, composer, 3504, 0);
                         String title = ComposeOps.stringRes(composer, 2131820955);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject titleStyle = ((ThemeState) composer.consume(tokensKey)).titleSmallStyle;
                         ButtonStyle weight = ButtonStyle.Text;
-                        TextComposable2.Text(title, null, ColorUtils.colorOf(4294286859L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextComposable2.Text(title, null, ColorValue2.fromArgb(4294286859L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1573248, 0, 131002);
                         composer.endGroup(true);
                         String description = ComposeOps.stringRes(composer, 2131821002);
@@ -825,25 +825,25 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, fullWidth);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-                        ComposeOps.set(composer, setLocals, localMap);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-                        ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
-                        ComposeOps.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
-                        ComposeOps.set(composer, setModifier, columnModifier);
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeUpdater.apply(composer, reconciler);
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         String description = ComposeOps.stringRes(composer, 2131820978);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject bodyStyle = ((ThemeState) composer.consume(tokensKey)).bodyStyle;
@@ -872,10 +872,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), listPolicy);
-                        ComposeOps.set(composer, setLocals, listLocalMap);
-                        ComposeReplacer.reconcile(listKeyHash, composer, setKeyHash, composer, reconciler);
-                        ComposeOps.set(composer, setModifier, listModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), listPolicy);
+                        NodeUpdater.set(composer, setLocals, listLocalMap);
+                        NodeUpdater.setAndApply(listKeyHash, composer, setKeyHash, composer, reconciler);
+                        NodeUpdater.set(composer, setModifier, listModifier);
                         // A replace group with a fixed key wraps the loop, so a changing number of
                         // list items stays inside one group. It is closed by endGroup(false) at
                         // 784. The endGroup(true) calls close node groups instead, and mixing them
@@ -892,24 +892,24 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             int itemKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                             androidx.compose.runtime.internal.Activity itemLocalMap = composer.currentCompositionLocalMap();
                             Modifier2 itemModifier = ArrayUtils2.composed(composer, baseModifier);
-                            ComposeKeys itemKeys = ComposeNodes.Keys;
+                            ComposeKeys itemKeys = ComposeKeys.INSTANCE;
                             itemKeys.getClass();
-                            NodeFactory itemFactory = ComposeKeys.Applier;
+                            ComposeKey itemFactory = ComposeKeys.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.Inserting) {
                                 composer.createNode(itemFactory);
                             } else {
                                 composer.useNode();
                             }
-                            ComposeOps.set(composer, itemKeys.getSetMeasurePolicy(), itemPolicy);
-                            ComposeOps.set(composer, ComposeKeys.SetResolvedCompositionLocals, itemLocalMap);
-                            ComposeOps.setBoxed(composer, itemKeyHash, ComposeKeys.SetCompositeKeyHash);
-                            ComposeOps.apply(composer, ComposeKeys.Reconciler);
-                            ComposeOps.set(composer, ComposeKeys.SetModifier, itemModifier);
+                            NodeUpdater.set(composer, itemKeys.getSetMeasurePolicy(), itemPolicy);
+                            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, itemLocalMap);
+                            NodeUpdater.set(composer, itemKeyHash, ComposeKeys.SET_KEY_HASH);
+                            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, itemModifier);
                             // The bullet is 6 in size, clipped, and offset by itemSpacing, so
                             // changing the list gap also moves the bullet.
                             ComposeHelpers.box(ThermalComposables.background(ClipHelpers.clip(ThermalComposables.offset(LayoutModifiers.size(baseModifier, 6), 0.0F, itemSpacing, 1), Shapes.BaseShape),
-                                    ColorUtils.colorOf(4282090230L), ThermalComposables.PlainShape), composer, 0);
+                                    ColorValue2.fromArgb(4282090230L), ThermalComposables.PlainShape), composer, 0);
                             HashableObject captionStyle = ((ThemeState) composer.consume(DesignTokens2.Local)).captionStyle;
                             long itemColor = ColorValue2.withAlpha(0.7F, ColorValue2.muted);
                             // inlined weight argument check
@@ -928,7 +928,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         // This closes the list column from 740, so the info card drawn next is a
                         // child of the outer column.
                         composer.endGroup(true);
-                        IconDrawer.draw(null, Shapes.rounded(12), ColorValue2.withAlpha(0.1F, ColorUtils.colorOf(4282090230L)), 0L, 0.0F, 0.0F,
+                        IconDrawer.draw(null, Shapes.rounded(12), ColorValue2.withAlpha(0.1F, ColorValue2.fromArgb(4282090230L)), 0L, 0.0F, 0.0F,
                                 null, ContentSlots.InfoCard, composer, 12583296, 121);
                         // This closes the outer column opened at 702.
                         composer.endGroup(true);
@@ -953,25 +953,25 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
-                        ComposeOps.set(composer, setLocals, localMap);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                        NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
-                        ComposeOps.setBoxed(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
-                        ComposeOps.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
-                        ComposeOps.set(composer, setModifier, columnModifier);
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeUpdater.apply(composer, reconciler);
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(10), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -983,10 +983,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                        ComposeOps.set(composer, setLocals, rowLocalMap);
-                        ComposeReplacer.reconcile(rowKeyHash, composer, setKeyHash, composer, reconciler);
-                        ComposeOps.set(composer, setModifier, rowModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocalMap);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, reconciler);
+                        NodeUpdater.set(composer, setModifier, rowModifier);
                         // Build and cache the refresh icon on first use
                         VectorIcon refreshIcon = CachedIcons.refreshIcon;
                         if (refreshIcon == null) {
@@ -1024,7 +1024,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             CachedIcons.refreshIcon = refreshIcon;
                         }
                         // The icon uses this color, while the title and caption below use muted.
-                        long iconColor = ColorUtils.colorOf(4293870660L);
+                        long iconColor = ColorValue2.fromArgb(4293870660L);
                         IconComposable.Icon(refreshIcon, null, LayoutModifiers.size(baseModifier, 22), iconColor, composer, 3504, 0);
                         String title = ComposeOps.stringRes(composer, 2131820973);
                         LocalKey tokensKey = DesignTokens2.Local;
@@ -1052,7 +1052,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     BaseComposer baseComposer = (BaseComposer) composerObject;
                     ((Integer) changedObject).getClass();
                     scope.getClass();
-                    IconDrawer.draw(null, Shapes.rounded(8), ColorValue2.withAlpha(0.15F, ColorUtils.colorOf(4293870660L)), 0L, 0.0F, 0.0F,
+                    IconDrawer.draw(null, Shapes.rounded(8), ColorValue2.withAlpha(0.15F, ColorValue2.fromArgb(4293870660L)), 0L, 0.0F, 0.0F,
                             null, ContentSlots.DividerContent, baseComposer, 12583296, 121);
                     return unit;
                 }
@@ -1110,20 +1110,20 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeOps.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        ComposeOps.set(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
-                        ComposeOps.setBoxed(composer, keyHash, ComposeKeys.SetCompositeKeyHash);
-                        ComposeOps.apply(composer, ComposeKeys.Reconciler);
-                        ComposeOps.set(composer, ComposeKeys.SetModifier, columnModifier);
+                        NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject bodyStyle = ((ThemeState) composer.consume(tokensKey)).bodyStyle;
                         LocalKey colorsKey = ColorScheme2.Local;
@@ -1187,7 +1187,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(forced, hasChanges)) {
                         VectorIcon icon = LinkIcons.linkIcon();
-                        long color = ColorUtils.colorOf(4281648985L);
+                        long color = ColorValue2.fromArgb(4281648985L);
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptyMarker) {
                             onClick = new ReflectiveProvider(17);
@@ -1211,7 +1211,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(forced, hasChanges)) {
                         VectorIcon icon = ComposeUtils.placeholderIcon();
-                        long color = ColorUtils.colorOf(4278221567L);
+                        long color = ColorValue2.fromArgb(4278221567L);
                         // This uses the same create-once remember pattern as case 14.
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptyMarker) {

@@ -32,7 +32,7 @@ public final class SettingsContent implements ComposableBlock {
         boolean active = false;
         switch (index) {
             case 0: {
-                u60 columnScope = (u60) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 va0 composerValue = (va0) composer;
                 int intValue = (Integer) changed;
                 columnScope.getClass();
@@ -46,13 +46,13 @@ public final class SettingsContent implements ComposableBlock {
                 // When shouldExecute returns false, the whole group is skipped and nothing below
                 // runs.
                 if (impl.shouldExecute(skipFlag, active)) {
-                    tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.byIndex(0), Alignments.DEFAULT, impl, 6);
+                    MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.byIndex(0), Alignments.DEFAULT, impl, 6);
                     int keyHash = Long.hashCode(impl.keyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
                     Modifier2 resolved = ArrayUtils2.resolveModifier(impl, modifier);
-                    ComposeKeys keys = ComposeNodes.KEYS;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ComposeKey factory = ComposeKeys.NODE_FACTORY;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.beginNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and only the properties set below are reapplied.
@@ -63,12 +63,12 @@ public final class SettingsContent implements ComposableBlock {
                     }
                     // These setters run after beginNode and before any child row. finishNode(true)
                     // closes the node once all rows are emitted.
-                    r03.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
-                    r03.set(impl, ComposeKeys.SET_LOCALS, locals);
-                    r03.setKeyHash(impl, keyHash, ComposeKeys.SET_KEY_HASH);
-                    r03.applyHook(impl, ComposeKeys.INIT_HOOK);
-                    r03.set(impl, ComposeKeys.SET_MODIFIER, resolved);
-                    String preferenceTitle = r03.loadString(impl, 2131821621);
+                    NodeUpdater.set(impl, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, resolved);
+                    String preferenceTitle = ComposeUtils.stringResource(impl, 2131821621);
                     ValueSink preferenceState = this.preference;
                     boolean preferenceOn = (Boolean) preferenceState.getValue();
                     // Both the key and the summary resource follow the current state, so the text
@@ -90,8 +90,8 @@ public final class SettingsContent implements ComposableBlock {
                     KernelUiComposables.toggleRow(preferenceTitle, preferenceSummary, preferenceChecked, (gf1) preferenceToggle, false, impl, 0);
                     // Each divider uses the border colour at half alpha. No divider follows the
                     // last row.
-                    ComposeUtilsKt2.divider(nd3.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
-                    String databaseTitle = r03.loadString(impl, 2131821733);
+                    ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
+                    String databaseTitle = ComposeUtils.stringResource(impl, 2131821733);
                     ValueSink databaseState = this.database;
                     boolean databaseOn = (Boolean) databaseState.getValue();
                     String databaseSummary = GeneralUtils.keyedString(impl, databaseOn ? -896120547 : -896118050, databaseOn ? 2131821735 : 2131821734, impl, false);
@@ -103,8 +103,8 @@ public final class SettingsContent implements ComposableBlock {
                         impl.updateSlot(databaseToggle);
                     }
                     KernelUiComposables.toggleRow(databaseTitle, databaseSummary, databaseChecked, (gf1) databaseToggle, false, impl, 0);
-                    ComposeUtilsKt2.divider(nd3.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
-                    String repositoryTitle = r03.loadString(impl, 2131820608);
+                    ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
+                    String repositoryTitle = ComposeUtils.stringResource(impl, 2131820608);
                     ValueSink repositoryState = this.repository;
                     boolean repositoryOn = (Boolean) repositoryState.getValue();
                     String repositorySummary = GeneralUtils.keyedString(impl, repositoryOn ? -896097348 : -896094883, repositoryOn ? 2131820610 : 2131820609, impl, false);
@@ -116,8 +116,8 @@ public final class SettingsContent implements ComposableBlock {
                         impl.updateSlot(repositoryToggle);
                     }
                     KernelUiComposables.toggleRow(repositoryTitle, repositorySummary, repositoryChecked, (gf1) repositoryToggle, false, impl, 3072);
-                    ComposeUtilsKt2.divider(nd3.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
-                    String controllerTitle = r03.loadString(impl, 2131820908);
+                    ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
+                    String controllerTitle = ComposeUtils.stringResource(impl, 2131820908);
                     ValueSink controllerState = this.controller;
                     boolean controllerOn = (Boolean) controllerState.getValue();
                     String controllerSummary = GeneralUtils.keyedString(impl, controllerOn ? -896077481 : -896075176, controllerOn ? 2131820910 : 2131820909, impl, false);
@@ -129,8 +129,8 @@ public final class SettingsContent implements ComposableBlock {
                         impl.updateSlot(controllerToggle);
                     }
                     KernelUiComposables.toggleRow(controllerTitle, controllerSummary, controllerChecked, (gf1) controllerToggle, false, impl, 0);
-                    ComposeUtilsKt2.divider(nd3.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
-                    String adapterTitle = r03.loadString(impl, 2131821884);
+                    ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
+                    String adapterTitle = ComposeUtils.stringResource(impl, 2131821884);
                     ValueSink adapterState = this.adapter;
                     boolean adapterOn = (Boolean) adapterState.getValue();
                     String adapterSummary = GeneralUtils.keyedString(impl, adapterOn ? -896053852 : -896051131, adapterOn ? 2131821886 : 2131821885, impl, false);
@@ -142,8 +142,8 @@ public final class SettingsContent implements ComposableBlock {
                         impl.updateSlot(adapterToggle);
                     }
                     KernelUiComposables.toggleRow(adapterTitle, adapterSummary, adapterChecked, (gf1) adapterToggle, false, impl, 0);
-                    ComposeUtilsKt2.divider(nd3.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
-                    String viewHolderTitle = r03.loadString(impl, 2131821542);
+                    ComposeUtilsKt2.divider(Padding.padding(modifier, 0.0f, (float) 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, ((ColorSet) impl.consume(ColorScheme2.LOCAL_COLORS)).borderColor), impl, 6, 2);
+                    String viewHolderTitle = ComposeUtils.stringResource(impl, 2131821542);
                     ValueSink viewHolderState = this.viewHolder;
                     boolean viewHolderOn = (Boolean) viewHolderState.getValue();
                     String viewHolderSummary = GeneralUtils.keyedString(impl, viewHolderOn ? -896030502 : -896028101, viewHolderOn ? 2131821544 : 2131821543, impl, false);

@@ -29,7 +29,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          ComposerApi composerApi = (ComposerApi)composer;
          ((Integer)changed).getClass();
          scope.getClass();
-         HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
+         HorizontalAlign horizontalAlign = Alignments.CenterHorizontally;
          MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.center, horizontalAlign, composerApi, 54);
          ComposerState composerState = (ComposerState)composerApi;
          // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves, so
@@ -37,9 +37,9 @@ public final class SettingsLambda implements ComposeFunction3 {
          int keyHash = Long.hashCode(composerState.compoundKey);
          androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
          Modifier2 materialized = ArrayUtils2.materialize(composerApi, modifierRoot);
-         ComposeKeys keys = ComposeNodes.COMPANION;
+         ComposeKeys keys = ComposeKeys.INSTANCE;
          keys.getClass();
-         ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
          // Opens the column node. The end(true) before the return closes it, after all its
          // children are emitted.
          composerState.startNode();
@@ -54,8 +54,8 @@ public final class SettingsLambda implements ComposeFunction3 {
 
          NodeUpdater.set(composerApi, keys.getSetMeasurePolicy(), columnRule);
          NodeUpdater.set(composerApi, ComposeKeys.SET_LOCALS, localMap);
-         NodeUpdater.setKeyHash(composerApi, keyHash, ComposeKeys.SET_KEY_HASH);
-         NodeUpdater.applyCheck(composerApi, ComposeKeys.CHECK);
+         NodeUpdater.set(composerApi, keyHash, ComposeKeys.SET_KEY_HASH);
+         NodeUpdater.apply(composerApi, ComposeKeys.APPLY_ON_DEACTIVATED);
          NodeUpdater.set(composerApi, ComposeKeys.SET_MODIFIER, materialized);
          CornerShape logoShape = FontSize.rounded(28);
          LocalKey colorsKey = ColorScheme2.COLORS;
@@ -91,14 +91,14 @@ public final class SettingsLambda implements ComposeFunction3 {
          ComposerState composerState = (ComposerState)composerApi;
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             Modifier2 rowModifier = SettingsWidgets.padding(LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F), 16);
-            VerticalAlign verticalAlign = Alignments.centerVertically;
+            VerticalAlign verticalAlign = Alignments.CenterVertically;
             MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), verticalAlign, composerState, 54);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
-            ComposeKeys keys = ComposeNodes.COMPANION;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composerState.startNode();
             if(composerState.inserting) {
                composerState.createNode(factory);
@@ -111,9 +111,9 @@ public final class SettingsLambda implements ComposeFunction3 {
             NodeUpdater.set(composerState, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composerState, boxedKeyHash, setKeyHash);
-            NodeCheck check = ComposeKeys.CHECK;
-            NodeUpdater.applyCheck(composerState, check);
+            NodeUpdater.set(composerState, boxedKeyHash, setKeyHash);
+            NodeSetter check = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeUpdater.apply(composerState, check);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerState, setModifier, materialized);
             // Builds and caches the developer-mode vector icon on first use.
@@ -189,7 +189,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             }
 
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
+            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composerState, 0);
             int columnKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocalMap = composerState.currentLocalMap();
             Modifier2 columnModifier = ArrayUtils2.materialize(composerState, weight);
@@ -391,13 +391,13 @@ public final class SettingsLambda implements ComposeFunction3 {
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             // The outer column has spacing 16 and holds the header row and the selector. The last
             // end(true) in this branch closes it.
-            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(16), Alignments.start, composerState, 6);
+            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(16), Alignments.Start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
-            ComposeKeys keys = ComposeNodes.COMPANION;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composerState.startNode();
             if(composerState.inserting) {
                composerState.createNode(factory);
@@ -410,12 +410,12 @@ public final class SettingsLambda implements ComposeFunction3 {
             NodeUpdater.set(composerState, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composerState, boxedKeyHash, setKeyHash);
-            NodeCheck check = ComposeKeys.CHECK;
-            NodeUpdater.applyCheck(composerState, check);
+            NodeUpdater.set(composerState, boxedKeyHash, setKeyHash);
+            NodeSetter check = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeUpdater.apply(composerState, check);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerState, setModifier, materialized);
-            MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), Alignments.centerVertically, composerState, 54);
+            MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), Alignments.CenterVertically, composerState, 54);
             int rowKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocalMap = composerState.currentLocalMap();
             Modifier2 rowModifier = ArrayUtils2.materialize(composerState, modifierRoot);
@@ -434,7 +434,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             // A 40-unit box clipped to rounded corners of 10. Its fill is the icon's color at 20%
             // alpha.
             Modifier2 iconBoxModifier = Backgrounds.background(CardStyles.clip(LayoutModifiers.size(modifierRoot, 40), FontSize.rounded(10)), ColorValue2.withAlpha(0.2F, ColorFactory.fromArgb(4279286145L)), Backgrounds.rectangle);
-            MeasureRule boxRule = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasureRule boxRule = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocalMap = composerState.currentLocalMap();
             Modifier2 boxModifier = ArrayUtils2.materialize(composerState, iconBoxModifier);
@@ -560,13 +560,13 @@ public final class SettingsLambda implements ComposeFunction3 {
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             // A column with the current value, a divider and two resource strings. The final
             // end(true) closes it.
-            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(12), Alignments.start, composerState, 6);
+            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(12), Alignments.Start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
-            ComposeKeys keys = ComposeNodes.COMPANION;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeSlot factory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composerState.startNode();
             if(composerState.inserting) {
                composerState.createNode(factory);
@@ -576,8 +576,8 @@ public final class SettingsLambda implements ComposeFunction3 {
 
             NodeUpdater.set(composerState, keys.getSetMeasurePolicy(), columnRule);
             NodeUpdater.set(composerState, ComposeKeys.SET_LOCALS, localMap);
-            NodeUpdater.setKeyHash(composerState, keyHash, ComposeKeys.SET_KEY_HASH);
-            NodeUpdater.applyCheck(composerState, ComposeKeys.CHECK);
+            NodeUpdater.set(composerState, keyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerState, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composerState, ComposeKeys.SET_MODIFIER, materialized);
             String value = (String)this.state.getValue();
             LocalKey typographyKey = DesignTokens2.TYPOGRAPHY;

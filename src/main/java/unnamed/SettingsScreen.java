@@ -115,12 +115,12 @@ public final class SettingsScreen implements ComposeFunction3 {
                 boolean enabled = (intValue & 19) != 18;
                 db0 d1 = (db0) visionPtr;
                 if (d1.shouldCompose(intValue & 1, enabled)) {
-                    Modifier2 offsetx = nd3.paddingWithDefaults(nd3.insetPadding(LayoutModifiers.FILL, d8), 0.0F, 8, 0.0F, 0.0F, 13);
-                    MeasurePolicy4 ff = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.CENTER_HORIZONTALLY, d1, 54);
+                    Modifier2 offsetx = Padding.paddingWithDefaults(Padding.insetPadding(LayoutModifiers.FILL, d8), 0.0F, 8, 0.0F, 0.0F, 13);
+                    MeasurePolicy4 ff = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.CenterHorizontally, d1, 54);
                     int hash = Long.hashCode(d1.compoundHash);
                     androidx.compose.runtime.internal.Activity helper41 = d1.currentLocals();
                     Modifier2 dispatchWorkPreManaged1 = ArrayUtils2.materializeModifier(d1, offsetx);
-                    ComposeKeys nodes = ComposeNodes.KEYS;
+                    ComposeKeys nodes = ComposeKeys.INSTANCE;
                     nodes.getClass();
                     ComposeKey source31 = ComposeKeys.CONSTRUCTOR;
                     // Each layout node follows this sequence: create it when inserting, otherwise
@@ -131,12 +131,12 @@ public final class SettingsScreen implements ComposeFunction3 {
                     } else {
                         d1.useNode();
                     }
-                    r03.setNodeValue(d1, nodes.getSetMeasurePolicy(), ff);
-                    r03.setNodeValue(d1, ComposeKeys.SET_LOCALS, helper41);
-                    r03.setNodeHash(d1, hash, ComposeKeys.SET_HASH);
-                    r03.applyNode(d1, ComposeKeys.ON_ATTACH);
-                    r03.setNodeValue(d1, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged1);
-                    ContentPadding of = nd3.paddingValuesOf(32, 0.0F, 2);
+                    NodeUpdater.set(d1, nodes.getSetMeasurePolicy(), ff);
+                    NodeUpdater.set(d1, ComposeKeys.SET_LOCALS, helper41);
+                    NodeUpdater.set(d1, hash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(d1, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(d1, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged1);
+                    ContentPadding of = Padding.paddingValuesOf(32, 0.0F, 2);
                     // Fills the width but never exceeds 650.
                     Modifier2 labels = LayoutModifiers.widthAtMost(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 650);
 
@@ -176,12 +176,12 @@ public final class SettingsScreen implements ComposeFunction3 {
                 db0 composer3 = (db0) obj4;
                 if (composer3.shouldCompose(intValue & 1, enabled)) {
                     FillSizeModifier fragment = LayoutModifiers.FILL;
-                    Modifier2 offsetx = nd3.insetPadding(fragment, d8);
-                    MeasurePolicy4 policy31 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.START, composer3, 0);
+                    Modifier2 offsetx = Padding.insetPadding(fragment, d8);
+                    MeasurePolicy4 policy31 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composer3, 0);
                     int hash6 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper6 = composer3.currentLocals();
                     Modifier2 dispatchWorkPreManaged3 = ArrayUtils2.materializeModifier(composer3, offsetx);
-                    ComposeKeys nodes2 = ComposeNodes.KEYS;
+                    ComposeKeys nodes2 = ComposeKeys.INSTANCE;
                     nodes2.getClass();
                     ComposeKey source32 = ComposeKeys.CONSTRUCTOR;
                     composer3.startNode();
@@ -192,17 +192,17 @@ public final class SettingsScreen implements ComposeFunction3 {
                         composer3.useNode();
                     }
 
-                    r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy31);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper6);
-                    r03.setNodeHash(composer3, hash6, ComposeKeys.SET_HASH);
-                    r03.applyNode(composer3, ComposeKeys.ON_ATTACH);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged3);
+                    NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy31);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper6);
+                    NodeUpdater.set(composer3, hash6, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged3);
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 applied2 = LayoutModifiers.fillWidth(empty, 1.0F);
                     float f = 16;
                     float f1 = 8;
-                    Modifier2 offsetx3 = nd3.symmetricPadding(applied2, f, f1);
-                    Alignment2 bq2 = Alignments.CENTER_VERTICALLY;
+                    Modifier2 offsetx3 = Padding.symmetricPadding(applied2, f, f1);
+                    Alignment2 bq2 = Alignments.CenterVertically;
 
                     // Row nested inside the column. It holds the text field, the button box and
                     // the dropdown, spaced 8 apart.
@@ -218,10 +218,10 @@ public final class SettingsScreen implements ComposeFunction3 {
                         composer3.useNode();
                     }
 
-                    r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy33);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper7);
-                    ComposerUtil.updateHashAndApply(hash7, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged4);
+                    NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy33);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper7);
+                    NodeUpdater.setAndApply(hash7, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged4);
 
                     String v = (String) k.getValue();
 
@@ -264,7 +264,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                     composer3, 3072, 2147477455, 4095),
                             composer3, 918552624, 12582912, 1965176);
-                    MeasurePolicy4 policy34 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy4 policy34 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int hash8 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper8 = composer3.currentLocals();
                     Modifier2 dispatchWorkPreManaged5 = ArrayUtils2.materializeModifier(composer3, empty);
@@ -276,10 +276,10 @@ public final class SettingsScreen implements ComposeFunction3 {
                         composer3.useNode();
                     }
 
-                    r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy34);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper8);
-                    ComposerUtil.updateHashAndApply(hash8, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
-                    r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged5);
+                    NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy34);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper8);
+                    NodeUpdater.setAndApply(hash8, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged5);
                     Object obj7 = composer3.rememberedValue();
 
                     if (obj7 == Empty.MARKER) {
@@ -333,7 +333,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     // While primaryState is true, a centred progress indicator replaces the list.
                     if ((Boolean) this.primaryState.getValue()) {
                         composer3.startGroup(683254422);
-                        MeasurePolicy4 policy35 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy4 policy35 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int hash9 = Long.hashCode(composer3.compoundHash);
                         androidx.compose.runtime.internal.Activity helper9 = composer3.currentLocals();
                         Modifier2 dispatchWorkPreManaged6 = ArrayUtils2.materializeModifier(composer3, fragment);
@@ -345,10 +345,10 @@ public final class SettingsScreen implements ComposeFunction3 {
                             composer3.useNode();
                         }
 
-                        r03.setNodeValue(composer3, nodes2.getSetMeasurePolicy(), policy35);
-                        r03.setNodeValue(composer3, ComposeKeys.SET_LOCALS, helper9);
-                        ComposerUtil.updateHashAndApply(hash9, composer3, ComposeKeys.SET_HASH, composer3, ComposeKeys.ON_ATTACH);
-                        r03.setNodeValue(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged6);
+                        NodeUpdater.set(composer3, nodes2.getSetMeasurePolicy(), policy35);
+                        NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, helper9);
+                        NodeUpdater.setAndApply(hash9, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, dispatchWorkPreManaged6);
                         SpacerLayout.progressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer3, 0, 63);
                         composer3.endGroup(true);
                         // The first endGroup closes the box node. The second closes the
@@ -407,11 +407,11 @@ public final class SettingsScreen implements ComposeFunction3 {
                 db0 d3 = (db0) composer2;
                 if (d3.shouldCompose(intValue & 1, enabled)) {
                     CellSpec cells = new CellSpec();
-                    Modifier2 offsetx = nd3.insetPadding(LayoutModifiers.FILL, d8);
+                    Modifier2 offsetx = Padding.insetPadding(LayoutModifiers.FILL, d8);
                     float f = 16;
-                    Modifier2 offsetx2 = nd3.symmetricPaddingWithDefaults(offsetx, f, 0.0F, 2);
+                    Modifier2 offsetx2 = Padding.symmetricPaddingWithDefaults(offsetx, f, 0.0F, 2);
                     SpacedArrangement symbol2 = Colors2.spacedBy(f);
-                    ContentPadding wg33 = nd3.edgePaddingValues(0.0F, 24, 7);
+                    ContentPadding wg33 = Padding.edgePaddingValues(0.0F, 24, 7);
                     boolean z1 = d3.isChanged(g);
                     StateValue wq3 = this.primaryState;
                     // `|` keeps every change check running. Any change among these captures
@@ -443,7 +443,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                 StateValue wq5 = (StateValue) this.thirdCapture;
                 StateValue wq6 = (StateValue) this.fourthCapture;
                 StateValue wq7 = (StateValue) this.fifthCapture;
-                u60 scope = (u60) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 va0 composer4 = (va0) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

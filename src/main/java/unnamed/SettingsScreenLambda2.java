@@ -45,8 +45,8 @@ public final class SettingsScreenLambda2 implements TriFunction {
             float spacing = 16;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = Padding.all(empty, spacing).then(Sizes.FILL_MAX_WIDTH);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.CENTER, centerVertically, db, 54);
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(Arrangements.CENTER, centerVertically, db, 54);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word; for
             // example, 0x1_0000_0002 gives 3.
             int hashCode = Long.hashCode(db.compoundKeyHash);
@@ -67,17 +67,17 @@ public final class SettingsScreenLambda2 implements TriFunction {
                 db.useNode();
             }
             // Setter order is measure policy, local map, key hash, deferred init, then modifier.
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
             NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-            ComposeUtils.set(db, setLocalMap, localMap);
+            NodeUpdater.set(db, setLocalMap, localMap);
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+            NodeUpdater.set(db, keyHash, setKeyHash);
             NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-            ComposeUtils.init(db, applyDeferred);
+            NodeUpdater.apply(db, applyDeferred);
             NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-            ComposeUtils.set(db, setModifier, materialized);
-            MeasurePolicy innerRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
+            NodeUpdater.set(db, setModifier, materialized);
+            MeasurePolicy4 innerRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
             int innerHashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = db.currentLocalMap();
             Modifier2 innerMaterialized = ComposeHelpers.materializeModifier(db, empty);
@@ -87,11 +87,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), innerRowPolicy);
-            ComposeUtils.set(db, setLocalMap, innerLocalMap);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), innerRowPolicy);
+            NodeUpdater.set(db, setLocalMap, innerLocalMap);
             // Does the same key-hash and deferred-init steps as the outer node, in one call.
-            ComposeSupport.updateKeyHash(innerHashCode, db, setKeyHash, db, applyDeferred);
-            ComposeUtils.set(db, setModifier, innerMaterialized);
+            NodeUpdater.setAndApply(innerHashCode, db, setKeyHash, db, applyDeferred);
+            NodeUpdater.set(db, setModifier, innerMaterialized);
             // The icon is built once and cached.
             ImageVector icon = AppIcons.appSettingsAlt;
             // Null only before the first build. The vector is kept in a static field, so every
@@ -181,7 +181,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                     RoundedShapes.rounded(8)), 4), Theme.colorScheme(db).primary, db, 48, 0);
             // Uses the same spacing value as the outer padding.
             Spacers.spacer(db, Sizes.width(empty, spacing));
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, db, 0);
+            MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, db, 0);
             int columnHashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, empty);
@@ -191,10 +191,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(db, setLocalMap, columnLocalMap);
-            ComposeSupport.updateKeyHash(columnHashCode, db, setKeyHash, db, applyDeferred);
-            ComposeUtils.set(db, setModifier, columnMaterialized);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(db, setLocalMap, columnLocalMap);
+            NodeUpdater.setAndApply(columnHashCode, db, setKeyHash, db, applyDeferred);
+            NodeUpdater.set(db, setModifier, columnMaterialized);
             TextStyle titleStyle = Theme.typography(db).titleMedium;
             FontWeight bold = FontWeight.BOLD;
             Texts.text("Per App Profile", null, Theme.colorScheme(db).secondary, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -232,8 +232,8 @@ public final class SettingsScreenLambda2 implements TriFunction {
 
     // Measures with a vertical inset taken off the constraints.
     private final Object measureLayout(Object first, Object second, Object third) {
-        MeasureScope scope = (MeasureScope) first;
-        Measurable measurable = (Measurable) second;
+        MeasureScope2 scope = (MeasureScope2) first;
+        IntrinsicMeasurable measurable = (IntrinsicMeasurable) second;
         Constraints constraints = (Constraints) third;
         // roundToPx converts with the scope's density, so the pixel inset differs between screens.
         int inset = scope.roundToPx(Insets.VERTICAL);
@@ -259,7 +259,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // Full-width box with 32 padding that centers a progress indicator. One node is
             // opened, so there is one end.
             Modifier2 boxModifier = Padding.all(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 32);
-            MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy4 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
@@ -271,11 +271,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            ComposeUtils.setKeyHash(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            ComposeUtils.init(db, NodeUpdaters.APPLY_DEFERRED);
-            ComposeUtils.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
+            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
+            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
             ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, 0.0F, db, 0, 63);
             db.end(true);
         } else {
@@ -339,7 +339,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // Full-width box with 40 padding that centers the message in onSurface at 50% alpha.
             // Theme values are read through composition locals here rather than the Theme helpers.
             Modifier2 boxModifier = Padding.all(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 40);
-            MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy4 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
@@ -351,11 +351,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            ComposeUtils.setKeyHash(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            ComposeUtils.init(db, NodeUpdaters.APPLY_DEFERRED);
-            ComposeUtils.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
+            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
+            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
             TextStyle style = ((Typography) db.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium;
             Texts.text("No usage data available", null, Colors.withAlpha(0.5F, ((ColorScheme) db.consume(ColorLocals.LOCAL_COLORS)).onSurface),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, db, 6, 0, 131066);
@@ -422,8 +422,8 @@ public final class SettingsScreenLambda2 implements TriFunction {
 
     // Measures with a horizontal inset taken off the constraints.
     private final Object measureFixed(Object first, Object second, Object third) {
-        MeasureScope scope = (MeasureScope) first;
-        Measurable measurable = (Measurable) second;
+        MeasureScope2 scope = (MeasureScope2) first;
+        IntrinsicMeasurable measurable = (IntrinsicMeasurable) second;
         Constraints constraints = (Constraints) third;
         int inset = scope.roundToPx(Insets.HORIZONTAL);
         long value = constraints.value;
@@ -541,7 +541,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
         if (db.shouldExecute(force, changed)) {
             // Column with 12 padding and 4 between lines; one node is opened, so there is one end.
             Modifier2 columnModifier = Padding.all(EmptyModifier.INSTANCE, 12);
-            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, db, 6);
+            MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -553,11 +553,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            ComposeUtils.setKeyHash(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            ComposeUtils.init(db, NodeUpdaters.APPLY_DEFERRED);
-            ComposeUtils.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
+            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
+            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
             TextStyle headerStyle = Theme.typography(db).labelMedium;
             FontWeight bold = FontWeight.BOLD;
             // All four lines use the tertiary color. Only the header and the last line set a
@@ -590,7 +590,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // Row with 12 padding and 8 between icon and text.
             Modifier2 rowModifier = Padding.all(EmptyModifier.INSTANCE, 12);
             // Children are top-aligned, so the icon stays at the top when the text wraps.
-            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, db, 6);
+            MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Top, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -602,11 +602,11 @@ public final class SettingsScreenLambda2 implements TriFunction {
             } else {
                 db.useNode();
             }
-            ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-            ComposeUtils.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
-            ComposeUtils.setKeyHash(db, hashCode, NodeUpdaters.SET_KEY_HASH);
-            ComposeUtils.init(db, NodeUpdaters.APPLY_DEFERRED);
-            ComposeUtils.set(db, NodeUpdaters.SET_MODIFIER, materialized);
+            NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(db, NodeUpdaters.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(db, hashCode, NodeUpdaters.SET_KEY_HASH);
+            NodeUpdater.apply(db, NodeUpdaters.APPLY_DEFERRED);
+            NodeUpdater.set(db, NodeUpdaters.SET_MODIFIER, materialized);
             ImageVector icon = MoreIcons.infoIcon();
             CompositionLocal colors = ColorLocals.LOCAL_COLORS;
             // The icon and the text both take the secondary color from the same local.
@@ -628,7 +628,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
         // Restart jumps from 360 back to 0, which matches the start angle, so a full turn loops
         // without a visible jump.
         AnimatedFloat rotation = ComposeHelpers.animateFloat(ComposeHelpers.rememberInfiniteTransition("wavy_loader", composer, 0), 0.0F, 360.0F,
-                Animations.infiniteRepeatable(Animations.tween(2000, 0, Easings.LINEAR, 2), RepeatMode.Restart, 4), "rotation", composer, 29112, 0);
+                Animations.infiniteRepeatable(Animations.tween(2000, 0, Easings.LINEAR, 2), RepeatBehavior.Restart, 4), "rotation", composer, 29112, 0);
         Modifier2 sized = Sizes.size(EmptyModifier.INSTANCE, 36);
         ComposerImpl db = (ComposerImpl) composer;
         // The layer block is tied to the rotation object. It is rebuilt when that object differs
@@ -732,8 +732,8 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // title and subtitle. Two nodes are opened, so there are two ends.
                         Modifier2 columnModifier = Padding.all(empty, 20).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
-                        HorizontalAlignment start = Alignments.START;
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
+                        HorizontalAlignment start = Alignments.Start;
+                        MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -745,23 +745,23 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
                         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-                        ComposeUtils.set(db, setLocalMap, localMap);
+                        NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                        ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+                        NodeUpdater.set(db, keyHash, setKeyHash);
                         NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-                        ComposeUtils.init(db, applyDeferred);
+                        NodeUpdater.apply(db, applyDeferred);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                        ComposeUtils.set(db, setModifier, materialized);
+                        NodeUpdater.set(db, setModifier, materialized);
                         ImageVector icon = CardIcons.headerIcon();
                         CompositionLocal colors = ColorLocals.LOCAL_COLORS;
                         long iconTint = ((ColorScheme) db.consume(colors)).primary;
                         // Emitted before the text column opens, so the icon sits above the title
                         // in the outer column.
                         Icons.icon(icon, null, Sizes.size(empty, 28), iconTint, db, 432, 0);
-                        MeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, db, 0);
+                        MeasurePolicy4 textColumnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, db, 0);
                         int textHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity textLocalMap = db.currentLocalMap();
                         Modifier2 textMaterialized = ComposeHelpers.materializeModifier(db, empty);
@@ -771,10 +771,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), textColumnPolicy);
-                        ComposeUtils.set(db, setLocalMap, textLocalMap);
-                        ComposeSupport.updateKeyHash(textHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, textMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), textColumnPolicy);
+                        NodeUpdater.set(db, setLocalMap, textLocalMap);
+                        NodeUpdater.setAndApply(textHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, textMaterialized);
                         String title = ComposeUtils.stringResource(db, 2131821545);
                         CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle titleStyle = ((Typography) db.consume(typography)).titleMedium;
@@ -818,8 +818,8 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // text column and outer column are closed in that order.
                         Modifier2 columnModifier = Padding.all(empty, 16).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
-                        HorizontalAlignment start = Alignments.START;
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
+                        HorizontalAlignment start = Alignments.Start;
+                        MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -831,18 +831,18 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
                         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-                        ComposeUtils.set(db, setLocalMap, localMap);
+                        NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                        ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+                        NodeUpdater.set(db, keyHash, setKeyHash);
                         NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-                        ComposeUtils.init(db, applyDeferred);
+                        NodeUpdater.apply(db, applyDeferred);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                        ComposeUtils.set(db, setModifier, materialized);
+                        NodeUpdater.set(db, setModifier, materialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.TOP, db, 54);
+                        MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(center, Alignments.Top, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -852,13 +852,13 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUtils.set(db, setLocalMap, rowLocalMap);
-                        ComposeSupport.updateKeyHash(rowHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, rowMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(db, setLocalMap, rowLocalMap);
+                        NodeUpdater.setAndApply(rowHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, rowMaterialized);
                         // The image request needs the Android Context read from composition.
                         // Crossfade is turned on before building.
-                        ImageRequestBuilder request = new ImageRequestBuilder((android.content.Context) db.consume(AndroidCompositionLocals_androidKt.Service));
+                        ImageRequestBuilder request = new ImageRequestBuilder((android.content.Context) db.consume(AndroidCompositionLocals_androidKt.LocalContext));
                         request.data = "https://avatars.example/maintainer.png";
                         request.crossfade();
                         UiHelpers.asyncImage(request.build(), "Maintainer Avatar", ClipModifiers.clip(Sizes.size(empty, 64), CircleShapes.CIRCLE),
@@ -869,7 +869,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // Closes the avatar row, so the text column opened next is its sibling
                         // inside the outer column.
                         db.end(true);
-                        MeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, db, 0);
+                        MeasurePolicy4 textColumnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, db, 0);
                         int textHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity textLocalMap = db.currentLocalMap();
                         Modifier2 textMaterialized = ComposeHelpers.materializeModifier(db, empty);
@@ -879,16 +879,16 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), textColumnPolicy);
-                        ComposeUtils.set(db, setLocalMap, textLocalMap);
-                        ComposeSupport.updateKeyHash(textHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, textMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), textColumnPolicy);
+                        NodeUpdater.set(db, setLocalMap, textLocalMap);
+                        NodeUpdater.setAndApply(textHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, textMaterialized);
                         String label = ComposeUtils.stringResource(db, 2131821339);
                         TextStyle labelStyle = Theme.typography(db).labelSmall;
                         Texts.text(label, null, Colors.withAlpha(0.7F, Theme.colorScheme(db).onSurfaceVariant), 0L, null, null,
                                 UiHelpers.sp(1), null, 0L, 0, false, 0, 0, labelStyle, db, 100663296, 0, 130810);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy nameRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        MeasurePolicy4 nameRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
                         int nameHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity nameLocalMap = db.currentLocalMap();
                         Modifier2 nameMaterialized = ComposeHelpers.materializeModifier(db, empty);
@@ -898,10 +898,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), nameRowPolicy);
-                        ComposeUtils.set(db, setLocalMap, nameLocalMap);
-                        ComposeSupport.updateKeyHash(nameHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, nameMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), nameRowPolicy);
+                        NodeUpdater.set(db, setLocalMap, nameLocalMap);
+                        NodeUpdater.setAndApply(nameHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, nameMaterialized);
                         String name = ComposeUtils.stringResource(db, 2131821344);
                         TextStyle nameStyle = Theme.typography(db).titleMedium;
                         FontWeight bold = FontWeight.BOLD;
@@ -982,8 +982,8 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // info column and outer column are closed in that order.
                         Modifier2 columnModifier = Padding.all(base, 16).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
-                        HorizontalAlignment start = Alignments.START;
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
+                        HorizontalAlignment start = Alignments.Start;
+                        MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -995,16 +995,16 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
                         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-                        ComposeUtils.set(db, setLocalMap, localMap);
+                        NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                        ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+                        NodeUpdater.set(db, keyHash, setKeyHash);
                         NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-                        ComposeUtils.init(db, applyDeferred);
+                        NodeUpdater.apply(db, applyDeferred);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                        ComposeUtils.set(db, setModifier, materialized);
+                        NodeUpdater.set(db, setModifier, materialized);
                         // Case-insensitive check for "Dev". With "3.0-Release" it is false, so the
                         // release label and primaryAccent are used.
                         boolean devBuild = StringUtils.contains("3.0-Release", "Dev", true);
@@ -1042,7 +1042,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         String suffixPart = (String) CollectionUtils.getOrNull(1, parts);
                         String versionSuffix = suffixPart == null ? "" : suffixPart;
                         Modifier2 rowModifier = Sizes.fillMaxWidth(base, 1.0F);
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.TOP, db, 54);
+                        MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(center, Alignments.Top, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -1052,15 +1052,15 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUtils.set(db, setLocalMap, rowLocalMap);
-                        ComposeSupport.updateKeyHash(rowHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, rowMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(db, setLocalMap, rowLocalMap);
+                        NodeUpdater.setAndApply(rowHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, rowMaterialized);
                         // Clipped before the background, so the 20% accent tint fills only the
                         // shape.
                         Modifier2 iconBoxModifier = Modifiers.background(ClipModifiers.clip(Sizes.size(base, 40), ((ShapeScheme) db.consume(ShapeLocals.LOCAL_SHAPES)).medium),
                                 Colors.withAlpha(0.2F, accent), Modifiers.RECTANGLE);
-                        MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy4 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity boxLocalMap = db.currentLocalMap();
                         Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(db, iconBoxModifier);
@@ -1070,10 +1070,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
-                        ComposeUtils.set(db, setLocalMap, boxLocalMap);
-                        ComposeSupport.updateKeyHash(boxHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, boxMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(db, setLocalMap, boxLocalMap);
+                        NodeUpdater.setAndApply(boxHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, boxMaterialized);
                         // The icon is built once and cached.
                         ImageVector icon = InventoryIconHolder.inventory;
                         if (icon == null) {
@@ -1148,7 +1148,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         float gap = 4;
                         SpacedArrangement spaced = Arrangements.spacedBy(gap);
                         Modifier2 infoModifier = Padding.only(base, 0.0F, 12, 0.0F, 0.0F, 13);
-                        MeasurePolicy infoPolicy = Columns.columnMeasurePolicy(spaced, start, db, 6);
+                        MeasurePolicy4 infoPolicy = Columns.columnMeasurePolicy(spaced, start, db, 6);
                         int infoHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity infoLocalMap = db.currentLocalMap();
                         Modifier2 infoMaterialized = ComposeHelpers.materializeModifier(db, infoModifier);
@@ -1158,10 +1158,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), infoPolicy);
-                        ComposeUtils.set(db, setLocalMap, infoLocalMap);
-                        ComposeSupport.updateKeyHash(infoHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, infoMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), infoPolicy);
+                        NodeUpdater.set(db, setLocalMap, infoLocalMap);
+                        NodeUpdater.setAndApply(infoHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, infoMaterialized);
                         String versionLabel = ComposeUtils.stringResource(db, 2131821342);
                         CompositionLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle labelStyle = ((Typography) db.consume(typography)).labelSmall;
@@ -1215,7 +1215,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // then the content column. The backdrop is emitted first, so the column
                         // draws over it.
                         FillModifier fill = Sizes.FILL_MAX_WIDTH;
-                        MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy4 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
@@ -1227,25 +1227,25 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
                         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-                        ComposeUtils.set(db, setLocalMap, localMap);
+                        NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                        ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+                        NodeUpdater.set(db, keyHash, setKeyHash);
                         NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-                        ComposeUtils.init(db, applyDeferred);
+                        NodeUpdater.apply(db, applyDeferred);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                        ComposeUtils.set(db, setModifier, materialized);
+                        NodeUpdater.set(db, setModifier, materialized);
                         ImageVector backdropIcon = MoreIcons.monitorIcon();
                         long backdropTint = Colors.withAlpha(0.03F, Theme.colorScheme(db).onSurface);
-                        Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TOP_END);
+                        Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TopEnd);
                         // One value both shifts the backdrop right and down and pads the column.
                         float offset = 20;
                         Icons.icon(backdropIcon, null, Modifiers.offset(aligned, offset, offset), backdropTint, db, 48, 0);
                         Modifier2 columnModifier = Padding.all(empty, offset);
                         SharedArrangement center = Arrangements.CENTER;
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, Alignments.START, db, 6);
+                        MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(center, Alignments.Start, db, 6);
                         int columnHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
                         Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -1255,12 +1255,12 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-                        ComposeUtils.set(db, setLocalMap, columnLocalMap);
-                        ComposeSupport.updateKeyHash(columnHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, columnMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(db, setLocalMap, columnLocalMap);
+                        NodeUpdater.setAndApply(columnHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, columnMaterialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CENTER_VERTICALLY, db, 54);
+                        MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CenterVertically, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -1270,10 +1270,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUtils.set(db, setLocalMap, rowLocalMap);
-                        ComposeSupport.updateKeyHash(rowHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, rowMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(db, setLocalMap, rowLocalMap);
+                        NodeUpdater.setAndApply(rowHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, rowMaterialized);
                         ImageVector icon = MoreIcons.monitorIcon();
                         long iconTint = Theme.colorScheme(db).onSurface;
                         Icons.icon(icon, null,
@@ -1309,7 +1309,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // Same layout as case 4, using the secondary color with a 5% backdrop
                         // alpha instead of 3%.
                         FillModifier fill = Sizes.FILL_MAX_WIDTH;
-                        MeasurePolicy boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy4 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
@@ -1321,24 +1321,24 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), boxPolicy);
                         NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-                        ComposeUtils.set(db, setLocalMap, localMap);
+                        NodeUpdater.set(db, setLocalMap, localMap);
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                        ComposeUtils.setKeyHash(db, keyHash, setKeyHash);
+                        NodeUpdater.set(db, keyHash, setKeyHash);
                         NodeInitializer applyDeferred = NodeUpdaters.APPLY_DEFERRED;
-                        ComposeUtils.init(db, applyDeferred);
+                        NodeUpdater.apply(db, applyDeferred);
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
-                        ComposeUtils.set(db, setModifier, materialized);
+                        NodeUpdater.set(db, setModifier, materialized);
                         ImageVector backdropIcon = Badges.universalIcon();
                         long backdropTint = Colors.withAlpha(0.05F, Theme.colorScheme(db).secondary);
-                        Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TOP_END);
+                        Modifier2 aligned = boxScope.align(Sizes.size(empty, 100), Alignments.TopEnd);
                         float offset = 20;
                         Icons.icon(backdropIcon, null, Modifiers.offset(aligned, offset, offset), backdropTint, db, 48, 0);
                         Modifier2 columnModifier = Padding.all(empty, offset);
                         SharedArrangement center = Arrangements.CENTER;
-                        MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(center, Alignments.START, db, 6);
+                        MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(center, Alignments.Start, db, 6);
                         int columnHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
                         Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -1348,12 +1348,12 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
-                        ComposeUtils.set(db, setLocalMap, columnLocalMap);
-                        ComposeSupport.updateKeyHash(columnHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, columnMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(db, setLocalMap, columnLocalMap);
+                        NodeUpdater.setAndApply(columnHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, columnMaterialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CENTER_VERTICALLY, db, 54);
+                        MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CenterVertically, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -1363,10 +1363,10 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         } else {
                             db.useNode();
                         }
-                        ComposeUtils.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
-                        ComposeUtils.set(db, setLocalMap, rowLocalMap);
-                        ComposeSupport.updateKeyHash(rowHashCode, db, setKeyHash, db, applyDeferred);
-                        ComposeUtils.set(db, setModifier, rowMaterialized);
+                        NodeUpdater.set(db, updaters.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(db, setLocalMap, rowLocalMap);
+                        NodeUpdater.setAndApply(rowHashCode, db, setKeyHash, db, applyDeferred);
+                        NodeUpdater.set(db, setModifier, rowMaterialized);
                         ImageVector icon = Badges.universalIcon();
                         long iconTint = Theme.colorScheme(db).secondary;
                         Icons.icon(icon, null,

@@ -117,7 +117,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
         // These are read once for all branches. Each remember block below treats a Custom() result
         // equal to empty as nothing cached yet, and then stores a fresh value with i().
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
-        final SlotMarker empty = Empty.Activity;
+        final Empty empty = Empty.Activity;
         final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
@@ -145,7 +145,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     // The last value is 0 when Defaults9Helper.Singleton accepts the style value
                     // with "liquid", and 64 otherwise. This modifier is rebuilt on every pass, not
                     // cached.
-                    final Modifier2 padded = nd3.Simple(nd3.Common(modifier, padding), 0.0F, 0.0F, 0.0F,
+                    final Modifier2 padded = Padding.Simple(Padding.Common(modifier, padding), 0.0F, 0.0F, 0.0F,
                             Defaults9Helper.Singleton((String)style.getValue(), "liquid") ? (float)0 : 64, 7);
                     // The bitwise | makes all four checks run even after one of them reports a
                     // change. label is not checked because it goes straight to UiHelpers.Thread.
@@ -210,8 +210,8 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final boolean shouldRun = (changed & 0x11) != 16;
                 final db0 impl = (db0)composer;
                 if (impl.Advanced(changed & 1, shouldRun)) {
-                    final Modifier2 padded = nd3.Default(modifier, 20);
-                    final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), Alignments.Singleton, impl, 6);
+                    final Modifier2 padded = Padding.Default(modifier, 20);
+                    final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(16), Alignments.Start, impl, 6);
                     // keyHash, locals and the materialized modifier are taken before c() opens the
                     // column node, and the setters below apply them to it. Every c() in this body
                     // is matched by a later impl.Preference(true). The last one closes this
@@ -219,8 +219,8 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     final int keyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                     final Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                    final ComposeKeys nodes = ComposeNodes.Service;
-                    final ComposeKey factory = ComposeKeys.Service;
+                    final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                    final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.c();
                     // The Updated check picks between Manager(factory) and l(). Either path must
                     // be followed by the same setter calls.
@@ -230,15 +230,15 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     else {
                         impl.l();
                     }
-                    ResultKtHelper.e(impl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    final NodeSetter setLocals = ComposeKeys.Context;
-                    ResultKtHelper.e(impl, setLocals, locals);
-                    final NodeSetter setKeyHash = ComposeKeys.Bundle;
-                    ResultKtHelper.Simple(impl, keyHash, setKeyHash);
-                    final ComposeSlot applyUpdates = ComposeKeys.Handler;
-                    ResultKtHelper.a(impl, applyUpdates);
-                    final NodeSetter setModifier = ComposeKeys.Application;
-                    ResultKtHelper.e(impl, setModifier, materialized);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
+                    final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(impl, setLocals, locals);
+                    final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(impl, keyHash, setKeyHash);
+                    final NodeSetter applyUpdates = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(impl, applyUpdates);
+                    final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(impl, setModifier, materialized);
                     final HashableObject titleStyle = ((TypographySet)impl.consume(TypographyLocal.Activity)).Bundle;
                     TextComposable2.Service("Add Game", null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl,
                             1572870, 0, 131006);
@@ -260,7 +260,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     // The loader and the app list both render inside this single box, which is
                     // given 300.
                     final Modifier2 listArea = LayoutModifiers.Bundle(modifier, 0.0F, 300, 1);
-                    final MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Preference, false);
+                    final MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     final int boxKeyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
                     final Modifier2 boxMaterialized = ArrayUtils2.Optimized(impl, listArea);
@@ -271,17 +271,17 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     else {
                         impl.l();
                     }
-                    ResultKtHelper.e(impl, nodes.getSetMeasurePolicy(), boxPolicy);
-                    ResultKtHelper.e(impl, setLocals, boxLocals);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
+                    NodeUpdater.set(impl, setLocals, boxLocals);
                     NodeUpdates.Controller(boxKeyHash, impl, setKeyHash, impl, applyUpdates);
-                    ResultKtHelper.e(impl, setModifier, boxMaterialized);
+                    NodeUpdater.set(impl, setModifier, boxMaterialized);
                     // loading decides which content the box gets. Each branch opens its own group
                     // with a distinct key through Polished and closes it with Preference(false),
                     // so the slots of one branch are kept apart from the other's.
                     if ((Boolean)loading.getValue()) {
                         impl.Polished(-62977263);
                         final Modifier2 loaderArea = LayoutModifiers.Context(LayoutModifiers.Application(modifier, 1.0F), 150);
-                        final MeasurePolicy4 loaderPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Adapter, false);
+                        final MeasurePolicy4 loaderPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         final int loaderKeyHash = Long.hashCode(impl.Modified);
                         final androidx.compose.runtime.internal.Activity loaderLocals = impl.Helper();
                         final Modifier2 loaderMaterialized = ArrayUtils2.Optimized(impl, loaderArea);
@@ -292,10 +292,10 @@ public final class SettingsSectionLambda implements ComposeFunction3
                         else {
                             impl.l();
                         }
-                        ResultKtHelper.e(impl, nodes.getSetMeasurePolicy(), loaderPolicy);
-                        ResultKtHelper.e(impl, setLocals, loaderLocals);
+                        NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), loaderPolicy);
+                        NodeUpdater.set(impl, setLocals, loaderLocals);
                         NodeUpdates.Controller(loaderKeyHash, impl, setKeyHash, impl, applyUpdates);
-                        ResultKtHelper.e(impl, setModifier, loaderMaterialized);
+                        NodeUpdater.set(impl, setModifier, loaderMaterialized);
                         ProgressComposables.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                         // The loader box node is closed first, and then the branch group. This
                         // order mirrors the order in which they were opened.
@@ -340,14 +340,14 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 // spacing is used twice: for the padding and for the gap between the column's
                 // children.
                 final float spacing = 24;
-                final Modifier2 padded = nd3.Simple(modifier, edge, 0.0F, edge, spacing, 2);
-                final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Singleton, composer, 6);
+                final Modifier2 padded = Padding.Simple(modifier, edge, 0.0F, edge, spacing, 2);
+                final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, composer, 6);
                 final db0 impl = (db0)composer;
                 final int keyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                 final Modifier2 materialized = ArrayUtils2.Optimized(composer, padded);
-                final ComposeKeys nodes = ComposeNodes.Service;
-                final ComposeKey factory = ComposeKeys.Service;
+                final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -355,12 +355,12 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 else {
                     impl.l();
                 }
-                ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), columnPolicy);
-                ResultKtHelper.e(composer, ComposeKeys.Context, locals);
-                ResultKtHelper.Simple(composer, keyHash, ComposeKeys.Bundle);
-                ResultKtHelper.a(composer, ComposeKeys.Handler);
-                ResultKtHelper.e(composer, ComposeKeys.Application, materialized);
-                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.3F, ColorValue2.Intent), composer, 384, 3);
+                NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
+                NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
+                NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.withAlpha(0.3F, ColorValue2.Intent), composer, 384, 3);
                 // Both picker flags start false and are remembered without a change check. Each
                 // card's open action is also cached once and captures only its own flag.
                 Object firstRemembered = impl.Custom();
@@ -471,14 +471,14 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final ValueHolder sixthState = (ValueHolder)this.sixth;
                 final va0 composer = (va0)o2;
                 final float gap = 16;
-                final Modifier2 topPadded = nd3.Simple(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
-                final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Singleton, composer, 0);
+                final Modifier2 topPadded = Padding.Simple(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
+                final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composer, 0);
                 final db0 impl = (db0)composer;
                 final int keyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                 final Modifier2 materialized = ArrayUtils2.Optimized(composer, topPadded);
-                final ComposeKeys nodes = ComposeNodes.Service;
-                final ComposeKey factory = ComposeKeys.Service;
+                final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -486,16 +486,16 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 else {
                     impl.l();
                 }
-                ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), columnPolicy);
-                final NodeSetter setLocals = ComposeKeys.Context;
-                ResultKtHelper.e(composer, setLocals, locals);
-                final NodeSetter setKeyHash = ComposeKeys.Bundle;
-                ResultKtHelper.Simple(composer, keyHash, setKeyHash);
-                final ComposeSlot applyUpdates = ComposeKeys.Handler;
-                ResultKtHelper.a(composer, applyUpdates);
-                final NodeSetter setModifier = ComposeKeys.Application;
-                ResultKtHelper.e(composer, setModifier, materialized);
-                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
+                NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
+                final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                NodeUpdater.set(composer, setLocals, locals);
+                final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                NodeUpdater.set(composer, keyHash, setKeyHash);
+                final NodeSetter applyUpdates = ComposeKeys.APPLY_ON_DEACTIVATED;
+                NodeUpdater.apply(composer, applyUpdates);
+                final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                NodeUpdater.set(composer, setModifier, materialized);
+                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
                 final String title = ResultKtHelper.h(composer, 2131821387);
                 final HashableObject titleStyle = AppUtils2.Interface(composer).Settings;
@@ -520,7 +520,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 CardComposables.Activity(Clickable.Fragment(15, (ef1)toggle, fullWidth, null, false), FontSize.Service(12), AppUtils2.Builder(composer).Database,
                         0L, 0.0F, 0.0F, null, ComposableLambdas.x(-1318680513, new CardContentLambda(firstState, expanded, thirdState, viewModel, 0), composer), composer, 12582912, 120);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
-                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
+                ComposeUtilsKt2.Repository(null, 0.0F, ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Component), composer, 0, 3);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, gap));
                 final String secondTitle = ResultKtHelper.h(composer, 2131821693);
                 final HashableObject secondTitleStyle = AppUtils2.Interface(composer).Settings;
@@ -529,10 +529,10 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, smallGap));
                 final Modifier2 firstRowModifier = LayoutModifiers.Application(modifier, 1.0F);
                 final HorizontalArrangement rowArrangement = Colors2.Bundle;
-                final VerticalAlignment rowAlignment = Alignments.Builder;
+                final VerticalAlignment rowAlignment = Alignments.CenterVertically;
                 // All three rows use rowArrangement and rowAlignment. Each row is opened with c()
                 // and closed by the Preference(true) that follows its switch.
-                final MeasurePolicy4 firstRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                final MeasurePolicy4 firstRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 final int firstRowKeyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity firstRowLocals = impl.Helper();
                 final Modifier2 firstRowMaterialized = ArrayUtils2.Optimized(composer, firstRowModifier);
@@ -543,11 +543,11 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 else {
                     impl.l();
                 }
-                ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), firstRowPolicy);
-                ResultKtHelper.e(composer, setLocals, firstRowLocals);
-                ResultKtHelper.Simple(composer, firstRowKeyHash, setKeyHash);
-                ResultKtHelper.a(composer, applyUpdates);
-                ResultKtHelper.e(composer, setModifier, firstRowMaterialized);
+                NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), firstRowPolicy);
+                NodeUpdater.set(composer, setLocals, firstRowLocals);
+                NodeUpdater.set(composer, firstRowKeyHash, setKeyHash);
+                NodeUpdater.apply(composer, applyUpdates);
+                NodeUpdater.set(composer, setModifier, firstRowMaterialized);
                 // This label uses the same resource id as the section title above, and its switch
                 // shows fourthState.
                 final String firstLabel = ResultKtHelper.h(composer, 2131821387);
@@ -568,7 +568,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 impl.Preference(true);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, smallGap));
                 final Modifier2 secondRowModifier = LayoutModifiers.Application(modifier, 1.0F);
-                final MeasurePolicy4 secondRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                final MeasurePolicy4 secondRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 final int secondRowKeyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity secondRowLocals = impl.Helper();
                 final Modifier2 secondRowMaterialized = ArrayUtils2.Optimized(composer, secondRowModifier);
@@ -579,11 +579,11 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 else {
                     impl.l();
                 }
-                ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), secondRowPolicy);
-                ResultKtHelper.e(composer, setLocals, secondRowLocals);
-                ResultKtHelper.Simple(composer, secondRowKeyHash, setKeyHash);
-                ResultKtHelper.a(composer, applyUpdates);
-                ResultKtHelper.e(composer, setModifier, secondRowMaterialized);
+                NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), secondRowPolicy);
+                NodeUpdater.set(composer, setLocals, secondRowLocals);
+                NodeUpdater.set(composer, secondRowKeyHash, setKeyHash);
+                NodeUpdater.apply(composer, applyUpdates);
+                NodeUpdater.set(composer, setModifier, secondRowMaterialized);
                 TextComposable2.Service("TCP Congestion", null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         AppUtils2.Interface(composer).Helper, composer, 1572870, 0, 131006);
                 final boolean fifthChecked = (Boolean)fifthState.getValue();
@@ -597,7 +597,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 impl.Preference(true);
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, smallGap));
                 final Modifier2 thirdRowModifier = LayoutModifiers.Application(modifier, 1.0F);
-                final MeasurePolicy4 thirdRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                final MeasurePolicy4 thirdRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 final int thirdRowKeyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity thirdRowLocals = impl.Helper();
                 final Modifier2 thirdRowMaterialized = ArrayUtils2.Optimized(composer, thirdRowModifier);
@@ -608,11 +608,11 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 else {
                     impl.l();
                 }
-                ResultKtHelper.e(composer, nodes.getSetMeasurePolicy(), thirdRowPolicy);
-                ResultKtHelper.e(composer, setLocals, thirdRowLocals);
-                ResultKtHelper.Simple(composer, thirdRowKeyHash, setKeyHash);
-                ResultKtHelper.a(composer, applyUpdates);
-                ResultKtHelper.e(composer, setModifier, thirdRowMaterialized);
+                NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), thirdRowPolicy);
+                NodeUpdater.set(composer, setLocals, thirdRowLocals);
+                NodeUpdater.set(composer, thirdRowKeyHash, setKeyHash);
+                NodeUpdater.apply(composer, applyUpdates);
+                NodeUpdater.set(composer, setModifier, thirdRowMaterialized);
                 TextComposable2.Service("Network Settings", null, 0L, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                         AppUtils2.Interface(composer).Helper, composer, 1572870, 0, 131006);
                 final boolean sixthChecked = (Boolean)sixthState.getValue();
@@ -644,18 +644,18 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final boolean shouldRun = (changed & 0x13) != 18;
                 final db0 impl = (db0)composer;
                 if (impl.Advanced(changed & 1, shouldRun)) {
-                    final Modifier2 padded = ComposableLambdas.E(nd3.Common(LayoutModifiers.Fragment, padding), ComposableLambdas.y(impl));
+                    final Modifier2 padded = ComposableLambdas.E(Padding.Common(LayoutModifiers.Fragment, padding), ComposableLambdas.y(impl));
                     final float horizontal = 24;
                     // horizontal sets both the side padding and the final padding value of the
                     // content modifier.
-                    final Modifier2 content = nd3.Simple(nd3.Generic(padded, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, horizontal, 7);
+                    final Modifier2 content = Padding.Simple(Padding.Generic(padded, horizontal, 0.0F, 2), 0.0F, 0.0F, 0.0F, horizontal, 7);
                     final float spacing = 16;
-                    final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Singleton, impl, 6);
+                    final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, impl, 6);
                     final int keyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity locals = impl.Helper();
                     final Modifier2 materialized = ArrayUtils2.Optimized(impl, content);
-                    final ComposeKeys nodes = ComposeNodes.Service;
-                    final ComposeKey factory = ComposeKeys.Service;
+                    final ComposeKeys nodes = ComposeKeys.INSTANCE;
+                    final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.c();
                     if (impl.Updated) {
                         impl.Manager(factory);
@@ -663,11 +663,11 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     else {
                         impl.l();
                     }
-                    ResultKtHelper.e(impl, nodes.getSetMeasurePolicy(), columnPolicy);
-                    ResultKtHelper.e(impl, ComposeKeys.Context, locals);
-                    ResultKtHelper.Simple(impl, keyHash, ComposeKeys.Bundle);
-                    ResultKtHelper.a(impl, ComposeKeys.Handler);
-                    ResultKtHelper.e(impl, ComposeKeys.Application, materialized);
+                    NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                     EffectHelper.Helper(impl, LayoutModifiers.Context(modifier, spacing));
                     // There are eight sections in fixed order, and the first argument grows by 100
                     // each time. Each lambda is wrapped together with its own fixed number, so
@@ -680,7 +680,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     ComposeUtilsKt2.Interface(400, ComposableLambdas.x(114034794, new ContentSwitchLambda(firstState, 13), impl), impl, 54);
                     ComposeUtilsKt2.Interface(500, ComposableLambdas.x(-935337207, new ContentSwitchLambda(fifthState, 14), impl), impl, 54);
                     ComposeUtilsKt2.Interface(600, ComposableLambdas.x(-1984709208, new SwitchLambda(26, sixthState, fifthState), impl), impl, 54);
-                    ComposeUtilsKt2.Interface(700, nd3.Preference, impl, 54);
+                    ComposeUtilsKt2.Interface(700, Padding.Preference, impl, 54);
                     // The column ends with 80 of space after the last section.
                     EffectHelper.Helper(impl, LayoutModifiers.Context(modifier, 80));
                     impl.Preference(true);

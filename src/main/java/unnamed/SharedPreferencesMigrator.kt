@@ -77,14 +77,14 @@ class SharedPreferencesMigrator(
                 ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            r03.i(outcome)
+            ResultChecks.throwOnFailure(outcome)
         } else {
-            r03.i(outcome)
+            ResultChecks.throwOnFailure(outcome)
             frame.label = 1
             // If evaluate returns false, the method returns false before the preferences are
             // touched.
             outcome = serviceName.evaluate(data, frame)
-            val suspended = xh0.COROUTINE_SUSPENDED
+            val suspended = CoroutineState.COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

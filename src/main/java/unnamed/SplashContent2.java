@@ -31,12 +31,12 @@ public final class SplashContent2 implements uf1 {
                 // Runs only when Advanced accepts the changed bits; otherwise Optimized runs. For
                 // example, changedArg 2 gives 0 and false, and changedArg 3 gives 1 and true.
                 if (composer.Advanced(intValue & 1, (intValue & 3) != 2)) {
-                    android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.Service);
-                    // Built from context only when the read yields the empty marker ua0.Activity;
+                    android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                    // Built from context only when the read yields the empty marker Empty.Activity;
                     // later passes reuse the stored object. Keep these read-and-store pairs in the
                     // same order on every pass.
                     Object preferences = composer.Custom();
-                    pn4 empty = ua0.Activity;
+                    EmptyMarker empty = Empty.Activity;
                     if (preferences == empty) {
                         preferences = new PreferenceKeys2(context);
                         composer.i(preferences);
@@ -92,14 +92,14 @@ public final class SplashContent2 implements uf1 {
                             } else if (str.equals("liquid")) {
                                 composer.Polished(687956401);
                                 // The task is rebuilt when context changes, then handed to
-                                // nd3.Manager with unit.
+                                // Padding.Manager with unit.
                                 boolean contextChanged = composer.Handler(context);
                                 Object task = composer.Custom();
                                 if (contextChanged || task == empty) {
                                     task = new ContextSuspendTask(context, null, 3);
                                     composer.i(task);
                                 }
-                                nd3.Manager(composer, (uf1) task, unit);
+                                Padding.Manager(composer, (uf1) task, unit);
                                 composer.Preference(false);
                                 return unit;
                             }
@@ -118,7 +118,7 @@ public final class SplashContent2 implements uf1 {
                         // A null theme shows only ot.Activity with the Settings color, and
                         // onFinishCallback is never passed.
                         composer.Polished(688477046);
-                        ot.Activity(et.Simple(fl4.Fragment, ((i60) composer.consume(k60.Activity)).Settings, et.Generic), composer, 0);
+                        ot.Activity(et.Simple(LayoutModifiers.FillBoth, ((ColorSet) composer.consume(ColorScheme2.Activity)).Settings, et.Generic), composer, 0);
                         composer.Preference(false);
                     }
                 } else {

@@ -50,9 +50,9 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     int hashCode = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = r.currentLocals();
                     Modifier2 composed = LayoutModifier.materialize(r, LayoutModifiers.FILL_SIZE);
-                    ComposeKeys keys = ComposeNodes.KEYS;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ComposeKey factory = ComposeKeys.NODE_FACTORY;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // Every layout node follows one fixed sequence. It starts a reusable node,
                     // then creates a node when inserting or reuses the existing one. Next it sets
                     // the measure policy, locals, key hash and modifier. Each start must be
@@ -63,15 +63,15 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r.useNode();
                     }
-                    ComposeOps.set(r, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(r, keys.getSetMeasurePolicy(), measurePolicy);
                     NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-                    ComposeOps.set(r, setLocals, locals);
+                    NodeUpdater.set(r, setLocals, locals);
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    ComposeOps.update(r, Integer.valueOf(hashCode), setKeyHash);
-                    ComposeSlot keyHashSlot = ComposeKeys.KEY_HASH_SLOT;
-                    ComposeOps.apply(r, keyHashSlot);
+                    NodeUpdater.set(r, Integer.valueOf(hashCode), setKeyHash);
+                    NodeSetter keyHashSlot = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.apply(r, keyHashSlot);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                    ComposeOps.set(r, setModifier, composed);
+                    NodeUpdater.set(r, setModifier, composed);
                     // This padded modifier is computed here but is applied to the column opened
                     // below.
                     Modifier2 padded = Padding.all(activity, f);
@@ -87,10 +87,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r.useNode();
                     }
-                    ComposeOps.set(r, keys.getSetMeasurePolicy(), columnPolicy);
-                    ComposeOps.set(r, setLocals, locals2);
-                    ComposeUtils.updateKeyHash(hashCode2, r, setKeyHash, r, keyHashSlot);
-                    ComposeOps.set(r, setModifier, composed2);
+                    NodeUpdater.set(r, keys.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(r, setLocals, locals2);
+                    NodeUpdater.setAndApply(hashCode2, r, setKeyHash, r, keyHashSlot);
+                    NodeUpdater.set(r, setModifier, composed2);
                     Modifier2 rowModifier = LayoutModifiers.fillWidth(activity, 1.0f);
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.SPREAD, Alignment2.ROW_ALIGNMENT, r, 54);
                     int hashCode3 = Long.hashCode(r.compoundKeyHash);
@@ -102,10 +102,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r.useNode();
                     }
-                    ComposeOps.set(r, keys.getSetMeasurePolicy(), rowPolicy);
-                    ComposeOps.set(r, setLocals, locals3);
-                    ComposeUtils.updateKeyHash(hashCode3, r, setKeyHash, r, keyHashSlot);
-                    ComposeOps.set(r, setModifier, composed3);
+                    NodeUpdater.set(r, keys.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(r, setLocals, locals3);
+                    NodeUpdater.setAndApply(hashCode3, r, setKeyHash, r, keyHashSlot);
+                    NodeUpdater.set(r, setModifier, composed3);
                     // The raw manufacturer string is kept for stripping from the model later. Only
                     // the displayed copy is uppercased.
                     String manufacturer = Build.MANUFACTURER;
@@ -116,7 +116,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     long brandColor = SemanticsHelper.colors(r).primary;
                     long letterSpacing = MathUtils.sp(2);
                     ButtonLayout.text(upperCase, null, brandColor, 0L, TextWeight.BOLD, null, letterSpacing, null, 0L, 0, false, 0, 0, brandStyle, r, 102236160, 0, 130746);
-                    long surfaceColor = Color2.withAlpha(0.1f, SemanticsHelper.colors(r).content);
+                    long surfaceColor = ColorValue2.withAlpha(0.1f, SemanticsHelper.colors(r).content);
                     // This surface sits inside the brand row, because the row is closed only after
                     // it.
                     SurfaceLayout.surface(null, BasicShapes.RECTANGLE, surfaceColor, 0L, 0.0f, 0.0f, null, StaticContent.DEFAULT, r, 12582912, 121);
@@ -143,9 +143,9 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     String deviceText = StringUtil.isBlank(device) ? ComposeOps.stringResource(r, 2131821361) : device;
                     r.end(false);
                     TextStyle2 subtitleStyle = SemanticsHelper.typography(r).subtitleStyle;
-                    ButtonLayout.text(deviceText, null, Color2.withAlpha(0.7f, SemanticsHelper.colors(r).content), 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, r, 1572864, 0, 131002);
+                    ButtonLayout.text(deviceText, null, ColorValue2.withAlpha(0.7f, SemanticsHelper.colors(r).content), 0L, TextWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, r, 1572864, 0, 131002);
                     TextComposable2.spacer(r, LayoutModifiers.height(activity, 16));
-                    long surfaceTint = Color2.withAlpha(0.05f, SemanticsHelper.colors(r).content);
+                    long surfaceTint = ColorValue2.withAlpha(0.05f, SemanticsHelper.colors(r).content);
 
                     // The card body is built by SystemInfoCardContent with index 4 and the same
                     // info.
@@ -166,11 +166,11 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r.useNode();
                     }
-                    ComposeOps.set(r, keys.getSetMeasurePolicy(), measurePolicy2);
-                    ComposeOps.set(r, setLocals, locals4);
-                    ComposeUtils.updateKeyHash(hashCode4, r, setKeyHash, r, keyHashSlot);
-                    ComposeOps.set(r, setModifier, composed4);
-                    long decorationColor = Color2.withAlpha(0.08f, SemanticsHelper.colors(r).content);
+                    NodeUpdater.set(r, keys.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdater.set(r, setLocals, locals4);
+                    NodeUpdater.setAndApply(hashCode4, r, setKeyHash, r, keyHashSlot);
+                    NodeUpdater.set(r, setModifier, composed4);
+                    long decorationColor = ColorValue2.withAlpha(0.08f, SemanticsHelper.colors(r).content);
                     DecorationIcon.draw(null, new Color2(decorationColor), true, r, 384);
                     // This closes the corner box first and then the outer box. The order must
                     // mirror the order of the starts.
@@ -208,24 +208,24 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     androidx.compose.runtime.internal.Activity locals5 = r2.currentLocals();
 
                     Modifier2 composed5 = LayoutModifier.materialize(r2, padded);
-                    ComposeKeys qa2 = ComposeNodes.KEYS;
+                    ComposeKeys qa2 = ComposeKeys.INSTANCE;
                     qa2.getClass();
-                    ComposeKey ub2 = ComposeKeys.NODE_FACTORY;
+                    ComposeKey ub2 = ComposeKeys.CONSTRUCTOR;
                     r2.startReusableNode();
                     if (r2.inserting) {
                         r2.createNode(ub2);
                     } else {
                         r2.useNode();
                     }
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), columnPolicy);
                     NodeSetter setLocals2 = ComposeKeys.SET_LOCALS;
-                    ComposeOps.set(r2, setLocals2, locals5);
+                    NodeUpdater.set(r2, setLocals2, locals5);
                     NodeSetter setKeyHash2 = ComposeKeys.SET_KEY_HASH;
-                    ComposeOps.update(r2, Integer.valueOf(hashCode5), setKeyHash2);
-                    ComposeSlot keyHashSlot2 = ComposeKeys.KEY_HASH_SLOT;
-                    ComposeOps.apply(r2, keyHashSlot2);
+                    NodeUpdater.set(r2, Integer.valueOf(hashCode5), setKeyHash2);
+                    NodeSetter keyHashSlot2 = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.apply(r2, keyHashSlot2);
                     NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
-                    ComposeOps.set(r2, setModifier2, composed5);
+                    NodeUpdater.set(r2, setModifier2, composed5);
 
                     Alignment3 headerAlignment = Alignment2.ROW_ALIGNMENT;
                     // This is the header row, which holds the icon box, a spacer of 12 and the
@@ -243,13 +243,13 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         r2.useNode();
                     }
 
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), headerPolicy);
-                    ComposeOps.set(r2, setLocals2, locals6);
-                    ComposeUtils.updateKeyHash(hashCode6, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, composed6);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), headerPolicy);
+                    NodeUpdater.set(r2, setLocals2, locals6);
+                    NodeUpdater.setAndApply(hashCode6, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, composed6);
 
                     // The icon box is 36 in size with a 10% tint and centres a 20-size icon.
-                    Modifier2 iconBox = Background.background(LayoutModifiers.size(modifier2, 36), Color2.withAlpha(0.1f, SemanticsHelper.colors(r2).contentVariant), SemanticsHelper.shapes(r2).iconShape);
+                    Modifier2 iconBox = Background.background(LayoutModifiers.size(modifier2, 36), ColorValue2.withAlpha(0.1f, SemanticsHelper.colors(r2).contentVariant), SemanticsHelper.shapes(r2).iconShape);
 
                     MeasurePolicy4 measurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.BOX_CENTER, false);
 
@@ -265,10 +265,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         r2.useNode();
                     }
 
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), measurePolicy3);
-                    ComposeOps.set(r2, setLocals2, locals7);
-                    ComposeUtils.updateKeyHash(hashCode7, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, composed7);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), measurePolicy3);
+                    NodeUpdater.set(r2, setLocals2, locals7);
+                    NodeUpdater.setAndApply(hashCode7, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, composed7);
                     Icon2 memory = ServiceHelper.memoryIcon();
                     long iconTint = SemanticsHelper.colors(r2).primary;
                     IconComposable.icon(memory, null, LayoutModifiers.size(modifier2, 20), iconTint, r2, 432, 0);
@@ -308,10 +308,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r2.useNode();
                     }
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), ramColumnPolicy);
-                    ComposeOps.set(r2, setLocals2, ramColumnLocals);
-                    ComposeUtils.updateKeyHash(ramColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, ramColumnModifier);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), ramColumnPolicy);
+                    NodeUpdater.set(r2, setLocals2, ramColumnLocals);
+                    NodeUpdater.setAndApply(ramColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, ramColumnModifier);
 
                     Modifier2 ramRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
                     HorizontalArrangement spread = Arrangements.SPREAD;
@@ -328,10 +328,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         r2.useNode();
                     }
 
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), ramRowPolicy);
-                    ComposeOps.set(r2, setLocals2, ramRowLocals);
-                    ComposeUtils.updateKeyHash(ramRowHash, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, ramRowModifier);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), ramRowPolicy);
+                    NodeUpdater.set(r2, setLocals2, ramRowLocals);
+                    NodeUpdater.setAndApply(ramRowHash, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, ramRowModifier);
                     String ramLabel = ComposeOps.stringResource(r2, 2131821404);
                     TextStyle2 ramLabelStyle = SemanticsHelper.typography(r2).labelStyle;
                     ButtonLayout.text(ramLabel, null, SemanticsHelper.colors(r2).contentVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, ramLabelStyle, r2, 1572864, 0, 131002);
@@ -339,7 +339,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     // formatBytes.
                     String ramValue = ComposeUtils.concat(SemanticsHelper.formatBytes(usedRam), " / ", SemanticsHelper.formatBytes(totalRam));
                     TextStyle2 ramValueStyle = SemanticsHelper.typography(r2).valueStyle;
-                    ButtonLayout.text(ramValue, null, Color2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ramValueStyle, r2, 0, 0, 131066);
+                    ButtonLayout.text(ramValue, null, ColorValue2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ramValueStyle, r2, 0, 0, 131066);
                     // This closes the label row. The column stays open for the progress bar.
                     r2.end(true);
 
@@ -347,7 +347,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     float barHeight = 16;
                     Modifier2 ramBar = LayoutModifiers.height(barWidth, barHeight);
                     long ramColor = SemanticsHelper.colors(r2).primary;
-                    long ramTrack = Color2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline);
+                    long ramTrack = ColorValue2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline);
                     float corner = 4;
                     // The bar is 16 high, with both corner values set to 4. The primary color
                     // marks RAM.
@@ -384,10 +384,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                             r2.useNode();
                         }
 
-                        ComposeOps.set(r2, qa2.getSetMeasurePolicy(), swapColumnPolicy);
-                        ComposeOps.set(r2, setLocals2, swapColumnLocals);
-                        ComposeUtils.updateKeyHash(swapColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
-                        ComposeOps.set(r2, setModifier2, swapColumnModifier);
+                        NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), swapColumnPolicy);
+                        NodeUpdater.set(r2, setLocals2, swapColumnLocals);
+                        NodeUpdater.setAndApply(swapColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
+                        NodeUpdater.set(r2, setModifier2, swapColumnModifier);
                         Modifier2 swapRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
                         MeasurePolicy4 swapRowPolicy = LayoutHelper.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                         int swapRowHash = Long.hashCode(r2.compoundKeyHash);
@@ -400,10 +400,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         } else {
                             r2.useNode();
                         }
-                        ComposeOps.set(r2, qa2.getSetMeasurePolicy(), swapRowPolicy);
-                        ComposeOps.set(r2, setLocals2, swapRowLocals);
-                        ComposeUtils.updateKeyHash(swapRowHash, r2, setKeyHash2, r2, keyHashSlot2);
-                        ComposeOps.set(r2, setModifier2, swapRowModifier);
+                        NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), swapRowPolicy);
+                        NodeUpdater.set(r2, setLocals2, swapRowLocals);
+                        NodeUpdater.setAndApply(swapRowHash, r2, setKeyHash2, r2, keyHashSlot2);
+                        NodeUpdater.set(r2, setModifier2, swapRowModifier);
                         // The label depends only on whether zram is present. It does not depend on
                         // which source supplied the numbers, so when both exist the swap figures
                         // carry the zram label.
@@ -415,12 +415,12 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         ButtonLayout.text(swapLabel, null, SemanticsHelper.colors(r2).contentVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, swapLabelStyle, r2, 1572864, 0, 131002);
                         String swapValue = ComposeUtils.concat(SemanticsHelper.formatBytes(swapUsed), " / ", SemanticsHelper.formatBytes(swapTotal));
                         TextStyle2 swapValueStyle = SemanticsHelper.typography(r2).valueStyle;
-                        ButtonLayout.text(swapValue, null, Color2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, swapValueStyle, r2, 0, 0, 131066);
+                        ButtonLayout.text(swapValue, null, ColorValue2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, swapValueStyle, r2, 0, 0, 131066);
                         r2.end(true);
 
                         // The secondary color sets swap apart from RAM (primary) and storage
                         // (tertiary).
-                        PathFactory.linearProgress(swapFraction, LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0f), barHeight), SemanticsHelper.colors(r2).secondary, Color2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline), corner, corner, 0.0f, r2, 221232);
+                        PathFactory.linearProgress(swapFraction, LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0f), barHeight), SemanticsHelper.colors(r2).secondary, ColorValue2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline), corner, corner, 0.0f, r2, 221232);
                         // This closes the swap column, then the replace group. The order must stay
                         // as it is.
                         r2.end(true);
@@ -449,10 +449,10 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r2.useNode();
                     }
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), storageColumnPolicy);
-                    ComposeOps.set(r2, setLocals2, storageColumnLocals);
-                    ComposeUtils.updateKeyHash(storageColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, storageColumnModifier);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), storageColumnPolicy);
+                    NodeUpdater.set(r2, setLocals2, storageColumnLocals);
+                    NodeUpdater.setAndApply(storageColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, storageColumnModifier);
                     Modifier2 storageRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
                     MeasurePolicy4 storageRowPolicy = LayoutHelper.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                     int storageRowHash = Long.hashCode(r2.compoundKeyHash);
@@ -466,19 +466,19 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     } else {
                         r2.useNode();
                     }
-                    ComposeOps.set(r2, qa2.getSetMeasurePolicy(), storageRowPolicy);
-                    ComposeOps.set(r2, setLocals2, storageRowLocals);
-                    ComposeUtils.updateKeyHash(storageRowHash, r2, setKeyHash2, r2, keyHashSlot2);
-                    ComposeOps.set(r2, setModifier2, storageRowModifier);
+                    NodeUpdater.set(r2, qa2.getSetMeasurePolicy(), storageRowPolicy);
+                    NodeUpdater.set(r2, setLocals2, storageRowLocals);
+                    NodeUpdater.setAndApply(storageRowHash, r2, setKeyHash2, r2, keyHashSlot2);
+                    NodeUpdater.set(r2, setModifier2, storageRowModifier);
                     String storageLabel = ComposeOps.stringResource(r2, 2131821400);
                     TextStyle2 storageLabelStyle = SemanticsHelper.typography(r2).labelStyle;
                     ButtonLayout.text(storageLabel, null, SemanticsHelper.colors(r2).contentVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, storageLabelStyle, r2, 1572864, 0, 131002);
                     String storageValue = ComposeUtils.concat(SemanticsHelper.formatBytes(usedStorage), " / ", SemanticsHelper.formatBytes(totalStorage));
                     TextStyle2 storageValueStyle = SemanticsHelper.typography(r2).valueStyle;
-                    ButtonLayout.text(storageValue, null, Color2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, storageValueStyle, r2, 0, 0, 131066);
+                    ButtonLayout.text(storageValue, null, ColorValue2.withAlpha(0.7f, SemanticsHelper.colors(r2).contentVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, storageValueStyle, r2, 0, 0, 131066);
                     r2.end(true);
                     // Storage uses the tertiary color with the same 16-high bar and corners of 4.
-                    PathFactory.linearProgress(storageFraction, LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0f), barHeight), SemanticsHelper.colors(r2).tertiary, Color2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline), corner, corner, 0.0f, r2, 221232);
+                    PathFactory.linearProgress(storageFraction, LayoutModifiers.height(LayoutModifiers.fillWidth(modifier2, 1.0f), barHeight), SemanticsHelper.colors(r2).tertiary, ColorValue2.withAlpha(0.3f, SemanticsHelper.colors(r2).outline), corner, corner, 0.0f, r2, 221232);
                     r2.end(true);
                     // This closes the outer column that was opened at the start of this layout.
                     r2.end(true);

@@ -46,7 +46,7 @@ public final class TextComposable implements TwoArgFunction {
                 // When this is false, skipToGroupEnd keeps the earlier output. A branch must
                 // either emit its whole group or skip it.
                 if (impl.shouldExecute(force, changedParams)) {
-                    AlignmentValue alignment = Alignments.boxAlignment;
+                    AlignmentValue alignment = Alignments.Center;
                     FillModifier fill = LayoutModifiers.fillModifier;
                     LayoutPolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
@@ -66,8 +66,8 @@ public final class TextComposable implements TwoArgFunction {
                     // then the modifier.
                     NodeUpdater.set(impl, setters.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(impl, UiNodeSetters.setLocals, localMap);
-                    NodeUpdater.setKeyHash(impl, keyHash, UiNodeSetters.setKeyHash);
-                    NodeUpdater.update(impl, UiNodeSetters.setLocalMap);
+                    NodeUpdater.set(impl, keyHash, UiNodeSetters.setKeyHash);
+                    NodeUpdater.apply(impl, UiNodeSetters.setLocalMap);
                     NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                     String text = this.text;
                     long color = this.color;
@@ -205,7 +205,7 @@ public final class TextComposable implements TwoArgFunction {
                     // then the text. The icon and text use the same color.
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 padded = Paddings.paddingAll(empty, 16);
-                    LayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, impl, 54);
+                    LayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.CenterVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
                     Modifier2 materialized = ArrayUtils2.materialize(impl, padded);
@@ -219,8 +219,8 @@ public final class TextComposable implements TwoArgFunction {
                     }
                     NodeUpdater.set(impl, setters.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(impl, UiNodeSetters.setLocals, localMap);
-                    NodeUpdater.setKeyHash(impl, keyHash, UiNodeSetters.setKeyHash);
-                    NodeUpdater.update(impl, UiNodeSetters.setLocalMap);
+                    NodeUpdater.set(impl, keyHash, UiNodeSetters.setKeyHash);
+                    NodeUpdater.apply(impl, UiNodeSetters.setLocalMap);
                     NodeUpdater.set(impl, UiNodeSetters.setModifier, materialized);
                     Icon2 icon = IconSet.leadingIcon();
                     Modifier2 iconSize = LayoutModifiers.size(empty, 20);

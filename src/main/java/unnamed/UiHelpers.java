@@ -1505,24 +1505,24 @@ public abstract class UiHelpers {
             if (hasFirst && hasSecond) {
                 composerImpl.startReplaceableGroup(-1977187922);
                 // With both present, the content goes into a plain Box node built here directly.
-                MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Preference, true);
+                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, modifier2);
-                ComposeKeys keys = ComposeNodes.Service;
+                ComposeKeys keys = ComposeKeys.INSTANCE;
                 keys.getClass();
-                ComposeKey constructor = ComposeKeys.Service;
+                ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.Updated) {
                     composerImpl.Manager(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-                ComposeUtils.set(composerImpl, ComposeKeys.Context, localMap);
-                ComposeUtils.Simple(composerImpl, hashCode, ComposeKeys.Bundle);
-                ComposeUtils.initialize(composerImpl, ComposeKeys.Handler);
-                ComposeUtils.set(composerImpl, ComposeKeys.Application, materialized);
+                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                 // colorSource's bits move from slot 1 to slot 0 for its own call: (i2 >> 3) & 14.
                 colorSource.Intent(composerImpl, (i2 >> 3) & 14);
                 composerImpl.endReplaceableGroup(true);
@@ -2023,36 +2023,36 @@ public abstract class UiHelpers {
                 i3 = i2 & ~7168;
             }
             composerImpl.endDefaults();
-            Alignments2 verticalAlignment = Alignments.Builder;
-            MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
+            Alignments2 verticalAlignment = Alignments.CenterVertically;
+            MeasurePolicy4 rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = LayoutModifiers.Optimized(composerImpl, companion);
-            ComposeKeys keys = ComposeNodes.Service;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey constructor = ComposeKeys.Service;
+            ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.Updated) {
                 composerImpl.Manager(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocalMap = ComposeKeys.Context;
-            ComposeUtils.set(composerImpl, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer num = hashCode;
-            NodeSetter setHash = ComposeKeys.Bundle;
-            ComposeUtils.Simple(composerImpl, num, setHash);
-            ComposeSlot slot = ComposeKeys.Handler;
-            ComposeUtils.initialize(composerImpl, slot);
-            NodeSetter setModifier = ComposeKeys.Application;
-            ComposeUtils.set(composerImpl, setModifier, rowModifier);
+            NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.set(composerImpl, num, setHash);
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeUpdater.apply(composerImpl, slot);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            NodeUpdater.set(composerImpl, setModifier, rowModifier);
             // The icon sits in a 36-unit box with the Common background and is drawn at 18.
             Modifier2 clipped = ChartIcons.Singleton(Defaults9.Manager(companion, 36), Alignment3.Activity);
             CompositionLocalKey colorsKey = SizeKeys.Activity;
             Modifier2 boxModifier = Background.Simple(clipped, ((SizeHolder) composerImpl.consume(colorsKey)).Common, Background.Generic);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Adapter, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
             Modifier2 boxMaterialized = LayoutModifiers.Optimized(composerImpl, boxModifier);
@@ -2062,14 +2062,14 @@ public abstract class UiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
-            ComposeUtils.set(composerImpl, setLocalMap, localMap2);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap2);
             ComposeReplacer.Controller(hashCode2, composerImpl, setHash, composerImpl, slot);
-            ComposeUtils.set(composerImpl, setModifier, boxMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             IconComposable.Activity(imageVector, null, Defaults9.Manager(companion, 18), j, composerImpl, (i3 & 14) | 432, 0);
             composerImpl.endReplaceableGroup(true);
             Logger.Helper(composerImpl, Defaults9.Settings(companion, 12));
-            MeasurePolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.Fragment, Alignments.Singleton, composerImpl, 0);
+            MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.Fragment, Alignments.Start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
             Modifier2 columnModifier = LayoutModifiers.Optimized(composerImpl, companion);
@@ -2079,10 +2079,10 @@ public abstract class UiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
-            ComposeUtils.set(composerImpl, setLocalMap, localMap3);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap3);
             ComposeReplacer.Controller(hashCode3, composerImpl, setHash, composerImpl, slot);
-            ComposeUtils.set(composerImpl, setModifier, columnModifier);
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
             CompositionLocalKey typographyKey = ContentSlots.Activity;
             TextStyle titleStyle = TextStyle.Activity(((ContextHolder) composerImpl.consume(typographyKey)).Thread, 0L, 0L, FontWeights.Adapter, null, 0L, 0L, null, null, 16777211);
             // (i3 >> 3) & 14 moves str's bits to slot 0 for the text call; (i3 >> 6) & 14 does the
@@ -2253,7 +2253,7 @@ public abstract class UiHelpers {
                 popExit = function14;
                 popEnter = function13;
             } else {
-                content2 = Alignments.Preference;
+                content2 = Alignments.TopStart;
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (rememberedValue == empty) {
                     rememberedValue = new DefaultTransitionLambda(22);
@@ -2444,7 +2444,7 @@ public abstract class UiHelpers {
             // below.
             result = new CompletedExceptionally(th, false);
         }
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
         if (result != suspended) {
             Object state = coroutine.makeCompletingOnce(result);
             // CoroutineState.Generic means completion is not final yet, so the caller is told the

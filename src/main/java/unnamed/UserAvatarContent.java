@@ -33,15 +33,15 @@ public final class UserAvatarContent implements ComposableBlock {
         db0 impl = (db0) composerValue;
         if (impl.Advanced(forceFlag, shouldRun)) {
             IconSpec baseSpec = LayoutModifiers.defaultSpec;
-            Modifier2 paddedColumn = nd3.Default(baseSpec, 16);
-            VerticalAlignment columnAlignment = Alignments.columnAlignment;
+            Modifier2 paddedColumn = Padding.Default(baseSpec, 16);
+            VerticalAlignment columnAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, columnAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity activity = impl.Helper();
             Modifier2 columnModifier = ArrayUtils2.optimize(impl, paddedColumn);
-            ComposeKeys keys = ComposeNodes.keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // Updated chooses between building the node from nodeFactory and taking the existing
             // one. The setters below run on both paths, so they must stay after this branch.
             impl.c();
@@ -52,23 +52,23 @@ public final class UserAvatarContent implements ComposableBlock {
             }
             // Measure policy, locals, key hash and modifier are set in this order. The box and the
             // row below repeat the same order.
-            r03.e(impl, keys.getSetMeasurePolicy(), columnPolicy);
-            Key setLocals = ComposeKeys.setLocals;
-            r03.e(impl, setLocals, activity);
+            NodeUpdater.set(impl, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+            NodeUpdater.set(impl, setLocals, activity);
             Integer integer = hashCode;
-            Key setKeyHash = ComposeKeys.setKeyHash;
-            r03.Simple(impl, integer, setKeyHash);
-            Modifier3 updateKeyHash = ComposeKeys.updateKeyHash;
-            r03.a(impl, updateKeyHash);
-            Key setModifier = ComposeKeys.setModifier;
-            r03.e(impl, setModifier, columnModifier);
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+            NodeUpdater.set(impl, integer, setKeyHash);
+            NodeSetter updateKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
+            NodeUpdater.apply(impl, updateKeyHash);
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+            NodeUpdater.set(impl, setModifier, columnModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The box is clipped to shape before the surface background is applied, so the
             // background follows the shape.
             Modifier2 clipped = ComposeHelpers.applyClip(LayoutModifiers.size(base, 90), shape);
             CoroutineBuilderScope localColors = ColorScheme2.LocalColors;
             Modifier2 avatarBox = ThermalComposables.background(clipped, ((ColorSet) impl.consume(localColors)).surface, ThermalComposables.defaultShape);
-            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxHashCode = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity boxActivity = impl.Helper();
             Modifier2 boxModifier = ArrayUtils2.optimize(impl, avatarBox);
@@ -78,10 +78,10 @@ public final class UserAvatarContent implements ComposableBlock {
             } else {
                 impl.l();
             }
-            r03.e(impl, keys.getSetMeasurePolicy(), boxPolicy);
-            r03.e(impl, setLocals, boxActivity);
-            ComposeReplacer.update(boxHashCode, impl, setKeyHash, impl, updateKeyHash);
-            r03.e(impl, setModifier, boxModifier);
+            NodeUpdater.set(impl, keys.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(impl, setLocals, boxActivity);
+            NodeUpdater.setAndApply(boxHashCode, impl, setKeyHash, impl, updateKeyHash);
+            NodeUpdater.set(impl, setModifier, boxModifier);
             TeamMember member = team;
             String username = member.username;
             String displayName = member.displayName;
@@ -122,11 +122,11 @@ public final class UserAvatarContent implements ComposableBlock {
                 // The weight given to FillModifier must be greater than zero; the literal 1.0
                 // meets this.
                 if (!(1.0F > 0.0)) {
-                    aw1.Activity("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 RandomSource.space(impl, new FillModifier(1.0F, true));
                 HorizontalArrangement rowArrangement = Colors2.rowArrangement;
-                AlignmentKind rowAlignment = Alignments.rowAlignment;
+                AlignmentKind rowAlignment = Alignments.CenterVertically;
                 Modifier2 rowBase = LayoutModifiers.weight(base, 1.0F);
                 MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
                 int rowHashCode = Long.hashCode(impl.Modified);
@@ -138,10 +138,10 @@ public final class UserAvatarContent implements ComposableBlock {
                 } else {
                     impl.l();
                 }
-                r03.e(impl, keys.getSetMeasurePolicy(), rowPolicy);
-                r03.e(impl, setLocals, rowActivity);
-                ComposeReplacer.update(rowHashCode, impl, setKeyHash, impl, updateKeyHash);
-                r03.e(impl, setModifier, rowModifier);
+                NodeUpdater.set(impl, keys.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(impl, setLocals, rowActivity);
+                NodeUpdater.setAndApply(rowHashCode, impl, setKeyHash, impl, updateKeyHash);
+                NodeUpdater.set(impl, setModifier, rowModifier);
                 String teamId = member.teamId;
                 Dispatcher target = dispatcher;
                 long session = sessionId;
@@ -163,7 +163,7 @@ public final class UserAvatarContent implements ComposableBlock {
                         action = new KeyedAction(target, teamId, 2);
                         impl.i(action);
                     }
-                    b02.Handler((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1638920674, new SocialButtonsContent(2, session), impl),
+                    ObjectUtils.iconButton((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1638920674, new SocialButtonsContent(2, session), impl),
                             impl, 1572912, 60);
                     impl.Preference(false);
                 }
@@ -179,7 +179,7 @@ public final class UserAvatarContent implements ComposableBlock {
                         action = new KeyedAction(target, role, 3);
                         impl.i(action);
                     }
-                    b02.Handler((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1245098699, new SocialButtonsContent(3, session), impl),
+                    ObjectUtils.iconButton((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1245098699, new SocialButtonsContent(3, session), impl),
                             impl, 1572912, 60);
                     impl.Preference(false);
                 }

@@ -179,7 +179,7 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
             }
             // The input array is cloned, so later changes to the caller's array don't reach the
             // stored copy.
-            return new ym1(1, (String[]) strings.clone(), r23.Abstract(encoded));
+            return new ym1(1, (String[]) strings.clone(), EffectHelper.Abstract(encoded));
         } catch (IOException e) {
             throw new AssertionError(e);
         }
@@ -484,7 +484,7 @@ public final class ym1 implements jt4, hz, ze3, rd5, ms4, j94 {
     @Override
     public boolean Settings(Object left, Object right) {
         n92 selector = (n92) this.first;
-        return b02.Singleton(selector.Service(left), selector.Service(right));
+        return ObjectUtils.Singleton(selector.Service(left), selector.Service(right));
     }
 
     @Override
