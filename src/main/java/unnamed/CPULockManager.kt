@@ -51,8 +51,14 @@ class CPULockManager {
     ): SmartLockResult {
         val clusters = NativeLib.getCpuClusters() ?: return SmartLockResult.Error("CPU clusters cannot be read")
         val originals = _state.value.originalFrequencies.ifEmpty {
+            // Read in kHz from the policy files: the clusters' MHz figures are rounded.
             clusters.associate { c ->
-                c.clusterNumber to OriginalFreqConfig(c.clusterNumber, c.currentMinFreq * 1000, c.currentMaxFreq * 1000, c.governor)
+                c.clusterNumber to OriginalFreqConfig(
+                    c.clusterNumber,
+                    readKhz("${c.policyPath}/scaling_min_freq") ?: c.currentMinFreq * 1000,
+                    readKhz("${c.policyPath}/scaling_max_freq") ?: c.currentMaxFreq * 1000,
+                    c.governor
+                )
             }
         }
         val failed = mutableListOf<Int>()
@@ -156,6 +162,12 @@ class CPULockManager {
             }
         }
         return ok
+    }
+
+    private fun readKhz(path: String): Int? = try {
+        java.io.File(path).readText().trim().toIntOrNull()
+    } catch (e: Exception) {
+        null
     }
 
     /**
