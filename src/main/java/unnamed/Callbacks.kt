@@ -64,9 +64,10 @@ class Callbacks(val kind: Int) {
 
     companion object {
         /**
-         * Maps [value] from the [from] table to the [to] table: exact entries map directly,
-         * values between entries interpolate linearly, values past either end extrapolate from
-         * the outermost pair. Both tables are ascending and of the same length.
+         * Maps [value] from the [from] table to the [to] table (both ascending, same length):
+         * exact entries map directly, values between entries interpolate linearly, values below
+         * the first entry interpolate from (0, 0), and values past the last entry scale by the
+         * last pair's ratio. The sign of [value] is kept.
          */
         @JvmStatic
         fun lookup(value: Float, from: FloatArray, to: FloatArray): Float {
@@ -74,11 +75,16 @@ class Callbacks(val kind: Int) {
             val abs = Math.abs(value)
             val index = java.util.Arrays.binarySearch(from, abs)
             if (index >= 0) return sign * to[index]
-            val insert = -(index + 1)
-            val lower = (insert - 1).coerceIn(0, from.size - 2)
-            val upper = lower + 1
-            val fraction = (abs - from[lower]) / (from[upper] - from[lower])
-            return sign * (to[lower] + fraction * (to[upper] - to[lower]))
+            val lower = -(index + 1) - 1
+            if (lower >= from.size - 1) {
+                val last = from.size - 1
+                if (from[last] == 0f) return 0f
+                return sign * abs * (to[last] / from[last])
+            }
+            val startFrom = if (lower == -1) 0f else from[lower]
+            val startTo = if (lower == -1) 0f else to[lower]
+            val fraction = (abs - startFrom) / (from[lower + 1] - startFrom)
+            return sign * (startTo + fraction * (to[lower + 1] - startTo))
         }
     }
 }
