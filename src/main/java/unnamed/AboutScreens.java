@@ -45,7 +45,7 @@ public abstract class AboutScreens {
          Shape shape = FontSize.sizeOf(24);
          // The shift by 12 moves onClick's slot bits into slot 0, because onClick is
          // ClickableCard's first argument.
-         ComposeUtilsKt2.ClickableCard(onClick, LayoutModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 110), false, shape, brush, null, ComposeScreens.rememberComposableLambda(483192771, new PowerStatsContent(icon, resolved, name, faded, role), composerImpl), composerImpl, flags >> 12 & 0xe | 0x6000030, 228);
+         ComposeUtilsKt2.ClickableCard(onClick, LayoutModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 110), false, shape, brush, null, ComposableLambdas.rememberComposableLambda(483192771, new PowerStatsContent(icon, resolved, name, faded, role), composerImpl), composerImpl, flags >> 12 & 0xe | 0x6000030, 228);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -116,7 +116,7 @@ public abstract class AboutScreens {
       if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
          Navigator navigator = (Navigator)composerImpl.consume(NavigatorLocals.LocalNavigator);
          long background = ((SizeHolder)composerImpl.consume(ColorScheme2.LocalSizes)).surface;
-         ScaffoldComponents.Scaffold(null, ComposeScreens.titleContent, null, null, null, 0, background, 0L, null, ComposeScreens.rememberComposableLambda(584643522, new AboutTopBarContent(navigator, 0), composerImpl), composerImpl, 805306416, 445);
+         ScaffoldComponents.Scaffold(null, ComposeScreens.titleContent, null, null, null, 0, background, 0L, null, ComposableLambdas.rememberComposableLambda(584643522, new AboutTopBarContent(navigator, 0), composerImpl), composerImpl, 805306416, 445);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -147,7 +147,7 @@ public abstract class AboutScreens {
          boolean hasLinks = member.githubUrl != null || member.telegramUrl != null;
          LocalKey sizes = ColorScheme2.LocalSizes;
          long accent = ColorValue2.adjustTone(0.7F, ((SizeHolder)composerImpl.consume(sizes)).primary);
-         ComposeUtilsKt2.DetailCard(LayoutModifiers.padding(LayoutModifiers.width(EmptyModifier.INSTANCE, 160), 240), FontSize.sizeOf(28), ComposeHelpers.rememberBrush(((SizeHolder)composerImpl.consume(sizes)).onSurface, 0L, composerImpl, 0, 14), null, null, ComposeScreens.rememberComposableLambda(-885610533, new UserAvatarContent(avatar, member, hasLinks, navigator, accent), composerImpl), composerImpl, 196614, 24);
+         ComposeUtilsKt2.DetailCard(LayoutModifiers.padding(LayoutModifiers.width(EmptyModifier.INSTANCE, 160), 240), FontSize.sizeOf(28), ComposeHelpers.rememberBrush(((SizeHolder)composerImpl.consume(sizes)).onSurface, 0L, composerImpl, 0, 14), null, null, ComposableLambdas.rememberComposableLambda(-885610533, new UserAvatarContent(avatar, member, hasLinks, navigator, accent), composerImpl), composerImpl, 196614, 24);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -192,7 +192,7 @@ public abstract class AboutScreens {
          Brush brush = ComposeHelpers.rememberBrush(border, 0L, composerImpl, 0, 14);
          Shape shape = FontSize.sizeOf(28);
          // dirty & 0xe forwards onClick's slot as ClickableCard's first parameter.
-         ComposeUtilsKt2.ClickableCard(onClick, LayoutModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 140), false, shape, brush, null, ComposeScreens.rememberComposableLambda(-1145340029, new HelpSectionContent(faint, tint, strong), composerImpl), composerImpl, dirty & 0xe | 0x6000030, 228);
+         ComposeUtilsKt2.ClickableCard(onClick, LayoutModifiers.padding(LayoutModifiers.fillMaxSize(EmptyModifier.INSTANCE, 1.0F), 140), false, shape, brush, null, ComposableLambdas.rememberComposableLambda(-1145340029, new HelpSectionContent(faint, tint, strong), composerImpl), composerImpl, dirty & 0xe | 0x6000030, 228);
       } else {
          composerImpl.skipToGroupEnd();
       }

@@ -166,7 +166,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposeScreens.rememberComposableLambda(-1460014572, new SocialButtonsContent(0, highlight), composer), composer, 1572912, 60);
+               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposableLambdas.rememberComposableLambda(-1460014572, new SocialButtonsContent(0, highlight), composer), composer, 1572912, 60);
                composer.endGroup(false);
             }
 
@@ -183,7 +183,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposeScreens.rememberComposableLambda(1781625035, new SocialButtonsContent(1, highlight), composer), composer, 1572912, 60);
+               ObjectUtils.iconButton((Function0)action, LayoutModifiers.padding(empty, 40), false, null, null, ComposableLambdas.rememberComposableLambda(1781625035, new SocialButtonsContent(1, highlight), composer), composer, 1572912, 60);
                composer.endGroup(false);
             }
 

@@ -100,7 +100,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     RoundedShape circleShape = CornerShapes.CIRCLE;
                     LocalKey colorLocal = ColorLocals.LOCAL;
                     OuterBoxLayout.surface(modifierSize, circleShape, Color2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).primary), 0L, 0.0F, 0.0F, null,
-                            ComposeScreens.rememberLambda(487632033, new SettingsCheckLambda(this.valueHolder, 1), composer), composer, 12582918, 120);
+                            ComposableLambdas.rememberComposableLambda(487632033, new SettingsCheckLambda(this.valueHolder, 1), composer), composer, 12582918, 120);
                     // A weight must be greater than zero. Keep this check in step with the
                     // WeightModifier value. With 1.0 it always passes.
                     if (!(1.0F > 0.0)) {
@@ -143,7 +143,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     boolean zBooleanValue = (Boolean) this.stateHolder.getValue();
                     // The kind-1 instance gets the same items, fetcher and holders, so both parts
                     // share state.
-                    ColorValue listContent = ComposeScreens.rememberLambda(-712023558, new BannerContentLambda(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer);
+                    ColorValue listContent = ComposableLambdas.rememberComposableLambda(-712023558, new BannerContentLambda(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer);
                     Padding.animatedVisibility(ColumnLayoutScope.INSTANCE, zBooleanValue, null, null, null, null, listContent, composer, 1572870, 30);
                     composer.endGroup(true);
                 } else {
@@ -162,7 +162,7 @@ public final class BannerContentLambda implements ComposableBlock {
                 RoundedShape roundedShape = CornerShapes.rounded(20);
                 LocalKey colorLocal2 = ColorLocals.LOCAL;
                 OuterBoxLayout.surface(modifier25, roundedShape, Color2.withAlpha(0.08F, ((ColorSet) ((UiComposerImpl) composer2).consume(colorLocal2)).primary), 0L, 0.0F, 0.0F, null,
-                        ComposeScreens.rememberLambda(-56265003, new BannerItemList(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer2), composer2, 12582918, 120);
+                        ComposableLambdas.rememberComposableLambda(-56265003, new BannerItemList(this.items, this.fetcher, this.valueHolder, this.stateHolder), composer2), composer2, 12582918, 120);
                 return unit;
             }
         }

@@ -258,7 +258,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         // and must stay fixed between passes. The swatch receives the title, the
                         // accent, both colours and the content. The accent also reaches the
                         // content through ColorLocals.Current.
-                        ComposeUtils.CompositionLocalProvider(ColorLocals.Current.provides(new ColorValue2(accent)), ComposeScreens.rememberComposableLambda(-933376634, new ColorSwatch(title, accent, colorFrom, content, colorTo), impl), impl, 56);
+                        CompositionLocalProviders.provide(ColorLocals.Current.provides(new ColorValue2(accent)), ComposableLambdas.rememberComposableLambda(-933376634, new ColorSwatch(title, accent, colorFrom, content, colorTo), impl), impl, 56);
                         impl.endGroup(true);
                     } else {
                         impl.skipToGroupEnd();

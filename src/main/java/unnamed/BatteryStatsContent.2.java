@@ -160,7 +160,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     // background at 295.
                     long badgeColor = ColorUtils.color(flag ? 4293256682L : 4281084974L);
                     SurfaceBox.surface(null, FontSize.rounded(8), badgeColor, 0L, 0.0F, 0.0F, null,
-                            ComposeScreens.rememberComposableLambda(-765248950, new ScreenContent3(flag, screenMode, 1),
+                            ComposableLambdas.rememberComposableLambda(-765248950, new ScreenContent3(flag, screenMode, 1),
                                     composerState),
                             composerState, 12582912, 121);
                     composerState.end(true);
@@ -460,7 +460,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                         opacity = 0.25F;
                     }
                     SurfaceBox.surface(null, circle, Color2.withAlpha(opacity, iconTint), 0L, 0.0F, 0.0F, null,
-                            ComposeScreens.rememberComposableLambda(-694338591, new ScreenContent3(flag, floatState, 2),
+                            ComposableLambdas.rememberComposableLambda(-694338591, new ScreenContent3(flag, floatState, 2),
                                     composerState),
                             composerState, 12582912, 121);
                     composerState.end(true);

@@ -150,7 +150,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         float f1 = 8;
         // The same content class is used again for a detail tile with second argument 1. The 0
         // here selects the header variant.
-        CardSurface.surface(null, FontSize.dp(f1), ColorValue2.withAlpha(0.15f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-776959982, new GovernorOptionsContent(this.clusterInfo, 0), composer), composer, 12583296, 121);
+        CardSurface.surface(null, FontSize.dp(f1), ColorValue2.withAlpha(0.15f, baseColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-776959982, new GovernorOptionsContent(this.clusterInfo, 0), composer), composer, 12583296, 121);
         composer.endGroup(true);
         // Core count and frequency summary
         float f2 = 20;
@@ -329,8 +329,8 @@ public final class ClusterCardContent implements ComposeFunction3 {
         float f5 = 12;
         // Each integer passed to rememberComposableLambda keys that remembered lambda. Keep every
         // key distinct and unchanged, or recomposition can pair a lambda with the wrong slot.
-        CardSurface.surface(weight6, FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(1093109082, new MinFrequencyContent(this.minFreq), composer), composer, 12583296, 120);
-        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(678941123, new GovernorContent(this.statValue, this.curValue), composer), composer, 12583296, 120);
+        CardSurface.surface(weight6, FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1093109082, new MinFrequencyContent(this.minFreq), composer), composer, 12583296, 120);
+        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(678941123, new GovernorContent(this.statValue, this.curValue), composer), composer, 12583296, 120);
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f5, composer);
         Modifier2 weight7 = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f1), k92, composer, 6);
@@ -347,8 +347,8 @@ public final class ClusterCardContent implements ComposeFunction3 {
         NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext13);
         NodeUpdater.setAndApply(hashKey14, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
         NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier13);
-        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-361216199, new ListContentLambda(1, this.list), composer), composer, 12583296, 120);
-        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-775384158, new GovernorOptionsContent(this.clusterInfo, 1), composer), composer, 12583296, 120);
+        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-361216199, new ListContentLambda(1, this.list), composer), composer, 12583296, 120);
+        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-775384158, new GovernorOptionsContent(this.clusterInfo, 1), composer), composer, 12583296, 120);
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f5, composer);
         Modifier2 weight8 = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f1), k92, composer, 6);
@@ -365,8 +365,8 @@ public final class ClusterCardContent implements ComposeFunction3 {
         NodeUpdater.set(composer, ComposeKeys.contextKey, currentContext14);
         NodeUpdater.setAndApply(hashKey15, composer, ComposeKeys.hashKey, composer, ComposeKeys.modifierSlot);
         NodeUpdater.set(composer, ComposeKeys.modifierKey, composeModifier14);
-        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-1815541480, new ComposeContentLambda(this.label1, 7), composer), composer, 12583296, 120);
-        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(2065257857, new ComposeContentLambda(this.label2, 8), composer), composer, 12583296, 120);
+        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1815541480, new ComposeContentLambda(this.label1, 7), composer), composer, 12583296, 120);
+        CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2065257857, new ComposeContentLambda(this.label2, 8), composer), composer, 12583296, 120);
         // Closes the groups still open from the outer box and columns before returning.
         ComposeReplacer.endReplaceableGroup(composer, true, true, true);
         return Unit.INSTANCE;

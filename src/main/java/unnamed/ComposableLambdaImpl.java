@@ -118,15 +118,15 @@ public class ComposableLambdaImpl implements uf1, vf1, wf1, Function2, Function3
     /**
      * The composable lambda of key remembered in the current group, given block as its body.
      */
-    public static t80 remember(int key, Object block, Composer composer) {
+    public static ColorSource remember(int key, Object block, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object remembered = impl.rememberedValue();
-        t80 lambda;
+        ColorSource lambda;
         if (remembered == Empty.INSTANCE) {
-            lambda = new t80(true, key, block);
+            lambda = new ColorSource(true, key, block);
             impl.updateRememberedValue(lambda);
         } else {
-            lambda = (t80) remembered;
+            lambda = (ColorSource) remembered;
         }
         lambda.update(block);
         return lambda;

@@ -277,7 +277,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     // lambda, which is remembered under a fixed key so its identity holds across
                     // passes.
                     boolean expanded = (Boolean) expandedState.getValue();
-                    LambdaContent content = ComposeScreens.rememberComposableLambda(1812085294, new SettingsSectionLambda(firstState, secondState, viewModel, thirdState, tertiaryState, secondaryState), composerImpl);
+                    LambdaContent content = ComposableLambdas.rememberComposableLambda(1812085294, new SettingsSectionLambda(firstState, secondState, viewModel, thirdState, tertiaryState, secondaryState), composerImpl);
                     Easing.animatedVisibility(ComposeScope.INSTANCE, expanded, null, null, null, null, content, composerImpl, 1572870, 30);
                     // Closes the outer column. It comes after the animated section so that the
                     // section sits inside the column.

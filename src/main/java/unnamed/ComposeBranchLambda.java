@@ -140,7 +140,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     // A surface of size 48 with the shape built from 16 and the colour chosen
                     // above. Its content lambda reads the same state.
-                    SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposeScreens.rememberComposableLambda(-941746812, new ContentSwitchLambda(state, 8), impl2), impl2, 12582918, 120);
+                    SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-941746812, new ContentSwitchLambda(state, 8), impl2), impl2, 12582918, 120);
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl2, 0);
                     int hash2 = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl2.currentLocalMap();
@@ -252,7 +252,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                         color = ((ColorSet) impl3.consume(ColorScheme2.LOCAL_COLORS)).disabledColor;
                         impl3.end(false);
                     }
-                    SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposeScreens.rememberComposableLambda(-1013215517, new ContentSwitchLambda(state, 9), impl3), impl3, 12582918, 120);
+                    SurfaceWidgets.Surface(LayoutModifiers.size(emptyModifier, 48), dp, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1013215517, new ContentSwitchLambda(state, 9), impl3), impl3, 12582918, 120);
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.COLUMN_ALIGNMENT, impl3, 0);
                     int hash2 = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl3.currentLocalMap();

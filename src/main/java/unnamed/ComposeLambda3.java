@@ -223,7 +223,7 @@ public final class ComposeLambda3 implements uf1 {
                   ((DensityScale)db.consume(ComposeScreens.Handler))
                   .Z(Float.intBitsToFloat((int)(((SizeValue)size.getValue()).Activity >> 32)))), 0.0F, 250, 1),
                   0L, null, null, FontSize.Service(spacing), 0L, 0.0F, 0.0F,
-                  LambdaFactory.x(-1480184973, new StatsOverlay(this.fifth, value, onSelect, expanded, 5), db), db, 48, 1976);
+                  ComposableLambdas.rememberComposableLambda(-1480184973, new StatsOverlay(this.fifth, value, onSelect, expanded, 5), db), db, 48, 1976);
             db.Preference(true);
          } else {
             db.Optimized();
@@ -350,7 +350,7 @@ public final class ComposeLambda3 implements uf1 {
 
             ComponentFactory2.Activity(isExpanded, (ef1)onDismiss, ThermalComposables.Simple(modifier, ((ColorSet)db.consume(colors)).Default, ThermalComposables.Generic),
                   0L, null, null, FontSize.Service(spacing), 0L, 0.0F, 0.0F,
-                  LambdaFactory.x(-68067693, new ItemsContent(options, value, onSelect, expanded, 2), db), db, 48, 1976);
+                  ComposableLambdas.rememberComposableLambda(-68067693, new ItemsContent(options, value, onSelect, expanded, 2), db), db, 48, 1976);
             db.Preference(true);
          } else {
             db.Optimized();
@@ -373,7 +373,7 @@ public final class ComposeLambda3 implements uf1 {
             // The card takes 92% of the available width with 16 padding. Its content is a
             // remembered lambda keyed by the given number.
             DefaultSpec.Activity(Padding.Default(LayoutModifiers.Application(modifier, 0.92F), 16), null, false, null, null,
-                  LambdaFactory.x(55764420, new SettingsSectionLambda(callback, state, items, context, onSelect, selectedState), db), db, 196614, 30);
+                  ComposableLambdas.rememberComposableLambda(55764420, new SettingsSectionLambda(callback, state, items, context, onSelect, selectedState), db), db, 196614, 30);
          } else {
             db.Optimized();
          }
@@ -526,8 +526,8 @@ public final class ComposeLambda3 implements uf1 {
             ColorValue titleContent = ThermalUiComposables.topBarTitle;
             // The navigation and actions slots are remembered lambdas with fixed keys. Only the
             // objects they capture change between constructions.
-            ColorValue navigationContent = LambdaFactory.x(1670668560, new ContentLambda8(23, callback), db);
-            ColorValue actionsContent = LambdaFactory.x(-1907946375, new PerformancePanel(scope, context, firstState, secondState, thirdState, 10), db);
+            ColorValue navigationContent = ComposableLambdas.rememberComposableLambda(1670668560, new ContentLambda8(23, callback), db);
+            ColorValue actionsContent = ComposableLambdas.rememberComposableLambda(-1907946375, new PerformancePanel(scope, context, firstState, secondState, thirdState, 10), db);
             float elevation = t55.Activity;
             nr4 colors = ColorScheme2.Activity;
             Fonts.Service(titleContent, null, navigationContent, actionsContent, 0.0F, null,
@@ -679,7 +679,7 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             a41.Activity(isExpanded, (gf1)onExpandedChange, LayoutModifiers.Application(baseModifier, 1.0F),
-                  LambdaFactory.x(-1825941356, new ListSectionContent(value, expandedState, options, onSelect), db), db, 3504, 0);
+                  ComposableLambdas.rememberComposableLambda(-1825941356, new ListSectionContent(value, expandedState, options, onSelect), db), db, 3504, 0);
             // Closes the padded column opened at the start of this case.
             db.Preference(true);
          } else {

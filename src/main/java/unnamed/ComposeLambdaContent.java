@@ -114,9 +114,9 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     // Each button is a 32-size circle tinted at 15% of the foreground colour.
                     // onFirst drives this one and onSecond the next. The fixed keys identify each
                     // lambda's group across recompositions.
-                    Surfaces.surface(LayoutModifiers.size(empty, f10), circle, colorRole2, 0L, 0.0F, 0.0F, null, ComposeScreens.composableLambda(1475895374, new IndexedComposable(28, first), composerImpl), composerImpl, 12583302, 120);
+                    Surfaces.surface(LayoutModifiers.size(empty, f10), circle, colorRole2, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1475895374, new IndexedComposable(28, first), composerImpl), composerImpl, 12583302, 120);
                     long colorRole3 = Color2.withAlpha(0.15f, colorRole);
-                    Surfaces.surface(LayoutModifiers.size(empty, f10), circle, colorRole3, 0L, 0.0F, 0.0F, null, ComposeScreens.composableLambda(-1268282427, new IndexedComposable(29, second), composerImpl), composerImpl, 12583302, 120);
+                    Surfaces.surface(LayoutModifiers.size(empty, f10), circle, colorRole3, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1268282427, new IndexedComposable(29, second), composerImpl), composerImpl, 12583302, 120);
                     ComposeReplacer.endNodes(composerImpl, true, true, true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     final Function0 onToggle2 = (Function0) expanded;
                     // The menu content receives both callbacks and the expansion state. The single
                     // Box node opened above is closed just after.
-                    DropdownMenus.dropdownMenu(menuExpanded, onToggle2, null, 0L, null, null, CornerShapes.rounded(12), 0L, 0.0F, 0.0F, ComposeScreens.composableLambda(-17288626, new ComposeBlock(first, second, expansionState, 15), composerImpl), composerImpl, 48, 1980);
+                    DropdownMenus.dropdownMenu(menuExpanded, onToggle2, null, 0L, null, null, CornerShapes.rounded(12), 0L, 0.0F, 0.0F, ComposableLambdas.rememberComposableLambda(-17288626, new ComposeBlock(first, second, expansionState, 15), composerImpl), composerImpl, 48, 1980);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -311,7 +311,7 @@ public abstract class ComposeUtils {
                 db.endGroup(false);
             }
             ContainerComponents.Card(clickable, shape, colors, null, border,
-                    ComposeInterop.composableLambda(-1219046910, new AppRowContent(appInfo, selected, onClick, 4), db),
+                    ComposableLambdas.rememberComposableLambda(-1219046910, new AppRowContent(appInfo, selected, onClick, 4), db),
                     db, 196608, 8);
         } else {
             db.skipToGroupEnd();
@@ -696,7 +696,7 @@ public abstract class ComposeUtils {
                     (NoArgCallback) rememberedClick, 28);
             float radius = expanded ? 20 : 22;
             CardComponents.GlassCard(clickable, radius, background, ColorValue.withAlpha(0.6F, white), 0.0F,
-                    ComposeInterop.composableLambda(1758856907, new ChipContent(label, accent, 0), db), db, 200064, 16);
+                    ComposableLambdas.rememberComposableLambda(1758856907, new ChipContent(label, accent, 0), db), db, 200064, 16);
             usedModifier = base;
         } else {
             db.skipToGroupEnd();
@@ -865,7 +865,7 @@ public abstract class ComposeUtils {
             List gradientColors = LayoutHelpers.listOf(gradient);
             CardComponents.GradientCard(titleModifier, 24, titleBackground,
                     new GradientBrush(gradientColors, 0L, 9187343241974906880L), 0.0F,
-                    ComposeInterop.composableLambda(-796572832, new TitleContent(title, 1), db), db, 200112);
+                    ComposableLambdas.rememberComposableLambda(-796572832, new TitleContent(title, 1), db), db, 200112);
             if (!(1.0F > 0.0)) {
                 Requirements.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1101,7 +1101,7 @@ public abstract class ComposeUtils {
             long borderColor = ColorValue.withAlpha(borderAlpha, borderBase);
             CardComponents.GlassCard(SizeModifiers.size(EmptyModifier.INSTANCE, 40), 12, background, borderColor,
                     selected ? (float) 2 : (float) 1.5,
-                    ComposeInterop.composableLambda(279993844, new IconToggleContent(onClick, icon, iconColor, 0), db),
+                    ComposableLambdas.rememberComposableLambda(279993844, new IconToggleContent(onClick, icon, iconColor, 0), db),
                     db, 196662, 0);
         } else {
             db.skipToGroupEnd();
@@ -1630,7 +1630,7 @@ public abstract class ComposeUtils {
             CardComponents.GlassCard(SizeModifiers.height(EmptyModifier.INSTANCE, 32), 16,
                     ColorValue.withAlpha(0.5F, UiRuntime.colorOf(highlighted ? 4294894306L : 4292672743L)),
                     ColorValue.withAlpha(0.6F, UiRuntime.colorOf(highlighted ? 4294747557L : 4287033260L)), 0.0F,
-                    ComposeInterop.composableLambda(1612716545, new BadgeContent(icon, highlighted, text, 0), db), db,
+                    ComposableLambdas.rememberComposableLambda(1612716545, new BadgeContent(icon, highlighted, text, 0), db), db,
                     196662, 16);
         } else {
             db.skipToGroupEnd();
@@ -1737,7 +1737,7 @@ public abstract class ComposeUtils {
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             long white = ColorValue.WHITE;
             CardComponents.GlassCard(fillWidth, 16, ColorValue.withAlpha(0.4F, white), ColorValue.withAlpha(0.6F, white),
-                    0.0F, ComposeInterop.composableLambda(-1095265056, new MeterContent(label, percent, color), db), db,
+                    0.0F, ComposableLambdas.rememberComposableLambda(-1095265056, new MeterContent(label, percent, color), db), db,
                     200112, 16);
         } else {
             db.skipToGroupEnd();
@@ -2061,9 +2061,9 @@ public abstract class ComposeUtils {
             List visibleApps = (List) rememberedList;
             long background = ((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).background;
             ScaffoldComponents.Scaffold(null,
-                    ComposeInterop.composableLambda(-1921918766, new TopBarContent(8, onBack), db), null, null, null, 0,
+                    ComposableLambdas.rememberComposableLambda(-1921918766, new TopBarContent(8, onBack), db), null, null, null, 0,
                     background, 0L, null,
-                    ComposeInterop.composableLambda(-980310937, new AppListContent(visibleApps, model, queryState,
+                    ComposableLambdas.rememberComposableLambda(-980310937, new AppListContent(visibleApps, model, queryState,
                             allLabel, expandedState, filterState, selectedLabel, unselectedLabel, loadingState), db),
                     db, 805306416, 445);
         } else {

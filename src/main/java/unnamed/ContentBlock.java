@@ -261,7 +261,7 @@ public final class ContentBlock implements ComposableBlock {
                             service4 = new ItemLambda(4, s, action6);
                             composerImpl6.i(service4);
                         }
-                        HorizontalDividers.item((Function0)service4, bundle8, false, service3, activity7, 0L, 0.0f, 0.0f, null, null, ComposeScreens.rememberComposableLambda(2086890248, new ItemContent(singleton2, activity6, s, 1), composerImpl6), composerImpl6, 48, 996);
+                        HorizontalDividers.item((Function0)service4, bundle8, false, service3, activity7, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(2086890248, new ItemContent(singleton2, activity6, s, 1), composerImpl6), composerImpl6, 48, 996);
                     }
                     composerImpl6.Preference(false);
                     composerImpl6.Preference(true);
@@ -280,7 +280,7 @@ public final class ContentBlock implements ComposableBlock {
                 rowScope.getClass();
                 final Modifier2 application2 = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                 final CoroutineBuilderScope activity8 = ColorScheme2.local;
-                HorizontalDividers.container(application2, null, ((ColorSet)((ComposerImpl)composer7).consume(activity8)).container, 0L, 3, 0.0f, null, ComposeScreens.rememberComposableLambda(-2089389268, new ListContent(this.names, this.key, this.action, 2), composer7), composer7, 12607494, 106);
+                HorizontalDividers.container(application2, null, ((ColorSet)((ComposerImpl)composer7).consume(activity8)).container, 0L, 3, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2089389268, new ListContent(this.names, this.key, this.action, 2), composer7), composer7, 12607494, 106);
                 return Unit.INSTANCE;
             }
         }

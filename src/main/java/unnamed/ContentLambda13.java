@@ -204,7 +204,7 @@ public final class ContentLambda13 implements Function2 {
                         String openText = ServiceLauncher.getString(composerImpl2, R.string.markdown_link_open);
                         // The nested tag 0 lambda gets flag, the captured state and the three link
                         // strings, and function22 becomes its box content.
-                        SettingsItemsLambdaHolder.render(ComposeScreens.composableLambda(2000500644, new ContentLambda13(stateHolder2, function02, coroutineScope2, flag, editText, openText, cancelText, function22), composerImpl2), composerImpl2, 54);
+                        SettingsItemsLambdaHolder.render(ComposableLambdas.rememberComposableLambda(2000500644, new ContentLambda13(stateHolder2, function02, coroutineScope2, flag, editText, openText, cancelText, function22), composerImpl2), composerImpl2, 54);
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startGroup(1356009965);
@@ -412,7 +412,7 @@ public final class ContentLambda13 implements Function2 {
                     ContentOptions contentOptions = (ContentOptions) functionObject;
                     // Supplies the content colour and the chosen style to the content, which is
                     // wrapped as a composable lambda.
-                    TextStyleProvider.provide(contentColor, shownStyle, ComposeScreens.composableLambda(1157484991, new TaggedContent(9, composeFunction3, contentOptions), composerImpl3), composerImpl3, 384);
+                    TextStyleProvider.provide(contentColor, shownStyle, ComposableLambdas.rememberComposableLambda(1157484991, new TaggedContent(9, composeFunction3, contentOptions), composerImpl3), composerImpl3, 384);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

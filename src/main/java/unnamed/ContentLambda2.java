@@ -156,7 +156,7 @@ public final class ContentLambda2 implements uf1 {
                     float f = 0;
                     // The card uses zero insets on all four sides. Its content receives the title,
                     // both colors, the function and the enabled flag.
-                    DefaultSpec.Activity(clickable, null, false, shape, new EdgeInsets(f, f, f, f), ComposeScreens.x(-505105856, new BatterySettingsContent(1, str, colorValue, function2, colorValue2, this.enabled), composerImpl), composerImpl, 221184, 6);
+                    DefaultSpec.Activity(clickable, null, false, shape, new EdgeInsets(f, f, f, f), ComposableLambdas.rememberComposableLambda(-505105856, new BatterySettingsContent(1, str, colorValue, function2, colorValue2, this.enabled), composerImpl), composerImpl, 221184, 6);
                     composerImpl.Preference(true);
                 } else {
                     composerImpl.Optimized();
@@ -409,7 +409,7 @@ public final class ContentLambda2 implements uf1 {
                     // surface is the row's last child.
                     composerImpl3.Preference(true);
                     long badgeColor = AppUtils2.Builder(composerImpl3).Handler;
-                    SurfaceComposable.Activity(null, AppUtils2.Module(composerImpl3).Fragment, badgeColor, 0L, 0.0f, 0.0f, null, ComposeScreens.x(1729732050, new ConfigContentLambda(rAMConfig, 0), composerImpl3), composerImpl3, 12582912, 121);
+                    SurfaceComposable.Activity(null, AppUtils2.Module(composerImpl3).Fragment, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1729732050, new ConfigContentLambda(rAMConfig, 0), composerImpl3), composerImpl3, 12582912, 121);
                     composerImpl3.Preference(true);
                     float gap = 16;
                     EffectHelper.Helper(composerImpl3, LayoutModifiers.Context(emptyModifier3, gap));
@@ -431,7 +431,7 @@ public final class ContentLambda2 implements uf1 {
                         EffectHelper.Helper(composerImpl3, LayoutModifiers.Context(emptyModifier3, gap));
                         long surfaceColor = AppUtils2.Builder(composerImpl3).Common;
                         ShapeValue surfaceShape = AppUtils2.Module(composerImpl3).Application;
-                        SurfaceComposable.Activity(LayoutModifiers.Application(emptyModifier3, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposeScreens.x(-1858670381, new LambdaBody(parcelableFloatState, function15, rAMConfig, 18), composerImpl3), composerImpl3, 12582918, 120);
+                        SurfaceComposable.Activity(LayoutModifiers.Application(emptyModifier3, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1858670381, new LambdaBody(parcelableFloatState, function15, rAMConfig, 18), composerImpl3), composerImpl3, 12582918, 120);
                         composerImpl3.Preference(false);
                     } else {
                         composerImpl3.Polished(-963133979);
@@ -530,7 +530,7 @@ public final class ContentLambda2 implements uf1 {
                     long badgeColor2 = AppUtils2.Builder(composerImpl4).Handler;
                     // str12 feeds both this badge and the list surface below, so the badge and the
                     // list are driven by the same value.
-                    SurfaceComposable.Activity(null, AppUtils2.Module(composerImpl4).Fragment, badgeColor2, 0L, 0.0f, 0.0f, null, ComposeScreens.x(2093254920, new ComposeContentLambda(str12, 4), composerImpl4), composerImpl4, 12582912, 121);
+                    SurfaceComposable.Activity(null, AppUtils2.Module(composerImpl4).Fragment, badgeColor2, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2093254920, new ComposeContentLambda(str12, 4), composerImpl4), composerImpl4, 12582912, 121);
                     composerImpl4.Preference(true);
                     float gap2 = 16;
                     EffectHelper.Helper(composerImpl4, LayoutModifiers.Context(emptyModifier4, gap2));
@@ -551,7 +551,7 @@ public final class ContentLambda2 implements uf1 {
                         EffectHelper.Helper(composerImpl4, LayoutModifiers.Context(emptyModifier4, gap2));
                         long surfaceColor2 = AppUtils2.Builder(composerImpl4).Common;
                         ShapeValue surfaceShape2 = AppUtils2.Module(composerImpl4).Application;
-                        SurfaceComposable.Activity(LayoutModifiers.Application(emptyModifier4, 1.0f), surfaceShape2, surfaceColor2, 0L, 0.0f, 0.0f, null, ComposeScreens.x(-1854602521, new ListContentLambda(list2, str12, function16, 1), composerImpl4), composerImpl4, 12582918, 120);
+                        SurfaceComposable.Activity(LayoutModifiers.Application(emptyModifier4, 1.0f), surfaceShape2, surfaceColor2, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1854602521, new ListContentLambda(list2, str12, function16, 1), composerImpl4), composerImpl4, 12582918, 120);
                         composerImpl4.Preference(false);
                     } else {
                         composerImpl4.Polished(164584261);

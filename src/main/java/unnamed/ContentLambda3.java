@@ -59,7 +59,7 @@ public final class ContentLambda3 implements BinaryFunction {
                     ColorValue title2 = ContentSlots.titleContent;
                     // The navigation slot reuses this class with kind 2, which renders the same
                     // action as an icon button. The numeric key identifies this remembered lambda.
-                    ColorValue content2 = ComposeScreens.rememberComposableLambda(431102064, new ContentLambda3(2, noArgFunction), composer2);
+                    ColorValue content2 = ComposableLambdas.rememberComposableLambda(431102064, new ContentLambda3(2, noArgFunction), composer2);
                     float f = TopBarStyle.height;
                     CoroutineBuilderScope localColors = ColorScheme2.localColors;
                     // Bar colors come from the current color set: primary for the container and
@@ -199,7 +199,7 @@ public final class ContentLambda3 implements BinaryFunction {
                     ColorValue title13 = BlendModeNames.titleContent;
                     // Same pattern as case 1: the navigation slot is kind 11, an icon button for
                     // the same action.
-                    ColorValue content13 = ComposeScreens.rememberComposableLambda(1990418237, new ContentLambda3(11, noArgFunction), composer13);
+                    ColorValue content13 = ComposableLambdas.rememberComposableLambda(1990418237, new ContentLambda3(11, noArgFunction), composer13);
                     float f2 = TopBarStyle.height;
                     long j = ColorValue2.defaultColor;
                     // The same default color is given for both of the first two color arguments.
@@ -226,7 +226,7 @@ public final class ContentLambda3 implements BinaryFunction {
                     SurfaceColors surfaceColors = ComposeHelpers.surfaceColors(((ColorSet) composer15.consume(ColorScheme2.localColors)).surface, 0L, composer15, 0, 14);
                     // The card fills the full available width (fraction 1.0) with a 28 corner
                     // shape, and its body is another lambda carrying the same action.
-                    ComposeUtilsKt2.card(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), shape, surfaceColors, null, null, ComposeScreens.rememberComposableLambda(1268973190, new CardContentLambda(15, noArgFunction), composer15), composer15, 196614, 24);
+                    ComposeUtilsKt2.card(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), shape, surfaceColors, null, null, ComposableLambdas.rememberComposableLambda(1268973190, new CardContentLambda(15, noArgFunction), composer15), composer15, 196614, 24);
                 } else {
                     composer15.skipGroup();
                 }

@@ -35,7 +35,7 @@ public final class ContentLambda7 implements uf1 {
                     q61 fillModifier = LayoutModifiers.Fragment;
                     ColorSet colorSet = (ColorSet) composerImpl.consume(ColorScheme2.Activity);
                     long color = colorSet.Settings;
-                    ou4.Activity(fillModifier, null, color, 0L, 0.0f, 0.0f, null, ComposeScreens.x(-562546834, new ContentLambda7(mainActivity, 2), composerImpl), composerImpl, 12582918, 122);
+                    ou4.Activity(fillModifier, null, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-562546834, new ContentLambda7(mainActivity, 2), composerImpl), composerImpl, 12582918, 122);
                 } else {
                     composerImpl.Optimized();
                 }
@@ -50,7 +50,7 @@ public final class ContentLambda7 implements uf1 {
                     // Reads the style with "liquid" as its default. a25 gets true as its second
                     // argument whenever the style is not "liquid".
                     String style = (String) SettingsReader.Util(((PreferenceKeys2) mainActivity.Preference.getValue()).Config(), "liquid", null, composerImpl2, 48, 2).getValue();
-                    a25.Activity(false, !ObjectUtils.Singleton(style, "liquid"), ComposeScreens.x(-1609089709, new ContentLambda7(mainActivity, 0), composerImpl2), composerImpl2, 384, 1);
+                    a25.Activity(false, !ObjectUtils.Singleton(style, "liquid"), ComposableLambdas.rememberComposableLambda(-1609089709, new ContentLambda7(mainActivity, 0), composerImpl2), composerImpl2, 384, 1);
                 } else {
                     composerImpl2.Optimized();
                 }

@@ -48,7 +48,7 @@ public final class ContentLambda8 implements Lambda2 {
             ColorValue title = ThermalUiComposables.title;
             // The navigation icon is case 2 of this same class, remembered under a key used only
             // at this call site.
-            ColorValue navigationIcon = Lambdas.remember(1414696176, new ContentLambda8(2, action), composerImpl);
+            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(1414696176, new ContentLambda8(2, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             // Both leading colors are surface here, while cases 8, 21 and 24 pass surfaceVariant
@@ -95,7 +95,7 @@ public final class ContentLambda8 implements Lambda2 {
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ColorValue title = ThermalComposables.title;
             // The first color is a constant rather than a scheme value, and the icon is case 7.
-            ColorValue navigationIcon = Lambdas.remember(1028247472, new ContentLambda8(7, action), composerImpl);
+            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(1028247472, new ContentLambda8(7, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             Fonts.topBar(title, null, navigationIcon, null, 0.0F, null, TopBarDefaults.colors(ColorConstants.TRANSPARENT, ((ColorSet)composerImpl.consume(ColorScheme2.CURRENT)).surfaceVariant, 0L, 0L, composerImpl, 60), composerImpl, 390, 186);
          } else {
@@ -120,7 +120,7 @@ public final class ContentLambda8 implements Lambda2 {
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ColorValue title = ContentSlots.title;
             // The icon is case 9.
-            ColorValue navigationIcon = Lambdas.remember(208703896, new ContentLambda8(9, action), composerImpl);
+            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(208703896, new ContentLambda8(9, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             Fonts.topBar(title, null, navigationIcon, null, 0.0F, null, TopBarDefaults.colors(((ColorSet)composerImpl.consume(colorSchemeLocal)).surface, ((ColorSet)composerImpl.consume(colorSchemeLocal)).surfaceVariant, 0L, 0L, composerImpl, 60), composerImpl, 390, 186);
@@ -146,7 +146,7 @@ public final class ContentLambda8 implements Lambda2 {
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Unlike the other bars, colors are null and the last argument is 250 instead of 186.
             // The icon is case 11.
-            Fonts.topBar(ObjectUtils.title, null, Lambdas.remember(-1324036342, new ContentLambda8(11, action), composerImpl), null, 0.0F, null, null, composerImpl, 390, 250);
+            Fonts.topBar(ObjectUtils.title, null, ComposableLambdas.rememberComposableLambda(-1324036342, new ContentLambda8(11, action), composerImpl), null, 0.0F, null, null, composerImpl, 390, 250);
          } else {
             composerImpl.skipToGroupEnd();
          }
@@ -170,7 +170,7 @@ public final class ContentLambda8 implements Lambda2 {
             ColorValue title = ScreenSlots.title;
             // The icon is case 13. The scheme's primary fills both the third and fourth color
             // arguments, and the final argument is 48 rather than 60.
-            ColorValue navigationIcon = Lambdas.remember(-672653516, new ContentLambda8(13, action), composerImpl);
+            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(-672653516, new ContentLambda8(13, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             long containerColor = ((ColorSet)composerImpl.consume(colorSchemeLocal)).surface;
@@ -244,7 +244,7 @@ public final class ContentLambda8 implements Lambda2 {
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ColorValue title = BlendModeNames.title;
             // The icon is case 22.
-            ColorValue navigationIcon = Lambdas.remember(681248874, new ContentLambda8(22, action), composerImpl);
+            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(681248874, new ContentLambda8(22, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             Fonts.topBar(title, null, navigationIcon, null, 0.0F, null, TopBarDefaults.colors(((ColorSet)composerImpl.consume(colorSchemeLocal)).surface, ((ColorSet)composerImpl.consume(colorSchemeLocal)).surfaceVariant, 0L, 0L, composerImpl, 60), composerImpl, 390, 186);
@@ -281,7 +281,7 @@ public final class ContentLambda8 implements Lambda2 {
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ColorValue title = Defaults9.title;
             // The icon is case 26, not 25, because case 25 is a text button.
-            ColorValue navigationIcon = Lambdas.remember(-1149039916, new ContentLambda8(26, action), composerImpl);
+            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(-1149039916, new ContentLambda8(26, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             Fonts.topBar(title, null, navigationIcon, null, 0.0F, null, TopBarDefaults.colors(((ColorSet)composerImpl.consume(colorSchemeLocal)).surface, ((ColorSet)composerImpl.consume(colorSchemeLocal)).surfaceVariant, 0L, 0L, composerImpl, 60), composerImpl, 390, 186);
@@ -329,7 +329,7 @@ public final class ContentLambda8 implements Lambda2 {
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ColorValue title = ThermalComposables.secondTitle;
             // This pairing runs backwards: the bar is case 28 and its icon is case 27.
-            ColorValue navigationIcon = Lambdas.remember(110348456, new ContentLambda8(27, action), composerImpl);
+            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(110348456, new ContentLambda8(27, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             // Only the container and icon colors come from the scheme; the two middle colors are
@@ -346,7 +346,7 @@ public final class ContentLambda8 implements Lambda2 {
          if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ColorValue title = ComponentStack.title;
             // The icon here comes from ContinuationLambda3 with id 0, not from this class.
-            ColorValue navigationIcon = Lambdas.remember(150615898, new ContinuationLambda3(0, action), composerImpl);
+            ColorValue navigationIcon = ComposableLambdas.rememberComposableLambda(150615898, new ContinuationLambda3(0, action), composerImpl);
             float barHeight = TopBarDefaults.BAR_HEIGHT;
             CoroutineBuilderScope colorSchemeLocal = ColorScheme2.CURRENT;
             Fonts.topBar(title, null, navigationIcon, null, 0.0F, null, TopBarDefaults.colors(((ColorSet)composerImpl.consume(colorSchemeLocal)).primaryContainer, 0L, 0L, ((ColorSet)composerImpl.consume(colorSchemeLocal)).onPrimaryContainer, composerImpl, 54), composerImpl, 390, 186);

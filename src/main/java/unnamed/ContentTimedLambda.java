@@ -26,7 +26,7 @@ public final class ContentTimedLambda implements ComposeFunction2 {
             TypographyStyle style = ((ThemeState) composerCore.consume(DesignTokens2.localTheme)).bodyStyle;
             // The lambda is remembered under a fixed key, keeping one instance across
             // recompositions.
-            GestureScope lambda = MonochromeColor.rememberComposableLambda(417635459, new ContentLambda(2, this.padding, this.content), composerCore);
+            GestureScope lambda = ComposableLambdas.rememberComposableLambda(417635459, new ContentLambda(2, this.padding, this.content), composerCore);
             // Provides the color and the body text style to the nested content.
             ServiceLauncher.provideColorAndStyle(this.color, style, lambda, composerCore, 384);
         } else {

@@ -193,7 +193,7 @@ public abstract class ContributorsKt {
             Modifier2 cardModifier = LayoutModifiers.height(LayoutModifiers.width(EmptyModifier.INSTANCE, 160), 240);
             float padding = 0;
             CardComposable.card(cardModifier, null, false, null, new EdgePadding(padding, padding, padding, padding),
-                    ComposeScreens.composableLambda(-745191627, new AvatarContentLambda(roleColor, avatarShape, textColor, member, hasLinks, linkOpener, secondaryColor), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-745191627, new AvatarContentLambda(roleColor, avatarShape, textColor, member, hasLinks, linkOpener, secondaryColor), composerImpl),
                     composerImpl, 221190, 14);
         } else {
             composerImpl.skipToGroupEnd();
@@ -278,7 +278,7 @@ public abstract class ContributorsKt {
             // light.
             long background = ColorValue2.withAlpha(!AppUtils2.isDarkTheme(composerImpl) ? 0.15F : 0.2F, color);
             SurfaceBox.surface(null, CornerShapes.PILL, background, 0L, 0.0F, 0.0F, null,
-                    ComposeScreens.composableLambda(-201196679, new TextComposable(text, color, 5), composerImpl), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-201196679, new TextComposable(text, color, 5), composerImpl), composerImpl,
                     12582912, 121);
         } else {
             composerImpl.skipToGroupEnd();
@@ -304,7 +304,7 @@ public abstract class ContributorsKt {
             Modifier2 cardModifier = ClickModifiers.clickable(15, onClick, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 140), null, false);
             float padding = 0;
             CardComposable.card(cardModifier, null, false, null, new EdgePadding(padding, padding, padding, padding),
-                    ComposeScreens.composableLambda(1046807564, new LogoLambda(accentColor, textColor), composerImpl), composerImpl, 221184, 14);
+                    ComposableLambdas.rememberComposableLambda(1046807564, new LogoLambda(accentColor, textColor), composerImpl), composerImpl, 221184, 14);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -335,7 +335,7 @@ public abstract class ContributorsKt {
             Modifier2 tileModifier = ClickModifiers.clickable(15, onClick, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 110), null, false);
             float padding = 0;
             CardComposable.card(tileModifier, null, false, null, new EdgePadding(padding, padding, padding, padding),
-                    ComposeScreens.composableLambda(-189456698, new PowerStatsContent(accentColor, icon, textColor, title, subtitle), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(-189456698, new PowerStatsContent(accentColor, icon, textColor, title, subtitle), composerImpl),
                     composerImpl, 221184, 14);
         } else {
             composerImpl.skipToGroupEnd();

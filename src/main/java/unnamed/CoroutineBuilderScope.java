@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineBuilderScope extends ValueProvider {
+public final class CoroutineBuilderScope extends StateAdapter {
     public CoroutineBuilderScope(NullaryFunction function0) {
         super(function0);
     }

@@ -102,7 +102,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     // The model name sits in a chip with fully rounded corners (percent 100),
                     // filled with chipBackground.
                     SurfaceComposable.surface(nd3.Simple(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                            ComposeScreens.rememberLambda(2059446635, new ContentLambda15(modelName, 10), composerImpl2), composerImpl2, 12582918, 120);
+                            ComposableLambdas.rememberComposableLambda(2059446635, new ContentLambda15(modelName, 10), composerImpl2), composerImpl2, 12582918, 120);
                     // Closes the header row before the details column opens, so the details sit
                     // below it in the outer column.
                     composerImpl2.Preference(true);

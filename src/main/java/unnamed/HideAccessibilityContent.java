@@ -139,7 +139,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 				if (composerImpl2.shouldExecute(i2 & 1, changed2)) {
 					// The lambda key must stay constant between compositions so the remembered
 					// content is reused. Each card nests a new instance of this class.
-					CardComposables.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, ComposeScreens.rememberComposableLambda(-183480054, new HideAccessibilityContent(this.config, this.callback, 0), composerImpl2), composerImpl2, 196614, 30);
+					CardComposables.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.rememberComposableLambda(-183480054, new HideAccessibilityContent(this.config, this.callback, 0), composerImpl2), composerImpl2, 196614, 30);
 				} else {
 					composerImpl2.skipToGroupEnd();
 				}
@@ -154,7 +154,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 				boolean changed3 = (i3 & 17) != 16;
 				ComposerImpl composerImpl3 = (ComposerImpl) composer3;
 				if (composerImpl3.shouldExecute(i3 & 1, changed3)) {
-					CardComposables.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, ComposeScreens.rememberComposableLambda(-507488437, new HideAccessibilityContent(this.config, this.callback, 3), composerImpl3), composerImpl3, 196614, 30);
+					CardComposables.card(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), null, null, null, null, ComposableLambdas.rememberComposableLambda(-507488437, new HideAccessibilityContent(this.config, this.callback, 3), composerImpl3), composerImpl3, 196614, 30);
 				} else {
 					composerImpl3.skipToGroupEnd();
 				}
@@ -239,7 +239,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 							onClick = new ClickAction(function13, hideAccessibilityConfig2, hideAccessibilityTab, 7);
 							composerImpl4.updateRememberedValue(onClick);
 						}
-						ChartPainter.selectableTab(selected, (Function0) onClick, ComposeScreens.rememberComposableLambda(-1008812198, new TwoArgSwitchFunction(6, hideAccessibilityTab), composerImpl4), fillMaxHeight2, false, null, null, null, null, composerImpl4, 384);
+						ChartPainter.selectableTab(selected, (Function0) onClick, ComposableLambdas.rememberComposableLambda(-1008812198, new TwoArgSwitchFunction(6, hideAccessibilityTab), composerImpl4), fillMaxHeight2, false, null, null, null, null, composerImpl4, 384);
 						i5++;
 					}
 					composerImpl4.endGroup(false);

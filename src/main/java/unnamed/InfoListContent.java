@@ -171,7 +171,7 @@ public final class InfoListContent implements uf1 {
                     // The same packed color is used for the title text and, at 30% alpha, for the
                     // surface background.
                     TextComposable2.text(title2, null, ColorUtils.color(4279286145L), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl2, 384, 0, 131066);
-                    SurfaceContainer.surface(null, FontSize.standard, ColorValue2.withAlpha(0.3f, ColorUtils.color(4279286145L)), 0L, 0.0f, 0.0f, null, ComposeScreens.composableLambda(-1791166732, new ListContentLambda(0, list), composerImpl2), composerImpl2, 12583296, 121);
+                    SurfaceContainer.surface(null, FontSize.standard, ColorValue2.withAlpha(0.3f, ColorUtils.color(4279286145L)), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1791166732, new ListContentLambda(0, list), composerImpl2), composerImpl2, 12583296, 121);
                     // Closes the row, so the items below sit in the column rather than the row.
                     composerImpl2.Preference(true);
                     composerImpl2.Polished(1431184003);

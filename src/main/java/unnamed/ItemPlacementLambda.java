@@ -90,7 +90,7 @@ public final class ItemPlacementLambda implements Function4 {
                                 impl.endReplaceableGroup(false);
                             }
                         }
-                        ComposableLambda lambda = ComposeScreens.rememberComposableLambda(-1851610648, new FrequencyDisplay(isSelected, intValue3), impl);
+                        ComposableLambda lambda = ComposableLambdas.rememberComposableLambda(-1851610648, new FrequencyDisplay(isSelected, intValue3), impl);
                         ButtonSurfaces.surface(function0, null, false, dp, coreNeutral3, 0L, 0.0f, 0.0f, null, null, lambda, impl, 0, 998);
                     }
                 } else {
@@ -157,7 +157,7 @@ public final class ItemPlacementLambda implements Function4 {
                             impl.endReplaceableGroup(false);
                         }
 
-                        ComposableLambda composableLambda = ComposeScreens.rememberComposableLambda(-1169964824, new FrequencyDisplay(intValue3, isSelected, 2), impl);
+                        ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(-1169964824, new FrequencyDisplay(intValue3, isSelected, 2), impl);
 
                         ButtonSurfaces.iconSurface(modifier, dp, coreNeutral3, 0L, 0.0f, 0.0f, null, composableLambda, impl, 12582912, 120);
                     }

@@ -41,7 +41,7 @@ public final class ItemProvider implements ItemProviderContract {
         // is skipped only when all three are unchanged and bit 0 is clear.
         int dirty = (composer.changed(index) ? 4 : 2) | changed | (composer.changedValue(key) ? 0x20 : 16) | (composer.changedInstance(this) ? 0x100 : 0x80);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposeHelpers.pinnableItem(key, index, this.state.content, ComposeScreens.rememberComposableLambda(1142237095, new ItemContentLambda(this, index, 3), composer), composer, dirty >> 3 & 14 | 0xC00 | dirty << 3 & 0x70);
+            ComposeHelpers.pinnableItem(key, index, this.state.content, ComposableLambdas.rememberComposableLambda(1142237095, new ItemContentLambda(this, index, 3), composer), composer, dirty >> 3 & 14 | 0xC00 | dirty << 3 & 0x70);
         }
         else {
             composer.skipToGroupEnd();

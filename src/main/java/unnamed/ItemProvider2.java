@@ -73,7 +73,7 @@ public final class ItemProvider2 implements ItemProviderBase {
 
       dirty |= flag;
       if (composerImpl.Advanced(dirty & 1, (dirty & 147) != 146)) {
-         ComposeHelpers.ItemContent(key, index, this.listState.Adapter, ComposeScreens.rememberComposableLambda(-824725566, new ItemLambda(this, index, 1), composerImpl), composerImpl, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
+         ComposeHelpers.ItemContent(key, index, this.listState.Adapter, ComposableLambdas.rememberComposableLambda(-824725566, new ItemLambda(this, index, 1), composerImpl), composerImpl, dirty >> 3 & 14 | 3072 | dirty << 3 & 112);
       } else {
          composerImpl.Optimized();
       }

@@ -180,7 +180,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         // holder. It is built on each run and passed to Lambdas.remember under a
                         // fixed key.
                         content = new ItemsContent(this.items, current, this.onSelect, expandedState, 0);
-                        ComposableBlock menuContent = Lambdas.remember(1677007795, content, composer);
+                        ComposableBlock menuContent = ComposableLambdas.rememberComposableLambda(1677007795, content, composer);
                         LayoutKit.dropdownMenu(ScopeInstance.INSTANCE, isExpanded, null, null, null, null, menuContent, composer, 1572870, 30);
                         // Closes the outer column opened at the start of this branch.
                         composer.end(true);

@@ -420,24 +420,24 @@ fun SystemDashboard(
         // The delays of 0 to 650 ms stagger the sections so they appear top to bottom, one after
         // another.
         AnimatedEntry(visibleState.value as Boolean, 0,
-            ComposeBuilders.composableLambda(1128073766, HeaderLambdas(20, onHeaderAction), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(1128073766, HeaderLambdas(20, onHeaderAction), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 100,
-            ComposeBuilders.composableLambda(18638365, SystemInfoSections(systemInfo, 0), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(18638365, SystemInfoSections(systemInfo, 0), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 200,
-            ComposeBuilders.composableLambda(565031006, StatsLambdas(12, dimensions, cpuInfo, gpuInfo, batteryInfo, false), composer),
+            ComposableLambdas.rememberComposableLambda(565031006, StatsLambdas(12, dimensions, cpuInfo, gpuInfo, batteryInfo, false), composer),
             composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 300,
-            ComposeBuilders.composableLambda(1111423647, GpuSections(gpuInfo, 2, 0.toByte()), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(1111423647, GpuSections(gpuInfo, 2, 0.toByte()), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 400,
-            ComposeBuilders.composableLambda(1657816288, BatterySections(batteryInfo, 3, 0.toByte()), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(1657816288, BatterySections(batteryInfo, 3, 0.toByte()), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 500,
-            ComposeBuilders.composableLambda(-2090758367, SystemInfoSections(systemInfo, 1), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(-2090758367, SystemInfoSections(systemInfo, 1), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 550,
-            ComposeBuilders.composableLambda(-1544365726, SystemInfoSections(systemInfo, 2), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(-1544365726, SystemInfoSections(systemInfo, 2), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 600,
-            ComposeBuilders.composableLambda(-997973085, OptionSection(onOptionSelected, selectedOption), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(-997973085, OptionSection(onOptionSelected, selectedOption), composer), composer, 432)
         AnimatedEntry(visibleState.value as Boolean, 650,
-            ComposeBuilders.composableLambda(-451580444, FooterLambdas(2, onFooterAction), composer), composer, 432)
+            ComposableLambdas.rememberComposableLambda(-451580444, FooterLambdas(2, onFooterAction), composer), composer, 432)
         LayoutPrimitives.spacer(composer, SizeModifiers.height(base, 100f))
         composer.end(true)
         // Different group keys for the shown and hidden branches keep their slots apart when the
@@ -451,8 +451,8 @@ fun SystemDashboard(
             }
             ComposeUtils.alertDialog(
                 dismiss as Action0, "Accessibility Service Required", AppIcons.accessibility,
-                ComposeBuilders.composableLambda(-1578827630, ConfirmButtonLambdas(context, showDialog, 0), composer),
-                ComposeBuilders.composableLambda(-1520845357, DismissButtonLambdas(showDialog, 9), composer), null,
+                ComposableLambdas.rememberComposableLambda(-1578827630, ConfirmButtonLambdas(context, showDialog, 0), composer),
+                ComposableLambdas.rememberComposableLambda(-1520845357, DismissButtonLambdas(showDialog, 9), composer), null,
                 null, composer, 28086, 96
             )
             composer.end(false)
@@ -691,9 +691,9 @@ fun TuningScreen(
         val secondState = secondFlag as MutableValueState
         ScaffoldComposables.scaffold(
             SizeModifiers.fillMaxSize,
-            ComposeBuilders.composableLambda(1081769714, TopBarContentLambdas(onBack, onSecondaryAction, 5), composer),
+            ComposableLambdas.rememberComposableLambda(1081769714, TopBarContentLambdas(onBack, onSecondaryAction, 5), composer),
             null, null, null, 0, 0L, 0L, null,
-            ComposeBuilders.composableLambda(-2120059651, ScreenBodyLambdas(viewModel, onItemSelected, secondState, firstState, 3), composer),
+            ComposableLambdas.rememberComposableLambda(-2120059651, ScreenBodyLambdas(viewModel, onItemSelected, secondState, firstState, 3), composer),
             composer, 805306422, 508
         )
     } else {
@@ -861,7 +861,7 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
         ComposeBuilders.gradientBackground(fill, null, null, 0.0f, 0.0f, composer, 6, 30)
         val transparent = ColorValue.transparent
         ScaffoldComposables.scaffold(
-            null, ComposeBuilders.composableLambda(-1991992509, IndexedCallbackLambda(12, onBack), composer),
+            null, ComposableLambdas.rememberComposableLambda(-1991992509, IndexedCallbackLambda(12, onBack), composer),
             null, null, null, 0, transparent, 0L, null,
             ComposeBuilders.composableLambda(
                 -1652694962,

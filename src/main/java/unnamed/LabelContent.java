@@ -147,7 +147,7 @@ public final class LabelContent implements Function2 {
             // Each button is tinted at 0.15 alpha and shows its icon through a remembered lambda.
             // The lambda keys differ per button so the two stay apart.
             ButtonComposables.OutlinedButton(this.firstAction, firstWeight, false, FontSize.rounded(spacing), Color2.copy(0.15f, ColorUtils.fromLong(4279286145L)),
-                    0L, 0.0f, 0.0f, null, null, ComposeScreens.rememberComposableLambda(-1280007240, new ScreenContentLambda(this.firstIcon, 0), composer), composer, 24576, 996);
+                    0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-1280007240, new ScreenContentLambda(this.firstIcon, 0), composer), composer, 24576, 996);
 
             if (!(1.0f > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -155,7 +155,7 @@ public final class LabelContent implements Function2 {
             WeightModifier secondWeight = new WeightModifier(1.0f > maxWeight ? maxWeight : 1.0f, true);
 
             ButtonComposables.OutlinedButton(this.secondAction, secondWeight, false, FontSize.rounded(spacing), Color2.copy(0.15f, ColorUtils.fromLong(4287323382L)),
-                    0L, 0.0f, 0.0f, null, null, ComposeScreens.rememberComposableLambda(-655845983, new ScreenContentLambda(this.secondIcon, 1), composer), composer, 24576, 996);
+                    0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-655845983, new ScreenContentLambda(this.secondIcon, 1), composer), composer, 24576, 996);
 
             composer.skipToGroupEnd(true);
             composer.skipToGroupEnd(true);

@@ -131,7 +131,7 @@ public final class LambdaComposable implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    ComposeHelpers.show((Function0) rememberedValue, null, false, labelStyle, buttonColors, null, vpad, ComposeScreens.rememberComposableLambda(892959724, new ContentLambda(1, mode), composer), composer, 817889280, 358);
+                    ComposeHelpers.show((Function0) rememberedValue, null, false, labelStyle, buttonColors, null, vpad, ComposableLambdas.rememberComposableLambda(892959724, new ContentLambda(1, mode), composer), composer, 817889280, 358);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class LibraryScreen implements ComposableBlock {
                 }
                 // The scaffold content is this same class with variant 1, carrying the same id and
                 // action.
-                TitledScaffold.Content("Game Library", ComposeScreens.x(-1751672386, new LibraryScreen(currentId, 1, this.action), (db0) innerComposer), (db0) innerComposer, 54);
+                TitledScaffold.Content("Game Library", ComposableLambdas.rememberComposableLambda(-1751672386, new LibraryScreen(currentId, 1, this.action), (db0) innerComposer), (db0) innerComposer, 54);
                 return unit;
             default:
                 u60 AppCard2 = (u60) receiver;

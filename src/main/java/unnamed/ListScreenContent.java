@@ -170,7 +170,7 @@ public final class ListScreenContent implements ComposableBlock {
                 composer.updateRememberedValue(headerClick);
             }
             ActionButtons.button(buttonWidth, (Action) headerClick, false, null, null,
-                    ComposeScreens.rememberLambda(-1312051749, new HeaderButtonContent(isPrimary, settingsEnabled, useDarkTheme, showAdapter), composer),
+                    ComposableLambdas.rememberComposableLambda(-1312051749, new HeaderButtonContent(isPrimary, settingsEnabled, useDarkTheme, showAdapter), composer),
                     composer, 196614, 28);
 
             // The two branches use different replace-group keys. Switching between an empty and a

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The mutation policy for which two values are never equal, so every write counts. */
-public final class NeverEqualPolicy implements MutationPolicy {
+public final class NeverEqualPolicy implements ComparisonPolicy {
     public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
 
     private NeverEqualPolicy() {

@@ -223,7 +223,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     // stay balanced.
                     if (config.getZramSize() > 0) {
                         composerimpl3.Polished(371538477);
-                        CardComposable.card(null, FontSize.rounded(8), ColorValue2.withAlpha(0.15f, contentColor), 0L, 0.0f, 0.0f, null, ComposeScreens.x(646423791, new RamConfigContent(config, 1), composerimpl3), composerimpl3, 12583296, 121);
+                        CardComposable.card(null, FontSize.rounded(8), ColorValue2.withAlpha(0.15f, contentColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(646423791, new RamConfigContent(config, 1), composerimpl3), composerimpl3, 12583296, 121);
                         composerimpl3.Preference(false);
                     } else {
                         composerimpl3.Polished(372088169);
@@ -233,7 +233,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     composerimpl3.Preference(true);
                     // Each card receives the same config but a different content variant and group
                     // key. Keep the keys distinct when adding cards.
-                    CardComposable.card(GeneralUtils.spaceThenFillWidth(empty, 20, composerimpl3, empty, 1.0f), FontSize.rounded(spacing), ColorValue2.withAlpha(0.1f, contentColor), 0L, 0.0f, 0.0f, null, ComposeScreens.x(-1006031568, new RamConfigContent(config, 2), composerimpl3), composerimpl3, 12583302, 120);
+                    CardComposable.card(GeneralUtils.spaceThenFillWidth(empty, 20, composerimpl3, empty, 1.0f), FontSize.rounded(spacing), ColorValue2.withAlpha(0.1f, contentColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1006031568, new RamConfigContent(config, 2), composerimpl3), composerimpl3, 12583302, 120);
                     EffectHelper.spacer(composerimpl3, LayoutModifiers.height(empty, spacing));
                     MeasurePolicy4 spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), start, composerimpl3, 6);
                     int generateHashCode8 = Long.hashCode(composerimpl3.Modified);
@@ -253,8 +253,8 @@ public final class RamScreenContent implements ComposeFunction3 {
                     // The last two cards use a smaller corner radius of 12 and sit in a column
                     // spaced 8 apart.
                     float smallSpacing = 12;
-                    CardComposable.card(fullWidth2, FontSize.rounded(smallSpacing), ColorValue2.withAlpha(0.1f, contentColor), 0L, 0.0f, 0.0f, null, ComposeScreens.x(-623309146, new RamConfigContent(config, 3), composerimpl3), composerimpl3, 12583302, 120);
-                    CardComposable.card(LayoutModifiers.fillMaxWidth(empty, 1.0f), FontSize.rounded(smallSpacing), ColorValue2.withAlpha(0.1f, contentColor), 0L, 0.0f, 0.0f, null, ComposeScreens.x(-1734579747, new RamConfigContent(config, 4), composerimpl3), composerimpl3, 12583302, 120);
+                    CardComposable.card(fullWidth2, FontSize.rounded(smallSpacing), ColorValue2.withAlpha(0.1f, contentColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-623309146, new RamConfigContent(config, 3), composerimpl3), composerimpl3, 12583302, 120);
+                    CardComposable.card(LayoutModifiers.fillMaxWidth(empty, 1.0f), FontSize.rounded(smallSpacing), ColorValue2.withAlpha(0.1f, contentColor), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1734579747, new RamConfigContent(config, 4), composerimpl3), composerimpl3, 12583302, 120);
                     // Three nodes are still open here: the spaced column, the padded column and
                     // the background box. This closes all three, one per true.
                     ComposerUtil.endNodes(composerimpl3, true, true, true);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The mutation policy for which two values are the same instance. */
-public final class ReferentialEqualityPolicy implements MutationPolicy {
+public final class ReferentialEqualityPolicy implements ComparisonPolicy {
     public static final ReferentialEqualityPolicy INSTANCE = new ReferentialEqualityPolicy();
 
     private ReferentialEqualityPolicy() {

@@ -34,7 +34,7 @@ public final class RenderLambda implements BinaryFunction {
         if (composerImpl.shouldExecute(mask, changed)) {
             // The captured colour, clip, modifier and provider go into a remembered lambda under a
             // fixed key, inside the local supplied for spec.
-            ComposeUtils.provide(CompositionLocals.current.getValue(spec), ComposeScreens.rememberComposableLambda(1260045569, new LambdaBlock(color, clip, modifier, provider), composerImpl), composerImpl, 56);
+            ComposeUtils.provide(CompositionLocals.current.getValue(spec), ComposableLambdas.rememberComposableLambda(1260045569, new LambdaBlock(color, clip, modifier, provider), composerImpl), composerImpl, 56);
         } else {
             // When shouldExecute declines, the group is skipped rather than recomposed.
             composerImpl.skipCurrentGroup();

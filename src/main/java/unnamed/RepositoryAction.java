@@ -75,7 +75,7 @@ public final class RepositoryAction implements ComposeFunction3 {
                     ValueSink expandedState = this.expanded;
                     // The lambda passed here captures the same expanded state that the menu reads
                     // below, so both act on one flag.
-                    TextField2.display(text, onValueChange, fieldModifier, false, true, null, label, null, leadingIcon, ComposeScreens.rememberComposableLambda(-907528008, new GpuInfoContentLambda(expandedState, 13), composerImpl), null, null, null, false, 0, 0, shape, null, composerImpl, 907567152, 0, 6290600);
+                    TextField2.display(text, onValueChange, fieldModifier, false, true, null, label, null, leadingIcon, ComposableLambdas.rememberComposableLambda(-907528008, new GpuInfoContentLambda(expandedState, 13), composerImpl), null, null, null, false, 0, 0, shape, null, composerImpl, 907567152, 0, 6290600);
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object onDismiss = composerImpl.rememberedValue();
                     // The dismiss action is also built once, capturing the expanded state seen on
@@ -88,7 +88,7 @@ public final class RepositoryAction implements ComposeFunction3 {
                     // 3) & 112), because & binds before |. For flags 4 this gives 6 | 32 = 38, and
                     // for flags 2 it gives 22. The menu content is a new instance of this class
                     // sharing options and both states.
-                    lazyConfig.Switch(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposeScreens.rememberComposableLambda(-119037825, new RepositoryAction(this.options, selectionState, expandedState, 5), composerImpl), composerImpl, 48, 6 | (flags << 3) & 112, 1020);
+                    lazyConfig.Switch(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-119037825, new RepositoryAction(this.options, selectionState, expandedState, 5), composerImpl), composerImpl, 48, 6 | (flags << 3) & 112, 1020);
                 }
                 return Unit.INSTANCE;
             // Same layout as kind 0 with the second label and icon, paired with the default menu
@@ -119,14 +119,14 @@ public final class RepositoryAction implements ComposeFunction3 {
                     ThermalComposables label = ThermalComposables.secondLabel;
                     ThermalComposables leadingIcon = ThermalComposables.secondLeadingIcon;
                     ValueSink expandedState = this.expanded;
-                    TextField2.display(text, onValueChange, fieldModifier, false, true, null, label, null, leadingIcon, ComposeScreens.rememberComposableLambda(-1819916991, new GpuInfoContentLambda(expandedState, 15), composerImpl), null, null, null, false, 0, 0, shape, null, composerImpl, 907567152, 0, 6290600);
+                    TextField2.display(text, onValueChange, fieldModifier, false, true, null, label, null, leadingIcon, ComposableLambdas.rememberComposableLambda(-1819916991, new GpuInfoContentLambda(expandedState, 15), composerImpl), null, null, null, false, 0, 0, shape, null, composerImpl, 907567152, 0, 6290600);
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object onDismiss = composerImpl.rememberedValue();
                     if (onDismiss == Empty.VALUE) {
                         onDismiss = new ValueWriter(expandedState, 7);
                         composerImpl.updateRememberedValue(onDismiss);
                     }
-                    lazyConfig2.Switch(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposeScreens.rememberComposableLambda(1291514568, new RepositoryAction(this.options, selectionState, expandedState, 7), composerImpl), composerImpl, 48, 6 | (flags2 << 3) & 112, 1020);
+                    lazyConfig2.Switch(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(1291514568, new RepositoryAction(this.options, selectionState, expandedState, 7), composerImpl), composerImpl, 48, 6 | (flags2 << 3) & 112, 1020);
                 }
                 return Unit.INSTANCE;
             // Same layout as kind 0 with the third label and icon, paired with menu kind 6.
@@ -156,14 +156,14 @@ public final class RepositoryAction implements ComposeFunction3 {
                     ThermalComposables label = ThermalComposables.thirdLabel;
                     ThermalComposables leadingIcon = ThermalComposables.thirdLeadingIcon;
                     ValueSink expandedState = this.expanded;
-                    TextField2.display(text, onValueChange, fieldModifier, false, true, null, label, null, leadingIcon, ComposeScreens.rememberComposableLambda(222416974, new GpuInfoContentLambda(expandedState, 14), composerImpl), null, null, null, false, 0, 0, shape, null, composerImpl, 907567152, 0, 6290600);
+                    TextField2.display(text, onValueChange, fieldModifier, false, true, null, label, null, leadingIcon, ComposableLambdas.rememberComposableLambda(222416974, new GpuInfoContentLambda(expandedState, 14), composerImpl), null, null, null, false, 0, 0, shape, null, composerImpl, 907567152, 0, 6290600);
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object onDismiss = composerImpl.rememberedValue();
                     if (onDismiss == Empty.VALUE) {
                         onDismiss = new ValueWriter(expandedState, 6);
                         composerImpl.updateRememberedValue(onDismiss);
                     }
-                    lazyConfig3.Switch(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposeScreens.rememberComposableLambda(-1094895513, new RepositoryAction(this.options, selectionState, expandedState, 6), composerImpl), composerImpl, 48, 6 | (flags3 << 3) & 112, 1020);
+                    lazyConfig3.Switch(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(-1094895513, new RepositoryAction(this.options, selectionState, expandedState, 6), composerImpl), composerImpl, 48, 6 | (flags3 << 3) & 112, 1020);
                 }
                 return Unit.INSTANCE;
             // Same layout as kind 0 with the fourth label and icon, paired with menu kind 4.
@@ -193,14 +193,14 @@ public final class RepositoryAction implements ComposeFunction3 {
                     ThermalComposables label = ThermalComposables.fourthLabel;
                     ThermalComposables leadingIcon = ThermalComposables.fourthLeadingIcon;
                     ValueSink expandedState = this.expanded;
-                    TextField2.display(text, onValueChange, fieldModifier, false, true, null, label, null, leadingIcon, ComposeScreens.rememberComposableLambda(1644088805, new GpuInfoContentLambda(expandedState, 12), composerImpl), null, null, null, false, 0, 0, shape, null, composerImpl, 907567152, 0, 6290600);
+                    TextField2.display(text, onValueChange, fieldModifier, false, true, null, label, null, leadingIcon, ComposableLambdas.rememberComposableLambda(1644088805, new GpuInfoContentLambda(expandedState, 12), composerImpl), null, null, null, false, 0, 0, shape, null, composerImpl, 907567152, 0, 6290600);
                     boolean isExpanded = ((Boolean) expandedState.getValue()).booleanValue();
                     Object onDismiss = composerImpl.rememberedValue();
                     if (onDismiss == Empty.VALUE) {
                         onDismiss = new ValueWriter(expandedState, 4);
                         composerImpl.updateRememberedValue(onDismiss);
                     }
-                    lazyConfig4.Switch(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposeScreens.rememberComposableLambda(2134337598, new RepositoryAction(this.options, selectionState, expandedState, 4), composerImpl), composerImpl, 48, 6 | (flags4 << 3) & 112, 1020);
+                    lazyConfig4.Switch(isExpanded, (Function0) onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, ComposableLambdas.rememberComposableLambda(2134337598, new RepositoryAction(this.options, selectionState, expandedState, 4), composerImpl), composerImpl, 48, 6 | (flags4 << 3) & 112, 1020);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -217,7 +217,7 @@ public final class RepositoryAction implements ComposeFunction3 {
                     // menu. Each element is cast to String, and any other type throws
                     // ClassCastException.
                     for (String option : (List<String>) this.options) {
-                        Graphicslayer itemText = ComposeScreens.rememberComposableLambda(-155643458, new ContentLambda15(option, 20), (ComposerImpl) composer5);
+                        Graphicslayer itemText = ComposableLambdas.rememberComposableLambda(-155643458, new ContentLambda15(option, 20), (ComposerImpl) composer5);
                         ComposerImpl composerImpl = (ComposerImpl) composer5;
                         // The click handler is rebuilt whenever the option at this position
                         // differs from the last composition. This keeps a reordered list from
@@ -242,7 +242,7 @@ public final class RepositoryAction implements ComposeFunction3 {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 } else {
                     for (String option : (List<String>) this.options) {
-                        Graphicslayer itemText = ComposeScreens.rememberComposableLambda(-1228298497, new ContentLambda15(option, 18), (ComposerImpl) composer6);
+                        Graphicslayer itemText = ComposableLambdas.rememberComposableLambda(-1228298497, new ContentLambda15(option, 18), (ComposerImpl) composer6);
                         ComposerImpl composerImpl = (ComposerImpl) composer6;
                         boolean optionChanged = composerImpl.changed(option);
                         Object onClick = composerImpl.rememberedValue();
@@ -264,7 +264,7 @@ public final class RepositoryAction implements ComposeFunction3 {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 } else {
                     for (String option : (List<String>) this.options) {
-                        Graphicslayer itemText = ComposeScreens.rememberComposableLambda(1551532519, new ContentLambda15(option, 19), (ComposerImpl) composer7);
+                        Graphicslayer itemText = ComposableLambdas.rememberComposableLambda(1551532519, new ContentLambda15(option, 19), (ComposerImpl) composer7);
                         ComposerImpl composerImpl = (ComposerImpl) composer7;
                         boolean optionChanged = composerImpl.changed(option);
                         Object onClick = composerImpl.rememberedValue();
@@ -287,7 +287,7 @@ public final class RepositoryAction implements ComposeFunction3 {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 } else {
                     for (String option : (List<String>) this.options) {
-                        Graphicslayer itemText = ComposeScreens.rememberComposableLambda(816617800, new ContentLambda15(option, 17), (ComposerImpl) composer8);
+                        Graphicslayer itemText = ComposableLambdas.rememberComposableLambda(816617800, new ContentLambda15(option, 17), (ComposerImpl) composer8);
                         ComposerImpl composerImpl = (ComposerImpl) composer8;
                         boolean optionChanged = composerImpl.changed(option);
                         Object onClick = composerImpl.rememberedValue();

@@ -462,8 +462,8 @@ public abstract class ScreenHelpers {
                 composer.writeRemembered(setter);
             }
             ViewController controller = rememberViewController((ActionCallback) setter, composer, 0);
-            LocalProviders.provide(ControllerLocals.current.provides(controller),
-                    ComposeKit.composableLambda(-291176396, new ComposeLambdas(modifier, state, content, 1), composer), composer, 56);
+            CompositionLocalProviders.provide(ControllerLocals.current.provides(controller),
+                    ComposableLambdas.rememberComposableLambda(-291176396, new ComposeLambdas(modifier, state, content, 1), composer), composer, 56);
         } else {
             composer.skipGroup();
         }
@@ -886,7 +886,7 @@ public abstract class ScreenHelpers {
                     composer.writeRemembered(transition);
                 }
                 Transitions.animatedContent(value, null, (UnaryCallback) transition, null, "misc_screen_transition", null,
-                        ComposeKit.composableLambda(1165391674, new MainScreenContent(navigator, onExit, currentScreen, showDetail, showOverlay), composer),
+                        ComposableLambdas.rememberComposableLambda(1165391674, new MainScreenContent(navigator, onExit, currentScreen, showDetail, showOverlay), composer),
                         composer, 1597824, 42);
                 composer.endGroup(false);
             }
@@ -1126,7 +1126,7 @@ public abstract class ScreenHelpers {
                 composer.beginReplaceGroup(1336709969);
                 long badgeColor = ColorValue.withAlpha(0.15F, white);
                 Badges.badge(null, ShapeKit.rectangle, badgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposeKit.composableLambda(-621613072, new TextLambdas(badgeText, 16), composer), composer, 12583296, 121);
+                        ComposableLambdas.rememberComposableLambda(-621613072, new TextLambdas(badgeText, 16), composer), composer, 12583296, 121);
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(1337099484);
@@ -1524,7 +1524,7 @@ public abstract class ScreenHelpers {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float zero = 0;
             Cards.card(fullWidth, null, false, null, new EdgeValues(zero, zero, zero, zero),
-                    ComposeKit.composableLambda(1138504976, new SurfaceContentLambdas(content, 2), composer), composer, 221184, 14);
+                    ComposableLambdas.rememberComposableLambda(1138504976, new SurfaceContentLambdas(content, 2), composer), composer, 221184, 14);
             modifier = emptyModifier;
         } else {
             composer.skipGroup();

@@ -818,7 +818,7 @@ public abstract class SemanticsHelper {
                         composerImpl.updateRememberedValue(factory);
                   }
                   ChildRegistry registry = (ChildRegistry) SaveableStates.rememberSaveable(inputs, saver, (Function0) factory, composerImpl, 0);
-                  LocalProviders.provide(registryKey.provides(registry), ComposableLambdas.rememberLambda(-412824043, new ComposeLambda(17, source, registry), composerImpl), composerImpl, 56);
+                  CompositionLocalProviders.provide(registryKey.provides(registry), ComposableLambdas.rememberLambda(-412824043, new ComposeLambda(17, source, registry), composerImpl), composerImpl, 56);
             } else {
                   composerImpl.skipToGroupEnd();
             }

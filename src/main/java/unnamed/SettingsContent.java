@@ -174,7 +174,7 @@ public final class SettingsContent implements ComposableBlock {
                 if (impl.shouldExecute(skipFlag, active)) {
                     // Builds a new index-0 instance that shares the same six sinks, so both roles
                     // read and write the same state.
-                    DefaultSpec.container(LayoutModifiers.fillWidth(modifier, 1.0f), null, false, null, null, ComposeScreens.rememberComposableLambda(-1078240431, new SettingsContent(this.preference, this.database, this.repository, this.controller, this.adapter, this.viewHolder, 0), impl), impl, 196614, 30);
+                    DefaultSpec.container(LayoutModifiers.fillWidth(modifier, 1.0f), null, false, null, null, ComposableLambdas.rememberComposableLambda(-1078240431, new SettingsContent(this.preference, this.database, this.repository, this.controller, this.adapter, this.viewHolder, 0), impl), impl, 196614, 30);
                 } else {
                     impl.skipGroup();
                 }

@@ -569,7 +569,7 @@ public abstract class SettingsProvider {
         if ((n2 & 0x93) != 0x92 || !composerImpl.getSkipping()) {
             // One provide call gives the same entry as the store owner, the lifecycle owner and
             // the saved-state owner, so content sees one consistent owner for all three.
-            ComposeHelpers.provide(new ProvidedLocal[] { StoreOwnerLocal.local.provides(entry), LifecycleOwnerLocal.local.provides(entry), SavedStateOwnerLocal.local.provides(entry) }, ComposeLambdas.rememberLambda(1808964477, new ContentWrapper(6, destination, shape), composerImpl), composerImpl, 56);
+            CompositionLocalProviders.provide(new ProvidedLocal[] { StoreOwnerLocal.local.provides(entry), LifecycleOwnerLocal.local.provides(entry), SavedStateOwnerLocal.local.provides(entry) }, ComposableLambdas.rememberComposableLambda(1808964477, new ContentWrapper(6, destination, shape), composerImpl), composerImpl, 56);
         }
         else {
             composerImpl.skipToGroupEnd();

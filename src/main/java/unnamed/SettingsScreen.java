@@ -141,7 +141,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     Modifier2 labels = LayoutModifiers.widthAtMost(LayoutModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 650);
 
                     r03.lazyColumn(16, 197040, 16344, null,
-                            ComposeScreens.composableLambda(734495521, new ListContent(h, gf, this.primaryState, this.secondaryState, wq3, wq5, wq6, wq7, wq8), d1),
+                            ComposableLambdas.rememberComposableLambda(734495521, new ListContent(h, gf, this.primaryState, this.secondaryState, wq3, wq5, wq6, wq7, wq8), d1),
                             d1, labels, null, null, of, null, h, null, null, false);
                     // Closes the column node started above.
                     d1.endGroup(true);
@@ -246,7 +246,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     FillModifier aq4 = new FillModifier(1.0F, true);
                     ColorValue t2 = ContentSlots.PLACEHOLDER;
                     ColorValue t3 = ContentSlots.LEADING_ICON;
-                    ColorValue t4 = ComposeScreens.composableLambda(317934584, new GpuInfoContentLambda(k, 17), composer3);
+                    ColorValue t4 = ComposableLambdas.rememberComposableLambda(317934584, new GpuInfoContentLambda(k, 17), composer3);
                     TextAppearance x = ((ei4) composer3.consume(TypeScaleLocals.LOCAL)).bodyStyle;
                     FieldDefaults wf = FieldDefaults.INSTANCE;
                     CoroutineBuilderScope column = ColorScheme2.LOCAL;
@@ -310,7 +310,7 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     Objects2.textButton(ef, null, enabled3, null,
                             rv.buttonColors(processor, 0L, composer3, 14),
-                            ComposeScreens.composableLambda(767032061, new LabelContent(s, k4, 0), composer3),
+                            ComposableLambdas.rememberComposableLambda(767032061, new LabelContent(s, k4, 0), composer3),
                             composer3, 1572870, 46);
 
                     boolean val10 = (Boolean) k1.getValue();
@@ -324,7 +324,7 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     ef1 launcher4 = (ef1) obj8;
 
-                    ColorValue content44 = ComposeScreens.composableLambda(-1163611668, new PerformancePanel(s, s1, string, k4, k1, 9), composer3);
+                    ColorValue content44 = ComposableLambdas.rememberComposableLambda(-1163611668, new PerformancePanel(s, s1, string, k4, k1, 9), composer3);
                     ComponentFactory2.dropdownMenu(val10, launcher4, null, 0L, null, null, null, 0L, 0.0F, 0.0F, content44, composer3, 48, 2044);
                     // Closes the box node, then the row that holds the field and button.
                     composer3.endGroup(true);

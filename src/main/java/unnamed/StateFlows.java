@@ -172,7 +172,7 @@ public abstract class StateFlows {
             }
             CardComponents.Fragment(ClickModifiers.Fragment(15, (Action0) rememberedToggle, modifier, null, false), RoundedShapes.Service(24),
                     CardDefaultsHelper.Callback(((ThemeColors) impl.consume(ThemeLocals.Activity)).Common, 0L, impl, 0, 14), null, null,
-                    ComposeHelpers.rememberLambda(-963746336, new PanelContent(expandedState, advancedState, builderState, utilState,
+                    ComposableLambdas.rememberComposableLambda(-963746336, new PanelContent(expandedState, advancedState, builderState, utilState,
                             controllerState, preferenceState, viewModel), impl), impl, 196608, 24);
         } else {
             impl.Optimized();
@@ -235,7 +235,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedOpen);
             }
             CardComponents.Service((Action0) rememberedOpen, modifier, false, null, null, null,
-                    ComposeHelpers.rememberLambda(-510199653, new IntContent(smallestWidth, 2), impl), impl, 100663350, 252);
+                    ComposableLambdas.rememberComposableLambda(-510199653, new IntContent(smallestWidth, 2), impl), impl, 100663350, 252);
             // Each branch opens a group with its own key and closes it at once, so the dialog's
             // presence changes the group key. Keep each Polished call paired with
             // Preference(false).
@@ -473,7 +473,7 @@ public abstract class StateFlows {
             CardColorSet colors = CardDefaultsHelper.Callback(Colors.Service(0.3F, ((ThemeColors) impl.consume(ThemeLocals.Activity)).Controller),
                     0L, impl, 0, 14);
             CardComponents.Fragment(null, RoundedShapes.Service(16), colors, CardDefaultsHelper.Provider(0, 62), null,
-                    ComposeHelpers.rememberLambda(317660180, new TileContent(checked, onCheckedChange, icon, title, 3), impl), impl, 196608, 17);
+                    ComposableLambdas.rememberComposableLambda(317660180, new TileContent(checked, onCheckedChange, icon, title, 3), impl), impl, 196608, 17);
         } else {
             impl.Optimized();
         }
@@ -542,11 +542,11 @@ public abstract class StateFlows {
             presets[5] = new ValuePair(600, "600 dp (Tablet-like)");
             List presetList = ComposeUtils.Extended(presets);
             Dialogs.Activity(onDismiss,
-                    ComposeHelpers.rememberLambda(-469753505, new DialogConfirm(coroutineScope, context, onDismiss, applyingState, customState,
+                    ComposableLambdas.rememberComposableLambda(-469753505, new DialogConfirm(coroutineScope, context, onDismiss, applyingState, customState,
                             widthInput, selectedWidth), impl), null,
-                    ComposeHelpers.rememberLambda(-59143139, new DialogSlot(coroutineScope, context, onDismiss, applyingState, 4), impl), null,
-                    ComposeHelpers.rememberLambda(351467227, new DialogTitle(smallestWidth, densityDpi, 0), impl),
-                    ComposeHelpers.rememberLambda(-1590711238, new DialogSlot(presetList, customState, selectedWidth, widthInput, 5), impl),
+                    ComposableLambdas.rememberComposableLambda(-59143139, new DialogSlot(coroutineScope, context, onDismiss, applyingState, 4), impl), null,
+                    ComposableLambdas.rememberComposableLambda(351467227, new DialogTitle(smallestWidth, densityDpi, 0), impl),
+                    ComposableLambdas.rememberComposableLambda(-1590711238, new DialogSlot(presetList, customState, selectedWidth, widthInput, 5), impl),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, impl, 1772598, 16276);
         } else {
             impl.Optimized();
@@ -577,7 +577,7 @@ public abstract class StateFlows {
             RoundedShape shape = RoundedShapes.Service(16);
             long background = Colors.Service(0.1F, color);
             Surfaces.Activity(LayoutHelpers.Default(EmptyModifier.INSTANCE, 4), shape, background, 0L, 0.0F, 0.0F, null,
-                    ComposeHelpers.rememberLambda(1393601890, new InfoChipContent(label, color, value, 0), impl), impl, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(1393601890, new InfoChipContent(label, color, value, 0), impl), impl, 12582918, 120);
         } else {
             impl.Optimized();
         }
@@ -643,7 +643,7 @@ public abstract class StateFlows {
             impl.Polished(502610927);
             impl.Preference(false);
             CardComponents.Service(onClick, modifier, false, null, null, null,
-                    ComposeHelpers.rememberLambda(422777043, new ItemContent(1, icon, title, subtitle, badge), impl), impl, 100663296, 252);
+                    ComposableLambdas.rememberComposableLambda(422777043, new ItemContent(1, icon, title, subtitle, badge), impl), impl, 100663296, 252);
         } else {
             impl.Optimized();
         }
@@ -676,7 +676,7 @@ public abstract class StateFlows {
         int dirty = (impl.Intent(title) ? 4 : 2) | changed | (impl.Intent(value) ? 32 : 16);
         if (impl.Advanced(dirty & 1, (dirty & 0x13) != 18)) {
             ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), null, false, RoundedShapes.Service(28), null,
-                    ComposeHelpers.rememberLambda(1144637489, new TextPairContent(title, 2, value), impl), impl, 196614, 22);
+                    ComposableLambdas.rememberComposableLambda(1144637489, new TextPairContent(title, 2, value), impl), impl, 196614, 22);
         } else {
             impl.Optimized();
         }
@@ -741,7 +741,7 @@ public abstract class StateFlows {
             }
             VectorIcon icon = (VectorIcon) rememberedIcon;
             ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), null, false, RoundedShapes.Service(24), null,
-                    ComposeHelpers.rememberLambda(114921146, new ProfileContent(onClick, enabled, viewModel, profile, icon, labels), impl), impl,
+                    ComposableLambdas.rememberComposableLambda(114921146, new ProfileContent(onClick, enabled, viewModel, profile, icon, labels), impl), impl,
                     196614, 22);
         } else {
             impl.Optimized();
@@ -787,7 +787,7 @@ public abstract class StateFlows {
                 impl.storeRemembered(rememberedClick);
             }
             CardComponents.Service((Action0) rememberedClick, modifier, false, null, null, null,
-                    ComposeHelpers.rememberLambda(1940754739, new SwitchContent(devOptionsState, 1), impl), impl, 100663344, 252);
+                    ComposableLambdas.rememberComposableLambda(1940754739, new SwitchContent(devOptionsState, 1), impl), impl, 100663344, 252);
         } else {
             impl.Optimized();
         }
@@ -867,9 +867,9 @@ public abstract class StateFlows {
             NodeUpdater.set(impl, NodeOps.Application, boxModifier);
             ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
-            AppBars.Activity(null, ComposeHelpers.rememberLambda(-1278318169, new ActionContent(26, onBack), impl), null, null, null, 0,
+            AppBars.Activity(null, ComposableLambdas.rememberComposableLambda(-1278318169, new ActionContent(26, onBack), impl), null, null, null, 0,
                     background, 0L, null,
-                    ComposeHelpers.rememberLambda(-758700302, new PolicyListContent(profileState, policyState, enabledState, onPrimaryAction,
+                    ComposableLambdas.rememberComposableLambda(-758700302, new PolicyListContent(profileState, policyState, enabledState, onPrimaryAction,
                             viewModel, onSecondaryAction, 0), impl), impl, 806879280, 445);
             // This closes the box node started by startNode above.
             impl.Preference(true);
@@ -1095,7 +1095,7 @@ public abstract class StateFlows {
             RoundedShape shape = RoundedShapes.Service(24);
             float zero = 0;
             ElevatedCards.Activity(modifier, null, false, shape, new PaddingSpec(zero, zero, zero, zero),
-                    ComposeHelpers.rememberLambda(-851286232, new CardContent(7, onClick), impl), impl, 221190, 6);
+                    ComposableLambdas.rememberComposableLambda(-851286232, new CardContent(7, onClick), impl), impl, 221190, 6);
         } else {
             impl.Optimized();
         }
@@ -1220,9 +1220,9 @@ public abstract class StateFlows {
             NodeUpdater.set(impl, NodeOps.Application, boxModifier);
             ComposeHelpers.Refined(fillMaxSize, null, null, 0.0F, 0.0F, impl, 6, 30);
             long background = Colors.Thread;
-            AppBars.Activity(null, ComposeHelpers.rememberLambda(-92160436, new ActionContent(9, onBack), impl), null, null, null, 0,
+            AppBars.Activity(null, ComposableLambdas.rememberComposableLambda(-92160436, new ActionContent(9, onBack), impl), null, null, null, 0,
                     background, 0L, null,
-                    ComposeHelpers.rememberLambda(2054330337, new GovernorListContent(viewModel, repository, availableGovernors, 0), impl), impl,
+                    ComposableLambdas.rememberComposableLambda(2054330337, new GovernorListContent(viewModel, repository, availableGovernors, 0), impl), impl,
                     806879280, 445);
             impl.Preference(true);
         } else {
@@ -1249,7 +1249,7 @@ public abstract class StateFlows {
             }
             ThermalPolicy policy = (ThermalPolicy) rememberedPolicy;
             ElevatedCards.Activity(SizeModifiers.Application(EmptyModifier.INSTANCE, 1.0F), null, false, RoundedShapes.Service(24), null,
-                    ComposeHelpers.rememberLambda(-835819593, new PolicyCardContent(policy, onClick, policyName, 0), impl), impl, 196614, 22);
+                    ComposableLambdas.rememberComposableLambda(-835819593, new PolicyCardContent(policy, onClick, policyName, 0), impl), impl, 196614, 22);
         } else {
             impl.Optimized();
         }

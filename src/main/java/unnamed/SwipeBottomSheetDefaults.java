@@ -54,7 +54,7 @@ public abstract class SwipeBottomSheetDefaults {
                 impl.updateRememberedValue(positioner);
             }
             TooltipPositioner tooltipPositioner = (TooltipPositioner) positioner;
-            ColorValue tooltipContent = ComposeScreens.rememberComposableLambda(2059851063, new ContentLambda(3, str), impl);
+            ColorValue tooltipContent = ComposableLambdas.rememberComposableLambda(2059851063, new ContentLambda(3, str), impl);
             StateToken token = StateTokens.DEFAULT;
             // The holder is recreated only when a change check fires or nothing is remembered;
             // otherwise the same instance is reused.

@@ -79,7 +79,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                if (labelText != null) {
                   composer.startGroup(-1332965153);
                   long badgeColor = ((ColorSet)composer.consume(ThemeState.Colors)).secondary;
-                  Label.Show(null, FontSize.of(100), badgeColor, 0L, 0.0F, 0.0F, null, ComposeScreens.rememberComposableLambda(-2003575374, new ContentLambda15(labelText, 5), composer), composer, 12582912, 121);
+                  Label.Show(null, FontSize.of(100), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-2003575374, new ContentLambda15(labelText, 5), composer), composer, 12582912, 121);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1332498758);

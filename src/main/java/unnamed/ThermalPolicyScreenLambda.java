@@ -387,7 +387,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                NodeUpdater.set(db, setModifier, actionsRowModifier);
                long secondTint = Color2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
                Surfaces.surface(Clickables.clickable(15, onSecond, ElevationDefaults.size(companion, buttonSize), null, false), circle, secondTint, 0L, 0.0F, 0.0F,
-                     null, ComposeScreens.composableLambda(920799297, new FlagContent(selected, 4, (byte) 0), db), db, 12582912, 120);
+                     null, ComposableLambdas.rememberComposableLambda(920799297, new FlagContent(selected, 4, (byte) 0), db), db, 12582912, 120);
                long thirdTint = Color2.withAlpha(0.3F, ((ColorSet) db.consume(localColors)).surfaceVariant);
                Surfaces.surface(Clickables.clickable(15, onThird, ElevationDefaults.size(companion, buttonSize), null, false), circle, thirdTint, 0L, 0.0F, 0.0F,
                      null, ComponentStack.thirdTileContent, db, 12582912, 120);
@@ -780,7 +780,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                // The card content is built from policy and gets its own composable key, separate
                // from this lambda's groups.
                ComposeUtilsKt2.card(cardModifier, FontSize.rounded(spacing), cardColors, MaterialHelpers.cardElevation(0, 62), null,
-                     ComposeScreens.composableLambda(1616322181, new ThermalThresholdsContent(policy, 3), db), db, 196614, 16);
+                     ComposableLambdas.rememberComposableLambda(1616322181, new ThermalThresholdsContent(policy, 3), db), db, 196614, 16);
                // This and the next close end the padded column, then the outer background box.
                db.endGroup(true);
                db.endGroup(true);

@@ -503,7 +503,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     // The delays 250, 300 and 350 rise by 50 across cases 10 to 12, so the entries
                     // are staggered. Each case uses a different remembered-lambda key, so each
                     // keeps its own slot.
-                    EventCheck.delayedEntry(250, ComposeScreens.rememberLambda(1396617127, new ContentLambda8(16, action), impl), impl, 54);
+                    EventCheck.delayedEntry(250, ComposableLambdas.rememberComposableLambda(1396617127, new ContentLambda8(16, action), impl), impl, 54);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -520,7 +520,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     // Second in the staggered sequence; its delay sits 50 above case 10 and 50
                     // below case 12.
-                    EventCheck.delayedEntry(300, ComposeScreens.rememberLambda(937981608, new ContentLambda8(17, action), impl), impl, 54);
+                    EventCheck.delayedEntry(300, ComposableLambdas.rememberComposableLambda(937981608, new ContentLambda8(17, action), impl), impl, 54);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -537,7 +537,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     // Last in the staggered sequence. Keep its key distinct from the other two
                     // cases.
-                    EventCheck.delayedEntry(350, ComposeScreens.rememberLambda(479346089, new ContentLambda8(15, action), impl), impl, 54);
+                    EventCheck.delayedEntry(350, ComposableLambdas.rememberComposableLambda(479346089, new ContentLambda8(15, action), impl), impl, 54);
                 } else {
                     impl.skipToGroupEnd();
                 }

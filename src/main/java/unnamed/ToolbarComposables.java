@@ -55,7 +55,7 @@ public abstract class ToolbarComposables {
                 objRememberedValue = new SelectionColors(color, ColorValue2.copyWithAlpha(0.4f, color));
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
-            ComposeUtils.provideLocals(new ProvidedEntry[]{ColorScheme2.LOCAL.provides(toolbarColors), LocalColorScheme.provides(colorScheme), IndicationLocals.LOCAL.provides(ripple), ShapesLocals.LOCAL.provides(shapes), SelectionColorsLocals.LOCAL.provides((SelectionColors) objRememberedValue), DesignTokens2.LOCAL.provides(mtSpacing)}, ComposeScreens.rememberComposableLambda(-1750539308, new ContentLambda(5, mtSpacing, alphaTokens), composerImplStartRestartGroup), composerImplStartRestartGroup, 56);
+            CompositionLocalProviders.provide(new ProvidedEntry[]{ColorScheme2.LOCAL.provides(toolbarColors), LocalColorScheme.provides(colorScheme), IndicationLocals.LOCAL.provides(ripple), ShapesLocals.LOCAL.provides(shapes), SelectionColorsLocals.LOCAL.provides((SelectionColors) objRememberedValue), DesignTokens2.LOCAL.provides(mtSpacing)}, ComposableLambdas.rememberComposableLambda(-1750539308, new ContentLambda(5, mtSpacing, alphaTokens), composerImplStartRestartGroup), composerImplStartRestartGroup, 56);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

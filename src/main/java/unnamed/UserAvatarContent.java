@@ -163,7 +163,7 @@ public final class UserAvatarContent implements ComposableBlock {
                         action = new KeyedAction(target, teamId, 2);
                         impl.i(action);
                     }
-                    b02.Handler((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1638920674, new SocialButtonsContent(2, session), impl),
+                    b02.Handler((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposableLambdas.rememberComposableLambda(1638920674, new SocialButtonsContent(2, session), impl),
                             impl, 1572912, 60);
                     impl.Preference(false);
                 }
@@ -179,7 +179,7 @@ public final class UserAvatarContent implements ComposableBlock {
                         action = new KeyedAction(target, role, 3);
                         impl.i(action);
                     }
-                    b02.Handler((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposeScreens.rememberComposableLambda(1245098699, new SocialButtonsContent(3, session), impl),
+                    b02.Handler((ef1) action, LayoutModifiers.size(base, 40), false, null, null, ComposableLambdas.rememberComposableLambda(1245098699, new SocialButtonsContent(3, session), impl),
                             impl, 1572912, 60);
                     impl.Preference(false);
                 }

@@ -103,7 +103,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             iconBuilder.prepare();
             ImageComposable.image(iconBuilder.toImage(), profile.label,
                     ComposeHelpers.clip(LayoutModifiers.size(activity, 56), ((ShapeSet)composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).medium),
-                    ComposeScreens.rememberComposableLambda(1643039916, new ProfileLambdas(2, profile), composerImpl), BlendModeNames.DEFAULT_MODE, composerImpl, 1597440, 130984);
+                    ComposableLambdas.rememberComposableLambda(1643039916, new ProfileLambdas(2, profile), composerImpl), BlendModeNames.DEFAULT_MODE, composerImpl, 1597440, 130984);
             final float n2 = 1.0f;
             // A weight must be above zero. With weight 1 and fill set, this column takes the row
             // width left after the icon and the trailing icon.
@@ -167,7 +167,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
                     // uses the theme accent instead of the passed accentColor.
                     final long service5 = ColorValue2.withAlpha(0.1f, accentColor);
                     SurfaceComposable.surface(null, FontSize.rounded(n21), service5, 0L, 0.0f, 0.0f, null,
-                            ComposeScreens.rememberComposableLambda(-1824811184, new AccentChipLambda(profile, accentColor), composerImpl), composerImpl, 12582912, 121);
+                            ComposableLambdas.rememberComposableLambda(-1824811184, new AccentChipLambda(profile, accentColor), composerImpl), composerImpl, 12582912, 121);
                     composerImpl.endGroup(false);
                 }
                 else {
@@ -178,7 +178,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
                     composerImpl.startGroup(-564381201);
                     final long service7 = ColorValue2.withAlpha(0.1f, ((ColorSet)composerImpl.consume(colorsLocal)).accent);
                     SurfaceComposable.surface(null, FontSize.rounded(n21), service7, 0L, 0.0f, 0.0f, null,
-                            ComposeScreens.rememberComposableLambda(1754818759, new ProfileChipLambdas(profile, 0), composerImpl), composerImpl, 12582912, 121);
+                            ComposableLambdas.rememberComposableLambda(1754818759, new ProfileChipLambdas(profile, 0), composerImpl), composerImpl, 12582912, 121);
                     composerImpl.endGroup(false);
                 }
                 else {
@@ -200,7 +200,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             IconComposable.icon($isCompact ? ComposeUtils.collapseIcon() : ComposeUtilsKt.expandIcon(), null, null, ((ColorSet)composerImpl.consume(colorsLocal)).secondaryText, composerImpl, 48, 4);
             // Closes the row node opened at 68.
             composerImpl.endGroup(true);
-            final LambdaHolder rememberComposableLambda4 = ComposeScreens.rememberComposableLambda(1535854233, new SettingsScreenContent(profile, this.onItemClick), composerImpl);
+            final LambdaHolder rememberComposableLambda4 = ComposableLambdas.rememberComposableLambda(1535854233, new SettingsScreenContent(profile, this.onItemClick), composerImpl);
             // The settings content is visible while $isCompact is true, and it enters and leaves
             // with animation.
             Easing.animatedVisibility(ComposeScope.INSTANCE, $isCompact, null, null, null, null, rememberComposableLambda4, composerImpl, 1572870, 30);

@@ -5,7 +5,7 @@ public final class ha5 {
     private ha5() {
     }
 
-    public static t80 x(int key, Object block, Composer composer) {
+    public static ColorSource x(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 }

@@ -16,6 +16,11 @@ public abstract class nr4 {
         this.defaultFactory = defaultFactory;
     }
 
+    /** Where the value comes from when no provider set one: the default, made once. */
+    public StateStrategy strategy() {
+        return locals -> defaultValue();
+    }
+
     /** The value read where no provider set one. */
     public final synchronized Object defaultValue() {
         if (!defaultMade) {

@@ -3,6 +3,7 @@ package androidx.compose.runtime.internal;
 import java.util.HashMap;
 import java.util.Map;
 
+import unnamed.LocalValue;
 import unnamed.nr4;
 
 /**
@@ -25,7 +26,7 @@ public final class Activity {
         if (values.containsKey(key)) {
             return values.get(key);
         }
-        return key.defaultValue();
+        return key.strategy().Activity(this);
     }
 
     public boolean contains(nr4 key) {
@@ -36,6 +37,15 @@ public final class Activity {
     public Activity with(nr4 key, Object value) {
         HashMap<nr4, Object> copy = new HashMap<>(values);
         copy.put(key, value);
+        return new Activity(copy);
+    }
+
+    /** This map with each of values providing its local. */
+    public Activity with(LocalValue[] values) {
+        HashMap<nr4, Object> copy = new HashMap<>(this.values);
+        for (LocalValue value : values) {
+            copy.put(value.local, value.value);
+        }
         return new Activity(copy);
     }
 
