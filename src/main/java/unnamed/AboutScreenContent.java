@@ -331,7 +331,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                                     24.0F, 0L, 0, false, 224);
                             // The path is filled in solid black, while the Icon call below passes
                             // its own tint.
-                            SolidColorBrush brush = new SolidColorBrush(ColorValue2.Black);
+                            SolidColorBrush brush = new SolidColorBrush(ColorValue2.BLACK);
                             IconPathBuilder path = ComposerUtil.startPath(12.0F, 1.27F);
                             path.curveTo(5.97F, 1.27F, 1.08F, 6.04F, 1.08F, 11.93F);
                             path.curveTo(1.08F, 16.64F, 4.23F, 20.64F, 8.5F, 22.01F);
@@ -432,9 +432,9 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeNodes.ComposeNode;
+                        ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
-                        Applier applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         // Every startNode here is matched later by an endGroup(true). The nesting
                         // must stay balanced or later groups attach to the wrong parent.
                         composerImpl.startNode();
@@ -451,11 +451,11 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         Key setDensity = ComposeKeys.SetDensity;
                         NodeUpdater.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
-                        Key setHash = ComposeKeys.SetHash;
+                        NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composerImpl, boxedHash, setHash);
-                        Modifier3 modifierSlot = ComposeKeys.Modifier;
+                        NodeSetter modifierSlot = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.apply(composerImpl, modifierSlot);
-                        Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
+                        NodeSetter setLayoutModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, setLayoutModifier, outerApplied);
                         // The inner column spaces the title and body text 8 apart.
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(8),
@@ -586,9 +586,9 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeNodes.ComposeNode;
+                        ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
-                        Applier applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -599,11 +599,11 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         Key setDensity = ComposeKeys.SetDensity;
                         NodeUpdater.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
-                        Key setHash = ComposeKeys.SetHash;
+                        NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composerImpl, boxedHash, setHash);
-                        Modifier3 modifierSlot = ComposeKeys.Modifier;
+                        NodeSetter modifierSlot = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.apply(composerImpl, modifierSlot);
-                        Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
+                        NodeSetter setLayoutModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, setLayoutModifier, outerApplied);
                         // The card row fills the width. The two cards inside fill its height and
                         // share its width.
@@ -816,9 +816,9 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier2 outerApplied = ArrayUtils2.applyModifier(composerImpl, outerModifier);
-                        ComposeKeys composeKeys = ComposeNodes.ComposeNode;
+                        ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                         composeKeys.getClass();
-                        Applier applier = ComposeKeys.Applier;
+                        ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(applier);
@@ -829,11 +829,11 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         Key setDensity = ComposeKeys.SetDensity;
                         NodeUpdater.set(composerImpl, setDensity, outerLocals);
                         Integer boxedHash = outerHash;
-                        Key setHash = ComposeKeys.SetHash;
+                        NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composerImpl, boxedHash, setHash);
-                        Modifier3 modifierSlot = ComposeKeys.Modifier;
+                        NodeSetter modifierSlot = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.apply(composerImpl, modifierSlot);
-                        Key setLayoutModifier = ComposeKeys.SetLayoutModifier;
+                        NodeSetter setLayoutModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composerImpl, setLayoutModifier, outerApplied);
                         // The inner row uses End arrangement, holding the icon and the text
                         // column.

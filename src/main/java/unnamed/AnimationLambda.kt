@@ -8,7 +8,7 @@ class AnimationLambda(
     val state: v5,
     @JvmField
     val velocity: Float,
-    continuation: zf0
+    continuation: Continuation2
 ) :
     tu4(4, continuation), wf1 {
     @JvmField
@@ -24,7 +24,7 @@ class AnimationLambda(
     override fun Database(result: Any?): Any? {
         when (this.label) {
             0 -> {
-                r03.i(result)
+                ResultChecks.throwOnFailure(result)
                 val currentScope = this.scope
                 // anchors must be set here. A NaN position means the target has no anchor, and the
                 // body ends without animating.
@@ -54,7 +54,7 @@ class AnimationLambda(
                 }
             }
 
-            1 -> r03.i(result)
+            1 -> ResultChecks.throwOnFailure(result)
 
             else -> {
                 Bundle.Controller("call to 'resume' before 'invoke' with coroutine")
@@ -71,7 +71,7 @@ class AnimationLambda(
     override fun Manager(receiver: Any?, anchorSet: Any?, targetValue: Any?, continuation: Any?): Any? {
         val coroutineScope = receiver as s5
         val anchorMap = anchorSet as at2
-        val completion = continuation as zf0
+        val completion = continuation as Continuation2
         val lambda = AnimationLambda(this.state, this.velocity, completion)
         lambda.scope = coroutineScope
         lambda.anchors = anchorMap

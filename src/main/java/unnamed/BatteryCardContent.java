@@ -52,7 +52,7 @@ public final class BatteryCardContent implements ComposableBlock {
                     Modifier2 materializedModifier = ModifierMaterializer.materialize(composerImpl, paddedModifier);
                     ComposeNodeKt composeNodeKt = ComposeUi.NODE;
                     composeNodeKt.getClass();
-                    ComposeKey nodeFactory = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused.
                     composerImpl.startReusableNode();
@@ -64,10 +64,10 @@ public final class BatteryCardContent implements ComposableBlock {
                     // These setters act on the node that was just created or reused, so they must
                     // follow that step.
                     NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeNodeKt.SET_LOCALS, localMap);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeNodeKt.SET_KEY_HASH);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                     NodeUpdater.apply(composerImpl, ComposeNodeKt.ON_INIT);
-                    NodeUpdater.set(composerImpl, ComposeNodeKt.SET_MODIFIER, materializedModifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materializedModifier);
                     Object[] temperatureArgs = new Object[1];
                     ValueHolder info = this.batteryInfo;
                     // The total is shown with a " mAh" suffix. For example, 4000 becomes "4000
@@ -141,7 +141,7 @@ public final class BatteryCardContent implements ComposableBlock {
                     Modifier2 materializedModifier2 = ModifierMaterializer.materialize(composerImpl2, fullWidthModifier);
                     ComposeNodeKt composeNodeKt2 = ComposeUi.NODE;
                     composeNodeKt2.getClass();
-                    ComposeKey nodeFactory2 = ComposeNodeKt.CONSTRUCTOR;
+                    ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(nodeFactory2);
@@ -149,19 +149,19 @@ public final class BatteryCardContent implements ComposableBlock {
                         composerImpl2.useNode();
                     }
                     NodeUpdater.set(composerImpl2, composeNodeKt2.getSetMeasurePolicy(), measurePolicy2);
-                    NodeUpdater.set(composerImpl2, ComposeNodeKt.SET_LOCALS, localMap2);
-                    NodeUpdater.set(composerImpl2, keyHash2, ComposeNodeKt.SET_KEY_HASH);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, localMap2);
+                    NodeUpdater.set(composerImpl2, keyHash2, ComposeKeys.SET_KEY_HASH);
                     NodeUpdater.apply(composerImpl2, ComposeNodeKt.ON_INIT);
-                    NodeUpdater.set(composerImpl2, ComposeNodeKt.SET_MODIFIER, materializedModifier2);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, materializedModifier2);
                     // The title style and the colors are read from composition locals provided
                     // higher in the tree.
                     TextStyle2 textStyle = ((LocalsHolder) composerImpl2.consume(Shape2.LOCAL)).titleStyle;
                     ButtonStyle weight = ButtonStyle.EMPHASIS;
                     LocalKey colorsKey = SizeKeys.COLORS;
                     // Text tone at 80% alpha. The card below uses its tone at 50%.
-                    long textColor = Color2.withAlpha(0.8f, ((SizeHolder) composerImpl2.consume(colorsKey)).textTone);
+                    long textColor = ColorValue2.withAlpha(0.8f, ((SizeHolder) composerImpl2.consume(colorsKey)).textTone);
                     ButtonLayout.text("Deep Dive", Padding.paddingMasked(baseModifier, 4, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl2, 1572918, 0, 131000);
-                    CardColorSet cardColors = ChartIcons.cardColors(Color2.withAlpha(0.5f, ((SizeHolder) composerImpl2.consume(colorsKey)).cardTone), 0L, composerImpl2, 0, 14);
+                    CardColorSet cardColors = ChartIcons.cardColors(ColorValue2.withAlpha(0.5f, ((SizeHolder) composerImpl2.consume(colorsKey)).cardTone), 0L, composerImpl2, 0, 14);
                     CornerShape cardShape = CornerShapes.rounded(24);
                     // The card content is a variant 0 instance that reuses this instance's values,
                     // remembered under a fixed key.

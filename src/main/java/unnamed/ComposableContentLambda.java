@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import id.xms.xtrakernelmanager.data.model.ThermalPolicy;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ComposableContentLambda implements ComposableBlock {
         switch (variant) {
             case 0: {
                 ComposeHost host = (ComposeHost) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // getClass() throws a NullPointerException when scopeArg is null, so a missing
@@ -66,17 +67,17 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.writeRemembered(onClick);
                     }
                     Modifier2 padded = Padding.pad(Clickable.makeClickable(15, (Action) onClick, filled, null, false), 16);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low halves. A key of 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     // getClass() throws if the shared keys object is null, before any node is
                     // built.
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     // A node is built from the factory only while the composer is inserting. On
                     // later passes the existing node is reused, and only the setters below refresh
@@ -90,17 +91,17 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // Each node is configured in a fixed order: measure policy, then locals, then
                     // key hash, then modifier. Every node in this class follows that order.
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, modifier);
@@ -115,17 +116,17 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setLocals, rowLocals);
                     NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(composer, setModifier, rowModifier);
-                    rt1 leading = AppUtils.leadingIcon();
+                    ImageVector leading = AppUtils.leadingIcon();
                     boolean active = flag;
                     // The leading icon, the label and the trailing icon each pick between the same
                     // two fixed colors by flag, so all three change together.
-                    long leadingTint = active ? ColorUtils.fromArgb(4294916912L) : ColorUtils.fromArgb(4294919482L);
+                    long leadingTint = active ? ColorValue2.fromArgb(4294916912L) : ColorValue2.fromArgb(4294919482L);
                     // The leading icon is 24 and the trailing icon is 20. Both go inside a row
                     // spaced by 12.
                     Card.drawIcon(leading, null, ElevationDefaults.sizeOf(modifier, 24), leadingTint, composer, 432, 0);
                     String label = ComposeUtils.resolveString(composer, 2131821008);
-                    t15 labelStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).bodyStyle;
-                    long labelColor = active ? ColorUtils.fromArgb(4294916912L) : ColorUtils.fromArgb(4294919482L);
+                    TextStyle labelStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).bodyStyle;
+                    long labelColor = active ? ColorValue2.fromArgb(4294916912L) : ColorValue2.fromArgb(4294919482L);
                     // A weight must be greater than zero or the check fails with this message. The
                     // constant 1.0 used here passes.
                     if (!(1.0f > 0.0)) {
@@ -134,8 +135,8 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // The label carries weight 1.0 with fill set, and its color follows the same
                     // flag as both icons.
                     ButtonLayout.drawText(label, new FillModifier(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
-                    rt1 trailing = ChartIconsGeneric.trailingIcon();
-                    long trailingTint = active ? ColorUtils.fromArgb(4294916912L) : ColorUtils.fromArgb(4294919482L);
+                    ImageVector trailing = ChartIconsGeneric.trailingIcon();
+                    long trailingTint = active ? ColorValue2.fromArgb(4294916912L) : ColorValue2.fromArgb(4294919482L);
                     Card.drawIcon(trailing, null, ElevationDefaults.sizeOf(modifier, 20), trailingTint, composer, 432, 0);
                     // These two closing calls end the row and then the box. They match the two
                     // beginReusableNode calls above one for one, and each must follow the children
@@ -147,7 +148,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             case 1: {
                 StateValue status = (ValueSink) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -155,13 +156,13 @@ public final class ComposableContentLambda implements ComposableBlock {
                 db0 composer = (db0) composerRef;
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 12);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -170,14 +171,14 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.reuseNode();
                     }
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    NodeUpdater.set(composer, ComposeKeys.setLocals, locals);
-                    NodeUpdater.set(composer, keyHash, ComposeKeys.setKeyHash);
-                    NodeUpdater.apply(composer, ComposeKeys.keyHashUpdate);
-                    NodeUpdater.set(composer, ComposeKeys.setModifier, boxModifier);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, boxModifier);
                     // getValue is read here and twice more in the condition below. Each read is
                     // cast to String.
                     String text = (String) status.getValue();
-                    t15 style = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).captionStyle;
+                    TextStyle style = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).captionStyle;
                     ColorRole role = ColorRole.statusRole;
                     long textColor;
                     // Messages mentioning "Failed" or "Root" take the accent color of the scheme
@@ -189,7 +190,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.beginGroup(-1759066064);
                         composer.endGroup(false);
                         // Messages without either word use one of two fixed colors chosen by flag.
-                        textColor = ColorUtils.fromArgb(flag ? 4294939904L : 4294942474L);
+                        textColor = ColorValue2.fromArgb(flag ? 4294939904L : 4294942474L);
                     }
                     else {
                         composer.beginGroup(-1759067461);
@@ -203,7 +204,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             case 2: {
                 gf1 onToggle = (gf1) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -219,13 +220,13 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 padded = Padding.pad(filled, spacing);
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
 
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.outerRowArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.outerRowArrangement, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -234,18 +235,18 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
 
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
 
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
 
                     NodeUpdater.apply(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rowModifier);
-                    tx2 innerRowPolicy = LayoutHelper.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
 
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
@@ -260,7 +261,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setLocals, innerLocals);
                     NodeUpdater.setAndApply(innerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(composer, setModifier, innerModifier);
-                    rt1 icon = ObjectUtils.modeIcon();
+                    ImageVector icon = ObjectUtils.modeIcon();
                     // flag drives every color choice below. When it is true, highlightColor is
                     // used. When it is false, contentColor is used.
                     boolean active = flag;
@@ -278,7 +279,7 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     EffectHelper.addSpacer(composer, ElevationDefaults.widthOf(modifier, spacing));
 
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.columnArrangement, Alignment2.columnAlignment, composer, 0);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.columnArrangement, Alignment2.columnAlignment, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, modifier);
@@ -295,7 +296,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setModifier, columnModifier);
 
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;
-                    t15 titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
                     ColorRole role = ColorRole.titleRole;
                     long titleColor;
 
@@ -309,7 +310,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     ButtonLayout.drawText("Esports Mode", null, titleColor, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
-                    t15 captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
+                    TextStyle captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
                     long captionColor;
                     if (active) {
                         composer.beginGroup(-1062510295);
@@ -340,7 +341,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             case 3: {
                 InfoEntry entry = (InfoEntry) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -349,14 +350,14 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
 
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -364,14 +365,14 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.reuseNode();
                     }
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     // The icon box is 56 with corners rounded by the same 16. The icon drawn
                     // inside it is 28.
@@ -391,7 +392,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
@@ -405,7 +406,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setLocals, boxLocals);
                     NodeUpdater.setAndApply(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(composer, setModifier, boxModifier);
-                    rt1 icon = entry.icon;
+                    ImageVector icon = entry.icon;
                     long iconTint;
                     if (active) {
                         composer.beginGroup(-165018156);
@@ -429,7 +430,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // The weight is capped at Float.MAX_VALUE, so the 1.0 used here passes through
                     // unchanged. Fill is set, so the column takes the width left in the row.
                     FillModifier fillModifier = new FillModifier((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
@@ -445,7 +446,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     String title = ComposeUtils.resolveString(composer, entry.titleRes);
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;
-                    t15 titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
                     ColorRole role = ColorRole.titleRole;
                     long titleColor;
                     // The title uses highlightColor when active and headingColor when inactive.
@@ -463,12 +464,12 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ButtonLayout.drawText(title, null, titleColor, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
                     String summary = entry.summary;
-                    t15 bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
                     CoroutineBuilderScope colorsLocal = ColorScheme2.colorsLocal;
                     ButtonLayout.drawText(summary, null, ((ColorSet) composer.consume(colorsLocal)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                     String detail = entry.detail;
-                    t15 captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
+                    TextStyle captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
                     // The detail text is drawn at 80% alpha of contentColor, so it reads dimmer
                     // than the summary above it.
                     ButtonLayout.drawText(detail, null, ColorValue2.withAlpha(0.8f, ((ColorSet) composer.consume(colorsLocal)).contentColor), 0L, null, null, 0L,
@@ -494,7 +495,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 // The captured policy supplies the name shown in the row and is also handed to the
                 // thresholds card below.
                 ThermalPolicy policy = (ThermalPolicy) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
 
@@ -506,14 +507,14 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(spacing), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(spacing), Alignment2.columnAlignment, composer, 6);
 
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -522,20 +523,20 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
 
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, keyHashBox, setKeyHash);
 
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composer, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     Modifier2 rowFill = ElevationDefaults.fillWidth(modifier, 1.0f);
                     SpacedArrangement outerArrangement = lj.outerRowArrangement;
                     HorizontalAlignment rowAlignment = Alignment2.rowAlignment;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
 
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
@@ -556,7 +557,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     FillModifier fillModifier = new FillModifier((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
 
-                    tx2 innerRowPolicy = LayoutHelper.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
                     Modifier2 innerModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
@@ -586,7 +587,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
@@ -601,7 +602,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setLocals, boxLocals);
                     NodeUpdater.setAndApply(boxKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                     NodeUpdater.set(composer, setModifier, boxModifier);
-                    rt1 icon = y13.policyIcon();
+                    ImageVector icon = y13.policyIcon();
                     long iconTint;
                     if (active) {
                         composer.beginGroup(1813365769);
@@ -618,7 +619,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // beside it.
                     composer.endGroup(true);
                     String name = policy.getName();
-                    t15 headingStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).headingStyle;
+                    TextStyle headingStyle = ((LocalsHolder) composer.consume(Shape2.typographyLocal)).headingStyle;
                     ColorRole role = ColorRole.titleRole;
                     long nameColor;
                     // The policy name uses secondaryText when active and headingColor when
@@ -675,7 +676,7 @@ public final class ComposableContentLambda implements ComposableBlock {
             }
             default: {
                 HighlightedInfoEntry entry = (HighlightedInfoEntry) captured;
-                u60 contentScope = (u60) scopeArg;
+                ColumnScope contentScope = (ColumnScope) scopeArg;
                 va0 composerRef = (va0) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 contentScope.getClass();
@@ -713,13 +714,13 @@ public final class ComposableContentLambda implements ComposableBlock {
                         backgroundBrush = MultiDispatcher.gradientOf(ArrayUtils2.arrayToList(colors));
                     }
                     Modifier2 background = ThermalComposables.withBrush(filled, backgroundBrush, null, 6);
-                    tx2 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.boxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, background);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ub0 nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -727,19 +728,19 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.reuseNode();
                     }
                     NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer keyHashBox = keyHash;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer, keyHashBox, setKeyHash);
-                    Modifier3 keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composer, keyHashUpdate);
 
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    tx2 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignment2.rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
@@ -786,7 +787,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     Modifier2 iconBackground = ThermalComposables.withBrush(iconBox, iconBrush, null, 6);
 
-                    tx2 iconBoxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentLocals();
                     Modifier2 iconBoxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
@@ -803,7 +804,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setModifier, iconBoxModifier);
                     // When active, the icon is tinted onAccentColor to sit on the accent brush.
                     // When inactive, it uses contentColor.
-                    rt1 icon = entry.icon;
+                    ImageVector icon = entry.icon;
                     long iconTint;
                     if (active) {
                         composer.beginGroup(569116548);
@@ -822,7 +823,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     FillModifier fillModifier = new FillModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignment2.columnAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
@@ -839,7 +840,7 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     String title = ComposeUtils.resolveString(composer, entry.titleRes);
                     CoroutineBuilderScope typographyLocal = Shape2.typographyLocal;
-                    t15 titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
+                    TextStyle titleStyle = ((LocalsHolder) composer.consume(typographyLocal)).titleStyle;
                     ColorRole role = ColorRole.titleRole;
                     long titleColor;
                     // In this layout the active title uses accentColor, not the highlightColor of
@@ -857,12 +858,12 @@ public final class ComposableContentLambda implements ComposableBlock {
                     ButtonLayout.drawText(title, null, titleColor, 0L, role, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
 
                     String summary = entry.summary;
-                    t15 bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
+                    TextStyle bodyStyle = ((LocalsHolder) composer.consume(typographyLocal)).bodyStyle;
                     CoroutineBuilderScope colorsLocal = ColorScheme2.colorsLocal;
                     ButtonLayout.drawText(summary, null, ((ColorSet) composer.consume(colorsLocal)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
 
                     String detail = entry.detail;
-                    t15 captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
+                    TextStyle captionStyle = ((LocalsHolder) composer.consume(typographyLocal)).captionStyle;
                     ButtonLayout.drawText(detail, null, ColorValue2.withAlpha(0.8f, ((ColorSet) composer.consume(colorsLocal)).contentColor), 0L, null, null, 0L,
                             null, MathUtils.toTextUnit(16), 0, false, 0, 0, captionStyle, composer, 0, 48, 129018);
                     // This closes the text column. The animated body content below stays in the

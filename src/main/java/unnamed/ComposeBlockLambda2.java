@@ -46,13 +46,13 @@ public final class ComposeBlockLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
                         // Column holding the title and subtitle texts
                         Modifier2 modifier = Paddings.padding(EmptyModifier.INSTANCE, 12, 8);
-                        VerticalAlignment alignment = Alignments.columnAlignment;
+                        VerticalAlignment alignment = Alignments.Start;
                         MeasurePolicy4 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                         ComposeKeys composeKeys = ComposeKeyRegistry.keys;
-                        ComposeKey factory = ComposeKeys.factory;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         // Order matters here. Start the reusable node, create it when inserting or
                         // reuse it otherwise, and apply the measure policy, locals, key hash and
                         // modifier before the texts are emitted. end(true) closes the node.
@@ -63,10 +63,10 @@ public final class ComposeBlockLambda2 implements Function2 {
                             composerImpl.useNode();
                         }
                         NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
-                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.setCompositeKeyHash);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                         NodeUpdater.apply(composerImpl, ComposeKeys.nodeUpdate);
-                        NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         CompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                         FontWeight titleWeight = FontWeight.emphasized;
@@ -113,13 +113,13 @@ public final class ComposeBlockLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
                         // Column holding the title and subtitle texts
                         Modifier2 modifier = Paddings.padding(EmptyModifier.INSTANCE, 12, 8);
-                        VerticalAlignment alignment = Alignments.columnAlignment;
+                        VerticalAlignment alignment = Alignments.Start;
                         MeasurePolicy4 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                         ComposeKeys composeKeys = ComposeKeyRegistry.keys;
-                        ComposeKey factory = ComposeKeys.factory;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
@@ -127,10 +127,10 @@ public final class ComposeBlockLambda2 implements Function2 {
                             composerImpl.useNode();
                         }
                         NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(composerImpl, ComposeKeys.setCompositionLocalMap, localMap);
-                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.setCompositeKeyHash);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                         NodeUpdater.apply(composerImpl, ComposeKeys.nodeUpdate);
-                        NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         CompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                         FontWeight titleWeight = FontWeight.emphasized;

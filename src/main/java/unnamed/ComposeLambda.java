@@ -23,7 +23,7 @@ public final class ComposeLambda implements BinaryFunction {
      * Kind 0. Parameters map onto fields out of name order, and invoke relies on this mapping;
      * capture6 is used as the enabled state.
      */
-    public ComposeLambda(LaunchScope capture1, android.content.Context capture2, Producer capture3, ValueSink capture6, ValueSink capture7, ValueSink capture4, ValueSink capture5) {
+    public ComposeLambda(CoroutineScope capture1, android.content.Context capture2, Producer capture3, ValueSink capture6, ValueSink capture7, ValueSink capture4, ValueSink capture5) {
         this.kind = 0;
         this.capture1 = capture1;
         this.capture2 = capture2;
@@ -76,7 +76,7 @@ public final class ComposeLambda implements BinaryFunction {
         Object obj6 = this.capture1;
         switch (i3) {
             case 0: {
-                LaunchScope scope = (LaunchScope) obj6;
+                CoroutineScope scope = (CoroutineScope) obj6;
                 android.content.Context context = (android.content.Context) obj5;
                 Producer producer = (Producer) obj4;
                 ValueSink sink = (ValueSink) obj3;
@@ -153,8 +153,8 @@ public final class ComposeLambda implements BinaryFunction {
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity helper = composer2.currentLocalMap();
                     Modifier2 optimized = ModifierMaterializer.materialize(composer2, padded);
-                    ComposeKeys keys = ComposeNodes.keys;
-                    ComposeKey field = ComposeKeys.nodeFactory;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
+                    ComposeKey field = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
                     // inserting is true on first composition, when a node must be created. Later
                     // passes reuse the existing node.
@@ -164,14 +164,14 @@ public final class ComposeLambda implements BinaryFunction {
                         composer2.useNode();
                     }
                     NodeUpdater.set(composer2, keys.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+                    NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composer2, setLocalMap, helper);
                     Integer hash = hashCode;
-                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composer2, hash, setKeyHash);
-                    NodeUpdater keyHashUpdate = ComposeKeys.keyHashUpdate;
+                    NodeSetter keyHashUpdate = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composer2, keyHashUpdate);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer2, setModifier, optimized);
                     // Header row
                     VerticalAlignment centerVertically = Alignments.CenterVertically;

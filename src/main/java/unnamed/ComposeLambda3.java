@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class ComposeLambda3 implements uf1 {
       this.fourth = selectedState;
    }
 
-   public ComposeLambda3(rt1 icon, String title, String value, StateHolder expanded, List options, gf1 onSelect) {
+   public ComposeLambda3(ImageVector icon, String title, String value, StateHolder expanded, List options, gf1 onSelect) {
       this.kind = 1;
       this.fourth = icon;
       this.first = title;
@@ -130,11 +131,11 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
-            ComposeKeys keys = ComposeNodes.Service;
-            // Throws NullPointerException here if ComposeNodes.Service is null, before any node is
+            ComposeKeys keys = ComposeKeys.INSTANCE;
+            // Throws NullPointerException here if ComposeKeys.CONSTRUCTOR is null, before any node is
             // started.
             keys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // Every layout node follows the same order: start it, create it on first composition
             // (db.Updated) or reuse it otherwise, then set the measure policy, locals, compound
             // hash and modifier. Each node opened this way must be closed by a later
@@ -148,14 +149,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             float spacing = 12;
             Modifier2 padded = Padding.Default(modifier, spacing);
@@ -232,7 +233,7 @@ public final class ComposeLambda3 implements uf1 {
          return unit;
       }
       case 1: {
-         rt1 icon = (rt1)fourth;
+         ImageVector icon = (ImageVector)fourth;
          String title = (String)first;
          String value = (String)second;
          StateHolder expanded = (StateHolder)third;
@@ -248,9 +249,9 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
-            ComposeKeys keys = ComposeNodes.Service;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -259,14 +260,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             float spacing = 12;
             Modifier2 headerModifier = LayoutModifiers.Application(Padding.Default(modifier, spacing), 1.0F);
@@ -411,9 +412,9 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, rowModifier);
-            ComposeKeys nodeKeys = ComposeNodes.Service;
+            ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
             nodeKeys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -422,14 +423,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, nodeKeys.getSetMeasurePolicy(), rowPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             // weight modifier argument check
             if(!(1.0F > 0.0)) {
@@ -501,7 +502,7 @@ public final class ComposeLambda3 implements uf1 {
       case 6: {
          String title = (String)first;
          String subtitle = (String)second;
-         rt1 icon = (rt1)third;
+         ImageVector icon = (ImageVector)third;
          List options = (List)fourth;
          String selected = (String)fifth;
          gf1 onSelect = (gf1)sixth;
@@ -561,9 +562,9 @@ public final class ComposeLambda3 implements uf1 {
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ArrayUtils2.Optimized(db, padded);
-            ComposeKeys keys = ComposeNodes.Service;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey factory = ComposeKeys.Service;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -572,14 +573,14 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), columnPolicy);
-            id_2 setLocals = ComposeKeys.Context;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(db, setLocals, locals);
             Integer hashCodeBoxed = hashCode;
-            id_2 setHashCode = ComposeKeys.Bundle;
+            NodeSetter setHashCode = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(db, hashCodeBoxed, setHashCode);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(db, slot);
-            id_2 setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
             Modifier2 headerModifier = LayoutModifiers.Application(baseModifier, 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;
@@ -660,7 +661,7 @@ public final class ComposeLambda3 implements uf1 {
             // padded column.
             GeneralUtils.Adapter(db, true, baseModifier, spacing, db);
             // The label text comes from a string resource id, so it follows the device locale.
-            String label = r03.h(db, 2131821406);
+            String label = ComposeUtils.stringResource(db, 2131821406);
             HashableObject labelStyle = ((ThemeState)db.consume(typography)).Settings;
             long labelColor = ((ColorSet)db.consume(colors)).Adapter;
             // The label gets padding on the start and end sides and below it, so it sits above the

@@ -43,11 +43,11 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Advanced(forced, paramsChanged)) {
                     Modifier2 padded = Easing.padding(modifier, 4);
-                    MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 0);
+                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.withModifier(composerImpl, padded);
-                    ComposeNodeCompanion companion = ComposeNodes.Companion;
+                    ComposeKeys companion = ComposeKeys.INSTANCE;
                     NodeConstructor constructor = ComposeNodeCompanion.Constructor;
                     // A new node is created while inserting and the existing one is reused
                     // otherwise. The node must exist before the setters below run on it.
@@ -68,7 +68,7 @@ public final class ComposeLambda5 implements Function2 {
                     // Two cards whose states are opposite: exactly one of Charging and Discharging
                     // is active.
                     ComposeScreens.statusCard("Charging", charging, 0L, composerImpl, 6, 4);
-                    ComposeScreens.statusCard("Discharging", !charging, ColorUtils.colorOf(4293227379L), composerImpl, 390, 0);
+                    ComposeScreens.statusCard("Discharging", !charging, ColorValue2.fromArgb(4293227379L), composerImpl, 390, 0);
                     // Ends the node begun by c() above. The skip path must not call it.
                     composerImpl.Preference(true);
                 } else {
@@ -98,11 +98,11 @@ public final class ComposeLambda5 implements Function2 {
                 if (composerImpl2.Advanced(forced, paramsChanged)) {
                     Modifier2 padding = Easing.paddingAll(modifier, 12, 6);
                     HorizontalAlignment alignment = Alignments.Start;
-                    MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(4), alignment, composerImpl2, 54);
+                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(4), alignment, composerImpl2, 54);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals2 = composerImpl2.Helper();
                     Modifier2 materialized2 = ArrayUtils2.withModifier(composerImpl2, padding);
-                    ComposeNodeCompanion companion2 = ComposeNodes.Companion;
+                    ComposeKeys companion2 = ComposeKeys.INSTANCE;
                     NodeConstructor constructor2 = ComposeNodeCompanion.Constructor;
                     composerImpl2.c();
                     if (composerImpl2.inserting) {
@@ -161,11 +161,11 @@ public final class ComposeLambda5 implements Function2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 if (composerImpl4.Advanced(forced, paramsChanged)) {
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode3 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals3 = composerImpl4.Helper();
                     Modifier2 materialized3 = ArrayUtils2.withModifier(composerImpl4, modifier);
-                    ComposeNodeCompanion companion3 = ComposeNodes.Companion;
+                    ComposeKeys companion3 = ComposeKeys.INSTANCE;
                     NodeConstructor constructor3 = ComposeNodeCompanion.Constructor;
                     composerImpl4.c();
                     if (composerImpl4.inserting) {
@@ -198,11 +198,11 @@ public final class ComposeLambda5 implements Function2 {
                     float spacing = 8;
                     Modifier2 padding = Easing.paddingAll(modifier, 16, spacing);
                     HorizontalAlignment alignment = Alignments.Start;
-                    MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl5, 48);
+                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl5, 48);
                     int hashCode4 = Long.hashCode(composerImpl5.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals4 = composerImpl5.Helper();
                     Modifier2 materialized4 = ArrayUtils2.withModifier(composerImpl5, padding);
-                    ComposeNodeCompanion companion4 = ComposeNodes.Companion;
+                    ComposeKeys companion4 = ComposeKeys.INSTANCE;
                     NodeConstructor constructor4 = ComposeNodeCompanion.Constructor;
                     composerImpl5.c();
                     if (composerImpl5.inserting) {

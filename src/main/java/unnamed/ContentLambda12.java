@@ -43,7 +43,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 modifier = ArrayUtils2.applyModifier(impl, padded);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // Every startReusableNode in this method pairs with exactly one
                     // endGroup(true), and the pairs nest. Closing them out of order leaves
                     // children under the wrong node.
@@ -60,9 +60,9 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     // current node, and before any child is emitted.
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(impl, ComposeNodes.Setter, locals);
-                    NodeUpdater.set(impl, keyHash, ComposeNodes.Updater);
-                    NodeUpdater.apply(impl, ComposeNodes.Modifier);
-                    NodeUpdater.set(impl, ComposeNodes.Emitter, modifier);
+                    NodeUpdater.set(impl, keyHash, ComposeKeys.CONSTRUCTOR);
+                    NodeUpdater.apply(impl, ComposeKeys.SET_MODIFIER);
+                    NodeUpdater.set(impl, ComposeKeys.CONSTRUCTOR, modifier);
                     ThemeLocal typographyLocal = DesignTokens2.TypographyLocal;
                     TextStyle bodyStyle = ((ThemeState) impl.consume(typographyLocal)).Body;
                     ThemeLocal colorLocal = ColorScheme2.ColorLocal;
@@ -102,7 +102,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 rowModifier = ArrayUtils2.applyModifier(impl, empty);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -114,11 +114,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Key localsKey = ComposeNodes.Setter;
                     NodeUpdater.set(impl, localsKey, rowLocals);
                     Integer boxedHash = rowHash;
-                    Key hashKey = ComposeNodes.Updater;
+                    ComposeKey hashKey = ComposeKeys.CONSTRUCTOR;
                     NodeUpdater.set(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeNodes.Modifier;
+                    NodeSetter reuseSlot = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.apply(impl, reuseSlot);
-                    Key modifierKey = ComposeNodes.Emitter;
+                    ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
                     NodeUpdater.set(impl, modifierKey, rowModifier);
                     // The same ARGB constant colours this background at 20% alpha and the tint on
                     // 119 at full strength, so change both together.
@@ -212,7 +212,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ColorValue2[] glowColors = new ColorValue2[2];
                     long glow = ColorValue2.withAlpha(0.1F, AppUtils2.colors(impl).Primary);
                     glowColors[0] = new ColorValue2(glow);
-                    long fade = ColorValue2.Transparent;
+                    long fade = ColorValue2.TRANSPARENT;
                     glowColors[1] = new ColorValue2(fade);
                     Modifier2 background = ThermalComposables.backgroundBrush(filled,
                             MultiDispatcher.radialGradient(ArrayUtils2.toList(glowColors), 0L, 300.0F, 10), null, 6);
@@ -222,7 +222,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 rootModifier = ArrayUtils2.applyModifier(impl, background);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -234,11 +234,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Key localsKey = ComposeNodes.Setter;
                     NodeUpdater.set(impl, localsKey, rootLocals);
                     Integer boxedHash = rootHash;
-                    Key hashKey = ComposeNodes.Updater;
+                    ComposeKey hashKey = ComposeKeys.CONSTRUCTOR;
                     NodeUpdater.set(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeNodes.Modifier;
+                    NodeSetter reuseSlot = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.apply(impl, reuseSlot);
-                    Key modifierKey = ComposeNodes.Emitter;
+                    ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
                     NodeUpdater.set(impl, modifierKey, rootModifier);
                     Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
                     VerticalAlignment centered = Alignments.CenterVertically;
@@ -348,7 +348,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 modifier = ArrayUtils2.applyModifier(impl, padded);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -358,9 +358,9 @@ public final class ContentLambda12 implements ComposeFunction3 {
 
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), policy);
                     NodeUpdater.set(impl, ComposeNodes.Setter, locals);
-                    NodeUpdater.set(impl, keyHash, ComposeNodes.Updater);
-                    NodeUpdater.apply(impl, ComposeNodes.Modifier);
-                    NodeUpdater.set(impl, ComposeNodes.Emitter, modifier);
+                    NodeUpdater.set(impl, keyHash, ComposeKeys.CONSTRUCTOR);
+                    NodeUpdater.apply(impl, ComposeKeys.SET_MODIFIER);
+                    NodeUpdater.set(impl, ComposeKeys.CONSTRUCTOR, modifier);
                     ThemeLocal typographyLocal = DesignTokens2.TypographyLocal;
                     TextStyle titleStyle = ((ThemeState) impl.consume(typographyLocal)).Title;
                     ColorRole weight = ColorRole.Variant;
@@ -401,7 +401,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Modifier2 columnModifier = ArrayUtils2.applyModifier(impl, contentPadding);
                     ComposeNodes nodes = ComposeNodeOwner.Keys;
                     nodes.getClass();
-                    ComposeKey factory = ComposeNodes.Applier;
+                    ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(factory);
@@ -413,11 +413,11 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     Key localsKey = ComposeNodes.Setter;
                     NodeUpdater.set(impl, localsKey, columnLocals);
                     Integer boxedHash = columnHash;
-                    Key hashKey = ComposeNodes.Updater;
+                    ComposeKey hashKey = ComposeKeys.CONSTRUCTOR;
                     NodeUpdater.set(impl, boxedHash, hashKey);
-                    ComposeSlot reuseSlot = ComposeNodes.Modifier;
+                    NodeSetter reuseSlot = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.apply(impl, reuseSlot);
-                    Key modifierKey = ComposeNodes.Emitter;
+                    ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
                     NodeUpdater.set(impl, modifierKey, columnModifier);
                     Modifier2 iconShape = ComposeHelpers.withSize(LayoutModifiers.size(empty, 80), FontSize.Default);
                     ThemeLocal colorLocal = ColorScheme2.ColorLocal;

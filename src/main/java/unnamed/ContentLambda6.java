@@ -60,7 +60,7 @@ public final class ContentLambda6 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
-                    NodeKeys nodeKeys = ComposeNodes.Keys;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
                     // startNode must come before create or use. On the first composition
@@ -83,7 +83,7 @@ public final class ContentLambda6 implements Function2 {
                     long color = Color2.DefaultColor;
                     // The icon tint is the default colour copied with 0.8. The label below gets
                     // the default colour unchanged.
-                    long iconTint = Color2.copy(0.8F, color);
+                    long iconTint = ColorValue2.withAlpha(0.8F, color);
                     Modifier2 iconModifier = LayoutModifiers.padding(modifier, 16);
                     IconComposable.Icon(this.icon, (String) null, iconModifier, iconTint, composerImpl, 3504, 0);
                     ChartRenderer.Spacer(composerImpl, LayoutModifiers.height(modifier, f));
@@ -124,7 +124,7 @@ public final class ContentLambda6 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
-                    NodeKeys nodeKeys = ComposeNodes.Keys;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
                     composerImpl.startNode();
@@ -167,7 +167,7 @@ public final class ContentLambda6 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
-                    NodeKeys nodeKeys = ComposeNodes.Keys;
+                    ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
                     composerImpl.startNode();

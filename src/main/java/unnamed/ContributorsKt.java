@@ -42,7 +42,7 @@ public abstract class ContributorsKt {
         // With no parameters, only the incoming changed flags decide. A zero value lets the
         // composer skip when it can.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            HorizontalAlign columnAlignment = Alignments.COLUMN_ALIGNMENT;
+            HorizontalAlign columnAlignment = Alignments.Start;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -53,7 +53,7 @@ public abstract class ContributorsKt {
             androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
             Modifier2 materializedColumn = ArrayUtils2.materializeModifier(composerImpl, columnModifier);
             ComposeKeys keys = ComposeNodeHolder.COMPANION;
-            NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // On first composition a node is created; afterwards the existing one is reused. The
             // column, box and row below all repeat this same start/set sequence, and each one
             // needs a matching endNode.
@@ -66,7 +66,7 @@ public abstract class ContributorsKt {
             // Setters run in a fixed order: measure policy, local map, key hash, apply hook, then
             // modifier.
             NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnMeasurePolicy);
-            NodeSetter setLocalMap = ComposeKeys.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
@@ -95,7 +95,7 @@ public abstract class ContributorsKt {
             ColorValue2[] glowColors = new ColorValue2[2];
             // This accent is the same ARGB value used for the first badge and for Founder roles,
             // at 30% alpha here.
-            long glowColor = ColorValue2.withAlpha(0.3F, ColorUtils.fromArgb(4278221567L));
+            long glowColor = ColorValue2.withAlpha(0.3F, ColorValue2.fromArgb(4278221567L));
             glowColors[0] = new ColorValue2(glowColor);
             long transparent = ColorValue2.TRANSPARENT;
             glowColors[1] = new ColorValue2(transparent);
@@ -119,7 +119,7 @@ public abstract class ContributorsKt {
             TextStyleSpec largeTitleStyle = TextStyleSpec.copy(titleStyle, 0L, TextUnits.sp(32), bold, null, 0L, 0L, null, null, 16777209);
             long textColor = ColorValue2.FOREGROUND;
             TextComposable2.text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, largeTitleStyle, composerImpl, 384, 0, 131066);
-            MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.ROW_ALIGNMENT, composerImpl, 6);
+            MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
             Modifier2 materializedRow = ArrayUtils2.materializeModifier(composerImpl, modifier);
@@ -134,11 +134,11 @@ public abstract class ContributorsKt {
             CompositeKeyHelper.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
             NodeUpdater.set(composerImpl, setModifier, materializedRow);
             // The version label is fixed text, not read from resources.
-            VersionBadge("v3.0-Release", ColorUtils.fromArgb(4278221567L), composerImpl, 48);
+            VersionBadge("v3.0-Release", ColorValue2.fromArgb(4278221567L), composerImpl, 48);
             // Locale.ROOT keeps upper-casing the same on every device, so "release" always becomes
             // "RELEASE".
             String channel = "release".toUpperCase(Locale.ROOT);
-            VersionBadge(channel, ColorUtils.fromArgb(4289680094L), composerImpl, 48);
+            VersionBadge(channel, ColorValue2.fromArgb(4289680094L), composerImpl, 48);
             // Closes the badge row. The endNode below closes the outer column.
             composerImpl.endNode(true);
             String description = RuntimeHelpers.stringResource(composerImpl, 2131821080);
@@ -183,9 +183,9 @@ public abstract class ContributorsKt {
             AppUtils2.isDarkTheme(composerImpl);
             // Roles match by case-insensitive prefix, so "Founder & Dev" takes the Founder colour.
             // Any other role gets the last fallback colour.
-            long roleColor = StringUtil.startsWith(role, "Founder", true) ? ColorUtils.fromArgb(4278221567L)
-                    : StringUtil.startsWith(role, "Contributor", true) ? ColorUtils.fromArgb(4281648985L)
-                    : StringUtil.startsWith(role, "Tester", true) ? ColorUtils.fromArgb(4294913365L) : ColorUtils.fromArgb(4287532691L);
+            long roleColor = StringUtil.startsWith(role, "Founder", true) ? ColorValue2.fromArgb(4278221567L)
+                    : StringUtil.startsWith(role, "Contributor", true) ? ColorValue2.fromArgb(4281648985L)
+                    : StringUtil.startsWith(role, "Tester", true) ? ColorValue2.fromArgb(4294913365L) : ColorValue2.fromArgb(4287532691L);
             long textColor = ColorValue2.FOREGROUND;
             long secondaryColor = ColorValue2.withAlpha(0.8F, textColor);
             // Cards have a fixed 160x240 size. Zero padding lets the content fill the card to its
@@ -214,11 +214,11 @@ public abstract class ContributorsKt {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             LinkOpener linkOpener = (LinkOpener) composerImpl.consume(ComposeUi.LOCAL_LINK_OPENER);
             ColorValue2[] gradientColors = new ColorValue2[3];
-            long firstColor = ColorUtils.fromArgb(4283079566L);
+            long firstColor = ColorValue2.fromArgb(4283079566L);
             gradientColors[0] = new ColorValue2(firstColor);
-            long secondColor = ColorUtils.fromArgb(4287342808L);
+            long secondColor = ColorValue2.fromArgb(4287342808L);
             gradientColors[1] = new ColorValue2(secondColor);
-            long thirdColor = ColorUtils.fromArgb(4285252840L);
+            long thirdColor = ColorValue2.fromArgb(4285252840L);
             gradientColors[2] = new ColorValue2(thirdColor);
             List gradient = ArrayUtils2.listOf(gradientColors);
             FillModifier fillMaxSize = LayoutModifiers.FILL_MAX_SIZE;
@@ -227,7 +227,7 @@ public abstract class ContributorsKt {
             androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
             Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, fillMaxSize);
             ComposeKeys keys = ComposeNodeHolder.COMPANION;
-            NodeFactory nodeFactory = ComposeKeys.CONSTRUCTOR;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -235,7 +235,7 @@ public abstract class ContributorsKt {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCAL_MAP, localMap);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
             NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
             NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_HOOK);
             NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
@@ -299,7 +299,7 @@ public abstract class ContributorsKt {
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             AppUtils2.isDarkTheme(composerImpl);
-            long accentColor = ColorUtils.fromArgb(4278221567L);
+            long accentColor = ColorValue2.fromArgb(4278221567L);
             long textColor = ColorValue2.FOREGROUND;
             Modifier2 cardModifier = ClickModifiers.clickable(15, onClick, LayoutModifiers.height(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 140), null, false);
             float padding = 0;

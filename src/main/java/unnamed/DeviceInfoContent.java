@@ -42,7 +42,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                 // Variant 0 shows the current Build.MODEL in the details column. The stored
                 // modelName appears only inside the chip.
                 String str = Build.MODEL;
-                u60 columnScopeIns = (u60) columnScope;
+                ColumnScope columnScopeIns = (ColumnScope) columnScope;
                 va0 composerImpl = (va0) composer;
                 int iIntValue = ((Integer) i).intValue();
                 columnScopeIns.getClass();
@@ -52,16 +52,16 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                 db0 composerImpl2 = (db0) composerImpl;
                 if (composerImpl2.Advanced((iIntValue & 1) == 0 ? 0 : 1, changed)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 paddedModifier = nd3.Default(emptyModifier, 20).then(LayoutModifiers.FILL);
-                    tx2 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.centered, Alignments.Start, composerImpl2, 54);
+                    Modifier2 paddedModifier = Padding.Default(emptyModifier, 20).then(LayoutModifiers.FILL);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.centered, Alignments.Start, composerImpl2, 54);
                     // The hash is read from Modified before the node starts, then written through
                     // setHashKey.
                     int iHashCode = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocalMap = composerImpl2.Helper();
                     Modifier2 modifier2Optimized = ArrayUtils2.materialize(composerImpl2, paddedModifier);
-                    ComposeKeys composeNodes = ComposeNodes.companion;
+                    ComposeKeys composeNodes = ComposeKeys.INSTANCE;
                     composeNodes.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     // Each c() in this branch is matched by a later Preference(true). Three nodes
                     // open here and three closes follow in reverse order.
                     composerImpl2.c();
@@ -73,14 +73,14 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     // Every nested layout below repeats this order: measure policy, locals, hash,
                     // attach, modifier.
                     NodeUpdater.set(composerImpl2, composeNodes.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdater.set(composerImpl2, ComposeKeys.setLocalMap, compositionLocalMap);
-                    NodeUpdater.set(composerImpl2, Integer.valueOf(iHashCode), ComposeKeys.setHashKey);
-                    NodeUpdater.apply(composerImpl2, ComposeKeys.onAttach);
-                    NodeUpdater.set(composerImpl2, ComposeKeys.setModifier, modifier2Optimized);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, compositionLocalMap);
+                    NodeUpdater.set(composerImpl2, Integer.valueOf(iHashCode), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, modifier2Optimized);
 
                     // Header row: device name and model chip
                     Modifier2 rowModifier = LayoutModifiers.weight(emptyModifier, 1.0f);
-                    tx2 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.centered, Alignments.CenterVertically, composerImpl2, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.centered, Alignments.CenterVertically, composerImpl2, 54);
                     int rowHash = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl2.Helper();
                     Modifier2 rowOptimized = ArrayUtils2.materialize(composerImpl2, rowModifier);
@@ -91,9 +91,9 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                         composerImpl2.l();
                     }
                     NodeUpdater.set(composerImpl2, composeNodes.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdater.set(composerImpl2, ComposeKeys.setLocalMap, rowLocalMap);
-                    NodeUpdater.setAndApply(rowHash, composerImpl2, ComposeKeys.setHashKey, composerImpl2, ComposeKeys.onAttach);
-                    NodeUpdater.set(composerImpl2, ComposeKeys.setModifier, rowOptimized);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, rowLocalMap);
+                    NodeUpdater.setAndApply(rowHash, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, rowOptimized);
                     TextStyle2 titleStyle = ((ThemeState) composerImpl2.consume(DesignTokens2.typography)).title;
                     long secondaryColor = ((AppColors) composerImpl2.consume(ColorLocals.colors)).textSecondary;
                     TextComposable2.text(this.deviceName, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131066);
@@ -101,14 +101,14 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     CornerShape chipShape = RoundedShapes.percent(100);
                     // The model name sits in a chip with fully rounded corners (percent 100),
                     // filled with chipBackground.
-                    SurfaceComposable.surface(nd3.Simple(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceComposable.surface(Padding.Simple(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.rememberComposableLambda(2059446635, new ContentLambda15(modelName, 10), composerImpl2), composerImpl2, 12582918, 120);
                     // Closes the header row before the details column opens, so the details sit
                     // below it in the outer column.
                     composerImpl2.Preference(true);
 
                     // Details column: model and system line
-                    tx2 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl2, 0);
+                    MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl2, 0);
                     int detailsHash = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity detailsLocalMap = composerImpl2.Helper();
                     Modifier2 detailsOptimized = ArrayUtils2.materialize(composerImpl2, emptyModifier);
@@ -119,9 +119,9 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                         composerImpl2.l();
                     }
                     NodeUpdater.set(composerImpl2, composeNodes.getSetMeasurePolicy(), detailsPolicy);
-                    NodeUpdater.set(composerImpl2, ComposeKeys.setLocalMap, detailsLocalMap);
-                    NodeUpdater.setAndApply(detailsHash, composerImpl2, ComposeKeys.setHashKey, composerImpl2, ComposeKeys.onAttach);
-                    NodeUpdater.set(composerImpl2, ComposeKeys.setModifier, detailsOptimized);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, detailsLocalMap);
+                    NodeUpdater.setAndApply(detailsHash, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, detailsOptimized);
                     // getClass throws NullPointerException if Build.MODEL is null, before any text
                     // is drawn.
                     str.getClass();
@@ -142,7 +142,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                u60 columnScopeIns2 = (u60) columnScope;
+                ColumnScope columnScopeIns2 = (ColumnScope) columnScope;
                 va0 composerImpl3 = (va0) composer;
                 int iIntValue2 = ((Integer) i).intValue();
                 columnScopeIns2.getClass();
@@ -160,14 +160,14 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     // the headline. The rows below are separated by 16.
                     float f = 20;
                     EmptyModifier modifier6 = EmptyModifier.INSTANCE;
-                    final Modifier2 modifier = nd3.Default(modifier6, f);
-                    final tx2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl22, 0);
+                    final Modifier2 modifier = Padding.Default(modifier6, f);
+                    final MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl22, 0);
                     final int iHashCode2 = Long.hashCode(composerImpl22.Modified);
                     final androidx.compose.runtime.internal.Activity localMap = composerImpl22.Helper();
                     Modifier2 modifier22 = ArrayUtils2.materialize(composerImpl22, modifier);
-                    ComposeKeys composeNodes2 = ComposeNodes.companion;
+                    ComposeKeys composeNodes2 = ComposeKeys.INSTANCE;
                     composeNodes2.getClass();
-                    ComposeKey nodeFactory2 = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl22.c();
                     if (composerImpl22.Updated) {
                         composerImpl22.Manager(nodeFactory2);
@@ -175,11 +175,11 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                         composerImpl22.l();
                     }
                     NodeUpdater.set(composerImpl22, composeNodes2.getSetMeasurePolicy(), measurePolicy);
-                    Key localMapKey = ComposeKeys.setLocalMap;
+                    NodeSetter localMapKey = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl22, localMapKey, localMap);
-                    NodeUpdater.set(composerImpl22, iHashCode2, ComposeKeys.setHashKey);
-                    NodeUpdater.apply(composerImpl22, ComposeKeys.onAttach);
-                    NodeUpdater.set(composerImpl22, ComposeKeys.setModifier, modifier22);
+                    NodeUpdater.set(composerImpl22, iHashCode2, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl22, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl22, ComposeKeys.SET_MODIFIER, modifier22);
                     String deviceInfo = ComposerExtensions.string(composerImpl22, R.string.device_info);
                     TextStyle2 type = ((ThemeState) composerImpl22.consume(DesignTokens2.typography)).headline;
                     ColorRole colorRole = ColorRole.emphasis;

@@ -44,13 +44,13 @@ public final class LabelContent implements Function2 {
             // every side.
             Modifier2 columnModifier = Easing.padding(LayoutModifiers.weight(empty, 1.0f), 16);
             float spacing = 12;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutModifier.materialize(composer, columnModifier);
             ComposeNodes nodes = ComposeUi.nodes;
             nodes.getClass();
-            ComposeKey constructor = ComposeNodes.Constructor;
+            ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // Every node is opened with startReusableNode, then created when inserting or reused
             // otherwise. Its setters must follow before any child node starts.
             composer.startReusableNode();
@@ -61,20 +61,20 @@ public final class LabelContent implements Function2 {
                 composer.useNode();
             }
             NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnPolicy);
-            NodeSetter setLocals = ComposeNodes.SetCompositionLocalMap;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             Integer keyHash = columnKeyHash;
-            NodeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             // The key hash is written only when it differs from the stored one. This avoids a
             // redundant update on recomposition.
             NodeUpdater.set(composer, keyHash, setKeyHash);
             NodeCallback slotCallback = ComposeNodes.SlotCallback;
             NodeUpdater.apply(composer, slotCallback);
-            NodeSetter setModifier = ComposeNodes.SetModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             // The inner row is nested in the column, with its children centered vertically and
             // spaced by 12.
-            MeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
+            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutModifier.materialize(composer, empty);
@@ -90,8 +90,8 @@ public final class LabelContent implements Function2 {
             NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, slotCallback);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The swatch is a 32 circle filled with this.color at 0.3 alpha.
-            Modifier2 swatchModifier = ThermalComposables.background(ComposeHelpers.clip(LayoutModifiers.size(empty, 32), FontSize.Circle), Color2.copy(0.3f, this.color), ThermalComposables.Rectangle);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            Modifier2 swatchModifier = ThermalComposables.background(ComposeHelpers.clip(LayoutModifiers.size(empty, 32), FontSize.Circle), ColorValue2.withAlpha(0.3f, this.color), ThermalComposables.Rectangle);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocalMap();
             Modifier2 boxMaterialized = LayoutModifier.materialize(composer, swatchModifier);
@@ -120,7 +120,7 @@ public final class LabelContent implements Function2 {
             composer.skipToGroupEnd(true);
 
             Modifier2 modifier = LayoutModifiers.weight(empty, 1.0f);
-            MeasurePolicy actionsPolicy = LayoutHelper.rowMeasurePolicy(
+            MeasurePolicy4 actionsPolicy = LayoutHelper.rowMeasurePolicy(
                     Colors2.spacedBy(8), Alignments.Top, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class LabelContent implements Function2 {
 
             // Each button is tinted at 0.15 alpha and shows its icon through a remembered lambda.
             // The lambda keys differ per button so the two stay apart.
-            ButtonComposables.OutlinedButton(this.firstAction, firstWeight, false, FontSize.rounded(spacing), Color2.copy(0.15f, ColorUtils.fromLong(4279286145L)),
+            ButtonComposables.OutlinedButton(this.firstAction, firstWeight, false, FontSize.rounded(spacing), ColorValue2.withAlpha(0.15f, ColorValue2.fromArgb(4279286145L)),
                     0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-1280007240, new ScreenContentLambda(this.firstIcon, 0), composer), composer, 24576, 996);
 
             if (!(1.0f > 0.0)) {
@@ -154,7 +154,7 @@ public final class LabelContent implements Function2 {
             }
             WeightModifier secondWeight = new WeightModifier(1.0f > maxWeight ? maxWeight : 1.0f, true);
 
-            ButtonComposables.OutlinedButton(this.secondAction, secondWeight, false, FontSize.rounded(spacing), Color2.copy(0.15f, ColorUtils.fromLong(4287323382L)),
+            ButtonComposables.OutlinedButton(this.secondAction, secondWeight, false, FontSize.rounded(spacing), ColorValue2.withAlpha(0.15f, ColorValue2.fromArgb(4287323382L)),
                     0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-655845983, new ScreenContentLambda(this.secondIcon, 1), composer), composer, 24576, 996);
 
             composer.skipToGroupEnd(true);

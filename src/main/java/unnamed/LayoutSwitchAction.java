@@ -22,7 +22,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                 boolean booleanValue = (Boolean) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 ((Integer) obj4).getClass();
-                AlignmentKind alignmentKind = Alignments.rowAlignment;
+                AlignmentKind alignmentKind = Alignments.CenterVertically;
                 scope.getClass();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 String layoutName = this.$layoutName;
@@ -37,9 +37,9 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     // While inserting, a node is created from the factory; on recomposition the
                     // existing node is reused, and the updates below apply either way.
@@ -51,10 +51,10 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     // Updates keep a fixed order: measure policy, locals, key hash, update hook,
                     // then the modifier.
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.setKeyHash);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                     NodeUpdater.apply(composerImpl, ComposeKeys.updateHook);
-                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     IconImage icon = ComposeHelpers.icon();
                     long color = ColorValue2.baseColor;
                     IconComposable.show(icon, null, LayoutModifiers.size(modifier, 20), color, composerImpl, 3504, 0);
@@ -76,9 +76,9 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -86,21 +86,21 @@ public final class LayoutSwitchAction implements FourArgFunction {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    Key key = ComposeKeys.setLocals;
+                    NodeSetter key = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, key, locals);
                     Integer keyHashValue = keyHash;
-                    Key key2 = ComposeKeys.setKeyHash;
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHashValue, key2);
                     UpdateHook updateHook = ComposeKeys.updateHook;
                     NodeUpdater.apply(composerImpl, updateHook);
-                    Key key3 = ComposeKeys.setModifier;
+                    NodeSetter key3 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, key3, materialized);
                     // The indicator is emitted first, so it comes before the text column in the
                     // row.
                     ComposeUtilsKt2.indicator(composerImpl, 0);
                     // A nested column for title and subtitle; it reuses nodeFactory and the same
                     // update keys as the row.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(2), Alignments.columnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(2), Alignments.Start, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.materializeModifier(composerImpl, modifier);
@@ -144,7 +144,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                 boolean booleanValue = (Boolean) obj2;
                 UiComposer composer = (UiComposer) obj3;
                 ((Integer) obj4).getClass();
-                AlignmentKind alignmentKind = Alignments.rowAlignment;
+                AlignmentKind alignmentKind = Alignments.CenterVertically;
                 scope.getClass();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 String layoutName = this.$layoutName;
@@ -155,9 +155,9 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -165,10 +165,10 @@ public final class LayoutSwitchAction implements FourArgFunction {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeKeys.setLocals, locals);
-                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.setKeyHash);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
                     NodeUpdater.apply(composerImpl, ComposeKeys.updateHook);
-                    NodeUpdater.set(composerImpl, ComposeKeys.setModifier, materialized);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     IconImage icon = ComposeHelpers.icon();
                     long color = ColorValue2.baseColor;
                     // Icon size 24 here against 20 in variant 0.
@@ -187,9 +187,9 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
-                    ComposeKeys composeKeys = ComposeNodes.keys;
+                    ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
-                    ComposeKey nodeFactory = ComposeKeys.nodeFactory;
+                    ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -197,18 +197,18 @@ public final class LayoutSwitchAction implements FourArgFunction {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    Key key = ComposeKeys.setLocals;
+                    NodeSetter key = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, key, locals);
                     Integer keyHashValue = keyHash;
-                    Key key2 = ComposeKeys.setKeyHash;
+                    NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHashValue, key2);
                     UpdateHook updateHook = ComposeKeys.updateHook;
                     NodeUpdater.apply(composerImpl, updateHook);
-                    Key key3 = ComposeKeys.setModifier;
+                    NodeSetter key3 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, key3, materialized);
                     LoadingIndicator.show(composerImpl, 0);
                     // Default arrangement here, unlike the spacedBy(2) column of variant 0.
-                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.columnAlignment, composerImpl, 0);
+                    MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
                     Modifier2 columnModifier = ArrayUtils2.materializeModifier(composerImpl, modifier);

@@ -18,12 +18,12 @@ public final class ListScreenContent implements ComposableBlock {
     public final ComposeHost $viewHolder;
     public final Action $onSettingsChange;
     public final ComposeHost $onAddShortcut;
-    public final LaunchScope $scope;
+    public final CoroutineScope $scope;
     public final boolean $showAdapter;
     public final BatteryViewModel $batteryViewModel;
     public final boolean $useDarkTheme;
 
-    public ListScreenContent(boolean settingsEnabled, Context context, ComposeHost onRefresh, boolean useDarkTheme, ComposeHost onAddShortcut, boolean showAdapter, ComposeHost viewHolder, List items, boolean isPrimary, Action onSettingsChange, LaunchScope scope, BatteryViewModel batteryViewModel) {
+    public ListScreenContent(boolean settingsEnabled, Context context, ComposeHost onRefresh, boolean useDarkTheme, ComposeHost onAddShortcut, boolean showAdapter, ComposeHost viewHolder, List items, boolean isPrimary, Action onSettingsChange, CoroutineScope scope, BatteryViewModel batteryViewModel) {
         this.$settingsEnabled = settingsEnabled;
         this.$context = context;
         this.$onRefresh = onRefresh;
@@ -129,7 +129,7 @@ public final class ListScreenContent implements ComposableBlock {
             String captionText = ComposeOps.formatString(2131821664, captionArgs, composer);
             TypeStyle bodyStyle = ((ThemeState) composer.consume(typographyLocal)).body;
             LocalKey colorLocal = ColorLocals.LOCAL;
-            ButtonLayout.text(captionText, null, Color2.withAlpha(0.6F, ((ColorSet) composer.consume(colorLocal)).onSurface), 0L, null, null, 0L, null, 0L,
+            ButtonLayout.text(captionText, null, ColorValue2.withAlpha(0.6F, ((ColorSet) composer.consume(colorLocal)).onSurface), 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Closes the title column, so the card that follows sits in the header row beside it.
             composer.endGroup(true);
@@ -178,12 +178,12 @@ public final class ListScreenContent implements ComposableBlock {
             // new content. The empty branch opens and closes its group at once.
             if (!items.isEmpty()) {
                 composer.startReplaceGroup(-328503471);
-                Dividers.divider(null, 0.0F, Color2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).onSurface), composer, 0, 3);
+                Dividers.divider(null, 0.0F, ColorValue2.withAlpha(0.1F, ((ColorSet) composer.consume(colorLocal)).onSurface), composer, 0, 3);
                 for (BatteryStatusViewModel item : (List<BatteryStatusViewModel>) items) {
                     // The checks are joined with | rather than ||, so every changed call runs each
                     // time and the sequence of calls stays the same from pass to pass.
                     boolean callbackChanged = composer.changed(items) | composer.changedInstance(item);
-                    LaunchScope scope = this.$scope;
+                    CoroutineScope scope = this.$scope;
                     callbackChanged |= composer.changed(scope);
                     BatteryViewModel batteryViewModel = this.$batteryViewModel;
                     callbackChanged |= composer.changed(batteryViewModel);

@@ -33,16 +33,16 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             // Row
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.padded(LayoutModifiers.fillWidth(base, 1.0F), 16);
-            VerticalAlign rowAlignment = Alignments.rowAlignment;
+            VerticalAlign rowAlignment = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, rowAlignment, composer, 54);
             // The key hash and the local map are read before startNode, so they describe the
             // parent position, not the new node.
             int rowKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocalMap();
             Modifier2 rowMaterialized = ArrayUtils2.materialize(composer, rowModifier);
-            ComposeKeys keys = ComposeNodes.keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            NodeFactory factory = ComposeKeys.nodeFactory;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // Each startNode needs a matching endNode(true) later, in reverse order: box at 93,
             // column at 123, inner row at 124, outer row at 127.
             composer.startNode();
@@ -54,14 +54,14 @@ public final class OptionsPanelContent implements ComposeFunction3 {
                 composer.useNode();
             }
             NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = ComposeKeys.setLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, rowLocals);
             Integer rowKeyValue = rowKey;
-            NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, rowKeyValue, setKeyHash);
             NodeUpdate keyUpdate = ComposeKeys.keyUpdate;
             NodeUpdater.apply(composer, keyUpdate);
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // Row
             float spacing = 12;
@@ -85,9 +85,9 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             // colour values appear in both places and must stay paired.
             boolean highlighted = settingsEnabled;
             Modifier2 boxModifier = ThermalComposables.background(clipped,
-                    highlighted ? ColorValue2.withAlpha(0.2F, ColorUtils.color(4278244607L)) : ColorValue2.withAlpha(0.25F, ColorUtils.color(4278248959L)),
+                    highlighted ? ColorValue2.withAlpha(0.2F, ColorValue2.fromArgb(4278244607L)) : ColorValue2.withAlpha(0.25F, ColorValue2.fromArgb(4278248959L)),
                     ThermalComposables.defaultShape);
-            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocalMap();
             Modifier2 boxMaterialized = ArrayUtils2.materialize(composer, boxModifier);
@@ -103,11 +103,11 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // Icon
             Icon2 icon = ComposeOps.icon();
-            long iconColor = highlighted ? ColorUtils.color(4278244607L) : ColorUtils.color(4278248959L);
+            long iconColor = highlighted ? ColorValue2.fromArgb(4278244607L) : ColorValue2.fromArgb(4278248959L);
             IconComposable.show(icon, null, LayoutModifiers.sized(base, 20), iconColor, composer, 432, 0);
             composer.endNode(true);
             // Column
-            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlignment, composer, 0);
+            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocalMap();
             Modifier2 columnMaterialized = ArrayUtils2.materialize(composer, base);

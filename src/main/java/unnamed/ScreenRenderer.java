@@ -55,9 +55,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
             // The modifier is resolved against the composer before the node starts. SetModifier at
             // 48 receives this result, not the raw modifier from 23.
             Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-            ComposeKeys keys = ComposeNodes.Keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            NodeFactory factory = ComposeKeys.Applier;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // Each startReusableNode opens a node group that must be closed by exactly one
             // endGroup(true). This method opens two, the outer row here and the inner row at 53,
             // and closes them at 71 and 73. An extra or missing close shifts every later sibling.
@@ -74,14 +74,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
             // applied in this order, after the node exists and before any child is emitted. Every
             // node in this class uses the same order; keep it when adding a node.
             NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-            ComposeSlot reconciler = ComposeKeys.Reconciler;
+            NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, reconciler);
-            NodeSetter setModifier = ComposeKeys.SetModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -222,7 +222,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
         ActiveComposer composer = (ActiveComposer) baseComposer;
         if (composer.shouldExecute(forced, hasChanges)) {
             VectorIcon icon = ComposeUtilsKt.createIcon();
-            long color = ColorUtils.colorOf(4294939904L);
+            long color = ColorValue2.fromArgb(4294939904L);
             // rememberedValue returns Empty.INSTANCE only while nothing is stored at this
             // position. The provider is created once and written back, so every later run passes
             // the same instance to linkRow. Without updateRememberedValue, a new provider would be
@@ -346,9 +346,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
             int boxKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composer.currentCompositionLocalMap();
             Modifier2 composedBoxModifier = ArrayUtils2.composed(composer, boxModifier);
-            ComposeKeys keys = ComposeNodes.Keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            NodeFactory factory = ComposeKeys.Applier;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -356,14 +356,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                 composer.useNode();
             }
             NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-            NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, boxLocalMap);
             Integer boxedKeyHash = boxKeyHash;
-            NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-            ComposeSlot reconciler = ComposeKeys.Reconciler;
+            NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, reconciler);
-            NodeSetter setModifier = ComposeKeys.SetModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedBoxModifier);
             Modifier2 fullWidth = LayoutModifiers.weight(baseModifier, 1.0F);
             // spacing is used both as the second padding value of the row and as the gap in the
@@ -443,9 +443,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
             Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-            ComposeKeys keys = ComposeNodes.Keys;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            NodeFactory factory = ComposeKeys.Applier;
+            ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -453,14 +453,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                 composer.useNode();
             }
             NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+            NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-            ComposeSlot reconciler = ComposeKeys.Reconciler;
+            NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, reconciler);
-            NodeSetter setModifier = ComposeKeys.SetModifier;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, composedModifier);
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -567,9 +567,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -577,10 +577,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
-                        NodeUpdater.set(composer, keyHash, ComposeKeys.SetCompositeKeyHash);
-                        NodeUpdater.apply(composer, ComposeKeys.Reconciler);
-                        NodeUpdater.set(composer, ComposeKeys.SetModifier, composedModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composedModifier);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject titleStyle = ((ThemeState) composer.consume(tokensKey)).titleSmallStyle;
                         TextComposable2.Text("About Display Saturation", null, 0L, 0L, ButtonStyle.Text, null, 0L, null, 0L, 0, false,
@@ -611,9 +611,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -621,14 +621,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), boxPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, composedModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
@@ -678,9 +678,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -688,14 +688,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
@@ -715,13 +715,13 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         VectorIcon icon = ClipHelpers.getStatusIcon();
                         // The icon and the title at 600 use the same color constant, so change
                         // both together.
-                        long iconColor = ColorUtils.colorOf(4279286145L);
+                        long iconColor = ColorValue2.fromArgb(4279286145L);
                         IconComposable.Icon(icon, null, LayoutModifiers.size(baseModifier, 20), iconColor, composer, 3504, 0);
                         String title = ComposeOps.stringRes(composer, 2131820950);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject titleStyle = ((ThemeState) composer.consume(tokensKey)).titleSmallStyle;
                         ButtonStyle weight = ButtonStyle.Text;
-                        TextComposable2.Text(title, null, ColorUtils.colorOf(4279286145L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextComposable2.Text(title, null, ColorValue2.fromArgb(4279286145L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1573248, 0, 131002);
                         composer.endGroup(true);
                         String description = ComposeOps.stringRes(composer, 2131821000);
@@ -748,9 +748,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -758,14 +758,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
@@ -784,13 +784,13 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         VectorIcon icon = ScreenIcons.getPalette();
                         // As in case 4, the icon and the title at 668 share this color constant.
-                        long iconColor = ColorUtils.colorOf(4294286859L);
+                        long iconColor = ColorValue2.fromArgb(4294286859L);
                         IconComposable.Icon(icon, null, LayoutModifiers.size(baseModifier, 20), iconColor, composer, 3504, 0);
                         String title = ComposeOps.stringRes(composer, 2131820955);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject titleStyle = ((ThemeState) composer.consume(tokensKey)).titleSmallStyle;
                         ButtonStyle weight = ButtonStyle.Text;
-                        TextComposable2.Text(title, null, ColorUtils.colorOf(4294286859L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        TextComposable2.Text(title, null, ColorValue2.fromArgb(4294286859L), 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1573248, 0, 131002);
                         composer.endGroup(true);
                         String description = ComposeOps.stringRes(composer, 2131821002);
@@ -825,9 +825,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, fullWidth);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -835,14 +835,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         String description = ComposeOps.stringRes(composer, 2131820978);
                         LocalKey tokensKey = DesignTokens2.Local;
@@ -892,9 +892,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             int itemKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                             androidx.compose.runtime.internal.Activity itemLocalMap = composer.currentCompositionLocalMap();
                             Modifier2 itemModifier = ArrayUtils2.composed(composer, baseModifier);
-                            ComposeKeys itemKeys = ComposeNodes.Keys;
+                            ComposeKeys itemKeys = ComposeKeys.INSTANCE;
                             itemKeys.getClass();
-                            NodeFactory itemFactory = ComposeKeys.Applier;
+                            ComposeKey itemFactory = ComposeKeys.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.Inserting) {
                                 composer.createNode(itemFactory);
@@ -902,14 +902,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                                 composer.useNode();
                             }
                             NodeUpdater.set(composer, itemKeys.getSetMeasurePolicy(), itemPolicy);
-                            NodeUpdater.set(composer, ComposeKeys.SetResolvedCompositionLocals, itemLocalMap);
-                            NodeUpdater.set(composer, itemKeyHash, ComposeKeys.SetCompositeKeyHash);
-                            NodeUpdater.apply(composer, ComposeKeys.Reconciler);
-                            NodeUpdater.set(composer, ComposeKeys.SetModifier, itemModifier);
+                            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, itemLocalMap);
+                            NodeUpdater.set(composer, itemKeyHash, ComposeKeys.SET_KEY_HASH);
+                            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, itemModifier);
                             // The bullet is 6 in size, clipped, and offset by itemSpacing, so
                             // changing the list gap also moves the bullet.
                             ComposeHelpers.box(ThermalComposables.background(ClipHelpers.clip(ThermalComposables.offset(LayoutModifiers.size(baseModifier, 6), 0.0F, itemSpacing, 1), Shapes.BaseShape),
-                                    ColorUtils.colorOf(4282090230L), ThermalComposables.PlainShape), composer, 0);
+                                    ColorValue2.fromArgb(4282090230L), ThermalComposables.PlainShape), composer, 0);
                             HashableObject captionStyle = ((ThemeState) composer.consume(DesignTokens2.Local)).captionStyle;
                             long itemColor = ColorValue2.withAlpha(0.7F, ColorValue2.muted);
                             // inlined weight argument check
@@ -928,7 +928,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         // This closes the list column from 740, so the info card drawn next is a
                         // child of the outer column.
                         composer.endGroup(true);
-                        IconDrawer.draw(null, Shapes.rounded(12), ColorValue2.withAlpha(0.1F, ColorUtils.colorOf(4282090230L)), 0L, 0.0F, 0.0F,
+                        IconDrawer.draw(null, Shapes.rounded(12), ColorValue2.withAlpha(0.1F, ColorValue2.fromArgb(4282090230L)), 0L, 0.0F, 0.0F,
                                 null, ContentSlots.InfoCard, composer, 12583296, 121);
                         // This closes the outer column opened at 702.
                         composer.endGroup(true);
@@ -953,9 +953,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -963,14 +963,14 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeSetter setLocals = ComposeKeys.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeKeys.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                         NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        ComposeSlot reconciler = ComposeKeys.Reconciler;
+                        NodeSetter reconciler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, reconciler);
-                        NodeSetter setModifier = ComposeKeys.SetModifier;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(10), centerVertically, composer, 54);
@@ -1024,7 +1024,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             CachedIcons.refreshIcon = refreshIcon;
                         }
                         // The icon uses this color, while the title and caption below use muted.
-                        long iconColor = ColorUtils.colorOf(4293870660L);
+                        long iconColor = ColorValue2.fromArgb(4293870660L);
                         IconComposable.Icon(refreshIcon, null, LayoutModifiers.size(baseModifier, 22), iconColor, composer, 3504, 0);
                         String title = ComposeOps.stringRes(composer, 2131820973);
                         LocalKey tokensKey = DesignTokens2.Local;
@@ -1052,7 +1052,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     BaseComposer baseComposer = (BaseComposer) composerObject;
                     ((Integer) changedObject).getClass();
                     scope.getClass();
-                    IconDrawer.draw(null, Shapes.rounded(8), ColorValue2.withAlpha(0.15F, ColorUtils.colorOf(4293870660L)), 0L, 0.0F, 0.0F,
+                    IconDrawer.draw(null, Shapes.rounded(8), ColorValue2.withAlpha(0.15F, ColorValue2.fromArgb(4293870660L)), 0L, 0.0F, 0.0F,
                             null, ContentSlots.DividerContent, baseComposer, 12583296, 121);
                     return unit;
                 }
@@ -1110,9 +1110,9 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
                         Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
-                        ComposeKeys keys = ComposeNodes.Keys;
+                        ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
-                        NodeFactory factory = ComposeKeys.Applier;
+                        ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -1120,10 +1120,10 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             composer.useNode();
                         }
                         NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.SetResolvedCompositionLocals, localMap);
-                        NodeUpdater.set(composer, keyHash, ComposeKeys.SetCompositeKeyHash);
-                        NodeUpdater.apply(composer, ComposeKeys.Reconciler);
-                        NodeUpdater.set(composer, ComposeKeys.SetModifier, columnModifier);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                         LocalKey tokensKey = DesignTokens2.Local;
                         HashableObject bodyStyle = ((ThemeState) composer.consume(tokensKey)).bodyStyle;
                         LocalKey colorsKey = ColorScheme2.Local;
@@ -1187,7 +1187,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(forced, hasChanges)) {
                         VectorIcon icon = LinkIcons.linkIcon();
-                        long color = ColorUtils.colorOf(4281648985L);
+                        long color = ColorValue2.fromArgb(4281648985L);
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptyMarker) {
                             onClick = new ReflectiveProvider(17);
@@ -1211,7 +1211,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                     ActiveComposer composer = (ActiveComposer) baseComposer;
                     if (composer.shouldExecute(forced, hasChanges)) {
                         VectorIcon icon = ComposeUtils.placeholderIcon();
-                        long color = ColorUtils.colorOf(4278221567L);
+                        long color = ColorValue2.fromArgb(4278221567L);
                         // This uses the same create-once remember pattern as case 14.
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptyMarker) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -151,7 +154,7 @@ public final class SettingsContent4 implements uf1 {
    @Override
    public final Object Intent(Object first, Object second) {
       int id = this.lambdaId;
-      b23 modifier = b23.Activity;
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
       boolean fallback = false;
       Unit unit = Unit.INSTANCE;
       switch(id) {
@@ -170,16 +173,16 @@ public final class SettingsContent4 implements uf1 {
          // composable case keeps this pairing, including case 15, which emits no content either
          // way.
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 10);
-            vq horizontalAlignment = qy3.Component;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            Modifier2 paddedModifier = Padding.Default(modifier, 10);
+            vq horizontalAlignment = Alignments.CenterHorizontally;
+            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             // Each c() is matched by exactly one later Preference(true). This case has one of
             // each, so keep them balanced when adding or removing children.
             composerImpl.c();
@@ -193,15 +196,15 @@ public final class SettingsContent4 implements uf1 {
             // The measure policy, locals, key hash, the Handler step and the modifier are applied
             // in this same order in every case; keep that order when copying the block.
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, qa0.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, qa0.Bundle);
-            NodeUpdater.apply(composerImpl, qa0.Handler);
-            NodeUpdater.set(composerImpl, qa0.Application, materialized);
-            rt1 icon = a23.Component();
-            long color = z50.Intent;
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            ImageVector icon = a23.Component();
+            long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 18), color, composerImpl, 3504, 0);
             EffectHelper.Helper(composerImpl, RecentsKt.Context(modifier, 4));
-            android.content.Context context = (android.content.Context)composerImpl.consume(AndroidCompositionLocals_androidKt.Service);
+            android.content.Context context = (android.content.Context)composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object systemService = context.getSystemService("window");
             WindowManager manager = (WindowManager)systemService;
             int refreshRate;
@@ -224,16 +227,16 @@ public final class SettingsContent4 implements uf1 {
             }
             String label = HashHelper.Manager(refreshRate, "Hz");
             nr4 typographyLocal = DesignTokens2.Activity;
-            t15 style = ((ThemeState)composerImpl.consume(typographyLocal)).Thread;
+            TextStyle style = ((ThemeState)composerImpl.consume(typographyLocal)).Thread;
             ColorRole fontWeight = ColorRole.Adapter;
-            long textColor = z50.Intent;
+            long textColor = ColorValue2.Intent;
             ButtonLayout.Service(label, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, style, composerImpl, 1573248, 24576,
                   114618);
             String subtitle = ComposeUtils.h(composerImpl, 2131821187);
-            t15 subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Preference;
+            TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Preference;
             // The subtitle color is derived from textColor with 0.7F, so changing textColor
             // changes both texts.
-            ButtonLayout.Service(subtitle, null, z50.Service(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            ButtonLayout.Service(subtitle, null, ColorValue2.Service(0.7F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                   composerImpl, 384, 0, 131066);
             // Closes the column node opened above; everything emitted since that c() call sits
             // inside it.
@@ -254,13 +257,13 @@ public final class SettingsContent4 implements uf1 {
             // The same value sets the second padding argument and the dot size, so changing it
             // changes both.
             float size = 8;
-            e23 paddedModifier = nd3.Standard(modifier, 16, size);
-            tx2 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
+            Modifier2 paddedModifier = Padding.Standard(modifier, 16, size);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -268,15 +271,15 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, qa0.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, qa0.Bundle);
-            NodeUpdater.apply(composerImpl, qa0.Handler);
-            NodeUpdater.set(composerImpl, qa0.Application, materialized);
-            e23 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), y64.Activity);
-            long color = z50.Intent;
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            Modifier2 dotModifier = ChartIcons.Singleton(RecentsKt.Manager(modifier, size), FontSize.Activity);
+            long color = ColorValue2.Intent;
             BoxMeasurePolicies.Activity(ThermalComposables.Simple(dotModifier, color, ThermalComposables.Generic), composerImpl, 0);
             String label = ComposeUtils.h(composerImpl, 2131821181);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             composerImpl.Preference(true);
@@ -292,14 +295,14 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 12);
-            vq horizontalAlignment = qy3.Component;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            Modifier2 paddedModifier = Padding.Default(modifier, 12);
+            vq horizontalAlignment = Alignments.CenterHorizontally;
+            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -307,15 +310,15 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, qa0.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, qa0.Bundle);
-            NodeUpdater.apply(composerImpl, qa0.Handler);
-            NodeUpdater.set(composerImpl, qa0.Application, materialized);
-            rt1 icon = ChartIcons.Default();
-            long color = z50.Intent;
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            ImageVector icon = ChartIcons.Default();
+            long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 20), color, composerImpl, 3504, 0);
             String label = ComposerUtil.Thread(modifier, 4, composerImpl, 2131821190, composerImpl);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             composerImpl.Preference(true);
@@ -331,14 +334,14 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 12);
-            vq horizontalAlignment = qy3.Component;
-            tx2 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            Modifier2 paddedModifier = Padding.Default(modifier, 12);
+            vq horizontalAlignment = Alignments.CenterHorizontally;
+            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -346,16 +349,16 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, qa0.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, qa0.Bundle);
-            NodeUpdater.apply(composerImpl, qa0.Handler);
-            NodeUpdater.set(composerImpl, qa0.Application, materialized);
-            rt1 icon = ComposeUtils.Application;
+            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
+            NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+            ImageVector icon = ComposeUtils.Application;
             // Builds the icon once and caches it.
             if (icon == null) {
-               qt1 builder = new qt1("Filled.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = me5.Activity;
-               vo4 fill = new vo4(z50.Service);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TrendingDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorDefaults.Activity;
+               SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                tc path = ComposerUtil.Context(16.0F, 18.0F, 2.29F, -2.29F);
                path.Adapter(-4.88F, -4.88F);
                path.Adapter(-4.0F, 4.0F);
@@ -367,18 +370,18 @@ public final class SettingsContent4 implements uf1 {
                path.Controller(22.0F, 12.0F);
                path.Builder(6.0F);
                path.Config();
-               qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-               icon = builder.Application();
+               ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+               icon = builder.build();
                // Storing the icon in a static field makes every later call reuse it, from any
                // instance. A null field means the icon is not built yet. The check and the store
                // take no lock, so if two calls see null at once, each builds an icon and the last
                // store remains.
                ComposeUtils.Application = icon;
             }
-            long color = z50.Intent;
+            long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 20), color, composerImpl, 3504, 0);
             String label = ComposerUtil.Thread(modifier, 4, composerImpl, 2131821161, composerImpl);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Settings;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             composerImpl.Preference(true);
@@ -394,15 +397,15 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -410,21 +413,21 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            id_2 setLocals = qa0.Context;
+            Function2 setLocals = ComposeKeys.Context;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            id_2 setKeyHash = qa0.Bundle;
+            Function2 setKeyHash = ComposeKeys.Bundle;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            u6 applyNode = qa0.Handler;
+            Function1 applyNode = ComposeKeys.Handler;
             NodeUpdater.apply(composerImpl, applyNode);
-            id_2 setModifier = qa0.Application;
+            Function2 setModifier = ComposeKeys.Application;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             // A second row nested inside the first. Only the outer row receives paddedModifier;
             // this one is built from the bare modifier.
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -437,19 +440,19 @@ public final class SettingsContent4 implements uf1 {
             // Simple and a.
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
-            rt1 icon = PaddingDefaults.Provider();
-            long color = z50.Intent;
+            ImageVector icon = PaddingDefaults.Provider();
+            long color = ColorValue2.Intent;
             float iconSize = 20;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, iconSize), color, composerImpl, 3504, 0);
             String label = ComposeUtils.h(composerImpl, 2131821175);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             // Closes the inner row, so the chevron below sits beside it in the outer row, not
             // after the label inside it.
             composerImpl.Preference(true);
-            rt1 chevron = LazyItemsUtil.Abstract();
-            long chevronColor = z50.Service(0.7F, color);
+            ImageVector chevron = LazyItemsUtil.Abstract();
+            long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             // Closes the outer row; this case makes two c() calls and two Preference(true) calls.
             composerImpl.Preference(true);
@@ -465,15 +468,15 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -481,19 +484,19 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            id_2 setLocals = qa0.Context;
+            Function2 setLocals = ComposeKeys.Context;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            id_2 setKeyHash = qa0.Bundle;
+            Function2 setKeyHash = ComposeKeys.Bundle;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            u6 applyNode = qa0.Handler;
+            Function1 applyNode = ComposeKeys.Handler;
             NodeUpdater.apply(composerImpl, applyNode);
-            id_2 setModifier = qa0.Application;
+            Function2 setModifier = ComposeKeys.Application;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -504,12 +507,12 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
-            rt1 icon = MathUtils.Activity;
+            ImageVector icon = MathUtils.Activity;
             // Builds the icon once and caches it.
             if (icon == null) {
-               qt1 builder = new qt1("Filled.NetworkCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = me5.Activity;
-               vo4 fill = new vo4(z50.Service);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NetworkCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorDefaults.Activity;
+               SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                tc path = ComposerUtil.Application(15.9F, 5.0F);
                path.Preference(-0.17F, 0.0F, -0.32F, 0.09F, -0.41F, 0.23F);
                path.Adapter(-0.07F, 0.15F);
@@ -537,20 +540,20 @@ public final class SettingsContent4 implements uf1 {
                path.Adapter(1.28F, -2.88F);
                path.Preference(-2.63F, -0.08F, -5.3F, 0.87F, -7.31F, 2.88F);
                path.Config();
-               qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-               icon = builder.Application();
+               ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+               icon = builder.build();
                MathUtils.Activity = icon;
             }
-            long color = z50.Intent;
+            long color = ColorValue2.Intent;
             float iconSize = 20;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, iconSize), color, composerImpl, 3504, 0);
             String label = ComposeUtils.h(composerImpl, 2131821193);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             composerImpl.Preference(true);
-            rt1 chevron = LazyItemsUtil.Abstract();
-            long chevronColor = z50.Service(0.7F, color);
+            ImageVector chevron = LazyItemsUtil.Abstract();
+            long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {
@@ -564,15 +567,15 @@ public final class SettingsContent4 implements uf1 {
          boolean dirty = (changed & 3) != 2;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(changed & 1, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -580,19 +583,19 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            id_2 setLocals = qa0.Context;
+            Function2 setLocals = ComposeKeys.Context;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            id_2 setKeyHash = qa0.Bundle;
+            Function2 setKeyHash = ComposeKeys.Bundle;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            u6 applyNode = qa0.Handler;
+            Function1 applyNode = ComposeKeys.Handler;
             NodeUpdater.apply(composerImpl, applyNode);
-            id_2 setModifier = qa0.Application;
+            Function2 setModifier = ComposeKeys.Application;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -603,12 +606,12 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
-            rt1 icon = nd3.Optimized;
+            ImageVector icon = Padding.Optimized;
             // Builds the icon once and caches it.
             if (icon == null) {
-               qt1 builder = new qt1("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = me5.Activity;
-               vo4 fill = new vo4(z50.Service);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               int fillType = VectorDefaults.Activity;
+               SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
                tc path = new tc(4, false);
                path.ViewHolder(4.0F, 8.0F);
                path.Repository(4.0F);
@@ -664,20 +667,20 @@ public final class SettingsContent4 implements uf1 {
                path.Repository(-4.0F);
                path.Builder(4.0F);
                path.Config();
-               qt1.Fragment(builder, path.Settings, fill, 1.0F, 2, 1.0F);
-               icon = builder.Application();
-               nd3.Optimized = icon;
+               ImageVectorBuilder.addFilledPath$default(builder, path.Settings, fill, 1.0F, 2, 1.0F);
+               icon = builder.build();
+               Padding.Optimized = icon;
             }
-            long color = z50.Intent;
+            long color = ColorValue2.Intent;
             float iconSize = 20;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, iconSize), color, composerImpl, 3504, 0);
             String label = ComposeUtils.h(composerImpl, 2131821183);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Thread;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             composerImpl.Preference(true);
-            rt1 chevron = LazyItemsUtil.Abstract();
-            long chevronColor = z50.Service(0.7F, color);
+            ImageVector chevron = LazyItemsUtil.Abstract();
+            long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, iconSize), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {
@@ -692,15 +695,15 @@ public final class SettingsContent4 implements uf1 {
          int forceBit = changed & 1;
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
-            e23 paddedModifier = nd3.Default(modifier, 16);
+            Modifier2 paddedModifier = Padding.Default(modifier, 16);
             fj arrangement = lj.Bundle;
             wq verticalAlignment = Alignments.CenterVertically;
-            tx2 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            e23 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
-            qa0 uiNode = ra0.Service;
-            ub0 nodeConstructor = qa0.Service;
+            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            ComposeKeys uiNode = ComposeNodes.Service;
+            Function0 nodeConstructor = ComposeKeys.Service;
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -708,19 +711,19 @@ public final class SettingsContent4 implements uf1 {
                composerImpl.l();
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), measurePolicy);
-            id_2 setLocals = qa0.Context;
+            Function2 setLocals = ComposeKeys.Context;
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = compositeKeyHash;
-            id_2 setKeyHash = qa0.Bundle;
+            Function2 setKeyHash = ComposeKeys.Bundle;
             NodeUpdater.set(composerImpl, boxedHash, setKeyHash);
-            u6 applyNode = qa0.Handler;
+            Function1 applyNode = ComposeKeys.Handler;
             NodeUpdater.apply(composerImpl, applyNode);
-            id_2 setModifier = qa0.Application;
+            Function2 setModifier = ComposeKeys.Application;
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            tx2 innerPolicy = j74.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
+            MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            e23 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -731,13 +734,13 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
             ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
-            rt1 icon = t03.Singleton();
-            long color = z50.Intent;
+            ImageVector icon = t03.Singleton();
+            long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
-            tx2 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
-            e23 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);
             // This is the third c() in this case. Three Preference(true) calls below close, in
             // order, this column, the inner row and the outer row.
             composerImpl.c();
@@ -752,19 +755,19 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.set(composerImpl, setModifier, textModifier);
             String label = ComposeUtils.h(composerImpl, 2131821184);
             nr4 typographyLocal = DesignTokens2.Activity;
-            t15 style = ((ThemeState)composerImpl.consume(typographyLocal)).Thread;
+            TextStyle style = ((ThemeState)composerImpl.consume(typographyLocal)).Thread;
             ButtonLayout.Service(label, null, color, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1573248,
                   0, 131002);
             String subtitle = ComposeUtils.h(composerImpl, 2131821159);
-            t15 subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Settings;
-            ButtonLayout.Service(subtitle, null, z50.Service(0.7F, color), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle subtitleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Settings;
+            ButtonLayout.Service(subtitle, null, ColorValue2.Service(0.7F, color), 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0,
                   subtitleStyle, composerImpl, 1573248, 0, 131002);
             // The first call closes the text column and the second closes the inner row. The
             // chevron then lands in the outer row, which the last Preference(true) closes.
             composerImpl.Preference(true);
             composerImpl.Preference(true);
-            rt1 chevron = LazyItemsUtil.Abstract();
-            long chevronColor = z50.Service(0.7F, color);
+            ImageVector chevron = LazyItemsUtil.Abstract();
+            long chevronColor = ColorValue2.Service(0.7F, color);
             IconComposable.Activity(chevron, null, RecentsKt.Manager(modifier, 20), chevronColor, composerImpl, 3504, 0);
             composerImpl.Preference(true);
          } else {
@@ -821,7 +824,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             String label = ComposeUtils.h(composerImpl, 2131821197);
-            t15 style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Bundle;
+            TextStyle style = ((ThemeState)composerImpl.consume(DesignTokens2.Activity)).Bundle;
             ButtonLayout.Service(label, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 1572864, 0,
                   131006);
          } else {

@@ -111,7 +111,7 @@ public abstract class SettingsProvider {
         // changed. With all five slots unchanged the mask is 2|16|128|1024|8192 = 9362. The body
         // is skipped only in that case, and only when bit 0 does not force it to run.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.Intent);
+            final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
             final ScreenDensity density = (ScreenDensity) composerImpl.consume(UiLocals.density);
             final Direction layoutDirection = (Direction) composerImpl.consume(UiLocals.direction);
             final ParentContext parent = RuntimeUtils.rememberParent(composerImpl);
@@ -292,7 +292,7 @@ public abstract class SettingsProvider {
                 final int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 final androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentLocals();
                 final ComposeNodes service2 = ComposeNodeHolder.instance;
-                final ComposeKey constructor = ComposeNodes.constructor;
+                final ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                 final TaggedLambda dd = new TaggedLambda(1, modifier);
                 final ColorValue shape = new ColorValue(true, -511438721, dd);
                 composerImpl.startNode();
@@ -304,8 +304,8 @@ public abstract class SettingsProvider {
                     composerImpl.useNode();
                 }
                 NodeUpdater.set(composerImpl, service2.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-                NodeUpdater.set(composerImpl, ComposeNodes.setLocals, activity);
-                final NodeSetter bundle = ComposeNodes.setKeyHash;
+                NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity);
+                final NodeSetter bundle = ComposeKeys.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composerImpl.inserting || !Equality.matches(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
@@ -659,7 +659,7 @@ public abstract class SettingsProvider {
             final Modifier2 materialize = ModifierMaterializer.materialize(composerImpl, then2);
             final androidx.compose.runtime.internal.Activity helper = composerImpl.getCurrentLocals();
             final ComposeNodes adapter = ComposeNodeHolder.instance;
-            final ComposeKey constructor = ComposeNodes.constructor;
+            final ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.startReplaceGroup(1405779621);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -670,9 +670,9 @@ public abstract class SettingsProvider {
             // This is a leaf node without children. LeafMeasure sizes it and the materialized
             // modifier draws it.
             NodeUpdater.set(composerImpl, adapter.getSetMeasurePolicy(), LeafMeasure.instance);
-            NodeUpdater.set(composerImpl, ComposeNodes.setLocals, helper);
-            NodeUpdater.set(composerImpl, ComposeNodes.setModifier, materialize);
-            final NodeSetter bundle = ComposeNodes.setKeyHash;
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, helper);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialize);
+            final NodeSetter bundle = ComposeKeys.SET_KEY_HASH;
             if (composerImpl.inserting || !Equality.matches(composerImpl.rememberedValue(), hashCode)) {
                 NodeUpdater.set(hashCode, composerImpl, hashCode, bundle);
             }
@@ -816,7 +816,7 @@ public abstract class SettingsProvider {
     // A specified RGB color counts as dark when its relative luminance is at most 0.5.
     public static final boolean isDark(final long n) {
         // An unset color is never dark.
-        if (!Color2.same(n, Color2.unset)) {
+        if (!ColorValue2.areEqual(n, Color2.unset)) {
             final ColorSpaceInfo a = Color2.colorSpace(n);
             if (!ColorModels.same(a.model, ColorModels.rgb)) {
                 // A color whose model is not RGB is rejected before any channel is read.

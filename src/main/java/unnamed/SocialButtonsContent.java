@@ -64,9 +64,9 @@ public final class SocialButtonsContent implements uf1 {
                     int hashCode = Long.hashCode(composerImpl5.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl5.Helper();
                     Modifier2 modifier = ArrayUtils2.materialize(composerImpl5, EmptyModifier.INSTANCE);
-                    ComposeKeys keys = ComposeNodes.keys;
+                    ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
-                    ComposeKey constructor = ComposeKeys.Constructor;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl5.c();
                     // When Updated is set, a new node is built from the constructor key; otherwise
                     // the current node is reused. The setters below run in both cases.
@@ -76,10 +76,10 @@ public final class SocialButtonsContent implements uf1 {
                         composerImpl5.l();
                     }
                     NodeUpdater.set(composerImpl5, keys.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl5, ComposeKeys.SetLocals, activity);
-                    NodeUpdater.set(composerImpl5, hashCode, ComposeKeys.SetKeyHash);
-                    NodeUpdater.apply(composerImpl5, ComposeKeys.CheckReuse);
-                    NodeUpdater.set(composerImpl5, ComposeKeys.SetModifier, modifier);
+                    NodeUpdater.set(composerImpl5, ComposeKeys.SET_LOCALS, activity);
+                    NodeUpdater.set(composerImpl5, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl5, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl5, ComposeKeys.SET_MODIFIER, modifier);
                     // The icon has no content description and is 18 wide, while the linked icons
                     // are 20.
                     IconComposable.render(AppUtils.icon(), null, LayoutModifiers.size(EmptyModifier.INSTANCE, 18), tint, composerImpl5, 432, 0);
@@ -93,10 +93,10 @@ public final class SocialButtonsContent implements uf1 {
             default:
                 db0 composerImpl6 = (db0) ((va0) composer);
                 if (composerImpl6.Advanced(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    String label = r03.h(composerImpl6, R.string.user_manual);
+                    String label = ComposeUtils.stringResource(composerImpl6, R.string.user_manual);
                     HashableObject style = ((ThemeState) composerImpl6.consume(DesignTokens2.LocalTheme)).bodyStyle;
                     ColorRole weight = ColorRole.Bold;
-                    TextComposable2.text(label, nd3.Standard(EmptyModifier.INSTANCE, 8, 4), tint, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl6, 1572912, 0, 131000);
+                    TextComposable2.text(label, Padding.Standard(EmptyModifier.INSTANCE, 8, 4), tint, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl6, 1572912, 0, 131000);
                 } else {
                     composerImpl6.Optimized();
                 }

@@ -32,12 +32,12 @@ implements ComposableBlock {
                     Shape2 shape2 = ElevationDefaults.Full;
                     // Outer box. The column below is nested inside it, and the two endGroup(true)
                     // calls at the end close both.
-                    MeasurePolicy measurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(alignment2Holder, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(alignment2Holder, false);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, shape2);
                     ComposeNodeKt composeNodeKt = ComposeUi.Root;
-                    Applier applier = ComposeNodeKt.Constructor;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     // Creates the node on first insertion and reuses it otherwise. The setters
                     // below must run either way, in this order: measure policy, locals, key hash,
@@ -48,13 +48,13 @@ implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    NodeSetter setLocals = ComposeNodeKt.SetLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, locals);
-                    NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, key, setKeyHash);
-                    Modifier3 modifier3 = ComposeNodeKt.ApplyKeyHash;
+                    Modifier3 modifier3 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composerImpl, modifier3);
-                    NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
+                    NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     VerticalAlignment stackAlignment = Alignment2.StackAlignment;
                     // Column with the rate value above the "FPS" label.
@@ -87,7 +87,7 @@ implements ComposableBlock {
                     TextStyle labelStyle = ((ThemeState) composerImpl.consume(themeKey)).label;
                     ButtonStyle labelWeight = ButtonStyle.Medium;
                     // Label in the same content color at 60% alpha.
-                    ButtonLayout.text("FPS", null, Color2.withAlpha(0.6F, ((IconColors) composerImpl.consume(colorsKey)).content), 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
+                    ButtonLayout.text("FPS", null, ColorValue2.withAlpha(0.6F, ((IconColors) composerImpl.consume(colorsKey)).content), 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572870, 0, 131002);
                     // Inner column closed before the outer box.
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
@@ -106,12 +106,12 @@ implements ComposableBlock {
                 if (composerImpl.shouldRebuild(forceFlag, changedFlag)) {
                     Alignment2Holder alignment2Holder = Alignment2.BoxAlignment;
                     Shape2 shape2 = ElevationDefaults.Full;
-                    MeasurePolicy measurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(alignment2Holder, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(alignment2Holder, false);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, shape2);
                     ComposeNodeKt composeNodeKt = ComposeUi.Root;
-                    Applier applier = ComposeNodeKt.Constructor;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -119,13 +119,13 @@ implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    NodeSetter setLocals = ComposeNodeKt.SetLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, locals);
-                    NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, key, setKeyHash);
-                    Modifier3 modifier3 = ComposeNodeKt.ApplyKeyHash;
+                    Modifier3 modifier3 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composerImpl, modifier3);
-                    NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
+                    NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     VerticalAlignment stackAlignment = Alignment2.StackAlignment;
                     measurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.VerticalDefault, stackAlignment, composerImpl, 48);
@@ -150,12 +150,12 @@ implements ComposableBlock {
                     float corner = 12;
                     // Badge clipped to a 12 corner radius and filled with the neutral color at 30%
                     // alpha.
-                    Modifier2 badge = Binding.background(ComposeHelpers.clip(sectionProvider, SizeHolder.rounded(corner)), Color2.withAlpha(0.3F, Color2.Neutral), Binding.Rectangle);
+                    Modifier2 badge = Binding.background(ComposeHelpers.clip(sectionProvider, SizeHolder.rounded(corner)), ColorValue2.withAlpha(0.3F, Color2.Neutral), Binding.Rectangle);
                     float gap = 4;
                     // corner doubles as the first padding value and gap as the second. Changing
                     // either one moves the padding along with the radius or the spacer.
                     Modifier2 paddedBadge = Padding.symmetric(badge, corner, gap);
-                    MeasurePolicy badgePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.BadgeAlignment, false);
+                    MeasurePolicy4 badgePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.BadgeAlignment, false);
                     int badgeKey = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity badgeLocals = composerImpl.rememberedValue();
                     Modifier2 badgeModifier = ModifierUtils.modifierOf(composerImpl, paddedBadge);
@@ -183,7 +183,7 @@ implements ComposableBlock {
                     TextStyle labelStyle = ((ThemeState) composerImpl.consume(themeKey)).labelSmall;
                     ButtonStyle labelWeight = ButtonStyle.Medium;
                     // Label at 12sp in a fixed ARGB color at 70% alpha.
-                    ButtonLayout.text("FPS", null, Color2.withAlpha(0.7F, ColorUtils.fromArgb(4278221567L)), MathUtils.sp(12), labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1597830, 0, 130986);
+                    ButtonLayout.text("FPS", null, ColorValue2.withAlpha(0.7F, ColorValue2.fromArgb(4278221567L)), MathUtils.sp(12), labelWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1597830, 0, 130986);
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
                 } else {
@@ -216,12 +216,12 @@ implements ComposableBlock {
                     // title.
                     Modifier2 rowModifier = Padding.all(ElevationDefaults.surface(sectionProvider, 1.0F), 16);
                     HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
-                    MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composerImpl, 54);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, rowModifier);
                     ComposeNodeKt composeNodeKt = ComposeUi.Root;
-                    Applier applier = ComposeNodeKt.Constructor;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -229,10 +229,10 @@ implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdater.set(composerImpl, ComposeNodeKt.SetLocals, locals);
-                    NodeUpdater.set(composerImpl, key, ComposeNodeKt.SetKeyHash);
-                    NodeUpdater.apply(composerImpl, ComposeNodeKt.ApplyKeyHash);
-                    NodeUpdater.set(composerImpl, ComposeNodeKt.SetNodeModifier, modifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, key, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     IconSource icon = ComposeHelpers.defaultIcon();
                     LocalKey colorsKey = ColorSet.LocalColors;
                     long tint = ((IconColors) composerImpl.consume(colorsKey)).accent;
@@ -255,12 +255,12 @@ implements ComposableBlock {
                 if (composerImpl.shouldRebuild(forceFlag, changedFlag)) {
                     // Column spaced 12: a row with an icon and a string-resource title, then a
                     // detail line.
-                    MeasurePolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment2.ColumnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment2.ColumnAlignment, composerImpl, 6);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
                     ComposeNodeKt composeNodeKt = ComposeUi.Root;
-                    Applier applier = ComposeNodeKt.Constructor;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -268,17 +268,17 @@ implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
-                    NodeSetter setLocals = ComposeNodeKt.SetLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, locals);
-                    NodeSetter setKeyHash = ComposeNodeKt.SetKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, key, setKeyHash);
-                    Modifier3 modifier3 = ComposeNodeKt.ApplyKeyHash;
+                    Modifier3 modifier3 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.apply(composerImpl, modifier3);
-                    NodeSetter setNodeModifier = ComposeNodeKt.SetNodeModifier;
+                    NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
                     // Inner row spaced 10, holding the icon and the resource title.
-                    MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(10), rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(10), rowAlignment, composerImpl, 54);
                     key = Long.hashCode(composerImpl.compositeKey);
                     locals = composerImpl.rememberedValue();
                     modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
@@ -293,7 +293,7 @@ implements ComposableBlock {
                     Helpers.updateKey(key, composerImpl, setKeyHash, composerImpl, modifier3);
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     IconSource icon = IconSet.icon();
-                    long tint = ColorUtils.fromArgb(4279286145L);
+                    long tint = ColorValue2.fromArgb(4279286145L);
                     // Icon at size 22 in a fixed ARGB tint.
                     IconRenderer.draw(icon, null, ElevationDefaults.size(sectionProvider, 22), tint, composerImpl, 3504, 0);
                     String title = ComposeUtils.stringResource(composerImpl, 2131820999);
@@ -308,7 +308,7 @@ implements ComposableBlock {
                     // Detail text is the formatted resource with label as its only argument.
                     String detail = ComposeUtils.stringResourceFormatted(2131820980, new Object[]{label}, composerImpl);
                     TextStyle detailStyle = ((ThemeState) composerImpl.consume(themeKey)).caption;
-                    ButtonLayout.text(detail, null, Color2.withAlpha(0.7F, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 131066);
+                    ButtonLayout.text(detail, null, ColorValue2.withAlpha(0.7F, baseColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 131066);
                     // Closes the column.
                     composerImpl.endGroup(true);
                 } else {
@@ -324,12 +324,12 @@ implements ComposableBlock {
                 if (composerImpl.shouldRebuild(forceFlag, changedFlag)) {
                     // Column spaced 8: a resource title in a fixed color, then label as the detail
                     // line when it is not blank.
-                    MeasurePolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment2.ColumnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment2.ColumnAlignment, composerImpl, 6);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
                     ComposeNodeKt composeNodeKt = ComposeUi.Root;
-                    Applier applier = ComposeNodeKt.Constructor;
+                    ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startNodeGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(applier);
@@ -337,15 +337,15 @@ implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdater.set(composerImpl, ComposeNodeKt.SetLocals, locals);
-                    NodeUpdater.set(composerImpl, key, ComposeNodeKt.SetKeyHash);
-                    NodeUpdater.apply(composerImpl, ComposeNodeKt.ApplyKeyHash);
-                    NodeUpdater.set(composerImpl, ComposeNodeKt.SetNodeModifier, modifier);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, key, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131820948);
                     LocalKey themeKey = ThemeLocals.LocalTheme;
                     TextStyle titleStyle = ((ThemeState) composerImpl.consume(themeKey)).body;
                     ButtonStyle titleWeight = ButtonStyle.Medium;
-                    ButtonLayout.text(title, null, ColorUtils.fromArgb(4293870660L), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0, 131002);
+                    ButtonLayout.text(title, null, ColorValue2.fromArgb(4293870660L), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0, 131002);
                     String detail = label;
                     // Both branches open a replaceable group under a distinct key, and the blank
                     // branch leaves its group empty. This lets the composer tell the two states
@@ -353,7 +353,7 @@ implements ComposableBlock {
                     if (!StringUtil.isBlank(detail)) {
                         composerImpl.startReplaceableGroup(-689135170);
                         TextStyle detailStyle = ((ThemeState) composerImpl.consume(themeKey)).caption;
-                        ButtonLayout.text(detail, null, Color2.withAlpha(0.7F, Color2.Neutral), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 131066);
+                        ButtonLayout.text(detail, null, ColorValue2.withAlpha(0.7F, Color2.Neutral), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(-688863548);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.Build;
 import android.view.View;
 
@@ -78,7 +80,7 @@ public final class StatsOverlay implements vf1 {
         wq4 temperatureState = (wq4) valueA;
         wq4 timeState = (wq4) valueB;
         wq4 batteryState = (wq4) valueD;
-        u60 columnScope = (u60) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         va0 composerBase = (va0) composerObject;
         int changed = (Integer) changedObject;
         // getClass() throws NullPointerException for a null scope, so a missing receiver fails
@@ -93,16 +95,16 @@ public final class StatsOverlay implements vf1 {
         // Everything this method emits happens inside this branch. When composer.Advanced rejects
         // the flags, only composer.Optimized() runs, and the method still returns Unit.INSTANCE.
         if (composer.Advanced(forceFlag, shouldRun)) {
-            e23 rowModifier = nd3.Default(fl4.Application(b23.Activity, 1.0F), 16);
-            tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
+            Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.Top, composer, 6);
             // Long.hashCode folds the 64-bit value as (int) (v ^ (v >>> 32)); for example,
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            e23 materialized = qv.Optimized(composer, rowModifier);
-            qa0 nodeOps = ra0.Service;
+            Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
+            ComposeKeys nodeOps = ComposeNodes.Service;
             nodeOps.getClass();
-            ub0 nodeFactory = qa0.Service;
+            Function0 nodeFactory = ComposeKeys.Service;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -112,12 +114,12 @@ public final class StatsOverlay implements vf1 {
             // Every layout opened in this file is followed by these five calls in this same order.
             // New layouts should keep the same sequence.
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, qa0.Context, localMap);
-            NodeUpdater.set(composer, keyHash, qa0.Bundle);
-            NodeUpdater.apply(composer, qa0.Handler);
-            NodeUpdater.set(composer, qa0.Application, materialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
+            NodeUpdater.apply(composer, ComposeKeys.Handler);
+            NodeUpdater.set(composer, ComposeKeys.Application, materialized);
             StatWidgets.statItem((String) fpsState.getValue(), "FPS", rv.Fragment(4278248959L), composer, 432);
-            StatWidgets.statItem(bf3.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
+            StatWidgets.statItem(ComposerUtil.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
                     rv.Fragment(4294933362L), composer, 432);
             StatWidgets.statItem((String) timeState.getValue(), "Time", rv.Fragment(4291995903L), composer, 432);
             // intValue() drops any fraction, so a battery value of 87.9 shows as 87. A value that
@@ -140,26 +142,26 @@ public final class StatsOverlay implements vf1 {
         SystemInfo info = (SystemInfo) valueB;
         wq4 primaryState = (k53) valueC;
         wq4 secondaryState = (k53) valueD;
-        u60 columnScope = (u60) scope;
+        ColumnScope columnScope = (ColumnScope) scope;
         va0 composerBase = (va0) composerObject;
         int changed = (Integer) changedObject;
-        xq imageAlignment = Alignments.TopEnd;
+        BoxAlignment imageAlignment = Alignments.TopEnd;
         columnScope.getClass();
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         db0 composer = (db0) composerBase;
         if (composer.Advanced(forceFlag, shouldRun)) {
-            b23 modifier = b23.Activity;
-            e23 boxModifier = et.Simple(fl4.Fragment(fl4.Application(modifier, 1.0F), 1.0F),
-                    z50.Service(0.85F, d60.Fragment), et.Generic);
-            xq boxAlignment = Alignments.TopStart;
-            tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier2 boxModifier = et.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
+                    ColorValue2.Service(0.85F, d60.Fragment), et.Generic);
+            BoxAlignment boxAlignment = Alignments.TopStart;
+            MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            e23 materialized = qv.Optimized(composer, boxModifier);
-            qa0 nodeOps = ra0.Service;
+            Modifier2 materialized = ArrayUtils2.Optimized(composer, boxModifier);
+            ComposeKeys nodeOps = ComposeNodes.Service;
             nodeOps.getClass();
-            ub0 nodeFactory = qa0.Service;
+            Function0 nodeFactory = ComposeKeys.Service;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -167,39 +169,39 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(composer, qa0.Context, localMap);
+            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(composer, boxedKeyHash, qa0.Bundle);
-            u6 applyHandler = qa0.Handler;
+            NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
+            Function1 applyHandler = ComposeKeys.Handler;
             NodeUpdater.apply(composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, materialized);
+            NodeUpdater.set(composer, ComposeKeys.Application, materialized);
             st boxScope = st.Activity;
             // Each branch opens its own group key and closes it with Preference(false). The image
-            // gets size 80 from fl4.Manager and the fallback icon gets 64.
+            // gets size 80 from LayoutModifiers.size and the fallback icon gets 64.
             if (imageRes != null) {
                 composer.Polished(-578490795);
                 wt.Controller(l23.Default(imageRes, 6, composer), null,
-                        nd3.Default(boxScope.Activity(fl4.Manager(modifier, 80), imageAlignment), 16),
+                        Padding.Default(boxScope.Activity(LayoutModifiers.size(modifier, 80), imageAlignment), 16),
                         null, jf0.Service, 0.0F, composer, 24632, 104);
                 composer.Preference(false);
             } else {
                 composer.Polished(-578011039);
-                rt1 fallbackIcon = ol5.Factory();
-                long fallbackTint = z50.Service(0.8F, z50.Intent);
-                bt1.Activity(fallbackIcon, null,
-                        nd3.Default(boxScope.Activity(fl4.Manager(modifier, 64), imageAlignment), 16), fallbackTint,
+                ImageVector fallbackIcon = ol5.Factory();
+                long fallbackTint = ColorValue2.Service(0.8F, ColorValue2.Intent);
+                IconComposable.Activity(fallbackIcon, null,
+                        Padding.Default(boxScope.Activity(LayoutModifiers.size(modifier, 64), imageAlignment), 16), fallbackTint,
                         composer, 3120, 0);
                 composer.Preference(false);
             }
-            q61 fillMaxSize = fl4.Fragment;
+            q61 fillMaxSize = LayoutModifiers.FillBoth;
             float edgePadding = 24;
-            e23 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
+            Modifier2 columnModifier = Padding.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = lj.Bundle;
             vq startAlignment = Alignments.Start;
-            tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
-            e23 columnMaterialized = qv.Optimized(composer, columnModifier);
+            Modifier2 columnMaterialized = ArrayUtils2.Optimized(composer, columnModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -207,16 +209,16 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, qa0.Context, columnLocalMap);
-            bf3.Controller(columnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, columnMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, columnLocalMap);
+            ComposerUtil.Controller(columnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, columnMaterialized);
             float smallGap = 8;
             hj smallSpacing = lj.Bundle(smallGap);
             wq centerVertically = Alignments.Top;
-            tx2 badgeRowPolicy = j74.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
+            MeasurePolicy4 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
-            e23 badgeRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 badgeRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -224,9 +226,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
-            NodeUpdater.set(composer, qa0.Context, badgeRowLocalMap);
-            bf3.Controller(badgeRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, badgeRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, badgeRowLocalMap);
+            ComposerUtil.Controller(badgeRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, badgeRowMaterialized);
             // getClass() throws NullPointerException when a Build field is null, so a missing
             // value fails here rather than inside badgeText.
             String manufacturer = Build.MANUFACTURER;
@@ -237,7 +239,7 @@ public final class StatsOverlay implements vf1 {
             Locale locale = Locale.ROOT;
             String manufacturerUpper = manufacturer.toUpperCase(locale);
             manufacturerUpper.getClass();
-            long textColor = z50.Intent;
+            long textColor = ColorValue2.Intent;
             InfoWidgets.badgeText(manufacturerUpper, textColor, composer, 48);
             String board = Build.BOARD;
             board.getClass();
@@ -247,39 +249,39 @@ public final class StatsOverlay implements vf1 {
             // This closes the badge row. The spacer and model text that follow are children of the
             // text column.
             composer.Preference(true);
-            r23.Helper(composer, fl4.Context(modifier, 16));
+            EffectHelper.Helper(composer, LayoutModifiers.height(modifier, 16));
             // The call below runs only for a blank model. This conditional call therefore sits in
             // its own group, which is always opened and closed.
             composer.Polished(708271983);
             // Model name without the manufacturer prefix; falls back to a string resource when empty.
             String model = hs4.O(gs4.l(info.getDeviceModel(), manufacturer, "", true)).toString();
-            String displayModel = hs4.C(model) ? r03.h(composer, 2131821116) : model;
+            String displayModel = hs4.C(model) ? ComposeUtils.stringResource(composer, 2131821116) : model;
             composer.Preference(false);
-            nr4 typographyLocal = ta5.Activity;
-            t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Fragment;
-            gc1 boldWeight = gc1.ViewHolder;
-            t15 modelStyle = t15.Activity(titleStyle, 0L, l23.Component(28), boldWeight, null, 0L, 0L, null, null,
+            nr4 typographyLocal = DesignTokens2.Activity;
+            TextStyle titleStyle = ((ThemeState) composer.consume(typographyLocal)).Fragment;
+            ColorRole boldWeight = ColorRole.ViewHolder;
+            TextStyle modelStyle = TextStyle.Activity(titleStyle, 0L, l23.Component(28), boldWeight, null, 0L, 0L, null, null,
                     16777209);
-            x05.Service(displayModel, null, textColor, 0L, null, null, 0L, null, l23.Component(30), 2, false, 2, 0,
+            TextComposable2.Service(displayModel, null, textColor, 0L, null, null, 0L, null, l23.Component(30), 2, false, 2, 0,
                     modelStyle, composer, 384, 25008, 108538);
             String device = Build.DEVICE;
             device.getClass();
-            t15 bodyStyle = ((ra5) composer.consume(typographyLocal)).Thread;
-            gc1 mediumWeight = gc1.Repository;
-            t15 deviceStyle = t15.Activity(bodyStyle, 0L, l23.Component(12), mediumWeight, null, 0L, 0L, null, null,
+            TextStyle bodyStyle = ((ThemeState) composer.consume(typographyLocal)).Thread;
+            ColorRole mediumWeight = ColorRole.Repository;
+            TextStyle deviceStyle = TextStyle.Activity(bodyStyle, 0L, l23.Component(12), mediumWeight, null, 0L, 0L, null, null,
                     16777209);
-            x05.Service(device, null, z50.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
+            TextComposable2.Service(device, null, ColorValue2.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
                     0, deviceStyle, composer, 384, 0, 130938);
             // The weight is the constant 1.0, so this check cannot trigger. It only matters if the
-            // value given to m72 becomes variable, and then the two must change together.
+            // value given to WeightModifier becomes variable, and then the two must change together.
             if (!(1.0F > 0.0)) {
-                aw1.Activity("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            r23.Helper(composer, new m72(1.0F, true));
-            tx2 tilesColumnPolicy = r60.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
+            EffectHelper.Helper(composer, new WeightModifier(1.0F, true));
+            MeasurePolicy4 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
-            e23 tilesColumnMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 tilesColumnMaterialized = ArrayUtils2.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -287,14 +289,14 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
-            NodeUpdater.set(composer, qa0.Context, tilesColumnLocalMap);
-            bf3.Controller(tilesColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, tilesColumnMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, tilesColumnLocalMap);
+            ComposerUtil.Controller(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, tilesColumnMaterialized);
             float tileGap = 12;
-            tx2 versionRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            MeasurePolicy4 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
-            e23 versionRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 versionRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -302,27 +304,27 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
-            NodeUpdater.set(composer, qa0.Context, versionRowLocalMap);
-            bf3.Controller(versionRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, versionRowMaterialized);
-            rt1 androidIcon = ol5.Factory();
-            String androidLabel = r03.h(composer, 2131821111);
+            NodeUpdater.set(composer, ComposeKeys.Context, versionRowLocalMap);
+            ComposerUtil.Controller(versionRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, versionRowMaterialized);
+            ImageVector androidIcon = ol5.Factory();
+            String androidLabel = ComposeUtils.stringResource(composer, 2131821111);
             String androidVersion = info.getAndroidVersion();
             m74 rowScope = m74.Activity;
             // The Android and kernel tiles both pass 1.5, and the two stats tiles both pass 1.0.
             // Each pair uses the same value, so changing one tile's value alone makes its row
             // uneven.
-            e23 androidTileModifier = rowScope.Activity(modifier, 1.5F);
+            Modifier2 androidTileModifier = rowScope.Activity(modifier, 1.5F);
             float tileHeight = 68;
-            InfoWidgets.infoTile(3072, textColor, composer, androidIcon, fl4.Context(androidTileModifier, tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, androidIcon, LayoutModifiers.height(androidTileModifier, tileHeight),
                     androidLabel, androidVersion);
-            rt1 boardIcon = au.Fragment;
+            ImageVector boardIcon = au.Fragment;
             // The vector icon is built once and cached.
             if (boardIcon == null) {
-                qt1 iconBuilder = new qt1("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
-                tc path = bf3.Application(22.0F, 8.0F);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.DeveloperBoard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorDefaults.Activity;
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
+                tc path = ComposerUtil.Application(22.0F, 8.0F);
                 path.Preference(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
                 path.Repository(-1.0F);
                 path.Controller(20.0F, 5.0F);
@@ -395,22 +397,22 @@ public final class StatsOverlay implements vf1 {
                 path.Builder(-5.0F);
                 path.Preference(0.0F, -0.28F, 0.22F, -0.5F, 0.5F, -0.5F);
                 path.Config();
-                qt1.Fragment(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
-                boardIcon = iconBuilder.Application();
+                ImageVectorBuilder.addFilledPath$default(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
+                boardIcon = iconBuilder.build();
                 // The static field is written only after the whole path has been built.
                 au.Fragment = boardIcon;
             }
-            String kernelLabel = r03.h(composer, 2131821113);
+            String kernelLabel = ComposeUtils.stringResource(composer, 2131821113);
             String kernelVersion = info.getKernelVersion();
-            InfoWidgets.infoTile(3072, textColor, composer, boardIcon, fl4.Context(rowScope.Activity(modifier, 1.5F), tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, boardIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.5F), tileHeight),
                     kernelLabel, kernelVersion);
             // This closes the version row; the stats row that follows is its sibling inside the
             // tile column.
             composer.Preference(true);
-            tx2 statsRowPolicy = j74.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
+            MeasurePolicy4 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
-            e23 statsRowMaterialized = qv.Optimized(composer, modifier);
+            Modifier2 statsRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -418,29 +420,29 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
-            NodeUpdater.set(composer, qa0.Context, statsRowLocalMap);
-            bf3.Controller(statsRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, statsRowMaterialized);
-            rt1 primaryIcon = a02.Module();
-            String primaryLabel = r03.h(composer, 2131821117);
+            NodeUpdater.set(composer, ComposeKeys.Context, statsRowLocalMap);
+            ComposerUtil.Controller(statsRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, statsRowMaterialized);
+            ImageVector primaryIcon = a02.Module();
+            String primaryLabel = ComposeUtils.stringResource(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
-            InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, fl4.Context(rowScope.Activity(modifier, 1.0F), tileHeight),
+            InfoWidgets.infoTile(3072, textColor, composer, primaryIcon, LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight),
                     primaryLabel, primaryValue);
-            rt1 secondaryIcon = s23.Util();
-            String secondaryLabel = r03.h(composer, 2131821114);
+            ImageVector secondaryIcon = s23.Util();
+            String secondaryLabel = ComposeUtils.stringResource(composer, 2131821114);
             String secondaryValue = (String) secondaryState.getValue();
             InfoWidgets.infoTile(3072, textColor, composer, secondaryIcon,
-                    fl4.Context(rowScope.Activity(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
+                    LayoutModifiers.height(rowScope.Activity(modifier, 1.0F), tileHeight), secondaryLabel, secondaryValue);
             // This closes the stats row. The full-width fingerprint tile follows it in the tile
             // column.
             composer.Preference(true);
-            rt1 fingerprintIcon = sv.Fragment;
+            ImageVector fingerprintIcon = sv.Fragment;
             // The vector icon is built once and cached.
             if (fingerprintIcon == null) {
-                qt1 iconBuilder = new qt1("Rounded.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = me5.Activity;
-                vo4 fill = new vo4(z50.Service);
-                tc path = bf3.Application(17.81F, 4.47F);
+                ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.Fingerprint", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorDefaults.Activity;
+                SolidColorBrush fill = new SolidColorBrush(ColorValue2.Service);
+                tc path = ComposerUtil.Application(17.81F, 4.47F);
                 path.Preference(-0.08F, 0.0F, -0.16F, -0.02F, -0.23F, -0.06F);
                 path.Settings(15.66F, 3.42F, 14.0F, 3.0F, 12.01F, 3.0F);
                 path.Preference(-1.98F, 0.0F, -3.86F, 0.47F, -5.57F, 1.41F);
@@ -518,24 +520,24 @@ public final class StatsOverlay implements vf1 {
                 path.Preference(0.27F, 0.07F, 0.42F, 0.35F, 0.35F, 0.61F);
                 path.Preference(-0.05F, 0.23F, -0.26F, 0.38F, -0.47F, 0.38F);
                 path.Config();
-                qt1.Fragment(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
-                fingerprintIcon = iconBuilder.Application();
+                ImageVectorBuilder.addFilledPath$default(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
+                fingerprintIcon = iconBuilder.build();
                 sv.Fragment = fingerprintIcon;
             }
-            String fingerprintLabel = r03.h(composer, 2131821112);
+            String fingerprintLabel = ComposeUtils.stringResource(composer, 2131821112);
             String fingerprint = Build.FINGERPRINT;
             fingerprint.getClass();
             InfoWidgets.infoTile(27648, textColor, composer, fingerprintIcon,
-                    fl4.Context(fl4.Application(modifier, 1.0F), tileHeight), fingerprintLabel, fingerprint);
+                    LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), tileHeight), fingerprintLabel, fingerprint);
             // These two closes end first the tile column and then the text column. The corner box
             // opened next is a sibling of the text column inside the outer box.
             composer.Preference(true);
             composer.Preference(true);
-            e23 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
-            tx2 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            Modifier2 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
+            MeasurePolicy4 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
-            e23 cornerMaterialized = qv.Optimized(composer, cornerModifier);
+            Modifier2 cornerMaterialized = ArrayUtils2.Optimized(composer, cornerModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -543,9 +545,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
-            NodeUpdater.set(composer, qa0.Context, cornerLocalMap);
-            bf3.Controller(cornerKeyHash, composer, qa0.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, qa0.Application, cornerMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.Context, cornerLocalMap);
+            ComposerUtil.Controller(cornerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.Application, cornerMaterialized);
             ci2.Activity(null, au.Handler(140, 280), textColor, textColor, composer, 224304);
             composer.Preference(true);
             // This closes the outer box opened at the start of the method. Every layout opened in
@@ -563,11 +565,11 @@ public final class StatsOverlay implements vf1 {
         // Only case 1 uses existingScheduler. It starts as null on every call, so no value from an
         // earlier call is carried over.
         fu3 existingScheduler = null;
-        e23 modifier = b23.Activity;
+        Modifier2 modifier = EmptyModifier.INSTANCE;
         // Each remember block below compares composer.Custom() with this marker. It builds a new
         // value when they match or when one of its keys changed; otherwise it reuses the earlier
         // value.
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Unit unit = Unit.INSTANCE;
         Object fourth = valueD;
         Object third = valueC;
@@ -580,22 +582,22 @@ public final class StatsOverlay implements vf1 {
                     ef1 onAction = (ef1) second;
                     wq4 progressState = (wq4) third;
                     ri3 countState = (ri3) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
-                        e23 columnModifier = nd3.Default(modifier, 32);
-                        vq centerHorizontally = qy3.Component;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
+                        Modifier2 columnModifier = Padding.Default(modifier, 32);
+                        vq centerHorizontally = Alignments.CenterHorizontally;
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, columnModifier);
-                        qa0 nodeOps = ra0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
+                        ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
-                        ub0 nodeFactory = qa0.Service;
+                        Function0 nodeFactory = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -603,22 +605,22 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, qa0.Bundle);
-                        u6 applyHandler = qa0.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
+                        Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, materialized);
-                        String stageText = bf3.Helper(r03.h(composer, stage.labelRes), "...");
-                        t15 stageStyle = xt.Interface(composer).Intent;
-                        x05.Service(stageText, null, 0L, 0L, gc1.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
+                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        String stageText = ComposerUtil.Helper(ComposeUtils.stringResource(composer, stage.labelRes), "...");
+                        TextStyle stageStyle = AppUtils2.Interface(composer).Intent;
+                        TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
-                        xq centerAlignment = Alignments.Center;
-                        e23 boxModifier = fl4.Manager(modifier, 120);
-                        tx2 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        BoxAlignment centerAlignment = Alignments.Center;
+                        Modifier2 boxModifier = LayoutModifiers.size(modifier, 120);
+                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
-                        e23 boxMaterialized = qv.Optimized(composer, boxModifier);
+                        Modifier2 boxMaterialized = ArrayUtils2.Optimized(composer, boxModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -626,9 +628,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-                        NodeUpdater.set(composer, qa0.Context, boxLocalMap);
-                        bf3.Controller(boxKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, boxMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, boxLocalMap);
+                        ComposerUtil.Controller(boxKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, boxMaterialized);
                         // This has no keys, so the track lambda is built on the first pass and
                         // reused afterwards.
                         Object rememberedTrack = composer.Custom();
@@ -637,9 +639,9 @@ public final class StatsOverlay implements vf1 {
                             composer.i(rememberedTrack);
                         }
                         ef1 trackProgress = (ef1) rememberedTrack;
-                        q61 fillMaxSize = fl4.Fragment;
-                        long trackColor = xt.Builder(composer).Controller;
-                        long transparent = z50.Thread;
+                        q61 fillMaxSize = LayoutModifiers.FillBoth;
+                        long trackColor = AppUtils2.Builder(composer).Controller;
+                        long transparent = ColorValue2.Thread;
                         float strokeWidth = 10;
                         ew3.Service(trackProgress, fillMaxSize, trackColor, strokeWidth, transparent, 0, 0.0F, composer,
                                 27702, 96);
@@ -656,31 +658,31 @@ public final class StatsOverlay implements vf1 {
                         // Activity colour. So going from 2 to 3 switches the colour.
                         if (countState.Bundle() <= 2) {
                             composer.Polished(496780568);
-                            indicatorColor = xt.Builder(composer).Provider;
+                            indicatorColor = AppUtils2.Builder(composer).Provider;
                             composer.Preference(false);
                         } else {
                             composer.Polished(496783546);
-                            indicatorColor = xt.Builder(composer).Activity;
+                            indicatorColor = AppUtils2.Builder(composer).Activity;
                             composer.Preference(false);
                         }
                         ew3.Service(progress, fillMaxSize, indicatorColor, strokeWidth, 0L, 1, 0.0F, composer, 3120, 80);
                         // Zero and negative counts show "!", while for example 5 shows "5".
                         String countText = countState.Bundle() > 0 ? String.valueOf(countState.Bundle()) : "!";
-                        t15 countStyle = xt.Interface(composer).Activity;
-                        gc1 boldWeight = gc1.ViewHolder;
-                        x05.Service(countText, null, xt.Builder(composer).Repository, 0L, boldWeight, null, 0L, null, 0L,
+                        TextStyle countStyle = AppUtils2.Interface(composer).Activity;
+                        ColorRole boldWeight = ColorRole.ViewHolder;
+                        TextComposable2.Service(countText, null, AppUtils2.Builder(composer).Repository, 0L, boldWeight, null, 0L, null, 0L,
                                 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
                         // This closes the progress box; the hint and the button sit in the outer
                         // column.
                         composer.Preference(true);
-                        String hintText = r03.h(composer, 2131821636);
-                        t15 hintStyle = xt.Interface(composer).Helper;
-                        x05.Service(hintText, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false,
+                        String hintText = ComposeUtils.stringResource(composer, 2131821636);
+                        TextStyle hintStyle = AppUtils2.Interface(composer).Helper;
+                        TextComposable2.Service(hintText, null, AppUtils2.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, hintStyle, composer, 0, 0, 131066);
                         wg3 defaultPadding = uv.Activity;
-                        tv buttonColors = uv.Activity(xt.Builder(composer).Controller, xt.Builder(composer).Adapter,
+                        tv buttonColors = uv.Activity(AppUtils2.Builder(composer).Controller, AppUtils2.Builder(composer).Adapter,
                                 composer, 12);
-                        cw.Activity(onAction, fl4.Application(modifier, 1.0F), false, null, buttonColors, null, null, null,
+                        cw.Activity(onAction, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, null, buttonColors, null, null, null,
                                 ha5.Intent, composer, 805306416, 492);
                         // This closes the column opened at the top of this case.
                         composer.Preference(true);
@@ -692,7 +694,7 @@ public final class StatsOverlay implements vf1 {
             case 1:
                 {
                     ea2 prefetchState = (ea2) first;
-                    e23 layoutModifier = (e23) second;
+                    Modifier2 layoutModifier = (Modifier2) second;
                     q92 measurePolicy = (q92) third;
                     k53 itemProviderState = (k53) fourth;
                     q84 stateHolder = (q84) receiver;
@@ -729,7 +731,7 @@ public final class StatsOverlay implements vf1 {
                             composer.Preference(false);
                         } else {
                             composer.Polished(1345603457);
-                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.Intent);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
                             boolean viewChanged = composer.Intent(view);
                             Object rememberedScheduler = composer.Custom();
                             if (viewChanged || rememberedScheduler == empty) {
@@ -783,7 +785,7 @@ public final class StatsOverlay implements vf1 {
                     int prefetchConstant = fa2.Activity;
                     // If Application returns null, the caller's layoutModifier is kept.
                     if (prefetchState != null) {
-                        e23 prefetchModifier = layoutModifier.Application(new r75(prefetchState));
+                        Modifier2 prefetchModifier = layoutModifier.Application(new r75(prefetchState));
                         if (prefetchModifier != null) {
                             layoutModifier = prefetchModifier;
                         }
@@ -824,11 +826,11 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         bq4 listState = new bq4();
-                        e23 paddedModifier = nd3.Common(fl4.Fragment, contentPadding);
+                        Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, contentPadding);
                         float spacing = 16;
-                        e23 listModifier = nd3.Generic(paddedModifier, spacing, 0.0F, 2);
+                        Modifier2 listModifier = Padding.Generic(paddedModifier, spacing, 0.0F, 2);
                         hj itemSpacing = lj.Bundle(spacing);
-                        wg3 listPadding = nd3.Controller(0.0F, 24, 7);
+                        wg3 listPadding = Padding.Controller(0.0F, 24, 7);
                         // firstState and secondState are not keys, so the remembered content keeps
                         // the state objects it was first built with.
                         boolean contentChanged = composer.Handler(viewModel) | composer.Intent(onItemAction);
@@ -850,7 +852,7 @@ public final class StatsOverlay implements vf1 {
                     ScreenViewModel viewModel = (ScreenViewModel) first;
                     k53 expandedState = (k53) second;
                     wq4 selectedState = (wq4) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -872,13 +874,13 @@ public final class StatsOverlay implements vf1 {
                             long itemColor;
                             // The selected option gets the Activity colour and every other option
                             // gets Repository. If nothing matches, all items use Repository.
-                            if (b02.Singleton(option, (String) selectedState.getValue())) {
+                            if (ObjectUtils.Singleton(option, (String) selectedState.getValue())) {
                                 composer.Polished(-268241583);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Activity;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity;
                                 composer.Preference(false);
                             } else {
                                 composer.Polished(-268239309);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Repository;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Repository;
                                 composer.Preference(false);
                             }
                             t9.Service(itemText, onClick, null, null, null, false, yy2.Service(itemColor, composer), null,
@@ -894,7 +896,7 @@ public final class StatsOverlay implements vf1 {
                     String selected = (String) second;
                     gf1 onSelect = (gf1) third;
                     k53 expandedState = (k53) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -905,16 +907,16 @@ public final class StatsOverlay implements vf1 {
                         // come from the value itself, not from a state.
                         for (Iterator iterator = ((Iterable) first).iterator(); iterator.hasNext();) {
                             String option = (String) iterator.next();
-                            boolean isSelected = b02.Singleton(option, selected);
+                            boolean isSelected = ObjectUtils.Singleton(option, selected);
                             float defaultPadding = yy2.Activity;
                             long itemColor;
                             if (isSelected) {
                                 composer.Polished(1339303146);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Activity;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity;
                                 composer.Preference(false);
                             } else {
                                 composer.Polished(1339305228);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Repository;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Repository;
                                 composer.Preference(false);
                             }
                             dz2 itemColors = yy2.Service(itemColor, composer);
@@ -973,7 +975,7 @@ public final class StatsOverlay implements vf1 {
                     String subtitle = (String) second;
                     wq4 expandedState = (k53) third;
                     ScreenViewModel viewModel = (ScreenViewModel) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -981,17 +983,17 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         float cardPadding = 24;
-                        b23 baseModifier = b23.Activity;
-                        e23 columnModifier = nd3.Default(baseModifier, cardPadding);
+                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        Modifier2 columnModifier = Padding.Default(baseModifier, cardPadding);
                         ij topArrangement = lj.Fragment;
                         vq startAlignment = Alignments.Start;
-                        tx2 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, columnModifier);
-                        qa0 nodeOps = ra0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
+                        ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
-                        ub0 nodeFactory = qa0.Service;
+                        Function0 nodeFactory = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -999,19 +1001,19 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, qa0.Bundle);
-                        u6 applyHandler = qa0.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
+                        Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, materialized);
-                        e23 headerModifier = fl4.Application(baseModifier, 1.0F);
+                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         fj spaceBetween = lj.Bundle;
                         wq centerVertically = Alignments.Top;
-                        tx2 headerPolicy = j74.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
+                        MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
-                        e23 headerMaterialized = qv.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1019,24 +1021,24 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
-                        NodeUpdater.set(composer, qa0.Context, headerLocalMap);
-                        bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, headerMaterialized);
-                        String title = r03.h(composer, 2131821379);
-                        t15 titleStyle = xt.Interface(composer).Thread;
-                        gc1 titleWeight = gc1.Adapter;
-                        x05.Service(title, null, z50.Service(0.8F, xt.Builder(composer).Thread), 0L, titleWeight, null,
+                        NodeUpdater.set(composer, ComposeKeys.Context, headerLocalMap);
+                        ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, headerMaterialized);
+                        String title = ComposeUtils.stringResource(composer, 2131821379);
+                        TextStyle titleStyle = AppUtils2.Interface(composer).Thread;
+                        ColorRole titleWeight = ColorRole.Adapter;
+                        TextComposable2.Service(title, null, ColorValue2.Service(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        long badgeColor = z50.Service(0.1F, xt.Builder(composer).Thread);
-                        ou4.Activity(null, y64.Service(8), badgeColor, 0L, 0.0F, 0.0F, null,
+                        long badgeColor = ColorValue2.Service(0.1F, AppUtils2.Builder(composer).Thread);
+                        ou4.Activity(null, FontSize.Service(8), badgeColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-205021739, new v21(gpuState, 2), composer), composer, 12582912, 121);
                         composer.Preference(true);
                         float sectionGap = 16;
-                        r23.Helper(composer, fl4.Context(baseModifier, sectionGap));
-                        tx2 freqColumnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+                        EffectHelper.Helper(composer, LayoutModifiers.height(baseModifier, sectionGap));
+                        MeasurePolicy4 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
-                        e23 freqColumnMaterialized = qv.Optimized(composer, baseModifier);
+                        Modifier2 freqColumnMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1044,14 +1046,14 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, freqColumnLocalMap);
-                        bf3.Controller(freqColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, freqColumnMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, freqColumnLocalMap);
+                        ComposerUtil.Controller(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, freqColumnMaterialized);
                         wq baseline = Alignments.Bottom;
-                        tx2 freqRowPolicy = j74.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
+                        MeasurePolicy4 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
-                        e23 freqRowMaterialized = qv.Optimized(composer, baseModifier);
+                        Modifier2 freqRowMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1059,32 +1061,32 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
-                        NodeUpdater.set(composer, qa0.Context, freqRowLocalMap);
-                        bf3.Controller(freqRowKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, freqRowMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, freqRowLocalMap);
+                        ComposerUtil.Controller(freqRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, freqRowMaterialized);
                         // The frequency is printed as the raw number from GPUInfo. " MHz" is a
                         // separate text with its own style and colour.
                         String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
-                        t15 freqStyle = xt.Interface(composer).Service;
-                        gc1 freqWeight = gc1.Repository;
+                        TextStyle freqStyle = AppUtils2.Interface(composer).Service;
+                        ColorRole freqWeight = ColorRole.Repository;
                         long freqLineHeight = l23.Component(40);
-                        x05.Service(currentFreq, null, xt.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
+                        TextComposable2.Service(currentFreq, null, AppUtils2.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
                                 freqLineHeight, 0, false, 0, 0, freqStyle, composer, 1572864, 48, 128954);
-                        t15 unitStyle = xt.Interface(composer).Bundle;
-                        long unitColor = z50.Service(0.7F, xt.Builder(composer).Thread);
-                        x05.Service(" MHz", nd3.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
+                        TextStyle unitStyle = AppUtils2.Interface(composer).Bundle;
+                        long unitColor = ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread);
+                        TextComposable2.Service(" MHz", Padding.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 131064);
                         composer.Preference(true);
-                        String freqLabel = r03.h(composer, 2131821368);
-                        t15 freqLabelStyle = xt.Interface(composer).Util;
-                        x05.Service(freqLabel, null, z50.Service(0.7F, xt.Builder(composer).Thread), 0L, null, null, 0L,
+                        String freqLabel = ComposeUtils.stringResource(composer, 2131821368);
+                        TextStyle freqLabelStyle = AppUtils2.Interface(composer).Util;
+                        TextComposable2.Service(freqLabel, null, ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
-                        e23 chipsModifier = fl4.Application(baseModifier, 1.0F);
-                        tx2 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
+                        Modifier2 chipsModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
-                        e23 chipsMaterialized = qv.Optimized(composer, chipsModifier);
+                        Modifier2 chipsMaterialized = ArrayUtils2.Optimized(composer, chipsModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1092,36 +1094,36 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
-                        NodeUpdater.set(composer, qa0.Context, chipsLocalMap);
-                        bf3.Controller(chipsKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, chipsMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, chipsLocalMap);
+                        ComposerUtil.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, chipsMaterialized);
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // 1.0 never exceeds Float.MAX_VALUE, so the clamp only matters if the
                         // weight becomes variable.
-                        m72 weight = new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float chipHeight = 90;
-                        e23 firstChipModifier = fl4.Context(weight, chipHeight);
-                        long firstChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
+                        Modifier2 firstChipModifier = LayoutModifiers.height(weight, chipHeight);
+                        long firstChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
                         // Both chips use the same weight and a height of 90, so changing one chip
                         // alone makes the row uneven.
-                        ou4.Activity(firstChipModifier, y64.Service(sectionGap), firstChipColor, 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(firstChipModifier, FontSize.Service(sectionGap), firstChipColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-159446708, new v21(gpuState, 0), composer), composer, 12582912, 120);
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        e23 secondChipModifier = fl4.Context(
-                                new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
-                        long secondChipColor = z50.Service(0.5F, xt.Builder(composer).Database);
-                        ou4.Activity(secondChipModifier, y64.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
+                        Modifier2 secondChipModifier = LayoutModifiers.height(
+                                new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
+                        long secondChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
+                        ou4.Activity(secondChipModifier, FontSize.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-671202365, new w21(subtitle, 0), composer), composer, 12582912, 120);
                         composer.Preference(true);
                         // A null value in expandedState throws NullPointerException when it is
                         // unboxed.
                         boolean expanded = (Boolean) expandedState.getValue();
                         t80 expandedContent = ha5.x(1231784430, new x21(viewModel, gpuState, 0), composer);
-                        nd3.Service(u60.Activity, expanded, null, null, null, null, expandedContent, composer, 1572870,
+                        Padding.Service(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null, expandedContent, composer, 1572870,
                                 30);
                         // This closes the outer column of the card.
                         composer.Preference(true);
@@ -1136,21 +1138,21 @@ public final class StatsOverlay implements vf1 {
                     ScreenViewModel viewModel = (ScreenViewModel) second;
                     wq4 selectedState = (wq4) third;
                     k53 expandedState = (k53) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
-                        e23 columnModifier = fl4.Application(modifier, 1.0F);
-                        tx2 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
+                        Modifier2 columnModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, columnModifier);
-                        qa0 nodeOps = ra0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
+                        ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
-                        ub0 nodeFactory = qa0.Service;
+                        Function0 nodeFactory = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1158,33 +1160,33 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, localMap);
-                        NodeUpdater.set(composer, keyHash, qa0.Bundle);
-                        NodeUpdater.apply(composer, qa0.Handler);
-                        NodeUpdater.set(composer, qa0.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
+                        NodeUpdater.apply(composer, ComposeKeys.Handler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         // The colour is read once before the loop, so every item uses the same
                         // content colour.
-                        long contentColor = ((z50) composer.consume(ye0.Activity)).Activity;
+                        long contentColor = ((ColorValue2) composer.consume(ye0.Activity)).value;
                         // The loop runs inside this group, so the varying number of items stays
                         // within it. The Preference(false) after the loop closes the group before
                         // the column is closed.
                         composer.Polished(-670838700);
                         for (String option : (List<String>) optionsState.getValue()) {
-                            boolean isSelected = b02.Singleton(option, (String) selectedState.getValue());
-                            x64 shape = y64.Service(12);
+                            boolean isSelected = ObjectUtils.Singleton(option, (String) selectedState.getValue());
+                            CornerShape shape = FontSize.Service(12);
                             long itemColor;
                             // Selected items use Fragment and all others use Controller; the two
                             // branch keys must stay distinct.
                             if (isSelected) {
                                 composer.Polished(1191789900);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Fragment;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Fragment;
                                 composer.Preference(false);
                             } else {
                                 composer.Polished(1191900942);
-                                itemColor = ((i60) composer.consume(k60.Activity)).Controller;
+                                itemColor = ((ColorSet) composer.consume(ColorScheme2.Activity)).Controller;
                                 composer.Preference(false);
                             }
-                            e23 itemModifier = fl4.Application(modifier, 1.0F);
+                            Modifier2 itemModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                             boolean clickChanged = composer.Handler(viewModel) | composer.Intent(option);
                             Object rememberedClick = composer.Custom();
                             if (clickChanged || rememberedClick == empty) {
@@ -1208,7 +1210,7 @@ public final class StatsOverlay implements vf1 {
                     ef1 onEdit = (ef1) second;
                     ef1 onDelete = (ef1) third;
                     gf1 onToggle = (gf1) fourth;
-                    u60 columnScope = (u60) receiver;
+                    ColumnScope columnScope = (ColumnScope) receiver;
                     va0 composerBase = (va0) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -1216,14 +1218,14 @@ public final class StatsOverlay implements vf1 {
                     int forceFlag = changed & 1;
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(forceFlag, shouldRun)) {
-                        e23 rowModifier = nd3.Default(fl4.Application(modifier, 1.0F), 12);
-                        tx2 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        Modifier2 rowModifier = Padding.Default(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 12);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        e23 materialized = qv.Optimized(composer, rowModifier);
-                        qa0 nodeOps = ra0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
+                        ComposeKeys nodeOps = ComposeNodes.Service;
                         nodeOps.getClass();
-                        ub0 nodeFactory = qa0.Service;
+                        Function0 nodeFactory = ComposeKeys.Service;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1231,20 +1233,20 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, qa0.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, qa0.Bundle);
-                        u6 applyHandler = qa0.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
+                        Function1 applyHandler = ComposeKeys.Handler;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        m72 weight = new m72(1.0F, true);
-                        tx2 textColumnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
-                        e23 textColumnMaterialized = qv.Optimized(composer, weight);
+                        Modifier2 textColumnMaterialized = ArrayUtils2.Optimized(composer, weight);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1252,13 +1254,13 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
-                        NodeUpdater.set(composer, qa0.Context, textColumnLocalMap);
-                        bf3.Controller(textColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, textColumnMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, textColumnLocalMap);
+                        ComposerUtil.Controller(textColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, textColumnMaterialized);
                         String appName = profile.getAppName();
-                        nr4 typographyLocal = ta5.Activity;
-                        t15 nameStyle = ((ra5) composer.consume(typographyLocal)).Manager;
-                        x05.Service(appName, null, 0L, 0L, gc1.Repository, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
+                        nr4 typographyLocal = DesignTokens2.Activity;
+                        TextStyle nameStyle = ((ThemeState) composer.consume(typographyLocal)).Manager;
+                        TextComposable2.Service(appName, null, 0L, 0L, ColorRole.Repository, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                                 composer, 1572864, 0, 131006);
                         // A rate of 0 or less adds nothing, so details is just the governor, a
                         // bullet and the thermal preset, for example "schedutil • balanced".
@@ -1266,16 +1268,16 @@ public final class StatsOverlay implements vf1 {
                         String refreshRate = profile.getRefreshRate() > 0
                                 ? f41.Manager(" \u2022 ", profile.getRefreshRate(), "Hz") : "";
                         String details = profile.getGovernor() + " \u2022 " + profile.getThermalPreset() + refreshRate;
-                        t15 detailsStyle = ((ra5) composer.consume(typographyLocal)).Util;
-                        x05.Service(details, null, ((i60) composer.consume(k60.Activity)).Adapter, 0L, null, null, 0L,
+                        TextStyle detailsStyle = ((ThemeState) composer.consume(typographyLocal)).Util;
+                        TextComposable2.Service(details, null, ((ColorSet) composer.consume(ColorScheme2.Activity)).Adapter, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
                         // This closes the weighted text column; the action row is its sibling in
                         // the outer row.
                         composer.Preference(true);
-                        tx2 actionsPolicy = j74.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
+                        MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
-                        e23 actionsMaterialized = qv.Optimized(composer, modifier);
+                        Modifier2 actionsMaterialized = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1283,13 +1285,13 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
-                        NodeUpdater.set(composer, qa0.Context, actionsLocalMap);
-                        bf3.Controller(actionsKeyHash, composer, qa0.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, qa0.Application, actionsMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.Context, actionsLocalMap);
+                        ComposerUtil.Controller(actionsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.Application, actionsMaterialized);
                         float buttonSize = 36;
-                        b02.Handler(onEdit, fl4.Manager(modifier, buttonSize), false, null, null, o7.Settings, composer,
+                        ObjectUtils.iconButton(onEdit, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Settings, composer,
                                 1572912, 60);
-                        b02.Handler(onDelete, fl4.Manager(modifier, buttonSize), false, null, null, o7.Preference,
+                        ObjectUtils.iconButton(onDelete, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Preference,
                                 composer, 1572912, 60);
                         ht2.Thread(profile.getEnabled(), onToggle, null, false, composer, 0, 12);
                         // The first close ends the action row and the second ends the outer row.
@@ -1305,14 +1307,14 @@ public final class StatsOverlay implements vf1 {
             default:
                 {
                     // This branch takes a modifier as its receiver and returns one. The result is
-                    // b23.Activity unless all the conditions below hold; then a42.Controller
+                    // EmptyModifier.INSTANCE unless all the conditions below hold; then a42.Controller
                     // builds it from baseModifier.
-                    vo4 brush = (vo4) first;
+                    SolidColorBrush brush = (SolidColorBrush) first;
                     bd2 fieldState = (bd2) second;
                     h05 textValue = (h05) third;
                     long selection = textValue.Service;
                     dc3 selectionManager = (dc3) fourth;
-                    e23 baseModifier = (e23) receiver;
+                    Modifier2 baseModifier = (Modifier2) receiver;
                     va0 composerBase = (va0) composerObject;
                     ((Integer) changedObject).getClass();
                     db0 composer = (db0) composerBase;
@@ -1326,9 +1328,9 @@ public final class StatsOverlay implements vf1 {
                         composer.i(rememberedHolder);
                     }
                     zi0 holder = (zi0) rememberedHolder;
-                    // When brush.Activity equals 16, brushVisible becomes 0, and that alone blocks
+                    // When brush.color equals 16, brushVisible becomes 0, and that alone blocks
                     // the branch below.
-                    int brushVisible = brush.Activity == 16L ? 0 : 1;
+                    int brushVisible = brush.color == 16L ? 0 : 1;
                     if ((Boolean) ((qc2) (zi5) composer.consume(vb0.ViewHolder)).Activity.getValue()
                             && fieldState.Fragment() && l15.Fragment(selection) && brushVisible != 0) {
                         composer.Polished(-707487962);
@@ -1340,7 +1342,7 @@ public final class StatsOverlay implements vf1 {
                             rememberedEffect = new d5(holder, null, 24);
                             composer.i(rememberedEffect);
                         }
-                        nd3.Helper(text, selectionRange, (uf1) rememberedEffect, composer);
+                        Padding.Helper(text, selectionRange, (uf1) rememberedEffect, composer);
                         // Every value captured by x2 is a key here, so the remembered block never
                         // holds an older textValue, brush or other input.
                         boolean drawChanged = composer.Handler(holder) | composer.Handler(selectionManager)

@@ -88,8 +88,8 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals = composerImpl.currentLocals();
                     Modifier2 composedModifier = ArrayUtils2.resolveModifier(composerImpl, modifierInvoke2);
-                    ComposeKeys componeNodes = ComposeNodes.keys;
-                    AbsentKey abse = ComposeKeys.constructor;
+                    ComposeKeys componeNodes = ComposeKeys.INSTANCE;
+                    ComposeKey abse = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
                     // createNode runs only while inserting. On other passes the existing node is
                     // reused and only its properties are set again.
@@ -99,14 +99,14 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         composerImpl.useNode();
                     }
                     NodeUpdater.set(composerImpl, componeNodes.getSetMeasurePolicy(), columnMeasurePolicyInvoke);
-                    NodeSetter setLocals = ComposeKeys.setLocals;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setCompositeKeyHash = ComposeKeys.setKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, keyHashValue, setCompositeKeyHash);
-                    ComposeSlot nodeCheck = ComposeKeys.nodeCheck;
+                    NodeSetter nodeCheck = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, nodeCheck);
-                    NodeSetter setModifier = ComposeKeys.setModifier;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, composedModifier);
                     AlignmentKind horizontalArrangement2 = Alignments.CenterVertically;
                     float f22 = 16;
@@ -128,7 +128,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     // centered inside it, leaving 14 units on each side.
                     Modifier2 modifierBlock = ComposeHelpers.clip(LayoutModifiers.fillSized(emptyModifier, 56), FontSize.rounded(f22));
                     // Two-stop gradient, from primary to primary at 80% alpha.
-                    Color2[] colorArr = new Color2[]{new Color2(AppUtils2.colorScheme(composerImpl).primary), new Color2(Color2.withAlpha(0.8F, AppUtils2.colorScheme(composerImpl).primary))};
+                    Color2[] colorArr = new Color2[]{new Color2(AppUtils2.colorScheme(composerImpl).primary), new Color2(ColorValue2.withAlpha(0.8F, AppUtils2.colorScheme(composerImpl).primary))};
                     List listExtended = ArrayUtils2.listOf(colorArr);
                     Modifier2 modifierThen = ThermalComposables.backgroundBrush(modifierBlock, new BrushHolder(listExtended, 0L, 9187343241974906880L), null, 6);
                     MeasurePolicy4 materialBoxMeasurePolicyInvoke = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -192,7 +192,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         composerImpl.updateRememberedValue(obj);
                     }
                     Modifier2 modifierInvoke5 = Clickable.clickable(15, (Action0) obj, modifierInvoke4, null, false);
-                    BatchUpdater materialCardColorsInvoke = ComposeHelpers.cardColors(Color2.withAlpha(0.2F, AppUtils2.colorScheme(composerImpl).surfaceVariant), 0L, composerImpl, 0, 14);
+                    BatchUpdater materialCardColorsInvoke = ComposeHelpers.cardColors(ColorValue2.withAlpha(0.2F, AppUtils2.colorScheme(composerImpl).surfaceVariant), 0L, composerImpl, 0, 14);
                     CardComposable.card(modifierInvoke5, FontSize.rounded(f22), materialCardColorsInvoke, ComposeHelpers.cardElevation(0, 62), null, ThermalCardSlots.valueContent, composerImpl, 196608, 16);
                     String strStringResource2 = ComposeReplacer.stringResource(composerImpl, 2131821693);
                     // The non-short-circuit | makes both change checks run on every pass. With ||
@@ -232,8 +232,8 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     int keyHash5 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals5 = composerImpl6.currentLocals();
                     Modifier2 composedModifier5 = ArrayUtils2.resolveModifier(composerImpl6, modifierInvoke7);
-                    ComposeKeys componeNodes2 = ComposeNodes.keys;
-                    AbsentKey abse2 = ComposeKeys.constructor;
+                    ComposeKeys componeNodes2 = ComposeKeys.INSTANCE;
+                    ComposeKey abse2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);
@@ -241,14 +241,14 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         composerImpl6.useNode();
                     }
                     NodeUpdater.set(composerImpl6, componeNodes2.getSetMeasurePolicy(), columnMeasurePolicyInvoke2);
-                    NodeSetter setLocals2 = ComposeKeys.setLocals;
+                    NodeSetter setLocals2 = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl6, setLocals2, locals5);
                     Integer keyHashValue2 = keyHash5;
-                    NodeSetter setCompositeKeyHash2 = ComposeKeys.setKeyHash;
+                    NodeSetter setCompositeKeyHash2 = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl6, keyHashValue2, setCompositeKeyHash2);
-                    ComposeSlot nodeCheck2 = ComposeKeys.nodeCheck;
+                    NodeSetter nodeCheck2 = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl6, nodeCheck2);
-                    NodeSetter setModifier2 = ComposeKeys.setModifier;
+                    NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl6, setModifier2, composedModifier5);
                     AlignmentKind horizontalArrangement4 = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicyInvoke2 = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f23), horizontalArrangement4, composerImpl6, 54);
@@ -319,12 +319,12 @@ public final class ThermalIndexPanel implements ComposableBlock {
                         composerImpl6.updateRememberedValue(obj3);
                     }
                     Modifier2 modifierInvoke9 = Clickable.clickable(15, (Action0) obj3, modifierInvoke8, null, false);
-                    BatchUpdater materialCardColorsInvoke2 = ComposeHelpers.cardColors(Color2.withAlpha(0.3F, AppUtils2.colorScheme(composerImpl6).surfaceVariant), 0L, composerImpl6, 0, 14);
+                    BatchUpdater materialCardColorsInvoke2 = ComposeHelpers.cardColors(ColorValue2.withAlpha(0.3F, AppUtils2.colorScheme(composerImpl6).surfaceVariant), 0L, composerImpl6, 0, 14);
                     float f1 = 0;
                     CardComposable.card(modifierInvoke9, null, materialCardColorsInvoke2, ComposeHelpers.cardElevation(f1, 62), null, ThermalDetailSlots.detailContent, composerImpl6, 196608, 18);
                     // Card on secondary at 50% alpha. Its content lambda is remembered under a
                     // fixed key and captures enabled, handler and title.
-                    CardComposable.card(null, null, ComposeHelpers.cardColors(Color2.withAlpha(0.5F, AppUtils2.colorScheme(composerImpl6).secondary), 0L, composerImpl6, 0, 14), ComposeHelpers.cardElevation(f1, 62), null, ComposableLambdas.rememberLambda(-1419685397, new EmptyFlowCollector(this.enabled, animator2, str, 5), composerImpl6), composerImpl6, 196608, 19);
+                    CardComposable.card(null, null, ComposeHelpers.cardColors(ColorValue2.withAlpha(0.5F, AppUtils2.colorScheme(composerImpl6).secondary), 0L, composerImpl6, 0, 14), ComposeHelpers.cardElevation(f1, 62), null, ComposableLambdas.rememberLambda(-1419685397, new EmptyFlowCollector(this.enabled, animator2, str, 5), composerImpl6), composerImpl6, 196608, 19);
                     // Closes the outer column. As in mode 0, four nodes are opened and four
                     // closed.
                     composerImpl6.endGroup(true);

@@ -1505,13 +1505,13 @@ public abstract class UiHelpers {
             if (hasFirst && hasSecond) {
                 composerImpl.startReplaceableGroup(-1977187922);
                 // With both present, the content goes into a plain Box node built here directly.
-                MeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
+                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, modifier2);
-                ComposeKeys keys = ComposeNodes.Service;
+                ComposeKeys keys = ComposeKeys.INSTANCE;
                 keys.getClass();
-                ComposeKey constructor = ComposeKeys.Service;
+                ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                 composerImpl.startReusableNode();
                 if (composerImpl.Updated) {
                     composerImpl.Manager(constructor);
@@ -1519,10 +1519,10 @@ public abstract class UiHelpers {
                     composerImpl.useNode();
                 }
                 NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-                NodeUpdater.set(composerImpl, hashCode, ComposeKeys.Bundle);
-                NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-                NodeUpdater.set(composerImpl, ComposeKeys.Application, materialized);
+                NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                 // colorSource's bits move from slot 1 to slot 0 for its own call: (i2 >> 3) & 14.
                 colorSource.Intent(composerImpl, (i2 >> 3) & 14);
                 composerImpl.endReplaceableGroup(true);
@@ -2024,14 +2024,14 @@ public abstract class UiHelpers {
             }
             composerImpl.endDefaults();
             Alignments2 verticalAlignment = Alignments.CenterVertically;
-            MeasurePolicy rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
+            MeasurePolicy4 rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = LayoutModifiers.Optimized(composerImpl, companion);
-            ComposeKeys keys = ComposeNodes.Service;
+            ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
-            ComposeKey constructor = ComposeKeys.Service;
+            ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.Updated) {
                 composerImpl.Manager(constructor);
@@ -2039,20 +2039,20 @@ public abstract class UiHelpers {
                 composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
-            NodeSetter setLocalMap = ComposeKeys.Context;
+            NodeSetter setLocalMap = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer num = hashCode;
-            NodeSetter setHash = ComposeKeys.Bundle;
+            NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composerImpl, num, setHash);
-            ComposeSlot slot = ComposeKeys.Handler;
+            NodeSetter slot = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composerImpl, slot);
-            NodeSetter setModifier = ComposeKeys.Application;
+            NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
             // The icon sits in a 36-unit box with the Common background and is drawn at 18.
             Modifier2 clipped = ChartIcons.Singleton(Defaults9.Manager(companion, 36), Alignment3.Activity);
             CompositionLocalKey colorsKey = SizeKeys.Activity;
             Modifier2 boxModifier = Background.Simple(clipped, ((SizeHolder) composerImpl.consume(colorsKey)).Common, Background.Generic);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
             Modifier2 boxMaterialized = LayoutModifiers.Optimized(composerImpl, boxModifier);
@@ -2069,7 +2069,7 @@ public abstract class UiHelpers {
             IconComposable.Activity(imageVector, null, Defaults9.Manager(companion, 18), j, composerImpl, (i3 & 14) | 432, 0);
             composerImpl.endReplaceableGroup(true);
             Logger.Helper(composerImpl, Defaults9.Settings(companion, 12));
-            MeasurePolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.Fragment, Alignments.Start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
             Modifier2 columnModifier = LayoutModifiers.Optimized(composerImpl, companion);
