@@ -632,21 +632,37 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
 
     // ---- slots ----
 
-    /** The next slot of the current group, or the empty marker past the stored slots. */
+    /**
+     * The next slot of the current group, or the empty marker past the stored slots; in a group
+     * being inserted there is nothing stored, and the cursor stays for updateValue to append.
+     */
     public final Object nextSlot() {
+        if (inserting) {
+            return Empty.INSTANCE;
+        }
         Object value = slotIndex < group.slots.size() ? group.slots.get(slotIndex) : Empty.INSTANCE;
         slotIndex++;
-        return inserting ? Empty.INSTANCE : value;
+        return value;
     }
 
-    /** Stores value in the slot that the last {@link #nextSlot()} read. */
+    /**
+     * Stores value: appended to the slots of a group being inserted, otherwise in the slot that
+     * the last {@link #nextSlot()} read.
+     */
     public final void updateValue(Object value) {
         ArrayList<Object> slots = group.slots;
-        int index = slotIndex - 1;
-        while (slots.size() <= index) {
-            slots.add(Empty.INSTANCE);
+        Object old;
+        if (inserting) {
+            slots.add(slotIndex, value);
+            slotIndex++;
+            old = Empty.INSTANCE;
+        } else {
+            int index = slotIndex - 1;
+            while (slots.size() <= index) {
+                slots.add(Empty.INSTANCE);
+            }
+            old = slots.set(index, value);
         }
-        Object old = slots.set(index, value);
         if (old != value) {
             forget(old);
             if (value instanceof RememberObserver) {
