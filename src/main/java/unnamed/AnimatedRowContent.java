@@ -89,7 +89,7 @@ public final class AnimatedRowContent implements ComposeFunction3 {
                 effectValue = new AnimationEffect(floatAnimationState, this.valueProvider, this.threshold, null);
                 composerImpl.i(effectValue);
             }
-            Easing.launchEffect(composerImpl, (uf1) effectValue, currentValue);
+            LaunchedEffectImpl.launchedEffect(composerImpl, (uf1) effectValue, currentValue);
             Modifier2 provider = KernelUiComposables.modifierFor(this.renderer);
             MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Start, false);
             int hashCode = Long.hashCode(composerImpl.Modified);

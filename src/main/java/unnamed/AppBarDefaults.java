@@ -166,7 +166,7 @@ public abstract class AppBarDefaults {
                     positionEffect = new PositionEffect(viewAnchor, offsetPx, valueSink, mutableIntState2);
                     composerImpl.updateRememberedValue(positionEffect);
                 }
-                SemanticsHelper.launchEffect((Function0) positionEffect, composerImpl, 0);
+                ComposerImpl.sideEffect((Function0) positionEffect, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(210228190);
@@ -179,7 +179,7 @@ public abstract class AppBarDefaults {
                 composerImpl.updateRememberedValue(toggleAction);
             }
             // Runs after every composition that is applied, with the current visibility.
-            Easing.sideEffect((Function0) toggleAction, composerImpl);
+            ComposerImpl.sideEffect((Function0) toggleAction, composerImpl);
             Object androidxComposeRuntimeSnapshotsMutableStateKt_mutableStateOf$default5 = composerImpl.rememberedValue();
             if (androidxComposeRuntimeSnapshotsMutableStateKt_mutableStateOf$default5 == empty) {
                 // Remembered once with no invalidation key, so it keeps the function1 passed on

@@ -118,7 +118,7 @@ abstract class AppUtils : AppUtilsContract {
                     impl.updateRememberedValue(effect)
                     effectValue = effect
                 }
-                ComposeHelpers.launchEffect(impl, effectValue as EffectBlock, visible)
+                LaunchedEffectImpl.launchedEffect(impl, effectValue as EffectBlock, visible)
                 // Ordinals 0 and 4 collapse the banner and 1 to 3 expand it. A new stage needs its
                 // own branch here or composition throws.
                 val target = when ((stageState.value as MorphStage).ordinal) {

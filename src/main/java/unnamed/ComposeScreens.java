@@ -520,7 +520,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.updateRememberedValue(cm);
                 o14 = cm;
             }
-            ThemeDefaults.launchedEffect(db, (Function2) o14, value);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o14, value);
             Boolean value1 = (Boolean) applySwap.getValue();
             value1.getClass();
             boolean z1 = db.changedInstance(viewModel);
@@ -549,7 +549,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             // Same arrangement for swap: the effect is rebuilt per viewModel instance and
             // relaunched whenever applySwap flips.
-            ThemeDefaults.launchedEffect(db, (Function2) o15, value1);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o15, value1);
             RAMConfig value2 = (RAMConfig) ramConfig.getValue();
             boolean z2 = db.changed(ramConfig);
             Object o16 = db.rememberedValue();
@@ -566,7 +566,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 o16 = new RamConfigSyncEffect(ramConfig, swappiness, zramSizeFinal = zramSizeRef, swapSize, dirtyRatio, minFreeMemRef, compressionFinal = compression, zramEnabledFinal = zramEnabled, swapEnabledRef, null);
                 db.updateRememberedValue(o16);
             }
-            ThemeDefaults.launchedEffect(db, (Function2) o16, value2);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o16, value2);
             FillModifier fillMaxSize = LayoutModifiers.fillMaxSize;
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
@@ -755,7 +755,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 o9 = new HolidayCheckEffect(holidayChecked, prefCase11, prefCase5, prefCase9, prefCase16, holidayType, holidayVisible, null);
                 db.updateRememberedValue(o9);
             }
-            ThemeDefaults.launchedEffect(db, (Function2) o9, Unit.INSTANCE);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o9, Unit.INSTANCE);
             if ((Boolean) holidayVisible.getValue() && (HolidayType) holidayType.getValue() != null) {
                 db.startReplaceGroup(1519511249);
                 HolidayType holiday = (HolidayType) holidayType.getValue();
@@ -832,7 +832,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             }
             // The start-destination effect is keyed on both the setup flag and the current route,
             // so it runs again when either changes.
-            ThemeDefaults.launchedEffect(setupValue, currentRoute, (Function2) o10, db);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o10, setupValue, currentRoute);
             // uiStyle reads "liquid" until the stored style arrives.
             ValueSink uiStyle = ChartIconCache.collectAsStateWithInitial(store.getUiStyle(), "liquid", null, db, 48, 2);
             ProviderRef preferences4 = ((Provider) ((Holder) ManagerKt.appComponent(context)).container).getPreferences();
@@ -852,7 +852,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 o12 = new StyleChangeEffect(styleFlag, styleFlagCopy, styleChangeTime, uiStyle, messageText, messageVisible, null);
                 db.updateRememberedValue(o12);
             }
-            ThemeDefaults.launchedEffect(db, (Function2) o12, styleFlagValue);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o12, styleFlagValue);
             Boolean value2 = (Boolean) styleFlag.getValue();
             value2.getClass();
             Long styleTime = ((Number) styleChangeTime.getValue()).longValue();
@@ -867,7 +867,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 db.updateRememberedValue(styleEffect);
                 o13 = styleEffect;
             }
-            ThemeDefaults.launchedEffect(value2, styleTime, (Function2) o13, db);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o13, value2, styleTime);
             Context context2 = (Context) db.consume(localContext);
             Object o14 = db.rememberedValue();
             if (o14 == empty) {
@@ -1406,7 +1406,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
                 o2 = new EventLogLoader(context, null, 1);
                 db.updateRememberedValue(o2);
             }
-            ThemeDefaults.launchedEffect(db, (Function2) o2, Unit.INSTANCE);
+            LaunchedEffectImpl.launchedEffect(db, (Function2) o2, Unit.INSTANCE);
             List value = (List) events.getValue();
             int i1 = windowMinutes.getIntValue();
             // The filtered list is recomputed only when the events list or the window changes. The

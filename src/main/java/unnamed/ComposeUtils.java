@@ -464,7 +464,7 @@ public abstract class ComposeUtils {
                 db.updateRememberedValue(syncTask);
                 rememberedSync = syncTask;
             }
-            EffectHelpers.launchedEffect(db, (TwoArgCallback) rememberedSync, level);
+            LaunchedEffectImpl.launchedEffect(db, (TwoArgCallback) rememberedSync, level);
             Modifier2 cardModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 46);
             long white = ColorValue2.WHITE;
             CardComponents.GlassCard(cardModifier, 23, ColorValue2.withAlpha(0.35F, white),
@@ -2006,7 +2006,7 @@ public abstract class ComposeUtils {
                 rememberedLoad = new SuspendTask(model, appsState, null, 9);
                 db.updateRememberedValue(rememberedLoad);
             }
-            EffectHelpers.launchedEffect(db, (TwoArgCallback) rememberedLoad, Units.UNIT);
+            LaunchedEffectImpl.launchedEffect(db, (TwoArgCallback) rememberedLoad, Units.UNIT);
             List apps = (List) appsState.getValue();
             String query = (String) queryState.getValue();
             String status = (String) statusState.getValue();

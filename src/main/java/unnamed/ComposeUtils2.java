@@ -118,7 +118,7 @@ public abstract class ComposeUtils2 {
             composer.updateSlot(updater);
          }
 
-         Effects.disposable(host, (Action1)updater, composer);
+         DisposableEffectImpl.disposableEffect(composer, (Action1)updater, host);
          boolean refreshNeeded = composer.changedInstance(host) | dismissFlags == 32 | optionsFlags == 256 | composer.changed(tag) | composer.changedInt(direction.ordinal());
          Object refresher = composer.nextSlot();
          if (refreshNeeded || refresher == empty) {
@@ -126,7 +126,7 @@ public abstract class ComposeUtils2 {
             composer.updateSlot(refresher);
          }
 
-         Effects.sideEffect((Action0)refresher, composer);
+         ComposerImpl.sideEffect((Action0)refresher, composer);
          // 4 under mask 14 means offset changed.
          boolean offsetNeeded = composer.changedInstance(host) | (dirty & 14) == 4;
          Object offsetUpdater = composer.nextSlot();
@@ -135,7 +135,7 @@ public abstract class ComposeUtils2 {
             composer.updateSlot(offsetUpdater);
          }
 
-         Effects.disposable(offset, (Action1)offsetUpdater, composer);
+         DisposableEffectImpl.disposableEffect(composer, (Action1)offsetUpdater, offset);
          boolean launchNeeded = composer.changedInstance(host);
          Object launchBlock = composer.nextSlot();
          // Rebuilt only for a new host. Changes to dismiss, options or offset do not recreate it.
@@ -144,7 +144,7 @@ public abstract class ComposeUtils2 {
             composer.updateSlot(launchBlock);
          }
 
-         Effects.launched(composer, (Action2)launchBlock, host);
+         LaunchedEffectImpl.launchedEffect(composer, (Action2)launchBlock, host);
          boolean callbackNeeded = composer.changedInstance(host);
          Object callback = composer.nextSlot();
          if (callbackNeeded || callback == empty) {

@@ -616,6 +616,11 @@ public class ComposerImpl implements va0, UiComposer, ComposeScope {
         }
     }
 
+    /** The side effect composable: effect runs after every pass that composes this call. */
+    public static void sideEffect(Object effect, Composer composer) {
+        ((ComposerImpl) composer).recordSideEffect((Function0) effect);
+    }
+
     /** Runs effect once the current pass is over and its changes are applied. */
     public final void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);

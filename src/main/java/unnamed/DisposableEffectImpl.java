@@ -31,7 +31,10 @@ public final class DisposableEffectImpl implements RememberObserver {
      * The composable that runs effect once and again whenever one of keys changes, disposing the
      * previous run first and the last one when the group leaves the composition.
      */
-    public static void disposableEffect(Composer composer, Function1 effect, Object... keys) {
+    public static void disposableEffect(Composer composer, Object effect, Object... keys) {
+        if (keys == null) {
+            keys = new Object[] {null};
+        }
         ComposerImpl impl = (ComposerImpl) composer;
         boolean invalid = false;
         for (Object key : keys) {
@@ -39,7 +42,7 @@ public final class DisposableEffectImpl implements RememberObserver {
         }
         Object remembered = impl.rememberedValue();
         if (invalid || remembered == Empty.INSTANCE) {
-            impl.updateRememberedValue(new DisposableEffectImpl(effect));
+            impl.updateRememberedValue(new DisposableEffectImpl((Function1) effect));
         }
     }
 }

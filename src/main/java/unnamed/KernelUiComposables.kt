@@ -214,7 +214,7 @@ fun AnimatedEntry(visible: Boolean, delayMillis: Int, content: ComposableBlock, 
             revealEffect = DelayedRevealEffect(visible, delayMillis, shownState, null)
             composer.updateRememberedValue(revealEffect)
         }
-        ComposeHelpers.launchedEffect(composer, revealEffect as SuspendAction2, visible)
+        LaunchedEffectImpl.launchedEffect(composer, revealEffect as SuspendAction2, visible)
         val alpha = FloatAnimations.animateFloatAsState(
             if (shownState.value as Boolean) 1.0f else 0.0f,
             AnimationSpecs.tween(600, 0, Easings.standardEasing, 2),
@@ -354,7 +354,7 @@ fun SystemDashboard(
             composer.updateRememberedValue(checkEffect)
         }
         val unit = Unit.INSTANCE
-        ComposeHelpers.launchedEffect(composer, checkEffect as SuspendAction2, unit)
+        LaunchedEffectImpl.launchedEffect(composer, checkEffect as SuspendAction2, unit)
         var visibleValue = composer.rememberedValue()
         if (visibleValue === empty) {
             visibleValue = SnapshotStates.mutableStateOf(false)
@@ -367,7 +367,7 @@ fun SystemDashboard(
             composer.updateRememberedValue(showEffect)
         }
         // This effect flips visibleState, which starts the staggered AnimatedEntry reveals below.
-        ComposeHelpers.launchedEffect(composer, showEffect as SuspendAction2, unit)
+        LaunchedEffectImpl.launchedEffect(composer, showEffect as SuspendAction2, unit)
         val gradientColors = ComposeUtils.listOfItems(
             ColorValue(ColorValue2.fromArgb(4283079566L)),
             ColorValue(ColorValue2.fromArgb(4287342808L)),
@@ -994,7 +994,7 @@ fun ToggleListScreen(onNavigate: Action0, composerHandle: ComposerHandle, change
             composer.updateRememberedValue(effect)
             loadEffect = effect
         }
-        ComposeHelpers.launchedEffect(composer, loadEffect as SuspendAction2, null)
+        LaunchedEffectImpl.launchedEffect(composer, loadEffect as SuspendAction2, null)
         val fill = SizeModifiers.fillMaxSize
         val spacing = 16f
         val listModifier = ComposeHelpers.padding(fill, spacing)

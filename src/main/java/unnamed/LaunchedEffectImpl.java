@@ -46,7 +46,10 @@ public final class LaunchedEffectImpl implements RememberObserver {
      * The composable that launches block once and again whenever one of keys changes: remembers
      * a launched effect in the current group, made anew when a key differs from last time.
      */
-    public static void launchedEffect(Composer composer, Function2 block, Object... keys) {
+    public static void launchedEffect(Composer composer, Object block, Object... keys) {
+        if (keys == null) {
+            keys = new Object[] {null};
+        }
         ComposerImpl impl = (ComposerImpl) composer;
         boolean invalid = false;
         for (Object key : keys) {
@@ -54,7 +57,7 @@ public final class LaunchedEffectImpl implements RememberObserver {
         }
         Object effect = impl.rememberedValue();
         if (invalid || effect == Empty.INSTANCE) {
-            impl.updateRememberedValue(new LaunchedEffectImpl(impl.getApplyCoroutineContext(), block));
+            impl.updateRememberedValue(new LaunchedEffectImpl(impl.getApplyCoroutineContext(), (Function2) block));
         }
     }
 }

@@ -91,7 +91,7 @@ public abstract class LoadingIndicators {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             // The effect key is a constant, so it does not vary with progress.
-            Effects.launchedEffect(composerImpl, (SuspendBlock) rememberedValue3, Unit.INSTANCE);
+            LaunchedEffectImpl.launchedEffect(composerImpl, (SuspendBlock) rememberedValue3, Unit.INSTANCE);
             float floatValue = ((Number) progress.getValue()).floatValue();
             // Scale of the center icons: grow, overshoot, settle, then shrink
             float scale;

@@ -849,7 +849,7 @@ abstract class MathUtils2 {
                     effect = UptimeEffect(info, uptimeState, batteryText, null, 24)
                     db.updateRememberedValue(effect)
                 }
-                Padding.launchedEffect(db, effect as (Any?, Any?) -> Any?, Unit.INSTANCE)
+                LaunchedEffectImpl.launchedEffect(db, effect as (Any?, Any?) -> Any?, Unit.INSTANCE)
                 val manufacturer = Build.MANUFACTURER
                 var logoValue = db.rememberedValue()
                 // The logo resource is chosen once, by comparing Build.MANUFACTURER ignoring case

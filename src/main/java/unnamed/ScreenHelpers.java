@@ -919,7 +919,7 @@ public abstract class ScreenHelpers {
                 effect = new LifecycleEffect(lifecycleOwner, onEvent, onDispose, 0);
                 composer.writeRemembered(effect);
             }
-            ComposeUtils.disposableEffect(lifecycleOwner, (UnaryCallback) effect, composer);
+            DisposableEffectImpl.disposableEffect(composer, (UnaryCallback) effect, lifecycleOwner);
         } else {
             composer.skipGroup();
         }
@@ -1415,7 +1415,7 @@ public abstract class ScreenHelpers {
             effect = new ControllerEffect(controller, 3);
             composer.writeRemembered(effect);
         }
-        ComposeUtils.disposableEffect(controller, (UnaryCallback) effect, composer);
+        DisposableEffectImpl.disposableEffect(composer, (UnaryCallback) effect, controller);
         return controller;
     }
 

@@ -166,7 +166,7 @@ public abstract class SettingsProvider {
             }
             // The disposable effect is keyed on the layout instance, so a rebuilt popup disposes
             // the previous one.
-            Effects.disposable(layoutLambda, (BlendModeHolder) o2, composerImpl);
+            DisposableEffectImpl.disposableEffect(composerImpl, (BlendModeHolder) o2, layoutLambda);
             // (dirty & 0xe) == 4 means onBack changed, (dirty & 0x70) == 32 means progress changed
             // and (dirty & 0x380) == 256 means config changed. Any of these, a new layout or a new
             // direction ordinal replaces the updater.
@@ -179,7 +179,7 @@ public abstract class SettingsProvider {
             }
             // The updater runs after every successful composition, so the popup always holds the
             // latest onBack, config, progress and direction.
-            Effects.sideEffect((Action) o3, composerImpl);
+            ComposerImpl.sideEffect((Action) o3, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -298,7 +298,7 @@ public final class SwitchLambda implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
 
-                    Easing.disposableEffect(key, (Function1) remembered, composerImpl);
+                    DisposableEffectImpl.disposableEffect(composerImpl, (Function1) remembered, key);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -204,7 +204,7 @@ public final class TextDefaults {
                 effect = new SliderLambda(eventChannel, list, null, 4);
                 composerImpl.updateRememberedValue(effect);
             }
-            Padding.launchEffect(composerImpl, (Function2)effect, eventChannel);
+            LaunchedEffectImpl.launchedEffect(composerImpl, (Function2)effect, eventChannel);
             long thumbSize;
             // While interactions are active the thumb is drawn at half width
             if (!list.isEmpty()) {

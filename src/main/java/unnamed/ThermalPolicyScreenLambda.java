@@ -180,7 +180,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                   rememberedEffect = new ThermalStateLambda(saturation, viewModel, null, 19);
                   db.updateRememberedValue(rememberedEffect);
                }
-               Padding.launchedEffect(db, (Function2) rememberedEffect, unit);
+               LaunchedEffectImpl.launchedEffect(db, (Function2) rememberedEffect, unit);
                Modifier2 labelRowModifier = ElevationDefaults.fillMaxWidth(companion, 1.0F);
                MeasurePolicy4 labelRowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, db, 6);
                int labelRowHash = Long.hashCode(db.compoundKeyHash);

@@ -66,7 +66,7 @@ public abstract class WallpaperScanAnimation {
                 loadEffect = new WallpaperLoadEffect(context, bitmapState, null);
                 impl.updateRememberedValue(loadEffect);
             }
-            LayoutHelpers.launchedEffect(impl, (Function2) loadEffect, effectKey);
+            LaunchedEffectImpl.launchedEffect(impl, (Function2) loadEffect, effectKey);
             float width = DpSizes.width(size);
             float extraWidth = 60;
             float height = DpSizes.height(size);
