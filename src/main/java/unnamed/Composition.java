@@ -45,6 +45,10 @@ public final class Composition {
             SnapshotRuntime.setReadObserver(previous);
         }
         composer.dispatchRememberObservers();
+        // Scopes invalidated while composing wait for the next frame.
+        if (!invalidScopes.isEmpty()) {
+            recomposer.scheduleFrame();
+        }
     }
 
     private void recordRead(Object state) {
