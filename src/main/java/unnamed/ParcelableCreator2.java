@@ -62,11 +62,11 @@ public final class ParcelableCreator2 implements Parcelable.ClassLoaderCreator {
                     Checks.fail("Unsupported MutableState policy " + readInt + " was restored");
                     return null;
                 }
-                return new ParcelableMutableState(value, Alignments.STRUCTURAL);
+                return new ParcelableMutableState(value, StructuralEqualityPolicy.INSTANCE);
             }
             return new ParcelableMutableState(value, Marker2.REFERENTIAL);
         }
-        return new ParcelableMutableState(value, EmptyState.NEVER_EQUAL);
+        return new ParcelableMutableState(value, NeverEqualPolicy.INSTANCE);
     }
 
     /**

@@ -94,11 +94,11 @@ public final class ParcelableMutableState extends FlagSet implements Parcelable,
         // this order.
         parcel.writeValue(getValue());
         MutationPolicy mutationPolicy = this.policy;
-        if (ObjectUtils.areEqual(mutationPolicy, EmptyState.neverEqualPolicy)) {
+        if (ObjectUtils.areEqual(mutationPolicy, NeverEqualPolicy.INSTANCE)) {
             i2 = 0;
         } else if (ObjectUtils.areEqual(mutationPolicy, Marker2.structuralPolicy)) {
             i2 = 1;
-        } else if (ObjectUtils.areEqual(mutationPolicy, Alignments.referentialPolicy)) {
+        } else if (ObjectUtils.areEqual(mutationPolicy, ReferentialEqualityPolicy.INSTANCE)) {
             i2 = 2;
         } else {
             // Any other policy goes to illegalState, and no int follows the value.
