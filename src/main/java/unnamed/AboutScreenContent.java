@@ -473,7 +473,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         NodeUpdater.set(composerImpl, setDensity, textLocals);
                         // Takes the same hash key and modifier slot that the outer node sets
                         // through setInt and setModifier.
-                        ComposerUtil.emitNode(textHash, composerImpl, setHash, composerImpl, modifierSlot);
+                        NodeUpdater.setAndApply(textHash, composerImpl, setHash, composerImpl, modifierSlot);
                         NodeUpdater.set(composerImpl, setLayoutModifier, textApplied);
                         String title = UiSupport.resolveString(composerImpl, 2131821334);
                         CoroutineBuilderScope localThemeState = DesignTokens2.LocalThemeState;
@@ -509,7 +509,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composerImpl, setDensity, rowLocals);
-                        ComposerUtil.emitNode(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
+                        NodeUpdater.setAndApply(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
                         NodeUpdater.set(composerImpl, setLayoutModifier, rowApplied);
                         // Consumed so that the click handlers below capture the current theme
                         // config.
@@ -621,7 +621,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composerImpl, setDensity, rowLocals);
-                        ComposerUtil.emitNode(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
+                        NodeUpdater.setAndApply(rowHash, composerImpl, setHash, composerImpl, modifierSlot);
                         NodeUpdater.set(composerImpl, setLayoutModifier, rowApplied);
                         if (!(1.0F > 0.0)) {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
@@ -850,7 +850,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), innerPolicy);
                         NodeUpdater.set(composerImpl, setDensity, innerLocals);
-                        ComposerUtil.emitNode(innerHash, composerImpl, setHash, composerImpl, modifierSlot);
+                        NodeUpdater.setAndApply(innerHash, composerImpl, setHash, composerImpl, modifierSlot);
                         NodeUpdater.set(composerImpl, setLayoutModifier, innerApplied);
                         Icon2 iconSettingsIcon = UiSupport.settingsIcon();
                         long iconTint = ((SizeHolder) composerImpl.consume(ColorScheme2.LocalColors)).primaryColor;
@@ -873,7 +873,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         }
                         NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composerImpl, setDensity, textLocals);
-                        ComposerUtil.emitNode(textHash, composerImpl, setHash, composerImpl, modifierSlot);
+                        NodeUpdater.setAndApply(textHash, composerImpl, setHash, composerImpl, modifierSlot);
                         NodeUpdater.set(composerImpl, setLayoutModifier, textApplied);
                         CoroutineBuilderScope localThemeState = DesignTokens2.LocalThemeState;
                         TextStyle titleStyle = ((ThemeState) composerImpl.consume(localThemeState)).bodyStyle;

@@ -71,7 +71,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
 
          NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnPolicy);
          NodeUpdater.set(composer, NodeKeys.CompositionLocals, columnLocals);
-         StringsKt.applyCompositeKeyHash(columnHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+         NodeUpdater.setAndApply(columnHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
          NodeUpdater.set(composer, NodeKeys.Modifier, columnResolved);
          EmptyModifier empty = EmptyModifier.INSTANCE;
          Modifier2 avatarModifier = ClipModifiers.clip(LayoutModifiers.padding(empty, 90), this.shape);
@@ -91,7 +91,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
 
          NodeUpdater.set(composer, keys.getSetMeasurePolicy(), avatarPolicy);
          NodeUpdater.set(composer, NodeKeys.CompositionLocals, avatarLocals);
-         StringsKt.applyCompositeKeyHash(avatarHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+         NodeUpdater.setAndApply(avatarHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
          NodeUpdater.set(composer, NodeKeys.Modifier, avatarResolved);
          TeamMember member = this.member;
          String handle = member.avatarHandle;
@@ -143,7 +143,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
 
             NodeUpdater.set(composer, keys.getSetMeasurePolicy(), actionsPolicy);
             NodeUpdater.set(composer, NodeKeys.CompositionLocals, actionsLocals);
-            StringsKt.applyCompositeKeyHash(actionsHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+            NodeUpdater.setAndApply(actionsHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
             NodeUpdater.set(composer, NodeKeys.Modifier, actionsResolved);
             String badge = member.badge;
             Callbacks callbacks = this.callbacks;

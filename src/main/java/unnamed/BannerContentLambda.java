@@ -94,7 +94,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyRowMeasurePolicy);
                     NodeUpdater.set(composer, setLocals, locals2);
-                    ReplaceHelper.updateKeyHash(compoundKeyHash2, composer, setKeyHash, composer, modifier3);
+                    NodeUpdater.setAndApply(compoundKeyHash2, composer, setKeyHash, composer, modifier3);
                     NodeUpdater.set(composer, setModifier, modifier23);
                     Modifier2 modifierSize = LayoutModifiers.size(baseModifier, 48);
                     RoundedShape circleShape = CornerShapes.CIRCLE;
@@ -121,7 +121,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     }
                     NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy2);
                     NodeUpdater.set(composer, setLocals, locals3);
-                    ReplaceHelper.updateKeyHash(compoundKeyHash3, composer, setKeyHash, composer, modifier3);
+                    NodeUpdater.setAndApply(compoundKeyHash3, composer, setKeyHash, composer, modifier3);
                     NodeUpdater.set(composer, setModifier, modifier24);
                     // valueHolder must hold a String here, or the cast fails.
                     String str = (String) this.valueHolder.getValue();

@@ -106,7 +106,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composer, setLocals, columnLocals);
-                    NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(columnHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, columnModifier);
                     // Header row
                     VerticalAlign centerVertically = Alignments.CenterVertically;
@@ -125,7 +125,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composer, setLocals, headerLocals);
-                    NodeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(headerHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, headerModifier);
                     // Title row
                     float smallGap = 12;
@@ -141,7 +141,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), titlePolicy);
                     NodeUpdater.set(composer, setLocals, titleLocals);
-                    NodeHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(titleHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, titleModifier);
                     // Icon box
                     Modifier2 iconSize = SizeModifiers.size(base, 36);
@@ -164,7 +164,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), iconBoxPolicy);
                     NodeUpdater.set(composer, setLocals, iconBoxLocals);
-                    NodeHelpers.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(iconBoxHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, iconBoxModifier);
                     // The icon tint is the same foreground used for the title and level text.
                     IconView.icon(BatteryIcons.batteryIcon(), null, SizeModifiers.size(base, 20), foreground, composer, 3504, 0);
@@ -197,7 +197,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelRowPolicy);
                     NodeUpdater.set(composer, setLocals, levelRowLocals);
-                    NodeHelpers.updateKeyHash(levelRowHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(levelRowHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, levelRowModifier);
                     // Indicator color depends on the charge level
                     long levelColor = batteryInfo.getLevel() >= 80 ? ColorValue2.fromArgb(4283215696L)
@@ -221,7 +221,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelColumnPolicy);
                     NodeUpdater.set(composer, setLocals, levelColumnLocals);
-                    NodeHelpers.updateKeyHash(levelColumnHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(levelColumnHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, levelColumnModifier);
                     String levelText = TextConcat.join(batteryInfo.getLevel(), "%");
                     // The level text uses headlineStyle from the same typography local that
@@ -246,7 +246,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), chipRowPolicy);
                     NodeUpdater.set(composer, setLocals, chipRowLocals);
-                    NodeHelpers.updateKeyHash(chipRowHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(chipRowHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, chipRowModifier);
                     long firstChipBackground = ColorValues.withAlpha(0.15F, foreground);
                     SurfaceBox.surface(null, ((ShapeSet) composer.consume(localShapes)).chipShape, firstChipBackground, 0L,
@@ -276,7 +276,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), detailsPolicy);
                     NodeUpdater.set(composer, setLocals, detailsLocals);
-                    NodeHelpers.updateKeyHash(detailsHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(detailsHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, detailsModifier);
                     LayoutPolicy electricRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int electricRowHash = Long.hashCode(composer.compositionKey);
@@ -290,7 +290,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), electricRowPolicy);
                     NodeUpdater.set(composer, setLocals, electricRowLocals);
-                    NodeHelpers.updateKeyHash(electricRowHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(electricRowHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, electricRowModifier);
                     // Non-negative readings, zero included, take the "+" branch. Negative ones are
                     // joined unchanged, so their sign comes from the number itself.
@@ -314,7 +314,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), healthRowPolicy);
                     NodeUpdater.set(composer, setLocals, healthRowLocals);
-                    NodeHelpers.updateKeyHash(healthRowHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(healthRowHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, healthRowModifier);
                     BatteryWidgets.infoItem(ComposeUpdater.stringRes(composer, 2131821099),
                             batteryInfo.getTemperature() + "\u00b0C", textModifiers.weight(base, 1.0F), composer, 0);
@@ -389,7 +389,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composer, setLocals, headerLocals);
-                    NodeHelpers.updateKeyHash(headerHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(headerHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, headerModifier);
                     // Title row
                     float smallGap = 12;
@@ -405,7 +405,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), titlePolicy);
                     NodeUpdater.set(composer, setLocals, titleLocals);
-                    NodeHelpers.updateKeyHash(titleHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(titleHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, titleModifier);
                     // Icon box
                     Modifier2 iconBoxBackground = ThermalComposables.background(SizeModifiers.size(base, 36),
@@ -423,7 +423,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), iconBoxPolicy);
                     NodeUpdater.set(composer, setLocals, iconBoxLocals);
-                    NodeHelpers.updateKeyHash(iconBoxHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(iconBoxHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, iconBoxModifier);
                     VectorIcon batteryIcon = BatteryIcons.batteryIcon();
                     long iconTint = ThemeAccess.colors(composer).highlightColor;
@@ -457,7 +457,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelRowPolicy);
                     NodeUpdater.set(composer, setLocals, levelRowLocals);
-                    NodeHelpers.updateKeyHash(levelRowHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(levelRowHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, levelRowModifier);
                     // The gauge color is always highlightColor here, so case 0's level thresholds
                     // do not apply.
@@ -476,7 +476,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), levelColumnPolicy);
                     NodeUpdater.set(composer, setLocals, levelColumnLocals);
-                    NodeHelpers.updateKeyHash(levelColumnHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(levelColumnHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, levelColumnModifier);
                     String levelText = TextConcat.join(batteryInfo.getLevel(), "%");
                     TextStyleSpec levelStyle = ThemeAccess.typography(composer).headlineStyle;
@@ -499,7 +499,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), badgeRowPolicy);
                     NodeUpdater.set(composer, setLocals, badgeRowLocals);
-                    NodeHelpers.updateKeyHash(badgeRowHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(badgeRowHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, badgeRowModifier);
                     // The first badge shows the status string unchanged.
                     BatteryDetailWidgets.badge(batteryInfo.getStatus(), composer, 0);
@@ -525,7 +525,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), detailsPolicy);
                     NodeUpdater.set(composer, setLocals, detailsLocals);
-                    NodeHelpers.updateKeyHash(detailsHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(detailsHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, detailsModifier);
                     LayoutPolicy electricRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(detailGap), top, composer, 6);
                     int electricRowHash = Long.hashCode(composer.compositionKey);
@@ -539,7 +539,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), electricRowPolicy);
                     NodeUpdater.set(composer, setLocals, electricRowLocals);
-                    NodeHelpers.updateKeyHash(electricRowHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(electricRowHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, electricRowModifier);
                     String currentText = batteryInfo.getCurrentNow() >= 0 ? TextAffix.surround("+", batteryInfo.getCurrentNow(), " mA")
                             : TextConcat.join(batteryInfo.getCurrentNow(), " mA");
@@ -560,7 +560,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer, composeNodes.getSetMeasurePolicy(), healthRowPolicy);
                     NodeUpdater.set(composer, setLocals, healthRowLocals);
-                    NodeHelpers.updateKeyHash(healthRowHash, composer, setKeyHash, composer, nodeHook);
+                    NodeUpdater.setAndApply(healthRowHash, composer, setKeyHash, composer, nodeHook);
                     NodeUpdater.set(composer, setModifier, healthRowModifier);
                     BatteryDetailWidgets.infoItem(ComposeUpdater.stringRes(composer, 2131821348),
                             batteryInfo.getTemperature() + "\u00b0C", textModifiers.weight(base, 1.0F), composer, 0);

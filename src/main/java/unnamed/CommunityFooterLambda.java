@@ -85,7 +85,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         }
         NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnPolicy);
         NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-        NodeKeyHashes.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
+        NodeUpdater.setAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
         NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
         // The small icon, size 32, uses contentColor unchanged.
         IconComposables.icon(ConstraintsCheck.communityIcon(), null, SizeModifiers.size(empty, 32), color, composerImpl, 3504, 0);

@@ -191,7 +191,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), rowMeasurePolicy);
                     NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
-                    TagsKt.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+                    NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
                     String title = (String) label.getValue();
                     TextStyle titleStyle = ((Typography) composerImpl.consume(TypographyLocals.LocalTypography)).title;

@@ -123,7 +123,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(impl2, composeNode.getSetMeasurePolicy(), measurePolicy1);
                     NodeUpdater.set(impl2, setComposition, activity1);
-                    KeyHashUpdater.update(hash1, impl2, setCompositeHash, impl2, slot);
+                    NodeUpdater.setAndApply(hash1, impl2, setCompositeHash, impl2, slot);
                     NodeUpdater.set(impl2, setModifier, modifier3);
                     CornerShape dp = FontSize.of(spacingDp);
                     long color;
@@ -153,7 +153,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(impl2, composeNode.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(impl2, setComposition, activity2);
-                    KeyHashUpdater.update(hash2, impl2, setCompositeHash, impl2, slot);
+                    NodeUpdater.setAndApply(hash2, impl2, setCompositeHash, impl2, slot);
                     NodeUpdater.set(impl2, setModifier, modifier4);
                     // The same title resource is used by cases 2, 3 and default. Only the literal
                     // description differs.
@@ -239,7 +239,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(impl3, composeNode.getSetMeasurePolicy(), measurePolicy1);
                     NodeUpdater.set(impl3, setComposition, activity1);
-                    KeyHashUpdater.update(hash1, impl3, setCompositeHash, impl3, slot);
+                    NodeUpdater.setAndApply(hash1, impl3, setCompositeHash, impl3, slot);
                     NodeUpdater.set(impl3, setModifier, modifier3);
                     CornerShape dp = FontSize.of(spacingDp);
                     long color;
@@ -265,7 +265,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(impl3, composeNode.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(impl3, setComposition, activity2);
-                    KeyHashUpdater.update(hash2, impl3, setCompositeHash, impl3, slot);
+                    NodeUpdater.setAndApply(hash2, impl3, setCompositeHash, impl3, slot);
                     NodeUpdater.set(impl3, setModifier, modifier4);
                     String label = NodeUpdater.stringResource(impl3, 2131821693);
                     CoroutineBuilderScope localKey = DesignTokens2.LOCAL_TEXT;
@@ -336,7 +336,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     }
                     NodeUpdater.set(impl, composeNode.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(impl, setComposition, activity1);
-                    KeyHashUpdater.update(hash1, impl, setCompositeHash, impl, slot);
+                    NodeUpdater.setAndApply(hash1, impl, setCompositeHash, impl, slot);
                     NodeUpdater.set(impl, setModifier, modifier2);
                     String label = NodeUpdater.stringResource(impl, 2131821693);
                     CoroutineBuilderScope localKey = DesignTokens2.LOCAL_TEXT;

@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements uf1 {
             NodeUpdater.set(db, setLocals, innerLocals);
             // Sets the compound hash and the slot for the inner column in one call, in place of
             // the separate Simple and a calls used for the outer node.
-            ComposeReplacer.Controller(innerHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(innerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, innerMaterialized);
             nr4 typography = Shape2.Activity;
             HashableObject titleStyle = ((ThemeState)db.consume(typography)).Preference;
@@ -196,7 +196,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(db, setLocals, rowLocals);
-            ComposeReplacer.Controller(rowHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(rowHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, rowMaterialized);
             HashableObject valueStyle = ((ThemeState)db.consume(typography)).Thread;
             ColorRole weight = ColorRole.Repository;
@@ -285,7 +285,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(db, setLocals, headerLocals);
-            ComposeReplacer.Controller(headerHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(headerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, headerMaterialized);
             MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle(spacing), rowAlignment, db, 54);
             int titleHashCode = Long.hashCode(db.Modified);
@@ -300,7 +300,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), titlePolicy);
             NodeUpdater.set(db, setLocals, titleLocals);
-            ComposeReplacer.Controller(titleHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(titleHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, titleMaterialized);
             // Each branch uses its own group key, so having an icon or not does not shift the
             // slots of the title that follows. The null branch emits an empty group.
@@ -332,7 +332,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), valuePolicy);
             NodeUpdater.set(db, setLocals, valueLocals);
-            ComposeReplacer.Controller(valueHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(valueHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, valueMaterialized);
             HashableObject valueStyle = ((ThemeState)db.consume(typography)).Helper;
             TextComposable2.Service(value, null, ((ColorSet)db.consume(colors)).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, db, 1572864, 0, 131002);
@@ -451,7 +451,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, nodeKeys.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(db, setLocals, columnLocals);
-            ComposeReplacer.Controller(columnHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(columnHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, columnMaterialized);
             // Both texts are read from enabled on every run, so they follow the switch without any
             // extra state.
@@ -597,7 +597,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(db, setLocals, headerLocals);
-            ComposeReplacer.Controller(headerHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(headerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, headerMaterialized);
             MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int titleHashCode = Long.hashCode(db.Modified);
@@ -612,7 +612,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), titlePolicy);
             NodeUpdater.set(db, setLocals, titleLocals);
-            ComposeReplacer.Controller(titleHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(titleHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, titleMaterialized);
             // Small box of size 10 filled with the color picked below. Changing its modifiers does
             // not affect the text layout.

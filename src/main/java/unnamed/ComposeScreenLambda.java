@@ -78,7 +78,7 @@ public final class ComposeScreenLambda implements vf1 {
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
-            ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+            NodeUpdater.setAndApply(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
             IconComposable.Activity(su.Base(), null, LayoutModifiers.size(modifier, 36), AppUtils2.Builder(composer).Application, composer, 432, 0);
             // Closes the icon box. The outer column opened above stays open for the text and the
@@ -110,7 +110,7 @@ public final class ComposeScreenLambda implements vf1 {
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, notesLocals);
-            ComposerUtil.Controller(notesKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+            NodeUpdater.setAndApply(notesKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, notesModifier);
             wq centerVertically = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
@@ -125,7 +125,7 @@ public final class ComposeScreenLambda implements vf1 {
             }
             NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, headerLocals);
-            ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+            NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
             NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
             IconComposable.Activity(ty2.Generic(), null, LayoutModifiers.size(modifier, spacing), AppUtils2.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
@@ -204,7 +204,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, headerLocals);
-                        ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, headerModifier);
                         TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Handler;
                         ColorRole bold = ColorRole.Adapter;
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, chipsLocals);
-                        ComposerUtil.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.setAndApply(chipsKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, chipsModifier);
                         // A chip is selected when the view model's range equals its minutes: 10,
                         // 60 and 360, labelled 10m, 1h and 6h. At most one chip matches, and a
@@ -272,7 +272,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, chartLocals);
-                        ComposerUtil.Controller(chartKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.setAndApply(chartKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, chartModifier);
                         // An empty sample list shows a placeholder instead of the chart. Each
                         // branch passes its own key to Polished and closes with Preference(false),
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, upperLocals);
-                        ComposerUtil.Controller(upperKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.setAndApply(upperKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, upperModifier);
                         String upperTitle = ComposeUtils.stringResource(composer, 2131820947);
                         nr4 typographyLocal = DesignTokens2.Activity;
@@ -462,7 +462,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, lowerLocals);
-                        ComposerUtil.Controller(lowerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.setAndApply(lowerKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, lowerModifier);
                         String lowerTitle = ComposeUtils.stringResource(composer, 2131820962);
                         TextStyle lowerTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
@@ -517,7 +517,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, rowLocals);
-                        ComposerUtil.Controller(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.setAndApply(rowKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, rowModifier);
                         Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
                                 ColorValue2.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
@@ -533,7 +533,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, iconBoxLocals);
-                        ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.setAndApply(iconBoxKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, iconBoxModifier);
                         ImageVector icon = EffectHelper.Listener();
                         long accentColor = rv.Fragment(4287323382L);
@@ -557,7 +557,7 @@ public final class ComposeScreenLambda implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, textLocals);
-                        ComposerUtil.Controller(textKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
+                        NodeUpdater.setAndApply(textKeyHash, composer, ComposeKeys.Bundle, composer, ComposeKeys.Handler);
                         NodeUpdater.set(composer, ComposeKeys.Application, textModifier);
                         String title = ComposeUtils.stringResource(composer, 2131820975);
                         nr4 typographyLocal = DesignTokens2.Activity;

@@ -883,7 +883,7 @@ public abstract class ComposeUtils {
             }
             NodeUpdater.set(db, nodeOps.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(db, setLocalMap, columnLocalMap);
-            ComposeHelpers.setCompositeKeyHash(columnHash, db, setHash, db, applyHash);
+            NodeUpdater.setAndApply(columnHash, db, setHash, db, applyHash);
             NodeUpdater.set(db, setModifier, columnMaterialized);
             // Meter's percent is its slot 1, bits 4–6, where cpuUsage already sits, so dirty &
             // 0x70 passes straight through. 0x186 sets the label and color slots (0x6 and 0x180).
@@ -1410,7 +1410,7 @@ public abstract class ComposeUtils {
             }
             NodeUpdater.set(db, nodeOps.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(db, setLocalMap, rowLocalMap);
-            ComposeHelpers.setCompositeKeyHash(rowHash, db, setHash, db, applyHash);
+            NodeUpdater.setAndApply(rowHash, db, setHash, db, applyHash);
             NodeUpdater.set(db, setModifier, rowMaterialized);
             TextStyleSpec titleStyle = ((TypeScale) db.consume(TypeScaleLocals.LOCAL_TYPE_SCALE)).titleStyle;
             FontWeightSpec titleWeight = FontWeightSpec.SEMI_BOLD;

@@ -269,7 +269,7 @@ public final class CompositeFunction implements vf1 {
                     }
                     NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(db, setLocals, rowLocals);
-                    ComposerUtil.Controller(rowHash, db, setHash, db, applyHash);
+                    NodeUpdater.setAndApply(rowHash, db, setHash, db, applyHash);
                     NodeUpdater.set(db, setModifier, rowModifier);
                     ImageVector icon = s23.ViewHolder();
                     nr4 localColors = ColorScheme2.Activity;

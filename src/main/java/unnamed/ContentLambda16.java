@@ -138,7 +138,7 @@ public final class ContentLambda16 implements uf1 {
                }
                NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), columnPolicy);
                NodeUpdater.set(composerImpl, setLocals, columnLocals);
-               ComposerUtil.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
+               NodeUpdater.setAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
                NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                nr4 typographyLocal = DesignTokens2.Activity;
                TextStyle titleStyle = ((ThemeState)composerImpl.consume(typographyLocal)).Manager;
@@ -181,7 +181,7 @@ public final class ContentLambda16 implements uf1 {
                   }
                   NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), boxPolicy);
                   NodeUpdater.set(composerImpl, setLocals, boxLocals);
-                  ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
+                  NodeUpdater.setAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, setHash);
                   NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
                   ImageVector icon = AppUtils2.Provider();
                   long iconTint = ColorValue2.Intent;

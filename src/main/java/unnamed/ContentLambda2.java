@@ -369,7 +369,7 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), innerColumnPolicy);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_LOCALS, locals5);
-                    UpdaterHelper.Controller(hashCode5, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode5, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized5);
                     Modifier2 rowModifier2 = LayoutModifiers.Application(emptyModifier3, 1.0f);
                     AlignmentKind alignmentKind2 = Alignments.CenterVertically;
@@ -385,7 +385,7 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), rowPolicy2);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_LOCALS, locals6);
-                    UpdaterHelper.Controller(hashCode6, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode6, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized6);
                     Modifier2 iconBackground = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier3, 48), AppUtils2.Module(composerImpl3).Fragment), AppUtils2.Builder(composerImpl3).Common, ThermalComposables.Generic);
                     MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -400,7 +400,7 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl3, composeKeys4.getSetMeasurePolicy(), boxPolicy2);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_LOCALS, locals7);
-                    UpdaterHelper.Controller(hashCode7, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode7, composerImpl3, ComposeKeys.SET_KEY_HASH, composerImpl3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized7);
                     Icon2 headerIcon = EffectHelper.Provider();
                     long iconColor2 = AppUtils2.Builder(composerImpl3).Manager;
@@ -488,7 +488,7 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), innerColumnPolicy2);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, locals9);
-                    UpdaterHelper.Controller(hashCode9, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode9, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized9);
                     Modifier2 rowModifier3 = LayoutModifiers.Application(emptyModifier4, 1.0f);
                     AlignmentKind alignmentKind3 = Alignments.CenterVertically;
@@ -504,7 +504,7 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), rowPolicy3);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, locals10);
-                    UpdaterHelper.Controller(hashCode10, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode10, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized10);
                     Modifier2 iconBackground2 = ThermalComposables.Simple(ComposeHelpers.Singleton(LayoutModifiers.Manager(emptyModifier4, 48), AppUtils2.Module(composerImpl4).Fragment), AppUtils2.Builder(composerImpl4).Common, ThermalComposables.Generic);
                     MeasurePolicy4 boxPolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -519,7 +519,7 @@ public final class ContentLambda2 implements uf1 {
                     }
                     NodeUpdater.set(composerImpl4, composeKeys5.getSetMeasurePolicy(), boxPolicy3);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_LOCALS, locals11);
-                    UpdaterHelper.Controller(hashCode11, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode11, composerImpl4, ComposeKeys.SET_KEY_HASH, composerImpl4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized11);
                     Icon2 headerIcon2 = MathUtils.Factory();
                     long iconColor3 = AppUtils2.Builder(composerImpl4).Activity;

@@ -104,7 +104,7 @@ public final class ContentSwitchLambda implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), innerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, innerLocalMap);
-                    ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+                    NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     NodeUpdater.set(composerImpl, setModifier, innerMaterialized);
                     ImageVector leadingIcon = c33.Callback();
                     Modifier2 leadingIconSize = LayoutModifiers.size(modifier, 20);
@@ -360,7 +360,7 @@ public final class ContentSwitchLambda implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composerImpl, setLocals, rowLocalMap);
-                    ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+                    NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     String value = (String) state.getValue();
                     TextStyle valueStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Thread;

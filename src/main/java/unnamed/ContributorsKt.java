@@ -88,7 +88,7 @@ public abstract class ContributorsKt {
             }
             NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxMeasurePolicy);
             NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-            CompositeKeyHelper.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
+            NodeUpdater.setAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
             NodeUpdater.set(composerImpl, setModifier, materializedBox);
             // Blurred radial glow behind the logo card
             Modifier2 glowModifier = DrawModifiers.blur(LayoutModifiers.size(modifier, 120), 30);
@@ -131,7 +131,7 @@ public abstract class ContributorsKt {
             }
             NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), rowMeasurePolicy);
             NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            CompositeKeyHelper.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
+            NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyHook);
             NodeUpdater.set(composerImpl, setModifier, materializedRow);
             // The version label is fixed text, not read from resources.
             VersionBadge("v3.0-Release", ColorValue2.fromArgb(4278221567L), composerImpl, 48);

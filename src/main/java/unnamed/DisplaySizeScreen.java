@@ -124,7 +124,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
-                    ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerNodeModifier);
                     MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
@@ -138,7 +138,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), titleRowPolicy);
                     NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
-                    ComposeOutlines.applyKeyHash(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(titleRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
                     Modifier2 iconBoxShape = cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), FontSize.Service(14));
                     nr4 colorSchemeLocal = ColorScheme2.Activity;
@@ -155,7 +155,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
                     NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
-                    ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     ImageVector icon = ht2.Base();
                     long iconTint = ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity;
@@ -176,7 +176,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
                     NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
-                    ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     String title = ComposeUtils.stringResource(composerImpl, 2131821105);
                     nr4 typographyLocal = DesignTokens2.Activity;
@@ -280,7 +280,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, setLocals, headerLocals);
-                    ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
                     Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), FontSize.Service(spacing)), ColorValue2.Service(0.1f, AppUtils2.Builder(composerImpl).Activity), et.Generic);
                     MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -295,7 +295,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), iconBoxPolicy);
                     NodeUpdater.set(composerImpl, setLocals, iconBoxLocals);
-                    ComposeOutlines.applyKeyHash(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(iconBoxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, iconBoxNodeModifier);
                     IconComposable.Activity(ht2.Base(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                     // Ends the icon box, so the text column below is its sibling inside the header
@@ -313,7 +313,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), textColumnPolicy);
                     NodeUpdater.set(composerImpl, setLocals, textColumnLocals);
-                    ComposeOutlines.applyKeyHash(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(textColumnKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, textColumnModifier);
                     TextStyle titleStyle = AppUtils2.Interface(composerImpl).Handler;
                     TextComposable2.Service(title, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
@@ -339,7 +339,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), buttonRowPolicy);
                     NodeUpdater.set(composerImpl, setLocals, buttonRowLocals);
-                    ComposeOutlines.applyKeyHash(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+                    NodeUpdater.setAndApply(buttonRowKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, buttonRowModifier);
                     // The weight given to WeightModifier below must stay above zero; with the literal 1.0f
                     // this check never fires.

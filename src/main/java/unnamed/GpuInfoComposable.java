@@ -154,7 +154,7 @@ public final class GpuInfoComposable implements vf1 {
                 }
                 NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), tx23);
                 NodeUpdater.set(composerImpl, nodeSetter2, activity2);
-                ComposerUtil.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
+                NodeUpdater.setAndApply(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
                 NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -279,7 +279,7 @@ public final class GpuInfoComposable implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, componentN5.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerImpl, nodeSetter2, activity2);
-                    ComposerUtil.Controller(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
+                    NodeUpdater.setAndApply(n7, composerImpl, nodeSetter3, composerImpl, nodeSetter4);
                     NodeUpdater.set(composerImpl, nodeSetter5, modifier4);
                     String message = (String)valueSink.getValue();
                     // A null message is shown as empty text, not the string "null".

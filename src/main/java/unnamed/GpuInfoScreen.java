@@ -86,7 +86,7 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope);
-                    ComposeReplacer.Controller(hashCode2, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.setAndApply(hashCode2, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier2);
                     Modifier2 defaultMinSize = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
@@ -101,7 +101,7 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope2);
-                    ComposeReplacer.Controller(hashCode3, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.setAndApply(hashCode3, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier3);
                     String title = ComposeUtils.stringResource(composer, R.string.gpu_top_apps);
                     TextStyle adrenoThreadSafeManager = AppUtils2.Interface(composer).Handler;
@@ -128,7 +128,7 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), freqColumnPolicy);
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope3);
-                    ComposeReplacer.Controller(hashCode4, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.setAndApply(hashCode4, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier4);
                     String freqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     TextStyle adrenoAutomaticTypeManager = AppUtils2.Interface(composer).Fragment;
@@ -162,7 +162,7 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), columnMeasurePolicy2);
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope4);
-                    ComposeReplacer.Controller(hashCode5, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.setAndApply(hashCode5, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, applier2);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -180,7 +180,7 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadBoxPolicy);
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope5);
-                    ComposeReplacer.Controller(hashCode6, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.setAndApply(hashCode6, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier5);
                     MeasurePolicy4 loadColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
@@ -194,7 +194,7 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), loadColumnPolicy);
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope6);
-                    ComposeReplacer.Controller(hashCode7, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.setAndApply(hashCode7, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier6);
                     TextComposable2.Service(HashHelper.Manager(gpuInfo.getGpuLoad(), "%"), null, textColor, 0L, colorRole, null, 0L, null, 0L, 0, false, 0, 0, AppUtils2.Interface(composer).Bundle, composer, 1573248, 0, 131002);
                     String h4Text = ComposeUtils.stringResource(composer, R.string.gpu_load);
@@ -220,7 +220,7 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), rendererBoxPolicy);
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope7);
-                    ComposeReplacer.Controller(hashCode8, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.setAndApply(hashCode8, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier7);
                     MeasurePolicy4 h5Policy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
@@ -234,7 +234,7 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     NodeUpdater.set(composer, applier.getSetMeasurePolicy(), h5Policy);
                     NodeUpdater.set(composer, ComposeKeys.Context, currentCompositionLocalScope8);
-                    ComposeReplacer.Controller(hashCode9, composer, ComposeKeys.Bundle, composer, hashKey);
+                    NodeUpdater.setAndApply(hashCode9, composer, ComposeKeys.Bundle, composer, hashKey);
                     NodeUpdater.set(composer, ComposeKeys.Application, modifier8);
                     // Read once as the cache key. On a miss the fallback paths read getRenderer()
                     // again rather than reusing this value.
@@ -324,7 +324,7 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), columnMeasurePolicy3);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope11);
-                    ComposeReplacer.Controller(hashCode12, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
+                    NodeUpdater.setAndApply(hashCode12, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier11);
                     String sectionTitle = ComposeUtils.stringResource(sectionComposer, R.string.gpu_adreno_section);
                     TextStyle sectionTitleStyle = AppUtils2.Interface(sectionComposer).Handler;
@@ -346,7 +346,7 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), sectionFreqColumnPolicy);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope12);
-                    ComposeReplacer.Controller(hashCode13, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
+                    NodeUpdater.setAndApply(hashCode13, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier12);
                     String sectionFreqText = HashHelper.Manager(gpuInfo.getCurrentFreq(), " MHz");
                     TextStyle gDouble = AppUtils2.Interface(sectionComposer).Fragment;
@@ -371,7 +371,7 @@ final public class GpuInfoScreen implements vf1 {
                     }
                     NodeUpdater.set(sectionComposer, applier4.getSetMeasurePolicy(), modifierLocalConsumer);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Context, currentCompositionLocalScope13);
-                    ComposeReplacer.Controller(hashCode14, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
+                    NodeUpdater.setAndApply(hashCode14, sectionComposer, ComposeKeys.Bundle, sectionComposer, ComposeKeys.Handler);
                     NodeUpdater.set(sectionComposer, ComposeKeys.Application, modifier13);
                     if (!((1.0f > 0.0d ? 1 : (1.0f == 0.0d ? 0 : -1)) > 0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

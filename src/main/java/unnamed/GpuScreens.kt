@@ -581,7 +581,7 @@ abstract class GpuScreens {
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy)
                 NodeUpdater.set(impl, setLocalMap, rowLocalMap)
-                ComposerUtil.Controller(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                NodeUpdater.setAndApply(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
                 NodeUpdater.set(impl, setModifier, rowMaterialized)
                 val spacing = 8f
                 val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
@@ -596,7 +596,7 @@ abstract class GpuScreens {
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy)
                 NodeUpdater.set(impl, setLocalMap, innerLocalMap)
-                ComposerUtil.Controller(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                NodeUpdater.setAndApply(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
                 NodeUpdater.set(impl, setModifier, innerMaterialized)
                 val iconModifier = LayoutModifiers.size(base, 20f)
                 val shifted = dirty shr 9
@@ -1744,7 +1744,7 @@ abstract class GpuScreens {
                     }
                     NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
                     NodeUpdater.set(impl, setLocalMap, columnLocalMap)
-                    ComposerUtil.Controller(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                    NodeUpdater.setAndApply(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
                     NodeUpdater.set(impl, setModifier, columnMaterialized)
                     ew3.Activity(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
                     TextComposable2.Service(

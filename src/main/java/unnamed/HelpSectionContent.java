@@ -89,7 +89,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
 
             NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap2);
-            ComposeReplacer.Controller(hashCode2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.setAndApply(hashCode2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier3);
             // The small 32-size icon and the title both use secondaryColor. textColor is used only
             // for the subtitle.

@@ -91,7 +91,7 @@ public final class IconCardBlock implements ComposableBlock {
             }
             NodeUpdater.set(composer, composeNodeKt.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            Helpers.updateKey(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setAndApply(columnKey, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setNodeModifier, columnMaterialized);
             LocalKey themeKey = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((ThemeState) composer.consume(themeKey)).title;

@@ -413,7 +413,7 @@ fun SystemDashboard(
         }
         NodeUpdater.set(composer, ops.getSetMeasurePolicy(), columnPolicy)
         NodeUpdater.set(composer, setLocalMap, columnLocals)
-        ComposeNodeHelpers.setHashAndCheck(columnHash, composer, setKeyHash, composer, nodeCheck)
+        NodeUpdater.setAndApply(columnHash, composer, setKeyHash, composer, nodeCheck)
         NodeUpdater.set(composer, setModifier, columnMaterialized)
         val base = UiModifierCompanion.instance
         LayoutPrimitives.spacer(composer, SizeModifiers.height(base, spacing))
@@ -544,7 +544,7 @@ fun SwitchSettingRow(
         }
         NodeUpdater.set(composer, ops.getSetMeasurePolicy(), columnPolicy)
         NodeUpdater.set(composer, setLocalMap, columnLocals)
-        ComposeNodeHelpers.setHashAndCheck(columnHash, composer, setKeyHash, composer, nodeCheck)
+        NodeUpdater.setAndApply(columnHash, composer, setKeyHash, composer, nodeCheck)
         NodeUpdater.set(composer, setModifier, columnMaterialized)
         val typography = TypographyLocals.localTypography
         TextComposables.text(

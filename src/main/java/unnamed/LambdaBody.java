@@ -571,7 +571,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                         NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                        ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
                         Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
                                 AppUtils2.Builder(composerImpl).Common, et.Generic);
@@ -587,7 +587,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
                         NodeUpdater.set(composerImpl, setLocals, boxLocals);
-                        ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, boxModifier);
                         IconComposable.Activity(EffectHelper.Provider(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
@@ -605,7 +605,7 @@ public final class LambdaBody implements uf1 {
                         }
                         NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composerImpl, setLocals, textLocals);
-                        ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, textModifier);
                         TextStyle titleStyle = TextStyle.Activity(AppUtils2.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
@@ -643,7 +643,7 @@ public final class LambdaBody implements uf1 {
                             }
                             NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
                             NodeUpdater.set(composerImpl, setLocals, listLocals);
-                            ComposerUtil.Controller(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                            NodeUpdater.setAndApply(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             NodeUpdater.set(composerImpl, setModifier, listModifier);
                             // An empty group list shows only the localized empty text under its
                             // own key. The non-empty branch uses a different key, so switching

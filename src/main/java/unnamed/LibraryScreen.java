@@ -82,7 +82,7 @@ public final class LibraryScreen implements ComposableBlock {
                     }
                     NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap2);
-                    ComposeReplacer.Controller(hashCodeResult2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCodeResult2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     // The title reads "<id> Games", e.g. id 12 gives "12 Games".
                     StringBuilder sb = new StringBuilder();

@@ -97,7 +97,7 @@ public final class ListScreenContent implements ComposableBlock {
             }
             NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            ReplaceHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(composer, setModifier, rowModifier);
 
             // Title column inside the header row
@@ -113,7 +113,7 @@ public final class ListScreenContent implements ComposableBlock {
             }
             NodeUpdater.set(composer, nodeFactory.getSetMeasurePolicy(), textColumnPolicy);
             NodeUpdater.set(composer, setLocals, textLocals);
-            ReplaceHelper.updateKeyHash(textKeyHash, composer, setKeyHash, composer, applyDeferred);
+            NodeUpdater.setAndApply(textKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(composer, setModifier, textModifier);
             Object[] countArgs = new Object[1];
             List items = this.$items;

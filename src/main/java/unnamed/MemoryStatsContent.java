@@ -95,7 +95,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, headerLocals);
-                    ComposeReplacer.Controller(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, headerModifier);
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
@@ -109,7 +109,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, titleLocals);
-                    ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.withAlpha(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
@@ -126,7 +126,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, valueLocals);
-                    ComposeReplacer.Controller(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, valueModifier);
                     // Formats with the default locale, so the separator follows the device: 3.46
                     // gives "3.5" or "3,5". A value that is not a Number throws
@@ -159,7 +159,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, detailsLocals);
-                    ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
@@ -174,7 +174,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, statsLocals);
-                    ComposeReplacer.Controller(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, statsModifier);
                     // The count is appended as is: 12 gives "12 processes active".
                     String processText = this.processCount + " processes active";
@@ -258,7 +258,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), headerPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, headerLocals);
-                    ComposeReplacer.Controller(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(headerHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, headerModifier);
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
@@ -272,7 +272,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), titlePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, titleLocals);
-                    ComposeReplacer.Controller(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(titleHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.withAlpha(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
@@ -288,7 +288,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), valuePolicy);
                     NodeUpdater.set(composerImpl, localMapKey, valueLocals);
-                    ComposeReplacer.Controller(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(valueHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, valueModifier);
                     // Replacing '.' with ',' gives a comma whatever the locale's separator is:
                     // 3.46 gives "3,5" either way.
@@ -318,7 +318,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), detailsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, detailsLocals);
-                    ComposeReplacer.Controller(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
@@ -333,7 +333,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), statsPolicy);
                     NodeUpdater.set(composerImpl, localMapKey, statsLocals);
-                    ComposeReplacer.Controller(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
+                    NodeUpdater.setAndApply(statsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, statsModifier);
                     String processText = this.processCount + " processes active";
                     HashableObject processStyle = AppUtils2.Interface(composerImpl).Settings;

@@ -169,7 +169,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, localMapSetter, localMap1);
             // Same hash and composite-key writes as the NodeUpdater.Simple and NodeUpdater.apply calls above, done in
             // one call for this nested node.
-            ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, headerModifier);
             float smallGap = 12;
             MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
@@ -184,7 +184,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
             NodeUpdater.set(composer, localMapSetter, localMap2);
-            ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, titleModifier);
             Modifier2 iconBox = et.Simple(cw.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
                     ColorValue2.Service(0.2F, rv.Fragment(4293675161L)), et.Generic);
@@ -200,7 +200,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), boxPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap3);
-            ComposerUtil.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.setAndApply(hashCode3, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, boxModifier);
             // The icon is built once into the static n03.Application on first use. Every later
             // call reuses the cached value, so editing the path data only takes effect in a fresh
@@ -372,7 +372,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), buttonRowPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap4);
-            ComposerUtil.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.setAndApply(hashCode4, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, buttonRowModifier);
             // Rebuilt when the view model or any of the three states reports a change. The same
             // four inputs are checked for the toggle action below.
@@ -690,7 +690,7 @@ public final class PerformancePanel implements vf1 {
             }
             NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), listPolicy);
             NodeUpdater.set(composer, localMapSetter, localMap1);
-            ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+            NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
             NodeUpdater.set(composer, modifierSetter, listModifier);
             // Group opened for the loop and closed by composer.Preference(false) after it. The
             // varying row count stays between these two calls.
@@ -860,7 +860,7 @@ public final class PerformancePanel implements vf1 {
                 }
                 NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
                 NodeUpdater.set(composer, localMapSetter, localMap1);
-                ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                 NodeUpdater.set(composer, modifierSetter, columnModifier);
                 IconComposable.Activity(ht2.Builder(), null, LayoutModifiers.size(base, 64),
                         ((ColorSet) composer.consume(ColorScheme2.Activity)).Activity, composer, 432, 0);
@@ -1013,7 +1013,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), overlayPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap1);
-                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, overlayModifier);
                         et.Handler(rememberedViewModel, composer, 0);
                         composer.Preference(true);
@@ -1233,7 +1233,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), columnPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap1);
-                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, columnModifier);
                         Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(rowBase, 1.0F);
                         fj rowArrangement = lj.Bundle;
@@ -1250,7 +1250,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap2);
-                        ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, headerModifier);
                         float smallGap = 12;
                         MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
@@ -1265,7 +1265,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), titlePolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap3);
-                        ComposerUtil.Controller(hashCode3, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode3, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, titleModifier);
                         long iconBackground = ColorValue2.Service(0.2F, AppUtils2.Builder(composer).Fragment);
                         CornerShape circleShape = FontSize.Activity;
@@ -1318,7 +1318,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), levelRowPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap4);
-                        ComposerUtil.Controller(hashCode4, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode4, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, levelRowModifier);
                         BoxAlignment centerAlignment = Alignments.Center;
                         Modifier2 gaugeSize = LayoutModifiers.size(rowBase, 160);
@@ -1334,7 +1334,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), gaugePolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap5);
-                        ComposerUtil.Controller(hashCode5, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode5, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, gaugeModifier);
                         // The level is scaled to a 0 to 1 fraction; for example, 75 becomes 0.75F.
                         // A level above 100 or below 0 is passed on unclamped.
@@ -1353,7 +1353,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), labelPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap6);
-                        ComposerUtil.Controller(hashCode6, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode6, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, labelModifier);
                         TextStyle valueStyle = AppUtils2.Interface(composer).Bundle;
                         // The large centered value under the gauge is the screen-on string, not
@@ -1379,7 +1379,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), statsPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap7);
-                        ComposerUtil.Controller(hashCode7, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode7, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, statsModifier);
                         // Row order here is display order: screen on, screen off, deep sleep,
                         // drain rate.
@@ -1458,7 +1458,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), searchRowPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap1);
-                        ComposerUtil.Controller(hashCode1, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode1, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, searchRowModifier);
                         String query = (String) queryState.getValue();
                         // Remembered once with no input check, so this handler stays bound to the
@@ -1498,7 +1498,7 @@ public final class PerformancePanel implements vf1 {
                         }
                         NodeUpdater.set(composer, uiNode.getSetMeasurePolicy(), filterBoxPolicy);
                         NodeUpdater.set(composer, localMapSetter, localMap2);
-                        ComposerUtil.Controller(hashCode2, composer, hashSetter, composer, compositeKeySetter);
+                        NodeUpdater.setAndApply(hashCode2, composer, hashSetter, composer, compositeKeySetter);
                         NodeUpdater.set(composer, modifierSetter, filterBoxModifier);
                         // Menu-open flag created once as Boolean.FALSE and kept in the slot. It is
                         // local to this composition and not part of the constructor values.

@@ -96,7 +96,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxMeasurePolicy);
                     NodeUpdater.set(composerImpl, key, localMap2);
-                    KeyHashUpdater.update(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
+                    NodeUpdater.setAndApply(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, boxModifier);
                     long iconTint = ColorValue2.fromArgb(4293675161L);
                     Modifier2 iconModifier = LayoutModifiers.size(emptyModifier, 24);
@@ -125,7 +125,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdater.set(composerImpl, key, localMap3);
-                    KeyHashUpdater.update(currentCompositeKeyHash3, composerImpl, key2, composerImpl, slotHandler);
+                    NodeUpdater.setAndApply(currentCompositeKeyHash3, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, columnModifier);
                     LocalKey typographyKey = TypographyLocals.localTypography;
                     // Styles come from the TypeScale current for typographyKey at this point, not
@@ -204,7 +204,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), boxMeasurePolicy);
                     NodeUpdater.set(composerImpl, key, localMap2);
-                    KeyHashUpdater.update(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
+                    NodeUpdater.setAndApply(currentCompositeKeyHash2, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, boxModifier);
                     long iconTint = ColorValue2.fromArgb(4282090230L);
                     Modifier2 iconModifier = LayoutModifiers.size(emptyModifier, 24);
@@ -226,7 +226,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdater.set(composerImpl, key, localMap3);
-                    KeyHashUpdater.update(currentCompositeKeyHash3, composerImpl, key2, composerImpl, slotHandler);
+                    NodeUpdater.setAndApply(currentCompositeKeyHash3, composerImpl, key2, composerImpl, slotHandler);
                     NodeUpdater.set(composerImpl, key3, columnModifier);
                     LocalKey typographyKey = TypographyLocals.localTypography;
                     TextAppearance titleStyle = ((TypeScale) composerImpl.consume(typographyKey)).titleStyle;

@@ -74,7 +74,7 @@ public final class PolicyHandler implements uf1 {
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), columnPolicy);
                     NodeUpdater.set(composerImpl, setLocals, columnLocals);
-                    ComposerUtil.Controller(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.setAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                     String title = gs4.l(this.type.name(), "_", " ", false);
                     nr4 typographyLocal = DesignTokens2.Activity;

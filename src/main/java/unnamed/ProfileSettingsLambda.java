@@ -261,7 +261,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, act3);
                     // Unlike case 0, the hash and Handler writes go through a single
                     // ComposeReplacer.Controller call here.
-                    ComposeReplacer.Controller(hash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, innerModifier2);
 
                     // header text
@@ -292,7 +292,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                     NodeUpdater.set(composerImpl, ComposeKeys.INSTANCE.getSetMeasurePolicy(), row);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, act4);
-                    ComposeReplacer.Controller(hash4, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hash4, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, finalModifier);
 
                     // Battery option

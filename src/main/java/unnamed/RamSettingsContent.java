@@ -156,7 +156,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composer, operations.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The algorithm dropdown is shown only while the compression selector is collapsed,
             // and the selector only while the dropdown is collapsed. Opening one hides the other.

@@ -78,7 +78,7 @@ public final class RomInfoContent implements vf1 {
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            ComposerUtil.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
 
@@ -164,7 +164,7 @@ public final class RomInfoContent implements vf1 {
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), rowMeasurePolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            ComposerUtil.Controller(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setAndApply(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.set(composer, setModifier, rowModifier);
             final RomInfo info = this.romInfo;
             // This flag drives the icon, title text and colors, and whether the note is shown.

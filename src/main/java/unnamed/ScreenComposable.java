@@ -75,7 +75,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
-                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     String freedLabel = ComposeSupport.stringResource(composerImpl, R.string.memory_freed);
                     CoroutineBuilderScope typographyLocal = DesignTokens2.LOCAL_TYPOGRAPHY;
@@ -153,7 +153,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
-                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     Modifier2 fullWidthModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // The header row spans the full width so the icon and badge can be spaced
@@ -170,7 +170,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals3);
-                    ComposeHelpers.applyKeyHash(keyHash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(keyHash3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized3);
                     Icon2 rowIcon = ServiceLauncher.icon();
                     long contentColor = AppUtils2.colors(composerImpl).contentColor;
@@ -251,7 +251,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
-                    ComposeHelpers.applyKeyHash(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(keyHash2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     CoroutineBuilderScope typographyLocal = DesignTokens2.LOCAL_TYPOGRAPHY;
                     HashableObject titleStyle = ((ThemeState) composerImpl.consume(typographyLocal)).titleStyle;

@@ -137,7 +137,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, setLocals, headerLocals);
-                        ComposerUtil.Controller(headerHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(headerHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, headerMaterialized);
                         float spacing = 12;
                         hj titleArrangement = lj.Bundle(spacing);
@@ -159,7 +159,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), titlePolicy);
                         NodeUpdater.set(composer, setLocals, titleLocals);
-                        ComposerUtil.Controller(titleHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(titleHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, titleMaterialized);
                         Modifier2 iconBoxModifier = cw.Singleton(LayoutModifiers.size(modifier, 48), FontSize.Service(spacing));
                         ColorValue2[] gradientColors = new ColorValue2[2];
@@ -184,7 +184,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
                         NodeUpdater.set(composer, setLocals, iconBoxLocals);
-                        ComposerUtil.Controller(iconBoxHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(iconBoxHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, iconBoxMaterialized);
                         ImageVector headerIcon = kx2.Repository();
                         long iconTint = AppUtils2.Builder(composer).Helper;
@@ -203,7 +203,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
                         NodeUpdater.set(composer, setLocals, textLocals);
-                        ComposerUtil.Controller(textHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(textHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, textMaterialized);
                         String heading = ComposeUtils.stringResource(composer, 2131821137);
                         TextStyle headingStyle = AppUtils2.Interface(composer).Bundle;
@@ -240,7 +240,7 @@ public final class SettingsBlock implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), toggleBoxPolicy);
                         NodeUpdater.set(composer, setLocals, toggleBoxLocals);
-                        ComposerUtil.Controller(toggleBoxHash, composer, setHash, composer, applyHash);
+                        NodeUpdater.setAndApply(toggleBoxHash, composer, setHash, composer, applyHash);
                         NodeUpdater.set(composer, setModifier, toggleBoxMaterialized);
                         // Both the icon and its description follow the current expanded value, so
                         // they stay in step.
@@ -351,7 +351,7 @@ public final class SettingsBlock implements vf1 {
                                 }
                                 NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), progressPolicy);
                                 NodeUpdater.set(composer, setLocals, progressLocals);
-                                ComposerUtil.Controller(progressHash, composer, setHash, composer, applyHash);
+                                NodeUpdater.setAndApply(progressHash, composer, setHash, composer, applyHash);
                                 NodeUpdater.set(composer, setModifier, progressMaterialized);
                                 ew3.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                                 composer.Preference(true);

@@ -438,7 +438,7 @@ public final class SettingsContent4 implements uf1 {
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
             // This call receives the same setKeyHash and applyNode that the outer node passed to
             // Simple and a.
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = PaddingDefaults.Provider();
             long color = ColorValue2.Intent;
@@ -505,7 +505,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = MathUtils.Activity;
             // Builds the icon once and caches it.
@@ -604,7 +604,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = Padding.Optimized;
             // Builds the icon once and caches it.
@@ -732,7 +732,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            ComposerUtil.Controller(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ImageVector icon = t03.Singleton();
             long color = ColorValue2.Intent;
@@ -751,7 +751,7 @@ public final class SettingsContent4 implements uf1 {
             }
             NodeUpdater.set(composerImpl, uiNode.getSetMeasurePolicy(), textPolicy);
             NodeUpdater.set(composerImpl, setLocals, textLocals);
-            ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyNode);
             NodeUpdater.set(composerImpl, setModifier, textModifier);
             String label = ComposeUtils.h(composerImpl, 2131821184);
             nr4 typographyLocal = DesignTokens2.Activity;

@@ -204,7 +204,7 @@ public final class SettingsLambda implements ComposeFunction3 {
 
             NodeUpdater.set(composerState, keys.getSetMeasurePolicy(), columnRule);
             NodeUpdater.set(composerState, setLocals, columnLocalMap);
-            NodeKeyHelper.setKeyAndCheck(columnKeyHash, composerState, setKeyHash, composerState, check);
+            NodeUpdater.setAndApply(columnKeyHash, composerState, setKeyHash, composerState, check);
             NodeUpdater.set(composerState, setModifier, columnModifier);
             LocalKey typographyKey = DesignTokens2.TYPOGRAPHY;
             TextPreset titleStyle = ((ThemeState)composerState.consume(typographyKey)).title;
@@ -429,7 +429,7 @@ public final class SettingsLambda implements ComposeFunction3 {
 
             NodeUpdater.set(composerState, keys.getSetMeasurePolicy(), rowRule);
             NodeUpdater.set(composerState, setLocals, rowLocalMap);
-            NodeKeyHelper.setKeyAndCheck(rowKeyHash, composerState, setKeyHash, composerState, check);
+            NodeUpdater.setAndApply(rowKeyHash, composerState, setKeyHash, composerState, check);
             NodeUpdater.set(composerState, setModifier, rowModifier);
             // A 40-unit box clipped to rounded corners of 10. Its fill is the icon's color at 20%
             // alpha.
@@ -448,7 +448,7 @@ public final class SettingsLambda implements ComposeFunction3 {
 
             NodeUpdater.set(composerState, keys.getSetMeasurePolicy(), boxRule);
             NodeUpdater.set(composerState, setLocals, boxLocalMap);
-            NodeKeyHelper.setKeyAndCheck(boxKeyHash, composerState, setKeyHash, composerState, check);
+            NodeUpdater.setAndApply(boxKeyHash, composerState, setKeyHash, composerState, check);
             NodeUpdater.set(composerState, setModifier, boxModifier);
             VectorIcon icon = CompressionIcons.icon();
             long iconColor = ColorFactory.fromArgb(4279286145L);

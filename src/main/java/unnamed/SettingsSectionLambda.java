@@ -273,7 +273,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     }
                     NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), boxPolicy);
                     NodeUpdater.set(impl, setLocals, boxLocals);
-                    NodeUpdates.Controller(boxKeyHash, impl, setKeyHash, impl, applyUpdates);
+                    NodeUpdater.setAndApply(boxKeyHash, impl, setKeyHash, impl, applyUpdates);
                     NodeUpdater.set(impl, setModifier, boxMaterialized);
                     // loading decides which content the box gets. Each branch opens its own group
                     // with a distinct key through Polished and closes it with Preference(false),
@@ -294,7 +294,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                         }
                         NodeUpdater.set(impl, nodes.getSetMeasurePolicy(), loaderPolicy);
                         NodeUpdater.set(impl, setLocals, loaderLocals);
-                        NodeUpdates.Controller(loaderKeyHash, impl, setKeyHash, impl, applyUpdates);
+                        NodeUpdater.setAndApply(loaderKeyHash, impl, setKeyHash, impl, applyUpdates);
                         NodeUpdater.set(impl, setModifier, loaderMaterialized);
                         ProgressComposables.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                         // The loader box node is closed first, and then the branch group. This

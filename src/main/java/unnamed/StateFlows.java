@@ -367,7 +367,7 @@ public abstract class StateFlows {
                 }
                 NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), columnPolicy);
                 NodeUpdater.set(impl, setLocals, columnLocals);
-                BuilderUtils.Controller(columnHash, impl, setHash, impl, applyHash);
+                NodeUpdater.setAndApply(columnHash, impl, setHash, impl, applyHash);
                 NodeUpdater.set(impl, setModifier, columnModifier);
                 ProgressIndicators.Activity(null, 0L, 0.0F, 0L, 0, 0.0F, impl, 0, 63);
                 TextComponents.Service(NodeUpdater.stringResource(impl, 2131821244), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1038,7 +1038,7 @@ public abstract class StateFlows {
             }
             NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), innerPolicy);
             NodeUpdater.set(impl, setLocals, innerLocals);
-            BuilderUtils.Controller(innerHash, impl, setHash, impl, applyHash);
+            NodeUpdater.setAndApply(innerHash, impl, setHash, impl, applyHash);
             NodeUpdater.set(impl, setModifier, innerModifier);
             IconComponents.Activity(icon, null, SizeModifiers.Manager(base, 16), color, impl, dirty & 0xe | 0x1b0 | dirty & 0x1c00, 0);
             LocalKey typographyKey = TypographyLocals.Activity;

@@ -70,7 +70,7 @@ implements ComposableBlock {
                     }
                     NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, setLocals, locals);
-                    Helpers.updateKey(key, composerImpl, setKeyHash, composerImpl, modifier3);
+                    NodeUpdater.setAndApply(key, composerImpl, setKeyHash, composerImpl, modifier3);
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     // Frame rate from the label, 60 when it is not a number
                     Float f = StringReplacer.parseFloat(label);
@@ -140,7 +140,7 @@ implements ComposableBlock {
                     }
                     NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, setLocals, locals);
-                    Helpers.updateKey(key, composerImpl, setKeyHash, composerImpl, modifier3);
+                    NodeUpdater.setAndApply(key, composerImpl, setKeyHash, composerImpl, modifier3);
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     // Frame rate from the label, 60 when it is not a number
                     Float f3 = StringReplacer.parseFloat(label);
@@ -169,7 +169,7 @@ implements ComposableBlock {
                     }
                     NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), badgePolicy);
                     NodeUpdater.set(composerImpl, setLocals, badgeLocals);
-                    Helpers.updateKey(badgeKey, composerImpl, setKeyHash, composerImpl, modifier3);
+                    NodeUpdater.setAndApply(badgeKey, composerImpl, setKeyHash, composerImpl, modifier3);
                     NodeUpdater.set(composerImpl, setNodeModifier, badgeModifier);
                     String fpsText = String.valueOf(fps);
                     LocalKey themeKey = ThemeLocals.LocalTheme;
@@ -290,7 +290,7 @@ implements ComposableBlock {
                     }
                     NodeUpdater.set(composerImpl, composeNodeKt.getSetMeasurePolicy(), measurePolicy);
                     NodeUpdater.set(composerImpl, setLocals, locals);
-                    Helpers.updateKey(key, composerImpl, setKeyHash, composerImpl, modifier3);
+                    NodeUpdater.setAndApply(key, composerImpl, setKeyHash, composerImpl, modifier3);
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     IconSource icon = IconSet.icon();
                     long tint = ColorValue2.fromArgb(4279286145L);

@@ -210,7 +210,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, columnLocalMap);
-            ComposerUtil.Controller(columnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.setAndApply(columnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, columnMaterialized);
             float smallGap = 8;
             hj smallSpacing = lj.Bundle(smallGap);
@@ -227,7 +227,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, badgeRowLocalMap);
-            ComposerUtil.Controller(badgeRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.setAndApply(badgeRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, badgeRowMaterialized);
             // getClass() throws NullPointerException when a Build field is null, so a missing
             // value fails here rather than inside badgeText.
@@ -290,7 +290,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, tilesColumnLocalMap);
-            ComposerUtil.Controller(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.setAndApply(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, tilesColumnMaterialized);
             float tileGap = 12;
             MeasurePolicy4 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
@@ -305,7 +305,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, versionRowLocalMap);
-            ComposerUtil.Controller(versionRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.setAndApply(versionRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, versionRowMaterialized);
             ImageVector androidIcon = ol5.Factory();
             String androidLabel = ComposeUtils.stringResource(composer, 2131821111);
@@ -421,7 +421,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, statsRowLocalMap);
-            ComposerUtil.Controller(statsRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.setAndApply(statsRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, statsRowMaterialized);
             ImageVector primaryIcon = a02.Module();
             String primaryLabel = ComposeUtils.stringResource(composer, 2131821117);
@@ -546,7 +546,7 @@ public final class StatsOverlay implements vf1 {
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
             NodeUpdater.set(composer, ComposeKeys.Context, cornerLocalMap);
-            ComposerUtil.Controller(cornerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+            NodeUpdater.setAndApply(cornerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
             NodeUpdater.set(composer, ComposeKeys.Application, cornerMaterialized);
             ci2.Activity(null, au.Handler(140, 280), textColor, textColor, composer, 224304);
             composer.Preference(true);
@@ -629,7 +629,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, boxLocalMap);
-                        ComposerUtil.Controller(boxKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.setAndApply(boxKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, boxMaterialized);
                         // This has no keys, so the track lambda is built on the first pass and
                         // reused afterwards.
@@ -1022,7 +1022,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, headerLocalMap);
-                        ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, headerMaterialized);
                         String title = ComposeUtils.stringResource(composer, 2131821379);
                         TextStyle titleStyle = AppUtils2.Interface(composer).Thread;
@@ -1047,7 +1047,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, freqColumnLocalMap);
-                        ComposerUtil.Controller(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.setAndApply(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, freqColumnMaterialized);
                         wq baseline = Alignments.Bottom;
                         MeasurePolicy4 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
@@ -1062,7 +1062,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, freqRowLocalMap);
-                        ComposerUtil.Controller(freqRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.setAndApply(freqRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, freqRowMaterialized);
                         // The frequency is printed as the raw number from GPUInfo. " MHz" is a
                         // separate text with its own style and colour.
@@ -1095,7 +1095,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, chipsLocalMap);
-                        ComposerUtil.Controller(chipsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.setAndApply(chipsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, chipsMaterialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1255,7 +1255,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, textColumnLocalMap);
-                        ComposerUtil.Controller(textColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.setAndApply(textColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, textColumnMaterialized);
                         String appName = profile.getAppName();
                         nr4 typographyLocal = DesignTokens2.Activity;
@@ -1286,7 +1286,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
                         NodeUpdater.set(composer, ComposeKeys.Context, actionsLocalMap);
-                        ComposerUtil.Controller(actionsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
+                        NodeUpdater.setAndApply(actionsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
                         NodeUpdater.set(composer, ComposeKeys.Application, actionsMaterialized);
                         float buttonSize = 36;
                         ObjectUtils.iconButton(onEdit, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Settings, composer,

@@ -68,7 +68,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
 
                NodeUpdater.set(composer, keys.getSetMeasurePolicy(), rowPolicy);
                NodeUpdater.set(composer, NodeKeys.CompositionLocals, rowLocals);
-               StringsKt.applyCompositeKeyHash(rowHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+               NodeUpdater.setAndApply(rowHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
                NodeUpdater.set(composer, NodeKeys.Modifier, rowResolved);
                long iconTint = ((ColorSet)composer.consume(ThemeState.Colors)).primary;
                Modifier2 iconModifier = LayoutModifiers.padding(empty, 28);
@@ -102,7 +102,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
 
                NodeUpdater.set(composer, keys.getSetMeasurePolicy(), textPolicy);
                NodeUpdater.set(composer, NodeKeys.CompositionLocals, textLocals);
-               StringsKt.applyCompositeKeyHash(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+               NodeUpdater.setAndApply(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
                NodeUpdater.set(composer, NodeKeys.Modifier, textResolved);
                TextStyle2 titleStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).titleStyle;
                TextComposable2.Text(this.description, null, 0L, 0L, ColorRole.Primary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -170,7 +170,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
 
                NodeUpdater.set(composer, keys.getSetMeasurePolicy(), textPolicy);
                NodeUpdater.set(composer, NodeKeys.CompositionLocals, textLocals);
-               StringsKt.applyCompositeKeyHash(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
+               NodeUpdater.setAndApply(textHash, composer, NodeKeys.Hash, composer, NodeKeys.Reconcile);
                NodeUpdater.set(composer, NodeKeys.Modifier, textResolved);
                TextStyle2 titleStyle = ((TypographySet)composer.consume(DesignTokens2.Typography)).titleStyle;
                TextComposable2.Text(this.label, null, 0L, 0L, ColorRole.Secondary, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);

@@ -71,7 +71,7 @@ public final class TextLabelLambda2 implements uf1 {
 
          NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), columnPolicy);
          NodeUpdater.set(impl, setLocals, columnLocals);
-         ComposerUtil.Controller(columnKey, impl, setKey, impl, applyKey);
+         NodeUpdater.setAndApply(columnKey, impl, setKey, impl, applyKey);
          NodeUpdater.set(impl, setModifier, columnMaterialized);
          nr4 typographyLocal = DesignTokens2.Activity;
          TextStyle labelStyle = ((ThemeState)impl.consume(typographyLocal)).Config;
@@ -92,7 +92,7 @@ public final class TextLabelLambda2 implements uf1 {
 
          NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), valueRowPolicy);
          NodeUpdater.set(impl, setLocals, valueRowLocals);
-         ComposerUtil.Controller(valueRowKey, impl, setKey, impl, applyKey);
+         NodeUpdater.setAndApply(valueRowKey, impl, setKey, impl, applyKey);
          NodeUpdater.set(impl, setModifier, valueRowMaterialized);
          // The number shown is flags; value serves only as a color for text, box and icon.
          String valueText = String.valueOf(this.flags);
@@ -123,7 +123,7 @@ public final class TextLabelLambda2 implements uf1 {
 
          NodeUpdater.set(impl, nodeOps.getSetMeasurePolicy(), boxPolicy);
          NodeUpdater.set(impl, setLocals, boxLocals);
-         ComposerUtil.Controller(boxKey, impl, setKey, impl, applyKey);
+         NodeUpdater.setAndApply(boxKey, impl, setKey, impl, applyKey);
          NodeUpdater.set(impl, setModifier, boxMaterialized);
          IconComposable.Activity(y03.Receiver(), null, LayoutModifiers.size(base, 24), color, impl, 432, 0);
          // Closes the icon box, then the outer row.

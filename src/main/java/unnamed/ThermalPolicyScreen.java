@@ -89,7 +89,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-                    ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.setAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, rowModifier);
                     Modifier2 iconShapeModifier = cw.Singleton(LayoutModifiers.size(companion, 56), FontSize.Service(spacing));
                     // Two-stop fill from the primary color to the same color at 0.8 alpha.
@@ -112,7 +112,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-                    ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.setAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, boxModifier);
                     ImageVector icon = y13.Settings();
                     long iconTint = AppUtils2.Builder(composerImpl).Service;
@@ -138,7 +138,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textColumnPolicy);
                     NodeUpdater.set(composerImpl, setLocalMap, textLocalMap);
-                    ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    NodeUpdater.setAndApply(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     NodeUpdater.set(composerImpl, setModifier, textModifier);
                     TextStyle titleStyle = AppUtils2.Interface(composerImpl).Bundle;
                     ColorRole titleWeight = ColorRole.Adapter;
@@ -238,7 +238,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), rowPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, rowLocalMap2);
-                    ComposerUtil.Controller(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    NodeUpdater.setAndApply(rowKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, rowModifier2);
                     // Solid primary fill in place of variant 0's gradient.
                     Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
@@ -255,7 +255,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), boxPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, boxLocalMap2);
-                    ComposerUtil.Controller(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    NodeUpdater.setAndApply(boxKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, boxModifier2);
                     ImageVector icon2 = y13.Settings();
                     long iconTint2 = AppUtils2.Builder(composerImpl2).Service;
@@ -277,7 +277,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     }
                     NodeUpdater.set(composerImpl2, nodeCompanion2.getSetMeasurePolicy(), textColumnPolicy2);
                     NodeUpdater.set(composerImpl2, setLocalMap2, textLocalMap2);
-                    ComposerUtil.Controller(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
+                    NodeUpdater.setAndApply(textKeyHash2, composerImpl2, setKeyHash2, composerImpl2, applyKeyHash2);
                     NodeUpdater.set(composerImpl2, setModifier2, textModifier2);
                     TextStyle titleStyle2 = AppUtils2.Interface(composerImpl2).Bundle;
                     ColorRole titleWeight2 = ColorRole.Adapter;

@@ -135,7 +135,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer2, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy);
                     NodeUpdater.set(composer2, ComposeKeys.SET_LOCALS, localMap3);
-                    KeyHashUpdater.update(hashCode3, composer2, ComposeKeys.SET_KEY_HASH, composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode3, composer2, ComposeKeys.SET_KEY_HASH, composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, materialized3);
                     // Same formatting as the other layouts: the raw getter value followed by "°C".
                     String emergency = this.thermalPolicy.getEmergencyThreshold() + "\u00b0C";
@@ -160,7 +160,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer2, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy2);
                     NodeUpdater.set(composer2, ComposeKeys.SET_LOCALS, localMap4);
-                    KeyHashUpdater.update(hashCode4, composer2, ComposeKeys.SET_KEY_HASH, composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode4, composer2, ComposeKeys.SET_KEY_HASH, composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, materialized4);
                     String restore = this.thermalPolicy.getRestoreThreshold() + "\u00b0C";
                     ThresholdCards.thresholdCard(6, ((SizeHolder) composer2.consume(coroutineBuilderScope2)).restoreColor, composer2, ErrorFilter.restoreIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Restore", restore);
@@ -216,7 +216,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy3);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap6);
-                    KeyHashUpdater.update(hashCode6, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode6, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized6);
                     // Inner row holding the icon and label 8 apart. It has no modifier of its own.
                     MeasurePolicy4 rowMeasurePolicy4 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
@@ -231,7 +231,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy4);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap7);
-                    KeyHashUpdater.update(hashCode7, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode7, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized7);
                     // One icon size, shared by all four icons in this layout.
                     float f = 16;
@@ -263,7 +263,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy5);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap8);
-                    KeyHashUpdater.update(hashCode8, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode8, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized8);
                     MeasurePolicy4 rowMeasurePolicy6 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode9 = Long.hashCode(composer3.compoundKeyHash);
@@ -277,7 +277,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy6);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap9);
-                    KeyHashUpdater.update(hashCode9, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode9, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized9);
                     IconComposable.icon(ComposeUtilsKt.warningIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).warningColor, composer3, 432, 0);
                     ColorToken colorToken2 = AppUtils2.typography(composer3).bodyStyle;
@@ -300,7 +300,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy7);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap10);
-                    KeyHashUpdater.update(hashCode10, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode10, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized10);
                     MeasurePolicy4 rowMeasurePolicy8 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode11 = Long.hashCode(composer3.compoundKeyHash);
@@ -314,7 +314,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy8);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap11);
-                    KeyHashUpdater.update(hashCode11, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode11, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized11);
                     IconComposable.icon(ErrorFilter.restoreIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).restoreColor, composer3, 432, 0);
                     ColorToken colorToken3 = AppUtils2.typography(composer3).bodyStyle;
@@ -337,7 +337,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy9);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap12);
-                    KeyHashUpdater.update(hashCode12, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode12, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized12);
                     MeasurePolicy4 rowMeasurePolicy10 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode13 = Long.hashCode(composer3.compoundKeyHash);
@@ -351,7 +351,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer3, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy10);
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap13);
-                    KeyHashUpdater.update(hashCode13, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode13, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized13);
                     IconComposable.icon(LazyItemsUtil.criticalIcon(), null, SizeModifiers.size(EmptyModifier.INSTANCE, f), AppUtils2.colorScheme(composer3).alertColor, composer3, 432, 0);
                     ColorToken colorToken4 = AppUtils2.typography(composer3).bodyStyle;
@@ -408,7 +408,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer4, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy11);
                     NodeUpdater.set(composer4, ComposeKeys.SET_LOCALS, localMap15);
-                    KeyHashUpdater.update(hashCode15, composer4, ComposeKeys.SET_KEY_HASH, composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode15, composer4, ComposeKeys.SET_KEY_HASH, composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer4, ComposeKeys.SET_MODIFIER, materialized15);
                     // Chip colors are fixed literals rather than theme values, so they do not
                     // change with the providers the other layouts read. Emergency and Critical
@@ -430,7 +430,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     }
                     NodeUpdater.set(composer4, ComposeKeys.INSTANCE.getSetMeasurePolicy(), rowMeasurePolicy12);
                     NodeUpdater.set(composer4, ComposeKeys.SET_LOCALS, localMap16);
-                    KeyHashUpdater.update(hashCode16, composer4, ComposeKeys.SET_KEY_HASH, composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.setAndApply(hashCode16, composer4, ComposeKeys.SET_KEY_HASH, composer4, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer4, ComposeKeys.SET_MODIFIER, materialized16);
                     ThresholdChips.thresholdChip(390, ColorValue2.fromArgb(4278217323L), composer4, ErrorFilter.restoreIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Restore", this.thermalPolicy.getRestoreThreshold() + "\u00b0C");
                     ThresholdChips.thresholdChip(390, ColorValue2.fromArgb(4290386458L), composer4, LazyItemsUtil.criticalIcon(), ColorPalette.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0f), "Critical", this.thermalPolicy.getCriticalThreshold() + "\u00b0C");

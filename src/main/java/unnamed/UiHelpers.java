@@ -2064,7 +2064,7 @@ public abstract class UiHelpers {
             }
             NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap2);
-            ComposeReplacer.Controller(hashCode2, composerImpl, setHash, composerImpl, slot);
+            NodeUpdater.setAndApply(hashCode2, composerImpl, setHash, composerImpl, slot);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             IconComposable.Activity(imageVector, null, Defaults9.Manager(companion, 18), j, composerImpl, (i3 & 14) | 432, 0);
             composerImpl.endReplaceableGroup(true);
@@ -2081,7 +2081,7 @@ public abstract class UiHelpers {
             }
             NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, localMap3);
-            ComposeReplacer.Controller(hashCode3, composerImpl, setHash, composerImpl, slot);
+            NodeUpdater.setAndApply(hashCode3, composerImpl, setHash, composerImpl, slot);
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             CompositionLocalKey typographyKey = ContentSlots.Activity;
             TextStyle titleStyle = TextStyle.Activity(((ContextHolder) composerImpl.consume(typographyKey)).Thread, 0L, 0L, FontWeights.Adapter, null, 0L, 0L, null, null, 16777211);
