@@ -53,7 +53,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // OR-ing 1 forces the restarted call to execute. The flags passed in from the
                 // original call are adjusted before reuse, and the composer's own int argument is
                 // read but ignored.
-                ChartIconsBasic.render(RecomposeFlags.updateChangedFlags(this.Flags | 1), this.Key, composer, icon, modifier,
+                ChartIconsBasic.render(RecomposeScope.updateChangedFlags(this.Flags | 1), this.Key, composer, icon, modifier,
                         str, str2);
                 return Unit.INSTANCE;
             }
@@ -66,7 +66,7 @@ public final class ComposeBlockLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same forced-execute adjustment as in Kind 0.
-                int $changed = RecomposeFlags.updateChangedFlags(this.Flags | 1);
+                int $changed = RecomposeScope.updateChangedFlags(this.Flags | 1);
                 SettingsProvider.render(function0, this.Key, blockSpec,
                         blockStyle, Callback, composer,
                         $changed);

@@ -92,14 +92,14 @@ public final class ComposeBlockLambda2 implements Function2 {
                     Composer composer = (Composer) arg2;
                     // argobj is not read in this case; the changed flags come from
                     // ChangedFlags.update instead.
-                    int changed = ChangedFlags.update(7);
+                    int changed = RecomposeScope.updateChangedFlags(7);
                     StatTile.render(title, subtitle, value, composer, changed);
                     break;
                 }
             case 2:
                 {
                     Composer composer = (Composer) arg2;
-                    int changed = ChangedFlags.update(433);
+                    int changed = RecomposeScope.updateChangedFlags(433);
                     StatRow.render(title, subtitle, value, composer, changed);
                     break;
                 }
@@ -150,7 +150,7 @@ public final class ComposeBlockLambda2 implements Function2 {
             default:
                 {
                     Composer composer = (Composer) arg2;
-                    int changed = ChangedFlags.update(7);
+                    int changed = RecomposeScope.updateChangedFlags(7);
                     StatItem.render(title, subtitle, value, composer, changed);
                     break;
                 }

@@ -31,12 +31,12 @@ public final class DispatchAction implements uf1 {
         switch(i) {
             case 0: {
                 // Sets the lowest bit of value before passing it on; for example, 4 becomes 5.
-                int flags = PaddingDefaults.Custom(this.value | 1);
+                int flags = RecomposeScope.updateChangedFlags(this.value | 1);
                 SemanticsHelper.Handler(this.action, composer, flags);
                 break;
             }
             default: {
-                int flags = PaddingDefaults.Custom(55);
+                int flags = RecomposeScope.updateChangedFlags(55);
                 ln5.thermalStatusText(this.value, this.action, composer, flags);
             }
         }

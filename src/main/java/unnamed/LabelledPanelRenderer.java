@@ -37,7 +37,7 @@ public final class LabelledPanelRenderer implements TwoArgFunction {
         NodeComposer composer = (NodeComposer) obj;
         // Bit 0 is forced on before ChangedFlags.update, while defaultFlags passes through
         // unchanged. The second argument is ignored.
-        int flags = ChangedFlags.update(this.changedFlags | 1);
+        int flags = RecomposeScope.updateChangedFlags(this.changedFlags | 1);
         ComposeScreens.renderPanel(this.label, this.labelWeight, this.valueRange, this.valueSteps, this.unit, this.formatter, this.content, this.icon, this.color, this.description, composer, flags, this.defaultFlags);
         return Unit.INSTANCE;
     }

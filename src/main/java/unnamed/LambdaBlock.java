@@ -114,7 +114,7 @@ public final class LambdaBlock implements ComposableBody {
          Action action = (Action)this.Controller;
          va0 composer = (va0)first;
          // 391 is passed through PaddingDefaults.Custom to form the final argument.
-         int key = PaddingDefaults.Custom(391);
+         int key = RecomposeScope.updateChangedFlags(391);
          ClickHandler.Listener(text, this.Preference, action, this.Database, composer, key);
          break;
       }

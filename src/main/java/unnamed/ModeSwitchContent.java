@@ -29,13 +29,13 @@ public final class ModeSwitchContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The passed changed value is ignored; the stored flags with bit 0 set force the
                 // callee to run.
-                flags = PaddingDefaults.updateChangedFlags(this.changedFlags | 1);
+                flags = RecomposeScope.updateChangedFlags(this.changedFlags | 1);
                 ObjectUtils.ModeSwitchSection(this.viewModel, this.enabled, ((Composer) composer), flags);
                 break;
             default:
                 composer = composerArg;
                 ((Integer) changedArg).intValue();
-                flags = PaddingDefaults.updateChangedFlags(this.changedFlags | 1);
+                flags = RecomposeScope.updateChangedFlags(this.changedFlags | 1);
                 ObjectUtils.ModeSwitchRow(this.viewModel, this.enabled, ((Composer) composer), flags);
                 break;
         }

@@ -38,7 +38,7 @@ public final class ProgressLambda implements Function2 {
         final ColorSource colorSource = this.colorSource;
         // Bit 0 is always set on the stored flags before the call is repeated. The incoming
         // Integer is only cast and checked for null.
-        final int changed = PaddingDefaults.updateChangedFlags(this.changedFlags | 0x1);
+        final int changed = RecomposeScope.updateChangedFlags(this.changedFlags | 0x1);
         final int flags = this.flags;
         ChartIcons.Progress(modifier, strokeWidth, backgroundColor, foregroundColor, alpha, colorSource, composer, changed, flags);
         return Unit.INSTANCE;

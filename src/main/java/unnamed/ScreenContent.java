@@ -30,7 +30,7 @@ public final class ScreenContent implements ComposeFunction2 {
         ((Integer) changedArg).intValue();
         // The incoming changed argument is only unboxed and then ignored. The flags come from the
         // captured $$changed with bit 0 set and are passed through updateChangedFlags.
-        int changed = PaddingDefaults.updateChangedFlags(this.$$changed | 1);
+        int changed = RecomposeScope.updateChangedFlags(this.$$changed | 1);
         SwitchComposables.content(this.$modifier, this.$enabled, this.$visible, this.$state, this.$content, this.$shape, this.$shapeRef, composer, changed);
         return Unit.INSTANCE;
     }

@@ -63,12 +63,12 @@ public final class SettingsContent4 implements uf1 {
    }
 
    /**
-    * Used for id 27. changed is ignored, and PaddingDefaults.Custom(1) is passed whatever value
+    * Used for id 27. changed is ignored, and RecomposeScope.updateChangedFlags(1) is passed whatever value
     * arrives.
     */
    private final Object restartThermalUtil(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Util(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Util(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -118,11 +118,11 @@ public final class SettingsContent4 implements uf1 {
 
    /**
     * Used for id 26; like the other restart helpers, it ignores changed and always passes
-    * PaddingDefaults.Custom(1).
+    * RecomposeScope.updateChangedFlags(1).
     */
    private final Object restartThermalReceiver(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Receiver(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Receiver(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -131,7 +131,7 @@ public final class SettingsContent4 implements uf1 {
     */
    private final Object restartThermalIntent(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalComposables.Intent(composerValue, PaddingDefaults.Custom(1));
+      ThermalComposables.Intent(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -140,7 +140,7 @@ public final class SettingsContent4 implements uf1 {
     */
    private final Object restartThermalUi(Object composer, Object changed) {
       va0 composerValue = (va0)composer;
-      ThermalUiComposables.Application(composerValue, PaddingDefaults.Custom(1));
+      ThermalUiComposables.Application(composerValue, RecomposeScope.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
@@ -930,9 +930,9 @@ public final class SettingsContent4 implements uf1 {
          return this.restartThermalIntent(first, second);
       default: {
          // Reached for every id outside 0 to 28, including negative ones. Like the restart
-         // helpers, it ignores second and passes PaddingDefaults.Custom(1).
+         // helpers, it ignores second and passes RecomposeScope.updateChangedFlags(1).
          va0 composer = (va0)first;
-         ThermalComposables.Thread(composer, PaddingDefaults.Custom(1));
+         ThermalComposables.Thread(composer, RecomposeScope.updateChangedFlags(1));
          return unit;
       }
       }

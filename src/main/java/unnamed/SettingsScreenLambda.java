@@ -255,7 +255,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 Lambda0 action = (Lambda0) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
-                SemanticsHelper2.ramConfigItem(title, config, option, itemModifier, action, composer, ComposeHelpers.updateChangedFlags(24577));
+                SemanticsHelper2.ramConfigItem(title, config, option, itemModifier, action, composer, RecomposeScope.updateChangedFlags(24577));
                 return unit;
             }
             case 13: {
@@ -454,7 +454,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 String dismissLabel = (String) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
-                ConfirmDialogs.show(onDismiss, title, message, confirmLabel, dismissLabel, composer, ComposeHelpers.updateChangedFlags(1));
+                ConfirmDialogs.show(onDismiss, title, message, confirmLabel, dismissLabel, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -465,7 +465,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 Lambda2 overlaySlot = (Lambda2) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
-                SettingsLayouts.layout(headerSlot, footerSlot, bodyContent, actionSlot, overlaySlot, composer, ComposeHelpers.updateChangedFlags(385));
+                SettingsLayouts.layout(headerSlot, footerSlot, bodyContent, actionSlot, overlaySlot, composer, RecomposeScope.updateChangedFlags(385));
                 return unit;
             }
             case 10: {
@@ -476,7 +476,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 Lambda1 onSave = (Lambda1) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
-                ServiceLauncher.profileEditor(profile, firstList, secondList, onDismiss, onSave, composer, ComposeHelpers.updateChangedFlags(3457));
+                ServiceLauncher.profileEditor(profile, firstList, secondList, onDismiss, onSave, composer, RecomposeScope.updateChangedFlags(3457));
                 return unit;
             }
             case 9: {
@@ -551,7 +551,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 Lambda1 onSelect = (Lambda1) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
-                SettingSections.listSetting(title, options, selected, onDismiss, onSelect, composer, ComposeHelpers.updateChangedFlags(3079));
+                SettingSections.listSetting(title, options, selected, onDismiss, onSelect, composer, RecomposeScope.updateChangedFlags(3079));
                 return unit;
             }
             case 6: {
@@ -562,7 +562,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 Lambda0 thirdAction = (Lambda0) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
-                GpuScreens.gpuCard(info, label, firstAction, secondAction, thirdAction, composer, ComposeHelpers.updateChangedFlags(3457));
+                GpuScreens.gpuCard(info, label, firstAction, secondAction, thirdAction, composer, RecomposeScope.updateChangedFlags(3457));
                 return unit;
             }
             case 5: {
@@ -573,7 +573,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 String actionLabel = (String) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
-                ColumnHelper.actionCard(title, subtitle, icon, onClick, actionLabel, composer, ComposeHelpers.updateChangedFlags(24631));
+                ColumnHelper.actionCard(title, subtitle, icon, onClick, actionLabel, composer, RecomposeScope.updateChangedFlags(24631));
                 return unit;
             }
             case 4: {
@@ -584,7 +584,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 Lambda1 onSelect = (Lambda1) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
-                ToggleHelper.dropdownRow(rowModifier, title, selected, options, onSelect, composer, ComposeHelpers.updateChangedFlags(1));
+                ToggleHelper.dropdownRow(rowModifier, title, selected, options, onSelect, composer, RecomposeScope.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -703,7 +703,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 Lambda1 onSelect = (Lambda1) fifthValue;
                 UiComposer composer = (UiComposer) value;
                 ((Integer) other).getClass();
-                int changedFlags = ComposeHelpers.updateChangedFlags(1);
+                int changedFlags = RecomposeScope.updateChangedFlags(1);
                 // this.fourth is the same object as fourthValue and goes through the same List
                 // cast.
                 SettingSections.dropdownSetting(rowModifier, title, selected, (List) this.fourth, onSelect, composer, changedFlags);

@@ -133,9 +133,9 @@ public final class TextComposable implements TwoArgFunction {
             }
             case 3: {
                 UiComposer composer = (UiComposer) composerObject;
-                // Cases 3 and 6 ignore changedObject and pass flags from ChangedFlags.update(49).
+                // Cases 3 and 6 ignore changedObject and pass flags from RecomposeScope.updateChangedFlags(49).
                 // They then break to the shared return at the end.
-                int flags = ChangedFlags.update(49);
+                int flags = RecomposeScope.updateChangedFlags(49);
                 LabelRows.labelRow(this.text, this.color, composer, flags);
                 break;
             }
@@ -174,7 +174,7 @@ public final class TextComposable implements TwoArgFunction {
             }
             case 6: {
                 UiComposer composer = (UiComposer) composerObject;
-                int flags = ChangedFlags.update(49);
+                int flags = RecomposeScope.updateChangedFlags(49);
                 ContributorsKt.contributorLabel(this.text, this.color, composer, flags);
                 break;
             }

@@ -40,7 +40,7 @@ public final class TextDrawFunction implements Lambda2 {
         ComposerHandle composer = (ComposerHandle) p1;
         // The second argument is ignored. The changed mask always comes from the captured flags
         // with bit 0 set.
-        int changed = AppHelpers.computeChanged(flags | 1);
+        int changed = RecomposeScope.updateChangedFlags(flags | 1);
         ScreenHelpers.drawText(
             fontSize, modifier, letterSpacing, lineHeight,
             textColor, shadowColor, fontFamily, fontStyle,
