@@ -663,7 +663,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     // The card body is a ThermalThresholdsContent built from the same policy with
                     // index 1.
-                    ComposeUtilsKt2.drawCard(cardModifier, null, ComposeHelpers.colorsFor(cardColor, 0L, composer, 0, 14), ComposeHelpers.defaultElevation(0, 62), null, ComposeScreens.lambdaFor(-1768630052, new ThermalThresholdsContent(policy,
+                    ComposeUtilsKt2.drawCard(cardModifier, null, ComposeHelpers.colorsFor(cardColor, 0L, composer, 0, 14), ComposeHelpers.defaultElevation(0, 62), null, ComposableLambdas.rememberComposableLambda(-1768630052, new ThermalThresholdsContent(policy,
                         1), composer), composer, 196614, 18);
                     // This closes the column, the outermost of the four nodes opened in this
                     // branch.

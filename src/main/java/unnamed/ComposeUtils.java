@@ -469,7 +469,7 @@ public abstract class ComposeUtils {
             long white = ColorValue2.WHITE;
             CardComponents.GlassCard(cardModifier, 23, ColorValue2.withAlpha(0.35F, white),
                     ColorValue2.withAlpha(0.6F, white), 0.0F,
-                    ComposeInterop.composableLambda(676995459,
+                    ComposableLambdas.rememberComposableLambda(676995459,
                             new SliderCardContent(shownValue, viewModel, draggingState, animatable), db),
                     db, 200118, 16);
         } else {
@@ -731,7 +731,7 @@ public abstract class ComposeUtils {
                     CardComponents.cardColors(((ThemeColors) db.consume(ThemeColorFactory.LOCAL_COLORS)).surfaceVariant,
                             0L, db, 0, 14),
                     null, null,
-                    ComposeInterop.composableLambda(-1004370058,
+                    ComposableLambdas.rememberComposableLambda(-1004370058,
                             new DeviceHeaderContent(manufacturerUpper, 0, deviceUpper, boardLower, loadText), db),
                     db, 196614, 24);
         } else {
@@ -753,7 +753,7 @@ public abstract class ComposeUtils {
         if (db.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             float zero = 0;
             MiscUi.PaddedBox(modifier, new Padding(zero, zero, zero, zero),
-                    ComposeInterop.composableLambda(888995379,
+                    ComposableLambdas.rememberComposableLambda(888995379,
                             new StatsContent(value, accentColor, minValue, maxValue, extraValue), db),
                     db, dirty & 0xe | 0xd80);
         } else {
@@ -1260,7 +1260,7 @@ public abstract class ComposeUtils {
             // onRefresh is wrapped in an updated state, so the content lambda reads the latest
             // callback.
             StateHolder currentRefresh = StateFactory.updatedState(onRefresh, db);
-            ContentHost.host(ComposeInterop.composableLambda(-933153643,
+            ContentHost.host(ComposableLambdas.rememberComposableLambda(-933153643,
                     new ListContent(listState, modifier, padding, currentRefresh, 1), db), db, 6);
         } else {
             db.skipToGroupEnd();
@@ -1533,7 +1533,7 @@ public abstract class ComposeUtils {
             long white = ColorValue2.WHITE;
             CardComponents.GlassCard(cardModifier, 25, ColorValue2.withAlpha(0.35F, white),
                     ColorValue2.withAlpha(0.6F, white), 0.0F,
-                    ComposeInterop.composableLambda(-1058292693,
+                    ComposableLambdas.rememberComposableLambda(-1058292693,
                             new ProfileSelectorContent(profiles, viewModel, profileState, 1), db),
                     db, 200118, 16);
         } else {
@@ -1949,7 +1949,7 @@ public abstract class ComposeUtils {
             List gradientColors = LayoutHelpers.listOf(gradient);
             CardComponents.GradientCard(dialogModifier, 32, background,
                     new GradientBrush(gradientColors, 0L, 9187343241974906880L), 0.0F,
-                    ComposeInterop.composableLambda(1536861376,
+                    ComposableLambdas.rememberComposableLambda(1536861376,
                             new DialogContent(viewModel, visible, onDismiss, onSelect, onApply, onConfirm, queryState,
                                     selectionState, itemsState, loadingState, errorState, targetState),
                             db),

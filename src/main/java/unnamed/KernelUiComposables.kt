@@ -863,7 +863,7 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
         ScaffoldComposables.scaffold(
             null, ComposableLambdas.rememberComposableLambda(-1991992509, IndexedCallbackLambda(12, onBack), composer),
             null, null, null, 0, transparent, 0L, null,
-            ComposeBuilders.composableLambda(
+            ComposableLambdas.rememberComposableLambda(
                 -1652694962,
                 FrequencyListLambdas(
                     clustersState, onBack, viewModel, lockedFrequencies, selectedCluster, editingMin,

@@ -178,7 +178,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                                 0.0F, 0.0F,
                                 border,
                                 null,
-                                ComposeScreens.x(
+                                ComposableLambdas.rememberComposableLambda(
                                         1439536297,
                                         new ProfileOptionContent(entry, subtitle, selected),
                                         impl

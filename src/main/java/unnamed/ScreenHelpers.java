@@ -389,7 +389,7 @@ public abstract class ScreenHelpers {
             // Layout from the top: an 8-unit spacer, a blank surface with 8 units of bottom
             // padding, the content card, then a 100-unit spacer at the end of the scroll.
             blankSurface(ComposeUtils.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7), composer, 6);
-            fullWidthSurface(null, ComposeKit.composableLambda(957929378,
+            fullWidthSurface(null, ComposableLambdas.rememberComposableLambda(957929378,
                     new GradientScreenContent(mediaContent, controlsContent, content, extraContent, timelineContent), composer), composer, 48);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 100));
             // The first endGroup closes the column node and the second closes the box node,
