@@ -175,7 +175,7 @@ public final class ComposeLambda3 implements uf1 {
             NodeUpdater.set(db, setLocals, innerLocals);
             // Sets the compound hash and the slot for the inner column in one call, in place of
             // the separate Simple and a calls used for the outer node.
-            ComposeReplacer.Controller(innerHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(innerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, innerMaterialized);
             nr4 typography = Shape2.Activity;
             HashableObject titleStyle = ((ThemeState)db.consume(typography)).Preference;
@@ -196,7 +196,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), rowPolicy);
             NodeUpdater.set(db, setLocals, rowLocals);
-            ComposeReplacer.Controller(rowHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(rowHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, rowMaterialized);
             HashableObject valueStyle = ((ThemeState)db.consume(typography)).Thread;
             ColorRole weight = ColorRole.Repository;
@@ -224,7 +224,7 @@ public final class ComposeLambda3 implements uf1 {
                   ((DensityScale)db.consume(ComposeScreens.Handler))
                   .Z(Float.intBitsToFloat((int)(((SizeValue)size.getValue()).Activity >> 32)))), 0.0F, 250, 1),
                   0L, null, null, FontSize.Service(spacing), 0L, 0.0F, 0.0F,
-                  LambdaFactory.x(-1480184973, new StatsOverlay(this.fifth, value, onSelect, expanded, 5), db), db, 48, 1976);
+                  ComposableLambdas.rememberComposableLambda(-1480184973, new StatsOverlay(this.fifth, value, onSelect, expanded, 5), db), db, 48, 1976);
             db.Preference(true);
          } else {
             db.Optimized();
@@ -285,7 +285,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(db, setLocals, headerLocals);
-            ComposeReplacer.Controller(headerHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(headerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, headerMaterialized);
             MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle(spacing), rowAlignment, db, 54);
             int titleHashCode = Long.hashCode(db.Modified);
@@ -300,7 +300,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), titlePolicy);
             NodeUpdater.set(db, setLocals, titleLocals);
-            ComposeReplacer.Controller(titleHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(titleHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, titleMaterialized);
             // Each branch uses its own group key, so having an icon or not does not shift the
             // slots of the title that follows. The null branch emits an empty group.
@@ -332,7 +332,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), valuePolicy);
             NodeUpdater.set(db, setLocals, valueLocals);
-            ComposeReplacer.Controller(valueHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(valueHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, valueMaterialized);
             HashableObject valueStyle = ((ThemeState)db.consume(typography)).Helper;
             TextComposable2.Service(value, null, ((ColorSet)db.consume(colors)).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, db, 1572864, 0, 131002);
@@ -351,7 +351,7 @@ public final class ComposeLambda3 implements uf1 {
 
             ComponentFactory2.Activity(isExpanded, (ef1)onDismiss, ThermalComposables.Simple(modifier, ((ColorSet)db.consume(colors)).Default, ThermalComposables.Generic),
                   0L, null, null, FontSize.Service(spacing), 0L, 0.0F, 0.0F,
-                  LambdaFactory.x(-68067693, new ItemsContent(options, value, onSelect, expanded, 2), db), db, 48, 1976);
+                  ComposableLambdas.rememberComposableLambda(-68067693, new ItemsContent(options, value, onSelect, expanded, 2), db), db, 48, 1976);
             db.Preference(true);
          } else {
             db.Optimized();
@@ -374,7 +374,7 @@ public final class ComposeLambda3 implements uf1 {
             // The card takes 92% of the available width with 16 padding. Its content is a
             // remembered lambda keyed by the given number.
             DefaultSpec.Activity(Padding.Default(LayoutModifiers.Application(modifier, 0.92F), 16), null, false, null, null,
-                  LambdaFactory.x(55764420, new SettingsSectionLambda(callback, state, items, context, onSelect, selectedState), db), db, 196614, 30);
+                  ComposableLambdas.rememberComposableLambda(55764420, new SettingsSectionLambda(callback, state, items, context, onSelect, selectedState), db), db, 196614, 30);
          } else {
             db.Optimized();
          }
@@ -451,7 +451,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, nodeKeys.getSetMeasurePolicy(), columnPolicy);
             NodeUpdater.set(db, setLocals, columnLocals);
-            ComposeReplacer.Controller(columnHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(columnHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, columnMaterialized);
             // Both texts are read from enabled on every run, so they follow the switch without any
             // extra state.
@@ -527,8 +527,8 @@ public final class ComposeLambda3 implements uf1 {
             ColorValue titleContent = ThermalUiComposables.topBarTitle;
             // The navigation and actions slots are remembered lambdas with fixed keys. Only the
             // objects they capture change between constructions.
-            ColorValue navigationContent = LambdaFactory.x(1670668560, new ContentLambda8(23, callback), db);
-            ColorValue actionsContent = LambdaFactory.x(-1907946375, new PerformancePanel(scope, context, firstState, secondState, thirdState, 10), db);
+            ColorValue navigationContent = ComposableLambdas.rememberComposableLambda(1670668560, new ContentLambda8(23, callback), db);
+            ColorValue actionsContent = ComposableLambdas.rememberComposableLambda(-1907946375, new PerformancePanel(scope, context, firstState, secondState, thirdState, 10), db);
             float elevation = t55.Activity;
             nr4 colors = ColorScheme2.Activity;
             Fonts.Service(titleContent, null, navigationContent, actionsContent, 0.0F, null,
@@ -597,7 +597,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), headerPolicy);
             NodeUpdater.set(db, setLocals, headerLocals);
-            ComposeReplacer.Controller(headerHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(headerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, headerMaterialized);
             MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int titleHashCode = Long.hashCode(db.Modified);
@@ -612,7 +612,7 @@ public final class ComposeLambda3 implements uf1 {
 
             NodeUpdater.set(db, keys.getSetMeasurePolicy(), titlePolicy);
             NodeUpdater.set(db, setLocals, titleLocals);
-            ComposeReplacer.Controller(titleHashCode, db, setHashCode, db, slot);
+            NodeUpdater.setAndApply(titleHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, titleMaterialized);
             // Small box of size 10 filled with the color picked below. Changing its modifiers does
             // not affect the text layout.
@@ -680,7 +680,7 @@ public final class ComposeLambda3 implements uf1 {
             }
 
             a41.Activity(isExpanded, (gf1)onExpandedChange, LayoutModifiers.Application(baseModifier, 1.0F),
-                  LambdaFactory.x(-1825941356, new ListSectionContent(value, expandedState, options, onSelect), db), db, 3504, 0);
+                  ComposableLambdas.rememberComposableLambda(-1825941356, new ListSectionContent(value, expandedState, options, onSelect), db), db, 3504, 0);
             // Closes the padded column opened at the start of this case.
             db.Preference(true);
          } else {

@@ -389,7 +389,7 @@ public abstract class ScreenHelpers {
             // Layout from the top: an 8-unit spacer, a blank surface with 8 units of bottom
             // padding, the content card, then a 100-unit spacer at the end of the scroll.
             blankSurface(ComposeUtils.paddingEdges(emptyModifier, 0.0F, 0.0F, 0.0F, spacing, 7), composer, 6);
-            fullWidthSurface(null, ComposeKit.composableLambda(957929378,
+            fullWidthSurface(null, ComposableLambdas.rememberComposableLambda(957929378,
                     new GradientScreenContent(mediaContent, controlsContent, content, extraContent, timelineContent), composer), composer, 48);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 100));
             // The first endGroup closes the column node and the second closes the box node,
@@ -462,8 +462,8 @@ public abstract class ScreenHelpers {
                 composer.writeRemembered(setter);
             }
             ViewController controller = rememberViewController((ActionCallback) setter, composer, 0);
-            LocalProviders.provide(ControllerLocals.current.provides(controller),
-                    ComposeKit.composableLambda(-291176396, new ComposeLambdas(modifier, state, content, 1), composer), composer, 56);
+            CompositionLocalProviders.provide(ControllerLocals.current.provides(controller),
+                    ComposableLambdas.rememberComposableLambda(-291176396, new ComposeLambdas(modifier, state, content, 1), composer), composer, 56);
         } else {
             composer.skipGroup();
         }
@@ -886,7 +886,7 @@ public abstract class ScreenHelpers {
                     composer.writeRemembered(transition);
                 }
                 Transitions.animatedContent(value, null, (UnaryCallback) transition, null, "misc_screen_transition", null,
-                        ComposeKit.composableLambda(1165391674, new MainScreenContent(navigator, onExit, currentScreen, showDetail, showOverlay), composer),
+                        ComposableLambdas.rememberComposableLambda(1165391674, new MainScreenContent(navigator, onExit, currentScreen, showDetail, showOverlay), composer),
                         composer, 1597824, 42);
                 composer.endGroup(false);
             }
@@ -919,7 +919,7 @@ public abstract class ScreenHelpers {
                 effect = new LifecycleEffect(lifecycleOwner, onEvent, onDispose, 0);
                 composer.writeRemembered(effect);
             }
-            ComposeUtils.disposableEffect(lifecycleOwner, (UnaryCallback) effect, composer);
+            DisposableEffectImpl.disposableEffect(composer, (UnaryCallback) effect, lifecycleOwner);
         } else {
             composer.skipGroup();
         }
@@ -1126,7 +1126,7 @@ public abstract class ScreenHelpers {
                 composer.beginReplaceGroup(1336709969);
                 long badgeColor = ColorValue2.withAlpha(0.15F, white);
                 Badges.badge(null, ShapeKit.rectangle, badgeColor, 0L, 0.0F, 0.0F, null,
-                        ComposeKit.composableLambda(-621613072, new TextLambdas(badgeText, 16), composer), composer, 12583296, 121);
+                        ComposableLambdas.rememberComposableLambda(-621613072, new TextLambdas(badgeText, 16), composer), composer, 12583296, 121);
                 composer.endGroup(false);
             } else {
                 composer.beginReplaceGroup(1337099484);
@@ -1415,7 +1415,7 @@ public abstract class ScreenHelpers {
             effect = new ControllerEffect(controller, 3);
             composer.writeRemembered(effect);
         }
-        ComposeUtils.disposableEffect(controller, (UnaryCallback) effect, composer);
+        DisposableEffectImpl.disposableEffect(composer, (UnaryCallback) effect, controller);
         return controller;
     }
 
@@ -1524,7 +1524,7 @@ public abstract class ScreenHelpers {
             Modifier2 fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             float zero = 0;
             Cards.card(fullWidth, null, false, null, new EdgeValues(zero, zero, zero, zero),
-                    ComposeKit.composableLambda(1138504976, new SurfaceContentLambdas(content, 2), composer), composer, 221184, 14);
+                    ComposableLambdas.rememberComposableLambda(1138504976, new SurfaceContentLambdas(content, 2), composer), composer, 221184, 14);
             modifier = emptyModifier;
         } else {
             composer.skipGroup();

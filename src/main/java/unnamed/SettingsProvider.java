@@ -166,7 +166,7 @@ public abstract class SettingsProvider {
             }
             // The disposable effect is keyed on the layout instance, so a rebuilt popup disposes
             // the previous one.
-            Effects.disposable(layoutLambda, (BlendModeHolder) o2, composerImpl);
+            DisposableEffectImpl.disposableEffect(composerImpl, (BlendModeHolder) o2, layoutLambda);
             // (dirty & 0xe) == 4 means onBack changed, (dirty & 0x70) == 32 means progress changed
             // and (dirty & 0x380) == 256 means config changed. Any of these, a new layout or a new
             // direction ordinal replaces the updater.
@@ -179,7 +179,7 @@ public abstract class SettingsProvider {
             }
             // The updater runs after every successful composition, so the popup always holds the
             // latest onBack, config, progress and direction.
-            Effects.sideEffect((Action) o3, composerImpl);
+            ComposerImpl.sideEffect((Action) o3, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -569,7 +569,7 @@ public abstract class SettingsProvider {
         if ((n2 & 0x93) != 0x92 || !composerImpl.getSkipping()) {
             // One provide call gives the same entry as the store owner, the lifecycle owner and
             // the saved-state owner, so content sees one consistent owner for all three.
-            ComposeHelpers.provide(new ProvidedLocal[] { StoreOwnerLocal.local.provides(entry), LifecycleOwnerLocal.local.provides(entry), SavedStateOwnerLocal.local.provides(entry) }, ComposeLambdas.rememberLambda(1808964477, new ContentWrapper(6, destination, shape), composerImpl), composerImpl, 56);
+            CompositionLocalProviders.provide(new ProvidedLocal[] { StoreOwnerLocal.local.provides(entry), LifecycleOwnerLocal.local.provides(entry), SavedStateOwnerLocal.local.provides(entry) }, ComposableLambdas.rememberComposableLambda(1808964477, new ContentWrapper(6, destination, shape), composerImpl), composerImpl, 56);
         }
         else {
             composerImpl.skipToGroupEnd();
