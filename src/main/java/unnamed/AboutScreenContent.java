@@ -424,7 +424,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         // apart.
                         Modifier2 outerModifier = Padding.fill(emptyModifier, padding);
                         SpacedArrangement outerArrangement = Arrangement.spacedBy(padding);
-                        ColumnAlignment columnAlignment = Alignments.CenterVertically;
+                        AlignmentKind columnAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(outerArrangement,
                                 columnAlignment, composerImpl, 6);
                         // Long.hashCode folds the 64-bit key to an int as (int)(key ^ (key >>>
@@ -809,7 +809,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         // The outer row is padded by 16 and holds the inner row followed by the
                         // chevron.
                         Modifier2 outerModifier = Padding.fill(emptyModifier, padding);
-                        RowAlignment rowAlignment = Alignments.CenterHorizontally;
+                        AlignmentKind rowAlignment = Alignments.CenterHorizontally;
                         // The outer row starts its children at the start edge.
                         MeasurePolicy4 outerPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, rowAlignment,
                                 composerImpl, 54);

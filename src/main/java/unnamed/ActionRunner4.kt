@@ -155,17 +155,17 @@ class ActionRunner4(
             5 -> {
                 val context = first as Context
                 val vh = second as Scope
-                val wq = third as StateHolder
+                val AlignmentKind = third as StateHolder
                 // When the flag is set, developer settings open, and any launch failure shows a
                 // short toast. Otherwise a task is launched with the holder.
-                if (wq.getValue() as Boolean) {
+                if (AlignmentKind.getValue() as Boolean) {
                     try {
                         context.startActivity(Intent("android.settings.APPLICATION_DEVELOPMENT_SETTINGS"))
                     } catch (e: Exception) {
                         Toast.makeText(context, "Unable to open Developer Options", 0).show()
                     }
                 } else {
-                    CoroutineBuilders.launch(vh, null, null, ContextTask(context, wq, null, 4), 3)
+                    CoroutineBuilders.launch(vh, null, null, ContextTask(context, AlignmentKind, null, 4), 3)
                 }
                 return UnitObject.INSTANCE
             }
@@ -190,11 +190,11 @@ class ActionRunner4(
                 return UnitObject.INSTANCE
             }
             9 -> {
-                val wq = first as StateHolder
+                val AlignmentKind = first as StateHolder
                 val wq1 = second as StateHolder
                 val ef = third as Func0
                 return ContentSpec(
-                    wq.getValue() as Func4,
+                    AlignmentKind.getValue() as Func4,
                     wq1.getValue() as Func1,
                     (ef.invoke() as Number).toInt()
                 )

@@ -51,7 +51,7 @@ public final class BannerContentLambda implements ComposableBlock {
                 if (composer.shouldExecute(forceFlag, notSkippable)) {
                     Modifier2 modifier2 = Padding.paddingSymmetric(baseModifier, 24, 16);
                     VerticalArrangement topArrangement = Arrangements.TOP;
-                    HorizontalAlign startAlign = Alignments.Start;
+                    AlignmentKind startAlign = Alignments.Start;
                     LayoutPolicy measurePolicyColumnMeasurePolicy = LazyColumnHelper.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
@@ -81,7 +81,7 @@ public final class BannerContentLambda implements ComposableBlock {
 
                     // Icon and text row
                     Modifier2 modifierWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-                    VerticalAlign centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     LayoutPolicy measurePolicyRowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(20), centerVertically, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals2 = composer.currentLocals();

@@ -93,7 +93,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     float contentPadding = 24;
                     Modifier2 paddedModifier = PaddingModifiers.padding(base, contentPadding);
                     SpacedArrangement contentSpacing = Arrangements.spacedBy(contentPadding);
-                    HorizontalAlign start = Alignments.Start;
+                    AlignmentKind start = Alignments.Start;
                     LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(contentSpacing, start, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionContext();
@@ -109,7 +109,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, nodeHook);
                     ComposeUpdater.set(composer, setModifier, columnModifier);
                     // Header row
-                    VerticalAlign centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     BetweenArrangement spaceBetween = Arrangements.SpaceBetween;
                     Modifier2 headerWidth = SizeModifiers.fillWidth(base, 1.0F);
                     // The header holds two children, the title row and the status chip.
@@ -232,7 +232,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     Spacers.spacer(composer, SizeModifiers.width(base, 8));
                     // Chip row
                     SpacedArrangement chipSpacing = Arrangements.spacedBy(smallGap);
-                    VerticalAlign top = Alignments.Top;
+                    AlignmentKind top = Alignments.Top;
                     // The chip row aligns its two chips to the top and spaces them 12 apart.
                     LayoutPolicy chipRowPolicy = RowMeasurePolicies.rowMeasurePolicy(chipSpacing, top, composer, 6);
                     int chipRowHash = Long.hashCode(composer.compositionKey);
@@ -347,7 +347,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     float contentPadding = 24;
                     Modifier2 paddedModifier = PaddingModifiers.padding(base, contentPadding);
                     SpacedArrangement contentSpacing = Arrangements.spacedBy(contentPadding);
-                    HorizontalAlign start = Alignments.Start;
+                    AlignmentKind start = Alignments.Start;
                     LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(contentSpacing, start, composer, 6);
                     int columnHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionContext();
@@ -374,7 +374,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUpdater.set(composer, setModifier, columnModifier);
                     // Header row
-                    VerticalAlign centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     BetweenArrangement spaceBetween = Arrangements.SpaceBetween;
                     Modifier2 headerWidth = SizeModifiers.fillWidth(base, 1.0F);
                     LayoutPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -486,7 +486,7 @@ public final class BatteryInfoContent2 implements ComposeFunction3 {
                     Spacers.spacer(composer, SizeModifiers.width(base, 8));
                     // Badge row
                     SpacedArrangement badgeSpacing = Arrangements.spacedBy(smallGap);
-                    VerticalAlign top = Alignments.Top;
+                    AlignmentKind top = Alignments.Top;
                     LayoutPolicy badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(badgeSpacing, top, composer, 6);
                     int badgeRowHash = Long.hashCode(composer.compositionKey);
                     androidx.compose.runtime.internal.Activity badgeRowLocals = composer.currentCompositionContext();

@@ -160,7 +160,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         ComposeReplacer.updateKeyed(keyHash1, impl, bundleKey, impl, contentSlot);
                         ResultKt.set(impl, modifierKey, appliedModifier1);
                         Alignment verticalTop = Colors2.Top;
-                        VerticalAlignment vertical = Alignments.Top;
+                        AlignmentKind vertical = Alignments.Top;
                         MeasurePolicy4 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalTop, vertical, impl, 48);
                         int keyHash2 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef2 = impl.currentScope();
@@ -401,7 +401,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             ResultKt.setSlot(impl, contentSlot1);
                             NodeSetter modifierKey1 = ComposeKeys.SET_MODIFIER;
                             ResultKt.set(impl, modifierKey1, appliedModifier2);
-                            VerticalAlignment vertical = Alignments.Top;
+                            AlignmentKind vertical = Alignments.Top;
                             MeasurePolicy4 measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), vertical, impl, 54);
                             int keyHash3 = Long.hashCode(impl.compositionKey);
                             androidx.compose.runtime.internal.Activity scopeRef3 = impl.currentScope();
@@ -666,7 +666,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldSkip(flagBits, shouldCheck)) {
                         Modifier2 modifier1 = Easing.padding(LayoutModifiers.weight(modifier, 1.0F), 16);
-                        RowAlignment rowAlignment = Alignments.CenterVertically;
+                        AlignmentKind rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), rowAlignment, impl, 54);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();

@@ -84,7 +84,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 if (composerState.shouldCompose(changedBits & 1, notSkippable)) {
                     Modifier2 padded = Padding.all(modifier, 20);
                     VerticalArrangement top = Colors2.TOP;
-                    HorizontalAlign start = Alignments.Start;
+                    AlignmentKind start = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerState, 0);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
@@ -256,7 +256,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                         // full height. For example, 30 minutes against 60 gives 0.5, which is 60
                         // of the chart's 120 height units.
                         float fraction = MathUtils.coerceIn(value / maxValue, 0.05F, 1.0F);
-                        HorizontalAlign centerHorizontally = Alignments.CenterHorizontally;
+                        AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -485,7 +485,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     float spacing = 12;
                     Modifier2 padded = Padding.symmetric(fullWidth, 16, spacing);
                     HorizontalArrangement start = Colors2.START;
-                    VerticalAlign centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically,
                             composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
@@ -569,7 +569,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 if (composerState.shouldCompose(changedBits & 1, notSkippable)) {
                     float spacing = 16;
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(Padding.all(modifier, spacing), 1.0F);
-                    VerticalAlign centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing),
                             centerVertically, composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
@@ -727,7 +727,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 if (composerState.shouldCompose(forceBit, notSkippable)) {
                     Modifier2 rowModifier = Padding.all(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 16);
                     HorizontalArrangement start = Colors2.START;
-                    VerticalAlign centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically,
                             composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);

@@ -155,7 +155,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         // Core count and frequency summary
         float f2 = 20;
         Modifier2 weight = GeneralUtils.weightItem(EmptyModifier.INSTANCE, f2, composer, EmptyModifier.INSTANCE, 1.0f);
-        VerticalAlignment k92 = Alignments.CenterVertically;
+        AlignmentKind k92 = Alignments.CenterVertically;
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, k92, composer, 6);
         int hashKey5 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext4 = composer.currentContext();
@@ -184,7 +184,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentContext5);
         ComposeReplacer.updateCompositeKey(hashKey6, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
         ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composeModifier5);
-        VerticalAlignment k93 = Alignments.Bottom;
+        AlignmentKind k93 = Alignments.Bottom;
         composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(2), k93, composer, 54);
         int hashKey7 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext6 = composer.currentContext();

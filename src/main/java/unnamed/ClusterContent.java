@@ -84,7 +84,7 @@ public final class ClusterContent implements Function2 {
             }
             Modifier2 headerModifier = LayoutHelpers.padding(ClickableModifiers.clickable(15, (Function0) toggle, rowFill, null, false), 20);
             HorizontalArrangement rowStart = Arrangements.Start;
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            AlignmentKind centerVertically = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 54);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity headerLocals = impl.currentCompositionLocalMap();

@@ -109,7 +109,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 ((ComposerImpl) composer).end(false);
             }
             Modifier2 modifier23 = modifier22.then(this.Content.Modifier);
-            VerticalAlignment alignment = Alignments.CenterVertically;
+            AlignmentKind alignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, (ComposerImpl) composer, 48);
             // The composer's long key hash is folded to an int before it is stored on the node.
             int compoundKey = Long.hashCode(((ComposerImpl) composer).CompoundKeyHash);

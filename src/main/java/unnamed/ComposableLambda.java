@@ -147,7 +147,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     ResultKt.applyNodeAction(composerImpl, applyNode);
                     NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
                     ResultKt.updateNode(composerImpl, setModifier, materializeModifier);
-                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    AlignmentKind verticalAlignment = Alignment.CenterVertically;
                     Modifier2 fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     Function0 pressAction = onPress;
                     boolean pressChanged = composerImpl.changed(pressAction);

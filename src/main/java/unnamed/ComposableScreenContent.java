@@ -156,7 +156,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     // animated section.
                     Modifier2 padded = Easing.paddingAll(modifier, 20);
                     VerticalArrangement columnArrangement = Arrangements.COLUMN_TOP;
-                    ColumnAlignment columnAlignment = Alignments.Start;
+                    AlignmentKind columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
@@ -182,7 +182,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     NodeUpdates.set(composerImpl, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     HorizontalArrangement rowArrangement = Arrangements.ROW_SPREAD;
-                    RowAlignment rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();

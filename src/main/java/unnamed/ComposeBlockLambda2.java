@@ -46,7 +46,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
                         // Column holding the title and subtitle texts
                         Modifier2 modifier = Paddings.padding(EmptyModifier.INSTANCE, 12, 8);
-                        VerticalAlignment alignment = Alignments.Start;
+                        AlignmentKind alignment = Alignments.Start;
                         MeasurePolicy4 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     if (composerImpl.shouldExecute(flags, parametersChanged)) {
                         // Column holding the title and subtitle texts
                         Modifier2 modifier = Paddings.padding(EmptyModifier.INSTANCE, 12, 8);
-                        VerticalAlignment alignment = Alignments.Start;
+                        AlignmentKind alignment = Alignments.Start;
                         MeasurePolicy4 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();

@@ -247,7 +247,7 @@ public final class ComposeContent implements uf1 {
                 db0 composer8 = (db0) composerArg;
                 int intValue8 = ((Integer) changedArg).intValue();
                 if (composer8.Advanced(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    wq alignment2 = Alignments.CenterVertically;
+                    AlignmentKind alignment2 = Alignments.CenterVertically;
                     EmptyModifier companion4 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier2 = nd3.Generic(companion4, 12, 0.0f, 2);
                     MeasurePolicy4 rowMeasurePolicy2 = j74.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);

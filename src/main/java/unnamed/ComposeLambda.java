@@ -174,7 +174,7 @@ public final class ComposeLambda implements BinaryFunction {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeOps.set(composer2, setModifier, optimized);
                     // Header row
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.start, centerVertically, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity helper1 = composer2.currentLocalMap();

@@ -125,7 +125,7 @@ public final class ComposeLambda3 implements uf1 {
          db0 db = (db0)composer;
          if(db.Advanced(changed & 1, shouldCompose)) {
             ij arrangement = LayoutArrangements.Fragment;
-            VerticalAlignment alignment = Alignments.Start;
+            AlignmentKind alignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();

@@ -72,7 +72,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     // group pushed apart by SPACE_BETWEEN.
                     Modifier2 m = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(empty, 1.0f), 16, 12);
                     HorizontalArrangement rowArrangement = Arrangements.SPACE_BETWEEN;
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 measurePolicy2 = LayoutHelper.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
                     int depolicy1 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = composerImpl.getCurrentCompositionLocalMap();

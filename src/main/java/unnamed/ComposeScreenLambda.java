@@ -44,7 +44,7 @@ public final class ComposeScreenLambda implements vf1 {
             float padding = 24;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = nd3.Default(modifier, padding);
-            vq centerHorizontally = Alignments.CenterHorizontally;
+            AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
             ij topArrangement = lj.Fragment;
             MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             // The key hash and locals are read before the node is opened, and both are written
@@ -112,7 +112,7 @@ public final class ComposeScreenLambda implements vf1 {
             r03.e(composer, qa0.Context, notesLocals);
             bf3.Controller(notesKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
             r03.e(composer, qa0.Application, notesModifier);
-            wq centerVertically = Alignments.CenterVertically;
+            AlignmentKind centerVertically = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
@@ -384,7 +384,7 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         hj columnSpacing = lj.Bundle(12);
-                        vq centerHorizontally = Alignments.CenterHorizontally;
+                        AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
@@ -487,7 +487,7 @@ public final class ComposeScreenLambda implements vf1 {
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float spacing = 16;
                         hj columnSpacing = lj.Bundle(spacing);
-                        vq alignStart = Alignments.Start;
+                        AlignmentKind alignStart = Alignments.Start;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();

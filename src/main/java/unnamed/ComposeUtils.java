@@ -1374,7 +1374,7 @@ public abstract class ComposeUtils {
             NodeUpdater.applyHash(db, applyHash);
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            AlignmentKind centerVertically = Alignments.CenterVertically;
             Modifier2 headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The gesture handler is rebuilt when onDragEnd (8388608) or onDrag (1048576) recorded
             // a change, and the click action when onClick (67108864) did.

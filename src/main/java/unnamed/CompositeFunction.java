@@ -253,7 +253,7 @@ public final class CompositeFunction implements vf1 {
                     r03.a(db, applyHash);
                     id_2 setModifier = qa0.Application;
                     r03.e(db, setModifier, columnModifier);
-                    wq centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();

@@ -45,7 +45,7 @@ public final class ContentLambda implements ComposeFunction3 {
                 SlotComposer composer=(SlotComposer)arg2;
                 int flags=((Number)arg3).intValue();
                 if(composer.shouldUpdate(flags&1, (flags&0x11)!=16)) {
-                    VerticalAlignment verticalAlignment=Alignments.Start;
+                    AlignmentKind verticalAlignment=Alignments.Start;
                     StringContent content=(StringContent)captures;
                     MeasurePolicy4 columnMeasurePolicy=ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int keyHash=Long.hashCode(composer.modifiedKey);

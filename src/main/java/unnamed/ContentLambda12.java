@@ -241,7 +241,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ComposeKey modifierKey = ComposeKeys.CONSTRUCTOR;
                     ComposeUpdaters.setValue(impl, modifierKey, rootModifier);
                     Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
-                    VerticalAlignment centered = Alignments.CenterVertically;
+                    AlignmentKind centered = Alignments.CenterVertically;
                     // The column and the inner row share this value, so both space their children
                     // equally.
                     float spacing = 16;
@@ -341,7 +341,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     // A weighted, padded column centred on both axes: title, a 4-unit spacer, then
                     // body text.
                     Modifier2 padded = Easing.paddingSymmetric(LayoutModifiers.weight(empty, 1.0F), 8, 16);
-                    VerticalAlignment centered = Alignments.CenterVertically;
+                    AlignmentKind centered = Alignments.CenterVertically;
                     MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Center, centered, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentCompositionLocalScope();
@@ -393,7 +393,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     // uses OnBackground. Keep the two branches in step.
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 contentPadding = Easing.padding(LayoutModifiers.weight(empty, 1.0F), 24);
-                    VerticalAlignment centered = Alignments.CenterVertically;
+                    AlignmentKind centered = Alignments.CenterVertically;
                     float spacing = 16;
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), centered, impl, 54);
                     int columnHash = Long.hashCode(impl.compositeKeyHash);

@@ -299,7 +299,7 @@ public final class ContentLambda15 implements uf1 {
                     // is applied with 16.
                     Modifier2 modifier = nd3.Default(LayoutModifiers.fill(empty, 1.0F), 16);
                     HorizontalArrangement horizontalArrangement = Colors2.rowArrangement;
-                    RowAlignment rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     // The same rowAlignment is passed to both the outer row and the inner row.
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);

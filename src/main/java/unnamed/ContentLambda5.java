@@ -65,7 +65,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                     // The column fills the full width with padding of 12 and spacing of 4 between
                     // children.
                     Modifier2 rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
-                    HorizontalAlign horizontal = Alignments.HORIZONTAL;
+                    AlignmentKind horizontal = Alignments.HORIZONTAL;
                     LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
                     // The composer's current key hash and locals are captured here and applied to
                     // the emitted node below.
@@ -134,7 +134,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                 if (impl.shouldExecute(skipBit, shouldCompose)) {
                     ModifierRoot root = ModifierRoot.EMPTY;
                     Modifier2 rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
-                    HorizontalAlign horizontal = Alignments.HORIZONTAL;
+                    AlignmentKind horizontal = Alignments.HORIZONTAL;
                     LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();

@@ -53,7 +53,7 @@ public final class ContentSwitchLambda implements uf1 {
                 // drawing.
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
                     Modifier2 rowModifier = nd3.Generic(fl4.Fragment, 16, 0.0F, 2);
-                    wq verticalAlignment = Alignments.CenterVertically;
+                    AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -245,7 +245,7 @@ public final class ContentSwitchLambda implements uf1 {
                 boolean changedOrNotSkipping = (changed & 3) != 2;
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(changed & 1, changedOrNotSkipping)) {
-                    wq verticalAlignment = Alignments.CenterVertically;
+                    AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     float dotSize = 6;
                     Modifier2 rowModifier = nd3.Standard(modifier, 10, dotSize);
                     MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
@@ -344,7 +344,7 @@ public final class ContentSwitchLambda implements uf1 {
                             0, titleStyle, composerImpl, 0, 0, 131066);
                     float gap = 4;
                     r23.Helper(composerImpl, fl4.Context(modifier, gap));
-                    wq verticalAlignment = Alignments.CenterVertically;
+                    AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();

@@ -42,7 +42,7 @@ public abstract class ContributorsKt {
         // With no parameters, only the incoming changed flags decide. A zero value lets the
         // composer skip when it can.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            HorizontalAlign columnAlignment = Alignments.Start;
+            AlignmentKind columnAlignment = Alignments.Start;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);

@@ -69,7 +69,7 @@ public final class DisplaySizeScreen implements vf1 {
                 if (composerImpl.Advanced(flags & 1, changed)) {
                     Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 20);
                     ij columnArrangement = lj.Fragment;
-                    vq columnAlignment = Alignments.Start;
+                    AlignmentKind columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     // Long.hashCode folds the two 32-bit halves together. For example, Modified
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -108,7 +108,7 @@ public final class DisplaySizeScreen implements vf1 {
                     }
                     Modifier2 headerModifier = p40.Fragment(15, (ef1) headerClick, fullWidth, null, false);
                     fj headerArrangement = lj.Bundle;
-                    wq rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
@@ -238,7 +238,7 @@ public final class DisplaySizeScreen implements vf1 {
                 if (composerImpl.Advanced(skipFlag, changed)) {
                     Modifier2 paddedModifier = nd3.Default(EmptyModifier.INSTANCE, 20);
                     hj columnArrangement = lj.Bundle(16);
-                    vq columnAlignment = Alignments.Start;
+                    AlignmentKind columnAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
@@ -261,7 +261,7 @@ public final class DisplaySizeScreen implements vf1 {
                     r03.a(composerImpl, nodeCallback);
                     id_2 setModifier = qa0.Application;
                     r03.e(composerImpl, setModifier, columnModifier);
-                    wq rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     // This 12 is shared by the header gap, the icon-box corner, the button-row gap
                     // and both button shapes, so changing it changes all of them.
                     float spacing = 12;

@@ -366,7 +366,7 @@ public final class GpuInfoPage implements uf1 {
                         Modifier2 padded = nd3.Default(modifier, 12);
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
@@ -431,7 +431,7 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = nd3.Default(modifier, 12);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
@@ -481,7 +481,7 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = nd3.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
@@ -527,7 +527,7 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = nd3.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
@@ -574,7 +574,7 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = nd3.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
@@ -623,7 +623,7 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = nd3.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();

@@ -71,7 +71,7 @@ final public class GpuInfoScreen implements vf1 {
                     // tiles.
                     Modifier2 fillMaxWidth = nd3.Default(emptyModifier, 24);
                     hj directColumn = lj.Bundle(16);
-                    vq cachedColumnMeasurePolicy = Alignments.Start;
+                    AlignmentKind cachedColumnMeasurePolicy = Alignments.Start;
                     MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
                     int hashCode2 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composer.Helper();

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class HorizontalPositioner implements MenuPositioner {
-    public final VerticalAlignment menuAlignment;
-    public final VerticalAlignment anchorAlignment;
+    public final AlignmentKind menuAlignment;
+    public final AlignmentKind anchorAlignment;
     public final int offset;
 
-    public HorizontalPositioner(VerticalAlignment menuAlignment, VerticalAlignment anchorAlignment, int offset) {
+    public HorizontalPositioner(AlignmentKind menuAlignment, AlignmentKind anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

@@ -83,7 +83,7 @@ public final class ItemsLambda implements TwoArgFunction {
                         CommonOps.set(composer, setModifier, columnModifier);
                         float padding = 16;
                         Modifier2 rowModifier = LayoutKit.padding(modifier, padding);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        AlignmentKind centerVertically = Alignments.CenterVertically;
                         // The nesting is column, padded row, inner row, then an icon box, a spacer
                         // and a text column.
                         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
@@ -250,7 +250,7 @@ public final class ItemsLambda implements TwoArgFunction {
                                 background = ColorValues.TRANSPARENT;
                             }
                             Modifier2 rowModifier = LayoutKit.paddingXY(Backgrounds.background(clickableRow, background, Backgrounds.RECTANGLE), 12, 10);
-                            VerticalAlignment centerVertically = Alignments.CenterVertically;
+                            AlignmentKind centerVertically = Alignments.CenterVertically;
                             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();
@@ -357,7 +357,7 @@ public final class ItemsLambda implements TwoArgFunction {
                             // The click area covers the rounded background, with 16 and 12 units
                             // of padding applied to the result.
                             Modifier2 rowModifier = LayoutKit.paddingXY(Clicks.clickable(15, (Action) action, backgroundRow, null, false), 16, spacing);
-                            VerticalAlignment centerVertically = Alignments.CenterVertically;
+                            AlignmentKind centerVertically = Alignments.CenterVertically;
                             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap rowLocals = composer.currentLocals();

@@ -90,7 +90,7 @@ public final class LabeledPercentageContent implements Lambda3 {
             NodeSetter compositionLocalScope1 = ComposeKeys.SET_MODIFIER;
 
             NodeUpdater.set(a, compositionLocalScope1, modifier);
-            VerticalAlign verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             HorizontalArrangement k = Colors2.start;
 
             EmptyModifier emptyModifier1 = EmptyModifier.INSTANCE;

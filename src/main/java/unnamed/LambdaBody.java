@@ -528,7 +528,7 @@ public final class LambdaBody implements uf1 {
                     if (composerImpl.Advanced(force, dirty)) {
                         Modifier2 padded = nd3.Default(modifier, 20);
                         ij topArrangement = lj.Fragment;
-                        vq startAlignment = Alignments.Start;
+                        AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
@@ -555,7 +555,7 @@ public final class LambdaBody implements uf1 {
                         r03.a(composerImpl, applyKeyHash);
                         id_2 setModifier = qa0.Application;
                         r03.e(composerImpl, setModifier, materialized);
-                        wq verticalAlignment = Alignments.CenterVertically;
+                        AlignmentKind verticalAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();

@@ -26,10 +26,10 @@ public final class LayoutMeasurePolicy implements OffsetProvider {
         this.holder = holder;
         this.placer = placer;
 
-        VerticalAlignment start = Alignments.Top;
+        AlignmentKind start = Alignments.Top;
         this.topPositioner = new HorizontalPositioner(start, start, 0);
 
-        VerticalAlignment end = Alignments.Bottom;
+        AlignmentKind end = Alignments.Bottom;
         this.centerPositioner = new HorizontalPositioner(end, end, 0);
 
         this.startAlignment = new HorizontalAlignment(ThermalComposables.PRIMARY);

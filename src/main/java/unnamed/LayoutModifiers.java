@@ -19,8 +19,8 @@ public abstract class LayoutModifiers {
         VectorConverter horizontal;
         VectorConverter vertical;
         VectorConverter both;
-        VerticalAlignment centerHorizontally;
-        VerticalAlignment start;
+        AlignmentKind centerHorizontally;
+        AlignmentKind start;
         AlignmentKind centerVertically;
         AlignmentKind top;
         BoxAlignment center;
@@ -76,7 +76,7 @@ public abstract class LayoutModifiers {
     }
 
     public static Modifier2 wrapContentWidth(Modifier2 modifier) {
-        VerticalAlignment alignment = Alignments.CenterHorizontally;
+        AlignmentKind alignment = Alignments.CenterHorizontally;
         ConverterWrapper wrapper = ObjectUtils.areEqual(alignment, alignment) ? RowStart : ObjectUtils.areEqual(alignment, Alignments.Start) ? RowEnd : new ConverterWrapper(VectorConverter.Horizontal, new TwoArgSwitchFunction(29, alignment), alignment);
         return modifier.then(wrapper);
     }

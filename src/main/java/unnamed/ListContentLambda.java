@@ -52,7 +52,7 @@ public final class ListContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer3;
                 if (composerImpl.shouldExecute(force & 1, z)) {
                     Modifier2 modifierDefaultPadding = ComposeExtensions.defaultPadding(emptyModifier, 12);
-                    VerticalAlignment verticalAlignment = Alignments.Center;
+                    AlignmentKind verticalAlignment = Alignments.Center;
                     MeasurePolicy4 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, verticalAlignment, composerImpl, 48);
                     int iHashCode = Long.hashCode(composerImpl.compositionKey);
                     androidx.compose.runtime.internal.Activity contextCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();

@@ -54,7 +54,7 @@ public final class ListScreenContent implements ComposableBlock {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = Padding.paddingAll(baseModifier, 20);
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(16);
-            HorizontalAlign startAlign = Alignments.Start;
+            AlignmentKind startAlign = Alignments.Start;
             LayoutPolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(spacedArrangement, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.currentLocals();

@@ -194,7 +194,7 @@ public abstract class LoadingIndicators {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             ComposeUtilsKt.drawCanvas(6, composerImpl, (DrawBlock) rememberedValue6, fill);
-            VerticalAlignment columnAlignment = Alignments.Start;
+            AlignmentKind columnAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.ARRANGEMENT, columnAlignment, composerImpl, 54);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();

@@ -34,7 +34,7 @@ public final class MeasureAdapter implements BiThunk {
                     // Kind 0 chains the default float spec and default vertical alignment onto the
                     // empty modifier.
                     Modifier2 modifierCommon = Easing.common(EmptyModifier.INSTANCE, FloatDefaults.DEFAULT_SPEC);
-                    VerticalAlignment verticalAlignment = Alignments.DEFAULT_VERTICAL;
+                    AlignmentKind verticalAlignment = Alignments.DEFAULT_VERTICAL;
                     Modifier2 modifierThen = modifierCommon.then(new FloatElement(verticalAlignment));
                     // Every kind uses the same cached policy with content alignment and false, so
                     // all nodes measure their content alike.
@@ -92,7 +92,7 @@ public final class MeasureAdapter implements BiThunk {
                     // Kind 1 differs from kind 0 only in the weight element, the weighted float
                     // spec and the weighted vertical alignment.
                     Modifier2 modifierFillWeight = Easing.common(new WeightElement(1.0F, false), FloatDefaults.WEIGHTED_SPEC);
-                    VerticalAlignment verticalAlignment = Alignments.WEIGHTED_VERTICAL;
+                    AlignmentKind verticalAlignment = Alignments.WEIGHTED_VERTICAL;
                     Modifier2 modifierThen = modifierFillWeight.then(new FloatElement(verticalAlignment));
                     BoxMeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKey);

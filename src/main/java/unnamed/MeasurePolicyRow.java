@@ -9,11 +9,11 @@ public final class MeasurePolicyRow implements vf1 {
     public final wq4 screenOnState;
     public final wq4 screenOffState;
 
-    public MeasurePolicyRow(int i, boolean z, int i2, wq4 wq, wq4 wq2, wq4 wq3) {
+    public MeasurePolicyRow(int i, boolean z, int i2, wq4 AlignmentKind, wq4 wq2, wq4 wq3) {
         this.currentMa = i;
         this.gained = z;
         this.percent = i2;
-        this.rateState = wq;
+        this.rateState = AlignmentKind;
         this.screenOnState = wq2;
         this.screenOffState = wq3;
     }
@@ -57,7 +57,7 @@ public final class MeasurePolicyRow implements vf1 {
 
             // first row: rate and gained or lost charge
             hj spacing = lj.Bundle(f);
-            wq wq1 = Alignments.Top;
+            AlignmentKind wq1 = Alignments.Top;
             MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(spacing, wq1, composer, 6);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals1 = composer.Helper();

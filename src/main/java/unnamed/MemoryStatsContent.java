@@ -48,7 +48,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     Modifier2 padded = Easing.Default(EmptyModifier.INSTANCE, 24);
                     hj spacing = Colors2.Bundle(20);
                     // The same alignment is shared by the outer, title and details columns.
-                    ColumnAlignment horizontalAlignment = Alignments.Start;
+                    AlignmentKind horizontalAlignment = Alignments.Start;
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 6);
                     // The hash is read before the node is opened and written into it right after,
                     // under hashKey.
@@ -222,7 +222,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 padded = Easing.Default(EmptyModifier.INSTANCE, 24);
                     hj spacing = Colors2.Bundle(24);
-                    ColumnAlignment horizontalAlignment = Alignments.Start;
+                    AlignmentKind horizontalAlignment = Alignments.Start;
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 6);
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();

@@ -33,7 +33,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             // Row
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.padded(LayoutModifiers.fillWidth(base, 1.0F), 16);
-            VerticalAlign rowAlignment = Alignments.CenterVertically;
+            AlignmentKind rowAlignment = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, rowAlignment, composer, 54);
             // The key hash and the local map are read before startNode, so they describe the
             // parent position, not the new node.

@@ -360,7 +360,7 @@ public final class PanelRenderer implements vf1 {
                 }
                 db0 composerImpl = (db0) composer;
                 if (composerImpl.Advanced(intValue & 1, changed)) {
-                    vq alignment = Alignments.CenterHorizontally;
+                    AlignmentKind alignment = Alignments.CenterHorizontally;
                     // This column uses spacing 16 rather than 8 and alignment qy3.Component. It
                     // passes 54 where the other column branches pass 6.
                     MeasurePolicy4 columnMeasurePolicy = r60.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);

@@ -151,7 +151,7 @@ public final class PerformancePanel implements vf1 {
             r03.e(composer, modifierSetter, columnModifier);
             Modifier2 fullWidth = fl4.Application(base, 1.0F);
             fj rowArrangement = lj.Bundle;
-            wq rowAlignment = Alignments.CenterVertically;
+            AlignmentKind rowAlignment = Alignments.CenterVertically;
             MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
@@ -646,7 +646,7 @@ public final class PerformancePanel implements vf1 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 paddedModifier = nd3.Default(base, padding);
             ij topArrangement = lj.Fragment;
-            vq startAlignment = Alignments.Start;
+            AlignmentKind startAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
@@ -709,7 +709,7 @@ public final class PerformancePanel implements vf1 {
                     composer.i(selectAction);
                 }
                 Modifier2 rowModifier = nd3.Standard(p40.Fragment(15, (ef1) selectAction, clipped, null, false), 8, corner);
-                wq rowAlignment = Alignments.CenterVertically;
+                AlignmentKind rowAlignment = Alignments.CenterVertically;
                 MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
@@ -843,7 +843,7 @@ public final class PerformancePanel implements vf1 {
                 r03.a(composer, compositeKeySetter);
                 id_2 modifierSetter = qa0.Application;
                 r03.e(composer, modifierSetter, boxModifier);
-                vq horizontalCenter = Alignments.CenterHorizontally;
+                AlignmentKind horizontalCenter = Alignments.CenterHorizontally;
                 MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
@@ -1031,7 +1031,7 @@ public final class PerformancePanel implements vf1 {
                     sg3 innerPadding = (sg3) receiver;
                     va0 rawComposer = (va0) composerObject;
                     int intValue = (Integer) changedObject;
-                    vq startAlignment = Alignments.Start;
+                    AlignmentKind startAlignment = Alignments.Start;
                     // Same innerPadding bit fill as case 0: 4 when composer.Intent reports a
                     // change, 2 otherwise.
                     if ((intValue & 6) == 0) {
@@ -1216,7 +1216,7 @@ public final class PerformancePanel implements vf1 {
                         id_2 modifierSetter = qa0.Application;
                         r03.e(composer, modifierSetter, boxModifier);
                         hj sectionSpacing = lj.Bundle(20);
-                        vq startAlignment = Alignments.Start;
+                        AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
@@ -1234,7 +1234,7 @@ public final class PerformancePanel implements vf1 {
                         r03.e(composer, modifierSetter, columnModifier);
                         Modifier2 fullWidth = fl4.Application(rowBase, 1.0F);
                         fj rowArrangement = lj.Bundle;
-                        wq rowAlignment = Alignments.CenterVertically;
+                        AlignmentKind rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
@@ -1337,7 +1337,7 @@ public final class PerformancePanel implements vf1 {
                         // A level above 100 or below 0 is passed on unclamped.
                         c33.Service(info.getLevel() / 100.0F, fillMax, xt.Builder(composer).Fragment,
                                 z50.Service(0.15F, xt.Builder(composer).Fragment), smallGap, 5, 8, composer, 1794096);
-                        vq horizontalCenter = Alignments.CenterHorizontally;
+                        AlignmentKind horizontalCenter = Alignments.CenterHorizontally;
                         MeasurePolicy4 labelPolicy = r60.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
@@ -1441,7 +1441,7 @@ public final class PerformancePanel implements vf1 {
                         float horizontal = 16;
                         float vertical = 8;
                         Modifier2 searchRowPadding = nd3.Standard(fullWidth, horizontal, vertical);
-                        wq rowAlignment = Alignments.CenterVertically;
+                        AlignmentKind rowAlignment = Alignments.CenterVertically;
                         float spacing = 12;
                         MeasurePolicy4 searchRowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);

@@ -315,7 +315,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     NodeUpdates.initSlot(composerImpl, slot);
                     NodeSetter modifierSetter = ComposeKeys.Layout;
                     NodeUpdates.set(composerImpl, modifierSetter, composedModifier);
-                    RowAlignment rowAlignment = Alignments.CenterVertically;
+                    AlignmentKind rowAlignment = Alignments.CenterVertically;
                     LayoutArrangement top = Colors2.Top;
                     Modifier2 headerModifier = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(top, rowAlignment, composerImpl, 54);

@@ -161,7 +161,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     // the top-start corner.
                     Modifier2 paddedModifier = nd3.Default(fillModifier2, 24);
                     ij top = Colors2.TOP;
-                    VerticalAlignment start = Alignments.Start;
+                    AlignmentKind start = Alignments.Start;
                     MeasurePolicy4 columnMeasureMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerimpl3, 0);
                     int generateHashCode5 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper4 = composerimpl3.Helper();

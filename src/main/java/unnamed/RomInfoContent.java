@@ -59,7 +59,7 @@ public final class RomInfoContent implements vf1 {
             r03.a(composer, applyKeyHash);
             final NodeSetter setModifier = qa0.Application;
             r03.e(composer, setModifier, columnModifier);
-            final wq verticalAlignment = Alignments.CenterVertically;
+            final AlignmentKind verticalAlignment = Alignments.CenterVertically;
             final MeasurePolicy4 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(8), verticalAlignment, composer, 54);
             // The row key is read after the column node has opened, so it differs from the column
             // key.
@@ -145,7 +145,7 @@ public final class RomInfoContent implements vf1 {
             r03.a(composer, applyKeyHash);
             final NodeSetter setModifier = qa0.Application;
             r03.e(composer, setModifier, columnModifier);
-            final wq verticalAlignment = Alignments.CenterVertically;
+            final AlignmentKind verticalAlignment = Alignments.CenterVertically;
             // The same spacing of 8 is used for the row gap and for the gap above the note.
             final float spacing = 8;
             final MeasurePolicy4 rowMeasurePolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), verticalAlignment, composer, 54);

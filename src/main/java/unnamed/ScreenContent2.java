@@ -293,7 +293,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set($composer, setModifier, materialized);
                     Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 headerPolicy = Rows.rowMeasurePolicy(start, centerVertically, $composer, 54);
                     int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity headerLocals = $composer.currentCompositionLocalMap();
@@ -493,7 +493,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     LayoutShortcuts.endNodeWithSpacer($composer, true, modifier, cornerRadius, $composer);
                     Modifier2 titleRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     SharedArrangement start = Arrangement.Start;
-                    VerticalAlignment topAlignment = Alignments.Top;
+                    AlignmentKind topAlignment = Alignments.Top;
                     MeasurePolicy4 titleRowPolicy = Rows.rowMeasurePolicy(start, topAlignment, $composer, 54);
                     int titleRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity titleRowLocals = $composer.currentCompositionLocalMap();
@@ -524,7 +524,7 @@ public final class ScreenContent2 implements ComposableBlock {
                             0L, 0, false, 0, 0, ((Typography) $composer.consume(typographyLocal)).bodyMedium, $composer, 1573248, 0, 131002);
                     Modifier2 statsRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, cornerRadius, $composer, modifier, 1.0F);
                     SpacedArrangement spaced = Arrangement.spacedBy(spacing);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 statsRowPolicy = Rows.rowMeasurePolicy(spaced, centerVertically, $composer, 6);
                     int statsRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity statsRowLocals = $composer.currentCompositionLocalMap();

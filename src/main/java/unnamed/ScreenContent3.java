@@ -151,7 +151,7 @@ public final class ScreenContent3 implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier2 modifier = Easing.padding(rowScope, padding.horizontal, padding.vertical);
-                    VerticalAlignment horizontalAlignment = Alignments.Start;
+                    AlignmentKind horizontalAlignment = Alignments.Start;
                     MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, horizontalAlignment, composerImpl, 48);
 
                     int hashCode = Long.hashCode(composerImpl.modified);

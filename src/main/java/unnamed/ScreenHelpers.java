@@ -710,7 +710,7 @@ public abstract class ScreenHelpers {
                 composer.writeRemembered(onDraw);
             }
             Canvases.canvas(6, composer, (UnaryCallback) onDraw, fill);
-            HorizontalAlign centerAlign = Alignments.CenterHorizontally;
+            AlignmentKind centerAlign = Alignments.CenterHorizontally;
             MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerAlign, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.localsScope();

@@ -93,7 +93,7 @@ public final class SettingsBlock implements vf1 {
                     if (composer.Advanced(changed & 1, notSkipping)) {
                         Modifier2 outerModifier = nd3.Default(fl4.Application(modifier, 1.0F), 20);
                         ij columnArrangement = lj.Fragment;
-                        vq columnAlignment = Alignments.Start;
+                        AlignmentKind columnAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
@@ -121,7 +121,7 @@ public final class SettingsBlock implements vf1 {
                         r03.e(composer, setModifier, columnModifier);
                         Modifier2 headerModifier = fl4.Application(modifier, 1.0F);
                         fj headerArrangement = lj.Bundle;
-                        wq rowAlignment = Alignments.CenterVertically;
+                        AlignmentKind rowAlignment = Alignments.CenterVertically;
                         MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();

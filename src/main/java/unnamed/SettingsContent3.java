@@ -507,7 +507,7 @@ public final class SettingsContent3 implements uf1 {
                     // The column is padded by 10 and built with Alignment2.Component and 48, where
                     // cases 12 and 14 pass Alignments.Start and 0.
                     Modifier2 modifier3 = Padding.Default(colorScheme, 10);
-                    VerticalAlignment alignment = Alignment2.Component;
+                    AlignmentKind alignment = Alignment2.Component;
                     MeasurePolicy4 measurePolicy3 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, alignment, (db0) composer30, 48);
                     int hashCode3 = Long.hashCode(((db0) composer30).Modified);
                     androidx.compose.runtime.internal.Activity activity3 = ((db0) composer30).Helper();

@@ -171,7 +171,7 @@ public final class SettingsContent4 implements uf1 {
          // way.
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 10);
-            vq horizontalAlignment = Alignments.CenterHorizontally;
+            AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
             MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
@@ -293,7 +293,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 12);
-            vq horizontalAlignment = Alignments.CenterHorizontally;
+            AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
             MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -332,7 +332,7 @@ public final class SettingsContent4 implements uf1 {
          db0 composerImpl = (db0)composer;
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 12);
-            vq horizontalAlignment = Alignments.CenterHorizontally;
+            AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
             MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -396,7 +396,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -467,7 +467,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -566,7 +566,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(changed & 1, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -694,7 +694,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = nd3.Default(modifier, 16);
             fj arrangement = lj.Bundle;
-            wq verticalAlignment = Alignments.CenterVertically;
+            AlignmentKind verticalAlignment = Alignments.CenterVertically;
             MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();

@@ -29,7 +29,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          ComposerApi composerApi = (ComposerApi)composer;
          ((Integer)changed).getClass();
          scope.getClass();
-         HorizontalAlign horizontalAlign = Alignments.CenterHorizontally;
+         AlignmentKind horizontalAlign = Alignments.CenterHorizontally;
          MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.center, horizontalAlign, composerApi, 54);
          ComposerState composerState = (ComposerState)composerApi;
          // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves, so
@@ -91,7 +91,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          ComposerState composerState = (ComposerState)composerApi;
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             Modifier2 rowModifier = SettingsWidgets.padding(LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F), 16);
-            VerticalAlign verticalAlign = Alignments.CenterVertically;
+            AlignmentKind verticalAlign = Alignments.CenterVertically;
             MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), verticalAlign, composerState, 54);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();

@@ -649,7 +649,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     // This puts a gap of 4 between the title and the row showing the selected
                     // value.
                     ChartRenderer.spacer(impl, Sizes.height(modifier, 4));
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentLocalMap();
@@ -746,7 +746,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     ComposeUtils.apply(impl, applyKeyHash);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(impl, setModifier, columnMaterialized);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentLocalMap();
@@ -883,7 +883,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     ComposeUtils.apply(impl, applyKeyHash);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(impl, setModifier, columnMaterialized);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentLocalMap();

@@ -45,7 +45,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             float spacing = 16;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = Padding.all(empty, spacing).then(Sizes.FILL_MAX_WIDTH);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            AlignmentKind centerVertically = Alignments.CenterVertically;
             MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(Arrangements.CENTER, centerVertically, db, 54);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word; for
             // example, 0x1_0000_0002 gives 3.
@@ -887,7 +887,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         TextStyle labelStyle = Theme.typography(db).labelSmall;
                         Texts.text(label, null, Colors.withAlpha(0.7F, Theme.colorScheme(db).onSurfaceVariant), 0L, null, null,
                                 UiHelpers.sp(1), null, 0L, 0, false, 0, 0, labelStyle, db, 100663296, 0, 130810);
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        AlignmentKind centerVertically = Alignments.CenterVertically;
                         MeasurePolicy4 nameRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
                         int nameHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity nameLocalMap = db.currentLocalMap();

@@ -529,7 +529,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 EffectHelper.Helper(composer, LayoutModifiers.Context(modifier, smallGap));
                 final Modifier2 firstRowModifier = LayoutModifiers.Application(modifier, 1.0F);
                 final HorizontalArrangement rowArrangement = Colors2.Bundle;
-                final VerticalAlignment rowAlignment = Alignments.CenterVertically;
+                final AlignmentKind rowAlignment = Alignments.CenterVertically;
                 // All three rows use rowArrangement and rowAlignment. Each row is opened with c()
                 // and closed by the Preference(true) that follows its switch.
                 final MeasurePolicy4 firstRowPolicy = j74.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);

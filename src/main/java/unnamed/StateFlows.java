@@ -354,7 +354,7 @@ public abstract class StateFlows {
                 NodeUpdater.applyCompositeHash(impl, applyHash);
                 NodeSetter setModifier = NodeOps.Application;
                 NodeUpdater.applyValue(impl, setModifier, boxModifier);
-                HorizontalAlign centerAlign = Alignments.CenterHorizontally;
+                AlignmentKind centerAlign = Alignments.CenterHorizontally;
                 LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Bundle(16), centerAlign, impl, 54);
                 int columnHash = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
@@ -1003,7 +1003,7 @@ public abstract class StateFlows {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.Application(base, 1.0F);
             HorizontalArrangement rowArrangement = Arrangements.Bundle;
-            VerticalAlign centerVertically = Alignments.CenterVertically;
+            AlignmentKind centerVertically = Alignments.CenterVertically;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();

@@ -42,7 +42,7 @@ public final class StatePairContent implements ComposeFunction3 {
                 SlotComposer composer=(SlotComposer)arg2;
                 if(composer.shouldUpdate(flags&1, (flags&0x11)!=16)) {
                     Modifier2 modifier=Easing.padding(modifierRoot, 16);
-                    VerticalAlignment verticalAlignment=Alignments.Start;
+                    AlignmentKind verticalAlignment=Alignments.Start;
                     MeasurePolicy4 measurePolicy=ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int keyHash=Long.hashCode(composer.modifiedKey);
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
@@ -90,7 +90,7 @@ public final class StatePairContent implements ComposeFunction3 {
                 SlotComposer composer=(SlotComposer)arg2;
                 if(composer.shouldUpdate(flags&1, (flags&0x11)!=16)) {
                     Modifier2 modifier=Easing.padding(modifierRoot, 16);
-                    VerticalAlignment verticalAlignment=Alignments.Start;
+                    AlignmentKind verticalAlignment=Alignments.Start;
                     MeasurePolicy4 measurePolicy=ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int keyHash=Long.hashCode(composer.modifiedKey);
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();

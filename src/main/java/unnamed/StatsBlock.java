@@ -56,7 +56,7 @@ implements ComposableBlock {
                     ComposeUtils.setModifier(composerImpl, modifier3);
                     NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(composerImpl, setNodeModifier, modifier);
-                    VerticalAlignment stackAlignment = Alignment2.StackAlignment;
+                    AlignmentKind stackAlignment = Alignment2.StackAlignment;
                     // Column with the rate value above the "FPS" label.
                     measurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.VerticalDefault, stackAlignment, composerImpl, 48);
                     key = Long.hashCode(composerImpl.compositeKey);
@@ -127,7 +127,7 @@ implements ComposableBlock {
                     ComposeUtils.setModifier(composerImpl, modifier3);
                     NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     ComposeUtils.set(composerImpl, setNodeModifier, modifier);
-                    VerticalAlignment stackAlignment = Alignment2.StackAlignment;
+                    AlignmentKind stackAlignment = Alignment2.StackAlignment;
                     measurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.VerticalDefault, stackAlignment, composerImpl, 48);
                     key = Long.hashCode(composerImpl.compositeKey);
                     locals = composerImpl.rememberedValue();

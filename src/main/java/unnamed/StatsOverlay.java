@@ -195,7 +195,7 @@ public final class StatsOverlay implements vf1 {
             float edgePadding = 24;
             Modifier2 columnModifier = nd3.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = lj.Bundle;
-            vq startAlignment = Alignments.Start;
+            AlignmentKind startAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
@@ -212,7 +212,7 @@ public final class StatsOverlay implements vf1 {
             r03.e(composer, qa0.Application, columnMaterialized);
             float smallGap = 8;
             hj smallSpacing = lj.Bundle(smallGap);
-            wq centerVertically = Alignments.Top;
+            AlignmentKind centerVertically = Alignments.Top;
             MeasurePolicy4 badgeRowPolicy = j74.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
@@ -588,7 +588,7 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = nd3.Default(modifier, 32);
-                        vq centerHorizontally = Alignments.CenterHorizontally;
+                        AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
@@ -984,7 +984,7 @@ public final class StatsOverlay implements vf1 {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         Modifier2 columnModifier = nd3.Default(baseModifier, cardPadding);
                         ij topArrangement = lj.Fragment;
-                        vq startAlignment = Alignments.Start;
+                        AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
@@ -1007,7 +1007,7 @@ public final class StatsOverlay implements vf1 {
                         r03.e(composer, qa0.Application, materialized);
                         Modifier2 headerModifier = fl4.Application(baseModifier, 1.0F);
                         fj spaceBetween = lj.Bundle;
-                        wq centerVertically = Alignments.Top;
+                        AlignmentKind centerVertically = Alignments.Top;
                         MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
@@ -1047,7 +1047,7 @@ public final class StatsOverlay implements vf1 {
                         r03.e(composer, qa0.Context, freqColumnLocalMap);
                         bf3.Controller(freqColumnKeyHash, composer, qa0.Bundle, composer, applyHandler);
                         r03.e(composer, qa0.Application, freqColumnMaterialized);
-                        wq baseline = Alignments.Bottom;
+                        AlignmentKind baseline = Alignments.Bottom;
                         MeasurePolicy4 freqRowPolicy = j74.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();

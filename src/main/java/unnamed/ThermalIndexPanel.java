@@ -75,7 +75,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     float f21 = 20;
                     Modifier2 modifierInvoke2 = Easing.paddingAll(modifierInvoke, f21);
                     SpacedArrangement verticalArrangement = Colors2.spaced(f21);
-                    VerticalAlignment horizontalArrangement = Alignments.Start;
+                    AlignmentKind horizontalArrangement = Alignments.Start;
                     // Every node below is built in the same order. First the key hash and locals
                     // are read and the modifier is resolved. Then a reusable node is started,
                     // created when inserting and reused otherwise. Then measure policy, locals,
@@ -227,7 +227,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     Modifier2 modifierInvoke7 = Easing.paddingAll(modifierInvoke6, 20);
                     float f23 = 16;
                     SpacedArrangement verticalArrangement4 = Colors2.spaced(f23);
-                    VerticalAlignment horizontalArrangement3 = Alignments.Start;
+                    AlignmentKind horizontalArrangement3 = Alignments.Start;
                     MeasurePolicy4 columnMeasurePolicyInvoke2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement4, horizontalArrangement3, composerImpl6, 6);
                     int keyHash5 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals5 = composerImpl6.currentLocals();

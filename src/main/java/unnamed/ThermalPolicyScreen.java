@@ -44,7 +44,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     float padding = 20;
                     Modifier2 paddedModifier = nd3.Default(fillWidth, padding);
                     hj columnArrangement = lj.Bundle(padding);
-                    vq startAlignment = Alignments.Start;
+                    AlignmentKind startAlignment = Alignments.Start;
                     MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
@@ -72,7 +72,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     r03.a(composerImpl, applyKeyHash);
                     id_2 setModifier = qa0.Application;
                     r03.e(composerImpl, setModifier, columnModifier);
-                    wq centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     float spacing = 16;
                     MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
@@ -199,7 +199,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     Modifier2 paddedModifier2 = nd3.Default(fl4.Application(companion2, 1.0F), 20);
                     float spacing2 = 16;
                     hj columnArrangement2 = lj.Bundle(spacing2);
-                    vq startAlignment2 = Alignments.Start;
+                    AlignmentKind startAlignment2 = Alignments.Start;
                     MeasurePolicy4 columnPolicy2 = r60.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.Helper();
@@ -222,7 +222,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     r03.a(composerImpl2, applyKeyHash2);
                     id_2 setModifier2 = qa0.Application;
                     r03.e(composerImpl2, setModifier2, columnModifier2);
-                    wq centerVertically2 = Alignments.CenterVertically;
+                    AlignmentKind centerVertically2 = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy2 = j74.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl2.Helper();

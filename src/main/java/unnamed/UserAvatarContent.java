@@ -34,7 +34,7 @@ public final class UserAvatarContent implements ComposableBlock {
         if (impl.Advanced(forceFlag, shouldRun)) {
             IconSpec baseSpec = LayoutModifiers.defaultSpec;
             Modifier2 paddedColumn = nd3.Default(baseSpec, 16);
-            VerticalAlignment columnAlignment = Alignments.Start;
+            AlignmentKind columnAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, columnAlignment, impl, 54);
             int hashCode = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity activity = impl.Helper();

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class VerticalMarginArrangement implements wz2 {
 
-    public final wq alignment;
+    public final AlignmentKind alignment;
     public final int margin;
 
-    public VerticalMarginArrangement(wq alignment, int margin) {
+    public VerticalMarginArrangement(AlignmentKind alignment, int margin) {
         this.alignment = alignment;
         this.margin = margin;
     }

@@ -40,7 +40,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             final EmptyModifier activity = EmptyModifier.INSTANCE;
             final Modifier2 default1 = Easing.padding(activity, n);
             final VerticalArrangement fragment = Colors2.TOP;
-            final HorizontalAlign singleton = Alignments.Start;
+            final AlignmentKind singleton = Alignments.Start;
             final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(fragment, singleton, composerImpl, 0);
             final int hash = Long.hashCode(composerImpl.keyHash);
             final androidx.compose.runtime.internal.Activity helper = composerImpl.currentLocals();
@@ -71,7 +71,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             final NodeSetter setModifier = NodeProperties.SET_MODIFIER;
             Updater.set(composerImpl, setModifier, optimized);
             final Modifier2 default2 = LayoutModifiers.fillMaxWidth(activity, 1.0f);
-            final VerticalAlign builder = Alignments.CenterVertically;
+            final AlignmentKind builder = Alignments.CenterVertically;
             final MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(n), builder, composerImpl, 54);
             final int hash2 = Long.hashCode(composerImpl.keyHash);
             final androidx.compose.runtime.internal.Activity helper2 = composerImpl.currentLocals();
