@@ -12,12 +12,12 @@ public final class AnimatedRowContent implements ComposeFunction3 {
     public final float threshold;
     public final PathRenderer renderer;
     public final Dispatcher dispatcher;
-    public final x64 adapter;
+    public final CornerShape adapter;
     public final gf1 onChange;
     public final long colorStart;
     public final long colorEnd;
 
-    public AnimatedRowContent(FloatRange range, ef1 valueProvider, float threshold, PathRenderer renderer, Dispatcher dispatcher, x64 adapter, gf1 onChange, long colorStart, long colorEnd) {
+    public AnimatedRowContent(FloatRange range, ef1 valueProvider, float threshold, PathRenderer renderer, Dispatcher dispatcher, CornerShape adapter, gf1 onChange, long colorStart, long colorEnd) {
         this.range = range;
         this.valueProvider = valueProvider;
         this.threshold = threshold;
@@ -107,11 +107,11 @@ public final class AnimatedRowContent implements ComposeFunction3 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
-            r03.e(composerImpl, ComposeKeys.SET_LOCALS, localMap);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
-            r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), measurePolicy4);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 startTrack = ThermalComposables.background(ComposeHelpers.withShape(emptyModifier, this.adapter), this.colorStart, ThermalComposables.defaultShape);
             // Rebuilt when any captured value changes, so a tap always maps through the current

@@ -34,7 +34,7 @@ public final class AppIconRowContent implements ComposeFunction3 {
             Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
             // 12 serves as both the row padding and the gap between its children.
             float f = 12;
-            Modifier2 padded = nd3.Default(fullWidth, f);
+            Modifier2 padded = Padding.Default(fullWidth, f);
             MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f), Alignments.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
@@ -48,11 +48,11 @@ public final class AppIconRowContent implements ComposeFunction3 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
-            r03.e(composerImpl, ComposeKeys.SET_LOCALS, activity);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
-            r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, rowModifier);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity);
+            NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, rowModifier);
             String packageName = (String) this.appInfo.first;
             Object label = this.appInfo.second;
             // The icon is cached in the composition and looked up again only when packageName
@@ -82,11 +82,11 @@ public final class AppIconRowContent implements ComposeFunction3 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
-            r03.e(composerImpl, ComposeKeys.SET_LOCALS, activity2);
-            r03.Simple(composerImpl, hashCode2, ComposeKeys.SET_KEY_HASH);
-            r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, boxModifier);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity2);
+            NodeUpdater.set(composerImpl, hashCode2, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, boxModifier);
             if (drawable != null) {
                 // Each branch uses a distinct group key, so the icon and the placeholder never
                 // share slot state. The Preference(false) that follows closes the group.
@@ -108,10 +108,10 @@ public final class AppIconRowContent implements ComposeFunction3 {
                 } else {
                     composerImpl.l();
                 }
-                r03.e(composerImpl, keys.getSetMeasurePolicy(), placeholderPolicy);
-                r03.e(composerImpl, ComposeKeys.SET_LOCALS, activity3);
-                ComposeReplacer.setKeyHashAndCheck(hashCode3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-                r03.e(composerImpl, ComposeKeys.SET_MODIFIER, placeholderModifier);
+                NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), placeholderPolicy);
+                NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity3);
+                NodeUpdater.setAndApply(hashCode3, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, placeholderModifier);
                 // Takes the first character of the label. Locale.ROOT keeps the upper-casing
                 // independent of the device locale. An empty label gives an empty placeholder.
                 String upperCase = TextFunctionsKt.take(1, (String) label).toUpperCase(Locale.ROOT);
@@ -130,7 +130,7 @@ public final class AppIconRowContent implements ComposeFunction3 {
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
-            m72 weight = new m72(1.0f, true);
+            WeightModifier weight = new WeightModifier(1.0f, true);
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Start, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity activity4 = composerImpl.Helper();
@@ -141,10 +141,10 @@ public final class AppIconRowContent implements ComposeFunction3 {
             } else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composerImpl, ComposeKeys.SET_LOCALS, activity4);
-            ComposeReplacer.setKeyHashAndCheck(hashCode4, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, columnModifier);
+            NodeUpdater.set(composerImpl, keys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, activity4);
+            NodeUpdater.setAndApply(hashCode4, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, columnModifier);
             TextComposable2.text((String) label, null, color, 0L, ColorRole.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1572864, 0, 262074);
             HashableObject labelStyle = ((ThemeState) composerImpl.consume(DesignTokens2.LocalTheme)).labelStyle;
             // The package name uses the same color at 70% alpha.

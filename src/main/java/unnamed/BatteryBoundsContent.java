@@ -77,8 +77,8 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composerCore, keys.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerCore, ComposeKeys.SET_LOCALS, localMap);
-            NodeUpdater.setCompositeKeyHash(composerCore, hashCode, ComposeKeys.SET_KEY_HASH);
-            NodeUpdater.runInit(composerCore, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerCore, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerCore, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composerCore, ComposeKeys.SET_MODIFIER, materialized);
             // The scope's padding is applied first, then 24 horizontally. Items are spaced by 24.
             Modifier2 padded = PaddingModifiers.padding(fillModifier, scope);

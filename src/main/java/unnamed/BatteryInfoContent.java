@@ -53,8 +53,8 @@ public final class BatteryInfoContent implements ComposeFunction3 {
             }
             NodeUpdater.set(composerCore, keys.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerCore, ComposeKeys.SET_LOCALS, localMap);
-            NodeUpdater.setCompositeKeyHash(composerCore, hashCode, ComposeKeys.SET_KEY_HASH);
-            NodeUpdater.runInit(composerCore, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerCore, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerCore, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composerCore, ComposeKeys.SET_MODIFIER, materialized);
             String label = NodeUpdater.stringResource(composerCore, 2131820820);
             ProvidableLocal local = DesignTokens2.localTheme;

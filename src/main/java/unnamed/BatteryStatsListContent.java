@@ -42,11 +42,11 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ResultKt.set(composer, keys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalMap);
-                    ResultKt.setInt(composer, compoundKeyHash, ComposeKeys.SET_KEY_HASH);
-                    ResultKt.update(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ResultKt.set(composer, ComposeKeys.SET_MODIFIER, composed2);
+                    NodeUpdater.set(composer, keys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalMap);
+                    NodeUpdater.set(composer, compoundKeyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composed2);
                     // An empty list gives a column with no children, but this group still opens
                     // and closes.
                     composer.startReplaceGroup(-288573940);
@@ -102,11 +102,11 @@ public final class BatteryStatsListContent implements ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ResultKt.set(composer2, keys2.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    ResultKt.set(composer2, ComposeKeys.SET_LOCALS, currentCompositionLocalMap2);
-                    ResultKt.setInt(composer2, compoundKeyHash2, ComposeKeys.SET_KEY_HASH);
-                    ResultKt.update(composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ResultKt.set(composer2, ComposeKeys.SET_MODIFIER, composed3);
+                    NodeUpdater.set(composer2, keys2.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    NodeUpdater.set(composer2, ComposeKeys.SET_LOCALS, currentCompositionLocalMap2);
+                    NodeUpdater.set(composer2, compoundKeyHash2, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, composed3);
                     composer2.startReplaceGroup(-784591507);
                     int i3 = 0;
                     for (Object obj2 : this.items) {

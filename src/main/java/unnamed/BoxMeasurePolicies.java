@@ -55,11 +55,11 @@ public abstract class BoxMeasurePolicies {
             }
 
             // Box always uses EmptyPolicy, whatever the modifier is.
-            r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), EmptyPolicy);
-            r03.e(composerImpl, ComposeKeys.SET_LOCALS, localMap);
-            r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), EmptyPolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
+            NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
             composerImpl.Preference(true);
         } else {
             composerImpl.Optimized();

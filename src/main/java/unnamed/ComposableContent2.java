@@ -80,15 +80,15 @@ public final class ComposableContent2 implements uf1 {
             else {
                 composerImpl.l();
             }
-            r03.e(composerImpl, service.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
-            r03.e(composerImpl, ComposeKeys.SET_LOCALS, helper);
+            NodeUpdater.set(composerImpl, service.getSetMeasurePolicy(), maybeCachedBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, helper);
             final NodeSetter applyHash = ComposeKeys.SET_KEY_HASH;
             // The hash is written on insertion, or when the stored value differs, so unchanged
             // nodes get no redundant write.
-            if (composerImpl.Updated || !b02.Singleton(composerImpl.Custom(), hashCode)) {
-                ComposeReplacer.applyHash(hashCode, composerImpl, hashCode, applyHash);
+            if (composerImpl.Updated || !ObjectUtils.Singleton(composerImpl.Custom(), hashCode)) {
+                NodeUpdater.set(hashCode, composerImpl, hashCode, applyHash);
             }
-            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialize);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialize);
             final StateHolder stateHolder = this.stateHolder;
             // Any anchor value other than Hidden counts as visible.
             final boolean visible = (cj4) stateHolder.anchorState.currentValue.getValue() != cj4.Hidden;

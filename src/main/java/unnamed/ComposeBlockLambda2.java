@@ -62,11 +62,11 @@ public final class ComposeBlockLambda2 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                        ResultKt.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
-                        ResultKt.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-                        ResultKt.applyUpdate(composerImpl, ComposeKeys.nodeUpdate);
-                        ResultKt.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.nodeUpdate);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         CompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                         FontWeight titleWeight = FontWeight.emphasized;
@@ -126,11 +126,11 @@ public final class ComposeBlockLambda2 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ResultKt.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
-                        ResultKt.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
-                        ResultKt.setKeyHash(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
-                        ResultKt.applyUpdate(composerImpl, ComposeKeys.nodeUpdate);
-                        ResultKt.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                        NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.nodeUpdate);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         CompositionLocal typographyLocal = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).titleStyle;
                         FontWeight titleWeight = FontWeight.emphasized;

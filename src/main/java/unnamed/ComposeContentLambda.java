@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Locale;
 
 /**
@@ -146,13 +147,13 @@ public final class ComposeContentLambda implements uf1 {
                     // For the outer node the key hash is set directly with Simple and then a. The
                     // nested nodes route the same setKeyHash and keyHashSlot through
                     // ComposeReplacer.updateKeyHash.
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
                     NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                    r03.Simple(composerImpl, Integer.valueOf(hashCode), setKeyHash);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(hashCode), setKeyHash);
                     NodeSetter keyHashSlot = ComposeKeys.APPLY_ON_DEACTIVATED;
-                    r03.a(composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.apply(composerImpl, keyHashSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Modifier2 fillWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl, 54);
                     int hashCode2 = Long.hashCode(composerImpl.Modified);
@@ -164,10 +165,10 @@ public final class ComposeContentLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
-                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, locals2);
-                    ComposeReplacer.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), rowMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals2);
+                    NodeUpdater.setAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, keyHashSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized2);
                     EmptyModifier modifier4 = modifier;
                     MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.Start, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.Modified);
@@ -179,12 +180,12 @@ public final class ComposeContentLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy2);
-                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, locals3);
-                    ComposeReplacer.updateKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, keyHashSlot);
-                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized3);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy2);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals3);
+                    NodeUpdater.setAndApply(hashCode3, composerImpl, setKeyHash, composerImpl, keyHashSlot);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized3);
                     // The label is a string resource drawn in BASE at 0.7 alpha.
-                    String label = r03.h(composerImpl, 2131821194);
+                    String label = ComposeUtils.stringResource(composerImpl, 2131821194);
                     long j5 = ColorValue2.BASE;
                     HashableObject hashableObject5 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).captionStyle;
                     long dimmed = ColorValue2.withAlpha(0.7f, j5);
@@ -254,11 +255,11 @@ public final class ComposeContentLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys2.getSetMeasurePolicy(), columnMeasurePolicy3);
-                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, locals4);
-                    r03.Simple(composerImpl, Integer.valueOf(hashCode4), ComposeKeys.SET_KEY_HASH);
-                    r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized4);
+                    NodeUpdater.set(composerImpl, composeKeys2.getSetMeasurePolicy(), columnMeasurePolicy3);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals4);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(hashCode4), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized4);
                     j = ColorValue2.BASE;
                     IconComposable.icon(ComposeHelpers.image(), null, LayoutModifiers.size(modifier, 20), j, composerImpl, 3504, 0);
                     EmptyModifier modifier7 = modifier;
@@ -271,7 +272,7 @@ public final class ComposeContentLambda implements uf1 {
                     String take = TextFunctionsKt.take(10, str2);
                     HashableObject hashableObject8 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).badgeStyle;
                     TextComposable2.text(take, null, j, 0L, ColorRole.EMPHASIZED, null, 0L, null, 0L, 0, false, 1, 0, hashableObject8, composerImpl, 1573248, 24576, 114618);
-                    String label2 = r03.h(composerImpl, 2131821189);
+                    String label2 = ComposeUtils.stringResource(composerImpl, 2131821189);
                     HashableObject hashableObject9 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).labelStyle;
                     TextComposable2.text(label2, null, ColorValue2.withAlpha(0.7f, j), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hashableObject9, composerImpl, 384, 0, 131066);
                     // This single Preference(true) matches the one node opened by c() in this
@@ -304,17 +305,17 @@ public final class ComposeContentLambda implements uf1 {
                     } else {
                         composerImpl.l();
                     }
-                    r03.e(composerImpl, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy4);
-                    r03.e(composerImpl, ComposeKeys.SET_LOCALS, locals5);
-                    r03.Simple(composerImpl, Integer.valueOf(hashCode5), ComposeKeys.SET_KEY_HASH);
-                    r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    r03.e(composerImpl, ComposeKeys.SET_MODIFIER, materialized5);
+                    NodeUpdater.set(composerImpl, composeKeys3.getSetMeasurePolicy(), columnMeasurePolicy4);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals5);
+                    NodeUpdater.set(composerImpl, Integer.valueOf(hashCode5), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized5);
                     IconComposable.icon(ComposeIcons.image(), null, LayoutModifiers.size(modifier, 20), ColorValue2.BASE, composerImpl, 3504, 0);
                     EmptyModifier modifier9 = modifier;
                     EffectHelper.spacer(composerImpl, LayoutModifiers.height(modifier9, 4));
                     HashableObject hashableObject10 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).valueStyle;
                     TextComposable2.text(this.text, null, ColorValue2.BASE, 0L, ColorRole.EMPHASIZED, null, 0L, null, 0L, 0, false, 0, 0, hashableObject10, composerImpl, 1573248, 0, 131002);
-                    String label3 = r03.h(composerImpl, 2131821186);
+                    String label3 = ComposeUtils.stringResource(composerImpl, 2131821186);
                     HashableObject hashableObject11 = ((ThemeState) composerImpl.consume(DesignTokens2.localThemeState)).labelStyle;
                     TextComposable2.text(label3, null, ColorValue2.withAlpha(0.7f, ColorValue2.BASE), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hashableObject11, composerImpl, 384, 0, 131066);
                     composerImpl.Preference(true);

@@ -43,109 +43,109 @@ public final class ComposeScreenLambda implements vf1 {
         if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
             float padding = 24;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier2 paddedModifier = nd3.Default(modifier, padding);
+            Modifier2 paddedModifier = Padding.Default(modifier, padding);
             AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
             ij topArrangement = lj.Fragment;
-            MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
             // The key hash and locals are read before the node is opened, and both are written
             // into it after the node is in place. Every node below repeats this sequence and is
             // later closed by one Preference(true).
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
-            qa0 nodeCompanion = ra0.Service;
+            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             composer.c();
             if (composer.Updated) {
-                composer.Manager(qa0.Service);
+                composer.Manager(ComposeKeys.CONSTRUCTOR);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composer, qa0.Context, columnLocals);
-            r03.Simple(composer, columnKeyHash, qa0.Bundle);
-            r03.a(composer, qa0.Handler);
-            r03.e(composer, qa0.Application, columnModifier);
-            Modifier2 iconBackground = et.Simple(fl4.Manager(modifier, 72), xt.Builder(composer).Fragment, y64.Activity);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocals);
+            NodeUpdater.set(composer, columnKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
+            Modifier2 iconBackground = et.Simple(LayoutModifiers.size(modifier, 72), AppUtils2.Builder(composer).Fragment, FontSize.Activity);
             MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-            Modifier2 iconBoxModifier = qv.Optimized(composer, iconBackground);
+            Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
             composer.c();
             if (composer.Updated) {
-                composer.Manager(qa0.Service);
+                composer.Manager(ComposeKeys.CONSTRUCTOR);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-            r03.e(composer, qa0.Context, iconBoxLocals);
-            bf3.Controller(iconBoxKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            r03.e(composer, qa0.Application, iconBoxModifier);
-            bt1.Activity(su.Base(), null, fl4.Manager(modifier, 36), xt.Builder(composer).Application, composer, 432, 0);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, iconBoxLocals);
+            ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, iconBoxModifier);
+            IconComposable.Activity(su.Base(), null, LayoutModifiers.size(modifier, 36), AppUtils2.Builder(composer).Application, composer, 432, 0);
             // Closes the icon box. The outer column opened above stays open for the text and the
             // notes card.
             composer.Preference(true);
             float spacing = 16;
-            String title = bf3.Thread(modifier, spacing, composer, 2131821893, composer);
-            t15 titleStyle = xt.Interface(composer).Intent;
-            gc1 bold = gc1.Adapter;
-            x05.Service(title, null, xt.Builder(composer).Repository, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
+            String title = ComposerUtil.Thread(modifier, spacing, composer, 2131821893, composer);
+            TextStyle titleStyle = AppUtils2.Interface(composer).Intent;
+            ColorRole bold = ColorRole.Adapter;
+            TextComposable2.Service(title, null, AppUtils2.Builder(composer).Repository, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 1572864, 0, 131002);
             // The version is passed as a format argument to the string resource rather than joined
             // to it.
-            String versionText = r03.g(2131821891, new Object[]{updateInfo.version}, composer);
-            t15 versionStyle = xt.Interface(composer).Handler;
-            x05.Service(versionText, null, xt.Builder(composer).Activity, 0L, gc1.Controller, null, 0L, null, 0L, 0,
+            String versionText = ComposeUtils.stringResourceFormatted(2131821891, new Object[]{updateInfo.version}, composer);
+            TextStyle versionStyle = AppUtils2.Interface(composer).Handler;
+            TextComposable2.Service(versionText, null, AppUtils2.Builder(composer).Activity, 0L, ColorRole.Controller, null, 0L, null, 0L, 0,
                     false, 0, 0, versionStyle, composer, 1572864, 0, 131002);
-            Modifier2 notesCard = nd3.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
-                    xt.Builder(composer).Database, y64.Service(spacing)), spacing);
-            MeasurePolicy4 notesPolicy = r60.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
+            Modifier2 notesCard = Padding.Default(et.Simple(f41.Context(modifier, spacing, composer, modifier, 1.0F),
+                    AppUtils2.Builder(composer).Database, FontSize.Service(spacing)), spacing);
+            MeasurePolicy4 notesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
-            Modifier2 notesModifier = qv.Optimized(composer, notesCard);
+            Modifier2 notesModifier = ArrayUtils2.Optimized(composer, notesCard);
             composer.c();
             if (composer.Updated) {
-                composer.Manager(qa0.Service);
+                composer.Manager(ComposeKeys.CONSTRUCTOR);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
-            r03.e(composer, qa0.Context, notesLocals);
-            bf3.Controller(notesKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            r03.e(composer, qa0.Application, notesModifier);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), notesPolicy);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, notesLocals);
+            ComposerUtil.Controller(notesKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, notesModifier);
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-            Modifier2 headerModifier = qv.Optimized(composer, modifier);
+            Modifier2 headerModifier = ArrayUtils2.Optimized(composer, modifier);
             composer.c();
             if (composer.Updated) {
-                composer.Manager(qa0.Service);
+                composer.Manager(ComposeKeys.CONSTRUCTOR);
             } else {
                 composer.l();
             }
-            r03.e(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-            r03.e(composer, qa0.Context, headerLocals);
-            bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-            r03.e(composer, qa0.Application, headerModifier);
-            bt1.Activity(ty2.Generic(), null, fl4.Manager(modifier, spacing), xt.Builder(composer).Intent, composer, 432, 0);
+            NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, headerLocals);
+            ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, headerModifier);
+            IconComposable.Activity(ty2.Generic(), null, LayoutModifiers.size(modifier, spacing), AppUtils2.Builder(composer).Intent, composer, 432, 0);
             float smallSpacing = 8;
-            r23.Helper(composer, fl4.Settings(modifier, smallSpacing));
-            String notesTitle = r03.h(composer, 2131821890);
-            t15 notesTitleStyle = xt.Interface(composer).Config;
-            x05.Service(notesTitle, null, xt.Builder(composer).Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            EffectHelper.Helper(composer, LayoutModifiers.width(modifier, smallSpacing));
+            String notesTitle = ComposeUtils.stringResource(composer, 2131821890);
+            TextStyle notesTitleStyle = AppUtils2.Interface(composer).Config;
+            TextComposable2.Service(notesTitle, null, AppUtils2.Builder(composer).Intent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     notesTitleStyle, composer, 0, 0, 131066);
             f41.Adapter(composer, true, modifier, smallSpacing, composer);
             String changelog = updateInfo.changelog;
-            t15 notesStyle = xt.Interface(composer).Helper;
-            x05.Service(changelog, null, xt.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle notesStyle = AppUtils2.Interface(composer).Helper;
+            TextComposable2.Service(changelog, null, AppUtils2.Builder(composer).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     notesStyle, composer, 0, 0, 131066);
             // Reuses padding (24) as the gap before the button, matching the column's outer
             // padding.
             f41.Adapter(composer, true, modifier, padding, composer);
             // The button fills the width and is 50 tall.
-            Modifier2 buttonModifier = fl4.Context(fl4.Application(modifier, 1.0F), 50);
+            Modifier2 buttonModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 50);
             wg3 buttonPadding = uv.Activity;
-            cw.Activity(onInstall, buttonModifier, false, null, uv.Activity(xt.Builder(composer).Activity, 0L, composer, 14),
+            cw.Activity(onInstall, buttonModifier, false, null, uv.Activity(AppUtils2.Builder(composer).Activity, 0L, composer, 14),
                     null, null, null, ln5.Receiver, composer, 805306416, 492);
             composer.Preference(true);
         } else {
@@ -163,7 +163,7 @@ public final class ComposeScreenLambda implements vf1 {
     @Override
     public final Object Context(Object arg0, Object arg1, Object arg2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0:
@@ -174,58 +174,58 @@ public final class ComposeScreenLambda implements vf1 {
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         float padding = 24;
-                        Modifier2 paddedModifier = nd3.Default(modifier, padding);
-                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
+                        Modifier2 paddedModifier = Padding.Default(modifier, padding);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = qv.Optimized(composer, paddedModifier);
-                        qa0 nodeCompanion = ra0.Service;
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, columnLocals);
-                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, columnModifier);
-                        Modifier2 headerRowModifier = fl4.Application(modifier, 1.0F);
-                        MeasurePolicy4 headerPolicy = j74.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocals);
+                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
+                        Modifier2 headerRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+                        MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        Modifier2 headerModifier = qv.Optimized(composer, headerRowModifier);
+                        Modifier2 headerModifier = ArrayUtils2.Optimized(composer, headerRowModifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
-                        r03.e(composer, qa0.Context, headerLocals);
-                        bf3.Controller(headerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, headerModifier);
-                        t15 titleStyle = ((ra5) composer.consume(ta5.Activity)).Handler;
-                        gc1 bold = gc1.Adapter;
-                        nr4 colorSchemeLocal = k60.Activity;
-                        x05.Service("Current Flow", null, ((i60) composer.consume(colorSchemeLocal)).Repository, 0L,
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), headerPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, headerLocals);
+                        ComposerUtil.Controller(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, headerModifier);
+                        TextStyle titleStyle = ((ThemeState) composer.consume(DesignTokens2.Activity)).Handler;
+                        ColorRole bold = ColorRole.Adapter;
+                        nr4 colorSchemeLocal = ColorScheme2.Activity;
+                        TextComposable2.Service("Current Flow", null, ((ColorSet) composer.consume(colorSchemeLocal)).Repository, 0L,
                                 bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
                         float spacing = 8;
-                        MeasurePolicy4 chipsPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
+                        MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
-                        Modifier2 chipsModifier = qv.Optimized(composer, modifier);
+                        Modifier2 chipsModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
-                        r03.e(composer, qa0.Context, chipsLocals);
-                        bf3.Controller(chipsKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, chipsModifier);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chipsPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, chipsLocals);
+                        ComposerUtil.Controller(chipsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, chipsModifier);
                         // A chip is selected when the view model's range equals its minutes: 10,
                         // 60 and 360, labelled 10m, 1h and 6h. At most one chip matches, and a
                         // range outside these three selects none.
@@ -257,35 +257,35 @@ public final class ComposeScreenLambda implements vf1 {
                         // exactly one Preference(true), innermost first.
                         composer.Preference(true);
                         composer.Preference(true);
-                        r23.Helper(composer, fl4.Context(modifier, padding));
-                        Modifier2 chartBackground = nd3.Default(et.Simple(fl4.Context(fl4.Application(modifier, 1.0F), 150),
-                                z50.Service(0.2F, z50.Service), y64.Service(16)), spacing);
+                        EffectHelper.Helper(composer, LayoutModifiers.height(modifier, padding));
+                        Modifier2 chartBackground = Padding.Default(et.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
+                                ColorValue2.withAlpha(0.2F, ColorValue2.Service), FontSize.Service(16)), spacing);
                         MeasurePolicy4 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
-                        Modifier2 chartModifier = qv.Optimized(composer, chartBackground);
+                        Modifier2 chartModifier = ArrayUtils2.Optimized(composer, chartBackground);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
-                        r03.e(composer, qa0.Context, chartLocals);
-                        bf3.Controller(chartKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, chartModifier);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), chartPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, chartLocals);
+                        ComposerUtil.Controller(chartKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, chartModifier);
                         // An empty sample list shows a placeholder instead of the chart. Each
                         // branch passes its own key to Polished and closes with Preference(false),
                         // keeping the two branches apart.
                         if (samples.isEmpty()) {
                             composer.Polished(-164772629);
-                            x05.Service("Collecting data...", null,
-                                    z50.Service(0.5F, ((i60) composer.consume(colorSchemeLocal)).Adapter), 0L, null,
+                            TextComposable2.Service("Collecting data...", null,
+                                    ColorValue2.withAlpha(0.5F, ((ColorSet) composer.consume(colorSchemeLocal)).Adapter), 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
                             composer.Preference(false);
                         } else {
                             composer.Polished(-164609817);
-                            ol5.Service(samples, fl4.Fragment, 0L, 0L, 0L, 0L, composer, 48);
+                            ol5.Service(samples, LayoutModifiers.FillBoth, 0L, 0L, 0L, 0L, composer, 48);
                             composer.Preference(false);
                         }
                         // Closes the chart box, then the outer column.
@@ -314,24 +314,24 @@ public final class ComposeScreenLambda implements vf1 {
                     // which gives false. It becomes 20 when Intent returned true, and 20 & 0x13 is
                     // 16, which gives true.
                     if (composer.Advanced(changed & 1, (changed & 0x13) != 18)) {
-                        Modifier2 paddedModifier = nd3.Common(modifier, contentPadding);
+                        Modifier2 paddedModifier = Padding.Common(modifier, contentPadding);
                         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                        Modifier2 boxModifier = qv.Optimized(composer, paddedModifier);
-                        qa0 nodeCompanion = ra0.Service;
+                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                        r03.e(composer, qa0.Context, boxLocals);
-                        r03.Simple(composer, boxKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, boxModifier);
-                        wt.Context(content, onClick, fl4.Fragment, composer, 384);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, boxLocals);
+                        NodeUpdater.set(composer, boxKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, boxModifier);
+                        wt.Context(content, onClick, LayoutModifiers.FillBoth, composer, 384);
                         composer.Preference(true);
                     } else {
                         composer.Optimized();
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements vf1 {
                     db0 composer = (db0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
-                        xt.Context(state, items, composer, 0);
+                        AppUtils2.Context(state, items, composer, 0);
                     } else {
                         composer.Optimized();
                     }
@@ -385,56 +385,56 @@ public final class ComposeScreenLambda implements vf1 {
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
                         hj columnSpacing = lj.Bundle(12);
                         AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
-                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = qv.Optimized(composer, modifier);
-                        qa0 nodeCompanion = ra0.Service;
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, columnLocals);
-                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, columnModifier);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocals);
+                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                         float itemSpacing = 6;
-                        MeasurePolicy4 upperPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        MeasurePolicy4 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
-                        Modifier2 upperModifier = qv.Optimized(composer, modifier);
+                        Modifier2 upperModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
-                        r03.e(composer, qa0.Context, upperLocals);
-                        bf3.Controller(upperKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, upperModifier);
-                        String upperTitle = r03.h(composer, 2131820947);
-                        nr4 typographyLocal = ta5.Activity;
-                        t15 upperTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
-                        long baseColor = z50.Service;
-                        x05.Service(upperTitle, null, z50.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), upperPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, upperLocals);
+                        ComposerUtil.Controller(upperKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, upperModifier);
+                        String upperTitle = ComposeUtils.stringResource(composer, 2131820947);
+                        nr4 typographyLocal = DesignTokens2.Activity;
+                        TextStyle upperTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
+                        long baseColor = ColorValue2.Service;
+                        TextComposable2.Service(upperTitle, null, ColorValue2.withAlpha(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, upperTitleStyle, composer, 0, 0, 131066);
                         float cornerRadius = 10;
-                        ou4.Activity(null, y64.Service(cornerRadius), z50.Service(0.1F, baseColor), 0L, 0.0F, 0.0F, null,
+                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.withAlpha(0.1F, baseColor), 0L, 0.0F, 0.0F, null,
                                 ha5.x(-1722750248, new li2(info, 1, (byte) 0), composer), composer, 12582912, 121);
                         composer.Preference(true);
-                        rt1 arrowIcon = vl0.Generic;
+                        ImageVector arrowIcon = vl0.Generic;
                         // The arrow vector is built on first use only and stored in vl0.Generic.
                         // Later calls, from this or any other instance, reuse the stored icon.
                         if (arrowIcon == null) {
-                            qt1 iconBuilder = new qt1("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                     false, 96);
-                            int defaultFillType = me5.Activity;
-                            vo4 fill = new vo4(baseColor);
-                            tc path = bf3.Context(20.0F, 12.0F, -1.41F, -1.41F);
+                            int defaultFillType = VectorDefaults.Activity;
+                            SolidColorBrush fill = new SolidColorBrush(baseColor);
+                            tc path = ComposerUtil.Context(20.0F, 12.0F, -1.41F, -1.41F);
                             path.Controller(13.0F, 16.17F);
                             path.Receiver(4.0F);
                             path.Repository(-2.0F);
@@ -444,31 +444,31 @@ public final class ComposeScreenLambda implements vf1 {
                             path.Adapter(8.0F, 8.0F);
                             path.Adapter(8.0F, -8.0F);
                             path.Config();
-                            qt1.Fragment(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
-                            arrowIcon = iconBuilder.Application();
+                            ImageVectorBuilder.addFilledPath$default(iconBuilder, path.Settings, fill, 1.0F, 2, 1.0F);
+                            arrowIcon = iconBuilder.build();
                             vl0.Generic = arrowIcon;
                         }
-                        bt1.Activity(arrowIcon, null, fl4.Manager(modifier, 28), rv.Fragment(4282090230L), composer,
+                        IconComposable.Activity(arrowIcon, null, LayoutModifiers.size(modifier, 28), rv.Fragment(4282090230L), composer,
                                 3504, 0);
-                        MeasurePolicy4 lowerPolicy = r60.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
+                        MeasurePolicy4 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
-                        Modifier2 lowerModifier = qv.Optimized(composer, modifier);
+                        Modifier2 lowerModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
-                        r03.e(composer, qa0.Context, lowerLocals);
-                        bf3.Controller(lowerKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, lowerModifier);
-                        String lowerTitle = r03.h(composer, 2131820962);
-                        t15 lowerTitleStyle = ((ra5) composer.consume(typographyLocal)).Preference;
-                        x05.Service(lowerTitle, null, z50.Service(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), lowerPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, lowerLocals);
+                        ComposerUtil.Controller(lowerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, lowerModifier);
+                        String lowerTitle = ComposeUtils.stringResource(composer, 2131820962);
+                        TextStyle lowerTitleStyle = ((ThemeState) composer.consume(typographyLocal)).Preference;
+                        TextComposable2.Service(lowerTitle, null, ColorValue2.withAlpha(0.6F, baseColor), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, lowerTitleStyle, composer, 0, 0, 131066);
-                        ou4.Activity(null, y64.Service(cornerRadius), z50.Service(0.15F, rv.Fragment(4282090230L)), 0L,
+                        ou4.Activity(null, FontSize.Service(cornerRadius), ColorValue2.withAlpha(0.15F, rv.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, ha5.x(-594428913, new w21(text, 14), composer), composer, 12583296,
                                 121);
                         composer.Preference(true);
@@ -488,94 +488,94 @@ public final class ComposeScreenLambda implements vf1 {
                         float spacing = 16;
                         hj columnSpacing = lj.Bundle(spacing);
                         AlignmentKind alignStart = Alignments.Start;
-                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = qv.Optimized(composer, modifier);
-                        qa0 nodeCompanion = ra0.Service;
+                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        r03.e(composer, qa0.Context, columnLocals);
-                        r03.Simple(composer, columnKeyHash, qa0.Bundle);
-                        r03.a(composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, columnModifier);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocals);
+                        NodeUpdater.set(composer, columnKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
                         float rowSpacing = 12;
-                        MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                        Modifier2 rowModifier = qv.Optimized(composer, modifier);
+                        Modifier2 rowModifier = ArrayUtils2.Optimized(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composer, qa0.Context, rowLocals);
-                        bf3.Controller(rowKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, rowModifier);
-                        Modifier2 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 40), y64.Service(10)),
-                                z50.Service(0.2F, rv.Fragment(4287323382L)), et.Generic);
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, rowLocals);
+                        ComposerUtil.Controller(rowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, rowModifier);
+                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
+                                ColorValue2.withAlpha(0.2F, rv.Fragment(4287323382L)), et.Generic);
                         MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        Modifier2 iconBoxModifier = qv.Optimized(composer, iconBackground);
+                        Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
-                        r03.e(composer, qa0.Context, iconBoxLocals);
-                        bf3.Controller(iconBoxKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, iconBoxModifier);
-                        rt1 icon = r23.Listener();
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), iconBoxPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, iconBoxLocals);
+                        ComposerUtil.Controller(iconBoxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, iconBoxModifier);
+                        ImageVector icon = EffectHelper.Listener();
                         long accentColor = rv.Fragment(4287323382L);
-                        bt1.Activity(icon, null, fl4.Manager(modifier, 20), accentColor, composer, 3504, 0);
+                        IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 20), accentColor, composer, 3504, 0);
                         composer.Preference(true);
-                        // The weight passed to m72 is 1.0, which takes the row's remaining width
+                        // The weight passed to WeightModifier is 1.0, which takes the row's remaining width
                         // after the icon box.
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        m72 weightModifier = new m72(1.0F, true);
-                        MeasurePolicy4 textPolicy = r60.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
+                        WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                        MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        Modifier2 textModifier = qv.Optimized(composer, weightModifier);
+                        Modifier2 textModifier = ArrayUtils2.Optimized(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
-                            composer.Manager(qa0.Service);
+                            composer.Manager(ComposeKeys.CONSTRUCTOR);
                         } else {
                             composer.l();
                         }
-                        r03.e(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        r03.e(composer, qa0.Context, textLocals);
-                        bf3.Controller(textKeyHash, composer, qa0.Bundle, composer, qa0.Handler);
-                        r03.e(composer, qa0.Application, textModifier);
-                        String title = r03.h(composer, 2131820975);
-                        nr4 typographyLocal = ta5.Activity;
-                        t15 titleStyle = ((ra5) composer.consume(typographyLocal)).Bundle;
-                        gc1 bold = gc1.Adapter;
-                        long baseColor = z50.Service;
-                        x05.Service(title, null, baseColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+                        NodeUpdater.set(composer, nodeCompanion.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, textLocals);
+                        ComposerUtil.Controller(textKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, textModifier);
+                        String title = ComposeUtils.stringResource(composer, 2131820975);
+                        nr4 typographyLocal = DesignTokens2.Activity;
+                        TextStyle titleStyle = ((ThemeState) composer.consume(typographyLocal)).Bundle;
+                        ColorRole bold = ColorRole.Adapter;
+                        long baseColor = ColorValue2.Service;
+                        TextComposable2.Service(title, null, baseColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 1572864, 0, 131002);
-                        t15 descriptionStyle = ((ra5) composer.consume(typographyLocal)).Helper;
-                        x05.Service(description, null, rv.Fragment(4287323382L), 0L, gc1.Controller, null, 0L, null,
+                        TextStyle descriptionStyle = ((ThemeState) composer.consume(typographyLocal)).Helper;
+                        TextComposable2.Service(description, null, rv.Fragment(4287323382L), 0L, ColorRole.Controller, null, 0L, null,
                                 0L, 0, false, 0, 0, descriptionStyle, composer, 1573248, 0, 131002);
                         composer.Preference(true);
                         composer.Preference(true);
-                        wt.Repository(null, 0.0F, z50.Service(0.2F, baseColor), composer, 0, 3);
-                        ou4.Activity(null, y64.Service(rowSpacing), z50.Service(0.1F, rv.Fragment(4282090230L)), 0L,
+                        wt.Repository(null, 0.0F, ColorValue2.withAlpha(0.2F, baseColor), composer, 0, 3);
+                        ou4.Activity(null, FontSize.Service(rowSpacing), ColorValue2.withAlpha(0.1F, rv.Fragment(4282090230L)), 0L,
                                 0.0F, 0.0F, null, a02.Database, composer, 12583296, 121);
-                        ou4.Service(onClick, fl4.Application(modifier, 1.0F), false, y64.Service(spacing),
-                                z50.Service(0.15F, rv.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
+                        ou4.Service(onClick, LayoutModifiers.fillMaxWidth(modifier, 1.0F), false, FontSize.Service(spacing),
+                                ColorValue2.withAlpha(0.15F, rv.Fragment(4287323382L)), 0L, 0.0F, 0.0F, null, null,
                                 a02.Repository, composer, 24624, 996);
                         composer.Preference(true);
                     } else {
@@ -603,7 +603,7 @@ public final class ComposeScreenLambda implements vf1 {
                     db0 composer = (db0) arg1;
                     int changed = (Integer) arg2;
                     if (composer.Advanced(changed & 1, (changed & 0x11) != 16)) {
-                        wg3 contentPadding = nd3.Controller(0.0F, 16, 7);
+                        wg3 contentPadding = Padding.Controller(0.0F, 16, 7);
                         hj itemSpacing = lj.Bundle(12);
                         // Only entries is compared. selection is captured when the content is
                         // rebuilt and is not checked on its own.
@@ -663,7 +663,7 @@ public final class ComposeScreenLambda implements vf1 {
             case 10:
                 // Passes first and second, followed by the three arguments, to g63.Service. Each
                 // cast throws when its value has another type, while null values pass through.
-                return g63.Service((h63) first, (g63) second, (Throwable) arg0, (Unit) arg1, (oh0) arg2);
+                return g63.Service((h63) first, (g63) second, (Throwable) arg0, (Unit) arg1, (NodeTransformer) arg2);
             case 11:
                 {
                     // Chooses the snapping bound from the fling velocity and the current page offset.
@@ -678,7 +678,7 @@ public final class ComposeScreenLambda implements vf1 {
                     // For a pager that is not vertical, in a layout that is not left-to-right, the
                     // meaning of forward is reversed. A swipe that reads forward on screen then
                     // targets the other bound.
-                    if (pagerState.Config().Context != kf3.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                    if (pagerState.Config().Context != ScrollAxis.Vertical && layoutDirection != LayoutDirection.Ltr) {
                         forward = !forward;
                     }
                     int pageSize = pagerState.Config().Service;
@@ -765,7 +765,7 @@ public final class ComposeScreenLambda implements vf1 {
                         effect = new jt3(targetState, animatable, null, 5);
                         composer.i(effect);
                     }
-                    nd3.Manager(composer, (uf1) effect, unit);
+                    Padding.Manager(composer, (uf1) effect, unit);
                     pe animatedState = animatable.Fragment;
                     // The value provider is rebuilt whenever animatedState changes, so
                     // modifierFactory always receives a provider for the current state.
@@ -787,10 +787,10 @@ public final class ComposeScreenLambda implements vf1 {
                     int start = (Integer) arg1;
                     int end = (Integer) arg2;
                     yv4 fontFamily = spanStyle.Intent;
-                    gc1 weight = spanStyle.Fragment;
-                    // A missing weight, style or synthesis falls back to gc1.Database, 0 or 65535
+                    ColorRole weight = spanStyle.Fragment;
+                    // A missing weight, style or synthesis falls back to ColorRole.Database, 0 or 65535
                     // before the font lookup.
-                    gc1 fontWeight = weight == null ? gc1.Database : weight;
+                    ColorRole fontWeight = weight == null ? ColorRole.Database : weight;
                     ec1 style = spanStyle.Application;
                     int fontStyle = style != null ? style.Activity : 0;
                     fc1 synthesis = spanStyle.Context;
@@ -824,7 +824,7 @@ public final class ComposeScreenLambda implements vf1 {
                     Object scopeValue = composer.Custom();
                     // The coroutine scope is created on the first pass and kept for later passes.
                     if (scopeValue == empty) {
-                        scopeValue = nd3.Singleton(composer);
+                        scopeValue = Padding.Singleton(composer);
                         composer.i(scopeValue);
                     }
                     vh0 coroutineScope = (vh0) scopeValue;
@@ -845,7 +845,7 @@ public final class ComposeScreenLambda implements vf1 {
                         disposeEffect = new jy2(24, pending, state);
                         composer.i(disposeEffect);
                     }
-                    nd3.Handler(state, (gf1) disposeEffect, composer);
+                    Padding.Handler(state, (gf1) disposeEffect, composer);
                     // Uses | rather than ||, so all three comparisons run on every pass.
                     // Short-circuiting would skip the later calls whenever an earlier one reported
                     // a change.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.BroadcastReceiver;
 
 import com.highcapable.yukihookapi.hook.xposed.channel.YukiHookDataChannel;
@@ -39,7 +42,7 @@ public final class CompositeFunction implements vf1 {
         Unit unit = Unit.INSTANCE;
         // Compared by identity with db.Custom(): a match means nothing is remembered yet, so a
         // value is created and stored with db.i.
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         boolean fallback = false;
         Object captured = target;
         switch (kind) {
@@ -160,10 +163,10 @@ public final class CompositeFunction implements vf1 {
                     }
                     String label = GeneralUtils.stringResource(db, groupKey, labelRes, db, false);
                     long fontSize = l23.Component(14);
-                    gc1 weight = gc1.Adapter;
+                    ColorRole weight = ColorRole.Adapter;
                     int colorOrdinal = mode.ordinal();
                     long color;
-                    // Ordinals 0 and 2 use z50.Intent; ordinals 1 and 3 use z50.Service.
+                    // Ordinals 0 and 2 use ColorValue2.Intent; ordinals 1 and 3 use ColorValue2.Service.
                     if (colorOrdinal != 0) {
                         if (colorOrdinal != 1) {
                             if (colorOrdinal != 2) {
@@ -171,17 +174,17 @@ public final class CompositeFunction implements vf1 {
                                     Diagnostics.reportFailure();
                                     return result;
                                 }
-                                color = z50.Service;
+                                color = ColorValue2.Service;
                             } else {
-                                color = z50.Intent;
+                                color = ColorValue2.Intent;
                             }
                         } else {
-                            color = z50.Service;
+                            color = ColorValue2.Service;
                         }
                     } else {
-                        color = z50.Intent;
+                        color = ColorValue2.Intent;
                     }
-                    x05.Service(label, null, color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, db,
+                    TextComposable2.Service(label, null, color, fontSize, weight, null, 0L, null, 0L, 0, false, 0, 0, null, db,
                             1597440, 0, 262058);
                 } else {
                     db.Optimized();
@@ -215,7 +218,7 @@ public final class CompositeFunction implements vf1 {
             }
             case 5: {
                 ListItemProvider provider = (ListItemProvider) captured;
-                u60 scope = (u60) first;
+                ColumnScope scope = (ColumnScope) first;
                 va0 composer = (va0) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -223,18 +226,18 @@ public final class CompositeFunction implements vf1 {
                 int force = changed & 1;
                 db0 db = (db0) composer;
                 if (db.Advanced(force, shouldCompose)) {
-                    Modifier2 padded = nd3.Default(modifierCompanion, 16);
+                    Modifier2 padded = Padding.Default(modifierCompanion, 16);
                     float spacing = 8;
                     // Column holding a row of icon and title, followed by the message and a button.
-                    MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, db, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, db, 6);
                     // The hash and locals are read before the node is started, and the setters run
                     // only after it is created or reused.
                     int columnHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
-                    Modifier2 columnModifier = qv.Optimized(db, padded);
-                    qa0 nodeFactory = ra0.Service;
+                    Modifier2 columnModifier = ArrayUtils2.Optimized(db, padded);
+                    ComposeKeys nodeFactory = ComposeKeys.INSTANCE;
                     nodeFactory.getClass();
-                    ub0 constructor = qa0.Service;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     db.c();
                     // Updated chooses between creating a node with constructor and reusing the
                     // existing one via l().
@@ -243,43 +246,43 @@ public final class CompositeFunction implements vf1 {
                     } else {
                         db.l();
                     }
-                    r03.e(db, nodeFactory.getSetMeasurePolicy(), columnPolicy);
-                    id_2 setLocals = qa0.Context;
-                    r03.e(db, setLocals, columnLocals);
+                    NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), columnPolicy);
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                    NodeUpdater.set(db, setLocals, columnLocals);
                     Integer columnKey = columnHash;
-                    id_2 setHash = qa0.Bundle;
-                    r03.Simple(db, columnKey, setHash);
-                    u6 applyHash = qa0.Handler;
-                    r03.a(db, applyHash);
-                    id_2 setModifier = qa0.Application;
-                    r03.e(db, setModifier, columnModifier);
+                    NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
+                    NodeUpdater.set(db, columnKey, setHash);
+                    NodeSetter applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
+                    NodeUpdater.apply(db, applyHash);
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    NodeUpdater.set(db, setModifier, columnModifier);
                     AlignmentKind centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
-                    Modifier2 rowModifier = qv.Optimized(db, modifierCompanion);
+                    Modifier2 rowModifier = ArrayUtils2.Optimized(db, modifierCompanion);
                     db.c();
                     if (db.Updated) {
                         db.Manager(constructor);
                     } else {
                         db.l();
                     }
-                    r03.e(db, nodeFactory.getSetMeasurePolicy(), rowPolicy);
-                    r03.e(db, setLocals, rowLocals);
-                    bf3.Controller(rowHash, db, setHash, db, applyHash);
-                    r03.e(db, setModifier, rowModifier);
-                    rt1 icon = s23.ViewHolder();
-                    nr4 localColors = k60.Activity;
-                    bt1.Activity(icon, null, null, ((i60) db.consume(localColors)).Factory, db, 48, 4);
-                    String title = r03.h(db, 2131821610);
-                    gc1 weight = gc1.Adapter;
-                    x05.Service(title, null, ((i60) db.consume(localColors)).Factory, 0L, weight, null, 0L, null, 0L,
+                    NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(db, setLocals, rowLocals);
+                    ComposerUtil.Controller(rowHash, db, setHash, db, applyHash);
+                    NodeUpdater.set(db, setModifier, rowModifier);
+                    ImageVector icon = s23.ViewHolder();
+                    nr4 localColors = ColorScheme2.Activity;
+                    IconComposable.Activity(icon, null, null, ((ColorSet) db.consume(localColors)).Factory, db, 48, 4);
+                    String title = ComposeUtils.stringResource(db, 2131821610);
+                    ColorRole weight = ColorRole.Adapter;
+                    TextComposable2.Service(title, null, ((ColorSet) db.consume(localColors)).Factory, 0L, weight, null, 0L, null, 0L,
                             0, false, 0, 0, null, db, 1572864, 0, 262074);
                     // Closes the row; the message and button that follow belong to the column.
                     db.Preference(true);
-                    String message = r03.h(db, 2131821609);
-                    t15 bodyStyle = ((ra5) db.consume(ta5.Activity)).Util;
-                    x05.Service(message, null, ((i60) db.consume(localColors)).Factory, 0L, null, null, 0L, null, 0L,
+                    String message = ComposeUtils.stringResource(db, 2131821609);
+                    TextStyle bodyStyle = ((ThemeState) db.consume(DesignTokens2.Activity)).Util;
+                    TextComposable2.Service(message, null, ((ColorSet) db.consume(localColors)).Factory, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, bodyStyle, db, 0, 0, 131066);
                     // The click lambda is rebuilt whenever provider changes, so the button always
                     // calls the current provider.
@@ -292,7 +295,7 @@ public final class CompositeFunction implements vf1 {
                     ef1 onClick = (ef1) remembered;
                     wg3 buttonDefaults = uv.Activity;
                     cw.Activity(onClick, null, false, null,
-                            uv.Activity(((i60) db.consume(localColors)).Provider, 0L, db, 14), null, null, null,
+                            uv.Activity(((ColorSet) db.consume(localColors)).Provider, 0L, db, 14), null, null, null,
                             Defaults9.iconContent, db, 805306368, 494);
                     // Closes the column opened above.
                     db.Preference(true);
@@ -344,7 +347,7 @@ public final class CompositeFunction implements vf1 {
                 re4 semaphore = (re4) captured;
                 Throwable cause = (Throwable) first;
                 Unit ignoredValue = (Unit) second;
-                oh0 context = (oh0) third;
+                NodeTransformer context = (NodeTransformer) third;
                 // cause, the value and the context are ignored; each call runs Application() once.
                 semaphore.Application();
                 return unit;
@@ -356,7 +359,7 @@ public final class CompositeFunction implements vf1 {
                 // When the check holds, alignment is half the width for a Vertical layout and half
                 // the height otherwise. Example: a width of 200 gives 100.
                 int alignment = ft0.Fragment(Float.NaN, Float.NaN)
-                        ? layout.Factory == kf3.Vertical ? placeable.Settings / 2 : placeable.Preference / 2
+                        ? layout.Factory == ScrollAxis.Vertical ? placeable.Settings / 2 : placeable.Preference / 2
                         : measureScope.j(Float.NaN);
                 int width = placeable.Settings;
                 int height = placeable.Preference;
@@ -402,7 +405,7 @@ public final class CompositeFunction implements vf1 {
                 return composed;
             }
             case 11: {
-                t15 style = (t15) captured;
+                TextStyle style = (TextStyle) captured;
                 Modifier2 modifier = (Modifier2) first;
                 va0 composer = (va0) second;
                 ((Integer) third).getClass();
@@ -418,16 +421,16 @@ public final class CompositeFunction implements vf1 {
                     rememberedStyle = a23.Generic(style, layoutDirection);
                     db.i(rememberedStyle);
                 }
-                t15 resolvedStyle = (t15) rememberedStyle;
+                TextStyle resolvedStyle = (TextStyle) rememberedStyle;
                 boolean fontChanged = db.Intent(fontResolver) | db.Intent(resolvedStyle);
                 Object rememberedTypeface = db.Custom();
                 if (fontChanged || rememberedTypeface == empty) {
                     fp4 spanStyle = resolvedStyle.Activity;
                     yv4 fontFamily = spanStyle.Intent;
-                    gc1 fontWeight = spanStyle.Fragment;
-                    // Unset parts fall back to gc1.Database, 0 and 65535 before the typeface is
+                    ColorRole fontWeight = spanStyle.Fragment;
+                    // Unset parts fall back to ColorRole.Database, 0 and 65535 before the typeface is
                     // resolved.
-                    gc1 weight = fontWeight == null ? gc1.Database : fontWeight;
+                    ColorRole weight = fontWeight == null ? ColorRole.Database : fontWeight;
                     ec1 fontStyle = spanStyle.Application;
                     int styleValue = fontStyle != null ? fontStyle.Activity : 0;
                     fc1 fontSynthesis = spanStyle.Context;
@@ -454,10 +457,10 @@ public final class CompositeFunction implements vf1 {
                 f05 fieldSize = (f05) rememberedSize;
                 Object value = typefaceState.getValue();
                 // Recompute the packed minimum size whenever one of its inputs changed.
-                if (layoutDirection != fieldSize.Activity || !b02.Singleton(density, fieldSize.Service)
-                        || !b02.Singleton(fontResolver, fieldSize.Fragment)
-                        || !b02.Singleton(resolvedStyle, fieldSize.Application)
-                        || !b02.Singleton(value, fieldSize.Context)) {
+                if (layoutDirection != fieldSize.Activity || !ObjectUtils.Singleton(density, fieldSize.Service)
+                        || !ObjectUtils.Singleton(fontResolver, fieldSize.Fragment)
+                        || !ObjectUtils.Singleton(resolvedStyle, fieldSize.Application)
+                        || !ObjectUtils.Singleton(value, fieldSize.Context)) {
                     fieldSize.Activity = layoutDirection;
                     fieldSize.Service = density;
                     fieldSize.Fragment = fontResolver;
@@ -473,7 +476,7 @@ public final class CompositeFunction implements vf1 {
                     rememberedMeasure = new CompositeFunction(12, fieldSize);
                     db.i(rememberedMeasure);
                 }
-                Modifier2 layoutModifier = nd3.Abstract(modifierCompanion, (vf1) rememberedMeasure);
+                Modifier2 layoutModifier = Padding.Abstract(modifierCompanion, (vf1) rememberedMeasure);
                 db.Preference(false);
                 return layoutModifier;
             }

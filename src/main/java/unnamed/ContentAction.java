@@ -6,7 +6,7 @@ package unnamed;
 public final class ContentAction implements uf1 {
     public final String title;
     public final String subtitle;
-    public final rt1 icon;
+    public final ImageVector icon;
     public final boolean enabled;
     public final gf1 onClick;
     public final boolean visible;
@@ -20,11 +20,11 @@ public final class ContentAction implements uf1 {
         ((Integer) changedObj).getClass();
         // width always reaches c33.Custom with its lowest bit set. height is passed unchanged as
         // the last argument.
-        GpuScreens.SettingToggleItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.visible, this.content, composer, c33.Custom(this.width | 1), this.height);
+        GpuScreens.SettingToggleItem(this.title, this.subtitle, this.icon, this.enabled, this.onClick, this.visible, this.content, composer, RecomposeScope.updateChangedFlags(this.width | 1), this.height);
         return Unit.INSTANCE;
     }
 
-    public ContentAction(String title, String subtitle, rt1 icon, boolean enabled, gf1 onClick, boolean visible, ef1 content, int width, int height) {
+    public ContentAction(String title, String subtitle, ImageVector icon, boolean enabled, gf1 onClick, boolean visible, ef1 content, int width, int height) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

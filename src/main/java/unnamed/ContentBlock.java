@@ -219,11 +219,11 @@ public final class ContentBlock implements ComposableBlock {
                     else {
                         composerImpl6.l();
                     }
-                    ResultKt.set(composerImpl6, service.getSetMeasurePolicy(), measurePolicy);
-                    ResultKt.set(composerImpl6, ComposeKeys.SET_LOCALS, activity5);
-                    ResultKt.setHash(composerImpl6, key, ComposeKeys.SET_KEY_HASH);
-                    ResultKt.init(composerImpl6, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ResultKt.set(composerImpl6, ComposeKeys.SET_MODIFIER, modifier6);
+                    NodeUpdater.set(composerImpl6, service.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl6, ComposeKeys.SET_LOCALS, activity5);
+                    NodeUpdater.set(composerImpl6, key, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl6, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl6, ComposeKeys.SET_MODIFIER, modifier6);
                     // Read once, outside the loop, and shared by every item's content.
                     final long activity6 = ((ColorValue2)composerImpl6.consume(ContentColorLocal.local)).value;
                     // Every Polished call in this branch is followed by a Preference(false). The

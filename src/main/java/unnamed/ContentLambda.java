@@ -60,11 +60,11 @@ public final class ContentLambda implements ComposeFunction3 {
                     }else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
-                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeUpdater.reconcile(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ComposeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier);
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier);
 
                     IconComposable.render(content.icon, null, ElevationDefaults.size(modifierRoot, 28), 0L, composer, 432, 8);
 

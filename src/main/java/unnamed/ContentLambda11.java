@@ -34,7 +34,7 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(force, shouldRun)) {
                Object rememberedSemantics = composerImpl.rememberedValue();
-               ComposerSentinels empty = ComposerCompanion.Empty;
+               Empty empty = ComposerCompanion.Empty;
                // The semantics block and the measure policy are shared constants, each remembered
                // once at its position.
                if (rememberedSemantics == empty) {
@@ -77,11 +77,11 @@ public final class ContentLambda11 extends MeasureAdapter implements Function2 {
                   composerImpl.useNode();
                }
 
-               ComposeUtils.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-               ComposeUtils.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
-               ComposeUtils.setInt(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
-               ComposeUtils.init(composerImpl, ComposeNodeKt.SetRevision);
-               ComposeUtils.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
+               NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+               NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+               NodeUpdater.apply(composerImpl, ComposeNodeKt.SetRevision);
+               NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                // The content runs between node start and end, so whatever it emits becomes this
                // node's children.
                value.invoke(composerImpl, 0);

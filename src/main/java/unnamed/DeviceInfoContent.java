@@ -42,7 +42,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                 // Variant 0 shows the current Build.MODEL in the details column. The stored
                 // modelName appears only inside the chip.
                 String str = Build.MODEL;
-                u60 columnScopeIns = (u60) columnScope;
+                ColumnScope columnScopeIns = (ColumnScope) columnScope;
                 va0 composerImpl = (va0) composer;
                 int iIntValue = ((Integer) i).intValue();
                 columnScopeIns.getClass();
@@ -52,7 +52,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                 db0 composerImpl2 = (db0) composerImpl;
                 if (composerImpl2.Advanced((iIntValue & 1) == 0 ? 0 : 1, changed)) {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 paddedModifier = nd3.Default(emptyModifier, 20).then(LayoutModifiers.FILL);
+                    Modifier2 paddedModifier = Padding.Default(emptyModifier, 20).then(LayoutModifiers.FILL);
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.centered, Alignments.Start, composerImpl2, 54);
                     // The hash is read from Modified before the node starts, then written through
                     // setHashKey.
@@ -72,11 +72,11 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     }
                     // Every nested layout below repeats this order: measure policy, locals, hash,
                     // attach, modifier.
-                    ComposerExtensions.update(composerImpl2, composeNodes.getSetMeasurePolicy(), columnPolicy);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_LOCALS, compositionLocalMap);
-                    ComposerExtensions.updateHash(composerImpl2, Integer.valueOf(iHashCode), ComposeKeys.SET_KEY_HASH);
-                    ComposerExtensions.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_MODIFIER, modifier2Optimized);
+                    NodeUpdater.set(composerImpl2, composeNodes.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, compositionLocalMap);
+                    NodeUpdater.set(composerImpl2, Integer.valueOf(iHashCode), ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, modifier2Optimized);
 
                     // Header row: device name and model chip
                     Modifier2 rowModifier = LayoutModifiers.weight(emptyModifier, 1.0f);
@@ -90,10 +90,10 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     } else {
                         composerImpl2.l();
                     }
-                    ComposerExtensions.update(composerImpl2, composeNodes.getSetMeasurePolicy(), rowPolicy);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_LOCALS, rowLocalMap);
-                    ComposeReplacer.updateHashAndApply(rowHash, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_MODIFIER, rowOptimized);
+                    NodeUpdater.set(composerImpl2, composeNodes.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, rowLocalMap);
+                    NodeUpdater.setAndApply(rowHash, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, rowOptimized);
                     TextStyle2 titleStyle = ((ThemeState) composerImpl2.consume(DesignTokens2.typography)).title;
                     long secondaryColor = ((AppColors) composerImpl2.consume(ColorLocals.colors)).textSecondary;
                     TextComposable2.text(this.deviceName, null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl2, 0, 0, 131066);
@@ -101,7 +101,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     CornerShape chipShape = RoundedShapes.percent(100);
                     // The model name sits in a chip with fully rounded corners (percent 100),
                     // filled with chipBackground.
-                    SurfaceComposable.surface(nd3.Simple(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
+                    SurfaceComposable.surface(Padding.Simple(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13), chipShape, chipColor, 0L, 0.0F, 0.0F, null,
                             ComposeScreens.rememberLambda(2059446635, new ContentLambda15(modelName, 10), composerImpl2), composerImpl2, 12582918, 120);
                     // Closes the header row before the details column opens, so the details sit
                     // below it in the outer column.
@@ -118,10 +118,10 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     } else {
                         composerImpl2.l();
                     }
-                    ComposerExtensions.update(composerImpl2, composeNodes.getSetMeasurePolicy(), detailsPolicy);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_LOCALS, detailsLocalMap);
-                    ComposeReplacer.updateHashAndApply(detailsHash, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ComposerExtensions.update(composerImpl2, ComposeKeys.SET_MODIFIER, detailsOptimized);
+                    NodeUpdater.set(composerImpl2, composeNodes.getSetMeasurePolicy(), detailsPolicy);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_LOCALS, detailsLocalMap);
+                    NodeUpdater.setAndApply(detailsHash, composerImpl2, ComposeKeys.SET_KEY_HASH, composerImpl2, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl2, ComposeKeys.SET_MODIFIER, detailsOptimized);
                     // getClass throws NullPointerException if Build.MODEL is null, before any text
                     // is drawn.
                     str.getClass();
@@ -142,7 +142,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                u60 columnScopeIns2 = (u60) columnScope;
+                ColumnScope columnScopeIns2 = (ColumnScope) columnScope;
                 va0 composerImpl3 = (va0) composer;
                 int iIntValue2 = ((Integer) i).intValue();
                 columnScopeIns2.getClass();
@@ -160,7 +160,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     // the headline. The rows below are separated by 16.
                     float f = 20;
                     EmptyModifier modifier6 = EmptyModifier.INSTANCE;
-                    final Modifier2 modifier = nd3.Default(modifier6, f);
+                    final Modifier2 modifier = Padding.Default(modifier6, f);
                     final MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl22, 0);
                     final int iHashCode2 = Long.hashCode(composerImpl22.Modified);
                     final androidx.compose.runtime.internal.Activity localMap = composerImpl22.Helper();
@@ -174,12 +174,12 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     } else {
                         composerImpl22.l();
                     }
-                    ComposerExtensions.update(composerImpl22, composeNodes2.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl22, composeNodes2.getSetMeasurePolicy(), measurePolicy);
                     NodeSetter localMapKey = ComposeKeys.SET_LOCALS;
-                    ComposerExtensions.update(composerImpl22, localMapKey, localMap);
-                    ComposerExtensions.updateHash(composerImpl22, iHashCode2, ComposeKeys.SET_KEY_HASH);
-                    ComposerExtensions.apply(composerImpl22, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ComposerExtensions.update(composerImpl22, ComposeKeys.SET_MODIFIER, modifier22);
+                    NodeUpdater.set(composerImpl22, localMapKey, localMap);
+                    NodeUpdater.set(composerImpl22, iHashCode2, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl22, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl22, ComposeKeys.SET_MODIFIER, modifier22);
                     String deviceInfo = ComposerExtensions.string(composerImpl22, R.string.device_info);
                     TextStyle2 type = ((ThemeState) composerImpl22.consume(DesignTokens2.typography)).headline;
                     ColorRole colorRole = ColorRole.emphasis;

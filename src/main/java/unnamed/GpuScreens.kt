@@ -17,19 +17,19 @@ abstract class GpuScreens {
     companion object {
         // Lazily built icon vectors
         @JvmField
-        var spareIconCache: rt1? = null
+        var spareIconCache: ImageVector? = null
 
         @JvmField
-        var accessTimeIconCache: rt1? = null
+        var accessTimeIconCache: ImageVector? = null
 
         @JvmField
-        var reservedIconCache: rt1? = null
+        var reservedIconCache: ImageVector? = null
 
         @JvmField
-        var arrowDropDownIconCache: rt1? = null
+        var arrowDropDownIconCache: ImageVector? = null
 
         @JvmField
-        var boltIconCache: rt1? = null
+        var boltIconCache: ImageVector? = null
 
         // Colour-space constants
         @JvmField
@@ -195,14 +195,14 @@ abstract class GpuScreens {
          * instance.
          */
         @JvmStatic
-        fun boltIcon(): rt1 {
+        fun boltIcon(): ImageVector {
             val cached = boltIconCache
             if (cached != null) {
                 return cached
             }
-            val builder = qt1("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillType = me5.Activity
-            val fill = vo4(z50.Service)
+            val builder = ImageVectorBuilder("Rounded.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fillType = VectorDefaults.Activity
+            val fill = SolidColorBrush(ColorValue2.Service)
             val path = f41.Application(10.67f, 21.0f, 10.67f, 21.0f)
             path.Preference(-0.35f, 0.0f, -0.62f, -0.31f, -0.57f, -0.66f)
             path.Controller(11.0f, 14.0f)
@@ -218,8 +218,8 @@ abstract class GpuScreens {
             path.Preference(-3.29f, 5.74f, -5.2f, 9.09f, -5.75f, 10.05f)
             path.Settings(11.07f, 20.89f, 10.88f, 21.0f, 10.67f, 21.0f)
             path.Config()
-            qt1.Fragment(builder, path.Settings, fill, 1.0f, 2, 1.0f)
-            val icon = builder.Application()
+            ImageVectorBuilder.`addFilledPath$default`(builder, path.Settings, fill, 1.0f, 2, 1.0f)
+            val icon = builder.build()
             boltIconCache = icon
             return icon
         }
@@ -241,7 +241,7 @@ abstract class GpuScreens {
                 // callee's first slot. For example, 256 becomes 4 and 128 becomes 2.
                 wt.Fragment(
                     modifier, (impl.consume(fi4.Activity) as ei4).Application,
-                    cw.Callback(z50.Service(0.5f, (impl.consume(k60.Activity) as i60).Controller), 0L, impl, 0, 14), null,
+                    cw.Callback(ColorValue2.withAlpha(0.5f, (impl.consume(ColorScheme2.Activity) as ColorSet).Controller), 0L, impl, 0, 14), null,
                     null, ha5.x(-1701260696, tp(text, 3, title), impl), impl, (dirty shr 6 and 0xe) or 0x30000, 24
                 )
             } else {
@@ -261,7 +261,7 @@ abstract class GpuScreens {
             val impl = composer as db0
             impl.a(-1143843383)
             if (impl.Advanced(changed and 1, (changed and 3) != 2)) {
-                val title = r03.h(impl, 2131820979)
+                val title = ComposeUtils.stringResource(impl, 2131820979)
                 val text = ha5.x(-441847491, om2(14, onDismiss), impl)
                 qv.Context(onDismiss, title, lambda17, text, null, null, null, impl, 3462, 112)
             } else {
@@ -300,7 +300,7 @@ abstract class GpuScreens {
             if (impl.Advanced(dirty and 1, (dirty and 0x93) != 146)) {
                 // The choices are fixed at 80, 85, 90 and 95. refreshRatePickerDialog passes 60
                 // through 240 to the same lj4 with 1 instead of 0.
-                val options = qv.Extended(arrayOf<Int>(80, 85, 90, 95))
+                val options = ArrayUtils2.Extended(arrayOf<Int>(80, 85, 90, 95))
                 et.Activity(
                     onDismiss, ha5.x(467252032, fx2(9, onDismiss), impl), null, null, null, ha5.Advanced,
                     ha5.x(306817115, lj4(selected, 0, onDismiss, onSelect, options), impl), null, 0L, 0L, 0L, 0L, 0.0f,
@@ -317,7 +317,7 @@ abstract class GpuScreens {
 
         @JvmStatic
         fun withInteractionSource(modifier: Modifier2, interactionSource: k43): Modifier2 {
-            return modifier.Application(er1(interactionSource))
+            return modifier.then(er1(interactionSource))
         }
 
         /**
@@ -373,7 +373,7 @@ abstract class GpuScreens {
         fun switchSettingRow(
             title: String,
             subtitle: String,
-            icon: rt1,
+            icon: ImageVector,
             checked: Boolean,
             onCheckedChange: gf1,
             enabled: Boolean,
@@ -418,7 +418,7 @@ abstract class GpuScreens {
                 if (clickDefaulted != 0) {
                     click = null
                 }
-                val modifier = o7.Base(fl4.Application(EmptyModifier.INSTANCE, 1.0f), if (!enabled) 0.6f else 1.0f)
+                val modifier = o7.Base(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), if (!enabled) 0.6f else 1.0f)
                 val handler: ef1
                 // wt.Service always receives a non-null handler. With no click, a stored s2(17) is
                 // used; it takes only a constant, so it is stored once with no key.
@@ -428,11 +428,11 @@ abstract class GpuScreens {
                     // counts therefore match whichever branch runs.
                     impl.Polished(-1942561123)
                     // Custom() takes no key, so each call reads the next stored slot in order.
-                    // ua0.Activity, compared by identity, means nothing has been stored there yet,
+                    // Empty.Activity, compared by identity, means nothing has been stored there yet,
                     // and impl.i fills the slot. Custom and i calls must run in the same order on
                     // every pass, or later reads pick up the wrong values.
                     var cached = impl.Custom()
-                    if (cached === ua0.Activity) {
+                    if (cached === Empty.Activity) {
                         cached = s2(17)
                         impl.i(cached)
                     }
@@ -506,14 +506,14 @@ abstract class GpuScreens {
             onEnd: gf1?
         ): Modifier2 {
             // enabledHandler is shared by the cancel, stop and start links, so all three read the
-            // same isEnabled. A null callback contributes b23.Activity at its place in the chain.
+            // same isEnabled. A null callback contributes EmptyModifier.INSTANCE at its place in the chain.
             val enabledHandler = xh4(1, isEnabled)
             val empty = EmptyModifier.INSTANCE
-            return modifier.Application(if (onPress != null) o7.Advanced(empty, onPress) else empty)
-                .Application(if (onCancel != null) qw1(enabledHandler, onCancel) else empty)
-                .Application(if (onStop != null) og4(enabledHandler, onStop) else empty)
-                .Application(if (onStart != null) hp1(enabledHandler, onStart) else empty)
-                .Application(av0(state, enabledHandler, onDelta, onPress, defaultDragHandler, onEnd))
+            return modifier.then(if (onPress != null) o7.Advanced(empty, onPress) else empty)
+                .then(if (onCancel != null) qw1(enabledHandler, onCancel) else empty)
+                .then(if (onStop != null) og4(enabledHandler, onStop) else empty)
+                .then(if (onStart != null) hp1(enabledHandler, onStart) else empty)
+                .then(av0(state, enabledHandler, onDelta, onPress, defaultDragHandler, onEnd))
         }
 
         @JvmStatic
@@ -523,7 +523,7 @@ abstract class GpuScreens {
             range: d50,
             valueText: String,
             onValueChange: gf1,
-            icon: rt1,
+            icon: ImageVector,
             color: Long,
             composer: va0,
             changed: Int
@@ -536,17 +536,17 @@ abstract class GpuScreens {
             if (impl.Advanced(dirty and 1, (0x92493 and dirty) != 599186)) {
                 val feedback = rememberFeedback(impl)
                 val base = EmptyModifier.INSTANCE
-                val fillWidth = fl4.Application(base, 1.0f)
+                val fillWidth = LayoutModifiers.fillMaxWidth(base, 1.0f)
                 val padding = 16f
-                val shaped = cw.Singleton(fillWidth, y64.Service(padding))
-                val baseColor = z50.Service
-                val cardModifier = nd3.Default(et.Simple(shaped, z50.Service(0.05f, baseColor), et.Generic), padding)
-                val columnPolicy = r60.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
+                val shaped = cw.Singleton(fillWidth, FontSize.Service(padding))
+                val baseColor = ColorValue2.Service
+                val cardModifier = Padding.Default(et.Simple(shaped, ColorValue2.withAlpha(0.05f, baseColor), et.Generic), padding)
+                val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = qv.Optimized(impl, cardModifier)
-                val nodeCompanion = ra0.Service
-                val factory = qa0.Service
+                val materialized = ArrayUtils2.Optimized(impl, cardModifier)
+                val nodeCompanion = ComposeKeys.INSTANCE
+                val factory = ComposeKeys.CONSTRUCTOR
                 // The three impl.c() calls nest a column, a row and an inner row. The three
                 // Preference(true) calls close them innermost first, so the badge ends up in the
                 // outer row and the slider in the column. Any child added here must keep that
@@ -557,61 +557,61 @@ abstract class GpuScreens {
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
-                val setLocalMap = qa0.Context
-                r03.e(impl, setLocalMap, localMap)
-                val setKeyHash = qa0.Bundle
-                r03.Simple(impl, keyHash, setKeyHash)
-                val updateKeyHash = qa0.Handler
-                r03.a(impl, updateKeyHash)
-                val setModifier = qa0.Application
-                r03.e(impl, setModifier, materialized)
-                val rowModifier = fl4.Application(base, 1.0f)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
+                val setLocalMap = ComposeKeys.SET_LOCALS
+                NodeUpdater.set(impl, setLocalMap, localMap)
+                val setKeyHash = ComposeKeys.SET_KEY_HASH
+                NodeUpdater.set(impl, keyHash, setKeyHash)
+                val updateKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED
+                NodeUpdater.apply(impl, updateKeyHash)
+                val setModifier = ComposeKeys.SET_MODIFIER
+                NodeUpdater.set(impl, setModifier, materialized)
+                val rowModifier = LayoutModifiers.fillMaxWidth(base, 1.0f)
                 val arrangement = lj.Bundle
                 val centerVertically = Alignments.CenterVertically
-                val rowPolicy = j74.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
+                val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
                 val rowKeyHash = impl.Modified.hashCode()
                 val rowLocalMap = impl.Helper()
-                val rowMaterialized = qv.Optimized(impl, rowModifier)
+                val rowMaterialized = ArrayUtils2.Optimized(impl, rowModifier)
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy)
-                r03.e(impl, setLocalMap, rowLocalMap)
-                bf3.Controller(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
-                r03.e(impl, setModifier, rowMaterialized)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), rowPolicy)
+                NodeUpdater.set(impl, setLocalMap, rowLocalMap)
+                ComposerUtil.Controller(rowKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                NodeUpdater.set(impl, setModifier, rowMaterialized)
                 val spacing = 8f
-                val innerPolicy = j74.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
+                val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
                 val innerKeyHash = impl.Modified.hashCode()
                 val innerLocalMap = impl.Helper()
-                val innerMaterialized = qv.Optimized(impl, base)
+                val innerMaterialized = ArrayUtils2.Optimized(impl, base)
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy)
-                r03.e(impl, setLocalMap, innerLocalMap)
-                bf3.Controller(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
-                r03.e(impl, setModifier, innerMaterialized)
-                val iconModifier = fl4.Manager(base, 20f)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), innerPolicy)
+                NodeUpdater.set(impl, setLocalMap, innerLocalMap)
+                ComposerUtil.Controller(innerKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                NodeUpdater.set(impl, setModifier, innerMaterialized)
+                val iconModifier = LayoutModifiers.size(base, 20f)
                 val shifted = dirty shr 9
                 // (dirty shr 15 and 0xe) moves icon's slot from bits 16-18 down to bits 1-3 for
-                // bt1.Activity. For example, 131072 becomes 4 and 65536 becomes 2.
-                bt1.Activity(icon, null, iconModifier, color, impl, (dirty shr 15 and 0xe) or 0xdb0, 0)
-                val textStyle = (impl.consume(ta5.Activity) as ra5).Thread
-                x05.Service(
-                    title, null, baseColor, 0L, gc1.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl,
+                // IconComposable.Activity. For example, 131072 becomes 4 and 65536 becomes 2.
+                IconComposable.Activity(icon, null, iconModifier, color, impl, (dirty shr 15 and 0xe) or 0xdb0, 0)
+                val textStyle = (impl.consume(DesignTokens2.Activity) as ThemeState).Thread
+                TextComposable2.Service(
+                    title, null, baseColor, 0L, ColorRole.Controller, null, 0L, null, 0L, 0, false, 0, 0, textStyle, impl,
                     (dirty and 0xe) or 0x180000, 0, 131002
                 )
                 impl.Preference(true)
-                val badgeColor = z50.Service(0.15f, color)
+                val badgeColor = ColorValue2.withAlpha(0.15f, color)
                 ou4.Activity(
-                    null, y64.Service(spacing), badgeColor, 0L, 0.0f, 0.0f, null,
+                    null, FontSize.Service(spacing), badgeColor, 0L, 0.0f, 0.0f, null,
                     ha5.x(228958346, nk1(valueText, color, 4), impl), impl, 12582912, 121
                 )
                 impl.Preference(true)
@@ -620,7 +620,7 @@ abstract class GpuScreens {
                 // an old reading.
                 val invalid = (dirty and 0x70) == 32
                 var cached = impl.Custom()
-                if (invalid || cached === ua0.Activity) {
+                if (invalid || cached === Empty.Activity) {
                     cached = ef1 { value }
                     impl.i(cached)
                 }
@@ -629,7 +629,7 @@ abstract class GpuScreens {
                 // onValueChange's slot down to bits 4-6 through shifted: 16384 shr 9 = 32.
                 qv.Bundle(
                     cached as ef1, onValueChange, range, (range.Preference - range.Settings) / 100.0f, feedback,
-                    nd3.Generic(base, 0.0f, spacing, 1), impl, (dirty and 0x380) or ((shifted and 0x70) or 0x30000)
+                    Padding.Generic(base, 0.0f, spacing, 1), impl, (dirty and 0x380) or ((shifted and 0x70) or 0x30000)
                 )
                 impl.Preference(true)
             } else {
@@ -645,7 +645,7 @@ abstract class GpuScreens {
         fun actionSettingRow(
             title: String,
             subtitle: String,
-            icon: rt1,
+            icon: ImageVector,
             onClick: ef1,
             enabled: Boolean,
             value: String,
@@ -660,7 +660,7 @@ abstract class GpuScreens {
             // 0x12493 covers bit 0 and six slots, and 74898 is 0x12492. Slots that are not
             // compared above take their state only from changed.
             if (impl.Advanced(dirty and 1, (0x12493 and dirty) != 74898)) {
-                val modifier = o7.Base(fl4.Application(EmptyModifier.INSTANCE, 1.0f), if (!enabled) 0.6f else 1.0f)
+                val modifier = o7.Base(LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), if (!enabled) 0.6f else 1.0f)
                 val handler: ef1
                 // Unlike switchSettingRow, a disabled row never passes onClick on. The stored
                 // s2(17) takes its place, so a disabled row stays inert apart from the 0.6 factor.
@@ -671,7 +671,7 @@ abstract class GpuScreens {
                 } else {
                     impl.Polished(-1865881045)
                     var cached = impl.Custom()
-                    if (cached === ua0.Activity) {
+                    if (cached === Empty.Activity) {
                         cached = s2(17)
                         impl.i(cached)
                     }
@@ -697,7 +697,7 @@ abstract class GpuScreens {
             impl.a(1544020144)
             val dirty = changed or (if (impl.Intent(current)) 4 else 2)
             if (impl.Advanced(dirty and 1, (dirty and 0x93) != 146)) {
-                val title = r03.h(impl, 2131820990)
+                val title = ComposeUtils.stringResource(impl, 2131820990)
                 val text = ha5.x(-1924998835, pi2(0, current, onSelect), impl)
                 val dismissButton = ha5.x(-2079560037, om2(17, onDismiss), impl)
                 qv.Context(onDismiss, title, text, lambda21, dismissButton, null, null, impl, 28038, 96)
@@ -718,7 +718,7 @@ abstract class GpuScreens {
             val invalid = (composer as db0).Intent(source) or composer.Intent(feedbackKey)
             val impl = composer
             var cached = impl.Custom()
-            if (invalid || cached === ua0.Activity) {
+            if (invalid || cached === Empty.Activity) {
                 cached = k52(source)
                 impl.i(cached)
             }
@@ -743,7 +743,7 @@ abstract class GpuScreens {
             // slots come only from changed.
             if (impl.Advanced(dirty and 1, (dirty and 0x2493) != 9362)) {
                 qv.Context(
-                    onDismiss, r03.h(impl, 2131820940), ha5.x(-1755441053, yf2(onShowNotice, info, renderer, 7), impl),
+                    onDismiss, ComposeUtils.stringResource(impl, 2131820940), ha5.x(-1755441053, yf2(onShowNotice, info, renderer, 7), impl),
                     ha5.x(-1157281644, om2(18, onConfirm), impl), ha5.x(-150358955, om2(19, onDismiss), impl), null,
                     null, impl, 28038, 96
                 )
@@ -786,7 +786,7 @@ abstract class GpuScreens {
         @JvmStatic
         fun toggleModifier(value: Boolean, interactionSource: k43, enabled: Boolean, role: v54, onValueChange: gf1): Modifier2 {
             val element = s35(value, interactionSource, enabled, role, onValueChange)
-            return v03.Activity.Application(element)
+            return v03.Activity.then(element)
         }
 
         @JvmStatic
@@ -798,7 +798,7 @@ abstract class GpuScreens {
             val invalid = ((changed and 0xe) xor 6) > 4 && (composer as db0).Intent(content) || (changed and 6) == 4
             val impl = composer as db0
             var cached = impl.Custom()
-            val empty = ua0.Activity
+            val empty = Empty.Activity
             if (invalid || cached === empty) {
                 cached = qo(content)
                 impl.i(cached)
@@ -812,7 +812,7 @@ abstract class GpuScreens {
                 disposer = Abstract(4, holder)
                 impl.i(disposer)
             }
-            nd3.Handler(holder, disposer as gf1, impl)
+            Padding.Handler(holder, disposer as gf1, impl)
             return holder
         }
 
@@ -826,11 +826,11 @@ abstract class GpuScreens {
                 changed
             }
             if (impl.Advanced(dirty and 1, (dirty and 3) != 2)) {
-                val style = (impl.consume(ta5.Activity) as ra5).Thread
-                val weight = gc1.Controller
-                val color = (impl.consume(k60.Activity) as i60).Activity
-                x05.Service(
-                    text, nd3.Generic(EmptyModifier.INSTANCE, 4f, 0.0f, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+                val style = (impl.consume(DesignTokens2.Activity) as ThemeState).Thread
+                val weight = ColorRole.Controller
+                val color = (impl.consume(ColorScheme2.Activity) as ColorSet).Activity
+                TextComposable2.Service(
+                    text, Padding.Generic(EmptyModifier.INSTANCE, 4f, 0.0f, 2), color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     style, impl, (dirty and 0xe) or 0x180030, 0, 131000
                 )
             } else {
@@ -844,7 +844,7 @@ abstract class GpuScreens {
 
         @JvmStatic
         fun withCallback(modifier: Modifier2, callback: gf1): Modifier2 {
-            return modifier.Application(dd3(callback))
+            return modifier.then(dd3(callback))
         }
 
         @JvmStatic
@@ -862,7 +862,7 @@ abstract class GpuScreens {
                 val lockedMinValue = (lockedMin.getValue() as Number).toInt()
                 val minChanged = impl.Application(minFreq) or impl.Bundle(locked) or impl.Application(lockedMinValue)
                 val cachedMin = impl.Custom()
-                val empty = ua0.Activity
+                val empty = Empty.Activity
                 // A positive locked minimum wins only while the lock flag is set; zero or a
                 // negative value falls back to info.minFreq. For example, locked with
                 // lockedMinFreq 0 shows info.minFreq. The state is recreated whenever minFreq, the
@@ -897,7 +897,7 @@ abstract class GpuScreens {
                     cachedMax
                 }) as qi3
                 rememberFeedback(impl)
-                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
+                val modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -918,7 +918,7 @@ abstract class GpuScreens {
             impl.a(-546019855)
             val dirty = (if (impl.Intent(text)) 4 else 2) or changed
             if (impl.Advanced(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
+                val modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -952,7 +952,7 @@ abstract class GpuScreens {
             if (impl.Advanced(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val context = impl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
                 var cachedUpdate = impl.Custom()
-                val empty = ua0.Activity
+                val empty = Empty.Activity
                 if (cachedUpdate === empty) {
                     cachedUpdate = t03.Simple(null)
                     impl.i(cachedUpdate)
@@ -1007,7 +1007,7 @@ abstract class GpuScreens {
                     startEffect = created
                 }
                 val unit = Unit.INSTANCE
-                nd3.Manager(impl, startEffect as uf1, unit)
+                Padding.Manager(impl, startEffect as uf1, unit)
                 // The finish effect exists only while readyToFinish is true. It is rebuilt when
                 // onComplete's slot equals 4.
                 if (readyToFinish.getValue() as Boolean) {
@@ -1018,31 +1018,31 @@ abstract class GpuScreens {
                         finishEffect = Provider(onComplete, isVisible, null, 27)
                         impl.i(finishEffect)
                     }
-                    nd3.Manager(impl, finishEffect as uf1, unit)
+                    Padding.Manager(impl, finishEffect as uf1, unit)
                     impl.Preference(false)
                 } else {
                     impl.Polished(1677301191)
                     impl.Preference(false)
                 }
-                val boxModifier = et.Simple(fl4.Fragment, (impl.consume(k60.Activity) as i60).Database, et.Generic)
+                val boxModifier = et.Simple(LayoutModifiers.FillBoth, (impl.consume(ColorScheme2.Activity) as ColorSet).Database, et.Generic)
                 val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = qv.Optimized(impl, boxModifier)
-                val nodeCompanion = ra0.Service
-                val factory = qa0.Service
+                val materialized = ArrayUtils2.Optimized(impl, boxModifier)
+                val nodeCompanion = ComposeKeys.INSTANCE
+                val factory = ComposeKeys.CONSTRUCTOR
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                r03.e(impl, qa0.Context, localMap)
-                r03.Simple(impl, keyHash, qa0.Bundle)
-                r03.a(impl, qa0.Handler)
-                r03.e(impl, qa0.Application, materialized)
-                nd3.Fragment(
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
+                NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap)
+                NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH)
+                NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED)
+                NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized)
+                Padding.Fragment(
                     isVisible.getValue() as Boolean, null,
                     l01.Application(o7.c(500, 0, null, 6), 2)
                         .Activity(l01.Intent(o7.c(500, 0, ex0.Activity, 2), 0.8f, 4)),
@@ -1112,14 +1112,14 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun arrowDropDownIcon(): rt1 {
+        fun arrowDropDownIcon(): ImageVector {
             val cached = arrowDropDownIconCache
             if (cached != null) {
                 return cached
             }
-            val builder = qt1("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillType = me5.Activity
-            val fill = vo4(z50.Service)
+            val builder = ImageVectorBuilder("Rounded.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fillType = VectorDefaults.Activity
+            val fill = SolidColorBrush(ColorValue2.Service)
             val nodes = ArrayList<Any>(32)
             nodes.add(xj3(8.71f, 11.71f))
             nodes.add(ek3(2.59f, 2.59f))
@@ -1129,8 +1129,8 @@ abstract class GpuScreens {
             nodes.add(vj3(9.41f))
             nodes.add(ck3(-0.89f, 0.0f, -1.33f, 1.08f, -0.7f, 1.71f))
             nodes.add(tj3.Fragment)
-            qt1.Fragment(builder, nodes, fill, 1.0f, 2, 1.0f)
-            val icon = builder.Application()
+            ImageVectorBuilder.`addFilledPath$default`(builder, nodes, fill, 1.0f, 2, 1.0f)
+            val icon = builder.build()
             arrowDropDownIconCache = icon
             return icon
         }
@@ -1155,7 +1155,7 @@ abstract class GpuScreens {
                 // dismissRequest is rebuilt when isApplying's slot (bits 1-3) equals 4.
                 val invalid = (dirty and 0xe) == 4
                 var cached = impl.Custom()
-                if (invalid || cached === ua0.Activity) {
+                if (invalid || cached === Empty.Activity) {
                     cached = vf0(1, onDismiss, isApplying)
                     impl.i(cached)
                 }
@@ -1199,7 +1199,7 @@ abstract class GpuScreens {
             if (impl.Advanced(dirty and 1, (dirty and 0x13) != 18)) {
                 val levelChanged = impl.Application(info.powerLevel)
                 val cachedLevel = impl.Custom()
-                val empty = ua0.Activity
+                val empty = Empty.Activity
                 // levelState is recreated whenever info.powerLevel changes.
                 val levelState = (if (levelChanged || cachedLevel === empty) f41.Intent(info.powerLevel, impl) else cachedLevel) as qi3
                 var cachedApplied = impl.Custom()
@@ -1215,14 +1215,14 @@ abstract class GpuScreens {
                 val effectChanged = impl.Intent(levelState) or impl.Handler(viewModel)
                 var effect = impl.Custom()
                 // The effect is rebuilt when levelState or viewModel changes. It is handed to
-                // nd3.Manager with the current slider value.
+                // Padding.Manager with the current slider value.
                 if (effectChanged || effect === empty) {
                     val created = Builder(viewModel, levelState, appliedLevel, null, 25)
                     impl.i(created)
                     effect = created
                 }
-                nd3.Manager(impl, effect as uf1, sliderValue)
-                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
+                Padding.Manager(impl, effect as uf1, sliderValue)
+                val modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -1238,15 +1238,15 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun accessTimeIcon(): rt1 {
+        fun accessTimeIcon(): ImageVector {
             val cached = accessTimeIconCache
             if (cached != null) {
                 return cached
             }
-            val builder = qt1("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fillType = me5.Activity
-            val fill = vo4(z50.Service)
-            val path = bf3.Application(11.99f, 2.0f)
+            val builder = ImageVectorBuilder("Rounded.AccessTime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fillType = VectorDefaults.Activity
+            val fill = SolidColorBrush(ColorValue2.Service)
+            val path = ComposerUtil.Application(11.99f, 2.0f)
             path.Settings(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f)
             path.Callback(4.47f, 10.0f, 9.99f, 10.0f)
             path.Settings(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f)
@@ -1270,8 +1270,8 @@ abstract class GpuScreens {
             path.Controller(12.5f, 7.72f)
             path.Preference(0.0f, -0.4f, -0.32f, -0.72f, -0.72f, -0.72f)
             path.Config()
-            qt1.Fragment(builder, path.Settings, fill, 1.0f, 2, 1.0f)
-            val icon = builder.Application()
+            ImageVectorBuilder.`addFilledPath$default`(builder, path.Settings, fill, 1.0f, 2, 1.0f)
+            val icon = builder.build()
             accessTimeIconCache = icon
             return icon
         }
@@ -1307,7 +1307,7 @@ abstract class GpuScreens {
             }
             if (impl.Advanced(dirty and 1, (dirty and 0x493) != 1170)) {
                 var cached = impl.Custom()
-                if (cached === ua0.Activity) {
+                if (cached === Empty.Activity) {
                     val policyKind = px0.Generic
                     val state = ui3(null, policyKind)
                     impl.i(state)
@@ -1334,7 +1334,7 @@ abstract class GpuScreens {
          * derived mode's Activity is 1. Any null along the way yields true.
          */
         @JvmStatic
-        fun isDefaultMode(style: t15): Boolean {
+        fun isDefaultMode(style: TextStyle): Boolean {
             val paragraphStyle = style.Fragment
             val platformStyle = paragraphStyle?.Service
             val mode = if (paragraphStyle != null && platformStyle != null) {
@@ -1363,7 +1363,7 @@ abstract class GpuScreens {
             impl.a(1433717081)
             val dirty = changed or (if (impl.Application(selected)) 4 else 2) or (if (impl.Handler(onSelect)) 32 else 16)
             if (impl.Advanced(dirty and 1, (dirty and 0x93) != 146)) {
-                val options = qv.Extended(arrayOf<Int>(60, 90, 120, 144, 165, 240))
+                val options = ArrayUtils2.Extended(arrayOf<Int>(60, 90, 120, 144, 165, 240))
                 et.Activity(
                     onDismiss, ha5.x(936224273, fx2(10, onDismiss), impl), null, null, null, ha5.Simple,
                     ha5.x(274605548, lj4(selected, 1, onDismiss, onSelect, options), impl), null, 0L, 0L, 0L, 0L, 0.0f,
@@ -1384,7 +1384,7 @@ abstract class GpuScreens {
             impl.a(552082661)
             val dirty = (if (impl.Intent(text)) 4 else 2) or changed
             if (impl.Advanced(dirty and 1, (dirty and 3) != 2)) {
-                val color = (impl.consume(k60.Activity) as i60).Controller
+                val color = (impl.consume(ColorScheme2.Activity) as ColorSet).Controller
                 ou4.Activity(
                     null, (impl.consume(fi4.Activity) as ei4).Service, color, 0L, 0.0f, 0.0f, null,
                     ha5.x(1750907392, w21(text, 28), impl), impl, 12582912, 121
@@ -1404,7 +1404,7 @@ abstract class GpuScreens {
             impl.a(1720492039)
             val dirty = (if (impl.Intent(title)) 4 else 2) or changed or (if (impl.Intent(value)) 32 else 16)
             if (impl.Advanced(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
+                val modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -1421,12 +1421,12 @@ abstract class GpuScreens {
 
         @JvmStatic
         fun withTag(modifier: Modifier2, tag: String): Modifier2 {
-            return modifier.Application(mx4(tag))
+            return modifier.then(mx4(tag))
         }
 
         @JvmStatic
         fun withResultHandler(modifier: Modifier2, handler: v5, onResult: uf1): Modifier2 {
-            return modifier.Application(ru0(handler, onResult))
+            return modifier.then(ru0(handler, onResult))
         }
 
         @JvmStatic
@@ -1441,12 +1441,12 @@ abstract class GpuScreens {
         }
 
         @JvmStatic
-        fun iconCard(icon: rt1, composer: va0, changed: Int) {
+        fun iconCard(icon: ImageVector, composer: va0, changed: Int) {
             val impl = composer as db0
             impl.a(-514966121)
             val dirty = (if (impl.Intent(icon)) 4 else 2) or changed
             if (impl.Advanced(dirty and 1, (dirty and 0x93) != 146)) {
-                val modifier = fl4.Application(EmptyModifier.INSTANCE, 1.0f)
+                val modifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
                 val padding = 20f
                 ul1.Activity(
                     modifier, null, false, null, wg3(padding, padding, padding, padding),
@@ -1470,9 +1470,9 @@ abstract class GpuScreens {
                 val uiState = cf3.Thread(viewModel.uiState, impl)
                 val gpuInfo = cf3.Thread(viewModel.gpuInfo, impl)
                 var cachedScope = impl.Custom()
-                val empty = ua0.Activity
+                val empty = Empty.Activity
                 if (cachedScope === empty) {
-                    cachedScope = nd3.Singleton(impl)
+                    cachedScope = Padding.Singleton(impl)
                     impl.i(cachedScope)
                 }
                 val coroutineScope = cachedScope as vh0
@@ -1541,27 +1541,27 @@ abstract class GpuScreens {
                     syncEffect = yi0(gpuInfo, currentRenderer, null, 8)
                     impl.i(syncEffect)
                 }
-                nd3.Manager(impl, syncEffect as uf1, rendererType)
-                val fillMax = fl4.Fragment
+                Padding.Manager(impl, syncEffect as uf1, rendererType)
+                val fillMax = LayoutModifiers.FillBoth
                 val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = qv.Optimized(impl, fillMax)
-                val nodeCompanion = ra0.Service
-                val factory = qa0.Service
+                val materialized = ArrayUtils2.Optimized(impl, fillMax)
+                val nodeCompanion = ComposeKeys.INSTANCE
+                val factory = ComposeKeys.CONSTRUCTOR
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
                 } else {
                     impl.l()
                 }
-                r03.e(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                r03.e(impl, qa0.Context, localMap)
-                r03.Simple(impl, keyHash, qa0.Bundle)
-                r03.a(impl, qa0.Handler)
-                r03.e(impl, qa0.Application, materialized)
+                NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
+                NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap)
+                NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH)
+                NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED)
+                NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized)
                 ha5.Refined(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
-                val containerColor = z50.Thread
+                val containerColor = ColorValue2.Thread
                 val topBar = ha5.x(1993760495, mi2(onBack, showNotice, 0), impl)
                 val content = ph2(uiState, viewModel, gpuInfo, currentRenderer, showRendererDialog)
                 t94.Activity(
@@ -1695,7 +1695,7 @@ abstract class GpuScreens {
                 // Both dialog flags are stored before the loading check, so they occupy the same
                 // slots on both paths and keep their values when loading ends.
                 var cachedRefresh = impl.Custom()
-                val empty = ua0.Activity
+                val empty = Empty.Activity
                 if (cachedRefresh === empty) {
                     cachedRefresh = t03.Simple(false)
                     impl.i(cachedRefresh)
@@ -1709,47 +1709,47 @@ abstract class GpuScreens {
                 val showPercentDialog = cachedPercent as k53
                 if ((uiState.getValue() as DisplayUiState).isLoading) {
                     impl.Polished(1748438903)
-                    val fillMax = fl4.Fragment
+                    val fillMax = LayoutModifiers.FillBoth
                     val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val keyHash = impl.Modified.hashCode()
                     val localMap = impl.Helper()
-                    val materialized = qv.Optimized(impl, fillMax)
-                    val nodeCompanion = ra0.Service
-                    val factory = qa0.Service
+                    val materialized = ArrayUtils2.Optimized(impl, fillMax)
+                    val nodeCompanion = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     impl.c()
                     if (impl.Updated) {
                         impl.Manager(factory)
                     } else {
                         impl.l()
                     }
-                    r03.e(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                    val setLocalMap = qa0.Context
-                    r03.e(impl, setLocalMap, localMap)
-                    val setKeyHash = qa0.Bundle
-                    r03.Simple(impl, keyHash, setKeyHash)
-                    val updateKeyHash = qa0.Handler
-                    r03.a(impl, updateKeyHash)
-                    val setModifier = qa0.Application
-                    r03.e(impl, setModifier, materialized)
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
+                    val setLocalMap = ComposeKeys.SET_LOCALS
+                    NodeUpdater.set(impl, setLocalMap, localMap)
+                    val setKeyHash = ComposeKeys.SET_KEY_HASH
+                    NodeUpdater.set(impl, keyHash, setKeyHash)
+                    val updateKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED
+                    NodeUpdater.apply(impl, updateKeyHash)
+                    val setModifier = ComposeKeys.SET_MODIFIER
+                    NodeUpdater.set(impl, setModifier, materialized)
                     val centerHorizontally = Alignments.CenterHorizontally
-                    val columnPolicy = r60.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
+                    val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
                     val columnLocalMap = impl.Helper()
-                    val columnMaterialized = qv.Optimized(impl, EmptyModifier.INSTANCE)
+                    val columnMaterialized = ArrayUtils2.Optimized(impl, EmptyModifier.INSTANCE)
                     impl.c()
                     if (impl.Updated) {
                         impl.Manager(factory)
                     } else {
                         impl.l()
                     }
-                    r03.e(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
-                    r03.e(impl, setLocalMap, columnLocalMap)
-                    bf3.Controller(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
-                    r03.e(impl, setModifier, columnMaterialized)
+                    NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
+                    NodeUpdater.set(impl, setLocalMap, columnLocalMap)
+                    ComposerUtil.Controller(columnKeyHash, impl, setKeyHash, impl, updateKeyHash)
+                    NodeUpdater.set(impl, setModifier, columnMaterialized)
                     ew3.Activity(null, 0L, 0.0f, 0L, 0, 0.0f, impl, 0, 63)
-                    x05.Service(
-                        r03.h(impl, 2131821244), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        (impl.consume(ta5.Activity) as ra5).Helper, impl, 0, 0, 131070
+                    TextComposable2.Service(
+                        ComposeUtils.stringResource(impl, 2131821244), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        (impl.consume(DesignTokens2.Activity) as ThemeState).Helper, impl, 0, 0, 131070
                     )
                     // The two Preference(true) calls close the column and the box, and
                     // Preference(false) closes the loading group. The scope is set with 2 and the
@@ -1766,9 +1766,9 @@ abstract class GpuScreens {
                 }
                 impl.Polished(1748859821)
                 impl.Preference(false)
-                val fillMax = fl4.Fragment
+                val fillMax = LayoutModifiers.FillBoth
                 val spacing = 16f
-                val listModifier = nd3.Default(fillMax, spacing)
+                val listModifier = Padding.Default(fillMax, spacing)
                 val arrangement = lj.Bundle(spacing)
                 // The list content is rebuilt when any action slot reports a change (4, 32 or
                 // 256), or when uiState or viewModel changes.

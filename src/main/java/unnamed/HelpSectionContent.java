@@ -49,11 +49,11 @@ public final class HelpSectionContent implements ComposeFunction3 {
                 composerImpl.l();
             }
 
-            r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-            r03.e(composerImpl, ComposeKeys.SET_LOCALS, localMap);
-            r03.Simple(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
-            r03.a(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
+            NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
             Icon2 icon = ConstraintsCheck.d();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The large icon is 120 in size, aligned with Alignments.BottomEnd and padded by 20 on
@@ -71,7 +71,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             long primaryColor = this.primaryColor;
             // primaryColor is used only for this large icon.
             IconComposable.Activity(icon, null, paddedModifier, primaryColor, composerImpl, 48, 0);
-            Modifier2 columnModifier = clipModifierFactory.Activity(nd3.Default(emptyModifier, padding), alignment);
+            Modifier2 columnModifier = clipModifierFactory.Activity(Padding.Default(emptyModifier, padding), alignment);
             MeasurePolicy4 columnPolicy = ComposeFunction.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
 
             int hashCode2 = Long.hashCode(composerImpl.Modified);
@@ -87,20 +87,20 @@ public final class HelpSectionContent implements ComposeFunction3 {
             }
 
 
-            r03.e(composerImpl, nodeKeys.getSetMeasurePolicy(), columnPolicy);
-            r03.e(composerImpl, ComposeKeys.SET_LOCALS, localMap2);
+            NodeUpdater.set(composerImpl, nodeKeys.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap2);
             ComposeReplacer.Controller(hashCode2, composerImpl, ComposeKeys.SET_KEY_HASH, composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-            r03.e(composerImpl, ComposeKeys.SET_MODIFIER, modifier3);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier3);
             // The small 32-size icon and the title both use secondaryColor. textColor is used only
             // for the subtitle.
             IconComposable.Activity(ConstraintsCheck.d(), null, LayoutModifiers.Manager(emptyModifier, 32), this.secondaryColor, composerImpl, 432, 0);
 
             float weight = 1.0f;
             if((weight <= ((float) 0.0d))) {
-                aw1.Activity("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
-            r23.Helper(composerImpl, new FillModifier(weight, true));
+            EffectHelper.Helper(composerImpl, new FillModifier(weight, true));
 
             CoroutineBuilderScope ratingStyle = DesignTokens2.Activity;
             ThemeState themeState = (ThemeState) composerImpl.consume(ratingStyle);

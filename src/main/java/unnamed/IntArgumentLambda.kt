@@ -21,12 +21,12 @@ class IntArgumentLambda : tu4, uf1 {
      * This constructor always builds kind 1 and leaves state null, because the refresh-rate
      * variant needs only index.
      */
-    constructor(index: Int, completion: zf0) : super(2, completion) {
+    constructor(index: Int, completion: Continuation2) : super(2, completion) {
         this.kind = 1
         this.index = index
     }
 
-    constructor(state: Any?, index: Int, completion: zf0, kind: Int) : super(2, completion) {
+    constructor(state: Any?, index: Int, completion: Continuation2, kind: Int) : super(2, completion) {
         this.kind = kind
         this.state = state
         this.index = index
@@ -46,13 +46,13 @@ class IntArgumentLambda : tu4, uf1 {
                 // Any other label fails with an illegal-state error.
                 if (label != 0) {
                     if (label == 1) {
-                        r03.i(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val displayMetrics: DisplayMetrics = (state as Context).resources.displayMetrics
                     // For a 1080x2400 screen and index 360, this is 1080 / 360 * 160 = 480, giving
                     // "wm density 480". If index is 0, the float division gives Infinity, and
@@ -83,17 +83,17 @@ class IntArgumentLambda : tu4, uf1 {
                         if (label != 1) {
                             if (label == 2) {
                                 peakResult = state
-                                r03.i(outcome)
+                                ResultChecks.throwOnFailure(outcome)
                                 minResult = (outcome as y44).Settings
                                 return@l1
                             }
                             ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        r03.i(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                         peakResult = (outcome as y44).Settings
                     } else {
-                        r03.i(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                         val shell = ShellExecutor.INSTANCE
                         val command = Outlines.concat("settings put system peak_refresh_rate ", index)
                         this.label = 1
@@ -127,13 +127,13 @@ class IntArgumentLambda : tu4, uf1 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        r03.i(outcome)
+                        ResultChecks.throwOnFailure(outcome)
                     } else {
                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     val store = (state as IntStoreHolder).store
                     this.label = 1
                     // The method returns the suspension marker only when save suspends. Otherwise
@@ -152,9 +152,9 @@ class IntArgumentLambda : tu4, uf1 {
                         ErrorOutlines.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                 } else {
-                    r03.i(outcome)
+                    ResultChecks.throwOnFailure(outcome)
                     this.label = 1
                     if (pagerState.Handler(this) === suspended) {
                         return suspended
@@ -182,19 +182,19 @@ class IntArgumentLambda : tu4, uf1 {
         when (kind) {
             0 -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
             1 -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
             2 -> {
                 val scope = p1 as vh0
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
             else -> {
                 val scope = p1 as ta4
-                return (Settings(p2 as zf0, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
+                return (Settings(p2 as Continuation2, scope) as IntArgumentLambda).Database(Unit.INSTANCE)
             }
         }
     }
@@ -202,7 +202,7 @@ class IntArgumentLambda : tu4, uf1 {
     /**
      * The copy keeps kind, index and state, and starts at label 0. The value argument is not used.
      */
-    override fun Settings(completion: zf0, value: Any?): zf0 {
+    override fun Settings(completion: Continuation2, value: Any?): Continuation2 {
         return when (kind) {
             0 -> IntArgumentLambda(state as Context, index, completion, 0)
             1 -> IntArgumentLambda(index, completion)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import id.xms.xtrakernelmanager.data.model.BatteryInfo;
 import id.xms.xtrakernelmanager.data.model.CPUInfo;
 import id.xms.xtrakernelmanager.data.model.CoreInfo;
@@ -82,7 +85,7 @@ public final class LambdaBody implements uf1 {
         // These shared constants are read once per call. empty marks an unfilled slot and unit is
         // the return value of every composable branch.
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        pn4 empty = ua0.Activity;
+        EmptyMarker empty = Empty.Activity;
         Unit unit = Unit.INSTANCE;
         Object valueC = this.captureC;
         Object valueB = this.captureB;
@@ -94,7 +97,7 @@ public final class LambdaBody implements uf1 {
                     gf1 handler = (gf1) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    kx2.Helper(target, handler, action, composer, c33.Custom(1));
+                    kx2.Helper(target, handler, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -122,9 +125,9 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = qv.Optimized(composerImpl, boxModifier);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, boxModifier);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         // This opens the box node. Depending on Updated, the node is either
                         // created through constructor or reused with l(). In both paths the
                         // setters below then apply the measure policy, locals, key hash and
@@ -135,11 +138,11 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         // Content is emitted inside the open box node, before Preference(true)
                         // closes it.
                         content.Intent(composerImpl, 0);
@@ -157,7 +160,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    wt.Activity(target, action, secondAction, composer, c33.Custom(1));
+                    wt.Activity(target, action, secondAction, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -166,7 +169,7 @@ public final class LambdaBody implements uf1 {
                     a05 target = (a05) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
-                    wt.Thread(baseModifier, target, content, composer, c33.Custom(385));
+                    wt.Thread(baseModifier, target, content, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 4:
@@ -175,7 +178,7 @@ public final class LambdaBody implements uf1 {
                     HideAccessibilityTab tab = (HideAccessibilityTab) valueB;
                     uf1 callback = (uf1) valueC;
                     va0 composer = (va0) first;
-                    ht2.Activity(target, tab, callback, composer, c33.Custom(1));
+                    ht2.Activity(target, tab, callback, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
@@ -184,7 +187,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    vl0.Activity(target, action, secondAction, composer, c33.Custom(49));
+                    vl0.Activity(target, action, secondAction, composer, RecomposeScope.updateChangedFlags(49));
                     return unit;
                 }
             case 6:
@@ -202,8 +205,8 @@ public final class LambdaBody implements uf1 {
                     // Layout direction is fixed at Ltr here, so start padding is always measured
                     // from the left.
                     LayoutDirection direction = LayoutDirection.Ltr;
-                    float startPadding = nd3.Receiver(padding, direction);
-                    float horizontalPadding = nd3.Provider(padding, direction) + startPadding;
+                    float startPadding = Padding.Receiver(padding, direction);
+                    float horizontalPadding = Padding.Provider(padding, direction) + startPadding;
                     // This is the usable width in pixels after start and end padding. For example,
                     // a width of 1080 with padding converting to 32 leaves 1048 for cells and
                     // spacing.
@@ -224,7 +227,7 @@ public final class LambdaBody implements uf1 {
                     st3 state = (st3) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    ln5.Thread(target, state, action, composer, c33.Custom(385));
+                    ln5.Thread(target, state, action, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 8:
@@ -233,7 +236,7 @@ public final class LambdaBody implements uf1 {
                     String text = (String) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    o7.Config(title, text, action, composer, c33.Custom(391));
+                    o7.Config(title, text, action, composer, RecomposeScope.updateChangedFlags(391));
                     return unit;
                 }
             case 9:
@@ -242,7 +245,7 @@ public final class LambdaBody implements uf1 {
                     ba5 target = (ba5) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    et.Interface(items, target, action, composer, c33.Custom(1));
+                    et.Interface(items, target, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -251,7 +254,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     gf1 handler = (gf1) valueB;
                     va0 composer = (va0) first;
-                    a02.Controller(text, action, handler, composer, c33.Custom(433));
+                    a02.Controller(text, action, handler, composer, RecomposeScope.updateChangedFlags(433));
                     return unit;
                 }
             case 11:
@@ -260,7 +263,7 @@ public final class LambdaBody implements uf1 {
                     android.content.Context context = (android.content.Context) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    b02.Service(target, context, action, composer, c33.Custom(1));
+                    b02.Service(target, context, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -269,7 +272,7 @@ public final class LambdaBody implements uf1 {
                     gf1 handler = (gf1) valueB;
                     Modifier2 baseModifier = (Modifier2) valueC;
                     va0 composer = (va0) first;
-                    su.Bundle(text, handler, baseModifier, composer, c33.Custom(385));
+                    su.Bundle(text, handler, baseModifier, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 13:
@@ -278,7 +281,7 @@ public final class LambdaBody implements uf1 {
                     List items = (List) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    ha5.Basic(title, items, action, composer, c33.Custom(391));
+                    ha5.Basic(title, items, action, composer, RecomposeScope.updateChangedFlags(391));
                     return unit;
                 }
             case 14:
@@ -291,30 +294,30 @@ public final class LambdaBody implements uf1 {
                     boolean dirty = (changed & 3) != 2;
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
-                        Modifier2 rowModifier = fl4.Context(fl4.Application(modifier, 1.0F), 170);
-                        MeasurePolicy4 measurePolicy = j74.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
+                        Modifier2 rowModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 170);
+                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = qv.Optimized(composerImpl, rowModifier);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        Modifier2 cpuModifier = fl4.Fragment(new m72(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                        rt1 icon = ht2.Base();
+                        Modifier2 cpuModifier = LayoutModifiers.fillMaxSize(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                        ImageVector icon = ht2.Base();
                         // Highest current frequency across all cores
                         Iterator<CoreInfo> cores = ((CPUInfo) cpuState.getValue()).getCores().iterator();
                         Integer maxFreq;
@@ -349,21 +352,21 @@ public final class LambdaBody implements uf1 {
                         if (info == null || (governor = info.getGovernor()) == null) {
                             governor = "Unknown";
                         }
-                        nr4 colorsLocal = k60.Activity;
-                        cw.Database(384, ((i60) composerImpl.consume(colorsLocal)).Activity, composerImpl, icon,
+                        nr4 colorsLocal = ColorScheme2.Activity;
+                        cw.Database(384, ((ColorSet) composerImpl.consume(colorsLocal)).Activity, composerImpl, icon,
                                 cpuModifier, frequency, governor,
                                 String.format(Locale.US, "%.0f",
                                         ((CPUInfo) cpuState.getValue()).getTotalLoad())
                                 .concat("%"));
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        wt.Factory(fl4.Fragment(new m72(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F),
+                        wt.Factory(LayoutModifiers.fillMaxSize(new WeightModifier(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F),
                                 (int) ((CPUInfo) cpuState.getValue()).getTemperature(),
                                 (int) ((GPUInfo) gpuState.getValue()).getTemperature(),
                                 (int) ((BatteryInfo) batteryState.getValue()).getPmicTemp(),
                                 (int) ((BatteryInfo) batteryState.getValue()).getTemperature(),
-                                ((i60) composerImpl.consume(colorsLocal)).Provider,
+                                ((ColorSet) composerImpl.consume(colorsLocal)).Provider,
                                 composerImpl, 0);
                         composerImpl.Preference(true);
                         return unit;
@@ -422,7 +425,7 @@ public final class LambdaBody implements uf1 {
                     BatteryInfo info = (BatteryInfo) valueB;
                     ef1 action = (ef1) valueC;
                     va0 composer = (va0) first;
-                    yt.Component(owner, info, action, composer, c33.Custom(1));
+                    yt.Component(owner, info, action, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
@@ -435,28 +438,28 @@ public final class LambdaBody implements uf1 {
                     boolean dirty = (changed & 3) != 2;
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(changed & 1, dirty)) {
-                        Modifier2 padded = nd3.Default(modifier, 16);
-                        MeasurePolicy4 measurePolicy = r60.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                        Modifier2 padded = Padding.Default(modifier, 16);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = qv.Optimized(composerImpl, padded);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
-                        r03.e(composerImpl, qa0.Context, locals);
-                        r03.Simple(composerImpl, keyHash, qa0.Bundle);
-                        r03.a(composerImpl, qa0.Handler);
-                        r03.e(composerImpl, qa0.Application, materialized);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, locals);
+                        NodeUpdater.set(composerImpl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                         String label = "Size: "
                                 .concat((int) sizeState.Bundle() == 0 ? "Disabled" : cf3.Manager((int) sizeState.Bundle(), " MB"));
-                        t15 style = ((ra5) composerImpl.consume(ta5.Activity)).Handler;
-                        x05.Service(label, null, ((i60) composerImpl.consume(k60.Activity)).Repository, 0L, null, null, 0L,
+                        TextStyle style = ((ThemeState) composerImpl.consume(DesignTokens2.Activity)).Handler;
+                        TextComposable2.Service(label, null, ((ColorSet) composerImpl.consume(ColorScheme2.Activity)).Repository, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                         float size = sizeState.Bundle();
                         // The slider range is from 0 to 8192. A value of 0 is the Disabled state
@@ -526,15 +529,15 @@ public final class LambdaBody implements uf1 {
                     int force = changed & 1;
                     db0 composerImpl = (db0) composer;
                     if (composerImpl.Advanced(force, dirty)) {
-                        Modifier2 padded = nd3.Default(modifier, 20);
+                        Modifier2 padded = Padding.Default(modifier, 20);
                         ij topArrangement = lj.Fragment;
                         AlignmentKind startAlignment = Alignments.Start;
-                        MeasurePolicy4 columnPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = qv.Optimized(composerImpl, padded);
-                        qa0 nodeCompanion = ra0.Service;
-                        ub0 constructor = qa0.Service;
+                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
+                        ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         // Each c() opens a node that a later Preference(true) closes. The nesting
                         // here is: column, then row, then the icon box and the text column, and
                         // then, when expanded, the list column. The opening order and the closing
@@ -545,80 +548,80 @@ public final class LambdaBody implements uf1 {
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
-                        id_2 setLocals = qa0.Context;
-                        r03.e(composerImpl, setLocals, locals);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), columnPolicy);
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                        NodeUpdater.set(composerImpl, setLocals, locals);
                         Integer boxedKeyHash = keyHash;
-                        id_2 setKeyHash = qa0.Bundle;
-                        r03.Simple(composerImpl, boxedKeyHash, setKeyHash);
-                        u6 applyKeyHash = qa0.Handler;
-                        r03.a(composerImpl, applyKeyHash);
-                        id_2 setModifier = qa0.Application;
-                        r03.e(composerImpl, setModifier, materialized);
+                        NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                        NodeUpdater.set(composerImpl, boxedKeyHash, setKeyHash);
+                        NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
+                        NodeUpdater.apply(composerImpl, applyKeyHash);
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         AlignmentKind verticalAlignment = Alignments.CenterVertically;
-                        MeasurePolicy4 rowPolicy = j74.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                        Modifier2 rowModifier = qv.Optimized(composerImpl, modifier);
+                        Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
-                        r03.e(composerImpl, setLocals, rowLocals);
-                        bf3.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, rowModifier);
-                        Modifier2 iconBackground = et.Simple(cw.Singleton(fl4.Manager(modifier, 48), xt.Module(composerImpl).Fragment),
-                                xt.Builder(composerImpl).Common, et.Generic);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, rowLocals);
+                        ComposerUtil.Controller(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.set(composerImpl, setModifier, rowModifier);
+                        Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
+                                AppUtils2.Builder(composerImpl).Common, et.Generic);
                         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                        Modifier2 boxModifier = qv.Optimized(composerImpl, iconBackground);
+                        Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBackground);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
-                        r03.e(composerImpl, setLocals, boxLocals);
-                        bf3.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, boxModifier);
-                        bt1.Activity(r23.Provider(), null, null, xt.Builder(composerImpl).Activity, composerImpl, 48, 4);
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, boxLocals);
+                        ComposerUtil.Controller(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.set(composerImpl, setModifier, boxModifier);
+                        IconComposable.Activity(EffectHelper.Provider(), null, null, AppUtils2.Builder(composerImpl).Activity, composerImpl, 48, 4);
                         composerImpl.Preference(true);
                         float spacing = 16;
-                        r23.Helper(composerImpl, fl4.Settings(modifier, spacing));
-                        MeasurePolicy4 textPolicy = r60.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
+                        EffectHelper.Helper(composerImpl, LayoutModifiers.width(modifier, spacing));
+                        MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
-                        Modifier2 textModifier = qv.Optimized(composerImpl, modifier);
+                        Modifier2 textModifier = ArrayUtils2.Optimized(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
                         } else {
                             composerImpl.l();
                         }
-                        r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
-                        r03.e(composerImpl, setLocals, textLocals);
-                        bf3.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        r03.e(composerImpl, setModifier, textModifier);
-                        t15 titleStyle = t15.Activity(xt.Interface(composerImpl).Handler, 0L, 0L, gc1.Adapter, null, 0L, 0L,
+                        NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), textPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, textLocals);
+                        ComposerUtil.Controller(textKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.set(composerImpl, setModifier, textModifier);
+                        TextStyle titleStyle = TextStyle.Activity(AppUtils2.Interface(composerImpl).Handler, 0L, 0L, ColorRole.Adapter, null, 0L, 0L,
                                 null, null, 16777211);
-                        x05.Service("I/O Scheduler", null, xt.Builder(composerImpl).Repository, 0L, null, null, 0L, null,
+                        TextComposable2.Service("I/O Scheduler", null, AppUtils2.Builder(composerImpl).Repository, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                         // The subtitle text follows the expanded state: it reads "Tap to collapse"
                         // when open and "Manage disk I/O" when closed.
                         String subtitle = ((Boolean) expanded.getValue()).booleanValue() ? "Tap to collapse" : "Manage disk I/O";
-                        t15 subtitleStyle = xt.Interface(composerImpl).Util;
-                        x05.Service(subtitle, null, xt.Builder(composerImpl).Adapter, 0L, null, null, 0L, null, 0L, 0,
+                        TextStyle subtitleStyle = AppUtils2.Interface(composerImpl).Util;
+                        TextComposable2.Service(subtitle, null, AppUtils2.Builder(composerImpl).Adapter, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                         composerImpl.Preference(true);
                         if (!(1.0F > 0.0)) {
-                            aw1.Activity("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
-                        r23.Helper(composerImpl, new m72(1.0F, true));
+                        EffectHelper.Helper(composerImpl, new WeightModifier(1.0F, true));
                         composerImpl.Preference(true);
                         if ((Boolean) expanded.getValue()) {
                             // The expanded and collapsed branches open different keys, and each
@@ -627,30 +630,30 @@ public final class LambdaBody implements uf1 {
                             // composer at the same depth.
                             composerImpl.Polished(1868110038);
                             float gap = 24;
-                            r23.Helper(composerImpl, fl4.Context(modifier, gap));
-                            MeasurePolicy4 listPolicy = r60.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
+                            EffectHelper.Helper(composerImpl, LayoutModifiers.height(modifier, gap));
+                            MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();
-                            Modifier2 listModifier = qv.Optimized(composerImpl, modifier);
+                            Modifier2 listModifier = ArrayUtils2.Optimized(composerImpl, modifier);
                             composerImpl.c();
                             if (composerImpl.Updated) {
                                 composerImpl.Manager(constructor);
                             } else {
                                 composerImpl.l();
                             }
-                            r03.e(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
-                            r03.e(composerImpl, setLocals, listLocals);
-                            bf3.Controller(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                            r03.e(composerImpl, setModifier, listModifier);
+                            NodeUpdater.set(composerImpl, nodeCompanion.getSetMeasurePolicy(), listPolicy);
+                            NodeUpdater.set(composerImpl, setLocals, listLocals);
+                            ComposerUtil.Controller(listKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                            NodeUpdater.set(composerImpl, setModifier, listModifier);
                             // An empty group list shows only the localized empty text under its
                             // own key. The non-empty branch uses a different key, so switching
                             // between the two replaces the content.
                             if (groups.isEmpty()) {
                                 composerImpl.Polished(-1905117670);
-                                String emptyText = r03.h(composerImpl, 2131821402);
-                                t15 emptyStyle = xt.Interface(composerImpl).Helper;
-                                long emptyColor = xt.Builder(composerImpl).Adapter;
-                                x05.Service(emptyText, nd3.Generic(modifier, gap, 0.0F, 2), emptyColor, 0L, null, null, 0L,
+                                String emptyText = ComposeUtils.stringResource(composerImpl, 2131821402);
+                                TextStyle emptyStyle = AppUtils2.Interface(composerImpl).Helper;
+                                long emptyColor = AppUtils2.Builder(composerImpl).Adapter;
+                                TextComposable2.Service(emptyText, Padding.Generic(modifier, gap, 0.0F, 2), emptyColor, 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, emptyStyle, composerImpl, 48, 0, 131064);
                                 composerImpl.Preference(false);
                             } else {
@@ -698,7 +701,7 @@ public final class LambdaBody implements uf1 {
                     uf1 callback = (uf1) valueB;
                     Modifier2 baseModifier = (Modifier2) valueC;
                     va0 composer = (va0) first;
-                    ty2.Service(items, callback, baseModifier, composer, c33.Custom(1));
+                    ty2.Service(items, callback, baseModifier, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 22:
@@ -707,7 +710,7 @@ public final class LambdaBody implements uf1 {
                     ef1 action = (ef1) valueC;
                     ef1 secondAction = (ef1) valueB;
                     va0 composer = (va0) first;
-                    y03.Activity(owner, action, secondAction, composer, c33.Custom(1));
+                    y03.Activity(owner, action, secondAction, composer, RecomposeScope.updateChangedFlags(1));
                     return unit;
                 }
             case 23:
@@ -716,7 +719,7 @@ public final class LambdaBody implements uf1 {
                     q84 target = (q84) valueB;
                     t80 content = (t80) valueC;
                     va0 composer = (va0) first;
-                    y13.Fragment(state, target, content, composer, c33.Custom(385));
+                    y13.Fragment(state, target, content, composer, RecomposeScope.updateChangedFlags(385));
                     return unit;
                 }
             case 24:

@@ -69,11 +69,11 @@ public final class ListContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeRuntimeHelpers.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
-                    ComposeRuntimeHelpers.set(composerImpl, ComposeKeys.SET_LOCALS, contextCurrentCompositionLocalMap);
-                    ComposeRuntimeHelpers.setInt(composerImpl, iHashCode, ComposeKeys.SET_KEY_HASH);
-                    ComposeRuntimeHelpers.init(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ComposeRuntimeHelpers.set(composerImpl, ComposeKeys.SET_MODIFIER, materializedModifier);
+                    NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), measurePolicyColumnMeasurePolicy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, contextCurrentCompositionLocalMap);
+                    NodeUpdater.set(composerImpl, iHashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materializedModifier);
                     ImageVector help = MathUtils2.helpIcon();
                     long surface = Color2.Default;
                     IconSection.Icon(help, null, SizeModifiers.size(emptyModifier, 20), surface, composerImpl, 3504, 0);

@@ -67,7 +67,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     NodeSetter slotHandler = ComposeKeys.SET_KEY_HASH;
                     // The box and column pass the same key2 and slotHandler to
                     // KeyHashUpdater.update instead of this two-call form.
-                    NodeUpdater.setIfChanged(composerImpl, valueOf, key2);
+                    NodeUpdater.set(composerImpl, valueOf, key2);
                     NodeUpdater.apply(composerImpl, slotHandler);
                     NodeSetter key3 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, key3, rowModifier);
@@ -178,7 +178,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     NodeSetter key2 = ComposeKeys.SET_KEY_HASH;
                     Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
                     NodeSetter slotHandler = ComposeKeys.SET_KEY_HASH;
-                    NodeUpdater.setIfChanged(composerImpl, valueOf, key2);
+                    NodeUpdater.set(composerImpl, valueOf, key2);
                     NodeUpdater.apply(composerImpl, slotHandler);
                     NodeSetter key3 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, key3, rowModifier);

@@ -52,7 +52,7 @@ public final class ScreenContent3 implements Function2 {
             case 0: {
                 Layout2 layout = (Layout2) captured;
                 Composer it = (Composer) p1;
-                ComposeUtilsKt2.Content(layout, isDark, it, AppHelpers.updateChangedFlags(1));
+                ComposeUtilsKt2.Content(layout, isDark, it, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -79,11 +79,11 @@ public final class ScreenContent3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ResultKt.set(composer, constructor.getSetMeasurePolicy(), rememberRowMeasurePolicy);
-                    ResultKt.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalMap);
-                    ResultKt.setCompositeKeyHash(composer, compoundKey, ComposeKeys.SET_KEY_HASH);
-                    ResultKt.initNode(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ResultKt.set(composer, ComposeKeys.SET_MODIFIER, materialize);
+                    NodeUpdater.set(composer, constructor.getSetMeasurePolicy(), rememberRowMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, currentCompositionLocalMap);
+                    NodeUpdater.set(composer, compoundKey, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialize);
                     // Remembered values are read in call order, so the screen callback and then
                     // the drain callback must keep this order to get back their own slots.
                     boolean screenChecked = (Boolean) enabledState.getValue();
@@ -130,7 +130,7 @@ public final class ScreenContent3 implements Function2 {
             case 3: {
                 Function2 content = (Function2) captured;
                 Composer it = (Composer) p1;
-                FocusSearchUtils.Scaffold(isDark, content, it, AppHelpers.updateChangedFlags(1));
+                FocusSearchUtils.Scaffold(isDark, content, it, RecomposeScope.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -168,11 +168,11 @@ public final class ScreenContent3 implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    ResultKt.set(composerImpl, constructor.getSetMeasurePolicy(), policy);
-                    ResultKt.set(composerImpl, ComposeKeys.SET_LOCALS, managerHelper);
-                    ResultKt.setCompositeKeyHash(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
-                    ResultKt.initNode(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ResultKt.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
+                    NodeUpdater.set(composerImpl, constructor.getSetMeasurePolicy(), policy);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, managerHelper);
+                    NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier2);
                     TextStyle style;
                     if (isDark) {
                         // Each theme branch has its own group key, so flipping isDark replaces the

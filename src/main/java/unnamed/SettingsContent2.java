@@ -69,11 +69,11 @@ public final class SettingsContent2 implements ComposableBlock {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
-            NodeUpdates.set(composerImpl, ComposeKeys.SET_LOCALS, currentCompositionLocalMap);
-            NodeUpdates.setHash(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
-            NodeUpdates.update(composerImpl, ComposeKeys.Flag);
-            NodeUpdates.set(composerImpl, ComposeKeys.SET_MODIFIER, materialize);
+            NodeUpdater.set(composerImpl, composeKeys.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, currentCompositionLocalMap);
+            NodeUpdater.set(composerImpl, hashCode, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.Flag);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialize);
             ThermalComposables.Text(NodeUpdates.stringResource(composerImpl, 2131820631), composerImpl, 0);
             BatteryStatusViewModel batteryStatusViewModel = this.viewModel;
             // Each rememberComposableLambda key must stay constant and distinct so each lambda is

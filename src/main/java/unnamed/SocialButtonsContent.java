@@ -75,11 +75,11 @@ public final class SocialButtonsContent implements uf1 {
                     } else {
                         composerImpl5.l();
                     }
-                    r03.e(composerImpl5, keys.getSetMeasurePolicy(), measurePolicy);
-                    r03.e(composerImpl5, ComposeKeys.SET_LOCALS, activity);
-                    r03.Simple(composerImpl5, hashCode, ComposeKeys.SET_KEY_HASH);
-                    r03.a(composerImpl5, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    r03.e(composerImpl5, ComposeKeys.SET_MODIFIER, modifier);
+                    NodeUpdater.set(composerImpl5, keys.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composerImpl5, ComposeKeys.SET_LOCALS, activity);
+                    NodeUpdater.set(composerImpl5, hashCode, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composerImpl5, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composerImpl5, ComposeKeys.SET_MODIFIER, modifier);
                     // The icon has no content description and is 18 wide, while the linked icons
                     // are 20.
                     IconComposable.render(AppUtils.icon(), null, LayoutModifiers.size(EmptyModifier.INSTANCE, 18), tint, composerImpl5, 432, 0);
@@ -93,10 +93,10 @@ public final class SocialButtonsContent implements uf1 {
             default:
                 db0 composerImpl6 = (db0) ((va0) composer);
                 if (composerImpl6.Advanced(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 3) != 2)) {
-                    String label = r03.h(composerImpl6, R.string.user_manual);
+                    String label = ComposeUtils.stringResource(composerImpl6, R.string.user_manual);
                     HashableObject style = ((ThemeState) composerImpl6.consume(DesignTokens2.LocalTheme)).bodyStyle;
                     ColorRole weight = ColorRole.Bold;
-                    TextComposable2.text(label, nd3.Standard(EmptyModifier.INSTANCE, 8, 4), tint, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl6, 1572912, 0, 131000);
+                    TextComposable2.text(label, Padding.Standard(EmptyModifier.INSTANCE, 8, 4), tint, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl6, 1572912, 0, 131000);
                 } else {
                     composerImpl6.Optimized();
                 }

@@ -58,11 +58,11 @@ public final class StatePairContent implements ComposeFunction3 {
                         composer.useNode();
                     }
                     // These setters run only after the node exists, and they apply to it.
-                    ComposeUpdater.set(composer, nodes.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
-                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeUpdater.reconcile(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ComposeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
 
                     // The CPU title comes from a string resource and uses the theme background
                     // style.
@@ -103,11 +103,11 @@ public final class StatePairContent implements ComposeFunction3 {
                     }else {
                         composer.useNode();
                     }
-                    ComposeUpdater.set(composer, nodes.getSetMeasurePolicy(), measurePolicy);
-                    ComposeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
-                    ComposeUpdater.setKeyHash(composer, keyHash, ComposeKeys.SET_KEY_HASH);
-                    ComposeUpdater.reconcile(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
-                    ComposeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composer, nodes.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                    NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                    NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
 
                     // The GPU title is a literal and uses the foreground style, so it passes 6
                     // where the CPU title passes 0.
