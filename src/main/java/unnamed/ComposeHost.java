@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHost extends ComposeViewBase {
     public final ParcelableMutableState content;
     public boolean shouldCreateComposition;
@@ -17,7 +19,7 @@ public final class ComposeHost extends ComposeViewBase {
         // Sets 4 when this changed and 2 when unchanged, then merges in the caller's bits from n.
         int dirty = ($composer.changed(this) ? 4 : 2) | n;
         if ($composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
-            ((ContentLambda) this.content.getValue()).call($composer, 0);
+            ((Function2) this.content.getValue()).invoke($composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -26,6 +28,18 @@ public final class ComposeHost extends ComposeViewBase {
             // The restart block keeps the same n, so recomposing this group repeats the caller's
             // flags.
             endRestartGroup.block = new TwoArgSwitchFunction(n, 18, this);
+        }
+    }
+
+    /**
+     * Shows content from now on: composes it at once when the view is attached, otherwise when it
+     * gets attached.
+     */
+    public final void setContent(Function2 content) {
+        shouldCreateComposition = true;
+        this.content.setValue(content);
+        if (isAttachedToWindow()) {
+            createComposition();
         }
     }
 

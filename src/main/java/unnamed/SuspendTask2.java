@@ -87,7 +87,7 @@ public final class SuspendTask2 extends IndexedSuspendLambda implements SuspendB
                 GameOverlayService gameOverlayService = (GameOverlayService) this.receiver;
                 ResultChecks.throwOnFailure($result);
                 try {
-                    OverlayView overlayView = new OverlayView(gameOverlayService);
+                    ComposeHost overlayView = new ComposeHost(gameOverlayService);
                     overlayView.setTag(2131296803, gameOverlayService);
                     overlayView.setTag(2131296806, gameOverlayService);
                     overlayView.setContent(new ComposableContent(true, 1867328332, new OverlayContent(gameOverlayService, overlayView, 1)));
