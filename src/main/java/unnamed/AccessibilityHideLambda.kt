@@ -72,7 +72,7 @@ class AccessibilityHideLambda(
           ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.columnAlign, q, 0)
         val currentCompositeKeyHash = q.compoundKeyHash.hashCode()
         val localMap = q.currentLocalsMap()
-        val modifier3 = ArrayUtils2.materializeModifier(q, modifier)
+        val modifier3 = ComposedModifiers.materialize(q, modifier)
         val kb: ComposeKeys = ComposeKeys.INSTANCE
         val factory: NodeFactory = ComposeKeys.CONSTRUCTOR
         // The steps run in a fixed order: open the node, create or reuse it, set the measure
@@ -118,7 +118,7 @@ class AccessibilityHideLambda(
         val measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.boxAlign, false)
         val currentCompositeKeyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalsMap()
-        val modifier2 = ArrayUtils2.materializeModifier(composer, modifier)
+        val modifier2 = ComposedModifiers.materialize(composer, modifier)
         val kb: ComposeKeys = ComposeKeys.INSTANCE
         val factory: NodeFactory = ComposeKeys.CONSTRUCTOR
         composer.startReusableNode()
@@ -155,7 +155,7 @@ class AccessibilityHideLambda(
         val measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.boxAlign, false)
         val currentCompositeKeyHash = q.compoundKeyHash.hashCode()
         val localMap2 = q.currentLocalsMap()
-        val modifier2 = ArrayUtils2.materializeModifier(q, modifier)
+        val modifier2 = ComposedModifiers.materialize(q, modifier)
         val keys: ComposeKeys = ComposeKeys.INSTANCE
         val factory: NodeFactory = ComposeKeys.CONSTRUCTOR
         q.startReusableNode()

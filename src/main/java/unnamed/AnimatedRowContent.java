@@ -94,7 +94,7 @@ public final class AnimatedRowContent implements ComposeFunction3 {
             MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Start, false);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = ArrayUtils2.materialize(composerImpl, provider);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, provider);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;

@@ -135,7 +135,7 @@ public abstract class AppBarDefaults {
             MeasurePolicy4 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Start, false);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materializeModifier = ArrayUtils2.materializeModifier(composerImpl, maybeOffset);
+            Modifier2 materializeModifier = ComposedModifiers.materialize(composerImpl, maybeOffset);
             ComposeKeys composeKeys = ComposeKeys.INSTANCE;
             ComposeKey setMeasurePolicy = ComposeKeys.CONSTRUCTOR;
             // Creates the layout node on the first insertion and reuses the existing node

@@ -38,7 +38,7 @@ public final class AppIconRowContent implements ComposeFunction3 {
             MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f), Alignments.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-            Modifier2 rowModifier = ArrayUtils2.materialize(composerImpl, padded);
+            Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, padded);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
@@ -73,7 +73,7 @@ public final class AppIconRowContent implements ComposeFunction3 {
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-            Modifier2 boxModifier = ArrayUtils2.materialize(composerImpl, iconFrame);
+            Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, iconFrame);
             keys.getClass();
             ComposeKey constructor2 = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
@@ -101,7 +101,7 @@ public final class AppIconRowContent implements ComposeFunction3 {
                 MeasurePolicy4 placeholderPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode3 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity3 = composerImpl.Helper();
-                Modifier2 placeholderModifier = ArrayUtils2.materialize(composerImpl, placeholder);
+                Modifier2 placeholderModifier = ComposedModifiers.materialize(composerImpl, placeholder);
                 composerImpl.c();
                 if (composerImpl.Updated) {
                     composerImpl.Manager(constructor2);
@@ -134,7 +134,7 @@ public final class AppIconRowContent implements ComposeFunction3 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Start, composerImpl, 0);
             int hashCode4 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity activity4 = composerImpl.Helper();
-            Modifier2 columnModifier = ArrayUtils2.materialize(composerImpl, weight);
+            Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, weight);
             composerImpl.c();
             if (composerImpl.Updated) {
                 composerImpl.Manager(constructor2);

@@ -42,7 +42,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocals();
-         Modifier2 boxResolved = ArrayUtils2.resolveModifier(composer, backgroundModifier);
+         Modifier2 boxResolved = ComposedModifiers.materialize(composer, backgroundModifier);
          ComposeKeys keys = ComposeKeys.INSTANCE;
          ComposeFunction constructor = NodeKeys.Constructor;
          composer.startNode();
@@ -61,7 +61,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.CenterHorizontally, composer, 54);
          int columnHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionLocals();
-         Modifier2 columnResolved = ArrayUtils2.resolveModifier(composer, columnModifier);
+         Modifier2 columnResolved = ComposedModifiers.materialize(composer, columnModifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -81,7 +81,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
          MeasurePolicy4 avatarPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int avatarHash = Long.hashCode(composer.compositeKeyHash);
          androidx.compose.runtime.internal.Activity avatarLocals = composer.currentCompositionLocals();
-         Modifier2 avatarResolved = ArrayUtils2.resolveModifier(composer, avatarBackground);
+         Modifier2 avatarResolved = ComposedModifiers.materialize(composer, avatarBackground);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -133,7 +133,7 @@ public final class AvatarContentLambda implements ComposeFunction3 {
             MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.End, Alignments.CenterStart, composer, 54);
             int actionsHash = Long.hashCode(composer.compositeKeyHash);
             androidx.compose.runtime.internal.Activity actionsLocals = composer.currentCompositionLocals();
-            Modifier2 actionsResolved = ArrayUtils2.resolveModifier(composer, actionsModifier);
+            Modifier2 actionsResolved = ComposedModifiers.materialize(composer, actionsModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(constructor);

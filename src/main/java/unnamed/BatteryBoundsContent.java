@@ -65,7 +65,7 @@ public final class BatteryBoundsContent implements ComposeFunction3 {
             LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerCore.compositeKey);
             androidx.compose.runtime.internal.Activity localMap = composerCore.currentCompositionLocalMap();
-            Modifier2 materialized = ArrayUtils2.materializeModifier(composerCore, background);
+            Modifier2 materialized = ComposedModifiers.materialize(composerCore, background);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;

@@ -40,7 +40,7 @@ public final class BatteryInfoContent implements ComposeFunction3 {
             LayoutMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerCore, 0);
             int hashCode = Long.hashCode(composerCore.compositeKey);
             androidx.compose.runtime.internal.Activity localMap = composerCore.currentCompositionLocalMap();
-            Modifier2 materialized = ArrayUtils2.materializeModifier(composerCore, padded);
+            Modifier2 materialized = ComposedModifiers.materialize(composerCore, padded);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // The node is created on first insertion and reused afterwards. The setters below must

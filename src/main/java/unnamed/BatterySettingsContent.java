@@ -111,7 +111,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterHorizontally, impl, 6);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
-                        Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
+                        Modifier2 appliedModifier = ComposedModifiers.materialize(impl, modifier1);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -148,7 +148,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(Colors2.Start, Alignments.CenterVertically, impl, 6);
                         int keyHash1 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef1 = impl.currentScope();
-                        Modifier2 appliedModifier1 = ArrayUtils2.materialize(impl, modifier2);
+                        Modifier2 appliedModifier1 = ComposedModifiers.materialize(impl, modifier2);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -164,7 +164,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalTop, vertical, impl, 48);
                         int keyHash2 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef2 = impl.currentScope();
-                        Modifier2 appliedModifier2 = ArrayUtils2.materialize(impl, modifier);
+                        Modifier2 appliedModifier2 = ComposedModifiers.materialize(impl, modifier);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -190,7 +190,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(verticalTop, vertical, impl, 48);
                         int keyHash3 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef3 = impl.currentScope();
-                        Modifier2 appliedModifier3 = ArrayUtils2.materialize(impl, modifier);
+                        Modifier2 appliedModifier3 = ComposedModifiers.materialize(impl, modifier);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -239,7 +239,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
-                        Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
+                        Modifier2 appliedModifier = ComposedModifiers.materialize(impl, modifier1);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -282,7 +282,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterHorizontally, impl, 6);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
-                        Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
+                        Modifier2 appliedModifier = ComposedModifiers.materialize(impl, modifier1);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -309,7 +309,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), Alignments.CenterVertically, impl, 6);
                         int keyHash1 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef1 = impl.currentScope();
-                        Modifier2 appliedModifier1 = ArrayUtils2.materialize(impl, modifier2);
+                        Modifier2 appliedModifier1 = ComposedModifiers.materialize(impl, modifier2);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -381,7 +381,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             MeasurePolicy4 measurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                             int keyHash2 = Long.hashCode(impl.compositionKey);
                             androidx.compose.runtime.internal.Activity scopeRef2 = impl.currentScope();
-                            Modifier2 appliedModifier2 = ArrayUtils2.materialize(impl, modifier5);
+                            Modifier2 appliedModifier2 = ComposedModifiers.materialize(impl, modifier5);
                             ComposeKeys keys1 = ComposeKeys.INSTANCE;
                             keys1.getClass();
                             ComposeKey applier1 = ComposeKeys.CONSTRUCTOR;
@@ -405,7 +405,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             MeasurePolicy4 measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), vertical, impl, 54);
                             int keyHash3 = Long.hashCode(impl.compositionKey);
                             androidx.compose.runtime.internal.Activity scopeRef3 = impl.currentScope();
-                            Modifier2 appliedModifier3 = ArrayUtils2.materialize(impl, modifier);
+                            Modifier2 appliedModifier3 = ComposedModifiers.materialize(impl, modifier);
                             impl.startNode();
                             if (impl.inserting) {
                                 impl.createNode(applier1);
@@ -467,7 +467,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterHorizontally, impl, 6);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
-                        Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
+                        Modifier2 appliedModifier = ComposedModifiers.materialize(impl, modifier1);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -670,7 +670,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), rowAlignment, impl, 54);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
-                        Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
+                        Modifier2 appliedModifier = ComposedModifiers.materialize(impl, modifier1);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -714,7 +714,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy1 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.CenterHorizontally, impl, 0);
                         int keyHash1 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef1 = impl.currentScope();
-                        Modifier2 appliedModifier1 = ArrayUtils2.materialize(impl, fill);
+                        Modifier2 appliedModifier1 = ComposedModifiers.materialize(impl, fill);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);

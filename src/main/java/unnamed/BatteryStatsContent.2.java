@@ -88,7 +88,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerState, 0);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerState, padded);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -118,7 +118,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             Alignments.CenterVertically, composerState, 54);
                     int headerHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity headerLocals = composerState.currentLocals();
-                    Modifier2 headerMaterialized = ArrayUtils2.materialize(composerState, headerModifier);
+                    Modifier2 headerMaterialized = ComposedModifiers.materialize(composerState, headerModifier);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -133,7 +133,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerState, 0);
                     int titleHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity titleLocals = composerState.currentLocals();
-                    Modifier2 titleMaterialized = ArrayUtils2.materialize(composerState, modifier);
+                    Modifier2 titleMaterialized = ComposedModifiers.materialize(composerState, modifier);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -212,7 +212,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             composerState, 54);
                     int chartHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity chartLocals = composerState.currentLocals();
-                    Modifier2 chartMaterialized = ArrayUtils2.materialize(composerState, chartModifier);
+                    Modifier2 chartMaterialized = ComposedModifiers.materialize(composerState, chartModifier);
                     ComposeKeys chartKeys = ComposeKeys.INSTANCE;
                     chartKeys.getClass();
                     ComposeKey chartFactory = ComposeKeys.CONSTRUCTOR;
@@ -265,7 +265,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                                 centerHorizontally, composerState, 48);
                         int barHash = Long.hashCode(composerState.keyHash);
                         androidx.compose.runtime.internal.Activity barLocals = composerState.currentLocals();
-                        Modifier2 barMaterialized = ArrayUtils2.materialize(composerState, weight);
+                        Modifier2 barMaterialized = ComposedModifiers.materialize(composerState, weight);
                         ComposeKeys barKeys = ComposeKeys.INSTANCE;
                         barKeys.getClass();
                         ComposeKey barFactory = ComposeKeys.CONSTRUCTOR;
@@ -371,7 +371,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                     MeasurePolicy4 summaryPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int summaryHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity summaryLocals = composerState.currentLocals();
-                    Modifier2 summaryMaterialized = ArrayUtils2.materialize(composerState, summaryModifier);
+                    Modifier2 summaryMaterialized = ComposedModifiers.materialize(composerState, summaryModifier);
                     ComposeKeys summaryKeys = ComposeKeys.INSTANCE;
                     summaryKeys.getClass();
                     ComposeKey summaryFactory = ComposeKeys.CONSTRUCTOR;
@@ -418,7 +418,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             Alignments.CenterVertically, composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerState, padded);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -490,7 +490,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerState, padded);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerState, padded);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -514,7 +514,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             centerVertically, composerState, 54);
                     int innerHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity innerLocals = composerState.currentLocals();
-                    Modifier2 innerMaterialized = ArrayUtils2.materialize(composerState, modifier);
+                    Modifier2 innerMaterialized = ComposedModifiers.materialize(composerState, modifier);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -574,7 +574,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             centerVertically, composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerState, rowModifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -649,7 +649,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxHash = Long.hashCode(composerState.keyHash);
                         androidx.compose.runtime.internal.Activity boxLocals = composerState.currentLocals();
-                        Modifier2 boxMaterialized = ArrayUtils2.materialize(composerState, placeholder);
+                        Modifier2 boxMaterialized = ComposedModifiers.materialize(composerState, placeholder);
                         composerState.startNode();
                         if (composerState.inserting) {
                             composerState.createNode(factory);
@@ -672,7 +672,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             composerState, 0);
                     int columnHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = composerState.currentLocals();
-                    Modifier2 columnMaterialized = ArrayUtils2.materialize(composerState, weight);
+                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composerState, weight);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -732,7 +732,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             composerState, 54);
                     int keyHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerState.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerState, rowModifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -761,7 +761,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             composerState, 54);
                     int innerHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity innerLocals = composerState.currentLocals();
-                    Modifier2 innerMaterialized = ArrayUtils2.materialize(composerState, weight);
+                    Modifier2 innerMaterialized = ComposedModifiers.materialize(composerState, weight);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);
@@ -781,7 +781,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                             composerState, 0);
                     int columnHash = Long.hashCode(composerState.keyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = composerState.currentLocals();
-                    Modifier2 columnMaterialized = ArrayUtils2.materialize(composerState, modifier);
+                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composerState, modifier);
                     composerState.startNode();
                     if (composerState.inserting) {
                         composerState.createNode(factory);

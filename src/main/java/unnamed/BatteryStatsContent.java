@@ -50,7 +50,7 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.Start, visible, 6);
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(visible, paddedModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
@@ -105,7 +105,7 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.Start, visible, 6);
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(visible, paddedModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
@@ -154,7 +154,7 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.Start, visible, 6);
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(visible, paddedModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
@@ -197,7 +197,7 @@ public final class BatteryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4Impl measurePolicy4Impl = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacing(8), Alignments.Start, visible, 6);
                     int hashCode = Long.hashCode(visible.keyHash);
                     androidx.compose.runtime.internal.Activity activityHelper = visible.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(visible, paddedModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(visible, paddedModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey function0 = ComposeKeys.CONSTRUCTOR;

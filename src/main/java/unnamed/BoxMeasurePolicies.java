@@ -42,7 +42,7 @@ public abstract class BoxMeasurePolicies {
 
         if (composerImpl.Advanced(changed & 1, (changed & 3) != 2)) {
             int hashCode = Long.hashCode(composerImpl.Modified);
-            Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl, modifier);
+            Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl, modifier);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
             nodeKeys.getClass();

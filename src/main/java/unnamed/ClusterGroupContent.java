@@ -38,7 +38,7 @@ public final class ClusterGroupContent implements ComposeFunction3 {
                 long j = composerImpl.keyHash;
                 int hash = Long.hashCode(j);
                 androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                Modifier2 composed = ArrayUtils2.materialize(composer, modifier);
+                Modifier2 composed = ComposedModifiers.materialize(composer, modifier);
 
                 ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                 composerImpl.startNode();
@@ -102,7 +102,7 @@ public final class ClusterGroupContent implements ComposeFunction3 {
                 long j = composerImpl.keyHash;
                 int hash = Long.hashCode(j);
                 androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                Modifier2 composed = ArrayUtils2.materialize(composer, modifier);
+                Modifier2 composed = ComposedModifiers.materialize(composer, modifier);
 
                 ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                 composerImpl.startNode();

@@ -34,7 +34,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
         int keyHash = Long.hashCode(composerImpl.Modified);
         androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-        Modifier2 materialized = ArrayUtils2.materialize(composerImpl, background);
+        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, background);
         ComposeKeys node = ComposeKeys.INSTANCE;
         node.getClass();
         // The same node factory creates both the box node and the inner column node.
@@ -76,7 +76,7 @@ public final class CommunityFooterLambda implements ComposeFunction3 {
                 Alignments.Start, composerImpl, 0);
         int columnKeyHash = Long.hashCode(composerImpl.Modified);
         androidx.compose.runtime.internal.Activity columnLocalMap = composerImpl.Helper();
-        Modifier2 columnMaterialized = ArrayUtils2.materialize(composerImpl, columnModifier);
+        Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, columnModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(factory);

@@ -72,7 +72,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     // and low halves. A key of 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     // getClass() throws if the shared keys object is null, before any node is
                     // built.
@@ -104,7 +104,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, modifier);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -159,7 +159,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -223,7 +223,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.outerRowArrangement, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -250,7 +250,7 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
-                    Modifier2 innerModifier = ArrayUtils2.resolveModifier(composer, modifier);
+                    Modifier2 innerModifier = ComposedModifiers.materialize(composer, modifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -282,7 +282,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.columnArrangement, Alignments.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, modifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -354,7 +354,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     int keyHash = Long.hashCode(composer.compoundKey);
 
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -395,7 +395,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
-                    Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBackground);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -433,7 +433,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignments.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillModifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -511,7 +511,7 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -540,7 +540,7 @@ public final class ComposableContentLambda implements ComposableBlock {
 
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, rowFill);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, rowFill);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -560,7 +560,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
-                    Modifier2 innerModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
+                    Modifier2 innerModifier = ComposedModifiers.materialize(composer, fillModifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -590,7 +590,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
-                    Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBackground);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -717,7 +717,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-                    Modifier2 boxModifier = ArrayUtils2.resolveModifier(composer, background);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composer, background);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -743,7 +743,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignments.CenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
-                    Modifier2 rowModifier = ArrayUtils2.resolveModifier(composer, padded);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
                     composer.beginReusableNode();
 
                     if (composer.isInserting) {
@@ -790,7 +790,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 iconBoxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentLocals();
-                    Modifier2 iconBoxModifier = ArrayUtils2.resolveModifier(composer, iconBackground);
+                    Modifier2 iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);
@@ -826,7 +826,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.spacing(4), Alignments.Start, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.resolveModifier(composer, fillModifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composer, fillModifier);
                     composer.beginReusableNode();
                     if (composer.isInserting) {
                         composer.buildNode(nodeFactory);

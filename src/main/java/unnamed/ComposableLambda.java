@@ -125,7 +125,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     // 0x100000002 gives 3.
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materializeModifier = ArrayUtils2.materialize(composerImpl, padding);
+                    Modifier2 materializeModifier = ComposedModifiers.materialize(composerImpl, padding);
                     ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -182,7 +182,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                             composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 rowModifier = ArrayUtils2.materialize(composerImpl, clickableModifier);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, clickableModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -245,7 +245,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                             Alignment.CenterHorizontally, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materializeModifier = ArrayUtils2.materialize(composerImpl, padding);
+                    Modifier2 materializeModifier = ComposedModifiers.materialize(composerImpl, padding);
                     ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;

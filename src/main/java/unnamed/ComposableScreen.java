@@ -53,7 +53,7 @@ public final class ComposableScreen implements uf1
                     // Modified 0x1_00000002 gives 1 ^ 2 = 3.
                     final int keyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity locals = composer.Helper();
-                    final Modifier2 materialized = ArrayUtils2.Optimized(composer, modifier);
+                    final Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
                     final ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     // c() and Preference(true) bracket the node. The setters and the icon below

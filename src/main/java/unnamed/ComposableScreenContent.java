@@ -76,7 +76,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, contentModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, contentModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -160,7 +160,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, padded);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -186,7 +186,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
-                    Modifier2 rowMaterialized = ArrayUtils2.materialize(composerImpl, rowModifier);
+                    Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -200,7 +200,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_START, rowAlignment, composerImpl, 48);
                     int innerRowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity innerRowLocalMap = composerImpl.currentLocalMap();
-                    Modifier2 innerRowMaterialized = ArrayUtils2.materialize(composerImpl, modifier);
+                    Modifier2 innerRowMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -248,7 +248,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity textColumnLocalMap = composerImpl.currentLocalMap();
-                    Modifier2 textColumnMaterialized = ArrayUtils2.materialize(composerImpl, modifier);
+                    Modifier2 textColumnMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);
@@ -422,7 +422,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, padded);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -446,7 +446,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_SPREAD, Alignments.CenterVertically, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
-                    Modifier2 rowMaterialized = ArrayUtils2.materialize(composerImpl, rowModifier);
+                    Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeKey);

@@ -78,7 +78,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(horizontalArrangement, alignment, impl2, 54);
                     int hash = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl2.currentLocalMap();
-                    Modifier2 modifier2 = ArrayUtils2.materialize(impl2, modifier1);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl2, modifier1);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey key = ComposeKeys.CONSTRUCTOR;
@@ -114,7 +114,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(spacing, alignment, impl2, 54);
                     int hash1 = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = impl2.currentLocalMap();
-                    Modifier2 modifier3 = ArrayUtils2.materialize(impl2, fill);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl2, fill);
                     impl2.startReusableNode();
                     if (impl2.inserting) {
                         impl2.createNode(key);
@@ -144,7 +144,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl2, 0);
                     int hash2 = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl2.currentLocalMap();
-                    Modifier2 modifier4 = ArrayUtils2.materialize(impl2, emptyModifier);
+                    Modifier2 modifier4 = ComposedModifiers.materialize(impl2, emptyModifier);
                     impl2.startReusableNode();
                     if (impl2.inserting) {
                         impl2.createNode(key);
@@ -202,7 +202,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(horizontalArrangement, alignment, impl3, 54);
                     int hash = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl3.currentLocalMap();
-                    Modifier2 modifier2 = ArrayUtils2.materialize(impl3, modifier1);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl3, modifier1);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey key = ComposeKeys.CONSTRUCTOR;
@@ -230,7 +230,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(spacing, alignment, impl3, 54);
                     int hash1 = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = impl3.currentLocalMap();
-                    Modifier2 modifier3 = ArrayUtils2.materialize(impl3, fill);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl3, fill);
                     impl3.startReusableNode();
                     if (impl3.inserting) {
                         impl3.createNode(key);
@@ -256,7 +256,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl3, 0);
                     int hash2 = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity2 = impl3.currentLocalMap();
-                    Modifier2 modifier4 = ArrayUtils2.materialize(impl3, emptyModifier);
+                    Modifier2 modifier4 = ComposedModifiers.materialize(impl3, emptyModifier);
                     impl3.startReusableNode();
                     if (impl3.inserting) {
                         impl3.createNode(key);
@@ -304,7 +304,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.ROW_ARRANGEMENT, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl.currentLocalMap();
-                    Modifier2 modifier1 = ArrayUtils2.materialize(impl, modifier);
+                    Modifier2 modifier1 = ComposedModifiers.materialize(impl, modifier);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey key = ComposeKeys.CONSTRUCTOR;
@@ -327,7 +327,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.COLUMN_ARRANGEMENT, Alignments.Start, impl, 0);
                     int hash1 = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = impl.currentLocalMap();
-                    Modifier2 modifier2 = ArrayUtils2.materialize(impl, emptyModifier);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, emptyModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(key);

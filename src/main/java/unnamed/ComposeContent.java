@@ -135,7 +135,7 @@ public final class ComposeContent implements uf1 {
                     // after it.
                     int hashCode3 = Long.hashCode(composer6.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap7 = composer6.Helper();
-                    Modifier2 modifier7 = ArrayUtils2.Optimized(composer6, rowModifier);
+                    Modifier2 modifier7 = ComposedModifiers.materialize(composer6, rowModifier);
                     ComposeKeys composeNodes7 = ComposeKeys.INSTANCE;
                     composeNodes7.getClass();
                     ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
@@ -200,7 +200,7 @@ public final class ComposeContent implements uf1 {
                     MeasurePolicy4 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
-                    Modifier2 modifier6 = ArrayUtils2.Optimized(composer7, boxModifier);
+                    Modifier2 modifier6 = ComposedModifiers.materialize(composer7, boxModifier);
                     ComposeKeys composeNodes6 = ComposeKeys.INSTANCE;
                     composeNodes6.getClass();
                     ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
@@ -254,7 +254,7 @@ public final class ComposeContent implements uf1 {
                     MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, alignment2, composer8, 48);
                     int hashCode = Long.hashCode(composer8.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = composer8.Helper();
-                    Modifier2 modifier5 = ArrayUtils2.Optimized(composer8, rowModifier2);
+                    Modifier2 modifier5 = ComposedModifiers.materialize(composer8, rowModifier2);
                     ComposeKeys composeNodes5 = ComposeKeys.INSTANCE;
                     composeNodes5.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;

@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements uf1 {
                     // node, and the same order is used for each nested node.
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, modifier3);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier3);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -158,7 +158,7 @@ public final class ComposeContentLambda implements uf1 {
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl, 54);
                     int hashCode2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.Helper();
-                    Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, fillWidth);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, fillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements uf1 {
                     MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, Alignments.Start, composerImpl, 0);
                     int hashCode3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals3 = composerImpl.Helper();
-                    Modifier2 materialized3 = ArrayUtils2.materialize(composerImpl, modifier4);
+                    Modifier2 materialized3 = ComposedModifiers.materialize(composerImpl, modifier4);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -245,7 +245,7 @@ public final class ComposeContentLambda implements uf1 {
                     MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Center, composerImpl, 48);
                     int hashCode4 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals4 = composerImpl.Helper();
-                    Modifier2 materialized4 = ArrayUtils2.materialize(composerImpl, modifier6);
+                    Modifier2 materialized4 = ComposedModifiers.materialize(composerImpl, modifier6);
                     ComposeKeys composeKeys2 = ComposeKeys.INSTANCE;
                     composeKeys2.getClass();
                     ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements uf1 {
                     MeasurePolicy4 columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Center, composerImpl, 48);
                     int hashCode5 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl.Helper();
-                    Modifier2 materialized5 = ArrayUtils2.materialize(composerImpl, modifier8);
+                    Modifier2 materialized5 = ComposedModifiers.materialize(composerImpl, modifier8);
                     ComposeKeys composeKeys3 = ComposeKeys.INSTANCE;
                     composeKeys3.getClass();
                     ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;

@@ -130,7 +130,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 materialized = ComposedModifiers.materialize(db, modifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             // Throws NullPointerException here if ComposeKeys.CONSTRUCTOR is null, before any node is
             // started.
@@ -163,7 +163,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, db, 0);
             int innerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = db.Helper();
-            Modifier2 innerMaterialized = ArrayUtils2.Optimized(db, padded);
+            Modifier2 innerMaterialized = ComposedModifiers.materialize(db, padded);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -186,7 +186,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int rowHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
-            Modifier2 rowMaterialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(db, modifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -248,7 +248,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 materialized = ComposedModifiers.materialize(db, modifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -275,7 +275,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
             int headerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = db.Helper();
-            Modifier2 headerMaterialized = ArrayUtils2.Optimized(db, headerModifier);
+            Modifier2 headerMaterialized = ComposedModifiers.materialize(db, headerModifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -290,7 +290,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle(spacing), rowAlignment, db, 54);
             int titleHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity titleLocals = db.Helper();
-            Modifier2 titleMaterialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 titleMaterialized = ComposedModifiers.materialize(db, modifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -322,7 +322,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int valueHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity valueLocals = db.Helper();
-            Modifier2 valueMaterialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 valueMaterialized = ComposedModifiers.materialize(db, modifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -411,7 +411,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, Alignments.CenterVertically, db, 54);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, rowModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(db, rowModifier);
             ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
             nodeKeys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -441,7 +441,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int columnHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
-            Modifier2 columnMaterialized = ArrayUtils2.Optimized(db, weighted);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(db, weighted);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -561,7 +561,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, padded);
+            Modifier2 materialized = ComposedModifiers.materialize(db, padded);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -587,7 +587,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
             int headerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = db.Helper();
-            Modifier2 headerMaterialized = ArrayUtils2.Optimized(db, headerModifier);
+            Modifier2 headerMaterialized = ComposedModifiers.materialize(db, headerModifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -602,7 +602,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int titleHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity titleLocals = db.Helper();
-            Modifier2 titleMaterialized = ArrayUtils2.Optimized(db, baseModifier);
+            Modifier2 titleMaterialized = ComposedModifiers.materialize(db, baseModifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);

@@ -44,7 +44,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int depolicy = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl, bubbleModifier);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl, bubbleModifier);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     // A node is created on first insertion and reused on recomposition. Every
@@ -76,7 +76,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy2 = LayoutHelper.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
                     int depolicy1 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier21 = ArrayUtils2.materializeModifier(composerImpl, m);
+                    Modifier2 modifier21 = ComposedModifiers.materialize(composerImpl, m);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -97,7 +97,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy32 = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
                     int depolicy12 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier4 = ArrayUtils2.materializeModifier(composerImpl, empty);
+                    Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, empty);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -142,7 +142,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy43 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int depolicy13 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 modifier42 = ArrayUtils2.materializeModifier(composerImpl, empty);
+                    Modifier2 modifier42 = ComposedModifiers.materialize(composerImpl, empty);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -199,7 +199,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy5 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.CenterHorizontally, composerImpl2, 48);
                     int depolicy12 = Long.hashCode(composerImpl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier3 = ArrayUtils2.materializeModifier(composerImpl2, modifier5);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl2, modifier5);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
@@ -240,7 +240,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Top, composerImpl2, 6);
                     int depolicy = Long.hashCode(composerImpl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl2, modifier);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl2, modifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);

@@ -52,7 +52,7 @@ public final class ComposeScreenLambda implements vf1 {
             // later closed by one Preference(true).
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             composer.c();
             if (composer.Updated) {
@@ -69,7 +69,7 @@ public final class ComposeScreenLambda implements vf1 {
             MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-            Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
+            Modifier2 iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -101,7 +101,7 @@ public final class ComposeScreenLambda implements vf1 {
             MeasurePolicy4 notesPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, Alignments.Start, composer, 0);
             int notesKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity notesLocals = composer.Helper();
-            Modifier2 notesModifier = ArrayUtils2.Optimized(composer, notesCard);
+            Modifier2 notesModifier = ComposedModifiers.materialize(composer, notesCard);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -116,7 +116,7 @@ public final class ComposeScreenLambda implements vf1 {
             MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-            Modifier2 headerModifier = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 headerModifier = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -178,7 +178,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        Modifier2 headerModifier = ArrayUtils2.Optimized(composer, headerRowModifier);
+                        Modifier2 headerModifier = ComposedModifiers.materialize(composer, headerRowModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -215,7 +215,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocals = composer.Helper();
-                        Modifier2 chipsModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 chipsModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -263,7 +263,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
-                        Modifier2 chartModifier = ArrayUtils2.Optimized(composer, chartBackground);
+                        Modifier2 chartModifier = ComposedModifiers.materialize(composer, chartBackground);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -318,7 +318,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
@@ -388,7 +388,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, centerHorizontally, composer, 54);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 upperPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int upperKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity upperLocals = composer.Helper();
-                        Modifier2 upperModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 upperModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 lowerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(itemSpacing), centerHorizontally, composer, 54);
                         int lowerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity lowerLocals = composer.Helper();
-                        Modifier2 lowerModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 lowerModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing, alignStart, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         composer.c();
                         if (composer.Updated) {
@@ -508,7 +508,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(rowSpacing), Alignments.CenterVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                        Modifier2 rowModifier = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -524,7 +524,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        Modifier2 iconBoxModifier = ArrayUtils2.Optimized(composer, iconBackground);
+                        Modifier2 iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);
@@ -548,7 +548,7 @@ public final class ComposeScreenLambda implements vf1 {
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignStart, composer, 0);
                         int textKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        Modifier2 textModifier = ArrayUtils2.Optimized(composer, weightModifier);
+                        Modifier2 textModifier = ComposedModifiers.materialize(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(ComposeKeys.CONSTRUCTOR);

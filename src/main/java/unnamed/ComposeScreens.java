@@ -175,7 +175,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.CenterVertically, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e1 = ArrayUtils2.materializeModifier(db, e);
+            Modifier2 e1 = ComposedModifiers.materialize(db, e);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -230,7 +230,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e2 = ArrayUtils2.materializeModifier(db, e1);
+            Modifier2 e2 = ComposedModifiers.materialize(db, e1);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -307,7 +307,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CenterVertically, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e1 = ArrayUtils2.materializeModifier(db, e);
+            Modifier2 e1 = ComposedModifiers.materialize(db, e);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -571,7 +571,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e = ArrayUtils2.materializeModifier(db, fillMaxSize);
+            Modifier2 e = ComposedModifiers.materialize(db, fillMaxSize);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -895,7 +895,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e1 = ArrayUtils2.materializeModifier(db, fillMaxSize);
+            Modifier2 e1 = ComposedModifiers.materialize(db, fillMaxSize);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -927,7 +927,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy1 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode1 = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity1 = db.currentCompositionLocalMap();
-            Modifier2 e6 = ArrayUtils2.materializeModifier(db, e4);
+            Modifier2 e6 = ComposedModifiers.materialize(db, e4);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -957,7 +957,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode2 = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity2 = db.currentCompositionLocalMap();
-            Modifier2 e8 = ArrayUtils2.materializeModifier(db, e7);
+            Modifier2 e8 = ComposedModifiers.materialize(db, e7);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -1160,7 +1160,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
-            Modifier2 e3 = ArrayUtils2.materializeModifier(db, e2);
+            Modifier2 e3 = ComposedModifiers.materialize(db, e2);
             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
             nodeCompanion.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -1186,7 +1186,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(arrangement, rowAlignment, db, 54);
             int hashCode1 = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity1 = db.currentCompositionLocalMap();
-            Modifier2 e6 = ArrayUtils2.materializeModifier(db, e4);
+            Modifier2 e6 = ComposedModifiers.materialize(db, e4);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);
@@ -1201,7 +1201,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             MeasurePolicy4 measurePolicy2 = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(f2), rowAlignment, db, 54);
             int hashCode2 = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity2 = db.currentCompositionLocalMap();
-            Modifier2 e7 = ArrayUtils2.materializeModifier(db, emptyModifier);
+            Modifier2 e7 = ComposedModifiers.materialize(db, emptyModifier);
             db.startReusableNode();
             if (db.inserting) {
                 db.createNode(nodeFactory);

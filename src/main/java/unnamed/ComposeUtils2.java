@@ -163,7 +163,7 @@ public abstract class ComposeUtils2 {
          MeasurePolicy4 policy = (MeasurePolicy4)policySlot;
          int compoundHash = Long.hashCode(composer.compoundKey);
          androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
-         LayoutChain materialized = ArrayUtils2.materialize(composer, chain);
+         LayoutChain materialized = ComposedModifiers.materialize(composer, chain);
          ComposeKeys keys = ComposeKeys.INSTANCE;
          ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
          composer.beginNode();

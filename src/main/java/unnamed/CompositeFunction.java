@@ -234,7 +234,7 @@ public final class CompositeFunction implements vf1 {
                     // only after it is created or reused.
                     int columnHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(db, padded);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(db, padded);
                     ComposeKeys nodeFactory = ComposeKeys.INSTANCE;
                     nodeFactory.getClass();
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
@@ -260,7 +260,7 @@ public final class CompositeFunction implements vf1 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
-                    Modifier2 rowModifier = ArrayUtils2.Optimized(db, modifierCompanion);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(db, modifierCompanion);
                     db.c();
                     if (db.Updated) {
                         db.Manager(constructor);

@@ -51,7 +51,7 @@ public final class ContentLambda implements ComposeFunction3 {
                     int keyHash=Long.hashCode(composer.modifiedKey);
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
                     EmptyModifier modifierRoot=EmptyModifier.INSTANCE;
-                    Modifier2 modifier=ArrayUtils2.materialize(composer, modifierRoot);
+                    Modifier2 modifier=ComposedModifiers.materialize(composer, modifierRoot);
                     ComposeKeys nodes=ComposeKeys.INSTANCE;
                     ComposeKey constructor=ComposeKeys.CONSTRUCTOR;
                     composer.startNode();

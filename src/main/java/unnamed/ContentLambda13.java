@@ -118,7 +118,7 @@ public final class ContentLambda13 implements Function2 {
                     // is stored on the node.
                     int hashCode = Long.hashCode(keyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, propertiesModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, propertiesModifier);
                     ComposeKeys composeKeys = ComposeKeysHolder.INSTANCE;
                     // getClass throws a NullPointerException here if the holder instance is null.
                     composeKeys.getClass();
@@ -177,7 +177,7 @@ public final class ContentLambda13 implements Function2 {
                     long keyHash2 = composerImpl2.keyHash;
                     int hashCode2 = Long.hashCode(keyHash2);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl2.currentLocals();
-                    Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl2, chainedModifier);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl2, chainedModifier);
                     ComposeKeys composeKeys2 = ComposeKeysHolder.INSTANCE;
                     composeKeys2.getClass();
                     ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;

@@ -62,7 +62,7 @@ public final class ContentLambda15 implements uf1 {
                     // l step below.
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
-                    Modifier2 modifier1 = ArrayUtils2.resolveModifier(composerImpl, modifier);
+                    Modifier2 modifier1 = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -304,7 +304,7 @@ public final class ContentLambda15 implements uf1 {
                     MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, rowAlignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
-                    Modifier2 modifier1 = ArrayUtils2.resolveModifier(composerImpl, modifier);
+                    Modifier2 modifier1 = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -331,7 +331,7 @@ public final class ContentLambda15 implements uf1 {
                     // modifier.
                     int innerHashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-                    Modifier2 innerModifier = ArrayUtils2.resolveModifier(composerImpl, empty);
+                    Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, empty);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -517,7 +517,7 @@ public final class ContentLambda15 implements uf1 {
                     MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
-                    Modifier2 modifier = ArrayUtils2.resolveModifier(composerImpl, empty);
+                    Modifier2 modifier = ComposedModifiers.materialize(composerImpl, empty);
                     ComposeNodes composeNodes = ComposeNodeRegistry.instance;
                     composeNodes.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;

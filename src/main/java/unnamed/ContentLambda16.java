@@ -99,7 +99,7 @@ public final class ContentLambda16 implements uf1 {
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-               Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+               Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                // Each node follows the same order: start the node, then construct it when
@@ -129,7 +129,7 @@ public final class ContentLambda16 implements uf1 {
                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
                int columnKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-               Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
+               Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, weightModifier);
                composerImpl.c();
                if (composerImpl.Updated) {
                   composerImpl.Manager(nodeConstructor);
@@ -172,7 +172,7 @@ public final class ContentLambda16 implements uf1 {
                   MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
                   androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                  Modifier2 boxMaterialized = ArrayUtils2.Optimized(composerImpl, badgeModifier);
+                  Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, badgeModifier);
                   composerImpl.c();
                   if (composerImpl.Updated) {
                      composerImpl.Manager(nodeConstructor);

@@ -125,7 +125,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, fillModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
                     ComposeKeys composeKeys = ComposeKeysHolder.Service;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -182,7 +182,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(4), Alignments.Start, composerImpl2, 6);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl2.Helper();
-                    Modifier2 materialized2 = ArrayUtils2.Optimized(composerImpl2, padded);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl2, padded);
                     ComposeKeys composeKeys2 = ComposeKeysHolder.Service;
                     composeKeys2.getClass();
                     ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
@@ -233,7 +233,7 @@ public final class ContentLambda2 implements uf1 {
                         MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind, composerImpl2, 54);
                         int hashCode3 = Long.hashCode(composerImpl2.Modified);
                         androidx.compose.runtime.internal.Activity locals3 = composerImpl2.Helper();
-                        Modifier2 materialized3 = ArrayUtils2.Optimized(composerImpl2, rowModifier);
+                        Modifier2 materialized3 = ComposedModifiers.materialize(composerImpl2, rowModifier);
                         ComposeKeys composeKeys3 = ComposeKeysHolder.Service;
                         composeKeys3.getClass();
                         ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
@@ -339,7 +339,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 outerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl3, 0);
                     int hashCode4 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals4 = composerImpl3.Helper();
-                    Modifier2 materialized4 = ArrayUtils2.Optimized(composerImpl3, padded3);
+                    Modifier2 materialized4 = ComposedModifiers.materialize(composerImpl3, padded3);
                     ComposeKeys composeKeys4 = ComposeKeysHolder.Service;
                     composeKeys4.getClass();
                     ComposeKey composeKey4 = ComposeKeys.CONSTRUCTOR;
@@ -360,7 +360,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl3, 0);
                     int hashCode5 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals5 = composerImpl3.Helper();
-                    Modifier2 materialized5 = ArrayUtils2.Optimized(composerImpl3, emptyModifier3);
+                    Modifier2 materialized5 = ComposedModifiers.materialize(composerImpl3, emptyModifier3);
                     composerImpl3.c();
                     if (composerImpl3.Updated) {
                         composerImpl3.Manager(composeKey4);
@@ -376,7 +376,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 rowPolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind2, composerImpl3, 54);
                     int hashCode6 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals6 = composerImpl3.Helper();
-                    Modifier2 materialized6 = ArrayUtils2.Optimized(composerImpl3, rowModifier2);
+                    Modifier2 materialized6 = ComposedModifiers.materialize(composerImpl3, rowModifier2);
                     composerImpl3.c();
                     if (composerImpl3.Updated) {
                         composerImpl3.Manager(composeKey4);
@@ -391,7 +391,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode7 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals7 = composerImpl3.Helper();
-                    Modifier2 materialized7 = ArrayUtils2.Optimized(composerImpl3, iconBackground);
+                    Modifier2 materialized7 = ComposedModifiers.materialize(composerImpl3, iconBackground);
                     composerImpl3.c();
                     if (composerImpl3.Updated) {
                         composerImpl3.Manager(composeKey4);
@@ -461,7 +461,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 outerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl4, 0);
                     int hashCode8 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals8 = composerImpl4.Helper();
-                    Modifier2 materialized8 = ArrayUtils2.Optimized(composerImpl4, padded4);
+                    Modifier2 materialized8 = ComposedModifiers.materialize(composerImpl4, padded4);
                     ComposeKeys composeKeys5 = ComposeKeysHolder.Service;
                     composeKeys5.getClass();
                     ComposeKey composeKey5 = ComposeKeys.CONSTRUCTOR;
@@ -479,7 +479,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 innerColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl4, 0);
                     int hashCode9 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals9 = composerImpl4.Helper();
-                    Modifier2 materialized9 = ArrayUtils2.Optimized(composerImpl4, emptyModifier4);
+                    Modifier2 materialized9 = ComposedModifiers.materialize(composerImpl4, emptyModifier4);
                     composerImpl4.c();
                     if (composerImpl4.Updated) {
                         composerImpl4.Manager(composeKey5);
@@ -495,7 +495,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 rowPolicy3 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind3, composerImpl4, 54);
                     int hashCode10 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals10 = composerImpl4.Helper();
-                    Modifier2 materialized10 = ArrayUtils2.Optimized(composerImpl4, rowModifier3);
+                    Modifier2 materialized10 = ComposedModifiers.materialize(composerImpl4, rowModifier3);
                     composerImpl4.c();
                     if (composerImpl4.Updated) {
                         composerImpl4.Manager(composeKey5);
@@ -510,7 +510,7 @@ public final class ContentLambda2 implements uf1 {
                     MeasurePolicy4 boxPolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode11 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals11 = composerImpl4.Helper();
-                    Modifier2 materialized11 = ArrayUtils2.Optimized(composerImpl4, iconBackground2);
+                    Modifier2 materialized11 = ComposedModifiers.materialize(composerImpl4, iconBackground2);
                     composerImpl4.c();
                     if (composerImpl4.Updated) {
                         composerImpl4.Manager(composeKey5);

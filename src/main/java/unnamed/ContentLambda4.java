@@ -46,7 +46,7 @@ public final class ContentLambda4 implements Function2 {
           MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-          Modifier2 modifier = ArrayUtils2.materializeModifier(composerImpl, emptyModifier);
+          Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
           ComposeKeys node = ComposeKeys.INSTANCE;
           // getClass is called only for its side effect: it throws NullPointerException if the
           // companion is null.
@@ -91,7 +91,7 @@ public final class ContentLambda4 implements Function2 {
           MeasurePolicy4 measurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash2 = Long.hashCode(composerImpl2.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap2 = composerImpl2.currentCompositionLocalScope();
-          Modifier2 modifier2 = ArrayUtils2.materializeModifier(composerImpl2, emptyModifier);
+          Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl2, emptyModifier);
           ComposeKeys node2 = ComposeKeys.INSTANCE;
           node2.getClass();
           ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
@@ -127,7 +127,7 @@ public final class ContentLambda4 implements Function2 {
           MeasurePolicy4 measurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash3 = Long.hashCode(composerImpl3.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap3 = composerImpl3.currentCompositionLocalScope();
-          Modifier2 modifier3 = ArrayUtils2.materializeModifier(composerImpl3, emptyModifier);
+          Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl3, emptyModifier);
           ComposeKeys node3 = ComposeKeys.INSTANCE;
           node3.getClass();
           ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
@@ -162,7 +162,7 @@ public final class ContentLambda4 implements Function2 {
           MeasurePolicy4 measurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash4 = Long.hashCode(composerImpl4.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap4 = composerImpl4.currentCompositionLocalScope();
-          Modifier2 modifier4 = ArrayUtils2.materializeModifier(composerImpl4, emptyModifier);
+          Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl4, emptyModifier);
           ComposeKeys node4 = ComposeKeys.INSTANCE;
           node4.getClass();
           ComposeKey applier4 = ComposeKeys.CONSTRUCTOR;
@@ -415,7 +415,7 @@ public final class ContentLambda4 implements Function2 {
           MeasurePolicy4 measurePolicy7 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash7 = Long.hashCode(composerImpl29.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap7 = composerImpl29.currentCompositionLocalScope();
-          Modifier2 modifier7 = ArrayUtils2.materializeModifier(composerImpl29, emptyModifier);
+          Modifier2 modifier7 = ComposedModifiers.materialize(composerImpl29, emptyModifier);
           ComposeKeys node7 = ComposeKeys.INSTANCE;
           node7.getClass();
           ComposeKey applier7 = ComposeKeys.CONSTRUCTOR;
@@ -464,7 +464,7 @@ public final class ContentLambda4 implements Function2 {
           MeasurePolicy4 measurePolicy5 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash5 = Long.hashCode(composerImpl20.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap5 = composerImpl20.currentCompositionLocalScope();
-          Modifier2 modifier5 = ArrayUtils2.materializeModifier(composerImpl20, emptyModifier);
+          Modifier2 modifier5 = ComposedModifiers.materialize(composerImpl20, emptyModifier);
           ComposeKeys node5 = ComposeKeys.INSTANCE;
           node5.getClass();
           ComposeKey applier5 = ComposeKeys.CONSTRUCTOR;
@@ -495,7 +495,7 @@ public final class ContentLambda4 implements Function2 {
           MeasurePolicy4 measurePolicy8 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash8 = Long.hashCode(composerImpl30.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap8 = composerImpl30.currentCompositionLocalScope();
-          Modifier2 modifier8 = ArrayUtils2.materializeModifier(composerImpl30, emptyModifier);
+          Modifier2 modifier8 = ComposedModifiers.materialize(composerImpl30, emptyModifier);
           ComposeKeys node8 = ComposeKeys.INSTANCE;
           node8.getClass();
           ComposeKey applier8 = ComposeKeys.CONSTRUCTOR;
@@ -578,7 +578,7 @@ public final class ContentLambda4 implements Function2 {
           MeasurePolicy4 measurePolicy6 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
           int compositeKeyHash6 = Long.hashCode(composerImpl24.compositeKeyHash);
           androidx.compose.runtime.internal.PersistentCompositionLocalHashMap localMap6 = composerImpl24.currentCompositionLocalScope();
-          Modifier2 modifier6 = ArrayUtils2.materializeModifier(composerImpl24, emptyModifier);
+          Modifier2 modifier6 = ComposedModifiers.materialize(composerImpl24, emptyModifier);
           ComposeKeys node6 = ComposeKeys.INSTANCE;
           node6.getClass();
           ComposeKey applier6 = ComposeKeys.CONSTRUCTOR;

@@ -71,7 +71,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                     // the emitted node below.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(impl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
                     NodeFactory factory = NodeFactories.INSTANCE;
                     factory.getClass();
                     NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
@@ -138,7 +138,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                     LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(impl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
                     NodeFactory factory = NodeFactories.INSTANCE;
                     factory.getClass();
                     NodeConstructor constructor = NodeFactory.CONSTRUCTOR;

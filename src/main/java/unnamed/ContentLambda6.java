@@ -59,7 +59,7 @@ public final class ContentLambda6 implements Function2 {
                     // key 0x0000000100000002 gives 3.
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
@@ -123,7 +123,7 @@ public final class ContentLambda6 implements Function2 {
                     MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Center, verticalAlignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;
@@ -166,7 +166,7 @@ public final class ContentLambda6 implements Function2 {
                     MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Start, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;

@@ -60,7 +60,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
@@ -95,7 +95,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.Helper();
-                    Modifier2 innerMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
+                    Modifier2 innerMaterialized = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -178,7 +178,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
@@ -254,7 +254,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
@@ -321,7 +321,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, columnModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
@@ -351,7 +351,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
-                    Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);
@@ -424,7 +424,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
@@ -469,7 +469,7 @@ public final class ContentSwitchLambda implements uf1 {
                     MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();

@@ -51,7 +51,7 @@ public abstract class ContributorsKt {
             // this position in the composition.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-            Modifier2 materializedColumn = ArrayUtils2.materializeModifier(composerImpl, columnModifier);
+            Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, columnModifier);
             ComposeKeys keys = ComposeNodeHolder.COMPANION;
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // On first composition a node is created; afterwards the existing one is reused. The
@@ -79,7 +79,7 @@ public abstract class ContributorsKt {
             MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.HEADER_BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.currentLocalMap();
-            Modifier2 materializedBox = ArrayUtils2.materializeModifier(composerImpl, modifier);
+            Modifier2 materializedBox = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -122,7 +122,7 @@ public abstract class ContributorsKt {
             MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
-            Modifier2 materializedRow = ArrayUtils2.materializeModifier(composerImpl, modifier);
+            Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -225,7 +225,7 @@ public abstract class ContributorsKt {
             MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.SCREEN_BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, fillMaxSize);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillMaxSize);
             ComposeKeys keys = ComposeNodeHolder.COMPANION;
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();

@@ -58,7 +58,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     // setHashKey.
                     int iHashCode = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocalMap = composerImpl2.Helper();
-                    Modifier2 modifier2Optimized = ArrayUtils2.materialize(composerImpl2, paddedModifier);
+                    Modifier2 modifier2Optimized = ComposedModifiers.materialize(composerImpl2, paddedModifier);
                     ComposeKeys composeNodes = ComposeKeys.INSTANCE;
                     composeNodes.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -83,7 +83,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.centered, Alignments.CenterVertically, composerImpl2, 54);
                     int rowHash = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl2.Helper();
-                    Modifier2 rowOptimized = ArrayUtils2.materialize(composerImpl2, rowModifier);
+                    Modifier2 rowOptimized = ComposedModifiers.materialize(composerImpl2, rowModifier);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(nodeFactory);
@@ -111,7 +111,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl2, 0);
                     int detailsHash = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity detailsLocalMap = composerImpl2.Helper();
-                    Modifier2 detailsOptimized = ArrayUtils2.materialize(composerImpl2, emptyModifier);
+                    Modifier2 detailsOptimized = ComposedModifiers.materialize(composerImpl2, emptyModifier);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(nodeFactory);
@@ -164,7 +164,7 @@ public final class DeviceInfoContent implements ComposeFunction3 {
                     final MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, Alignments.Start, composerImpl22, 0);
                     final int iHashCode2 = Long.hashCode(composerImpl22.Modified);
                     final androidx.compose.runtime.internal.Activity localMap = composerImpl22.Helper();
-                    Modifier2 modifier22 = ArrayUtils2.materialize(composerImpl22, modifier);
+                    Modifier2 modifier22 = ComposedModifiers.materialize(composerImpl22, modifier);
                     ComposeKeys composeNodes2 = ComposeKeys.INSTANCE;
                     composeNodes2.getClass();
                     ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;

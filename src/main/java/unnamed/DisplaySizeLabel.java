@@ -36,7 +36,7 @@ public final class DisplaySizeLabel implements uf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     nodeSetters.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;

@@ -78,7 +78,7 @@ public final class DisplaySizeScreen implements vf1 {
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     nodeSetters.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -115,7 +115,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerNodeModifier = ArrayUtils2.Optimized(composerImpl, headerModifier);
+                    Modifier2 headerNodeModifier = ComposedModifiers.materialize(composerImpl, headerModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -129,7 +129,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composerImpl, 48);
                     int titleRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleRowLocals = composerImpl.Helper();
-                    Modifier2 titleRowModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 titleRowModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -146,7 +146,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    Modifier2 iconBoxNodeModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = ComposedModifiers.materialize(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -167,7 +167,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    Modifier2 textColumnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 textColumnModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -245,7 +245,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     nodeSetters.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -271,7 +271,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 headerModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -286,7 +286,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
-                    Modifier2 iconBoxNodeModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 iconBoxNodeModifier = ComposedModifiers.materialize(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -304,7 +304,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, columnAlignment, composerImpl, 0);
                     int textColumnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textColumnLocals = composerImpl.Helper();
-                    Modifier2 textColumnModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 textColumnModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);
@@ -330,7 +330,7 @@ public final class DisplaySizeScreen implements vf1 {
                     MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), Alignments.Top, composerImpl, 6);
                     int buttonRowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity buttonRowLocals = composerImpl.Helper();
-                    Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composerImpl, fullWidth);
+                    Modifier2 buttonRowModifier = ComposedModifiers.materialize(composerImpl, fullWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeFactory);

@@ -30,7 +30,7 @@ public final class ForecastItemsContent implements ComposeFunction4 {
         final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
         final int hash = Long.hashCode(composerImpl.keyHash);
         final androidx.compose.runtime.internal.Activity helper = composerImpl.currentLocals();
-        final Modifier2 optimized = ArrayUtils2.materialize(composer, fillWidthModifier);
+        final Modifier2 optimized = ComposedModifiers.materialize(composer, fillWidthModifier);
         final NodeProperties service = NodeCompanion.INSTANCE;
         service.getClass();
         final NodeFactory service2 = NodeProperties.CONSTRUCTOR;

@@ -50,7 +50,7 @@ public final class FrequencyDisplay implements Function2{
                     // the node, and only then applied through the setters below.
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
-                    Modifier2 modifier=ArrayUtils2.Optimized(composer2,padding);
+                    Modifier2 modifier=ComposedModifiers.materialize(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
                     ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 
@@ -75,7 +75,7 @@ public final class FrequencyDisplay implements Function2{
                     MeasurePolicy4 measurerowPolicy=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle(12),Alignments.CenterVertically,composer2,54);
                     int hashcode2=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper2=composer2.Helper();
-                    Modifier2 modifier3=ArrayUtils2.Optimized(composer2,baseModifier);
+                    Modifier2 modifier3=ComposedModifiers.materialize(composer2,baseModifier);
                     composer2.c();
                     if(composer2.Updated)
                         composer2.Manager(nodeFactory);
@@ -186,7 +186,7 @@ public final class FrequencyDisplay implements Function2{
                     MeasurePolicy4 measurePolicy2=RowMeasurePolicies.rowMeasurePolicy(Arrangement.Bundle,Alignments.CenterVertically,composer2,54);
                     int hashcode=Long.hashCode(composer2.Modified);
                     androidx.compose.runtime.internal.Activity helper=   composer2.Helper();
-                    Modifier2 modifier=ArrayUtils2.Optimized(composer2,padding);
+                    Modifier2 modifier=ComposedModifiers.materialize(composer2,padding);
                     ComposeNodeKt componenodekt= ComposeUi.Service;
                     ComposeKey nodeFactory=ComposeKeys.CONSTRUCTOR;
 

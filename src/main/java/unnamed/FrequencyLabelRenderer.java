@@ -55,7 +55,7 @@ public final class FrequencyLabelRenderer implements Function4 {
                     final MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.start, verticalAlignment, composerImpl, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-                    Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, rowModifier);
+                    Modifier2 materializedModifier = ComposedModifiers.materialize(composerImpl, rowModifier);
                     final ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     final ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
@@ -117,7 +117,7 @@ public final class FrequencyLabelRenderer implements Function4 {
                     final MeasurePolicy4 measurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.start, verticalAlignment2, composerImpl2, 48);
                     final int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     final androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.currentLocalMap();
-                    Modifier2 materializedModifier2 = ArrayUtils2.materialize(composerImpl2, rowModifier2);
+                    Modifier2 materializedModifier2 = ComposedModifiers.materialize(composerImpl2, rowModifier2);
                     final ComposeKeys nodeKeys2 = ComposeKeys.INSTANCE;
                     nodeKeys2.getClass();
                     final ComposeKey constructor2 = ComposeKeys.CONSTRUCTOR;

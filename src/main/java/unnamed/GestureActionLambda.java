@@ -178,7 +178,7 @@ public final class GestureActionLambda implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Start, false);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys node = ComposeKeys.INSTANCE;
                     node.getClass();
                     NodeFactory factory = UiNodeCompanion.nodeFactory;

@@ -103,7 +103,7 @@ public final class GpuInfoComposable implements vf1 {
                 MeasurePolicy4 tx22 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(f), Alignments.Start, composerImpl, 6);
                 int n6 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier2);
+                Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifier2);
                 ComposeKeys componentN5 = ComposeKeys.INSTANCE;
                 ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                 // Every c() here is matched later by Preference(true). The row opened after the
@@ -145,7 +145,7 @@ public final class GpuInfoComposable implements vf1 {
                 MeasurePolicy4 tx23 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.Top, composerImpl, 6);
                 int n7 = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, modifierCompanion);
+                Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, modifierCompanion);
                 composerImpl.c();
                 if (composerImpl.Updated) {
                     composerImpl.Manager(constructor);
@@ -225,7 +225,7 @@ public final class GpuInfoComposable implements vf1 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int n6 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, modifier);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys componentN5 = ComposeKeys.INSTANCE;
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
@@ -270,7 +270,7 @@ public final class GpuInfoComposable implements vf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int n7 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
-                    Modifier2 modifier4 = ArrayUtils2.Optimized(composerImpl, weightModifier);
+                    Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(constructor);

@@ -232,7 +232,7 @@ public final class GpuInfoPage implements uf1 {
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
@@ -278,7 +278,7 @@ public final class GpuInfoPage implements uf1 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
@@ -371,7 +371,7 @@ public final class GpuInfoPage implements uf1 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
@@ -436,7 +436,7 @@ public final class GpuInfoPage implements uf1 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
@@ -486,7 +486,7 @@ public final class GpuInfoPage implements uf1 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
@@ -532,7 +532,7 @@ public final class GpuInfoPage implements uf1 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
@@ -579,7 +579,7 @@ public final class GpuInfoPage implements uf1 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
@@ -628,7 +628,7 @@ public final class GpuInfoPage implements uf1 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                         ComposeKeys node = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();

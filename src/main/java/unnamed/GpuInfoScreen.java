@@ -46,7 +46,7 @@ final public class GpuInfoScreen implements vf1 {
                     // 0x1_0000_0002 gives 3.
                     int hashCode = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity modifier = composer.Helper();
-                    Modifier2 compose = ArrayUtils2.Optimized(composer, headerModifier);
+                    Modifier2 compose = ComposedModifiers.materialize(composer, headerModifier);
                     ComposeKeys applier = ComposeKeys.INSTANCE;
                     // getClass() throws NullPointerException if ComposeNodes.Service is null, before any
                     // node has been opened.
@@ -77,7 +77,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(directColumn, cachedColumnMeasurePolicy, composer, 6);
                     int hashCode2 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope = composer.Helper();
-                    Modifier2 modifier2 = ArrayUtils2.Optimized(composer, fillMaxWidth);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(composer, fillMaxWidth);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -92,7 +92,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                     int hashCode3 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope2 = composer.Helper();
-                    Modifier2 modifier3 = ArrayUtils2.Optimized(composer, defaultMinSize);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(composer, defaultMinSize);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -119,7 +119,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode4 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope3 = composer.Helper();
-                    Modifier2 modifier4 = ArrayUtils2.Optimized(composer, emptyModifier);
+                    Modifier2 modifier4 = ComposedModifiers.materialize(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -153,7 +153,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 columnMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(equalWeight, Alignments.Top, composer, 6);
                     int hashCode5 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope4 = composer.Helper();
-                    Modifier2 applier2 = ArrayUtils2.Optimized(composer, weightedRow);
+                    Modifier2 applier2 = ComposedModifiers.materialize(composer, weightedRow);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -171,7 +171,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
-                    Modifier2 modifier5 = ArrayUtils2.Optimized(composer, recompose);
+                    Modifier2 modifier5 = ComposedModifiers.materialize(composer, recompose);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -185,7 +185,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 loadColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode7 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope6 = composer.Helper();
-                    Modifier2 modifier6 = ArrayUtils2.Optimized(composer, emptyModifier);
+                    Modifier2 modifier6 = ComposedModifiers.materialize(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -211,7 +211,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
-                    Modifier2 modifier7 = ArrayUtils2.Optimized(composer, recompose2);
+                    Modifier2 modifier7 = ComposedModifiers.materialize(composer, recompose2);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -225,7 +225,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 h5Policy = ColumnMeasurePolicies.columnMeasurePolicy(startArrangement, cachedColumnMeasurePolicy, composer, 0);
                     int hashCode9 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope8 = composer.Helper();
-                    Modifier2 modifier8 = ArrayUtils2.Optimized(composer, emptyModifier);
+                    Modifier2 modifier8 = ComposedModifiers.materialize(composer, emptyModifier);
                     composer.c();
                     if (composer.Updated) {
                         composer.Manager(nodeFactory);
@@ -295,7 +295,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 sectionColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), Alignments.Start, sectionComposer, 6);
                     int hashCode11 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope10 = sectionComposer.Helper();
-                    Modifier2 modifier10 = ArrayUtils2.Optimized(sectionComposer, defaultMinSize4);
+                    Modifier2 modifier10 = ComposedModifiers.materialize(sectionComposer, defaultMinSize4);
                     ComposeKeys applier4 = ComposeKeys.INSTANCE;
                     applier4.getClass();
                     ComposeKey composeKey4 = ComposeKeys.CONSTRUCTOR;
@@ -315,7 +315,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 columnMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, sectionComposer, 54);
                     int hashCode12 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope11 = sectionComposer.Helper();
-                    Modifier2 modifier11 = ArrayUtils2.Optimized(sectionComposer, animator);
+                    Modifier2 modifier11 = ComposedModifiers.materialize(sectionComposer, animator);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
@@ -337,7 +337,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 sectionFreqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, sectionComposer, 0);
                     int hashCode13 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope12 = sectionComposer.Helper();
-                    Modifier2 modifier12 = ArrayUtils2.Optimized(sectionComposer, emptyModifier);
+                    Modifier2 modifier12 = ComposedModifiers.materialize(sectionComposer, emptyModifier);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);
@@ -362,7 +362,7 @@ final public class GpuInfoScreen implements vf1 {
                     MeasurePolicy4 modifierLocalConsumer = RowMeasurePolicies.rowMeasurePolicy(level, Alignments.Top, sectionComposer, 6);
                     int hashCode14 = Long.hashCode(sectionComposer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope13 = sectionComposer.Helper();
-                    Modifier2 modifier13 = ArrayUtils2.Optimized(sectionComposer, markFrame);
+                    Modifier2 modifier13 = ComposedModifiers.materialize(sectionComposer, markFrame);
                     sectionComposer.c();
                     if (sectionComposer.Updated) {
                         sectionComposer.Manager(composeKey4);

@@ -544,7 +544,7 @@ abstract class GpuScreens {
                 val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = ArrayUtils2.Optimized(impl, cardModifier)
+                val materialized = ComposedModifiers.materialize(impl, cardModifier)
                 val nodeCompanion = ComposeKeys.INSTANCE
                 val factory = ComposeKeys.CONSTRUCTOR
                 // The three impl.c() calls nest a column, a row and an inner row. The three
@@ -572,7 +572,7 @@ abstract class GpuScreens {
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
                 val rowKeyHash = impl.Modified.hashCode()
                 val rowLocalMap = impl.Helper()
-                val rowMaterialized = ArrayUtils2.Optimized(impl, rowModifier)
+                val rowMaterialized = ComposedModifiers.materialize(impl, rowModifier)
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -587,7 +587,7 @@ abstract class GpuScreens {
                 val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
                 val innerKeyHash = impl.Modified.hashCode()
                 val innerLocalMap = impl.Helper()
-                val innerMaterialized = ArrayUtils2.Optimized(impl, base)
+                val innerMaterialized = ComposedModifiers.materialize(impl, base)
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -1028,7 +1028,7 @@ abstract class GpuScreens {
                 val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = ArrayUtils2.Optimized(impl, boxModifier)
+                val materialized = ComposedModifiers.materialize(impl, boxModifier)
                 val nodeCompanion = ComposeKeys.INSTANCE
                 val factory = ComposeKeys.CONSTRUCTOR
                 impl.c()
@@ -1546,7 +1546,7 @@ abstract class GpuScreens {
                 val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = ArrayUtils2.Optimized(impl, fillMax)
+                val materialized = ComposedModifiers.materialize(impl, fillMax)
                 val nodeCompanion = ComposeKeys.INSTANCE
                 val factory = ComposeKeys.CONSTRUCTOR
                 impl.c()
@@ -1713,7 +1713,7 @@ abstract class GpuScreens {
                     val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val keyHash = impl.Modified.hashCode()
                     val localMap = impl.Helper()
-                    val materialized = ArrayUtils2.Optimized(impl, fillMax)
+                    val materialized = ComposedModifiers.materialize(impl, fillMax)
                     val nodeCompanion = ComposeKeys.INSTANCE
                     val factory = ComposeKeys.CONSTRUCTOR
                     impl.c()
@@ -1735,7 +1735,7 @@ abstract class GpuScreens {
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
                     val columnLocalMap = impl.Helper()
-                    val columnMaterialized = ArrayUtils2.Optimized(impl, EmptyModifier.INSTANCE)
+                    val columnMaterialized = ComposedModifiers.materialize(impl, EmptyModifier.INSTANCE)
                     impl.c()
                     if (impl.Updated) {
                         impl.Manager(factory)

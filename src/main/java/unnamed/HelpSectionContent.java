@@ -34,7 +34,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
 
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl, fillModifier);
+            Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl, fillModifier);
             ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
 
             nodeKeys.getClass();
@@ -76,7 +76,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
 
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
-            Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, columnModifier);
+            Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, columnModifier);
             // Opens the inner column node inside the box, with its own hash and locals.
             composerImpl.c();
             if (composerImpl.Updated) {

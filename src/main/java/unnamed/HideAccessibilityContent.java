@@ -37,7 +37,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
 					int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-					Modifier2 materialized = ArrayUtils2.materialize(composerImpl, paddedModifier);
+					Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
 					ComposeKeys composeKeys = ComposeKeys.INSTANCE;
 					composeKeys.getClass();
 					ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -64,7 +64,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl, 54);
 					int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
-					Modifier2 rowMaterialized = ArrayUtils2.materialize(composerImpl, rowModifier);
+					Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
 					composerImpl.startNode();
 					if (composerImpl.inserting) {
 						composerImpl.createNode(composeKey);
@@ -84,7 +84,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
 					int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity innerLocalMap = composerImpl.currentLocalMap();
-					Modifier2 innerMaterialized = ArrayUtils2.materialize(composerImpl, fillMaxHeight);
+					Modifier2 innerMaterialized = ComposedModifiers.materialize(composerImpl, fillMaxHeight);
 					composerImpl.startNode();
 					if (composerImpl.inserting) {
 						composerImpl.createNode(composeKey);
@@ -173,7 +173,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl4, 0);
 					int keyHash2 = Long.hashCode(composerImpl4.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity localMap2 = composerImpl4.currentLocalMap();
-					Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl4, paddedModifier2);
+					Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl4, paddedModifier2);
 					ComposeKeys composeKeys3 = ComposeKeys.INSTANCE;
 					composeKeys3.getClass();
 					ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
@@ -202,7 +202,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.tabRowAlignment, composerImpl4, 6);
 					int rowKeyHash2 = Long.hashCode(composerImpl4.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl4.currentLocalMap();
-					Modifier2 rowMaterialized2 = ArrayUtils2.materialize(composerImpl4, rowModifier2);
+					Modifier2 rowMaterialized2 = ComposedModifiers.materialize(composerImpl4, rowModifier2);
 					composerImpl4.startNode();
 					if (composerImpl4.inserting) {
 						composerImpl4.createNode(composeKey3);

@@ -60,7 +60,7 @@ public final class InfoListContent implements uf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localsMap = composerImpl.Helper();
-                    Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, paddedModifier);
+                    Modifier2 materializedModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys companion = ComposeKeys.INSTANCE;
                     companion.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -129,7 +129,7 @@ public final class InfoListContent implements uf1 {
                     MeasurePolicy4 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composerImpl2, 0);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap2 = composerImpl2.Helper();
-                    Modifier2 materializedModifier2 = ArrayUtils2.materialize(composerImpl2, paddedModifier2);
+                    Modifier2 materializedModifier2 = ComposedModifiers.materialize(composerImpl2, paddedModifier2);
                     ComposeKeys companion2 = ComposeKeys.INSTANCE;
                     companion2.getClass();
                     ComposeKey nodeFactory2 = ComposeKeys.CONSTRUCTOR;
@@ -154,7 +154,7 @@ public final class InfoListContent implements uf1 {
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl2, 54);
                     int keyHash3 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap3 = composerImpl2.Helper();
-                    Modifier2 materializedModifier3 = ArrayUtils2.materialize(composerImpl2, rowModifier);
+                    Modifier2 materializedModifier3 = ComposedModifiers.materialize(composerImpl2, rowModifier);
                     // Starts the title row inside the column.
                     composerImpl2.c();
                     if (composerImpl2.Updated) {

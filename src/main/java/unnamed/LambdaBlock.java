@@ -63,7 +63,7 @@ public final class LambdaBlock implements ComposableBody {
                RowPolicy policy = RowMeasurePolicies.rowMeasurePolicy(arrangement, Alignments.Top, impl, 0);
                int hashCode = Long.hashCode(impl.Modified);
                androidx.compose.runtime.internal.Activity locals = impl.Helper();
-               Modifier2 materialized = ArrayUtils2.Optimized(impl, sized);
+               Modifier2 materialized = ComposedModifiers.materialize(impl, sized);
                ComposeNodeKt node = ComposeUi.Service;
                ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                impl.beginReusableNode();

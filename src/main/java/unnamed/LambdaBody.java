@@ -125,7 +125,7 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, boxModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         // This opens the box node. Depending on Updated, the node is either
@@ -298,7 +298,7 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(16), Alignments.Top, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         composerImpl.c();
@@ -442,7 +442,7 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         composerImpl.c();
@@ -535,7 +535,7 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composerImpl, padded);
+                        Modifier2 materialized = ComposedModifiers.materialize(composerImpl, padded);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         // Each c() opens a node that a later Preference(true) closes. The nesting
@@ -562,7 +562,7 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                        Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, modifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -578,7 +578,7 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                        Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBackground);
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, iconBackground);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -596,7 +596,7 @@ public final class LambdaBody implements uf1 {
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
                         int textKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
-                        Modifier2 textModifier = ArrayUtils2.Optimized(composerImpl, modifier);
+                        Modifier2 textModifier = ComposedModifiers.materialize(composerImpl, modifier);
                         composerImpl.c();
                         if (composerImpl.Updated) {
                             composerImpl.Manager(constructor);
@@ -634,7 +634,7 @@ public final class LambdaBody implements uf1 {
                             MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composerImpl, 6);
                             int listKeyHash = Long.hashCode(composerImpl.Modified);
                             androidx.compose.runtime.internal.Activity listLocals = composerImpl.Helper();
-                            Modifier2 listModifier = ArrayUtils2.Optimized(composerImpl, modifier);
+                            Modifier2 listModifier = ComposedModifiers.materialize(composerImpl, modifier);
                             composerImpl.c();
                             if (composerImpl.Updated) {
                                 composerImpl.Manager(constructor);

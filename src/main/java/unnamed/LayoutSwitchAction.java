@@ -36,7 +36,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     // starts.
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -75,7 +75,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -103,7 +103,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(2), Alignments.Start, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, modifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -154,7 +154,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -186,7 +186,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -211,7 +211,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.defaultArrangement, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
-                    Modifier2 columnModifier = ArrayUtils2.materializeModifier(composerImpl, modifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, modifier);
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

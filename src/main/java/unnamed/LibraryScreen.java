@@ -52,7 +52,7 @@ public final class LibraryScreen implements ComposableBlock {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement2.Bundle, Alignments.CenterVertically, composerImpl, 54);
                     int hashCodeResult = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 materialized = ModifierMaterializer.Optimized(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys nodes = ComposeKeys.INSTANCE;
                     nodes.getClass();
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -73,7 +73,7 @@ public final class LibraryScreen implements ComposableBlock {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Fragment, Alignments.Start, composerImpl, 0);
                     int hashCodeResult2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
-                    Modifier2 materialized2 = ModifierMaterializer.Optimized(composerImpl, chartType);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, chartType);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);

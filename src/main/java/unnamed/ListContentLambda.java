@@ -56,7 +56,7 @@ public final class ListContentLambda implements Function2 {
                     MeasurePolicy4 measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, verticalAlignment, composerImpl, 48);
                     int iHashCode = Long.hashCode(composerImpl.compositionKey);
                     androidx.compose.runtime.internal.Activity contextCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = ArrayUtils2.materialize(composerImpl, modifierDefaultPadding);
+                    Modifier2 materializedModifier = ComposedModifiers.materialize(composerImpl, modifierDefaultPadding);
                     ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
                     composeKeys.getClass();
                     ComposeKey key = ComposeKeys.CONSTRUCTOR;

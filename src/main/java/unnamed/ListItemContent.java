@@ -50,7 +50,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                     int compositeHash = Long.hashCode(composerImpl.compositionKey);
                     androidx.compose.runtime.internal.Activity currentHash = composerImpl.currentHash();
-                    Modifier2 rowMod = ArrayUtils2.composed(composerImpl, padded);
+                    Modifier2 rowMod = ComposedModifiers.materialize(composerImpl, padded);
                     ComposeKeys applier = ComposeKeys.INSTANCE;
                     applier.getClass();
                     ComposeKey key0 = ComposeKeys.CONSTRUCTOR;
@@ -90,7 +90,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     // compositeHash.
                     int h3 = Long.hashCode(composerImpl.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx2 = composerImpl.currentHash();
-                    Modifier2 mod2 = ArrayUtils2.composed(composerImpl, fill);
+                    Modifier2 mod2 = ComposedModifiers.materialize(composerImpl, fill);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(key0);
@@ -112,7 +112,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     MeasurePolicy4 mp3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Start, composerImpl, 0);
                     int h4 = Long.hashCode(composerImpl.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx3 = composerImpl.currentHash();
-                    Modifier2 mod3 = ArrayUtils2.composed(composerImpl, modifier);
+                    Modifier2 mod3 = ComposedModifiers.materialize(composerImpl, modifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(key0);
@@ -171,7 +171,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     MeasurePolicy4 mp4 = LayoutHelper.rowMeasurePolicy(arr2, align2, imp2, 54);
                     int h5 = Long.hashCode(imp2.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx4 = imp2.currentHash();
-                    Modifier2 mod4 = ArrayUtils2.composed(imp2, padded2);
+                    Modifier2 mod4 = ComposedModifiers.materialize(imp2, padded2);
                     ComposeKeys node2 = ComposeKeys.INSTANCE;
                     node2.getClass();
                     ComposeKey key6 = ComposeKeys.CONSTRUCTOR;
@@ -189,7 +189,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     MeasurePolicy4 mp5 = LayoutHelper.rowMeasurePolicy(arr3, align2, imp2, 54);
                     int h6 = Long.hashCode(imp2.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx5 = imp2.currentHash();
-                    Modifier2 mod5 = ArrayUtils2.composed(imp2, fill2);
+                    Modifier2 mod5 = ComposedModifiers.materialize(imp2, fill2);
                     imp2.startReusableNode();
                     if (imp2.inserting) imp2.createNode(key6); else imp2.useNode();
                     NodeUpdater.set(imp2, node2.getSetMeasurePolicy(), mp5);
@@ -205,7 +205,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     MeasurePolicy4 mp6 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Start, imp2, 0);
                     int h7 = Long.hashCode(imp2.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx6 = imp2.currentHash();
-                    Modifier2 mod6 = ArrayUtils2.composed(imp2, modifier);
+                    Modifier2 mod6 = ComposedModifiers.materialize(imp2, modifier);
                     imp2.startReusableNode();
                     if (imp2.inserting) imp2.createNode(key6); else imp2.useNode();
                     NodeUpdater.set(imp2, node2.getSetMeasurePolicy(), mp6);
@@ -251,7 +251,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     MeasurePolicy4 mp7 = LayoutHelper.rowMeasurePolicy(arr4, align3, imp3, 54);
                     int h8 = Long.hashCode(imp3.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx7 = imp3.currentHash();
-                    Modifier2 mod7 = ArrayUtils2.composed(imp3, padded3);
+                    Modifier2 mod7 = ComposedModifiers.materialize(imp3, padded3);
                     ComposeKeys node3 = ComposeKeys.INSTANCE;
                     node3.getClass();
                     ComposeKey key8 = ComposeKeys.CONSTRUCTOR;
@@ -268,7 +268,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     MeasurePolicy4 mp8 = LayoutHelper.rowMeasurePolicy(arr5, align3, imp3, 54);
                     int h9 = Long.hashCode(imp3.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx8 = imp3.currentHash();
-                    Modifier2 mod8 = ArrayUtils2.composed(imp3, fill3);
+                    Modifier2 mod8 = ComposedModifiers.materialize(imp3, fill3);
                     imp3.startReusableNode();
                     if (imp3.inserting) imp3.createNode(key8); else imp3.useNode();
                     NodeUpdater.set(imp3, node3.getSetMeasurePolicy(), mp8);
@@ -284,7 +284,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     MeasurePolicy4 mp9 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Start, imp3, 0);
                     int h10 = Long.hashCode(imp3.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx9 = imp3.currentHash();
-                    Modifier2 mod9 = ArrayUtils2.composed(imp3, modifier);
+                    Modifier2 mod9 = ComposedModifiers.materialize(imp3, modifier);
                     imp3.startReusableNode();
                     if (imp3.inserting) imp3.createNode(key8); else imp3.useNode();
                     NodeUpdater.set(imp3, node3.getSetMeasurePolicy(), mp9);
@@ -330,7 +330,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     MeasurePolicy4 mp10 = LayoutHelper.rowMeasurePolicy(arr6, align4, imp4, 54);
                     int h11 = Long.hashCode(imp4.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx10 = imp4.currentHash();
-                    Modifier2 mod10 = ArrayUtils2.composed(imp4, padded4);
+                    Modifier2 mod10 = ComposedModifiers.materialize(imp4, padded4);
                     ComposeKeys node4 = ComposeKeys.INSTANCE;
                     node4.getClass();
                     ComposeKey key10 = ComposeKeys.CONSTRUCTOR;
@@ -347,7 +347,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     MeasurePolicy4 mp11 = LayoutHelper.rowMeasurePolicy(arr7, align4, imp4, 54);
                     int h12 = Long.hashCode(imp4.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx11 = imp4.currentHash();
-                    Modifier2 mod11 = ArrayUtils2.composed(imp4, fill4);
+                    Modifier2 mod11 = ComposedModifiers.materialize(imp4, fill4);
                     imp4.startReusableNode();
                     if (imp4.inserting) imp4.createNode(key10); else imp4.useNode();
                     NodeUpdater.set(imp4, node4.getSetMeasurePolicy(), mp11);
@@ -363,7 +363,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     MeasurePolicy4 mp12 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Start, imp4, 0);
                     int h13 = Long.hashCode(imp4.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx12 = imp4.currentHash();
-                    Modifier2 mod12 = ArrayUtils2.composed(imp4, modifier);
+                    Modifier2 mod12 = ComposedModifiers.materialize(imp4, modifier);
                     imp4.startReusableNode();
                     if (imp4.inserting) imp4.createNode(key10); else imp4.useNode();
                     NodeUpdater.set(imp4, node4.getSetMeasurePolicy(), mp12);

@@ -149,7 +149,7 @@ public abstract class LoadingIndicators {
             MeasurePolicy4 outerPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-            Modifier2 outerMaterialized = ArrayUtils2.resolveModifier(composerImpl, outerModifier);
+            Modifier2 outerMaterialized = ComposedModifiers.materialize(composerImpl, outerModifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
             // A node is created only while inserting; on recomposition the existing node is reused
@@ -199,7 +199,7 @@ public abstract class LoadingIndicators {
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocals = composerImpl.currentLocals();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 columnMaterialized = ArrayUtils2.resolveModifier(composerImpl, base);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -215,7 +215,7 @@ public abstract class LoadingIndicators {
             MeasurePolicy4 iconAreaPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int iconAreaHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity iconAreaLocals = composerImpl.currentLocals();
-            Modifier2 iconAreaMaterialized = ArrayUtils2.resolveModifier(composerImpl, iconAreaModifier);
+            Modifier2 iconAreaMaterialized = ComposedModifiers.materialize(composerImpl, iconAreaModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -245,7 +245,7 @@ public abstract class LoadingIndicators {
             MeasurePolicy4 iconPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int iconHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity iconLocals = composerImpl.currentLocals();
-            Modifier2 iconMaterialized = ArrayUtils2.resolveModifier(composerImpl, base);
+            Modifier2 iconMaterialized = ComposedModifiers.materialize(composerImpl, base);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -316,7 +316,7 @@ public abstract class LoadingIndicators {
             MeasurePolicy4 titlePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int titleHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity titleLocals = composerImpl.currentLocals();
-            Modifier2 titleMaterialized = ArrayUtils2.resolveModifier(composerImpl, base);
+            Modifier2 titleMaterialized = ComposedModifiers.materialize(composerImpl, base);
             ComposeKeys titleKeys = ComposeKeys.INSTANCE;
             ComposeKey titleConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.startNode();
@@ -365,7 +365,7 @@ public abstract class LoadingIndicators {
             MeasurePolicy4 subtitlePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int subtitleHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity subtitleLocals = composerImpl.currentLocals();
-            Modifier2 subtitleMaterialized = ArrayUtils2.resolveModifier(composerImpl, base);
+            Modifier2 subtitleMaterialized = ComposedModifiers.materialize(composerImpl, base);
             ComposeKeys subtitleKeys = ComposeKeys.INSTANCE;
             ComposeKey subtitleConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.startNode();

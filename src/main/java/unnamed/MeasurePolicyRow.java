@@ -37,7 +37,7 @@ public final class MeasurePolicyRow implements vf1 {
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals = composer.Helper();
             EmptyModifier b = EmptyModifier.INSTANCE;
-            Modifier2 optimized = ArrayUtils2.Optimized(composer, b);
+            Modifier2 optimized = ComposedModifiers.materialize(composer, b);
             ComposeKeys qa = ComposeKeys.INSTANCE;
             ComposeKey ub = ComposeKeys.CONSTRUCTOR;
             // Each node runs the same sequence: begin, create or reuse, then set measure policy,
@@ -65,7 +65,7 @@ public final class MeasurePolicyRow implements vf1 {
             MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, wq1, composer, 6);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals1 = composer.Helper();
-            Modifier2 e1 = ArrayUtils2.Optimized(composer, b);
+            Modifier2 e1 = ComposedModifiers.materialize(composer, b);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ub);
@@ -99,7 +99,7 @@ public final class MeasurePolicyRow implements vf1 {
             MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(f), wq1, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals2 = composer.Helper();
-            Modifier2 e2 = ArrayUtils2.Optimized(composer, b);
+            Modifier2 e2 = ComposedModifiers.materialize(composer, b);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ub);

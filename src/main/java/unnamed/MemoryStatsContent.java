@@ -54,7 +54,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     // under hashKey.
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();
-                    Modifier2 outerModifier = ArrayUtils2.Optimized(composerImpl, padded);
+                    Modifier2 outerModifier = ComposedModifiers.materialize(composerImpl, padded);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     // Throws NullPointerException if ComposeKeys.CONSTRUCTOR is null, before any node
                     // is opened.
@@ -86,7 +86,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, fillWidth);
+                    Modifier2 headerModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -100,7 +100,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
-                    Modifier2 titleModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 titleModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -117,7 +117,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
-                    Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 valueModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -150,7 +150,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), horizontalAlignment, composerImpl, 6);
                     int detailsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity detailsLocals = composerImpl.Helper();
-                    Modifier2 detailsModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 detailsModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -165,7 +165,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity statsLocals = composerImpl.Helper();
-                    Modifier2 statsModifier = ArrayUtils2.Optimized(composerImpl, statsFillWidth);
+                    Modifier2 statsModifier = ComposedModifiers.materialize(composerImpl, statsFillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -226,7 +226,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 6);
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();
-                    Modifier2 outerModifier = ArrayUtils2.Optimized(composerImpl, padded);
+                    Modifier2 outerModifier = ComposedModifiers.materialize(composerImpl, padded);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -249,7 +249,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, fillWidth);
+                    Modifier2 headerModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -263,7 +263,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
-                    Modifier2 titleModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 titleModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -279,7 +279,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
-                    Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 valueModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -309,7 +309,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), horizontalAlignment, composerImpl, 6);
                     int detailsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity detailsLocals = composerImpl.Helper();
-                    Modifier2 detailsModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 detailsModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -324,7 +324,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity statsLocals = composerImpl.Helper();
-                    Modifier2 statsModifier = ArrayUtils2.Optimized(composerImpl, statsFillWidth);
+                    Modifier2 statsModifier = ComposedModifiers.materialize(composerImpl, statsFillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);

@@ -39,7 +39,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             // parent position, not the new node.
             int rowKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocalMap();
-            Modifier2 rowMaterialized = ArrayUtils2.materialize(composer, rowModifier);
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -68,7 +68,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spaced(spacing), rowAlignment, composer, 54);
             int innerRowKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity innerRowLocals = composer.currentLocalMap();
-            Modifier2 innerRowMaterialized = ArrayUtils2.materialize(composer, base);
+            Modifier2 innerRowMaterialized = ComposedModifiers.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -90,7 +90,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocalMap();
-            Modifier2 boxMaterialized = ArrayUtils2.materialize(composer, boxModifier);
+            Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -110,7 +110,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.columnArrangement, Alignments.Start, composer, 0);
             int columnKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentLocalMap();
-            Modifier2 columnMaterialized = ArrayUtils2.materialize(composer, base);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

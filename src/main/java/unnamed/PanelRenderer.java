@@ -182,7 +182,7 @@ public final class PanelRenderer implements vf1 {
                 MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
+                Modifier2 nodeModifier = ComposedModifiers.materialize(composer, decorated);
                 ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                 ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 // Start the node: create it while inserting, otherwise reuse it.
@@ -249,7 +249,7 @@ public final class PanelRenderer implements vf1 {
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                Modifier2 nodeModifier = ArrayUtils2.Optimized(composer, decorated);
+                Modifier2 nodeModifier = ComposedModifiers.materialize(composer, decorated);
                 ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                 ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 // The node opens with the same sequence as case 9: it is created through factory
@@ -284,7 +284,7 @@ public final class PanelRenderer implements vf1 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = ComposedModifiers.materialize(composerImpl, base);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
@@ -326,7 +326,7 @@ public final class PanelRenderer implements vf1 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = ComposedModifiers.materialize(composerImpl, base);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();
@@ -368,7 +368,7 @@ public final class PanelRenderer implements vf1 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16), alignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 nodeModifier = ArrayUtils2.Optimized(composerImpl, base);
+                    Modifier2 nodeModifier = ComposedModifiers.materialize(composerImpl, base);
                     ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     composerImpl.c();

@@ -130,7 +130,7 @@ public final class PerformancePanel implements vf1 {
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, base);
+            Modifier2 columnModifier = ComposedModifiers.materialize(composer, base);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             // Opens the outer column. composer.Updated picks between creating the node with
@@ -158,7 +158,7 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
+            Modifier2 headerModifier = ComposedModifiers.materialize(composer, fullWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -175,7 +175,7 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            Modifier2 titleModifier = ArrayUtils2.Optimized(composer, base);
+            Modifier2 titleModifier = ComposedModifiers.materialize(composer, base);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -191,7 +191,7 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-            Modifier2 boxModifier = ArrayUtils2.Optimized(composer, iconBox);
+            Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBox);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -363,7 +363,7 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), Alignments.Top, composer, 6);
             int hashCode4 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-            Modifier2 buttonRowModifier = ArrayUtils2.Optimized(composer, buttonRowWidth);
+            Modifier2 buttonRowModifier = ComposedModifiers.materialize(composer, buttonRowWidth);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -653,7 +653,7 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composer.c();
@@ -681,7 +681,7 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-            Modifier2 listModifier = ArrayUtils2.Optimized(composer, scrollModifier);
+            Modifier2 listModifier = ComposedModifiers.materialize(composer, scrollModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeConstructor);
@@ -716,7 +716,7 @@ public final class PerformancePanel implements vf1 {
                 MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, rowAlignment, composer, 48);
                 int hashCode2 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                Modifier2 rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier);
+                Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                 ComposeKeys rowNode = ComposeKeys.INSTANCE;
                 ComposeKey rowConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
@@ -746,7 +746,7 @@ public final class PerformancePanel implements vf1 {
             MeasurePolicy4 buttonPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Service, Alignments.Top, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-            Modifier2 buttonModifier = ArrayUtils2.Optimized(composer, buttonRow);
+            Modifier2 buttonModifier = ComposedModifiers.materialize(composer, buttonRow);
             ComposeKeys buttonNode = ComposeKeys.INSTANCE;
             ComposeKey buttonConstructor = ComposeKeys.CONSTRUCTOR;
             composer.c();
@@ -804,7 +804,7 @@ public final class PerformancePanel implements vf1 {
                 MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
                 ComposeKeys uiNode = ComposeKeys.INSTANCE;
                 ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
@@ -827,7 +827,7 @@ public final class PerformancePanel implements vf1 {
                 MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
                 ComposeKeys uiNode = ComposeKeys.INSTANCE;
                 ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                 composer.c();
@@ -851,7 +851,7 @@ public final class PerformancePanel implements vf1 {
                 int hashCode1 = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                 EmptyModifier base = EmptyModifier.INSTANCE;
-                Modifier2 columnModifier = ArrayUtils2.Optimized(composer, base);
+                Modifier2 columnModifier = ComposedModifiers.materialize(composer, base);
                 composer.c();
                 if (composer.Updated) {
                     composer.Manager(nodeConstructor);
@@ -951,7 +951,7 @@ public final class PerformancePanel implements vf1 {
                         // node through hashSetter below.
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, fillMax);
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, fillMax);
                         ComposeKeys uiNode = ComposeKeys.INSTANCE;
                         ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         // Node opened here is closed by the second of the two
@@ -1004,7 +1004,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 overlayPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        Modifier2 overlayModifier = ArrayUtils2.Optimized(composer, overlayPadding);
+                        Modifier2 overlayModifier = ComposedModifiers.materialize(composer, overlayPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1056,7 +1056,7 @@ public final class PerformancePanel implements vf1 {
                             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                            Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                             ComposeKeys uiNode = ComposeKeys.INSTANCE;
                             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                             composer.c();
@@ -1081,7 +1081,7 @@ public final class PerformancePanel implements vf1 {
                             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), startAlignment, composer, 6);
                             int hashCode = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                            Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                             ComposeKeys uiNode = ComposeKeys.INSTANCE;
                             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                             composer.c();
@@ -1199,7 +1199,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 boxModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeKeys uiNode = ComposeKeys.INSTANCE;
                         ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         composer.c();
@@ -1224,7 +1224,7 @@ public final class PerformancePanel implements vf1 {
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         EmptyModifier rowBase = EmptyModifier.INSTANCE;
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, rowBase);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1241,7 +1241,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        Modifier2 headerModifier = ArrayUtils2.Optimized(composer, fullWidth);
+                        Modifier2 headerModifier = ComposedModifiers.materialize(composer, fullWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1256,7 +1256,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(smallGap), rowAlignment, composer, 54);
                         int hashCode3 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
-                        Modifier2 titleModifier = ArrayUtils2.Optimized(composer, rowBase);
+                        Modifier2 titleModifier = ComposedModifiers.materialize(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1309,7 +1309,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                         int hashCode4 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap4 = composer.Helper();
-                        Modifier2 levelRowModifier = ArrayUtils2.Optimized(composer, levelRowWidth);
+                        Modifier2 levelRowModifier = ComposedModifiers.materialize(composer, levelRowWidth);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1325,7 +1325,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
-                        Modifier2 gaugeModifier = ArrayUtils2.Optimized(composer, gaugeSize);
+                        Modifier2 gaugeModifier = ComposedModifiers.materialize(composer, gaugeSize);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1344,7 +1344,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 labelPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalCenter, composer, 48);
                         int hashCode6 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap6 = composer.Helper();
-                        Modifier2 labelModifier = ArrayUtils2.Optimized(composer, rowBase);
+                        Modifier2 labelModifier = ComposedModifiers.materialize(composer, rowBase);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1370,7 +1370,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 statsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(statsArrangement, startAlignment, composer, 54);
                         int hashCode7 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap7 = composer.Helper();
-                        Modifier2 statsModifier = ArrayUtils2.Optimized(composer, statsPadding);
+                        Modifier2 statsModifier = ComposedModifiers.materialize(composer, statsPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1421,7 +1421,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
                         ComposeKeys uiNode = ComposeKeys.INSTANCE;
                         ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                         composer.c();
@@ -1449,7 +1449,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 searchRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), rowAlignment, composer, 54);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
-                        Modifier2 searchRowModifier = ArrayUtils2.Optimized(composer, searchRowPadding);
+                        Modifier2 searchRowModifier = ComposedModifiers.materialize(composer, searchRowPadding);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);
@@ -1489,7 +1489,7 @@ public final class PerformancePanel implements vf1 {
                         MeasurePolicy4 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
-                        Modifier2 filterBoxModifier = ArrayUtils2.Optimized(composer, base);
+                        Modifier2 filterBoxModifier = ComposedModifiers.materialize(composer, base);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeConstructor);

@@ -32,7 +32,7 @@ public final class PolicyHandler implements uf1 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                    Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
+                    Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys node = ComposeKeys.INSTANCE;
                     ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                     // The column below repeats this same node sequence: open, build or reuse, set
@@ -65,7 +65,7 @@ public final class PolicyHandler implements uf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
+                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeConstructor);

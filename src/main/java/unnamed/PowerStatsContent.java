@@ -97,7 +97,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     // then set.
                     int keyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedModifier = ArrayUtils2.composed(composerImpl, backgroundModifier);
+                    Modifier2 composedModifier = ComposedModifiers.materialize(composerImpl, backgroundModifier);
                     ComposeKeys keys = ComposeKeyHolder.Keys;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -138,7 +138,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, horizontalAlignment, composerImpl, 6);
                     int columnKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity columnLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedColumn = ArrayUtils2.composed(composerImpl, contentModifier);
+                    Modifier2 composedColumn = ComposedModifiers.materialize(composerImpl, contentModifier);
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -155,7 +155,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 badgePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.End, false);
                     int badgeKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity badgeLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedBadge = ArrayUtils2.composed(composerImpl, badgeModifier);
+                    Modifier2 composedBadge = ComposedModifiers.materialize(composerImpl, badgeModifier);
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -173,7 +173,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Center, horizontalAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedText = ArrayUtils2.composed(composerImpl, emptyModifier);
+                    Modifier2 composedText = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -219,7 +219,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, horizontalAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedModifier = ArrayUtils2.composed(composerImpl, contentModifier);
+                    Modifier2 composedModifier = ComposedModifiers.materialize(composerImpl, contentModifier);
                     ComposeKeys keys = ComposeKeyHolder.Keys;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -245,7 +245,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Center, horizontalAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedText = ArrayUtils2.composed(composerImpl, emptyModifier);
+                    Modifier2 composedText = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -295,7 +295,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedModifier = ArrayUtils2.composed(composerImpl, paddedModifier);
+                    Modifier2 composedModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys keys = ComposeKeyHolder.Keys;
                     keys.getClass();
                     ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -321,7 +321,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(top, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity headerLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedHeader = ArrayUtils2.composed(composerImpl, headerModifier);
+                    Modifier2 composedHeader = ComposedModifiers.materialize(composerImpl, headerModifier);
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -336,7 +336,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(smallSpacing), rowAlignment, composerImpl, 54);
                     int titleKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity titleLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedTitle = ArrayUtils2.composed(composerImpl, emptyModifier);
+                    Modifier2 composedTitle = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -357,7 +357,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(end, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity iconBoxLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedIconBox = ArrayUtils2.composed(composerImpl, iconBackground);
+                    Modifier2 composedIconBox = ComposedModifiers.materialize(composerImpl, iconBackground);
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -396,7 +396,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 gaugeRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(largeSpacing), rowAlignment, composerImpl, 54);
                     int gaugeRowKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity gaugeRowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedGaugeRow = ArrayUtils2.composed(composerImpl, gaugeRowModifier);
+                    Modifier2 composedGaugeRow = ComposedModifiers.materialize(composerImpl, gaugeRowModifier);
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -411,7 +411,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 gaugeBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(end, false);
                     int gaugeBoxKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity gaugeBoxLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedGaugeBox = ArrayUtils2.composed(composerImpl, gaugeBoxModifier);
+                    Modifier2 composedGaugeBox = ComposedModifiers.materialize(composerImpl, gaugeBoxModifier);
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -440,7 +440,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 centerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Center, bottom, composerImpl, 48);
                     int centerKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity centerLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedCenter = ArrayUtils2.composed(composerImpl, emptyModifier);
+                    Modifier2 composedCenter = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -475,7 +475,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(rowsArrangement, horizontalAlignment, composerImpl, 6);
                     int rowsKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity rowsLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier2 composedRows = ArrayUtils2.composed(composerImpl, weightModifier);
+                    Modifier2 composedRows = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.startGroup();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);

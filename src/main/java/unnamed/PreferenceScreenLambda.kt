@@ -95,7 +95,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
-                    val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
+                    val columnModifier = ComposedModifiers.materialize(composer, outerModifier)
                     val nodes = ComposeKeys.INSTANCE
                     val factory = ComposeKeys.CONSTRUCTOR
                     // The Updated check picks Manager(factory) or l() before the layout's values
@@ -125,7 +125,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
                     val rowLocals = composer.Helper()
-                    val rowModifier = ArrayUtils2.Optimized(composer, fullWidth)
+                    val rowModifier = ComposedModifiers.materialize(composer, fullWidth)
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -185,7 +185,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val textHash = java.lang.Long.hashCode(composer.Modified)
                     val textLocals = composer.Helper()
-                    val textModifier = ArrayUtils2.Optimized(composer, weight)
+                    val textModifier = ComposedModifiers.materialize(composer, weight)
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -264,7 +264,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
-                    val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
+                    val columnModifier = ComposedModifiers.materialize(composer, outerModifier)
                     val nodes = ComposeKeys.INSTANCE
                     val factory = ComposeKeys.CONSTRUCTOR
                     composer.c()
@@ -288,7 +288,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
                     val rowLocals = composer.Helper()
-                    val rowModifier = ArrayUtils2.Optimized(composer, fullWidth)
+                    val rowModifier = ComposedModifiers.materialize(composer, fullWidth)
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -343,7 +343,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val textHash = java.lang.Long.hashCode(composer.Modified)
                     val textLocals = composer.Helper()
-                    val textModifier = ArrayUtils2.Optimized(composer, weight)
+                    val textModifier = ComposedModifiers.materialize(composer, weight)
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -406,7 +406,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val columnHash = java.lang.Long.hashCode(composer.Modified)
                     val columnLocals = composer.Helper()
-                    val columnModifier = ArrayUtils2.Optimized(composer, outerModifier)
+                    val columnModifier = ComposedModifiers.materialize(composer, outerModifier)
                     val nodes = ComposeKeys.INSTANCE
                     val factory = ComposeKeys.CONSTRUCTOR
                     composer.c()
@@ -437,7 +437,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
                     val listHash = java.lang.Long.hashCode(composer.Modified)
                     val listLocals = composer.Helper()
-                    val listMaterialized = ArrayUtils2.Optimized(composer, listModifier)
+                    val listMaterialized = ComposedModifiers.materialize(composer, listModifier)
                     composer.c()
                     if (composer.Updated) {
                         composer.Manager(factory)
@@ -497,7 +497,7 @@ class PreferenceScreenLambda : ComposableBlock {
                         val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54)
                         val rowHash = java.lang.Long.hashCode(composer.Modified)
                         val rowLocals = composer.Helper()
-                        val rowMaterialized = ArrayUtils2.Optimized(composer, rowModifier)
+                        val rowMaterialized = ComposedModifiers.materialize(composer, rowModifier)
                         val rowNodes = ComposeKeys.INSTANCE
                         val rowFactory = ComposeKeys.CONSTRUCTOR
                         composer.c()

@@ -51,7 +51,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     // Handler and modifier writes.
                     int hash = Long.hashCode(impl.Modified);
                     androidx.compose.runtime.internal.Activity activity = impl.Helper();
-                    Modifier2 modifier = ArrayUtils2.Optimized(impl, inner);
+                    Modifier2 modifier = ComposedModifiers.materialize(impl, inner);
 
                     ComposeKeys.INSTANCE.getClass();
                     ComposeKey key = ComposeKeys.CONSTRUCTOR;
@@ -223,7 +223,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     int hash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl.Helper();
 
-                    Modifier2 modifierChain = ArrayUtils2.Optimized(composerImpl, outer);
+                    Modifier2 modifierChain = ComposedModifiers.materialize(composerImpl, outer);
 
                     ComposeKeys.INSTANCE.getClass();
                     ComposeKey key1 = ComposeKeys.CONSTRUCTOR;
@@ -248,7 +248,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     MeasurePolicy4 col2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement2.Bundle(12), Alignments.Start, composerImpl, 6);
                     int hash3 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity act3 = composerImpl.Helper();
-                    Modifier2 innerModifier2 = ArrayUtils2.Optimized(composerImpl, innerModifier);
+                    Modifier2 innerModifier2 = ComposedModifiers.materialize(composerImpl, innerModifier);
 
                     composerImpl.c();
                     if (composerImpl.Updated) {
@@ -281,7 +281,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
                     MeasurePolicy4 row = LayoutHelper.rowMeasurePolicy(Arrangement2.Bundle(8), Alignments.Top, composerImpl, 6);
                     int hash4 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity act4 = composerImpl.Helper();
-                    Modifier2 finalModifier = ArrayUtils2.Optimized(composerImpl, rowMod);
+                    Modifier2 finalModifier = ComposedModifiers.materialize(composerImpl, rowMod);
 
                     composerImpl.c();
                     if (composerImpl.Updated) {

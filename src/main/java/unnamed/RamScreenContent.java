@@ -56,7 +56,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     MeasurePolicy4 maybeCachedBoxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                     int generateHashCode = Long.hashCode(composerimpl2.Modified);
                     androidx.compose.runtime.internal.Activity helper = composerimpl2.Helper();
-                    Modifier2 applier = ArrayUtils2.materialize(composerimpl2, fillModifier);
+                    Modifier2 applier = ComposedModifiers.materialize(composerimpl2, fillModifier);
                     ComposeKeys keys = ComposeNodes.DEFAULT;
                     keys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -90,7 +90,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                         MeasurePolicy4 maybeCachedBoxMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int generateHashCode3 = Long.hashCode(composerimpl2.Modified);
                         androidx.compose.runtime.internal.Activity helper2 = composerimpl2.Helper();
-                        Modifier2 applier2 = ArrayUtils2.materialize(composerimpl2, CircularProgressIndicator);
+                        Modifier2 applier2 = ComposedModifiers.materialize(composerimpl2, CircularProgressIndicator);
                         composerimpl2.c();
                         if (composerimpl2.Updated) {
                             composerimpl2.Manager(composeKey);
@@ -137,7 +137,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     MeasurePolicy4 maybeCachedBoxMeasurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int generateHashCode4 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper3 = composerimpl3.Helper();
-                    Modifier2 applier3 = ArrayUtils2.materialize(composerimpl3, backgroundModifier);
+                    Modifier2 applier3 = ComposedModifiers.materialize(composerimpl3, backgroundModifier);
                     ComposeKeys keys2 = ComposeNodes.DEFAULT;
                     keys2.getClass();
                     ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
@@ -165,7 +165,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasureMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, composerimpl3, 0);
                     int generateHashCode5 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper4 = composerimpl3.Helper();
-                    Modifier2 applier4 = ArrayUtils2.materialize(composerimpl3, paddedModifier);
+                    Modifier2 applier4 = ComposedModifiers.materialize(composerimpl3, paddedModifier);
                     composerimpl3.c();
                     if (composerimpl3.Updated) {
                         composerimpl3.Manager(composeKey2);
@@ -187,7 +187,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     MeasurePolicy4 maybeCachedBoxMeasurePolicy4 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int generateHashCode6 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper5 = composerimpl3.Helper();
-                    Modifier2 applier5  = ArrayUtils2.materialize(composerimpl3, iconBackground);
+                    Modifier2 applier5  = ComposedModifiers.materialize(composerimpl3, iconBackground);
                     composerimpl3.c();
                     if (composerimpl3.Updated) {
                         composerimpl3.Manager(composeKey2);
@@ -204,7 +204,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.SPACE_BETWEEN, Alignments.CenterVertically, composerimpl3, 54);
                     int generateHashCode7 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper6 = composerimpl3.Helper();
-                    Modifier2 applier6 = ArrayUtils2.materialize(composerimpl3, fullWidth);
+                    Modifier2 applier6 = ComposedModifiers.materialize(composerimpl3, fullWidth);
                     composerimpl3.c();
                     if (composerimpl3.Updated) {
                         composerimpl3.Manager(composeKey2);
@@ -238,7 +238,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     MeasurePolicy4 spacedColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), start, composerimpl3, 6);
                     int generateHashCode8 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper7 = composerimpl3.Helper();
-                    Modifier2 applier7 = ArrayUtils2.materialize(composerimpl3, empty);
+                    Modifier2 applier7 = ComposedModifiers.materialize(composerimpl3, empty);
                     composerimpl3.c();
                     if (composerimpl3.Updated) {
                         composerimpl3.Manager(composeKey2);

@@ -43,7 +43,7 @@ public final class RenderDispatcher implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
+                    Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -82,7 +82,7 @@ public final class RenderDispatcher implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
+                    Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -114,7 +114,7 @@ public final class RenderDispatcher implements uf1 {
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, emptyModifier);
+                    Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;

@@ -38,7 +38,7 @@ public final class RomInfoContent implements vf1 {
             final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            final Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
             final ComposeKey setService = ComposeKeys.CONSTRUCTOR;
@@ -68,7 +68,7 @@ public final class RomInfoContent implements vf1 {
             // key.
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -127,7 +127,7 @@ public final class RomInfoContent implements vf1 {
             final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
+            final Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
             final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
             final ComposeKey setService = ComposeKeys.CONSTRUCTOR;
@@ -154,7 +154,7 @@ public final class RomInfoContent implements vf1 {
             final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), verticalAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);

@@ -93,7 +93,7 @@ public final class RouteComposable implements wf1 {
                 MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                 int hashCode = Long.hashCode(pageComposerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = pageComposerImpl.Helper();
-                Modifier2 materialized = ArrayUtils2.Optimized(pageComposerImpl, pageModifier);
+                Modifier2 materialized = ComposedModifiers.materialize(pageComposerImpl, pageModifier);
                 ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                 nodeKeys.getClass();
                 ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;

@@ -41,7 +41,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     // to the node being created or reused.
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
@@ -66,7 +66,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
-                    Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, emptyModifier);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
@@ -114,7 +114,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, fillModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
@@ -144,7 +144,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.CENTER, Alignments.Start, composerImpl, 6);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
-                    Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, paddedModifier);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
@@ -161,7 +161,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.CENTER, Alignments.CenterVertically, composerImpl, 54);
                     int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals3 = composerImpl.currentLocals();
-                    Modifier2 materialized3 = ArrayUtils2.materialize(composerImpl, fullWidthModifier);
+                    Modifier2 materialized3 = ComposedModifiers.materialize(composerImpl, fullWidthModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
@@ -212,7 +212,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
@@ -242,7 +242,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
-                    Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, weightModifier);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
@@ -288,7 +288,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;

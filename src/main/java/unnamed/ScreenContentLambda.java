@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements uf1 {
                     // comp.Modified affect the key.
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    Modifier2 modlay1 = ArrayUtils2.materialize(comp, lazy1);
+                    Modifier2 modlay1 = ComposedModifiers.materialize(comp, lazy1);
                     ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     // comp.c() opens the column node. Then comp.Updated decides between creating
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements uf1 {
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), Alignments.Start, comp, 6);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    Modifier2 modlay2 = ArrayUtils2.materialize(comp, lazy2);
+                    Modifier2 modlay2 = ComposedModifiers.materialize(comp, lazy2);
                     ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements uf1 {
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
+                    Modifier2 modlay = ComposedModifiers.materialize(comp, lazy);
                     ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements uf1 {
                     MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
-                    Modifier2 modWeight = ArrayUtils2.materialize(comp, weight1);
+                    Modifier2 modWeight = ComposedModifiers.materialize(comp, weight1);
                     // A second node is opened inside the column, reusing the compField captured
                     // for the column.
                     comp.c();
@@ -238,7 +238,7 @@ public final class ScreenContentLambda implements uf1 {
                     MeasurePolicy4 mpol = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, comp, 0);
                     int framekey = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg = comp.Helper();
-                    Modifier2 modlay = ArrayUtils2.materialize(comp, lazy);
+                    Modifier2 modlay = ComposedModifiers.materialize(comp, lazy);
                     ComposeKeys keypack = ComposeKeys.INSTANCE;
                     ComposeKey compField = ComposeKeys.CONSTRUCTOR;
                     comp.c();
@@ -270,7 +270,7 @@ public final class ScreenContentLambda implements uf1 {
                     MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
-                    Modifier2 modWeight = ArrayUtils2.materialize(comp, weightRow);
+                    Modifier2 modWeight = ComposedModifiers.materialize(comp, weightRow);
                     comp.c();
                     if (comp.Updated) {
                         comp.Manager(compField);

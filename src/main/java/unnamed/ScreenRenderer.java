@@ -54,7 +54,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
             // The modifier is resolved against the composer before the node starts. SetModifier at
             // 48 receives this result, not the raw modifier from 23.
-            Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
+            Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -86,7 +86,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = ArrayUtils2.composed(composer, baseModifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -345,7 +345,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             LayoutPolicy boxPolicy = ComposeHelpers.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 composedBoxModifier = ArrayUtils2.composed(composer, boxModifier);
+            Modifier2 composedBoxModifier = ComposedModifiers.materialize(composer, boxModifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -375,7 +375,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(start, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 composedRowModifier = ArrayUtils2.composed(composer, rowModifier);
+            Modifier2 composedRowModifier = ComposedModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -389,7 +389,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             LayoutPolicy titlePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
             int titleKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity titleLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 titleModifier = ArrayUtils2.composed(composer, baseModifier);
+            Modifier2 titleModifier = ComposedModifiers.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -442,7 +442,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(start, centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-            Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
+            Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -465,7 +465,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
             LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
             int innerKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 innerModifier = ArrayUtils2.composed(composer, baseModifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.Inserting) {
                 composer.createNode(factory);
@@ -566,7 +566,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
+                        Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -610,7 +610,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy boxPolicy = ComposeHelpers.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 composedModifier = ArrayUtils2.composed(composer, modifier);
+                        Modifier2 composedModifier = ComposedModifiers.materialize(composer, modifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -634,7 +634,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -677,7 +677,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -701,7 +701,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -747,7 +747,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -771,7 +771,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -824,7 +824,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ArrayUtils2.composed(composer, fullWidth);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, fullWidth);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -865,7 +865,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(itemSpacing), start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity listLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 listModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 listModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -891,7 +891,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                             LayoutPolicy itemPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(10), Alignments.Top, composer, 54);
                             int itemKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                             androidx.compose.runtime.internal.Activity itemLocalMap = composer.currentCompositionLocalMap();
-                            Modifier2 itemModifier = ArrayUtils2.composed(composer, baseModifier);
+                            Modifier2 itemModifier = ComposedModifiers.materialize(composer, baseModifier);
                             ComposeKeys itemKeys = ComposeKeys.INSTANCE;
                             itemKeys.getClass();
                             ComposeKey itemFactory = ComposeKeys.CONSTRUCTOR;
@@ -952,7 +952,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -976,7 +976,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(10), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 rowModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 rowModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.Inserting) {
                             composer.createNode(factory);
@@ -1109,7 +1109,7 @@ public final class ScreenRenderer implements ComposeFunction3 {
                         LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                        Modifier2 columnModifier = ArrayUtils2.composed(composer, baseModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, baseModifier);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey factory = ComposeKeys.CONSTRUCTOR;

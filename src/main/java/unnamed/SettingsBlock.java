@@ -100,7 +100,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                        Modifier2 columnModifier = ArrayUtils2.Optimized(composer, outerModifier);
+                        Modifier2 columnModifier = ComposedModifiers.materialize(composer, outerModifier);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         // Each c() opens a node that must later be closed by Preference(true).
@@ -128,7 +128,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocals = composer.Helper();
-                        Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -150,7 +150,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
                         int titleHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity titleLocals = composer.Helper();
-                        Modifier2 titleMaterialized = ArrayUtils2.Optimized(composer, weightModifier);
+                        Modifier2 titleMaterialized = ComposedModifiers.materialize(composer, weightModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -175,7 +175,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
-                        Modifier2 iconBoxMaterialized = ArrayUtils2.Optimized(composer, gradientModifier);
+                        Modifier2 iconBoxMaterialized = ComposedModifiers.materialize(composer, gradientModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -194,7 +194,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int textHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textLocals = composer.Helper();
-                        Modifier2 textMaterialized = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 textMaterialized = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -231,7 +231,7 @@ public final class SettingsBlock implements vf1 {
                         MeasurePolicy4 toggleBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int toggleBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity toggleBoxLocals = composer.Helper();
-                        Modifier2 toggleBoxMaterialized = ArrayUtils2.Optimized(composer, clickableModifier);
+                        Modifier2 toggleBoxMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -287,7 +287,7 @@ public final class SettingsBlock implements vf1 {
                             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, composer, 6);
                             int columnHash = Long.hashCode(composer.Modified);
                             androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-                            Modifier2 columnModifier = ArrayUtils2.Optimized(composer, modifier);
+                            Modifier2 columnModifier = ComposedModifiers.materialize(composer, modifier);
                             ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                             composer.c();
@@ -342,7 +342,7 @@ public final class SettingsBlock implements vf1 {
                                 MeasurePolicy4 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
-                                Modifier2 progressMaterialized = ArrayUtils2.Optimized(composer, progressModifier);
+                                Modifier2 progressMaterialized = ComposedModifiers.materialize(composer, progressModifier);
                                 composer.c();
                                 if (composer.Updated) {
                                     composer.Manager(nodeFactory);

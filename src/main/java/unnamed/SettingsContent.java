@@ -49,7 +49,7 @@ public final class SettingsContent implements ComposableBlock {
                     MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.byIndex(0), Alignments.DEFAULT, impl, 6);
                     int keyHash = Long.hashCode(impl.keyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-                    Modifier2 resolved = ArrayUtils2.resolveModifier(impl, modifier);
+                    Modifier2 resolved = ComposedModifiers.materialize(impl, modifier);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;

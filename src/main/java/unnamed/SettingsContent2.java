@@ -56,7 +56,7 @@ public final class SettingsContent2 implements ComposableBlock {
             // again.
             int hashCode = Long.hashCode(composerImpl.compositeKeyHashCode);
             androidx.compose.runtime.internal.PersistentCompositionLocalHashMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialize = ArrayUtils2.materialize(composerImpl, paddedModifier);
+            Modifier2 materialize = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKey composeKeys = ComposeKeys.CONSTRUCTOR;
             composeKeys.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;

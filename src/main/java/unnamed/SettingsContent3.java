@@ -205,7 +205,7 @@ public final class SettingsContent3 implements uf1 {
                     // ComposeUtils.Simple below.
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, colorScheme);
+                    Modifier2 modifier = ComposedModifiers.materialize(composerImpl, colorScheme);
                     ComposeNodeKt composeNode = ComposeUi.Service;
                     composeNode.getClass();
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -262,7 +262,7 @@ public final class SettingsContent3 implements uf1 {
                     MeasurePolicy4 measurePolicy2 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl2.Helper();
-                    Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl2, colorScheme);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl2, colorScheme);
                     ComposeNodeKt composeNode2 = ComposeUi.Service;
                     composeNode2.getClass();
                     ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
@@ -512,7 +512,7 @@ public final class SettingsContent3 implements uf1 {
                     MeasurePolicy4 measurePolicy3 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, alignment, (db0) composer30, 48);
                     int hashCode3 = Long.hashCode(((db0) composer30).Modified);
                     androidx.compose.runtime.internal.Activity activity3 = ((db0) composer30).Helper();
-                    Modifier2 modifier4 = ArrayUtils2.Optimized((db0) composer30, modifier3);
+                    Modifier2 modifier4 = ComposedModifiers.materialize((db0) composer30, modifier3);
                     ComposeNodeKt composeNode3 = ComposeUi.Service;
                     composeNode3.getClass();
                     ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;

@@ -180,7 +180,7 @@ public final class SettingsContent4 implements uf1 {
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             // Each c() is matched by exactly one later Preference(true). This case has one of
@@ -261,7 +261,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(6), Alignments.CenterVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
@@ -300,7 +300,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
@@ -339,7 +339,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
@@ -403,7 +403,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
@@ -427,7 +427,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -474,7 +474,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
@@ -496,7 +496,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -573,7 +573,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
@@ -595,7 +595,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -701,7 +701,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, paddedModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
             ComposeKeys uiNode = ComposeKeys.INSTANCE;
             ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();
@@ -723,7 +723,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = composerImpl.Helper();
-            Modifier2 innerModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.c();
             if (composerImpl.Updated) {
                composerImpl.Manager(nodeConstructor);
@@ -740,7 +740,7 @@ public final class SettingsContent4 implements uf1 {
             MeasurePolicy4 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
-            Modifier2 textModifier = LayoutModifiers.Optimized(composerImpl, modifier);
+            Modifier2 textModifier = ComposedModifiers.materialize(composerImpl, modifier);
             // This is the third c() in this case. Three Preference(true) calls below close, in
             // order, this column, the inner row and the outer row.
             composerImpl.c();

@@ -66,7 +66,7 @@ public final class SettingsContentLambda implements vf1 {
             MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(0), Alignments.Start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+            Modifier2 modifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
             ComposeKeys nodes = ComposeKeys.INSTANCE;
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // create or reuse the column's layout node

@@ -132,7 +132,7 @@ public final class SettingsItemsLambda implements vf1 {
                         MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 modifierApplyLayout = ArrayUtils2.Optimized(composer, modifierPadding);
+                        Modifier2 modifierApplyLayout = ComposedModifiers.materialize(composer, modifierPadding);
                         ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                         ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         // Opens the layout node. composer.Preference(true) at the end of this

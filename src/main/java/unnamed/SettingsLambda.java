@@ -36,7 +36,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          // 0x1_0000_0001 hashes to 0.
          int keyHash = Long.hashCode(composerState.compoundKey);
          androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-         Modifier2 materialized = ArrayUtils2.materialize(composerApi, modifierRoot);
+         Modifier2 materialized = ComposedModifiers.materialize(composerApi, modifierRoot);
          ComposeKeys keys = ComposeKeys.INSTANCE;
          keys.getClass();
          ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -95,7 +95,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), verticalAlign, composerState, 54);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-            Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerState, rowModifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -192,7 +192,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composerState, 0);
             int columnKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocalMap = composerState.currentLocalMap();
-            Modifier2 columnModifier = ArrayUtils2.materialize(composerState, weight);
+            Modifier2 columnModifier = ComposedModifiers.materialize(composerState, weight);
             // A nested column inside the row. The end(true) after the status text closes it, and
             // the later end(true) after the trailing icon closes the row.
             composerState.startNode();
@@ -394,7 +394,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(16), Alignments.Start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-            Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
+            Modifier2 materialized = ComposedModifiers.materialize(composerState, modifierRoot);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -418,7 +418,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), Alignments.CenterVertically, composerState, 54);
             int rowKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocalMap = composerState.currentLocalMap();
-            Modifier2 rowModifier = ArrayUtils2.materialize(composerState, modifierRoot);
+            Modifier2 rowModifier = ComposedModifiers.materialize(composerState, modifierRoot);
             // The header row node. The second end(true), after the title text, closes it.
             composerState.startNode();
             if(composerState.inserting) {
@@ -437,7 +437,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             MeasureRule boxRule = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocalMap = composerState.currentLocalMap();
-            Modifier2 boxModifier = ArrayUtils2.materialize(composerState, iconBoxModifier);
+            Modifier2 boxModifier = ComposedModifiers.materialize(composerState, iconBoxModifier);
             // The icon box node. The end(true) right after the icon closes it.
             composerState.startNode();
             if(composerState.inserting) {
@@ -563,7 +563,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(12), Alignments.Start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-            Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
+            Modifier2 materialized = ComposedModifiers.materialize(composerState, modifierRoot);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;

@@ -186,7 +186,7 @@ public abstract class SettingsLayouts {
             MeasurePolicy4 measurePolicy = (MeasurePolicy4) policyObject;
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+            Modifier2 modifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
             ComposeKeys nodes = ComposeKeys.INSTANCE;
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composerImpl.c();

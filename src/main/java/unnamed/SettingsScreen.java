@@ -119,7 +119,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     MeasurePolicy4 ff = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.CenterHorizontally, d1, 54);
                     int hash = Long.hashCode(d1.compoundHash);
                     androidx.compose.runtime.internal.Activity helper41 = d1.currentLocals();
-                    Modifier2 dispatchWorkPreManaged1 = ArrayUtils2.materializeModifier(d1, offsetx);
+                    Modifier2 dispatchWorkPreManaged1 = ComposedModifiers.materialize(d1, offsetx);
                     ComposeKeys nodes = ComposeKeys.INSTANCE;
                     nodes.getClass();
                     ComposeKey source31 = ComposeKeys.CONSTRUCTOR;
@@ -180,7 +180,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy31 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composer3, 0);
                     int hash6 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper6 = composer3.currentLocals();
-                    Modifier2 dispatchWorkPreManaged3 = ArrayUtils2.materializeModifier(composer3, offsetx);
+                    Modifier2 dispatchWorkPreManaged3 = ComposedModifiers.materialize(composer3, offsetx);
                     ComposeKeys nodes2 = ComposeKeys.INSTANCE;
                     nodes2.getClass();
                     ComposeKey source32 = ComposeKeys.CONSTRUCTOR;
@@ -209,7 +209,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy33 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f1), bq2, composer3, 54);
                     int hash7 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper7 = composer3.currentLocals();
-                    Modifier2 dispatchWorkPreManaged4 = ArrayUtils2.materializeModifier(composer3, offsetx3);
+                    Modifier2 dispatchWorkPreManaged4 = ComposedModifiers.materialize(composer3, offsetx3);
                     composer3.startNode();
 
                     if (composer3.inserting) {
@@ -267,7 +267,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy34 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int hash8 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper8 = composer3.currentLocals();
-                    Modifier2 dispatchWorkPreManaged5 = ArrayUtils2.materializeModifier(composer3, empty);
+                    Modifier2 dispatchWorkPreManaged5 = ComposedModifiers.materialize(composer3, empty);
                     composer3.startNode();
 
                     if (composer3.inserting) {
@@ -336,7 +336,7 @@ public final class SettingsScreen implements ComposeFunction3 {
                         MeasurePolicy4 policy35 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int hash9 = Long.hashCode(composer3.compoundHash);
                         androidx.compose.runtime.internal.Activity helper9 = composer3.currentLocals();
-                        Modifier2 dispatchWorkPreManaged6 = ArrayUtils2.materializeModifier(composer3, fragment);
+                        Modifier2 dispatchWorkPreManaged6 = ComposedModifiers.materialize(composer3, fragment);
                         composer3.startNode();
 
                         if (composer3.inserting) {

@@ -51,7 +51,7 @@ public final class SettingsScreenContent implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 int hashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity activity = impl.Helper();
-                Modifier2 materialized = ArrayUtils2.Optimized(composer, padded);
+                Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
                 ComposeKeys.INSTANCE.getClass();
                 ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();

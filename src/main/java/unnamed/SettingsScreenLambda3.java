@@ -96,7 +96,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          int keyHash = Long.hashCode(composerImpl.compositeKey);
          PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
+         Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
          ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
          // Emit the layout node, then set its measure policy, locals, key hash and modifier
@@ -150,7 +150,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          int keyHash = Long.hashCode(composerImpl.compositeKey);
          PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
+         Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
          ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
          composerImpl.startReusableNode();
@@ -195,7 +195,7 @@ public final class SettingsScreenLambda3 implements Function2 {
          int keyHash = Long.hashCode(composerImpl.compositeKey);
          PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-         Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
+         Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
          ComposeKeys keys = ComposeKeysHolder.Companion;
          ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
          composerImpl.startReusableNode();
@@ -333,7 +333,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                int keyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-               Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
+               Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
                ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
@@ -479,7 +479,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                int keyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-               Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
+               Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
                ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
@@ -556,7 +556,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                int keyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-               Modifier2 modifier = ArrayUtils2.composed(composerImpl, emptyModifier);
+               Modifier2 modifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
                ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
@@ -618,7 +618,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(10), Alignments.VerticalAlignment, composerImpl, 54);
                int keyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-               Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
+               Modifier2 modifier = ComposedModifiers.materialize(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
                ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
@@ -666,7 +666,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, composerImpl, 54);
                int keyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-               Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
+               Modifier2 modifier = ComposedModifiers.materialize(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
                ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
@@ -699,7 +699,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
                int innerKeyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap innerLocalMap = composerImpl.currentCompositionLocalScope();
-               Modifier2 innerModifier = ArrayUtils2.composed(composerImpl, weight);
+               Modifier2 innerModifier = ComposedModifiers.materialize(composerImpl, weight);
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -757,7 +757,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(10), Alignments.CenterVertically, composerImpl, 54);
                int keyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-               Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
+               Modifier2 modifier = ComposedModifiers.materialize(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
                ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
@@ -852,7 +852,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.HorizontalAlignment, composerImpl, 6);
                int keyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-               Modifier2 modifier = ArrayUtils2.composed(composerImpl, columnModifier);
+               Modifier2 modifier = ComposedModifiers.materialize(composerImpl, columnModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
                ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
@@ -876,7 +876,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), centerVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap rowLocalMap = composerImpl.currentCompositionLocalScope();
-               Modifier2 rowModifier = ArrayUtils2.composed(composerImpl, emptyModifier);
+               Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, emptyModifier);
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(applierKey);
@@ -929,7 +929,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterVertically, composerImpl, 54);
                int keyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-               Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
+               Modifier2 modifier = ComposedModifiers.materialize(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
                ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();
@@ -1041,7 +1041,7 @@ public final class SettingsScreenLambda3 implements Function2 {
                MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterVertically, composerImpl, 54);
                int keyHash = Long.hashCode(composerImpl.compositeKey);
                PersistentCompositionLocalHashMap localMap = composerImpl.currentCompositionLocalScope();
-               Modifier2 modifier = ArrayUtils2.composed(composerImpl, rowModifier);
+               Modifier2 modifier = ComposedModifiers.materialize(composerImpl, rowModifier);
                ComposeKeys keys = ComposeKeysHolder.Companion;
                ComposeKey applierKey = ComposeKeys.CONSTRUCTOR;
                composerImpl.startReusableNode();

@@ -218,7 +218,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     // column.
                     final int keyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity locals = impl.Helper();
-                    final Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
+                    final Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                     final ComposeKeys nodes = ComposeKeys.INSTANCE;
                     final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.c();
@@ -263,7 +263,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     final MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     final int boxKeyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
-                    final Modifier2 boxMaterialized = ArrayUtils2.Optimized(impl, listArea);
+                    final Modifier2 boxMaterialized = ComposedModifiers.materialize(impl, listArea);
                     impl.c();
                     if (impl.Updated) {
                         impl.Manager(factory);
@@ -284,7 +284,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                         final MeasurePolicy4 loaderPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         final int loaderKeyHash = Long.hashCode(impl.Modified);
                         final androidx.compose.runtime.internal.Activity loaderLocals = impl.Helper();
-                        final Modifier2 loaderMaterialized = ArrayUtils2.Optimized(impl, loaderArea);
+                        final Modifier2 loaderMaterialized = ComposedModifiers.materialize(impl, loaderArea);
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(factory);
@@ -345,7 +345,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final db0 impl = (db0)composer;
                 final int keyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity locals = impl.Helper();
-                final Modifier2 materialized = ArrayUtils2.Optimized(composer, padded);
+                final Modifier2 materialized = ComposedModifiers.materialize(composer, padded);
                 final ComposeKeys nodes = ComposeKeys.INSTANCE;
                 final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();
@@ -476,7 +476,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final db0 impl = (db0)composer;
                 final int keyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity locals = impl.Helper();
-                final Modifier2 materialized = ArrayUtils2.Optimized(composer, topPadded);
+                final Modifier2 materialized = ComposedModifiers.materialize(composer, topPadded);
                 final ComposeKeys nodes = ComposeKeys.INSTANCE;
                 final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                 impl.c();
@@ -535,7 +535,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final MeasurePolicy4 firstRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 final int firstRowKeyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity firstRowLocals = impl.Helper();
-                final Modifier2 firstRowMaterialized = ArrayUtils2.Optimized(composer, firstRowModifier);
+                final Modifier2 firstRowMaterialized = ComposedModifiers.materialize(composer, firstRowModifier);
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -571,7 +571,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final MeasurePolicy4 secondRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 final int secondRowKeyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity secondRowLocals = impl.Helper();
-                final Modifier2 secondRowMaterialized = ArrayUtils2.Optimized(composer, secondRowModifier);
+                final Modifier2 secondRowMaterialized = ComposedModifiers.materialize(composer, secondRowModifier);
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -600,7 +600,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                 final MeasurePolicy4 thirdRowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                 final int thirdRowKeyHash = Long.hashCode(impl.Modified);
                 final androidx.compose.runtime.internal.Activity thirdRowLocals = impl.Helper();
-                final Modifier2 thirdRowMaterialized = ArrayUtils2.Optimized(composer, thirdRowModifier);
+                final Modifier2 thirdRowMaterialized = ComposedModifiers.materialize(composer, thirdRowModifier);
                 impl.c();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -653,7 +653,7 @@ public final class SettingsSectionLambda implements ComposeFunction3
                     final MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(spacing), Alignments.Start, impl, 6);
                     final int keyHash = Long.hashCode(impl.Modified);
                     final androidx.compose.runtime.internal.Activity locals = impl.Helper();
-                    final Modifier2 materialized = ArrayUtils2.Optimized(impl, content);
+                    final Modifier2 materialized = ComposedModifiers.materialize(impl, content);
                     final ComposeKeys nodes = ComposeKeys.INSTANCE;
                     final ComposeKey factory = ComposeKeys.CONSTRUCTOR;
                     impl.c();

@@ -63,7 +63,7 @@ public final class SocialButtonsContent implements uf1 {
                     MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode = Long.hashCode(composerImpl5.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl5.Helper();
-                    Modifier2 modifier = ArrayUtils2.materialize(composerImpl5, EmptyModifier.INSTANCE);
+                    Modifier2 modifier = ComposedModifiers.materialize(composerImpl5, EmptyModifier.INSTANCE);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey constructor = ComposeKeys.CONSTRUCTOR;

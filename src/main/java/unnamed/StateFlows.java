@@ -332,7 +332,7 @@ public abstract class StateFlows {
                 // enclosing position rather than the new node.
                 int compositeHash = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity locals = impl.Helper();
-                Modifier2 boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
+                Modifier2 boxModifier = ComposedModifiers.materialize(impl, fillMaxSize);
                 NodeOps nodeOps = NodeOpsHolder.Service;
                 NodeFactory factory = NodeOps.Service;
                 // A new node is created through the factory only when impl.Updated is set;
@@ -358,7 +358,7 @@ public abstract class StateFlows {
                 LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Bundle(16), centerAlign, impl, 54);
                 int columnHash = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
-                Modifier2 columnModifier = ComposeUtils.Optimized(impl, EmptyModifier.INSTANCE);
+                Modifier2 columnModifier = ComposedModifiers.materialize(impl, EmptyModifier.INSTANCE);
                 impl.startNode();
                 if (impl.Updated) {
                     impl.Manager(factory);
@@ -851,7 +851,7 @@ public abstract class StateFlows {
             LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
-            Modifier2 boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
+            Modifier2 boxModifier = ComposedModifiers.materialize(impl, fillMaxSize);
             NodeOps nodeOps = NodeOpsHolder.Service;
             NodeFactory factory = NodeOps.Service;
             impl.startNode();
@@ -1007,7 +1007,7 @@ public abstract class StateFlows {
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
-            Modifier2 materialized = ComposeUtils.Optimized(impl, rowModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
             NodeOps nodeOps = NodeOpsHolder.Service;
             NodeFactory factory = NodeOps.Service;
             impl.startNode();
@@ -1029,7 +1029,7 @@ public abstract class StateFlows {
             LayoutPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Bundle(8), centerVertically, impl, 54);
             int innerHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = impl.Helper();
-            Modifier2 innerModifier = ComposeUtils.Optimized(impl, base);
+            Modifier2 innerModifier = ComposedModifiers.materialize(impl, base);
             impl.startNode();
             if (impl.Updated) {
                 impl.Manager(factory);
@@ -1204,7 +1204,7 @@ public abstract class StateFlows {
             LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
-            Modifier2 boxModifier = ComposeUtils.Optimized(impl, fillMaxSize);
+            Modifier2 boxModifier = ComposedModifiers.materialize(impl, fillMaxSize);
             NodeOps nodeOps = NodeOpsHolder.Service;
             NodeFactory factory = NodeOps.Service;
             impl.startNode();

@@ -46,7 +46,7 @@ public final class StatePairContent implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy=ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int keyHash=Long.hashCode(composer.modifiedKey);
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
-                    Modifier2 materialized=ArrayUtils2.materialize(composer, modifier);
+                    Modifier2 materialized=ComposedModifiers.materialize(composer, modifier);
                     ComposeKeys nodes=ComposeKeys.INSTANCE;
                     ComposeKey constructor=ComposeKeys.CONSTRUCTOR;
                     // startNode must come first. A node is created only while inserting, and
@@ -94,7 +94,7 @@ public final class StatePairContent implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy=ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, verticalAlignment, composer, 48);
                     int keyHash=Long.hashCode(composer.modifiedKey);
                     androidx.compose.runtime.internal.Activity localMap=composer.getCompositionLocalMap();
-                    Modifier2 materialized=ArrayUtils2.materialize(composer, modifier);
+                    Modifier2 materialized=ComposedModifiers.materialize(composer, modifier);
                     ComposeKeys nodes=ComposeKeys.INSTANCE;
                     ComposeKey constructor=ComposeKeys.CONSTRUCTOR;
                     composer.startNode();

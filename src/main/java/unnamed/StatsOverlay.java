@@ -101,7 +101,7 @@ public final class StatsOverlay implements vf1 {
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeKeys nodeOps = ComposeKeys.INSTANCE;
             nodeOps.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -158,7 +158,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(composer, boxModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
             ComposeKeys nodeOps = ComposeKeys.INSTANCE;
             nodeOps.getClass();
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -201,7 +201,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
-            Modifier2 columnMaterialized = ArrayUtils2.Optimized(composer, columnModifier);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -218,7 +218,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
-            Modifier2 badgeRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 badgeRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -281,7 +281,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
-            Modifier2 tilesColumnMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 tilesColumnMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -296,7 +296,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
-            Modifier2 versionRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 versionRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -412,7 +412,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
-            Modifier2 statsRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 statsRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -537,7 +537,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
-            Modifier2 cornerMaterialized = ArrayUtils2.Optimized(composer, cornerModifier);
+            Modifier2 cornerMaterialized = ComposedModifiers.materialize(composer, cornerModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -594,7 +594,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
                         ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
                         ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -620,7 +620,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
-                        Modifier2 boxMaterialized = ArrayUtils2.Optimized(composer, boxModifier);
+                        Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -990,7 +990,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
                         ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
                         ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -1013,7 +1013,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
-                        Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1038,7 +1038,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
-                        Modifier2 freqColumnMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
+                        Modifier2 freqColumnMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1053,7 +1053,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
-                        Modifier2 freqRowMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
+                        Modifier2 freqRowMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1086,7 +1086,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
-                        Modifier2 chipsMaterialized = ArrayUtils2.Optimized(composer, chipsModifier);
+                        Modifier2 chipsMaterialized = ComposedModifiers.materialize(composer, chipsModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1149,7 +1149,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
                         ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
                         ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -1222,7 +1222,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
                         ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
                         ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -1246,7 +1246,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
-                        Modifier2 textColumnMaterialized = ArrayUtils2.Optimized(composer, weight);
+                        Modifier2 textColumnMaterialized = ComposedModifiers.materialize(composer, weight);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1277,7 +1277,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
-                        Modifier2 actionsMaterialized = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 actionsMaterialized = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);

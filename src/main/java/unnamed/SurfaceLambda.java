@@ -58,7 +58,7 @@ public final class SurfaceLambda implements uf1
             // The long composite key is folded to an int hash.
             final int currentCompositeKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity activity = composer.Helper();
-            final Modifier2 someArg = ArrayUtils2.Optimized(composer, modifier);
+            final Modifier2 someArg = ComposedModifiers.materialize(composer, modifier);
             final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
             final ComposeKey service2 = ComposeKeys.CONSTRUCTOR;

@@ -22,7 +22,7 @@ public abstract class SwipeBottomSheetDefaults {
             LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int keyHash = Long.hashCode(impl.currentCompoundKey);
             androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
-            Modifier2 modifier = ArrayUtils2.materialize(impl, fillModifier);
+            Modifier2 modifier = ComposedModifiers.materialize(impl, fillModifier);
             ComposeNodes nodes = ComposeNodeRoot.INSTANCE;
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
             // While inserting, a new node is created; otherwise the existing one is reused. The

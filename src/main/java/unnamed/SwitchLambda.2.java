@@ -353,7 +353,7 @@ public final class SwitchLambda implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
                     ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
                     nodeKeys.getClass();
                     ComposeKey factory = NodeKeys.Factory;

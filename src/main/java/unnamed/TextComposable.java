@@ -51,7 +51,7 @@ public final class TextComposable implements TwoArgFunction {
                     LayoutPolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
-                    Modifier2 materialized = ArrayUtils2.materialize(impl, fill);
+                    Modifier2 materialized = ComposedModifiers.materialize(impl, fill);
                     UiNodeSetters setters = UiNodeFactory.COMPANION;
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // The node is started before it is created or reused. createNode runs only
@@ -208,7 +208,7 @@ public final class TextComposable implements TwoArgFunction {
                     LayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.CenterVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
-                    Modifier2 materialized = ArrayUtils2.materialize(impl, padded);
+                    Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                     UiNodeSetters setters = UiNodeFactory.COMPANION;
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     impl.startNode();

@@ -35,7 +35,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Start, Alignments.Center, composer, 6);
                int outerHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity outerLocals = composer.currentCompositionLocals();
-               Modifier2 outerResolved = ArrayUtils2.resolveModifier(composer, outerModifier);
+               Modifier2 outerResolved = ComposedModifiers.materialize(composer, outerModifier);
                ComposeKeys keys = ComposeKeys.INSTANCE;
                ComposeFunction constructor = NodeKeys.Constructor;
                // A node is created on the first composition and reused afterwards. Every startNode
@@ -58,7 +58,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterHorizontally, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocals();
-               Modifier2 rowResolved = ArrayUtils2.resolveModifier(composer, rowModifier);
+               Modifier2 rowResolved = ComposedModifiers.materialize(composer, rowModifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -92,7 +92,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Center, composer, 0);
                int textHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity textLocals = composer.currentCompositionLocals();
-               Modifier2 textResolved = ArrayUtils2.resolveModifier(composer, empty);
+               Modifier2 textResolved = ComposedModifiers.materialize(composer, empty);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -131,7 +131,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Spaced(12), Alignments.CenterStart, composer, 54);
                int rowHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocals();
-               Modifier2 rowResolved = ArrayUtils2.resolveModifier(composer, rowModifier);
+               Modifier2 rowResolved = ComposedModifiers.materialize(composer, rowModifier);
                ComposeKeys keys = ComposeKeys.INSTANCE;
                ComposeFunction constructor = NodeKeys.Constructor;
                composer.startNode();
@@ -160,7 +160,7 @@ public final class TextLabelLambda implements ComposeFunction3 {
                MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.Center, composer, 0);
                int textHash = Long.hashCode(composer.compositeKeyHash);
                androidx.compose.runtime.internal.Activity textLocals = composer.currentCompositionLocals();
-               Modifier2 textResolved = ArrayUtils2.resolveModifier(composer, weight);
+               Modifier2 textResolved = ComposedModifiers.materialize(composer, weight);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(constructor);

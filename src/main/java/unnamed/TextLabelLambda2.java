@@ -33,7 +33,7 @@ public final class TextLabelLambda2 implements uf1 {
          MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, impl, 54);
          int rowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity rowLocals = impl.Helper();
-         Modifier2 rowMaterialized = ArrayUtils2.Optimized(impl, rowModifier);
+         Modifier2 rowMaterialized = ComposedModifiers.materialize(impl, rowModifier);
          ComposeKeys nodeOps = ComposeKeys.INSTANCE;
          nodeOps.getClass();
          ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
@@ -61,7 +61,7 @@ public final class TextLabelLambda2 implements uf1 {
          MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(spacing), Alignments.Start, impl, 6);
          int columnKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
-         Modifier2 columnMaterialized = ArrayUtils2.Optimized(impl, base);
+         Modifier2 columnMaterialized = ComposedModifiers.materialize(impl, base);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);
@@ -82,7 +82,7 @@ public final class TextLabelLambda2 implements uf1 {
          MeasurePolicy4 valueRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(8), Alignments.Bottom, impl, 54);
          int valueRowKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity valueRowLocals = impl.Helper();
-         Modifier2 valueRowMaterialized = ArrayUtils2.Optimized(impl, base);
+         Modifier2 valueRowMaterialized = ComposedModifiers.materialize(impl, base);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);
@@ -113,7 +113,7 @@ public final class TextLabelLambda2 implements uf1 {
          MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
-         Modifier2 boxMaterialized = ArrayUtils2.Optimized(impl, iconBoxModifier);
+         Modifier2 boxMaterialized = ComposedModifiers.materialize(impl, iconBoxModifier);
          impl.c();
          if (impl.Updated) {
             impl.Manager(nodeFactory);

@@ -45,7 +45,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     // key of 0x1_0000_0002 gives 3.
                     final int hashCode = Long.hashCode(composerImpl.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue = composerImpl.rememberedValue();
-                    final Modifier2 composed = ArrayUtils2.composed(composerImpl, padded);
+                    final Modifier2 composed = ComposedModifiers.materialize(composerImpl, padded);
                     final ComposeKeys layout = ComposeNodes.Layout;
                     // As with scope, this call only throws if Layout is null.
                     layout.getClass();
@@ -81,7 +81,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final androidx.compose.runtime.internal.Activity rememberedValue2 = composerImpl.rememberedValue();
                     // The tint uses color at alpha 0.1; the icon below gets the same color at full
                     // strength.
-                    final Modifier2 composed2 = ArrayUtils2.composed(composerImpl, ThermalComposables.background(clip, ColorValue2.withAlpha(0.1f, colorArg), ThermalComposables.DefaultShape));
+                    final Modifier2 composed2 = ComposedModifiers.materialize(composerImpl, ThermalComposables.background(clip, ColorValue2.withAlpha(0.1f, colorArg), ThermalComposables.DefaultShape));
                     composerImpl.startNode();
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
@@ -109,7 +109,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Top, composerImpl, 6);
                     final int hashCode3 = Long.hashCode(composerImpl.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue3 = composerImpl.rememberedValue();
-                    final Modifier2 composed3 = ArrayUtils2.composed(composerImpl, fillModifier);
+                    final Modifier2 composed3 = ComposedModifiers.materialize(composerImpl, fillModifier);
                     composerImpl.startNode();
                     if (!composerImpl.inserting) {
                         composerImpl.useNode();
@@ -157,7 +157,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl2, 54);
                     final int hashCode4 = Long.hashCode(composerImpl2.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue4 = composerImpl2.rememberedValue();
-                    final Modifier2 composed4 = ArrayUtils2.composed(composerImpl2, padded2);
+                    final Modifier2 composed4 = ComposedModifiers.materialize(composerImpl2, padded2);
                     final ComposeKeys layout2 = ComposeNodes.Layout;
                     layout2.getClass();
                     final ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
@@ -185,7 +185,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final MeasurePolicy4 boxMeasurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int hashCode5 = Long.hashCode(composerImpl2.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue5 = composerImpl2.rememberedValue();
-                    final Modifier2 composed5 = ArrayUtils2.composed(composerImpl2, ThermalComposables.background(clip2, ColorValue2.withAlpha(0.1f, colorArg2), ThermalComposables.DefaultShape));
+                    final Modifier2 composed5 = ComposedModifiers.materialize(composerImpl2, ThermalComposables.background(clip2, ColorValue2.withAlpha(0.1f, colorArg2), ThermalComposables.DefaultShape));
                     composerImpl2.startNode();
                     if (!composerImpl2.inserting) {
                         composerImpl2.useNode();
@@ -207,7 +207,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Top, composerImpl2, 6);
                     final int hashCode6 = Long.hashCode(composerImpl2.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue6 = composerImpl2.rememberedValue();
-                    final Modifier2 composed6 = ArrayUtils2.composed(composerImpl2, fillModifier2);
+                    final Modifier2 composed6 = ComposedModifiers.materialize(composerImpl2, fillModifier2);
                     composerImpl2.startNode();
                     if (!composerImpl2.inserting) {
                         composerImpl2.useNode();
@@ -248,7 +248,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final MeasurePolicy4 rowMeasurePolicy3 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl3, 54);
                     final int hashCode7 = Long.hashCode(composerImpl3.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue7 = composerImpl3.rememberedValue();
-                    final Modifier2 composed7 = ArrayUtils2.composed(composerImpl3, padded3);
+                    final Modifier2 composed7 = ComposedModifiers.materialize(composerImpl3, padded3);
                     final ComposeKeys layout3 = ComposeNodes.Layout;
                     layout3.getClass();
                     final ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;
@@ -274,7 +274,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final MeasurePolicy4 boxMeasurePolicy3 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int hashCode8 = Long.hashCode(composerImpl3.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue8 = composerImpl3.rememberedValue();
-                    final Modifier2 composed8 = ArrayUtils2.composed(composerImpl3, ThermalComposables.background(clip3, ColorValue2.withAlpha(0.1f, colorArg3), ThermalComposables.DefaultShape));
+                    final Modifier2 composed8 = ComposedModifiers.materialize(composerImpl3, ThermalComposables.background(clip3, ColorValue2.withAlpha(0.1f, colorArg3), ThermalComposables.DefaultShape));
                     composerImpl3.startNode();
                     if (!composerImpl3.inserting) {
                         composerImpl3.useNode();
@@ -296,7 +296,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                     final MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(8), Alignments.Top, composerImpl3, 6);
                     final int hashCode9 = Long.hashCode(composerImpl3.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue9 = composerImpl3.rememberedValue();
-                    final Modifier2 composed9 = ArrayUtils2.composed(composerImpl3, fillModifier3);
+                    final Modifier2 composed9 = ComposedModifiers.materialize(composerImpl3, fillModifier3);
                     composerImpl3.startNode();
                     if (!composerImpl3.inserting) {
                         composerImpl3.useNode();

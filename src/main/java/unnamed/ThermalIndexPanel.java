@@ -87,7 +87,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     // because its value depends on position.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals = composerImpl.currentLocals();
-                    Modifier2 composedModifier = ArrayUtils2.resolveModifier(composerImpl, modifierInvoke2);
+                    Modifier2 composedModifier = ComposedModifiers.materialize(composerImpl, modifierInvoke2);
                     ComposeKeys componeNodes = ComposeKeys.INSTANCE;
                     ComposeKey abse = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -113,7 +113,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 rowMeasurePolicyInvoke = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f22), horizontalArrangement2, composerImpl, 54);
                     int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals2 = composerImpl.currentLocals();
-                    Modifier2 composedModifier2 = ArrayUtils2.resolveModifier(composerImpl, emptyModifier);
+                    Modifier2 composedModifier2 = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(abse);
@@ -134,7 +134,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 materialBoxMeasurePolicyInvoke = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals3 = composerImpl.currentLocals();
-                    Modifier2 composedModifier3 = ArrayUtils2.resolveModifier(composerImpl, modifierThen);
+                    Modifier2 composedModifier3 = ComposedModifiers.materialize(composerImpl, modifierThen);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(abse);
@@ -157,7 +157,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 verticalArrangement3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, horizontalArrangement, composerImpl, 0);
                     int keyHash4 = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals4 = composerImpl.currentLocals();
-                    Modifier2 composedModifier4 = ArrayUtils2.resolveModifier(composerImpl, modifier2);
+                    Modifier2 composedModifier4 = ComposedModifiers.materialize(composerImpl, modifier2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(abse);
@@ -231,7 +231,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 columnMeasurePolicyInvoke2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement4, horizontalArrangement3, composerImpl6, 6);
                     int keyHash5 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals5 = composerImpl6.currentLocals();
-                    Modifier2 composedModifier5 = ArrayUtils2.resolveModifier(composerImpl6, modifierInvoke7);
+                    Modifier2 composedModifier5 = ComposedModifiers.materialize(composerImpl6, modifierInvoke7);
                     ComposeKeys componeNodes2 = ComposeKeys.INSTANCE;
                     ComposeKey abse2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl6.startReusableNode();
@@ -254,7 +254,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 rowMeasurePolicyInvoke2 = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f23), horizontalArrangement4, composerImpl6, 54);
                     int keyHash6 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals6 = composerImpl6.currentLocals();
-                    Modifier2 composedModifier6 = ArrayUtils2.resolveModifier(composerImpl6, emptyModifier);
+                    Modifier2 composedModifier6 = ComposedModifiers.materialize(composerImpl6, emptyModifier);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);
@@ -269,7 +269,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 materialBoxMeasurePolicyInvoke2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash7 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals7 = composerImpl6.currentLocals();
-                    Modifier2 composedModifier7 = ArrayUtils2.resolveModifier(composerImpl6, modifierSimple);
+                    Modifier2 composedModifier7 = ComposedModifiers.materialize(composerImpl6, modifierSimple);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);
@@ -289,7 +289,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 verticalArrangement5 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, horizontalArrangement3, composerImpl6, 0);
                     int keyHash8 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals8 = composerImpl6.currentLocals();
-                    Modifier2 composedModifier8 = ArrayUtils2.resolveModifier(composerImpl6, modifier4);
+                    Modifier2 composedModifier8 = ComposedModifiers.materialize(composerImpl6, modifier4);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);

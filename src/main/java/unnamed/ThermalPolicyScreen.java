@@ -51,7 +51,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, startAlignment, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(composerImpl, paddedModifier);
+                    Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     ComposeKeys nodeCompanion = ComposeKeys.INSTANCE;
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
                     // The row, icon box and text column repeat this sequence. Key hash, local map
@@ -80,7 +80,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.Helper();
-                    Modifier2 rowModifier = ArrayUtils2.Optimized(composerImpl, companion);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, companion);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
@@ -103,7 +103,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.Helper();
-                    Modifier2 boxModifier = ArrayUtils2.Optimized(composerImpl, iconBoxModifier);
+                    Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, iconBoxModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
@@ -129,7 +129,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment, composerImpl, 0);
                     int textKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap = composerImpl.Helper();
-                    Modifier2 textModifier = ArrayUtils2.Optimized(composerImpl, weightModifier);
+                    Modifier2 textModifier = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(applier);
@@ -206,7 +206,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     MeasurePolicy4 columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement2, startAlignment2, composerImpl2, 6);
                     int keyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.Helper();
-                    Modifier2 columnModifier2 = ArrayUtils2.Optimized(composerImpl2, paddedModifier2);
+                    Modifier2 columnModifier2 = ComposedModifiers.materialize(composerImpl2, paddedModifier2);
                     ComposeKeys nodeCompanion2 = ComposeKeys.INSTANCE;
                     ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl2.c();
@@ -229,7 +229,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing2), centerVertically2, composerImpl2, 54);
                     int rowKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl2.Helper();
-                    Modifier2 rowModifier2 = ArrayUtils2.Optimized(composerImpl2, companion2);
+                    Modifier2 rowModifier2 = ComposedModifiers.materialize(composerImpl2, companion2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -246,7 +246,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     MeasurePolicy4 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap2 = composerImpl2.Helper();
-                    Modifier2 boxModifier2 = ArrayUtils2.Optimized(composerImpl2, iconBoxModifier2);
+                    Modifier2 boxModifier2 = ComposedModifiers.materialize(composerImpl2, iconBoxModifier2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);
@@ -268,7 +268,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     MeasurePolicy4 textColumnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, startAlignment2, composerImpl2, 0);
                     int textKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity textLocalMap2 = composerImpl2.Helper();
-                    Modifier2 textModifier2 = ArrayUtils2.Optimized(composerImpl2, weightModifier2);
+                    Modifier2 textModifier2 = ComposedModifiers.materialize(composerImpl2, weightModifier2);
                     composerImpl2.c();
                     if (composerImpl2.Updated) {
                         composerImpl2.Manager(applier2);

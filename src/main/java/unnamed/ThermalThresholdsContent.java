@@ -49,7 +49,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // it exists.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ArrayUtils2.materializeModifier(composer, modifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composer, modifier);
                     // This only dereferences INSTANCE, so a null INSTANCE throws here before any
                     // node is started.
                     ComposeKeys.INSTANCE.getClass();
@@ -101,7 +101,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer2, 6);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap2 = composer2.currentCompositionLocalMap();
-                    Modifier2 materialized2 = ArrayUtils2.materializeModifier(composer2, modifier2);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composer2, modifier2);
                     ComposeKeys.INSTANCE.getClass();
                     ComposeKey composeKey2 = ComposeKeys.CONSTRUCTOR;
                     composer2.startReusableNode();
@@ -126,7 +126,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap3 = composer2.currentCompositionLocalMap();
-                    Modifier2 materialized3 = ArrayUtils2.materializeModifier(composer2, modifier3);
+                    Modifier2 materialized3 = ComposedModifiers.materialize(composer2, modifier3);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeKey2);
@@ -151,7 +151,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap4 = composer2.currentCompositionLocalMap();
-                    Modifier2 materialized4 = ArrayUtils2.materializeModifier(composer2, modifier4);
+                    Modifier2 materialized4 = ComposedModifiers.materialize(composer2, modifier4);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeKey2);
@@ -185,7 +185,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer3, 6);
                     int hashCode5 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap5 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized5 = ArrayUtils2.materializeModifier(composer3, modifier5);
+                    Modifier2 materialized5 = ComposedModifiers.materialize(composer3, modifier5);
                     ComposeKeys.INSTANCE.getClass();
                     ComposeKey composeKey3 = ComposeKeys.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -207,7 +207,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy3 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode6 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap6 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized6 = ArrayUtils2.materializeModifier(composer3, modifier6);
+                    Modifier2 materialized6 = ComposedModifiers.materialize(composer3, modifier6);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -222,7 +222,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy4 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode7 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap7 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized7 = ArrayUtils2.materializeModifier(composer3, EmptyModifier.INSTANCE);
+                    Modifier2 materialized7 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -254,7 +254,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy5 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode8 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap8 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized8 = ArrayUtils2.materializeModifier(composer3, modifier8);
+                    Modifier2 materialized8 = ComposedModifiers.materialize(composer3, modifier8);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -268,7 +268,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy6 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode9 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap9 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized9 = ArrayUtils2.materializeModifier(composer3, EmptyModifier.INSTANCE);
+                    Modifier2 materialized9 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -291,7 +291,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy7 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode10 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap10 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized10 = ArrayUtils2.materializeModifier(composer3, modifier10);
+                    Modifier2 materialized10 = ComposedModifiers.materialize(composer3, modifier10);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -305,7 +305,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy8 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode11 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap11 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized11 = ArrayUtils2.materializeModifier(composer3, EmptyModifier.INSTANCE);
+                    Modifier2 materialized11 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -328,7 +328,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy9 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode12 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap12 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized12 = ArrayUtils2.materializeModifier(composer3, modifier12);
+                    Modifier2 materialized12 = ComposedModifiers.materialize(composer3, modifier12);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -342,7 +342,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy10 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode13 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap13 = composer3.currentCompositionLocalMap();
-                    Modifier2 materialized13 = ArrayUtils2.materializeModifier(composer3, EmptyModifier.INSTANCE);
+                    Modifier2 materialized13 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeKey3);
@@ -377,7 +377,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(12), Alignments.Start, composer4, 6);
                     int hashCode14 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap14 = composer4.currentCompositionLocalMap();
-                    Modifier2 materialized14 = ArrayUtils2.materializeModifier(composer4, modifier14);
+                    Modifier2 materialized14 = ComposedModifiers.materialize(composer4, modifier14);
                     ComposeKeys.INSTANCE.getClass();
                     ComposeKey composeKey4 = ComposeKeys.CONSTRUCTOR;
                     composer4.startReusableNode();
@@ -399,7 +399,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy11 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
                     int hashCode15 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap15 = composer4.currentCompositionLocalMap();
-                    Modifier2 materialized15 = ArrayUtils2.materializeModifier(composer4, modifier15);
+                    Modifier2 materialized15 = ComposedModifiers.materialize(composer4, modifier15);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeKey4);
@@ -421,7 +421,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     MeasurePolicy4 rowMeasurePolicy12 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
                     int hashCode16 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap16 = composer4.currentCompositionLocalMap();
-                    Modifier2 materialized16 = ArrayUtils2.materializeModifier(composer4, modifier16);
+                    Modifier2 materialized16 = ComposedModifiers.materialize(composer4, modifier16);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeKey4);

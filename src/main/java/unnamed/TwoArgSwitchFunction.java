@@ -256,7 +256,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
 
                     int hashCode_2 = (Long.hashCode(a.compositeKeyHash));
                     var currentLocalMap_2 = a.getCompositionLocalScope();
-                    var materialized_2 = ArrayUtils2.materializeModifier(a, padding_modifier_2);
+                    var materialized_2 = ComposedModifiers.materialize(a, padding_modifier_2);
                     var setters = UiNodes.COMPANION;
                     var applier_2 = UiNodeCompanion.CONSTRUCTOR;
 

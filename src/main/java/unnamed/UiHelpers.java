@@ -1508,7 +1508,7 @@ public abstract class UiHelpers {
                 MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-                Modifier2 materialized = LayoutModifiers.Optimized(composerImpl, modifier2);
+                Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier2);
                 ComposeKeys keys = ComposeKeys.INSTANCE;
                 keys.getClass();
                 ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
@@ -2028,7 +2028,7 @@ public abstract class UiHelpers {
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            Modifier2 rowModifier = LayoutModifiers.Optimized(composerImpl, companion);
+            Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, companion);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
@@ -2055,7 +2055,7 @@ public abstract class UiHelpers {
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
-            Modifier2 boxMaterialized = LayoutModifiers.Optimized(composerImpl, boxModifier);
+            Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.Updated) {
                 composerImpl.Manager(constructor);
@@ -2072,7 +2072,7 @@ public abstract class UiHelpers {
             MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.Fragment, Alignments.Start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
-            Modifier2 columnModifier = LayoutModifiers.Optimized(composerImpl, companion);
+            Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.Updated) {
                 composerImpl.Manager(constructor);

@@ -44,7 +44,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(fragment, singleton, composerImpl, 0);
             final int hash = Long.hashCode(composerImpl.keyHash);
             final androidx.compose.runtime.internal.Activity helper = composerImpl.currentLocals();
-            final Modifier2 optimized = ArrayUtils2.materialize(composerImpl, default1);
+            final Modifier2 optimized = ComposedModifiers.materialize(composerImpl, default1);
             final NodeProperties service = NodeCompanion.INSTANCE;
             service.getClass();
             final NodeFactory service2 = NodeProperties.CONSTRUCTOR;
@@ -75,7 +75,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             final MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(n), builder, composerImpl, 54);
             final int hash2 = Long.hashCode(composerImpl.keyHash);
             final androidx.compose.runtime.internal.Activity helper2 = composerImpl.currentLocals();
-            final Modifier2 optimized2 = ArrayUtils2.materialize(composerImpl, default2);
+            final Modifier2 optimized2 = ComposedModifiers.materialize(composerImpl, default2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(service2);
@@ -114,7 +114,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             final MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(fragment, singleton, composerImpl, 0);
             final int hash3 = Long.hashCode(composerImpl.keyHash);
             final androidx.compose.runtime.internal.Activity helper3 = composerImpl.currentLocals();
-            final Modifier2 optimized3 = ArrayUtils2.materialize(composerImpl, fillModifier);
+            final Modifier2 optimized3 = ComposedModifiers.materialize(composerImpl, fillModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(service2);
@@ -148,7 +148,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
                 final MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(n21), builder, composerImpl, 54);
                 final int hash4 = Long.hashCode(composerImpl.keyHash);
                 final androidx.compose.runtime.internal.Activity helper4 = composerImpl.currentLocals();
-                final Modifier2 optimized4 = ArrayUtils2.materialize(composerImpl, activity);
+                final Modifier2 optimized4 = ComposedModifiers.materialize(composerImpl, activity);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(service2);

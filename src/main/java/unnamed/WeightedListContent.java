@@ -40,7 +40,7 @@ public final class WeightedListContent implements vf1 {
                 final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                 final int rowKeyHash = Long.hashCode(composer.Modified);
                 final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-                final Modifier2 materializedRow = ArrayUtils2.Optimized(composer, rowModifier);
+                final Modifier2 materializedRow = ComposedModifiers.materialize(composer, rowModifier);
                 final ComposeKeys service = ComposeKeys.INSTANCE;
                 service.getClass();
                 final ComposeKey setService = ComposeKeys.CONSTRUCTOR;
@@ -97,7 +97,7 @@ public final class WeightedListContent implements vf1 {
                     final MeasurePolicy4 maybeCachedBoxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     final int boxKeyHash = Long.hashCode(composer.Modified);
                     final androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
-                    final Modifier2 materializedBox = ArrayUtils2.Optimized(composer, itemModifier);
+                    final Modifier2 materializedBox = ComposedModifiers.materialize(composer, itemModifier);
                     final ComposeKeys boxService = ComposeKeys.INSTANCE;
                     boxService.getClass();
                     final ComposeKey boxSetService = ComposeKeys.CONSTRUCTOR;
