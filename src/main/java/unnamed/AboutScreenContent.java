@@ -496,7 +496,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         composerImpl.endGroup(true);
                         // The button row fills the full width, with the buttons 12 apart.
                         Modifier2 rowModifier = ElevationDefaults.filled(emptyModifier, 1.0F);
-                        MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(12),
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(12),
                                 Alignments.Top, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.currentCompositionLocalMap();
@@ -608,7 +608,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         // The card row fills the width. The two cards inside fill its height and
                         // share its width.
                         Modifier2 rowModifier = AboutUi.intrinsicHeight(ElevationDefaults.filled(emptyModifier, 1.0F));
-                        MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(16),
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(16),
                                 Alignments.Top, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity rowLocals = composerImpl.currentCompositionLocalMap();
@@ -811,7 +811,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         Modifier2 outerModifier = Padding.fill(emptyModifier, padding);
                         AlignmentKind rowAlignment = Alignments.CenterHorizontally;
                         // The outer row starts its children at the start edge.
-                        MeasurePolicy4 outerPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, rowAlignment,
+                        MeasurePolicy4 outerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, rowAlignment,
                                 composerImpl, 54);
                         int outerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity outerLocals = composerImpl.currentCompositionLocalMap();
@@ -837,7 +837,7 @@ public final class AboutScreenContent implements ComposeFunction3 {
                         NodeUpdater.set(composerImpl, setLayoutModifier, outerApplied);
                         // The inner row uses End arrangement, holding the icon and the text
                         // column.
-                        MeasurePolicy4 innerPolicy = LayoutHelper.rowMeasurePolicy(Arrangement.End, rowAlignment,
+                        MeasurePolicy4 innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.End, rowAlignment,
                                 composerImpl, 48);
                         int innerHash = Long.hashCode(composerImpl.compositionKey);
                         androidx.compose.runtime.internal.Activity innerLocals = composerImpl.currentCompositionLocalMap();

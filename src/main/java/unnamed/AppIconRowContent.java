@@ -35,7 +35,7 @@ public final class AppIconRowContent implements ComposeFunction3 {
             // 12 serves as both the row padding and the gap between its children.
             float f = 12;
             Modifier2 padded = Padding.Default(fullWidth, f);
-            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f), Alignments.CenterVertically, composerImpl, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(f), Alignments.CenterVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
             Modifier2 rowModifier = ComposedModifiers.materialize(composerImpl, padded);

@@ -174,7 +174,7 @@ abstract class AppUtils : AppUtilsContract {
                         LayoutModifiers.background(clippedModifier, GradientBrushes.gradientOf(colors), null, 6),
                         cornerRadius
                     )
-                    val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
+                    val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val localMap = impl.currentLocalMap()
                     val materialized = ComposeRuntime.materializeModifier(impl, backgroundModifier)

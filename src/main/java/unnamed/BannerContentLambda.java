@@ -52,7 +52,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     Modifier2 modifier2 = Padding.paddingSymmetric(baseModifier, 24, 16);
                     VerticalArrangement topArrangement = Arrangements.TOP;
                     AlignmentKind startAlign = Alignments.Start;
-                    LayoutPolicy measurePolicyColumnMeasurePolicy = LazyColumnHelper.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
+                    LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 modifier22 = ModifierMaterializer.materialize(composer, modifier2);
@@ -82,7 +82,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     // Icon and text row
                     Modifier2 modifierWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                     AlignmentKind centerVertically = Alignments.CenterVertically;
-                    LayoutPolicy measurePolicyRowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(20), centerVertically, composer, 54);
+                    LayoutPolicy measurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(20), centerVertically, composer, 54);
                     int compoundKeyHash2 = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals2 = composer.currentLocals();
                     Modifier2 modifier23 = ModifierMaterializer.materialize(composer, modifierWidth);
@@ -109,7 +109,7 @@ public final class BannerContentLambda implements ComposableBlock {
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
 
                     // Weighted text column
-                    LayoutPolicy measurePolicyColumnMeasurePolicy2 = LazyColumnHelper.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
+                    LayoutPolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                     int compoundKeyHash3 = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals3 = composer.currentLocals();
                     Modifier2 modifier24 = ModifierMaterializer.materialize(composer, weightModifier);

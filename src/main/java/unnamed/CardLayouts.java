@@ -308,7 +308,7 @@ public abstract class CardLayouts
             final Modifier2 placedThumb = PlacementModifiers.onPlaced(thumbModifier, (BlendModeHolder) placement);
             final BoxAlignment alignment = Alignments.TopStart;
             // The thumb box and the track box both use the same top-start box policy.
-            final LayoutPolicy thumbPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(alignment, false);
+            final LayoutPolicy thumbPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
             final int thumbHash = Long.hashCode(engine.compoundKeyHash);
             final androidx.compose.runtime.internal.Activity thumbLocals = engine.currentLocalMap();
             final Modifier2 thumbMaterialized = Materializer.materialize(engine, placedThumb);
@@ -333,7 +333,7 @@ public abstract class CardLayouts
 
             // Track box
             final Modifier2 trackModifier = LayoutIds.withId(base, SliderPart.TRACK);
-            final LayoutPolicy trackPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(alignment, false);
+            final LayoutPolicy trackPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
             final int trackHash = Long.hashCode(engine.compoundKeyHash);
             final androidx.compose.runtime.internal.Activity trackLocals = engine.currentLocalMap();
             final Modifier2 trackMaterialized = Materializer.materialize(engine, trackModifier);

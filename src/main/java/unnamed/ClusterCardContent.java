@@ -130,7 +130,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f, composer);
         Modifier2 fillMaxWidth = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
         HorizontalArrangement baseWrapper2 = Colors2.start;
-        composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, Alignments.CenterVertically, composer, 54);
+        composableMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(baseWrapper2, Alignments.CenterVertically, composer, 54);
         int hashKey4 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext3 = composer.currentContext();
         Modifier2 composeModifier3 = ArrayUtils2.composeModifier(composer, fillMaxWidth);
@@ -156,7 +156,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         float f2 = 20;
         Modifier2 weight = GeneralUtils.weightItem(EmptyModifier.INSTANCE, f2, composer, EmptyModifier.INSTANCE, 1.0f);
         AlignmentKind k92 = Alignments.CenterVertically;
-        composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, k92, composer, 6);
+        composableMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(baseWrapper2, k92, composer, 6);
         int hashKey5 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext4 = composer.currentContext();
         Modifier2 composeModifier4 = ArrayUtils2.composeModifier(composer, weight);
@@ -185,7 +185,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         NodeUpdater.setAndApply(hashKey6, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composeModifier5);
         AlignmentKind k93 = Alignments.Bottom;
-        composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(2), k93, composer, 54);
+        composableMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(2), k93, composer, 54);
         int hashKey7 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext6 = composer.currentContext();
         Modifier2 composeModifier6 = ArrayUtils2.composeModifier(composer, EmptyModifier.INSTANCE);
@@ -221,7 +221,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         NodeUpdater.setAndApply(hashKey8, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composeModifier7);
         float f3 = 4;
-        composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f3), k93, composer, 54);
+        composableMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(f3), k93, composer, 54);
         int hashKey9 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext8 = composer.currentContext();
         Modifier2 composeModifier8 = ArrayUtils2.composeModifier(composer, EmptyModifier.INSTANCE);
@@ -257,7 +257,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         NodeUpdater.setAndApply(hashKey10, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.SET_MODIFIER);
         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, composeModifier9);
         Modifier2 weight2 = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
-        composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(baseWrapper2, k92, composer, 6);
+        composableMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(baseWrapper2, k92, composer, 6);
         int hashKey11 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext10 = composer.currentContext();
         Modifier2 composeModifier10 = ArrayUtils2.composeModifier(composer, weight2);
@@ -307,7 +307,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         composer.endGroup(true);
         // Detail tiles
         Modifier2 weight5 = GeneralUtils.weightItem(EmptyModifier.INSTANCE, f, composer, EmptyModifier.INSTANCE, 1.0f);
-        composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f1), k92, composer, 6);
+        composableMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(f1), k92, composer, 6);
         int hashKey13 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext12 = composer.currentContext();
         Modifier2 composeModifier12 = ArrayUtils2.composeModifier(composer, weight5);
@@ -333,7 +333,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(678941123, new GovernorContent(this.statValue, this.curValue), composer), composer, 12583296, 120);
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f5, composer);
         Modifier2 weight7 = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
-        composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f1), k92, composer, 6);
+        composableMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(f1), k92, composer, 6);
         int hashKey14 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext13 = composer.currentContext();
         Modifier2 composeModifier13 = ArrayUtils2.composeModifier(composer, weight7);
@@ -351,7 +351,7 @@ public final class ClusterCardContent implements ComposeFunction3 {
         CardSurface.surface(scopeHelper.weight(EmptyModifier.INSTANCE, 1.0f), FontSize.dp(f5), ColorValue2.withAlpha(0.1f, baseColor), 0L, 0.0f, 0.0f, null, ComposeScreens.rememberComposableLambda(-775384158, new GovernorOptionsContent(this.clusterInfo, 1), composer), composer, 12583296, 120);
         GeneralUtils.spacer(composer, true, EmptyModifier.INSTANCE, f5, composer);
         Modifier2 weight8 = LayoutModifiers.weightFill(EmptyModifier.INSTANCE, 1.0f);
-        composableMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f1), k92, composer, 6);
+        composableMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(f1), k92, composer, 6);
         int hashKey15 = Long.hashCode(composer.uniqueId);
         androidx.compose.runtime.internal.Activity currentContext14 = composer.currentContext();
         Modifier2 composeModifier14 = ArrayUtils2.composeModifier(composer, weight8);

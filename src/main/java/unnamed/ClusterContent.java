@@ -47,7 +47,7 @@ public final class ClusterContent implements Function2 {
             Modifier2 fillModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             VerticalArrangement top = Arrangements.Top;
             HorizontalAlignment start = Alignments.Start;
-            MeasurePolicy4 columnPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocals = impl.currentCompositionLocalMap();
             Modifier2 columnModifier = ComposeUtils.materialize(impl, fillModifier);
@@ -85,7 +85,7 @@ public final class ClusterContent implements Function2 {
             Modifier2 headerModifier = LayoutHelpers.padding(ClickableModifiers.clickable(15, (Function0) toggle, rowFill, null, false), 20);
             HorizontalArrangement rowStart = Arrangements.Start;
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            MeasurePolicy4 headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, impl, 54);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(rowStart, centerVertically, impl, 54);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity headerLocals = impl.currentCompositionLocalMap();
             Modifier2 headerMaterialized = ComposeUtils.materialize(impl, headerModifier);
@@ -99,7 +99,7 @@ public final class ClusterContent implements Function2 {
             NodeUpdater.set(impl, setLocals, headerLocals);
             NodeUpdater.setAndApply(headerHash, impl, setKeyHash, impl, initNode);
             NodeUpdater.set(impl, setModifier, headerMaterialized);
-            MeasurePolicy4 titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, impl, 54);
+            MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(16), centerVertically, impl, 54);
             int titleRowHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity titleRowLocals = impl.currentCompositionLocalMap();
             Modifier2 titleRowModifier = ComposeUtils.materialize(impl, companion);
@@ -116,7 +116,7 @@ public final class ClusterContent implements Function2 {
             // 40 dp circle filled with the accent colour at 30% alpha.
             Modifier2 badgeModifier = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(companion, 40), RoundedCornerShapes.CircleShape), ColorValue2.withAlpha(0.3F, accentColor),
                     BackgroundModifiers.RectangleShape);
-            MeasurePolicy4 badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 badgePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int badgeHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity badgeLocals = impl.currentCompositionLocalMap();
             Modifier2 badgeMaterialized = ComposeUtils.materialize(impl, badgeModifier);
@@ -139,7 +139,7 @@ public final class ClusterContent implements Function2 {
             TextKt.Text(badgeText, null, white, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, impl, 1573248, 0, 131002);
             // Closes the badge box; each end(true) must match one started node.
             impl.end(true);
-            MeasurePolicy4 labelsPolicy = ColumnKt.columnMeasurePolicy(top, start, impl, 0);
+            MeasurePolicy4 labelsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
             int labelsHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity labelsLocals = impl.currentCompositionLocalMap();
             Modifier2 labelsModifier = ComposeUtils.materialize(impl, companion);

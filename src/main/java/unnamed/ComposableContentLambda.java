@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.writeRemembered(onClick);
                     }
                     Modifier2 padded = Padding.pad(Clickable.makeClickable(15, (Action) onClick, filled, null, false), 16);
-                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high
                     // and low halves. A key of 0x0000000100000002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.compoundKey);
@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     HorizontalAlignment rowAlignment = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.spacing(12), rowAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ComposedModifiers.materialize(composer, modifier);
@@ -156,7 +156,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 db0 composer = (db0) composerRef;
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 12);
-                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ComposedModifiers.materialize(composer, padded);
@@ -220,7 +220,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 padded = Padding.pad(filled, spacing);
                     HorizontalAlignment rowAlignment = Alignments.CenterVertically;
 
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.outerRowArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.outerRowArrangement, rowAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
@@ -246,7 +246,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.apply(composer, keyHashUpdate);
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rowModifier);
-                    MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
+                    MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.innerRowArrangement, rowAlignment, composer, 48);
 
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
@@ -350,7 +350,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                 if (composer.shouldRender(changed & 1, needsUpdate)) {
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignments.CenterVertically, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.spacing(spacing), Alignments.CenterVertically, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKey);
 
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
@@ -392,7 +392,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
                     Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBackground);
@@ -536,7 +536,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     Modifier2 rowFill = ElevationDefaults.fillWidth(modifier, 1.0f);
                     SpacedArrangement outerArrangement = lj.outerRowArrangement;
                     HorizontalAlignment rowAlignment = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(outerArrangement, rowAlignment, composer, 54);
 
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
@@ -557,7 +557,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     FillModifier fillModifier = new FillModifier((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
 
-                    MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
+                    MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
                     int innerKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity innerLocals = composer.currentLocals();
                     Modifier2 innerModifier = ComposedModifiers.materialize(composer, fillModifier);
@@ -587,7 +587,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         composer.endGroup(false);
                     }
                     Modifier2 iconBackground = ThermalComposables.withBackground(iconBox, boxColor, ThermalComposables.defaultShape);
-                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity boxLocals = composer.currentLocals();
                     Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBackground);
@@ -714,7 +714,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                         backgroundBrush = MultiDispatcher.gradientOf(ArrayUtils2.arrayToList(colors));
                     }
                     Modifier2 background = ThermalComposables.withBrush(filled, backgroundBrush, null, 6);
-                    MeasurePolicy4 boxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
                     Modifier2 boxModifier = ComposedModifiers.materialize(composer, background);
@@ -740,7 +740,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     NodeUpdater.set(composer, setModifier, boxModifier);
                     Modifier2 padded = Padding.pad(ElevationDefaults.fillWidth(modifier, 1.0f), 20);
                     float spacing = 16;
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(lj.spacing(spacing), Alignments.CenterVertically, composer, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.spacing(spacing), Alignments.CenterVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ComposedModifiers.materialize(composer, padded);
@@ -787,7 +787,7 @@ public final class ComposableContentLambda implements ComposableBlock {
                     }
                     Modifier2 iconBackground = ThermalComposables.withBrush(iconBox, iconBrush, null, 6);
 
-                    MeasurePolicy4 iconBoxPolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.contentBoxAlignment, false);
                     int iconBoxKeyHash = Long.hashCode(composer.compoundKey);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composer.currentLocals();
                     Modifier2 iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);

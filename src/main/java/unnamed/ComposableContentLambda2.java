@@ -110,7 +110,7 @@ public final class ComposableContentLambda2 implements Function2 {
             }
             Modifier2 modifier23 = modifier22.then(this.Content.Modifier);
             AlignmentKind alignment = Alignments.CenterVertically;
-            MeasurePolicy4 measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, (ComposerImpl) composer, 48);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, alignment, (ComposerImpl) composer, 48);
             // The composer's long key hash is folded to an int before it is stored on the node.
             int compoundKey = Long.hashCode(((ComposerImpl) composer).CompoundKeyHash);
             androidx.compose.runtime.internal.Activity collection = ((ComposerImpl) composer).currentLocals();

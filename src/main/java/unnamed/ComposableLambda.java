@@ -178,7 +178,7 @@ public final class ComposableLambda implements ComposeFunction3 {
                     }
                     Modifier2 clickableModifier = ClickableKt.clickable(pointerModifier, interactions, null, false, null,
                             (Function0) rememberedClick, 28);
-                    MeasurePolicy4 rowMeasurePolicy = RowColumnImplKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                             composerImpl, 48);
                     int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentCompositionLocalMap();

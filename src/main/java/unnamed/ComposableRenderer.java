@@ -38,7 +38,7 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(fill, ((AppColors) impl.consume(colorsKey)).backgroundColor,
                                 Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         // Long.hashCode folds the 64-bit key to 32 bits as high XOR low; for
                         // example, 0x0000_0001_0000_0002 gives 3.
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
@@ -88,7 +88,7 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(fill, ((AppColors) impl.consume(colorsKey)).backgroundColor,
                                 Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
@@ -129,7 +129,7 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(clipped,
                                 ColorUtils.withAlpha(0.3F, ((AppColors) impl.consume(colorsKey)).backgroundColor), Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
@@ -205,7 +205,7 @@ public final class ComposableRenderer implements QuadFunction {
                         Modifier2 modifier = Backgrounds.background(
                                 Clips.clip(SizeModifiers.size(root, 56), ((AppShapes) impl.consume(ShapeLocals.LOCAL_SHAPES)).cornerShape),
                                 ((AppColors) impl.consume(AppColorLocals.LOCAL_COLORS)).secondaryBackground, Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);
@@ -244,7 +244,7 @@ public final class ComposableRenderer implements QuadFunction {
                         LocalKey colorsKey = AppColorLocals.LOCAL_COLORS;
                         Modifier2 modifier = Backgrounds.background(clipped, ((AppColors) impl.consume(colorsKey)).tertiaryBackground,
                                 Backgrounds.RECTANGLE);
-                        LayoutPolicy measurePolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        LayoutPolicy measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int keyHash = Long.hashCode(impl.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                         Modifier2 materialized = Modifiers.materialize(impl, modifier);

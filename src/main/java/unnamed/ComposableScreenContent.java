@@ -183,7 +183,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     HorizontalArrangement rowArrangement = Arrangements.ROW_SPREAD;
                     AlignmentKind rowAlignment = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
                     Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -197,7 +197,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
                     NodeUpdater.setAndApply(rowHashCode, composerImpl, setKeyHash, composerImpl, nodeCheck);
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
-                    MeasurePolicy4 innerRowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_START, rowAlignment, composerImpl, 48);
+                    MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.ROW_START, rowAlignment, composerImpl, 48);
                     int innerRowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity innerRowLocalMap = composerImpl.currentLocalMap();
                     Modifier2 innerRowMaterialized = ComposedModifiers.materialize(composerImpl, modifier);
@@ -443,7 +443,7 @@ public final class ComposableScreenContent implements ComposableBlock {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_SPREAD, Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.ROW_SPREAD, Alignments.CenterVertically, composerImpl, 54);
                     int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
                     Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);

@@ -47,7 +47,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         // Column holding the title and subtitle texts
                         Modifier2 modifier = Paddings.padding(EmptyModifier.INSTANCE, 12, 8);
                         AlignmentKind alignment = Alignments.Start;
-                        MeasurePolicy4 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
@@ -114,7 +114,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         // Column holding the title and subtitle texts
                         Modifier2 modifier = Paddings.padding(EmptyModifier.INSTANCE, 12, 8);
                         AlignmentKind alignment = Alignments.Start;
-                        MeasurePolicy4 measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.verticalArrangement, alignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);

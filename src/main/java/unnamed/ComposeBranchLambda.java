@@ -75,7 +75,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     Modifier2 modifier1 = PaddingModifiers.padding(modifier, spacingDp);
                     HorizontalArrangement horizontalArrangement = Colors2.ROW_ARRANGEMENT;
                     AlignmentKind alignment = Alignments.CenterVertically;
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(horizontalArrangement, alignment, impl2, 54);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, alignment, impl2, 54);
                     int hash = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl2.currentLocalMap();
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl2, modifier1);
@@ -111,7 +111,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     // The inner row gets weight 1.0 with fill set, as a weighted child of the
                     // outer row.
                     FillModifier fill = new FillModifier(1.0F, true);
-                    MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(spacing, alignment, impl2, 54);
+                    MeasurePolicy4 measurePolicy1 = RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl2, 54);
                     int hash1 = Long.hashCode(impl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = impl2.currentLocalMap();
                     Modifier2 modifier3 = ComposedModifiers.materialize(impl2, fill);
@@ -199,7 +199,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                     Modifier2 modifier1 = PaddingModifiers.padding(modifier, spacingDp);
                     HorizontalArrangement horizontalArrangement = Colors2.ROW_ARRANGEMENT;
                     AlignmentKind alignment = Alignments.CenterVertically;
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(horizontalArrangement, alignment, impl3, 54);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, alignment, impl3, 54);
                     int hash = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl3.currentLocalMap();
                     Modifier2 modifier2 = ComposedModifiers.materialize(impl3, modifier1);
@@ -227,7 +227,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
                     FillModifier fill = new FillModifier(1.0F, true);
-                    MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(spacing, alignment, impl3, 54);
+                    MeasurePolicy4 measurePolicy1 = RowMeasurePolicies.rowMeasurePolicy(spacing, alignment, impl3, 54);
                     int hash1 = Long.hashCode(impl3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = impl3.currentLocalMap();
                     Modifier2 modifier3 = ComposedModifiers.materialize(impl3, fill);
@@ -301,7 +301,7 @@ public final class ComposeBranchLambda implements ComposeFunction3 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(i1, shouldRun1)) {
                     Modifier2 modifier = PaddingModifiers.padding(LayoutModifiers.fillWidth(emptyModifier, 1.0F), 16);
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.ROW_ARRANGEMENT, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.ROW_ARRANGEMENT, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = impl.currentLocalMap();
                     Modifier2 modifier1 = ComposedModifiers.materialize(impl, modifier);

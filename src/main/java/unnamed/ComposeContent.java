@@ -197,7 +197,7 @@ public final class ComposeContent implements uf1 {
                     EmptyModifier companion5 = EmptyModifier.INSTANCE;
                     // Same node sequence as case 5, but with a box measure policy from ot.
                     Modifier2 boxModifier = Padding.Generic(companion5, 0.0f, 12, 1);
-                    MeasurePolicy4 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int hashCode2 = Long.hashCode(composer7.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap6 = composer7.Helper();
                     Modifier2 modifier6 = ComposedModifiers.materialize(composer7, boxModifier);

@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements uf1 {
                     NodeUpdater.apply(composerImpl, keyHashSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, materialized);
                     Modifier2 fillWidth = LayoutModifiers.fillWidth(modifier, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl, 54);
                     int hashCode2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.Helper();
                     Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, fillWidth);

@@ -175,7 +175,7 @@ public final class ComposeLambda implements BinaryFunction {
                     NodeUpdater.set(composer2, setModifier, optimized);
                     // Header row
                     AlignmentKind centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.start, centerVertically, composer2, 48);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, centerVertically, composer2, 48);
                     int hashCode1 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity helper1 = composer2.currentLocalMap();
                     Modifier2 optimized1 = ModifierMaterializer.materialize(composer2, emptyModifier);
@@ -240,7 +240,7 @@ public final class ComposeLambda implements BinaryFunction {
                     composer2.end(true);
                     // Statistics row
                     Modifier2 statsRowModifier = SpacingHelpers.spaceThenFill(emptyModifier, 24, composer2, emptyModifier, 1.0F);
-                    MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spaceBetween, centerVertically, composer2, 54);
+                    MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaceBetween, centerVertically, composer2, 54);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity helper3 = composer2.currentLocalMap();
                     Modifier2 optimized3 = ModifierMaterializer.materialize(composer2, statsRowModifier);

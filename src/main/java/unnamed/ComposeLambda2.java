@@ -23,7 +23,7 @@ public final class ComposeLambda2 implements ComposeFunction3 {
                 ColumnContent column = (ColumnContent) obj;
                 UiComposer composer = (UiComposer) obj2;
                 // The column spaces its children 12 apart and centres them horizontally.
-                LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.CenterHorizontally, composer, 54);
+                LayoutPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.CenterHorizontally, composer, 54);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its high and
                 // low halves.

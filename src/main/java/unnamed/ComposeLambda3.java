@@ -183,7 +183,7 @@ public final class ComposeLambda3 implements uf1 {
             TextComposable2.Service(title, null, ((ColorSet)db.consume(colors)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, db, 0, 0, 131066);
             EffectHelper.Helper(db, LayoutModifiers.Context(modifier, 4));
             AlignmentKind rowAlignment = Alignments.CenterVertically;
-            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int rowHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
             Modifier2 rowMaterialized = ComposedModifiers.materialize(db, modifier);
@@ -272,7 +272,7 @@ public final class ComposeLambda3 implements uf1 {
             float spacing = 12;
             Modifier2 headerModifier = LayoutModifiers.Application(Padding.Default(modifier, spacing), 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;
-            MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
             int headerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = db.Helper();
             Modifier2 headerMaterialized = ComposedModifiers.materialize(db, headerModifier);
@@ -287,7 +287,7 @@ public final class ComposeLambda3 implements uf1 {
             NodeUpdater.set(db, setLocals, headerLocals);
             ComposeReplacer.Controller(headerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, headerMaterialized);
-            MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle(spacing), rowAlignment, db, 54);
+            MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle(spacing), rowAlignment, db, 54);
             int titleHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity titleLocals = db.Helper();
             Modifier2 titleMaterialized = ComposedModifiers.materialize(db, modifier);
@@ -319,7 +319,7 @@ public final class ComposeLambda3 implements uf1 {
             TextComposable2.Service(title, null, ((ColorSet)db.consume(colors)).Repository, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, db, 0, 0, 131066);
             // Closes the title row. The header row stays open until the value row is finished.
             db.Preference(true);
-            MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
+            MeasurePolicy4 valuePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int valueHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity valueLocals = db.Helper();
             Modifier2 valueMaterialized = ComposedModifiers.materialize(db, modifier);
@@ -408,7 +408,7 @@ public final class ComposeLambda3 implements uf1 {
             // Full-width row with 16 padding. The status column takes the remaining width, and the
             // toggle sits at the end.
             Modifier2 rowModifier = Padding.Default(LayoutModifiers.Application(modifier, 1.0F), 16);
-            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, Alignments.CenterVertically, db, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle, Alignments.CenterVertically, db, 54);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
             Modifier2 materialized = ComposedModifiers.materialize(db, rowModifier);
@@ -584,7 +584,7 @@ public final class ComposeLambda3 implements uf1 {
             NodeUpdater.set(db, setModifier, materialized);
             Modifier2 headerModifier = LayoutModifiers.Application(baseModifier, 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;
-            MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
             int headerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = db.Helper();
             Modifier2 headerMaterialized = ComposedModifiers.materialize(db, headerModifier);
@@ -599,7 +599,7 @@ public final class ComposeLambda3 implements uf1 {
             NodeUpdater.set(db, setLocals, headerLocals);
             ComposeReplacer.Controller(headerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, headerMaterialized);
-            MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
+            MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int titleHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity titleLocals = db.Helper();
             Modifier2 titleMaterialized = ComposedModifiers.materialize(db, baseModifier);

@@ -43,7 +43,7 @@ public final class ComposeLambda5 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Advanced(forced, paramsChanged)) {
                     Modifier2 padded = Easing.padding(modifier, 4);
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 0);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals = composerImpl.Helper();
                     Modifier2 materialized = ArrayUtils2.withModifier(composerImpl, padded);
@@ -98,7 +98,7 @@ public final class ComposeLambda5 implements Function2 {
                 if (composerImpl2.Advanced(forced, paramsChanged)) {
                     Modifier2 padding = Easing.paddingAll(modifier, 12, 6);
                     HorizontalAlignment alignment = Alignments.Start;
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(4), alignment, composerImpl2, 54);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(4), alignment, composerImpl2, 54);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals2 = composerImpl2.Helper();
                     Modifier2 materialized2 = ArrayUtils2.withModifier(composerImpl2, padding);
@@ -198,7 +198,7 @@ public final class ComposeLambda5 implements Function2 {
                     float spacing = 8;
                     Modifier2 padding = Easing.paddingAll(modifier, 16, spacing);
                     HorizontalAlignment alignment = Alignments.Start;
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl5, 48);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl5, 48);
                     int hashCode4 = Long.hashCode(composerImpl5.Modified);
                     androidx.compose.runtime.internal.Activity compositionLocals4 = composerImpl5.Helper();
                     Modifier2 materialized4 = ArrayUtils2.withModifier(composerImpl5, padding);

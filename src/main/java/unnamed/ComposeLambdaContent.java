@@ -73,7 +73,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     Modifier2 m = PaddingModifiers.padding(LayoutModifiers.fillMaxWidth(empty, 1.0f), 16, 12);
                     HorizontalArrangement rowArrangement = Arrangements.SPACE_BETWEEN;
                     AlignmentKind centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy4 measurePolicy2 = LayoutHelper.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
+                    MeasurePolicy4 measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
                     int depolicy1 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity1 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier21 = ComposedModifiers.materialize(composerImpl, m);
@@ -94,7 +94,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     long colorRole = Color2.FOREGROUND;
                     TextComposable2.text(s, null, colorRole, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 384, 0, 131066);
                     // The inner row keeps the two circular buttons 8 apart.
-                    MeasurePolicy4 measurePolicy32 = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
+                    MeasurePolicy4 measurePolicy32 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composerImpl, 54);
                     int depolicy12 = Long.hashCode(composerImpl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity12 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 modifier4 = ComposedModifiers.materialize(composerImpl, empty);
@@ -237,7 +237,7 @@ public final class ComposeLambdaContent implements ComposeFunction3 {
                     TextComposable2.text(s2, LayoutModifiers.fillMaxWidth(empty, 1.0f), alpha, 0L, null, null, 0L, new TextAlign2(5), 0L, 0, false, 0, 0, h2, composerImpl2, 48, 0, 130040);
                     Modifier2 modifier = SpacerHelpers.spacerThenFillMaxWidth(empty, spacing, composerImpl2, empty, 1.0f);
                     // The button row spaces its children 12 apart.
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Top, composerImpl2, 6);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Top, composerImpl2, 6);
                     int depolicy = Long.hashCode(composerImpl2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity activity = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl2, modifier);

@@ -66,7 +66,7 @@ public final class ComposeScreenLambda implements vf1 {
             NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
             NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnModifier);
             Modifier2 iconBackground = et.Simple(LayoutModifiers.size(modifier, 72), AppUtils2.Builder(composer).Fragment, FontSize.Activity);
-            MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
             Modifier2 iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);
@@ -260,7 +260,7 @@ public final class ComposeScreenLambda implements vf1 {
                         EffectHelper.Helper(composer, LayoutModifiers.height(modifier, padding));
                         Modifier2 chartBackground = Padding.Default(et.Simple(LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 150),
                                 ColorValue2.withAlpha(0.2F, ColorValue2.Service), FontSize.Service(16)), spacing);
-                        MeasurePolicy4 chartPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 chartPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int chartKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chartLocals = composer.Helper();
                         Modifier2 chartModifier = ComposedModifiers.materialize(composer, chartBackground);
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements vf1 {
                     // 16, which gives true.
                     if (composer.Advanced(changed & 1, (changed & 0x13) != 18)) {
                         Modifier2 paddedModifier = Padding.Common(modifier, contentPadding);
-                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composer.Helper();
                         Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -521,7 +521,7 @@ public final class ComposeScreenLambda implements vf1 {
                         NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, rowModifier);
                         Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 40), FontSize.Service(10)),
                                 ColorValue2.withAlpha(0.2F, rv.Fragment(4287323382L)), et.Generic);
-                        MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
                         Modifier2 iconBoxModifier = ComposedModifiers.materialize(composer, iconBackground);

@@ -172,7 +172,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             ValueHolder avgCurrent = ChartIconCache.collectAsState(viewModel.avgCurrent, db);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 e = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.CenterVertically, db, 6);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(16), Alignments.CenterVertically, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e1 = ComposedModifiers.materialize(db, e);
@@ -304,7 +304,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             // equality, so a value outside the list leaves no chip selected.
             Iterable iterable = ArrayUtils2.listOf(new String[]{"lz4", "lzo", "zstd", "lzo-rle"});
             Modifier2 e = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CenterVertically, db, 6);
+            MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.CenterVertically, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity = db.currentCompositionLocalMap();
             Modifier2 e1 = ComposedModifiers.materialize(db, e);
@@ -1183,7 +1183,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             Modifier2 e4 = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0F);
             HorizontalArrangement arrangement = Arrangement.spaceBetween;
             Alignment rowAlignment = Alignments.iconRowAlignment;
-            MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(arrangement, rowAlignment, db, 54);
+            MeasurePolicy4 measurePolicy1 = RowMeasurePolicies.rowMeasurePolicy(arrangement, rowAlignment, db, 54);
             int hashCode1 = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity1 = db.currentCompositionLocalMap();
             Modifier2 e6 = ComposedModifiers.materialize(db, e4);
@@ -1198,7 +1198,7 @@ public abstract class ComposeScreens implements ValueReader, CursorReader {
             NodeUpdater.setAndApply(hashCode1, db, setKeyHash, db, onDeactivated);
             NodeUpdater.set(db, setModifier, e6);
             float f2 = 8;
-            MeasurePolicy4 measurePolicy2 = LayoutHelper.rowMeasurePolicy(Arrangement.spacedBy(f2), rowAlignment, db, 54);
+            MeasurePolicy4 measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(f2), rowAlignment, db, 54);
             int hashCode2 = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity activity2 = db.currentCompositionLocalMap();
             Modifier2 e7 = ComposedModifiers.materialize(db, emptyModifier);

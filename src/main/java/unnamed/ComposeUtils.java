@@ -190,7 +190,7 @@ public abstract class ComposeUtils {
             }
             Modifier2 clickable = ClickModifiers.clickable(sized, interactionSource, null, clickEnabled, null,
                     (NoArgCallback) rememberedToggle, 24);
-            LayoutPolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, clickable);
@@ -825,7 +825,7 @@ public abstract class ComposeUtils {
         if (db.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 90);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Top, db, 6);
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Top, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, rowModifier);
@@ -871,7 +871,7 @@ public abstract class ComposeUtils {
             }
             Modifier2 columnModifier = SizeModifiers.fillMaxHeight(
                     new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, db, 6);
+            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, db, 6);
             int columnHash = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocalMap = db.currentCompositionLocalMap();
             Modifier2 columnMaterialized = LayoutHelpers.materializeModifier(db, columnModifier);
@@ -1297,7 +1297,7 @@ public abstract class ComposeUtils {
         int dirty = changed | (db.changed(value) ? 32 : 16);
         if (db.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier2 rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN,
                     Alignments.CenterVertically, db, 54);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
@@ -1352,7 +1352,7 @@ public abstract class ComposeUtils {
         if (db.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, db, 6);
+            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materializeModifier(db, columnModifier);
@@ -1398,7 +1398,7 @@ public abstract class ComposeUtils {
             }
             Modifier2 clickable = ClickModifiers.clickable(withGestures, interactionSource, null, false, null,
                     (NoArgCallback) rememberedClick, 28);
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
             int rowHash = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = db.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutHelpers.materializeModifier(db, clickable);

@@ -95,7 +95,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     // A row holding a 48-unit icon box and then a weighted text column, 16 apart
                     // and vertically centred.
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, impl, 54);
                     int rowHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentCompositionLocalScope();
                     EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -295,7 +295,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ColorRole weight = ColorRole.Variant;
                     TextComposable2.Text("Thermal Control Center", null, AppUtils2.colors(impl).OnSurface, 0L, weight, null, 0L, null,
                             0L, 0, false, 0, 0, captionStyle, impl, 1572870, 0, 131002);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 6);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 6);
                     int rowHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentCompositionLocalScope();
                     Modifier2 rowModifier = ArrayUtils2.applyModifier(impl, empty);
@@ -446,7 +446,7 @@ public final class ContentLambda12 implements ComposeFunction3 {
                     ColorRole weight = ColorRole.Variant;
                     TextComposable2.Text("Thermal Control Center", null, ((ColorSet) impl.consume(colorLocal)).OnBackground, 0L, weight, null,
                             0L, null, 0L, 0, false, 0, 0, captionStyle, impl, 1572870, 0, 131002);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 6);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 6);
                     int rowHash = Long.hashCode(impl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentCompositionLocalScope();
                     Modifier2 rowModifier = ArrayUtils2.applyModifier(impl, empty);

@@ -169,7 +169,7 @@ public final class ContentLambda16 implements uf1 {
                   composerImpl.Polished(-347147003);
                   Modifier2 badgeModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), rv.Fragment(4287323382L),
                         et.Generic);
-                  MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                  MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
                   androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
                   Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, badgeModifier);

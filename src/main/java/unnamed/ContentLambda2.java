@@ -230,7 +230,7 @@ public final class ContentLambda2 implements uf1 {
                         }
                         Modifier2 rowModifier = Easing.Standard(Clickable.Fragment(15, (ef1) remembered, background, null, false), 12, 10);
                         AlignmentKind alignmentKind = Alignments.CenterVertically;
-                        MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind, composerImpl2, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, alignmentKind, composerImpl2, 54);
                         int hashCode3 = Long.hashCode(composerImpl2.Modified);
                         androidx.compose.runtime.internal.Activity locals3 = composerImpl2.Helper();
                         Modifier2 materialized3 = ComposedModifiers.materialize(composerImpl2, rowModifier);
@@ -373,7 +373,7 @@ public final class ContentLambda2 implements uf1 {
                     NodeUpdater.set(composerImpl3, ComposeKeys.SET_MODIFIER, materialized5);
                     Modifier2 rowModifier2 = LayoutModifiers.Application(emptyModifier3, 1.0f);
                     AlignmentKind alignmentKind2 = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind2, composerImpl3, 54);
+                    MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, alignmentKind2, composerImpl3, 54);
                     int hashCode6 = Long.hashCode(composerImpl3.Modified);
                     androidx.compose.runtime.internal.Activity locals6 = composerImpl3.Helper();
                     Modifier2 materialized6 = ComposedModifiers.materialize(composerImpl3, rowModifier2);
@@ -492,7 +492,7 @@ public final class ContentLambda2 implements uf1 {
                     NodeUpdater.set(composerImpl4, ComposeKeys.SET_MODIFIER, materialized9);
                     Modifier2 rowModifier3 = LayoutModifiers.Application(emptyModifier4, 1.0f);
                     AlignmentKind alignmentKind3 = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy3 = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, alignmentKind3, composerImpl4, 54);
+                    MeasurePolicy4 rowPolicy3 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, alignmentKind3, composerImpl4, 54);
                     int hashCode10 = Long.hashCode(composerImpl4.Modified);
                     androidx.compose.runtime.internal.Activity locals10 = composerImpl4.Helper();
                     Modifier2 materialized10 = ComposedModifiers.materialize(composerImpl4, rowModifier3);

@@ -66,7 +66,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                     // children.
                     Modifier2 rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
                     AlignmentKind horizontal = Alignments.HORIZONTAL;
-                    LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
+                    LayoutPolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
                     // The composer's current key hash and locals are captured here and applied to
                     // the emitted node below.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -135,7 +135,7 @@ public final class ContentLambda5 implements TwoArgFunction {
                     ModifierRoot root = ModifierRoot.EMPTY;
                     Modifier2 rowModifier = Paddings.pad(Sizing.fillMaxWidth(root, 1.0F), 12);
                     AlignmentKind horizontal = Alignments.HORIZONTAL;
-                    LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
+                    LayoutPolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(Spacing.spacedBy(4), horizontal, impl, 54);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = impl.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);

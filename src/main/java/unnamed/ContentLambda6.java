@@ -54,7 +54,7 @@ public final class ContentLambda6 implements Function2 {
                     float f = 8;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     Modifier2 paddedModifier = Easing.padding(modifier, 12, f);
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Start, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, verticalAlignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit key to an int as high XOR low. For example,
                     // key 0x0000000100000002 gives 3.
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
@@ -120,7 +120,7 @@ public final class ContentLambda6 implements Function2 {
                     // role.
                     Modifier2 paddedModifier = Easing.paddingTopBottom(modifier, 0.0F, 10, 1);
                     AlignmentKind verticalAlignment = Alignments.CenterVertically;
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Center, verticalAlignment, composerImpl, 54);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Center, verticalAlignment, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
@@ -163,7 +163,7 @@ public final class ContentLambda6 implements Function2 {
                     // Same start-aligned row as case 0, but with 12 icon padding, a 4 spacer and
                     // the caption style.
                     Modifier2 paddedModifier = Easing.paddingTopBottom(modifier, 10, 0.0F, 2);
-                    MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Start, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity compositionContext = composerImpl.currentCompositionContext();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);

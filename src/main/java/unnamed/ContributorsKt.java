@@ -119,7 +119,7 @@ public abstract class ContributorsKt {
             TextStyleSpec largeTitleStyle = TextStyleSpec.copy(titleStyle, 0L, TextUnits.sp(32), bold, null, 0L, 0L, null, null, 16777209);
             long textColor = ColorValue2.FOREGROUND;
             TextComposable2.text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, largeTitleStyle, composerImpl, 384, 0, 131066);
-            MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composerImpl, 6);
+            MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
             Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, modifier);

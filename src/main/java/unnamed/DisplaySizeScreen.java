@@ -143,7 +143,7 @@ public final class DisplaySizeScreen implements vf1 {
                     Modifier2 iconBoxShape = cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 48), FontSize.Service(14));
                     nr4 colorSchemeLocal = ColorScheme2.Activity;
                     Modifier2 iconBoxModifier = et.Simple(iconBoxShape, ColorValue2.withAlpha(0.1f, ((ColorSet) composerImpl.consume(colorSchemeLocal)).Activity), et.Generic);
-                    MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
                     Modifier2 iconBoxNodeModifier = ComposedModifiers.materialize(composerImpl, iconBoxModifier);
@@ -283,7 +283,7 @@ public final class DisplaySizeScreen implements vf1 {
                     ComposeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
                     NodeUpdater.set(composerImpl, setModifier, headerModifier);
                     Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(EmptyModifier.INSTANCE, 40), FontSize.Service(spacing)), ColorValue2.withAlpha(0.1f, AppUtils2.Builder(composerImpl).Activity), et.Generic);
-                    MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = composerImpl.Helper();
                     Modifier2 iconBoxNodeModifier = ComposedModifiers.materialize(composerImpl, iconBoxModifier);

@@ -52,7 +52,7 @@ public final class FrequencyLabelRenderer implements Function4 {
                     final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier = Easing.padding(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 4, 1);
                     AlignmentKind verticalAlignment = Alignments.CenterVertically;
-                    final MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.start, verticalAlignment, composerImpl, 48);
+                    final MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, verticalAlignment, composerImpl, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
                     Modifier2 materializedModifier = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -114,7 +114,7 @@ public final class FrequencyLabelRenderer implements Function4 {
                     final EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     Modifier2 rowModifier2 = Easing.padding(LayoutModifiers.fillMaxWidth(emptyModifier2, 1.0f), 0.0f, 4, 1);
                     AlignmentKind verticalAlignment2 = Alignments.CenterVertically;
-                    final MeasurePolicy4 measurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.start, verticalAlignment2, composerImpl2, 48);
+                    final MeasurePolicy4 measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, verticalAlignment2, composerImpl2, 48);
                     final int hashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     final androidx.compose.runtime.internal.Activity localMap2 = composerImpl2.currentLocalMap();
                     Modifier2 materializedModifier2 = ComposedModifiers.materialize(composerImpl2, rowModifier2);

@@ -77,7 +77,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         // Column that stacks the load figure above its caption, both centred
                         // horizontally, with 16 of padding inside the full width.
                         Modifier2 columnModifier = Padding.all(modifier, 16).then(Size.fillMaxWidth);
-                        MeasurePolicy4 measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center,
+                        MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center,
                                 Alignments.CenterHorizontally, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.getCurrentCompositionLocalScope();
@@ -312,7 +312,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         Modifier2 rowModifier = Padding.all(modifier, 16);
                         // Row that centres the status icon, spacer and text on both axes, with 16
                         // of padding.
-                        MeasurePolicy4 measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.center,
+                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.center,
                                 Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = composer.getCurrentCompositionLocalScope();
@@ -490,7 +490,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         // nested in the row node, so three end(true) calls close them: one per
                         // segment, then the row.
                         Modifier2 rowModifier = Padding.all(modifier, 4);
-                        MeasurePolicy4 rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.Top,
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.Top,
                                 composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocals = composer.getCurrentCompositionLocalScope();
@@ -535,7 +535,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         float verticalPadding = 6;
                         Modifier2 firstPadded = Padding.symmetric(firstClickable, horizontalPadding, verticalPadding);
                         BoxAlignment center = Alignments.Center;
-                        MeasurePolicy4 firstBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy4 firstBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                         int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity firstLocals = composer.getCurrentCompositionLocalScope();
                         Modifier2 firstMaterialized = ComposeHelpers.materializeModifier(composer, firstPadded);
@@ -583,7 +583,7 @@ public final class GpuInfoContentLambda implements Function2 {
                         Modifier2 secondPadded = Padding.symmetric(
                                 Clickables.clickable(15, (Function0) secondOnClick, secondBackground, null, false),
                                 horizontalPadding, verticalPadding);
-                        MeasurePolicy4 secondBoxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(center, false);
+                        MeasurePolicy4 secondBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(center, false);
                         int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity secondLocals = composer.getCurrentCompositionLocalScope();
                         Modifier2 secondMaterialized = ComposeHelpers.materializeModifier(composer, secondPadded);

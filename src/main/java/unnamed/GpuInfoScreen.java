@@ -40,7 +40,7 @@ final public class GpuInfoScreen implements vf1 {
                     yq1 themeHolder = et.Generic;
                     Modifier2 headerModifier = et.Simple(packer, loaded, themeHolder);
                     BoxAlignment Provider = Alignments.TopStart;
-                    MeasurePolicy4 boxMeasurePolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     // Taken before c() opens the node, so it reflects composer.Modified at this
                     // point. Long.hashCode folds the 64 bits as (int)(v ^ (v >>> 32)), so
                     // 0x1_0000_0002 gives 3.
@@ -168,7 +168,7 @@ final public class GpuInfoScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 recompose = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.withAlpha(0.15F, textColor), themeHolder), 16);
-                    MeasurePolicy4 loadBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    MeasurePolicy4 loadBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode6 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope5 = composer.Helper();
                     Modifier2 modifier5 = ComposedModifiers.materialize(composer, recompose);
@@ -208,7 +208,7 @@ final public class GpuInfoScreen implements vf1 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 recompose2 = Padding.Default(et.Simple(cw.Singleton(LayoutModifiers.fillMaxSize(new WeightModifier(1.0F, true), 1.0F), AppUtils2.Module(composer).Application), ColorValue2.withAlpha(0.15F, textColor), themeHolder), 16);
-                    MeasurePolicy4 rendererBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Provider, false);
+                    MeasurePolicy4 rendererBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Provider, false);
                     int hashCode8 = Long.hashCode(composer.Modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalScope7 = composer.Helper();
                     Modifier2 modifier7 = ComposedModifiers.materialize(composer, recompose2);

@@ -1025,7 +1025,7 @@ abstract class GpuScreens {
                     impl.Preference(false)
                 }
                 val boxModifier = et.Simple(LayoutModifiers.FillBoth, (impl.consume(ColorScheme2.Activity) as ColorSet).Database, et.Generic)
-                val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
+                val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = ComposedModifiers.materialize(impl, boxModifier)
@@ -1543,7 +1543,7 @@ abstract class GpuScreens {
                 }
                 Padding.Manager(impl, syncEffect as uf1, rendererType)
                 val fillMax = LayoutModifiers.FillBoth
-                val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
+                val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
                 val materialized = ComposedModifiers.materialize(impl, fillMax)
@@ -1710,7 +1710,7 @@ abstract class GpuScreens {
                 if ((uiState.getValue() as DisplayUiState).isLoading) {
                     impl.Polished(1748438903)
                     val fillMax = LayoutModifiers.FillBoth
-                    val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
+                    val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val keyHash = impl.Modified.hashCode()
                     val localMap = impl.Helper()
                     val materialized = ComposedModifiers.materialize(impl, fillMax)

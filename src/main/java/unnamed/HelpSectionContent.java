@@ -72,7 +72,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
             // primaryColor is used only for this large icon.
             IconComposable.Activity(icon, null, paddedModifier, primaryColor, composerImpl, 48, 0);
             Modifier2 columnModifier = clipModifierFactory.Activity(Padding.Default(emptyModifier, padding), alignment);
-            MeasurePolicy4 columnPolicy = ComposeFunction.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
 
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();

@@ -61,7 +61,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					NodeSetter key3 = ComposeKeys.SET_MODIFIER;
 					NodeUpdater.set(composerImpl, key3, materialized);
 					Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-					MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl, 54);
+					MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl, 54);
 					int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
 					Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -199,7 +199,7 @@ public final class HideAccessibilityContent implements ComposeFunction3 {
 					// The same value of 8 is the gap between tabs and the height of the spacer
 					// under the row.
 					float spacing = 8;
-					MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.tabRowAlignment, composerImpl4, 6);
+					MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.tabRowAlignment, composerImpl4, 6);
 					int rowKeyHash2 = Long.hashCode(composerImpl4.compositeKeyHashCode);
 					androidx.compose.runtime.internal.Activity rowLocalMap2 = composerImpl4.currentLocalMap();
 					Modifier2 rowMaterialized2 = ComposedModifiers.materialize(composerImpl4, rowModifier2);

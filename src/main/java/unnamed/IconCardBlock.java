@@ -35,7 +35,7 @@ public final class IconCardBlock implements ComposableBlock {
             // Row: icon, title and subtitle column, toggle
             Modifier2 rowModifier = Padding.all(ElevationDefaults.surface(SectionProvider.COLOR_SCHEME, 1.0F), 16);
             HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
-            MeasurePolicy4 rowPolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composer, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.rememberedValue();
             Modifier2 rowMaterialized = ModifierUtils.modifierOf(composer, rowModifier);
@@ -79,7 +79,7 @@ public final class IconCardBlock implements ComposableBlock {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.VerticalDefault, Alignment2.ColumnAlignment, composer, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.VerticalDefault, Alignment2.ColumnAlignment, composer, 0);
             int columnKey = Long.hashCode(composer.compositeKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.rememberedValue();
             Modifier2 columnMaterialized = ModifierUtils.modifierOf(composer, weight);

@@ -151,7 +151,7 @@ public final class InfoListContent implements uf1 {
                     // changing it changes both.
                     float f = 12;
                     Modifier2 rowModifier = Padding.Simple(fullWidthModifier, 0.0f, 0.0f, 0.0f, f, 7);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl2, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.rowArrangement, Alignments.CenterVertically, composerImpl2, 54);
                     int keyHash3 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity localsMap3 = composerImpl2.Helper();
                     Modifier2 materializedModifier3 = ComposedModifiers.materialize(composerImpl2, rowModifier);

@@ -239,7 +239,7 @@ fun AnimatedEntry(visible: Boolean, delayMillis: Int, content: ComposableBlock, 
             composer.updateRememberedValue(layerBlock)
         }
         val layerModifier = AnimationSpecs.graphicsLayer(UiModifierCompanion.instance, layerBlock as Action1)
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
+        val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = ComposeUtils.materializeModifier(composer, layerModifier)
@@ -374,7 +374,7 @@ fun SystemDashboard(
             ColorValue(ColorValue2.fromArgb(4285252840L))
         )
         val fill = SizeModifiers.fillMaxSize
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
+        val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val boxHash = composer.compoundKeyHash.hashCode()
         val boxLocals = composer.currentLocalMap()
         val boxModifier = ComposeUtils.materializeModifier(composer, fill)
@@ -401,7 +401,7 @@ fun SystemDashboard(
             ComposeHelpers.paddingDefault(fill, dimensions.screenPadding, 0.0f, 2),
             ComposeBuilders.rememberScrollState(composer)
         )
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 0)
+        val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier)
@@ -507,7 +507,7 @@ fun SwitchSettingRow(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
         val base = UiModifierCompanion.instance
         val rowModifier = ComposeHelpers.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 8f, 1)
-        val rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.CenterVertically, composer, 54)
+        val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.CenterVertically, composer, 54)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentLocalMap()
         val rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier)
@@ -532,7 +532,7 @@ fun SwitchSettingRow(
             Preconditions.requireFailed("invalid weight; must be greater than zero")
         }
         val weight = WeightModifier(1.0f, true)
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0)
+        val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentLocalMap()
         val columnMaterialized = ComposeUtils.materializeModifier(composer, weight)
@@ -841,7 +841,7 @@ fun FrequencyScreen(viewModel: TuningViewModel, onBack: Action0, composerHandle:
         }
         val editingMin = editingMinValue as MutableValueState
         val fill = SizeModifiers.fillMaxSize
-        val boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
+        val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = ComposeUtils.materializeModifier(composer, fill)

@@ -74,7 +74,7 @@ public final class LabelContent implements Function2 {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             // The inner row is nested in the column, with its children centered vertically and
             // spaced by 12.
-            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocalMap();
             Modifier2 rowMaterialized = LayoutModifier.materialize(composer, empty);
@@ -120,7 +120,7 @@ public final class LabelContent implements Function2 {
             composer.skipToGroupEnd(true);
 
             Modifier2 modifier = LayoutModifiers.weight(empty, 1.0f);
-            MeasurePolicy4 actionsPolicy = LayoutHelper.rowMeasurePolicy(
+            MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(
                     Colors2.spacedBy(8), Alignments.Top, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -97,7 +97,7 @@ public final class LabeledPercentageContent implements Lambda3 {
 
             Modifier2 m2 = LayoutModifiers.fillMaxWidth(emptyModifier1, 1.0f);
 
-            MeasurePolicy4 rowMeasureLabel = LayoutHelper.rowMeasurePolicy(k, verticalAlignment, a, 54);
+            MeasurePolicy4 rowMeasureLabel = RowMeasurePolicies.rowMeasurePolicy(k, verticalAlignment, a, 54);
             int iHashCode2 = Long.hashCode(a.compositionKey);
             androidx.compose.runtime.internal.Activity p2 = a.compositionContext();
 

@@ -122,7 +122,7 @@ public final class LambdaBody implements uf1 {
                             composerImpl.i(remembered);
                         }
                         Modifier2 boxModifier = vl0.Singleton(baseModifier, (gf1) remembered);
-                        MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
+                        MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                         int keyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity locals = composerImpl.Helper();
                         Modifier2 materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
@@ -575,7 +575,7 @@ public final class LambdaBody implements uf1 {
                         NodeUpdater.set(composerImpl, setModifier, rowModifier);
                         Modifier2 iconBackground = et.Simple(cw.Singleton(LayoutModifiers.size(modifier, 48), AppUtils2.Module(composerImpl).Fragment),
                                 AppUtils2.Builder(composerImpl).Common, et.Generic);
-                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.Modified);
                         androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
                         Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, iconBackground);

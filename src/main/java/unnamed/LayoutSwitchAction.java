@@ -31,7 +31,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     // Each branch and variant opens a group with its own key, so the composer
                     // never matches nodes across branches.
                     composerImpl.beginGroup(933517620);
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composerImpl, 54);
                     // The key hash comes from the composer's composite key, read before the node
                     // starts.
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
@@ -72,7 +72,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     composerImpl.beginGroup(934389247);
                     // The in-progress row spaces items 12 apart, against 8 in the confirmation
                     // row.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
@@ -151,7 +151,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                 if (booleanValue) {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.beginGroup(69197707);
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);
@@ -183,7 +183,7 @@ public final class LayoutSwitchAction implements FourArgFunction {
                     UiComposerImpl composerImpl = (UiComposerImpl) composer;
                     composerImpl.beginGroup(70071349);
                     // Row spacing 16 here against 12 in variant 0's in-progress row.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(16), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, modifier);

@@ -45,7 +45,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     Modifier2 padded = Easing.padding(weightMod, (float) 16);
                     HorizontalArrangement arrangement = Colors2.Start;
                     AlignmentKind alignment = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
                     // Long.hashCode folds the 64-bit key to an int by XOR of its two halves. For
                     // example, 0x1_0000_0002L gives 1 ^ 2 = 3.
                     int compositeHash = Long.hashCode(composerImpl.compositionKey);
@@ -85,7 +85,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     // The inner row fills the remaining width with fraction 1.0f.
                     FillModifier fill = new FillModifier(1.0f, true);
                     // 0x36 is the same value as the 54 used for the rows in the other branches.
-                    MeasurePolicy4 mp2 = LayoutHelper.rowMeasurePolicy(spaced, alignment, composerImpl, 0x36);
+                    MeasurePolicy4 mp2 = RowMeasurePolicies.rowMeasurePolicy(spaced, alignment, composerImpl, 0x36);
                     // compositionKey is read again for each node rather than reusing
                     // compositeHash.
                     int h3 = Long.hashCode(composerImpl.compositionKey);
@@ -168,7 +168,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     Modifier2 padded2 = Easing.padding(weightMod2, (float) 16);
                     HorizontalArrangement arr2 = Colors2.Start;
                     AlignmentKind align2 = Alignments.CenterVertically;
-                    MeasurePolicy4 mp4 = LayoutHelper.rowMeasurePolicy(arr2, align2, imp2, 54);
+                    MeasurePolicy4 mp4 = RowMeasurePolicies.rowMeasurePolicy(arr2, align2, imp2, 54);
                     int h5 = Long.hashCode(imp2.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx4 = imp2.currentHash();
                     Modifier2 mod4 = ComposedModifiers.materialize(imp2, padded2);
@@ -186,7 +186,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     if (!(1.0f > 0.0d)) Preconditions.require("invalid weight; must be greater than zero");
                     FillModifier fill2 = new FillModifier(1.0f, true);
                     // Unlike kind 0, the inner row is given 54 directly; the value is the same.
-                    MeasurePolicy4 mp5 = LayoutHelper.rowMeasurePolicy(arr3, align2, imp2, 54);
+                    MeasurePolicy4 mp5 = RowMeasurePolicies.rowMeasurePolicy(arr3, align2, imp2, 54);
                     int h6 = Long.hashCode(imp2.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx5 = imp2.currentHash();
                     Modifier2 mod5 = ComposedModifiers.materialize(imp2, fill2);
@@ -248,7 +248,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     Modifier2 padded3 = Easing.padding(weightMod3, (float) 16);
                     HorizontalArrangement arr4 = Colors2.Start;
                     AlignmentKind align3 = Alignments.CenterVertically;
-                    MeasurePolicy4 mp7 = LayoutHelper.rowMeasurePolicy(arr4, align3, imp3, 54);
+                    MeasurePolicy4 mp7 = RowMeasurePolicies.rowMeasurePolicy(arr4, align3, imp3, 54);
                     int h8 = Long.hashCode(imp3.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx7 = imp3.currentHash();
                     Modifier2 mod7 = ComposedModifiers.materialize(imp3, padded3);
@@ -265,7 +265,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     SpacedArrangement arr5 = Colors2.spacedBy((float) 16);
                     if (!(1.0f > 0.0d)) Preconditions.require("invalid weight; must be greater than zero");
                     FillModifier fill3 = new FillModifier(1.0f, true);
-                    MeasurePolicy4 mp8 = LayoutHelper.rowMeasurePolicy(arr5, align3, imp3, 54);
+                    MeasurePolicy4 mp8 = RowMeasurePolicies.rowMeasurePolicy(arr5, align3, imp3, 54);
                     int h9 = Long.hashCode(imp3.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx8 = imp3.currentHash();
                     Modifier2 mod8 = ComposedModifiers.materialize(imp3, fill3);
@@ -327,7 +327,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     Modifier2 padded4 = Easing.padding(weightMod4, (float) 16);
                     HorizontalArrangement arr6 = Colors2.Start;
                     AlignmentKind align4 = Alignments.CenterVertically;
-                    MeasurePolicy4 mp10 = LayoutHelper.rowMeasurePolicy(arr6, align4, imp4, 54);
+                    MeasurePolicy4 mp10 = RowMeasurePolicies.rowMeasurePolicy(arr6, align4, imp4, 54);
                     int h11 = Long.hashCode(imp4.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx10 = imp4.currentHash();
                     Modifier2 mod10 = ComposedModifiers.materialize(imp4, padded4);
@@ -344,7 +344,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     SpacedArrangement arr7 = Colors2.spacedBy((float) 16);
                     if (!(1.0f > 0.0d)) Preconditions.require("invalid weight; must be greater than zero");
                     FillModifier fill4 = new FillModifier(1.0f, true);
-                    MeasurePolicy4 mp11 = LayoutHelper.rowMeasurePolicy(arr7, align4, imp4, 54);
+                    MeasurePolicy4 mp11 = RowMeasurePolicies.rowMeasurePolicy(arr7, align4, imp4, 54);
                     int h12 = Long.hashCode(imp4.compositionKey);
                     androidx.compose.runtime.internal.Activity ctx11 = imp4.currentHash();
                     Modifier2 mod11 = ComposedModifiers.materialize(imp4, fill4);

@@ -55,7 +55,7 @@ public final class ListScreenContent implements ComposableBlock {
             Modifier2 paddedModifier = Padding.paddingAll(baseModifier, 20);
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(16);
             AlignmentKind startAlign = Alignments.Start;
-            LayoutPolicy columnPolicy = LazyColumnHelper.columnMeasurePolicy(spacedArrangement, startAlign, composer, 6);
+            LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacedArrangement, startAlign, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.currentLocals();
             Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -85,7 +85,7 @@ public final class ListScreenContent implements ComposableBlock {
 
             // Header row
             Modifier2 rowWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
-            LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.START, Alignments.CenterVertically, composer, 54);
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();
             Modifier2 rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -101,7 +101,7 @@ public final class ListScreenContent implements ComposableBlock {
             NodeUpdater.set(composer, setModifier, rowModifier);
 
             // Title column inside the header row
-            LayoutPolicy textColumnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangements.TOP, startAlign, composer, 0);
+            LayoutPolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, startAlign, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity textLocals = composer.currentLocals();
             Modifier2 textModifier = ModifierMaterializer.materialize(composer, baseModifier);

@@ -1241,7 +1241,7 @@ abstract class MathUtils2 {
                 val rectangle = Background.rectangle
                 val e2 = Padding.padding(Background.background(e1, l, rectangle), f)
                 val vertical = Alignments.CenterVertically
-                val tx = ColumnKt.rowMeasurePolicy(Arrangement.spaceBetween, vertical, db, 54)
+                val tx = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spaceBetween, vertical, db, 54)
                 val hashCode = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap = db.currentCompositionLocalMap()
                 val e3 = LayoutModifiers.materialize(db, e2)
@@ -1262,7 +1262,7 @@ abstract class MathUtils2 {
                 NodeUpdater.apply(db, modifierUpdate)
                 val setModifier = ComposeKeys.SET_MODIFIER
                 NodeUpdater.set(db, setModifier, e3)
-                val tx1 = ColumnKt.rowMeasurePolicy(Arrangement.start, vertical, db, 48)
+                val tx1 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, vertical, db, 48)
                 val hashCode1 = java.lang.Long.hashCode(db.compoundKeyHash)
                 val localMap1 = db.currentCompositionLocalMap()
                 val e4 = LayoutModifiers.materialize(db, b)

@@ -32,7 +32,7 @@ public final class MetricsContent implements ComposableBlock {
                 Composer composer = (Composer) composerObj;
                 $this$GlassCard.getClass();
                 Modifier2 modifier = Padding.padding(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
-                MeasurePolicy4 columnMeasurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, composer, 6);
+                MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignments.Start, composer, 6);
                 ComposerImpl impl = (ComposerImpl) composer;
                 // The key hash and the next slot are read before the node is started, so they
                 // belong to this node and not to its children.
@@ -78,7 +78,7 @@ public final class MetricsContent implements ComposableBlock {
                 ComposeUtils.materialize(composer, ComposeNodeKt.Materialized);
                 NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, modifier4);
                 // First child of the row: the process ID column, left-aligned.
-                MeasurePolicy4 columnMeasurePolicy2 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
+                MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 int hashCode3 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity3 = impl.nextSlot();
                 Modifier2 modifier5 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -105,7 +105,7 @@ public final class MetricsContent implements ComposableBlock {
                 // endGroup(true), in reverse order of opening.
                 impl.endGroup(true);
                 // Second child of the row: the CPU column, centred horizontally.
-                MeasurePolicy4 columnMeasurePolicy3 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
+                MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
                 int hashCode4 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity4 = impl.nextSlot();
                 Modifier2 modifier6 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -131,7 +131,7 @@ public final class MetricsContent implements ComposableBlock {
                 impl.endGroup(true);
                 impl.endGroup(true);
                 // The memory column sits in the outer column below the row.
-                MeasurePolicy4 columnMeasurePolicy4 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
+                MeasurePolicy4 columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 int hashCode5 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity5 = impl.nextSlot();
                 Modifier2 modifier7 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
@@ -182,7 +182,7 @@ public final class MetricsContent implements ComposableBlock {
                 $this$GlassCard2.getClass();
                 Modifier2 modifier8 = Padding.padding(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13);
                 // Children are spaced 8 apart here, against 12 in case 0.
-                MeasurePolicy4 columnMeasurePolicy5 = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.Start, composer2, 6);
+                MeasurePolicy4 columnMeasurePolicy5 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignments.Start, composer2, 6);
                 ComposerImpl impl2 = (ComposerImpl) composer2;
                 int hashCode6 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap = impl2.nextSlot();
@@ -218,7 +218,7 @@ public final class MetricsContent implements ComposableBlock {
                 NodeUpdater.set(composer2, Integer.valueOf(hashCode7), ComposeKeys.SET_KEY_HASH);
                 ComposeUtils.materialize(composer2, ComposeNodeKt.Materialized);
                 NodeUpdater.set(composer2, ComposeKeys.SET_MODIFIER, modifier11);
-                MeasurePolicy4 columnMeasurePolicy6 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
+                MeasurePolicy4 columnMeasurePolicy6 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
                 int hashCode8 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap3 = impl2.nextSlot();
                 Modifier2 modifier12 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
@@ -241,7 +241,7 @@ public final class MetricsContent implements ComposableBlock {
                 // Unlike case 0, the value uses no outlined style and its flags argument is 0.
                 ButtonLayout.Text(valueOf2, null, SemanticsHelper.colorScheme(composer2).colorOnSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle3, composer2, 0, 0, 131066);
                 impl2.endGroup(true);
-                MeasurePolicy4 columnMeasurePolicy7 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer2, 48);
+                MeasurePolicy4 columnMeasurePolicy7 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer2, 48);
                 int hashCode9 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap4 = impl2.nextSlot();
                 Modifier2 modifier13 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
@@ -266,7 +266,7 @@ public final class MetricsContent implements ComposableBlock {
                 impl2.endGroup(true);
                 // Only this branch calls this between the row and the memory column, with size 4.
                 ChartRenderer.Chart(composer2, ElevationDefaults.size(EmptyModifier.INSTANCE, 4));
-                MeasurePolicy4 columnMeasurePolicy8 = LazyColumnHelper.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
+                MeasurePolicy4 columnMeasurePolicy8 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
                 int hashCode10 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = impl2.nextSlot();
                 Modifier2 modifier14 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);

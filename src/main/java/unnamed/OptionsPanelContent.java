@@ -34,7 +34,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = PaddingModifiers.padded(LayoutModifiers.fillWidth(base, 1.0F), 16);
             AlignmentKind rowAlignment = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.rowArrangement, rowAlignment, composer, 54);
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.rowArrangement, rowAlignment, composer, 54);
             // The key hash and the local map are read before startNode, so they describe the
             // parent position, not the new node.
             int rowKey = Long.hashCode(composer.compoundKey);
@@ -65,7 +65,7 @@ public final class OptionsPanelContent implements ComposeFunction3 {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // Row
             float spacing = 12;
-            LayoutPolicy innerRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spaced(spacing), rowAlignment, composer, 54);
+            LayoutPolicy innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(spacing), rowAlignment, composer, 54);
             int innerRowKey = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity innerRowLocals = composer.currentLocalMap();
             Modifier2 innerRowMaterialized = ComposedModifiers.materialize(composer, base);

@@ -179,7 +179,7 @@ public final class PanelRenderer implements vf1 {
                 nr4 colorsKey = ColorScheme2.Activity;
                 db0 composerImpl = (db0) composer;
                 Modifier2 decorated = et.Simple(sized, ((ColorSet) composerImpl.consume(colorsKey)).Provider, et.Generic);
-                MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                 Modifier2 nodeModifier = ComposedModifiers.materialize(composer, decorated);
@@ -245,7 +245,7 @@ public final class PanelRenderer implements vf1 {
                 // the tint from ColorValue2.Intent, not from colors read through ColorScheme2.Activity. It also
                 // passes 3504 to IconComposable.Activity where case 9 passes 432.
                 Modifier2 decorated = et.Simple(cw.Singleton(LayoutModifiers.size(base, 32), FontSize.Activity), rv.Fragment(4284960932L), et.Generic);
-                MeasurePolicy4 measurePolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 db0 composerImpl = (db0) composer;
                 int hashCode = Long.hashCode(composerImpl.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();

@@ -188,7 +188,7 @@ public final class PerformancePanel implements vf1 {
             NodeUpdater.set(composer, modifierSetter, titleModifier);
             Modifier2 iconBox = et.Simple(cw.Singleton(LayoutModifiers.size(base, 40), FontSize.Service(10)),
                     ColorValue2.withAlpha(0.2F, rv.Fragment(4293675161L)), et.Generic);
-            MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode3 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composer.Helper();
             Modifier2 boxModifier = ComposedModifiers.materialize(composer, iconBox);
@@ -801,7 +801,7 @@ public final class PerformancePanel implements vf1 {
             if ((Boolean) loadingState.getValue()) {
                 composer.Polished(-1693633048);
                 Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
-                MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -824,7 +824,7 @@ public final class PerformancePanel implements vf1 {
             } else if (((List) itemsState.getValue()).isEmpty()) {
                 composer.Polished(-1693404113);
                 Modifier2 paddedModifier = Padding.Common(LayoutModifiers.FillBoth, innerPadding);
-                MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int hashCode = Long.hashCode(composer.Modified);
                 androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                 Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -945,7 +945,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
                         BoxAlignment boxAlignment = Alignments.TopStart;
-                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 gives 1 ^ 2 = 3. The result is written into the
                         // node through hashSetter below.
@@ -1001,7 +1001,7 @@ public final class PerformancePanel implements vf1 {
                         // list. It is laid out after the list, so it sits above it. It is closed
                         // by the first Preference(true) below.
                         Modifier2 overlayPadding = Padding.Common(base, innerPadding);
-                        MeasurePolicy4 overlayPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 overlayPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int hashCode1 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap1 = composer.Helper();
                         Modifier2 overlayModifier = ComposedModifiers.materialize(composer, overlayPadding);
@@ -1196,7 +1196,7 @@ public final class PerformancePanel implements vf1 {
                     if (composer.Advanced(intValue & 1, hasChanges)) {
                         q61 fillMax = LayoutModifiers.FillBoth;
                         Modifier2 paddedModifier = Padding.Default(fillMax, 24);
-                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
                         Modifier2 boxModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -1322,7 +1322,7 @@ public final class PerformancePanel implements vf1 {
                         NodeUpdater.set(composer, modifierSetter, levelRowModifier);
                         BoxAlignment centerAlignment = Alignments.Center;
                         Modifier2 gaugeSize = LayoutModifiers.size(rowBase, 160);
-                        MeasurePolicy4 gaugePolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy4 gaugePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int hashCode5 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap5 = composer.Helper();
                         Modifier2 gaugeModifier = ComposedModifiers.materialize(composer, gaugeSize);
@@ -1486,7 +1486,7 @@ public final class PerformancePanel implements vf1 {
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 composer, 3072, 2147477455, 4095),
                                 composer, 918552624, 12582912, 1965176);
-                        MeasurePolicy4 filterBoxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 filterBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode2 = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap2 = composer.Helper();
                         Modifier2 filterBoxModifier = ComposedModifiers.materialize(composer, base);

@@ -38,7 +38,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     // The row spaces its two children, the icon box and the text column, 16 apart
                     // and centres them vertically.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl, 54);
                     // The key hash and local map are captured before the node is opened and are
                     // written into it after. Each of the three nodes captures its own at the point
                     // where it starts.
@@ -84,7 +84,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     List colorList = ComposeHelpers.listOf(gradientColors);
                     Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
                     // The box centres its single child, the icon.
-                    MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
                     Modifier2 boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);
@@ -158,7 +158,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                 scope.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl, 54);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -192,7 +192,7 @@ public final class PerformanceSectionBuilder implements ComposeFunction3 {
                     gradientColors[1] = new ColorValue2(endColor);
                     List colorList = ComposeHelpers.listOf(gradientColors);
                     Modifier2 backgroundModifier = BackgroundModifiers.background(clippedModifier, new GradientBrush(colorList, 0L, 9187343241974906880L), null, 6);
-                    MeasurePolicy4 boxMeasurePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
                     Modifier2 boxModifier = ComposeHelpers.materializeModifier(composerImpl, backgroundModifier);

@@ -318,7 +318,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     AlignmentKind rowAlignment = Alignments.CenterVertically;
                     LayoutArrangement top = Colors2.Top;
                     Modifier2 headerModifier = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
-                    MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(top, rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(top, rowAlignment, composerImpl, 54);
                     int headerKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity headerLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 composedHeader = ComposedModifiers.materialize(composerImpl, headerModifier);
@@ -333,7 +333,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     NodeUpdater.setAndApply(headerKeyHash, composerImpl, keyHashSetter, composerImpl, slot);
                     NodeUpdater.set(composerImpl, modifierSetter, composedHeader);
                     float smallSpacing = 12;
-                    MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(smallSpacing), rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(smallSpacing), rowAlignment, composerImpl, 54);
                     int titleKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity titleLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 composedTitle = ComposedModifiers.materialize(composerImpl, emptyModifier);
@@ -393,7 +393,7 @@ public final class PowerStatsContent implements ComposeFunction3 {
                     // this branch.
                     composerImpl.endGroup(true);
                     Modifier2 gaugeRowModifier = LayoutModifiers.fillWidth(emptyModifier, 1.0F);
-                    MeasurePolicy4 gaugeRowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(largeSpacing), rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 gaugeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(largeSpacing), rowAlignment, composerImpl, 54);
                     int gaugeRowKeyHash = Long.hashCode(composerImpl.modifiedState);
                     androidx.compose.runtime.internal.Activity gaugeRowLocalMap = composerImpl.currentCompositionLocalMap();
                     Modifier2 composedGaugeRow = ComposedModifiers.materialize(composerImpl, gaugeRowModifier);

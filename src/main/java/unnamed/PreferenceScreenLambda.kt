@@ -122,7 +122,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
                     val spacing = 12f
-                    val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
+                    val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
                     val rowLocals = composer.Helper()
                     val rowModifier = ComposedModifiers.materialize(composer, fullWidth)
@@ -285,7 +285,7 @@ class PreferenceScreenLambda : ComposableBlock {
                     NodeUpdater.set(composer, modifierKey, columnModifier)
                     val fullWidth = LayoutModifiers.Application(modifier, 1.0f)
                     val centerVertically = Alignments.CenterVertically
-                    val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
+                    val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, composer, 54)
                     val rowHash = java.lang.Long.hashCode(composer.Modified)
                     val rowLocals = composer.Helper()
                     val rowModifier = ComposedModifiers.materialize(composer, fullWidth)
@@ -494,7 +494,7 @@ class PreferenceScreenLambda : ComposableBlock {
                             background = Color2.Thread
                         }
                         val rowModifier = Padding.Standard(Background.Simple(clickable, background, Background.Generic), rowSpacing, rowSpacing)
-                        val rowPolicy = LayoutHelper.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54)
+                        val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54)
                         val rowHash = java.lang.Long.hashCode(composer.Modified)
                         val rowLocals = composer.Helper()
                         val rowMaterialized = ComposedModifiers.materialize(composer, rowModifier)

@@ -29,7 +29,7 @@ class PreviewLambda(
                         ColorUtils.withAlpha(0.3f, (db.consume(nr) as Palette).accentColor),
                         Backgrounds.RECTANGLE
                     )
-                    val tx = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
+                    val tx = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val hashCode = db.compoundKeyHash.hashCode()
                     val locals: androidx.compose.runtime.internal.Activity = db.currentLocals()
                     val e2 = SharedFunctions.materializeModifier(db, e1)
@@ -81,7 +81,7 @@ class PreviewLambda(
                     )
                     val nr = ColorLocals.localColors
                     val e1 = Backgrounds.background(e, (db.consume(nr) as Palette).containerColor, Backgrounds.RECTANGLE)
-                    val tx = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
+                    val tx = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val hashCode = db.compoundKeyHash.hashCode()
                     val locals: androidx.compose.runtime.internal.Activity = db.currentLocals()
                     val e2 = SharedFunctions.materializeModifier(db, e1)

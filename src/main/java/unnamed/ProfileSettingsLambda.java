@@ -278,7 +278,7 @@ public final class ProfileSettingsLambda implements ComposeFunction3 {
 
                     // row
                     Modifier2 rowMod = LayoutModifiers.Application(emptyModifier, 1.0F);
-                    MeasurePolicy4 row = LayoutHelper.rowMeasurePolicy(Arrangement2.Bundle(8), Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 row = RowMeasurePolicies.rowMeasurePolicy(Arrangement2.Bundle(8), Alignments.Top, composerImpl, 6);
                     int hash4 = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity act4 = composerImpl.Helper();
                     Modifier2 finalModifier = ComposedModifiers.materialize(composerImpl, rowMod);

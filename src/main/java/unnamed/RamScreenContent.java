@@ -201,7 +201,7 @@ public final class RamScreenContent implements ComposeFunction3 {
                     IconComposable.icon(ComposeHelpers.memoryIcon(), "RAM Control", LayoutModifiers.size(empty, 32), contentColor, composerimpl3, 3504, 0);
                     GeneralUtils.closeAndSpace(composerimpl3, true, empty, spacing, composerimpl3);
                     Modifier2 fullWidth = LayoutModifiers.fillMaxWidth(empty, 1.0f);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Colors2.SPACE_BETWEEN, Alignments.CenterVertically, composerimpl3, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.SPACE_BETWEEN, Alignments.CenterVertically, composerimpl3, 54);
                     int generateHashCode7 = Long.hashCode(composerimpl3.Modified);
                     androidx.compose.runtime.internal.Activity helper6 = composerimpl3.Helper();
                     Modifier2 applier6 = ComposedModifiers.materialize(composerimpl3, fullWidth);

@@ -75,7 +75,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
             float spacing = 16;
             Modifier2 columnModifier = ScrollModifiers.verticalScroll(Paddings.paddingAll(paddedModifier, spacing),
                     ScrollModifiers.rememberScroll(composer));
-            MeasureRule columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing),
+            MeasureRule columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     Alignments.Start, composer, 6);
             // The column node is created when inserting and reused otherwise. The setters below
             // run between startNode and the end(true) that follows the item list.
@@ -142,7 +142,7 @@ public final class RamSettingsContent implements ComposeFunction3 {
             MutableStateValue selectedAlgorithm = (MutableStateValue) selectedValue;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 rowModifier = ScrollModifiers.wrapHeight(SizeModifiers.fillExtent(root, 1.0F));
-            MeasureRule rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Top,
+            MeasureRule rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Top,
                     composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentLocals();

@@ -36,7 +36,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 if (composerImpl.shouldRun(changed & 1, changedFlag)) {
                     Modifier2 rowModifier = Padding.symmetric(LayoutModifiers.FILL, 20, 0.0f, 2);
                     AlignmentKind alignmentKind = Alignments.CenterVertically;
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.CENTER, alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.CENTER, alignmentKind, composerImpl, 54);
                     // Read before startReusableNode. The setters below apply the hash and locals
                     // to the node being created or reused.
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -158,7 +158,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     Modifier2 fullWidthModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // The header row spans the full width so the icon and badge can be spaced
                     // across it.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.CENTER, Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.CENTER, Alignments.CenterVertically, composerImpl, 54);
                     int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals3 = composerImpl.currentLocals();
                     Modifier2 materialized3 = ComposedModifiers.materialize(composerImpl, fullWidthModifier);
@@ -209,7 +209,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                 if (composerImpl.shouldRun(forceFlag, changedFlag)) {
                     Modifier2 rowModifier = Padding.all(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 16);
                     AlignmentKind alignmentKind = Alignments.CenterVertically;
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
@@ -285,7 +285,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     // Unlike variant 2, this row uses padding 12 and spacing 8.
                     Modifier2 rowModifier = Padding.all(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 12);
                     AlignmentKind alignmentKind = Alignments.CenterVertically;
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
                     Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);

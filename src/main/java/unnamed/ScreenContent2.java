@@ -95,7 +95,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     // The clickable covers the whole box because it wraps the fill-max-size
                     // modifier, not the 20 dp icon.
                     Modifier2 clickableModifier = Clickables.clickable(15, (Action) clickHandler, fillMaxSize, null, false);
-                    MeasurePolicy4 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, clickableModifier);
@@ -142,7 +142,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     Modifier2 padded = PaddingModifiers.padding(LayoutModifiers.FillMaxSize, 16);
                     SharedArrangement start = Arrangement.Start;
                     HorizontalAlignment startAlignment = Alignments.Start;
-                    MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(start, startAlignment, $composer, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(start, startAlignment, $composer, 6);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, padded);
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set($composer, setModifier, materialized);
                     Modifier2 rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(start, Alignments.CenterVertically, $composer, 6);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, Alignments.CenterVertically, $composer, 6);
                     int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = $composer.currentCompositionLocalMap();
                     Modifier2 rowMaterialized = SharedHelpers.materializeModifier($composer, rowModifier);
@@ -206,7 +206,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     // Closes the icon row. The text column after it is a sibling inside the outer
                     // column, not a child of the row.
                     $composer.endGroup(true);
-                    MeasurePolicy4 textColumnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, startAlignment, $composer, 0);
+                    MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, startAlignment, $composer, 0);
                     int textKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity textLocals = $composer.currentCompositionLocalMap();
                     Modifier2 textMaterialized = SharedHelpers.materializeModifier($composer, modifier);
@@ -269,7 +269,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     // 16 dp on the left and right, 12 dp on the top and bottom.
                     Modifier2 padded = PaddingModifiers.padding(fillMaxSize, outerPadding, verticalPadding, outerPadding, verticalPadding);
                     SharedArrangement start = Arrangement.Start;
-                    MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(start, Alignments.CenterHorizontally, $composer, 54);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(start, Alignments.CenterHorizontally, $composer, 54);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, padded);
@@ -294,7 +294,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     NodeUpdater.set($composer, setModifier, materialized);
                     Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     AlignmentKind centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy4 headerPolicy = Rows.rowMeasurePolicy(start, centerVertically, $composer, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, $composer, 54);
                     int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity headerLocals = $composer.currentCompositionLocalMap();
                     Modifier2 headerMaterialized = SharedHelpers.materializeModifier($composer, headerModifier);
@@ -328,7 +328,7 @@ public final class ScreenContent2 implements ComposableBlock {
                             ComposableLambdas.composableLambda(-765427536, new PageContent(c, pages), $composer), $composer,
                             pagerModifier, null, null, null, null, pagerState, null, null, false);
                     Modifier2 indicatorModifier = LayoutModifiers.fillMaxWidth(LayoutModifiers.wrapContentSize(modifier), 1.0F);
-                    MeasurePolicy4 indicatorPolicy = Rows.rowMeasurePolicy(Arrangement.Center, centerVertically, $composer, 6);
+                    MeasurePolicy4 indicatorPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Center, centerVertically, $composer, 6);
                     int indicatorKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity indicatorLocals = $composer.currentCompositionLocalMap();
                     Modifier2 indicatorMaterialized = SharedHelpers.materializeModifier($composer, indicatorModifier);
@@ -383,7 +383,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     RectShape rectangle = Backgrounds.RectangleShape;
                     Modifier2 cardBackground = Backgrounds.background(fillMaxSize, cardColor, rectangle);
                     BoxAlignment topStart = Alignments.TopStart;
-                    MeasurePolicy4 cardPolicy = Boxes.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy4 cardPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = $composer.currentCompositionLocalMap();
                     Modifier2 materialized = SharedHelpers.materializeModifier($composer, cardBackground);
@@ -410,7 +410,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     Modifier2 contentPadding = PaddingModifiers.padding(fillMaxSize, 24);
                     VerticalArrangement top = Arrangement.Top;
                     HorizontalAlignment startAlignment = Alignments.Start;
-                    MeasurePolicy4 contentPolicy = Columns.columnMeasurePolicy(top, startAlignment, $composer, 0);
+                    MeasurePolicy4 contentPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, startAlignment, $composer, 0);
                     int contentKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity contentLocals = $composer.currentCompositionLocalMap();
                     Modifier2 contentMaterialized = SharedHelpers.materializeModifier($composer, contentPadding);
@@ -430,7 +430,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     long white = Colors.White;
                     // The 64 dp icon tile is white at 15% alpha, clipped to a 16 dp corner radius.
                     Modifier2 iconBoxBackground = Backgrounds.background(iconBoxClip, Colors.withAlpha(0.15F, white), rectangle);
-                    MeasurePolicy4 iconBoxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int iconBoxKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity iconBoxLocals = $composer.currentCompositionLocalMap();
                     Modifier2 iconBoxMaterialized = SharedHelpers.materializeModifier($composer, iconBoxBackground);
@@ -494,7 +494,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     Modifier2 titleRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     SharedArrangement start = Arrangement.Start;
                     AlignmentKind topAlignment = Alignments.Top;
-                    MeasurePolicy4 titleRowPolicy = Rows.rowMeasurePolicy(start, topAlignment, $composer, 54);
+                    MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, topAlignment, $composer, 54);
                     int titleRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity titleRowLocals = $composer.currentCompositionLocalMap();
                     Modifier2 titleRowMaterialized = SharedHelpers.materializeModifier($composer, titleRowModifier);
@@ -525,7 +525,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     Modifier2 statsRowModifier = LayoutShortcuts.spacerThenFillWidth(modifier, cornerRadius, $composer, modifier, 1.0F);
                     SpacedArrangement spaced = Arrangement.spacedBy(spacing);
                     AlignmentKind centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy4 statsRowPolicy = Rows.rowMeasurePolicy(spaced, centerVertically, $composer, 6);
+                    MeasurePolicy4 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaced, centerVertically, $composer, 6);
                     int statsRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity statsRowLocals = $composer.currentCompositionLocalMap();
                     Modifier2 statsRowMaterialized = SharedHelpers.materializeModifier($composer, statsRowModifier);
@@ -549,7 +549,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     Surfaces.Surface(rowScope.weight(modifier, 1.0F), RoundedCornerShapes.rounded(cellRadius), Colors.withAlpha(0.1F, white), 0L, 0.0F, 0.0F, null,
                             ComposableLambdas.composableLambda(408025930, new GpuInfoCell(info, 8, (byte) 0), $composer), $composer, 12583296, 120);
                     LayoutShortcuts.endNodeWithSpacer($composer, true, modifier, cellRadius, $composer);
-                    MeasurePolicy4 levelColumnPolicy = Columns.columnMeasurePolicy(top, startAlignment, $composer, 0);
+                    MeasurePolicy4 levelColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, startAlignment, $composer, 0);
                     int levelColumnKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity levelColumnLocals = $composer.currentCompositionLocalMap();
                     Modifier2 levelColumnMaterialized = SharedHelpers.materializeModifier($composer, modifier);
@@ -564,7 +564,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     NodeUpdater.setAndApply(levelColumnKeyHash, $composer, setKeyHash, $composer, init);
                     NodeUpdater.set($composer, setModifier, levelColumnMaterialized);
                     Modifier2 levelRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy4 levelRowPolicy = Rows.rowMeasurePolicy(start, topAlignment, $composer, 54);
+                    MeasurePolicy4 levelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, topAlignment, $composer, 54);
                     int levelRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity levelRowLocals = $composer.currentCompositionLocalMap();
                     Modifier2 levelRowMaterialized = SharedHelpers.materializeModifier($composer, levelRowModifier);
@@ -592,7 +592,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     float trackRadius = 4;
                     Modifier2 trackBackground = Backgrounds.background(ClipModifiers.clip(trackModifier, RoundedCornerShapes.rounded(trackRadius)),
                             Colors.withAlpha(0.1F, white), rectangle);
-                    MeasurePolicy4 trackPolicy = Boxes.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy4 trackPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
                     int trackKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity trackLocals = $composer.currentCompositionLocalMap();
                     Modifier2 trackMaterialized = SharedHelpers.materializeModifier($composer, trackBackground);
@@ -616,7 +616,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     // 12 dp gap between the level block and the statistics grid.
                     Spacers.Spacer($composer, LayoutModifiers.height(modifier, cellRadius));
                     // The grid is a column of two rows of two cells, spaced 8 dp apart both ways.
-                    MeasurePolicy4 gridPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(spacing), startAlignment, $composer, 6);
+                    MeasurePolicy4 gridPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(spacing), startAlignment, $composer, 6);
                     int gridKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity gridLocals = $composer.currentCompositionLocalMap();
                     Modifier2 gridMaterialized = SharedHelpers.materializeModifier($composer, modifier);
@@ -631,7 +631,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     NodeUpdater.setAndApply(gridKeyHash, $composer, setKeyHash, $composer, init);
                     NodeUpdater.set($composer, setModifier, gridMaterialized);
                     Modifier2 firstGridRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy4 firstGridRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 6);
+                    MeasurePolicy4 firstGridRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 6);
                     int firstGridRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity firstGridRowLocals = $composer.currentCompositionLocalMap();
                     Modifier2 firstGridRowMaterialized = SharedHelpers.materializeModifier($composer, firstGridRowModifier);
@@ -653,7 +653,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     // column.
                     $composer.endGroup(true);
                     Modifier2 secondGridRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy4 secondGridRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 6);
+                    MeasurePolicy4 secondGridRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 6);
                     int secondGridRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity secondGridRowLocals = $composer.currentCompositionLocalMap();
                     Modifier2 secondGridRowMaterialized = SharedHelpers.materializeModifier($composer, secondGridRowModifier);
@@ -677,7 +677,7 @@ public final class ScreenContent2 implements ComposableBlock {
                     // instead of GpuInfoCell lambdas.
                     Spacers.Spacer($composer, LayoutModifiers.height(modifier, spacing));
                     Modifier2 lastRowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                    MeasurePolicy4 lastRowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 6);
+                    MeasurePolicy4 lastRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, $composer, 6);
                     int lastRowKeyHash = Long.hashCode($composer.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity lastRowLocals = $composer.currentCompositionLocalMap();
                     Modifier2 lastRowMaterialized = SharedHelpers.materializeModifier($composer, lastRowModifier);

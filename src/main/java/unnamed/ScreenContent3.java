@@ -64,7 +64,7 @@ public final class ScreenContent3 implements Function2 {
                 // other mask runs it.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier2 fillMaxWidth = Easing.fillMax(rowScope, 2);
-                    MeasurePolicy4 rememberRowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Start, Alignments.CenterVertically, composer, 0);
+                    MeasurePolicy4 rememberRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterVertically, composer, 0);
                     int compoundKey = Long.hashCode(composer.modified);
                     androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 materialize = ArrayUtils2.resolve(composer, fillMaxWidth);

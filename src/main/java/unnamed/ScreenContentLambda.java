@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements uf1 {
                     // full-width row.
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
                     Modifier2 weight1 = LayoutModifiers.fillMaxWidth(instance, 1.0F);
-                    MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
+                    MeasurePolicy4 mpolRow = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
                     Modifier2 modWeight = ComposedModifiers.materialize(comp, weight1);
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements uf1 {
                     AlignmentKind verticalAlignment = Alignments.CenterVertically;
                     ArrangementSpec arrangement = Colors2.SPACE_BETWEEN;
                     Modifier2 weightRow = LayoutModifiers.fillMaxWidth(instance, 1.0F);
-                    MeasurePolicy4 mpolRow = LayoutHelper.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
+                    MeasurePolicy4 mpolRow = RowMeasurePolicies.rowMeasurePolicy(arrangement, verticalAlignment, comp, 54);
                     int framekey2 = Long.hashCode(comp.Modified);
                     androidx.compose.runtime.internal.Activity reg2 = comp.Helper();
                     Modifier2 modWeight = ComposedModifiers.materialize(comp, weightRow);

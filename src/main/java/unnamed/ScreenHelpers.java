@@ -343,7 +343,7 @@ public abstract class ScreenHelpers {
             colors[2] = new ColorValue(thirdArgb);
             List gradientColors = ModifierOps.listOf(colors);
             FillModifier fill = SizeModifiers.fillMaxSize;
-            MeasureRule boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasureRule boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
             Modifier2 materialized = ModifierOps.materialize(composer, fill);
@@ -369,7 +369,7 @@ public abstract class ScreenHelpers {
             NodeUpdater.set(composer, setModifier, materialized);
             ComposeKit.gradientBackground(fill, gradientColors, null, 0.0F, 0.0F, composer, 54, 28);
             Modifier2 scrollModifier = ComposeKit.verticalScroll(ComposeUtils.paddingHorizontal(fill, 24, 0.0F, 2), ComposeKit.rememberScroll(composer));
-            MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(20), Alignments.Start, composer, 6);
+            MeasureRule columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(20), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.localsScope();
             Modifier2 columnModifier = ModifierOps.materialize(composer, scrollModifier);
@@ -668,7 +668,7 @@ public abstract class ScreenHelpers {
             float sweep = ((Number) AnimatedValues.animateFloat(Numbers.clamp(progress, 0.0F, 100.0F), AnimationSpecs.tween(800, 0, Easings.standard, 2),
                     "gauge_animation", composer, 3072, 20).getValue()).floatValue() / 100.0F * 260.0F;
             Modifier2 sized = SizeModifiers.size(modifier, size);
-            MeasureRule boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasureRule boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
             Modifier2 boxModifier = ModifierOps.materialize(composer, sized);
@@ -711,7 +711,7 @@ public abstract class ScreenHelpers {
             }
             Canvases.canvas(6, composer, (UnaryCallback) onDraw, fill);
             AlignmentKind centerAlign = Alignments.CenterHorizontally;
-            MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, centerAlign, composer, 54);
+            MeasureRule columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, centerAlign, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.localsScope();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -748,7 +748,7 @@ public abstract class ScreenHelpers {
             // The badge is aligned to the bottom center of the outer box and lifted by a y offset
             // of -5.
             Modifier2 badgeModifier = Backgrounds.offset(BoxScopeHolder.instance.align(emptyModifier, bottomCenter), 0.0F, -5, 1);
-            MeasureRule badgePolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            MeasureRule badgePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int badgeKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity badgeLocals = composer.localsScope();
             Modifier2 badgeBoxModifier = ModifierOps.materialize(composer, badgeModifier);
@@ -1041,7 +1041,7 @@ public abstract class ScreenHelpers {
             Modifier2 clickable = Clickables.clickable(15, onClick, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false);
             float spacing = 14;
             Modifier2 padded = ComposeUtils.paddingSymmetric(clickable, 16, spacing);
-            MeasureRule rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
+            MeasureRule rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity locals = composer.localsScope();
             Modifier2 rowModifier = ModifierOps.materialize(composer, padded);
@@ -1067,7 +1067,7 @@ public abstract class ScreenHelpers {
             // 20% alpha as its background. The icon itself is 20 units in the full tint.
             Modifier2 iconBox = Backgrounds.background(Clips.clip(SizeModifiers.size(emptyModifier, 36), ShapeKit.rounded(10)),
                     ColorValue2.withAlpha(0.2F, tint), Backgrounds.defaultShape);
-            MeasureRule boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasureRule boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.localsScope();
             Modifier2 boxModifier = ModifierOps.materialize(composer, iconBox);
@@ -1089,7 +1089,7 @@ public abstract class ScreenHelpers {
             // The text column takes weight 1, so it fills the width left by the icon box, the
             // badge and the chevron.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasureRule columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.Start, composer, 6);
+            MeasureRule columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.localsScope();
             Modifier2 columnModifier = ModifierOps.materialize(composer, weight);

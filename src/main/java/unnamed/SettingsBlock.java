@@ -172,7 +172,7 @@ public final class SettingsBlock implements vf1 {
                         List colorList = ArrayUtils2.Extended(gradientColors);
                         Modifier2 gradientModifier = et.Custom(iconBoxModifier, new hf2(colorList, 0L, 9187343241974906880L), null, 6);
                         BoxAlignment boxAlignment = Alignments.Center;
-                        MeasurePolicy4 iconBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 iconBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int iconBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity iconBoxLocals = composer.Helper();
                         Modifier2 iconBoxMaterialized = ComposedModifiers.materialize(composer, gradientModifier);
@@ -228,7 +228,7 @@ public final class SettingsBlock implements vf1 {
                             composer.i(onToggle);
                         }
                         Modifier2 clickableModifier = p40.Fragment(15, (ef1) onToggle, toggleModifier, null, false);
-                        MeasurePolicy4 toggleBoxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy4 toggleBoxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         int toggleBoxHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity toggleBoxLocals = composer.Helper();
                         Modifier2 toggleBoxMaterialized = ComposedModifiers.materialize(composer, clickableModifier);
@@ -339,7 +339,7 @@ public final class SettingsBlock implements vf1 {
                             if ((Boolean) enabled.getValue()) {
                                 composer.Polished(-1884615754);
                                 Modifier2 progressModifier = LayoutModifiers.height(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 200);
-                                MeasurePolicy4 progressPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                                MeasurePolicy4 progressPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                                 int progressHash = Long.hashCode(composer.Modified);
                                 androidx.compose.runtime.internal.Activity progressLocals = composer.Helper();
                                 Modifier2 progressMaterialized = ComposedModifiers.materialize(composer, progressModifier);

@@ -175,7 +175,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 10);
             AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             // Long.hashCode folds the 64-bit value into an int as high word XOR low word, so
             // 0x1_0000_0002 becomes 1 ^ 2 = 3. Different values can fold to the same int.
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
@@ -297,7 +297,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
             AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
@@ -336,7 +336,7 @@ public final class SettingsContent4 implements uf1 {
          if (composerImpl.Advanced(forceBit, dirty)) {
             Modifier2 paddedModifier = Padding.Default(modifier, 12);
             AlignmentKind horizontalAlignment = Alignments.CenterHorizontally;
-            MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, paddedModifier);
@@ -737,7 +737,7 @@ public final class SettingsContent4 implements uf1 {
             ImageVector icon = t03.Singleton();
             long color = ColorValue2.Intent;
             IconComposable.Activity(icon, null, RecentsKt.Manager(modifier, 24), color, composerImpl, 3504, 0);
-            MeasurePolicy4 textPolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 textPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
             int textKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity textLocals = composerImpl.Helper();
             Modifier2 textModifier = ComposedModifiers.materialize(composerImpl, modifier);

@@ -30,7 +30,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          ((Integer)changed).getClass();
          scope.getClass();
          AlignmentKind horizontalAlign = Alignments.CenterHorizontally;
-         MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.center, horizontalAlign, composerApi, 54);
+         MeasureRule columnRule = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, horizontalAlign, composerApi, 54);
          ComposerState composerState = (ComposerState)composerApi;
          // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves, so
          // 0x1_0000_0001 hashes to 0.
@@ -92,7 +92,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             Modifier2 rowModifier = SettingsWidgets.padding(LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F), 16);
             AlignmentKind verticalAlign = Alignments.CenterVertically;
-            MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), verticalAlign, composerState, 54);
+            MeasureRule rowRule = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaced(12), verticalAlign, composerState, 54);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerState, rowModifier);
@@ -189,7 +189,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             }
 
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composerState, 0);
+            MeasureRule columnRule = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composerState, 0);
             int columnKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocalMap = composerState.currentLocalMap();
             Modifier2 columnModifier = ComposedModifiers.materialize(composerState, weight);
@@ -391,7 +391,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             // The outer column has spacing 16 and holds the header row and the selector. The last
             // end(true) in this branch closes it.
-            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(16), Alignments.Start, composerState, 6);
+            MeasureRule columnRule = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spaced(16), Alignments.Start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerState, modifierRoot);
@@ -415,7 +415,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             NodeUpdater.apply(composerState, check);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerState, setModifier, materialized);
-            MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), Alignments.CenterVertically, composerState, 54);
+            MeasureRule rowRule = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaced(12), Alignments.CenterVertically, composerState, 54);
             int rowKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocalMap = composerState.currentLocalMap();
             Modifier2 rowModifier = ComposedModifiers.materialize(composerState, modifierRoot);
@@ -434,7 +434,7 @@ public final class SettingsLambda implements ComposeFunction3 {
             // A 40-unit box clipped to rounded corners of 10. Its fill is the icon's color at 20%
             // alpha.
             Modifier2 iconBoxModifier = Backgrounds.background(CardStyles.clip(LayoutModifiers.size(modifierRoot, 40), FontSize.rounded(10)), ColorValue2.withAlpha(0.2F, ColorFactory.fromArgb(4279286145L)), Backgrounds.rectangle);
-            MeasureRule boxRule = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasureRule boxRule = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocalMap = composerState.currentLocalMap();
             Modifier2 boxModifier = ComposedModifiers.materialize(composerState, iconBoxModifier);
@@ -560,7 +560,7 @@ public final class SettingsLambda implements ComposeFunction3 {
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             // A column with the current value, a divider and two resource strings. The final
             // end(true) closes it.
-            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(12), Alignments.Start, composerState, 6);
+            MeasureRule columnRule = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spaced(12), Alignments.Start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerState, modifierRoot);

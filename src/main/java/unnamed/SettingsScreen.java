@@ -206,7 +206,7 @@ public final class SettingsScreen implements ComposeFunction3 {
 
                     // Row nested inside the column. It holds the text field, the button box and
                     // the dropdown, spaced 8 apart.
-                    MeasurePolicy4 policy33 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(f1), bq2, composer3, 54);
+                    MeasurePolicy4 policy33 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(f1), bq2, composer3, 54);
                     int hash7 = Long.hashCode(composer3.compoundHash);
                     androidx.compose.runtime.internal.Activity helper7 = composer3.currentLocals();
                     Modifier2 dispatchWorkPreManaged4 = ComposedModifiers.materialize(composer3, offsetx3);

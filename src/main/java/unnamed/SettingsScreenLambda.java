@@ -213,7 +213,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         impl.updateRememberedValue(positionCallback);
                     }
                     Modifier2 boxModifier = LeftModifiers.onPositioned(baseModifier, (Lambda1) positionCallback);
-                    MeasurePolicy4 boxPolicy = Colors2.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, true);
                     // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its two
                     // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -276,7 +276,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     Modifier2 paddedModifier = PaddingDefaults.padding(modifier, spacing);
                     SpacedArrangement spaced = Arrangements.spacedBy(spacing);
                     HorizontalAlignment start = Alignments.Start;
-                    MeasurePolicy4 outerPolicy = LazyColumnHelper.columnMeasurePolicy(spaced, start, impl, 6);
+                    MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spaced, start, impl, 6);
                     int outerHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity outerLocals = impl.currentLocalMap();
                     Modifier2 outerMaterialized = UiSupport.materializeModifier(impl, paddedModifier);
@@ -304,7 +304,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     ButtonLayout.text(heading, null, ThemeAccess.colors(impl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             headingStyle, impl, 0, 0, 131066);
                     VerticalArrangement top = Arrangements.TOP;
-                    MeasurePolicy4 sizePolicy = LazyColumnHelper.columnMeasurePolicy(top, start, impl, 0);
+                    MeasurePolicy4 sizePolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                     int sizeHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity sizeLocals = impl.currentLocalMap();
                     Modifier2 sizeMaterialized = UiSupport.materializeModifier(impl, modifier);
@@ -362,7 +362,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     // This closes the size column. The swappiness and dirty-ratio columns below
                     // repeat the same steps with a 0 to 100 range.
                     impl.end(true);
-                    MeasurePolicy4 swappinessPolicy = LazyColumnHelper.columnMeasurePolicy(top, start, impl, 0);
+                    MeasurePolicy4 swappinessPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                     int swappinessHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity swappinessLocals = impl.currentLocalMap();
                     Modifier2 swappinessMaterialized = UiSupport.materializeModifier(impl, modifier);
@@ -400,7 +400,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     SliderView.show(swappinessValue, swappinessChange, null, false, swappinessRange, 19, (Lambda0) swappinessOnFinish, null,
                             null, 0.0F, 0.0F, 0.0F, impl, 196608);
                     impl.end(true);
-                    MeasurePolicy4 dirtyPolicy = LazyColumnHelper.columnMeasurePolicy(top, start, impl, 0);
+                    MeasurePolicy4 dirtyPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                     int dirtyHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity dirtyLocals = impl.currentLocalMap();
                     Modifier2 dirtyMaterialized = UiSupport.materializeModifier(impl, modifier);
@@ -600,7 +600,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 if (impl.shouldExecute(flags & 1, active)) {
                     VerticalArrangement top = Arrangements.TOP;
                     HorizontalAlignment start = Alignments.Start;
-                    MeasurePolicy4 outerPolicy = LazyColumnHelper.columnMeasurePolicy(top, start, impl, 0);
+                    MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                     int outerHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity outerLocals = impl.currentLocalMap();
                     Modifier2 outerMaterialized = UiSupport.materializeModifier(impl, modifier);
@@ -627,7 +627,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     // radius further down.
                     float spacing = 12;
                     Modifier2 innerModifier = PaddingDefaults.padding(modifier, spacing);
-                    MeasurePolicy4 innerPolicy = LazyColumnHelper.columnMeasurePolicy(top, start, impl, 0);
+                    MeasurePolicy4 innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                     int innerHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity innerLocals = impl.currentLocalMap();
                     Modifier2 innerMaterialized = UiSupport.materializeModifier(impl, innerModifier);
@@ -650,7 +650,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     // value.
                     ChartRenderer.spacer(impl, Sizes.height(modifier, 4));
                     AlignmentKind centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentLocalMap();
                     Modifier2 rowMaterialized = UiSupport.materializeModifier(impl, modifier);
@@ -723,7 +723,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     // The padding of 16 applies around the full-width column that holds the label
                     // row and the button box.
                     Modifier2 columnModifier = PaddingDefaults.padding(Sizes.FILL_MAX_WIDTH, 16);
-                    MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, Alignments.Start, impl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, Alignments.Start, impl, 6);
                     int columnHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = impl.currentLocalMap();
                     Modifier2 columnMaterialized = UiSupport.materializeModifier(impl, columnModifier);
@@ -747,7 +747,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, columnMaterialized);
                     AlignmentKind centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentLocalMap();
                     Modifier2 rowMaterialized = UiSupport.materializeModifier(impl, modifier);
@@ -781,7 +781,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                         impl.updateRememberedValue(positionCallback);
                     }
                     Modifier2 boxModifier = LeftModifiers.onPositioned(boxBase, (Lambda1) positionCallback);
-                    MeasurePolicy4 boxPolicy = Colors2.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     // This is only an alias of widthSink, used to read it as a StateValue when
                     // sizing the dropdown.
                     StateValue widthValue = widthSink;
@@ -860,7 +860,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(flags & 1, active)) {
                     Modifier2 columnModifier = PaddingDefaults.padding(Sizes.FILL_MAX_WIDTH, 16);
-                    MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, Alignments.Start, impl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.VERTICAL_CENTER, Alignments.Start, impl, 6);
                     int columnHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity columnLocals = impl.currentLocalMap();
                     Modifier2 columnMaterialized = UiSupport.materializeModifier(impl, columnModifier);
@@ -884,7 +884,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(impl, setModifier, columnMaterialized);
                     AlignmentKind centerVertically = Alignments.CenterVertically;
-                    MeasurePolicy4 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, impl, 48);
                     int rowHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity rowLocals = impl.currentLocalMap();
                     Modifier2 rowMaterialized = UiSupport.materializeModifier(impl, modifier);
@@ -916,7 +916,7 @@ public final class SettingsScreenLambda implements Lambda2 {
                     // The box measures its width through the remembered callback, and the dropdown
                     // below reads that width back from widthSink.
                     Modifier2 boxModifier = LeftModifiers.onPositioned(boxBase, (Lambda1) positionCallback);
-                    MeasurePolicy4 boxPolicy = Colors2.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int boxHash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity boxLocals = impl.currentLocalMap();
                     Modifier2 boxMaterialized = UiSupport.materializeModifier(impl, boxModifier);

@@ -46,7 +46,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 rowModifier = Padding.all(empty, spacing).then(Sizes.FILL_MAX_WIDTH);
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(Arrangements.CENTER, centerVertically, db, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.CENTER, centerVertically, db, 54);
             // Long.hashCode folds the 64-bit key into an int as high word XOR low word; for
             // example, 0x1_0000_0002 gives 3.
             int hashCode = Long.hashCode(db.compoundKeyHash);
@@ -77,7 +77,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             NodeUpdater.apply(db, applyDeferred);
             NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
             NodeUpdater.set(db, setModifier, materialized);
-            MeasurePolicy4 innerRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
+            MeasurePolicy4 innerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
             int innerHashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity innerLocalMap = db.currentLocalMap();
             Modifier2 innerMaterialized = ComposeHelpers.materializeModifier(db, empty);
@@ -181,7 +181,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                     RoundedShapes.rounded(8)), 4), Theme.colorScheme(db).primary, db, 48, 0);
             // Uses the same spacing value as the outer padding.
             Spacers.spacer(db, Sizes.width(empty, spacing));
-            MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, db, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, db, 0);
             int columnHashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
             Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, empty);
@@ -259,7 +259,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // Full-width box with 32 padding that centers a progress indicator. One node is
             // opened, so there is one end.
             Modifier2 boxModifier = Padding.all(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 32);
-            MeasurePolicy4 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
@@ -339,7 +339,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // Full-width box with 40 padding that centers the message in onSurface at 50% alpha.
             // Theme values are read through composition locals here rather than the Theme helpers.
             Modifier2 boxModifier = Padding.all(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 40);
-            MeasurePolicy4 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, boxModifier);
@@ -541,7 +541,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
         if (db.shouldExecute(force, changed)) {
             // Column with 12 padding and 4 between lines; one node is opened, so there is one end.
             Modifier2 columnModifier = Padding.all(EmptyModifier.INSTANCE, 12);
-            MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, db, 6);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -590,7 +590,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
             // Row with 12 padding and 8 between icon and text.
             Modifier2 rowModifier = Padding.all(EmptyModifier.INSTANCE, 12);
             // Children are top-aligned, so the icon stays at the top when the text wraps.
-            MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Top, db, 6);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Top, db, 6);
             int hashCode = Long.hashCode(db.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
             Modifier2 materialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -733,7 +733,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         Modifier2 columnModifier = Padding.all(empty, 20).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
                         HorizontalAlignment start = Alignments.Start;
-                        MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -761,7 +761,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // Emitted before the text column opens, so the icon sits above the title
                         // in the outer column.
                         Icons.icon(icon, null, Sizes.size(empty, 28), iconTint, db, 432, 0);
-                        MeasurePolicy4 textColumnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, db, 0);
+                        MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, start, db, 0);
                         int textHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity textLocalMap = db.currentLocalMap();
                         Modifier2 textMaterialized = ComposeHelpers.materializeModifier(db, empty);
@@ -819,7 +819,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         Modifier2 columnModifier = Padding.all(empty, 16).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
                         HorizontalAlignment start = Alignments.Start;
-                        MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -842,7 +842,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
                         NodeUpdater.set(db, setModifier, materialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(center, Alignments.Top, db, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignments.Top, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -869,7 +869,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // Closes the avatar row, so the text column opened next is its sibling
                         // inside the outer column.
                         db.end(true);
-                        MeasurePolicy4 textColumnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, start, db, 0);
+                        MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, start, db, 0);
                         int textHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity textLocalMap = db.currentLocalMap();
                         Modifier2 textMaterialized = ComposeHelpers.materializeModifier(db, empty);
@@ -888,7 +888,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         Texts.text(label, null, Colors.withAlpha(0.7F, Theme.colorScheme(db).onSurfaceVariant), 0L, null, null,
                                 UiHelpers.sp(1), null, 0L, 0, false, 0, 0, labelStyle, db, 100663296, 0, 130810);
                         AlignmentKind centerVertically = Alignments.CenterVertically;
-                        MeasurePolicy4 nameRowPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
+                        MeasurePolicy4 nameRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically, db, 48);
                         int nameHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity nameLocalMap = db.currentLocalMap();
                         Modifier2 nameMaterialized = ComposeHelpers.materializeModifier(db, empty);
@@ -983,7 +983,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         Modifier2 columnModifier = Padding.all(base, 16).then(Sizes.FILL_MAX_WIDTH);
                         SharedArrangement center = Arrangements.CENTER;
                         HorizontalAlignment start = Alignments.Start;
-                        MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(center, start, db, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, start, db, 6);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -1042,7 +1042,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         String suffixPart = (String) CollectionUtils.getOrNull(1, parts);
                         String versionSuffix = suffixPart == null ? "" : suffixPart;
                         Modifier2 rowModifier = Sizes.fillMaxWidth(base, 1.0F);
-                        MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(center, Alignments.Top, db, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignments.Top, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -1060,7 +1060,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // shape.
                         Modifier2 iconBoxModifier = Modifiers.background(ClipModifiers.clip(Sizes.size(base, 40), ((ShapeScheme) db.consume(ShapeLocals.LOCAL_SHAPES)).medium),
                                 Colors.withAlpha(0.2F, accent), Modifiers.RECTANGLE);
-                        MeasurePolicy4 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                         int boxHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity boxLocalMap = db.currentLocalMap();
                         Modifier2 boxMaterialized = ComposeHelpers.materializeModifier(db, iconBoxModifier);
@@ -1148,7 +1148,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         float gap = 4;
                         SpacedArrangement spaced = Arrangements.spacedBy(gap);
                         Modifier2 infoModifier = Padding.only(base, 0.0F, 12, 0.0F, 0.0F, 13);
-                        MeasurePolicy4 infoPolicy = Columns.columnMeasurePolicy(spaced, start, db, 6);
+                        MeasurePolicy4 infoPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spaced, start, db, 6);
                         int infoHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity infoLocalMap = db.currentLocalMap();
                         Modifier2 infoMaterialized = ComposeHelpers.materializeModifier(db, infoModifier);
@@ -1215,7 +1215,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // then the content column. The backdrop is emitted first, so the column
                         // draws over it.
                         FillModifier fill = Sizes.FILL_MAX_WIDTH;
-                        MeasurePolicy4 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
@@ -1245,7 +1245,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         Icons.icon(backdropIcon, null, Modifiers.offset(aligned, offset, offset), backdropTint, db, 48, 0);
                         Modifier2 columnModifier = Padding.all(empty, offset);
                         SharedArrangement center = Arrangements.CENTER;
-                        MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(center, Alignments.Start, db, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, Alignments.Start, db, 6);
                         int columnHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
                         Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -1260,7 +1260,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         NodeUpdater.setAndApply(columnHashCode, db, setKeyHash, db, applyDeferred);
                         NodeUpdater.set(db, setModifier, columnMaterialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CenterVertically, db, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignments.CenterVertically, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);
@@ -1309,7 +1309,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         // Same layout as case 4, using the secondary color with a 5% backdrop
                         // alpha instead of 3%.
                         FillModifier fill = Sizes.FILL_MAX_WIDTH;
-                        MeasurePolicy4 boxPolicy = Boxes.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int hashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity localMap = db.currentLocalMap();
                         Modifier2 materialized = ComposeHelpers.materializeModifier(db, fill);
@@ -1338,7 +1338,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         Icons.icon(backdropIcon, null, Modifiers.offset(aligned, offset, offset), backdropTint, db, 48, 0);
                         Modifier2 columnModifier = Padding.all(empty, offset);
                         SharedArrangement center = Arrangements.CENTER;
-                        MeasurePolicy4 columnPolicy = Columns.columnMeasurePolicy(center, Alignments.Start, db, 6);
+                        MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(center, Alignments.Start, db, 6);
                         int columnHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity columnLocalMap = db.currentLocalMap();
                         Modifier2 columnMaterialized = ComposeHelpers.materializeModifier(db, columnModifier);
@@ -1353,7 +1353,7 @@ public final class SettingsScreenLambda2 implements TriFunction {
                         NodeUpdater.setAndApply(columnHashCode, db, setKeyHash, db, applyDeferred);
                         NodeUpdater.set(db, setModifier, columnMaterialized);
                         Modifier2 rowModifier = Sizes.fillMaxWidth(empty, 1.0F);
-                        MeasurePolicy4 rowPolicy = Rows.rowMeasurePolicy(center, Alignments.CenterVertically, db, 54);
+                        MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(center, Alignments.CenterVertically, db, 54);
                         int rowHashCode = Long.hashCode(db.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity rowLocalMap = db.currentLocalMap();
                         Modifier2 rowMaterialized = ComposeHelpers.materializeModifier(db, rowModifier);

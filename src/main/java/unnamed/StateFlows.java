@@ -327,7 +327,7 @@ public abstract class StateFlows {
                 // Still loading: centered progress indicator with a label
                 impl.Polished(-1519349337);
                 FillModifier fillMaxSize = SizeModifiers.Fragment;
-                LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                 // The composite hash and locals are read before startNode, so they describe the
                 // enclosing position rather than the new node.
                 int compositeHash = Long.hashCode(impl.Modified);
@@ -355,7 +355,7 @@ public abstract class StateFlows {
                 NodeSetter setModifier = NodeOps.Application;
                 NodeUpdater.set(impl, setModifier, boxModifier);
                 AlignmentKind centerAlign = Alignments.CenterHorizontally;
-                LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Bundle(16), centerAlign, impl, 54);
+                LayoutPolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Bundle(16), centerAlign, impl, 54);
                 int columnHash = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity columnLocals = impl.Helper();
                 Modifier2 columnModifier = ComposedModifiers.materialize(impl, EmptyModifier.INSTANCE);
@@ -848,7 +848,7 @@ public abstract class StateFlows {
             MutableValue profileState = StateUtils.Util(repository.Adapter(), "Not Set", null, impl, 48, 2);
             MutableValue enabledState = StateUtils.Util(repository.ViewHolder(), Boolean.FALSE, null, impl, 48, 2);
             FillModifier fillMaxSize = SizeModifiers.Fragment;
-            LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
             Modifier2 boxModifier = ComposedModifiers.materialize(impl, fillMaxSize);
@@ -1004,7 +1004,7 @@ public abstract class StateFlows {
             Modifier2 rowModifier = SizeModifiers.Application(base, 1.0F);
             HorizontalArrangement rowArrangement = Arrangements.Bundle;
             AlignmentKind centerVertically = Alignments.CenterVertically;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
+            LayoutPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
             Modifier2 materialized = ComposedModifiers.materialize(impl, rowModifier);
@@ -1026,7 +1026,7 @@ public abstract class StateFlows {
             NodeUpdater.apply(impl, applyHash);
             NodeSetter setModifier = NodeOps.Application;
             NodeUpdater.set(impl, setModifier, materialized);
-            LayoutPolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Bundle(8), centerVertically, impl, 54);
+            LayoutPolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Bundle(8), centerVertically, impl, 54);
             int innerHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = impl.Helper();
             Modifier2 innerModifier = ComposedModifiers.materialize(impl, base);
@@ -1201,7 +1201,7 @@ public abstract class StateFlows {
                 availableGovernors = EmptyLists.Settings;
             }
             FillModifier fillMaxSize = SizeModifiers.Fragment;
-            LayoutPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
+            LayoutPolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int compositeHash = Long.hashCode(impl.Modified);
             androidx.compose.runtime.internal.Activity locals = impl.Helper();
             Modifier2 boxModifier = ComposedModifiers.materialize(impl, fillMaxSize);

@@ -32,7 +32,7 @@ implements ComposableBlock {
                     Shape2 shape2 = ElevationDefaults.Full;
                     // Outer box. The column below is nested inside it, and the two endGroup(true)
                     // calls at the end close both.
-                    MeasurePolicy4 measurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(alignment2Holder, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment2Holder, false);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, shape2);
@@ -58,7 +58,7 @@ implements ComposableBlock {
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     AlignmentKind stackAlignment = Alignment2.StackAlignment;
                     // Column with the rate value above the "FPS" label.
-                    measurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.VerticalDefault, stackAlignment, composerImpl, 48);
+                    measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.VerticalDefault, stackAlignment, composerImpl, 48);
                     key = Long.hashCode(composerImpl.compositeKey);
                     locals = composerImpl.rememberedValue();
                     modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
@@ -106,7 +106,7 @@ implements ComposableBlock {
                 if (composerImpl.shouldRebuild(forceFlag, changedFlag)) {
                     Alignment2Holder alignment2Holder = Alignment2.BoxAlignment;
                     Shape2 shape2 = ElevationDefaults.Full;
-                    MeasurePolicy4 measurePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(alignment2Holder, false);
+                    MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment2Holder, false);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, shape2);
@@ -128,7 +128,7 @@ implements ComposableBlock {
                     NodeSetter setNodeModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     AlignmentKind stackAlignment = Alignment2.StackAlignment;
-                    measurePolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.VerticalDefault, stackAlignment, composerImpl, 48);
+                    measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.VerticalDefault, stackAlignment, composerImpl, 48);
                     key = Long.hashCode(composerImpl.compositeKey);
                     locals = composerImpl.rememberedValue();
                     modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
@@ -155,7 +155,7 @@ implements ComposableBlock {
                     // corner doubles as the first padding value and gap as the second. Changing
                     // either one moves the padding along with the radius or the spacer.
                     Modifier2 paddedBadge = Padding.symmetric(badge, corner, gap);
-                    MeasurePolicy4 badgePolicy = BoxMeasure.maybeCachedBoxMeasurePolicy(Alignment2.BadgeAlignment, false);
+                    MeasurePolicy4 badgePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.BadgeAlignment, false);
                     int badgeKey = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity badgeLocals = composerImpl.rememberedValue();
                     Modifier2 badgeModifier = ModifierUtils.modifierOf(composerImpl, paddedBadge);
@@ -216,7 +216,7 @@ implements ComposableBlock {
                     // title.
                     Modifier2 rowModifier = Padding.all(ElevationDefaults.surface(sectionProvider, 1.0F), 16);
                     HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
-                    MeasurePolicy4 measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(12), rowAlignment, composerImpl, 54);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, rowModifier);
@@ -255,7 +255,7 @@ implements ComposableBlock {
                 if (composerImpl.shouldRebuild(forceFlag, changedFlag)) {
                     // Column spaced 12: a row with an icon and a string-resource title, then a
                     // detail line.
-                    MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment2.ColumnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment2.ColumnAlignment, composerImpl, 6);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
@@ -278,7 +278,7 @@ implements ComposableBlock {
                     NodeUpdater.set(composerImpl, setNodeModifier, modifier);
                     HorizontalAlignment rowAlignment = Alignment2.RowAlignment;
                     // Inner row spaced 10, holding the icon and the resource title.
-                    MeasurePolicy4 measurePolicy = RowHelper.rowMeasurePolicy(Arrangement.spacedBy(10), rowAlignment, composerImpl, 54);
+                    MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(10), rowAlignment, composerImpl, 54);
                     key = Long.hashCode(composerImpl.compositeKey);
                     locals = composerImpl.rememberedValue();
                     modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);
@@ -324,7 +324,7 @@ implements ComposableBlock {
                 if (composerImpl.shouldRebuild(forceFlag, changedFlag)) {
                     // Column spaced 8: a resource title in a fixed color, then label as the detail
                     // line when it is not blank.
-                    MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment2.ColumnAlignment, composerImpl, 6);
+                    MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment2.ColumnAlignment, composerImpl, 6);
                     int key = Long.hashCode(composerImpl.compositeKey);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.rememberedValue();
                     Modifier2 modifier = ModifierUtils.modifierOf(composerImpl, sectionProvider);

@@ -155,7 +155,7 @@ public final class StatsOverlay implements vf1 {
             Modifier2 boxModifier = et.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
                     ColorValue2.withAlpha(0.85F, d60.Fragment), et.Generic);
             BoxAlignment boxAlignment = Alignments.TopStart;
-            MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
             Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
@@ -534,7 +534,7 @@ public final class StatsOverlay implements vf1 {
             composer.Preference(true);
             composer.Preference(true);
             Modifier2 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
-            MeasurePolicy4 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy4 cornerPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
             Modifier2 cornerMaterialized = ComposedModifiers.materialize(composer, cornerModifier);
@@ -617,7 +617,7 @@ public final class StatsOverlay implements vf1 {
                                 composer, 1572864, 0, 131006);
                         BoxAlignment centerAlignment = Alignments.Center;
                         Modifier2 boxModifier = LayoutModifiers.size(modifier, 120);
-                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
                         Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);

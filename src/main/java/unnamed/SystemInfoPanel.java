@@ -92,7 +92,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     NodeUpdater.setAndApply(hashCode2, r, setKeyHash, r, keyHashSlot);
                     NodeUpdater.set(r, setModifier, composed2);
                     Modifier2 rowModifier = LayoutModifiers.fillWidth(activity, 1.0f);
-                    MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.SPREAD, Alignments.CenterVertically, r, 54);
+                    MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPREAD, Alignments.CenterVertically, r, 54);
                     int hashCode3 = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals3 = r.currentLocals();
                     Modifier2 composed3 = LayoutModifier.materialize(r, rowModifier);
@@ -230,7 +230,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     Alignment3 headerAlignment = Alignments.CenterVertically;
                     // This is the header row, which holds the icon box, a spacer of 12 and the
                     // title.
-                    MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Arrangements.ROW_START, headerAlignment, r2, 48);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.ROW_START, headerAlignment, r2, 48);
 
                     int hashCode6 = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals6 = r2.currentLocals();
@@ -316,7 +316,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     Modifier2 ramRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
                     HorizontalArrangement spread = Arrangements.SPREAD;
                     Alignment3 statRowAlignment = Alignment2.STAT_ROW_ALIGNMENT;
-                    MeasurePolicy4 ramRowPolicy = LayoutHelper.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
+                    MeasurePolicy4 ramRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                     int ramRowHash = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity ramRowLocals = r2.currentLocals();
                     Modifier2 ramRowModifier = LayoutModifier.materialize(r2, ramRowWidth);
@@ -389,7 +389,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         NodeUpdater.setAndApply(swapColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
                         NodeUpdater.set(r2, setModifier2, swapColumnModifier);
                         Modifier2 swapRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
-                        MeasurePolicy4 swapRowPolicy = LayoutHelper.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
+                        MeasurePolicy4 swapRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                         int swapRowHash = Long.hashCode(r2.compoundKeyHash);
 
                         androidx.compose.runtime.internal.Activity swapRowLocals = r2.currentLocals();
@@ -454,7 +454,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     NodeUpdater.setAndApply(storageColumnHash, r2, setKeyHash2, r2, keyHashSlot2);
                     NodeUpdater.set(r2, setModifier2, storageColumnModifier);
                     Modifier2 storageRowWidth = LayoutModifiers.fillWidth(modifier2, 1.0f);
-                    MeasurePolicy4 storageRowPolicy = LayoutHelper.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
+                    MeasurePolicy4 storageRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                     int storageRowHash = Long.hashCode(r2.compoundKeyHash);
 
                     androidx.compose.runtime.internal.Activity storageRowLocals = r2.currentLocals();

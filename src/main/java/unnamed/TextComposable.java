@@ -205,7 +205,7 @@ public final class TextComposable implements TwoArgFunction {
                     // then the text. The icon and text use the same color.
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 padded = Paddings.paddingAll(empty, 16);
-                    LayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.CenterVertically, impl, 54);
+                    LayoutPolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.CenterVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
                     Modifier2 materialized = ComposedModifiers.materialize(impl, padded);

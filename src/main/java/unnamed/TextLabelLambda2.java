@@ -110,7 +110,7 @@ public final class TextLabelLambda2 implements uf1 {
          impl.Preference(true);
          // The icon box background is value at 0.15 alpha.
          Modifier2 iconBoxModifier = et.Simple(cw.Singleton(LayoutModifiers.size(base, 48), FontSize.Activity), ColorValue2.withAlpha(0.15F, color), et.Generic);
-         MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+         MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
          int boxKey = Long.hashCode(impl.Modified);
          androidx.compose.runtime.internal.Activity boxLocals = impl.Helper();
          Modifier2 boxMaterialized = ComposedModifiers.materialize(impl, iconBoxModifier);

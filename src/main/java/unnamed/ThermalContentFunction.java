@@ -40,7 +40,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                 // returns false, the whole body is skipped through skipToGroupEnd.
                 if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 16)) {
                     final Modifier2 padded = Padding.padding(LayoutModifiers.sized(EmptyModifier.INSTANCE, 1.0f), 20);
-                    final MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl, 54);
+                    final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl, 54);
                     // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)), so a
                     // key of 0x1_0000_0002 gives 3.
                     final int hashCode = Long.hashCode(composerImpl.compositionKey);
@@ -154,7 +154,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                 // Same skip rule as case 0: only bits 0 and 4 of the third argument are read.
                 if (composerImpl2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 16)) {
                     final Modifier2 padded2 = Padding.padding(LayoutModifiers.sized(EmptyModifier.INSTANCE, 1.0f), 20);
-                    final MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl2, 54);
+                    final MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl2, 54);
                     final int hashCode4 = Long.hashCode(composerImpl2.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue4 = composerImpl2.rememberedValue();
                     final Modifier2 composed4 = ComposedModifiers.materialize(composerImpl2, padded2);
@@ -245,7 +245,7 @@ public final class ThermalContentFunction implements ComposeFunction3 {
                 // Same skip rule and node nesting as case 0.
                 if (composerImpl3.shouldExecute(intValue3 & 0x1, (intValue3 & 0x11) != 16)) {
                     final Modifier2 padded3 = Padding.padding(LayoutModifiers.sized(EmptyModifier.INSTANCE, 1.0f), 20);
-                    final MeasurePolicy4 rowMeasurePolicy3 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl3, 54);
+                    final MeasurePolicy4 rowMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterVertically, composerImpl3, 54);
                     final int hashCode7 = Long.hashCode(composerImpl3.compositionKey);
                     final androidx.compose.runtime.internal.Activity rememberedValue7 = composerImpl3.rememberedValue();
                     final Modifier2 composed7 = ComposedModifiers.materialize(composerImpl3, padded3);

@@ -110,7 +110,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     NodeUpdater.set(composerImpl, setModifier, composedModifier);
                     AlignmentKind horizontalArrangement2 = Alignments.CenterVertically;
                     float f22 = 16;
-                    MeasurePolicy4 rowMeasurePolicyInvoke = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f22), horizontalArrangement2, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicyInvoke = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(f22), horizontalArrangement2, composerImpl, 54);
                     int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals2 = composerImpl.currentLocals();
                     Modifier2 composedModifier2 = ComposedModifiers.materialize(composerImpl, emptyModifier);
@@ -251,7 +251,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl6, setModifier2, composedModifier5);
                     AlignmentKind horizontalArrangement4 = Alignments.CenterVertically;
-                    MeasurePolicy4 rowMeasurePolicyInvoke2 = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f23), horizontalArrangement4, composerImpl6, 54);
+                    MeasurePolicy4 rowMeasurePolicyInvoke2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(f23), horizontalArrangement4, composerImpl6, 54);
                     int keyHash6 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals6 = composerImpl6.currentLocals();
                     Modifier2 composedModifier6 = ComposedModifiers.materialize(composerImpl6, emptyModifier);

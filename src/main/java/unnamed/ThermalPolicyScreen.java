@@ -100,7 +100,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     gradient[1] = new ColorValue2(fadedPrimary);
                     List gradientList = ArrayUtils2.Extended(gradient);
                     Modifier2 iconBoxModifier = et.Custom(iconShapeModifier, new hf2(gradientList, 0L, 9187343241974906880L), null, 6);
-                    MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.Helper();
                     Modifier2 boxModifier = ComposedModifiers.materialize(composerImpl, iconBoxModifier);
@@ -243,7 +243,7 @@ public final class ThermalPolicyScreen implements vf1 {
                     // Solid primary fill in place of variant 0's gradient.
                     Modifier2 iconBoxModifier2 = et.Simple(cw.Singleton(LayoutModifiers.size(companion2, 56), FontSize.Service(spacing2)), AppUtils2.Builder(composerImpl2).Activity,
                             et.Generic);
-                    MeasurePolicy4 boxPolicy2 = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                    MeasurePolicy4 boxPolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int boxKeyHash2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity boxLocalMap2 = composerImpl2.Helper();
                     Modifier2 boxModifier2 = ComposedModifiers.materialize(composerImpl2, iconBoxModifier2);

@@ -182,7 +182,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                }
                Padding.launchedEffect(db, (Function2) rememberedEffect, unit);
                Modifier2 labelRowModifier = ElevationDefaults.fillMaxWidth(companion, 1.0F);
-               MeasurePolicy4 labelRowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Start, Alignments.Top, db, 6);
+               MeasurePolicy4 labelRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignments.Top, db, 6);
                int labelRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity labelRowLocalMap = db.currentCompositionLocalMap();
                Modifier2 labelRowMaterialized = LayoutModifier.apply(db, labelRowModifier);
@@ -316,7 +316,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Modifier2 padded = Padding.paddingSymmetric(fullWidth, 16, spacing);
                HorizontalArrangement start = Arrangement.Start;
                AlignmentKind centerVertically = Alignments.CenterVertically;
-               MeasurePolicy4 rowPolicy = ColumnKt.rowMeasurePolicy(start, centerVertically, db, 54);
+               MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, db, 54);
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
@@ -341,7 +341,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                NodeUpdater.set(db, setModifier, materialized);
                // The title row nests inside the outer row and holds the first button, the label
                // and the count badge.
-               MeasurePolicy4 titleRowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, db, 54);
+               MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, db, 54);
                int titleRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity titleRowLocalMap = db.currentCompositionLocalMap();
                Modifier2 titleRowModifier = LayoutModifier.apply(db, companion);
@@ -371,7 +371,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                      ComponentStack.countContent, db, 12582912, 121);
                // Closes the title row. The action buttons that follow go into a sibling row.
                db.endGroup(true);
-               MeasurePolicy4 actionsRowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.Top, db, 6);
+               MeasurePolicy4 actionsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(8), Alignments.Top, db, 6);
                int actionsRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity actionsRowLocalMap = db.currentCompositionLocalMap();
                Modifier2 actionsRowModifier = LayoutModifier.apply(db, companion);
@@ -413,7 +413,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Modifier2 padded = Padding.padding(ElevationDefaults.fillMaxWidth(companion, 1.0F), 16);
                HorizontalArrangement start = Arrangement.Start;
                AlignmentKind centerVertically = Alignments.CenterVertically;
-               MeasurePolicy4 rowPolicy = ColumnKt.rowMeasurePolicy(start, centerVertically, db, 54);
+               MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, db, 54);
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
@@ -444,7 +444,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                // A weight of 1.0 with fill lets the inner row take the remaining width, so the
                // switch keeps its own size at the end of the outer row.
                FillModifier weight = new FillModifier(1.0F, true);
-               MeasurePolicy4 contentRowPolicy = ColumnKt.rowMeasurePolicy(spaced, centerVertically, db, 54);
+               MeasurePolicy4 contentRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaced, centerVertically, db, 54);
                int contentRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity contentRowLocalMap = db.currentCompositionLocalMap();
                Modifier2 contentRowModifier = LayoutModifier.apply(db, weight);
@@ -511,7 +511,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Modifier2 padded = Padding.padding(ElevationDefaults.fillMaxWidth(companion, 1.0F), 16);
                AlignmentKind centerVertically = Alignments.CenterVertically;
                float spacing = 12;
-               MeasurePolicy4 rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, db, 54);
+               MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically, db, 54);
                int hashCode = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity localMap = db.currentCompositionLocalMap();
                Modifier2 materialized = LayoutModifier.apply(db, padded);
@@ -699,7 +699,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                Modifier2 fullWidth = ElevationDefaults.fillMaxWidth(companion, 1.0F);
                HorizontalArrangement start = Arrangement.Start;
                AlignmentKind centerVertically = Alignments.CenterVertically;
-               MeasurePolicy4 headerRowPolicy = ColumnKt.rowMeasurePolicy(start, centerVertically, db, 54);
+               MeasurePolicy4 headerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, db, 54);
                int headerRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity headerRowLocalMap = db.currentCompositionLocalMap();
                Modifier2 headerRowModifier = LayoutModifier.apply(db, fullWidth);
@@ -720,7 +720,7 @@ public final class ThermalPolicyScreenLambda implements ComposeFunction3 {
                // The clamp to Float.MAX_VALUE only matters for weights above that limit. 1.0
                // passes through unchanged.
                FillModifier weight = new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-               MeasurePolicy4 titleRowPolicy = ColumnKt.rowMeasurePolicy(spaced, centerVertically, db, 54);
+               MeasurePolicy4 titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spaced, centerVertically, db, 54);
                int titleRowHash = Long.hashCode(db.compoundKeyHash);
                androidx.compose.runtime.internal.Activity titleRowLocalMap = db.currentCompositionLocalMap();
                Modifier2 titleRowModifier = LayoutModifier.apply(db, weight);

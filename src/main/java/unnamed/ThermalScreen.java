@@ -42,7 +42,7 @@ public final class ThermalScreen implements ComposeFunction3 {
         if (impl.shouldExecute(bit, notSkippable)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 m = Padding.all(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 20);
-            MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+            MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
             // The 64-bit compound key is folded to an int by xoring its two halves, so
             // 0x1_0000_0002 becomes 3. This value and the local map are both read before the node
             // is opened below.
@@ -201,7 +201,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     // The outer row fills the width. The inner row below is sized by its own
                     // content.
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
@@ -226,7 +226,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     NodeUpdater.set(impl, setModifier, modifier2);
                     // An inner row with a gap of 12 between icon and title, nested inside the
                     // full-width outer row.
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
                     Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
@@ -285,7 +285,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.symmetric(m, 8, 8);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
@@ -332,7 +332,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     // spacing 12 is used both as the second padding value and as the gap between
                     // badge and text, so changing it moves both.
                     Modifier2 paddingValues = Padding.symmetric(m, 16, spacing);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
@@ -377,7 +377,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.symmetric(m, 8, 8);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
@@ -422,7 +422,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.all(m, 16);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
@@ -555,7 +555,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 ComposerCore impl = (ComposerCore) composer;
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
@@ -578,7 +578,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
                     NodeUpdater.set(impl, setModifier, modifier2);
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
                     Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
@@ -617,7 +617,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 ComposerCore impl = (ComposerCore) composer;
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
@@ -640,7 +640,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
                     NodeUpdater.set(impl, setModifier, modifier2);
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
                     Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
@@ -765,7 +765,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     Modifier2 paddingValues = Padding.all(m, 20);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
@@ -847,7 +847,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                 ComposerCore impl = (ComposerCore) composer;
                 if (impl.shouldExecute(bit, notSkippable)) {
                     Modifier2 m = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
-                    MeasurePolicy4 policy = LayoutHelper.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
                     Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
@@ -870,7 +870,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     NodeUpdater.apply(impl, injectTheme);
                     Key setModifier = ComposeNodeKeys.setModifier;
                     NodeUpdater.set(impl, setModifier, modifier2);
-                    MeasurePolicy4 policy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
+                    MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
                     Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);

@@ -123,7 +123,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     Modifier2 modifier3 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
                     // Each row is a node of its own. It is opened here and closed by the end(true)
                     // after its second card.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap3 = composer2.currentCompositionLocalMap();
                     Modifier2 materialized3 = ComposedModifiers.materialize(composer2, modifier3);
@@ -148,7 +148,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // rows stack inside the column rather than nest.
                     composer2.end(true);
                     Modifier2 modifier4 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
+                    MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer2, 6);
                     int hashCode4 = Long.hashCode(composer2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap4 = composer2.currentCompositionLocalMap();
                     Modifier2 materialized4 = ComposedModifiers.materialize(composer2, modifier4);
@@ -204,7 +204,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     AlignmentKind alignmentKind = Alignments.CenterVertically;
                     // The arrangement and alignment are read once into locals and reused by all
                     // four outer rows.
-                    MeasurePolicy4 rowMeasurePolicy3 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode6 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap6 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized6 = ComposedModifiers.materialize(composer3, modifier6);
@@ -219,7 +219,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     KeyHashUpdater.update(hashCode6, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized6);
                     // Inner row holding the icon and label 8 apart. It has no modifier of its own.
-                    MeasurePolicy4 rowMeasurePolicy4 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy4 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode7 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap7 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized7 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
@@ -251,7 +251,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // outer row end.
                     composer3.end(true);
                     Modifier2 modifier8 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy5 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy5 = RowMeasurePolicies.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode8 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap8 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized8 = ComposedModifiers.materialize(composer3, modifier8);
@@ -265,7 +265,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap8);
                     KeyHashUpdater.update(hashCode8, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized8);
-                    MeasurePolicy4 rowMeasurePolicy6 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy6 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode9 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap9 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized9 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
@@ -288,7 +288,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     TextComposable2.text(warningValue, null, AppUtils2.colorScheme(composer3).warningColor, 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, valueStyle2, composer3, 1572864, 0, 131002);
                     composer3.end(true);
                     Modifier2 modifier10 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy7 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy7 = RowMeasurePolicies.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode10 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap10 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized10 = ComposedModifiers.materialize(composer3, modifier10);
@@ -302,7 +302,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap10);
                     KeyHashUpdater.update(hashCode10, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized10);
-                    MeasurePolicy4 rowMeasurePolicy8 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy8 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode11 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap11 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized11 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
@@ -325,7 +325,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     TextComposable2.text(restoreValue, null, AppUtils2.colorScheme(composer3).restoreColor, 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, valueStyle3, composer3, 1572864, 0, 131002);
                     composer3.end(true);
                     Modifier2 modifier12 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy9 = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy9 = RowMeasurePolicies.rowMeasurePolicy(arrangementSpec, alignmentKind, composer3, 54);
                     int hashCode12 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap12 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized12 = ComposedModifiers.materialize(composer3, modifier12);
@@ -339,7 +339,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     NodeUpdater.set(composer3, ComposeKeys.SET_LOCALS, localMap12);
                     KeyHashUpdater.update(hashCode12, composer3, ComposeKeys.SET_KEY_HASH, composer3, ComposeKeys.APPLY_ON_DEACTIVATED);
                     NodeUpdater.set(composer3, ComposeKeys.SET_MODIFIER, materialized12);
-                    MeasurePolicy4 rowMeasurePolicy10 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
+                    MeasurePolicy4 rowMeasurePolicy10 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composer3, 54);
                     int hashCode13 = Long.hashCode(composer3.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap13 = composer3.currentCompositionLocalMap();
                     Modifier2 materialized13 = ComposedModifiers.materialize(composer3, EmptyModifier.INSTANCE);
@@ -396,7 +396,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // the card layout.
                     TextComposable2.text("Temperature Thresholds", null, ColorValue2.fromArgb(4280097568L), 0L, ColorRole.emphasized, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer4, 1573254, 0, 131002);
                     Modifier2 modifier15 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy11 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
+                    MeasurePolicy4 rowMeasurePolicy11 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
                     int hashCode15 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap15 = composer4.currentCompositionLocalMap();
                     Modifier2 materialized15 = ComposedModifiers.materialize(composer4, modifier15);
@@ -418,7 +418,7 @@ public final class ThermalThresholdsContent implements ComposeFunction3 {
                     // Closes the first chip row before the second one starts.
                     composer4.end(true);
                     Modifier2 modifier16 = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 rowMeasurePolicy12 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
+                    MeasurePolicy4 rowMeasurePolicy12 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.Top, composer4, 6);
                     int hashCode16 = Long.hashCode(composer4.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap16 = composer4.currentCompositionLocalMap();
                     Modifier2 materialized16 = ComposedModifiers.materialize(composer4, modifier16);

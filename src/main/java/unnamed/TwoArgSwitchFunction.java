@@ -252,7 +252,7 @@ public final class TwoArgSwitchFunction implements TwoArgFunction {
                     var padding_modifier_2 = LayoutModifiers.paddingAll(modifier_2, paddingWidth);
 
                     var alignment = Alignments.CenterVertically;
-                    var policy_2 = LayoutHelper.rowMeasurePolicy(LayoutKeys.Start, alignment, a, 48);
+                    var policy_2 = RowMeasurePolicies.rowMeasurePolicy(LayoutKeys.Start, alignment, a, 48);
 
                     int hashCode_2 = (Long.hashCode(a.compositeKeyHash));
                     var currentLocalMap_2 = a.getCompositionLocalScope();

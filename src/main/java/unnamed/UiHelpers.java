@@ -2024,7 +2024,7 @@ public abstract class UiHelpers {
             }
             composerImpl.endDefaults();
             Alignments2 verticalAlignment = Alignments.CenterVertically;
-            MeasurePolicy4 rowPolicy = ColumnKt.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Activity, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -2069,7 +2069,7 @@ public abstract class UiHelpers {
             IconComposable.Activity(imageVector, null, Defaults9.Manager(companion, 18), j, composerImpl, (i3 & 14) | 432, 0);
             composerImpl.endReplaceableGroup(true);
             Logger.Helper(composerImpl, Defaults9.Settings(companion, 12));
-            MeasurePolicy4 columnPolicy = LazyColumnHelper.columnMeasurePolicy(Arrangement.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Fragment, Alignments.Start, composerImpl, 0);
             int hashCode3 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap3 = composerImpl.Helper();
             Modifier2 columnModifier = ComposedModifiers.materialize(composerImpl, companion);

@@ -128,7 +128,7 @@ public final class UserAvatarContent implements ComposableBlock {
                 HorizontalArrangement rowArrangement = Colors2.rowArrangement;
                 AlignmentKind rowAlignment = Alignments.CenterVertically;
                 Modifier2 rowBase = LayoutModifiers.weight(base, 1.0F);
-                MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
+                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, rowAlignment, impl, 54);
                 int rowHashCode = Long.hashCode(impl.Modified);
                 androidx.compose.runtime.internal.Activity rowActivity = impl.Helper();
                 Modifier2 rowModifier = ArrayUtils2.optimize(impl, rowBase);

@@ -131,7 +131,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                         NodeUpdater.setAndApply(keyHash3, composeContent, setKeyHash, composeContent, nodeCheck);
                         NodeUpdater.set(composeContent, setModifier, materializeModifier3);
                         Modifier2 fillMaxWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        MeasurePolicy4 row = LayoutHelper.rowMeasurePolicy(center, Alignments.CenterVertically, composeContent, 54);
+                        MeasurePolicy4 row = RowMeasurePolicies.rowMeasurePolicy(center, Alignments.CenterVertically, composeContent, 54);
                         int keyHash4 = Long.hashCode(composeContent.compositeKeyHash);
                         androidx.compose.runtime.internal.Activity localMap4 = composeContent.getCurrentCompositionLocalMap();
                         Modifier2 materializeModifier4 = ArrayUtils2.applyModifier(composeContent, fillMaxWidth);
@@ -237,7 +237,7 @@ public final class VisualsSettingsLambda implements ComposeFunction3 {
                                 ErrorFilter.slider(saturation, onValueChange, null, false, range, 19, (Function0) rememberedValue2, null, null, 0.0F, 0.0F, 0.0F, composeContent,
                                         196656);
                                 Modifier2 modifier2 = PaddingKt.paddingWithDefaults(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, f3, 0.0F, 0.0F, 13);
-                                MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(f3), Alignments.RowOptions, composeContent, 6);
+                                MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(f3), Alignments.RowOptions, composeContent, 6);
                                 int keyHash6 = Long.hashCode(composeContent.compositeKeyHash);
                                 androidx.compose.runtime.internal.Activity localMap6 = composeContent.getCurrentCompositionLocalMap();
                                 Modifier2 materializeModifier6 = ArrayUtils2.applyModifier(composeContent, modifier2);

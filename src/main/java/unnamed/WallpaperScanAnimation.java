@@ -74,7 +74,7 @@ public abstract class WallpaperScanAnimation {
             // The outer box is 60 dp wider and 80 dp taller than size; for example, 200x400
             // becomes 260x480.
             Modifier2 outerModifier = SizeModifiers.size(currentModifier, width + extraWidth, height + extraHeight);
-            MeasurePolicy4 outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy4 outerPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int outerHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity outerLocals = impl.currentCompositionLocalMap();
             Modifier2 outerMaterialized = ComposeUtils.materialize(impl, outerModifier);
@@ -109,7 +109,7 @@ public abstract class WallpaperScanAnimation {
             }
             Modifier2 layered = AnimationHelpers.graphicsLayer(rotated, (Function1) layerBlock);
             BiasAlignment topStart = Alignments.TopStart;
-            MeasurePolicy4 rotatedPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy4 rotatedPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
             int rotatedHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rotatedLocals = impl.currentCompositionLocalMap();
             Modifier2 rotatedMaterialized = ComposeUtils.materialize(impl, layered);
@@ -136,7 +136,7 @@ public abstract class WallpaperScanAnimation {
             float inset = 8;
             // The screen is inset 8 dp with 20 dp rounded corners.
             Modifier2 screenModifier = ClipModifiers.clip(LayoutHelpers.padding(fill, inset), RoundedCornerShapes.rounded(20));
-            MeasurePolicy4 screenPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy4 screenPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(topStart, false);
             int screenHash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity screenLocals = impl.currentCompositionLocalMap();
             Modifier2 screenMaterialized = ComposeUtils.materialize(impl, screenModifier);

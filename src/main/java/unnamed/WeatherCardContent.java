@@ -72,7 +72,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
             NodeUpdater.set(composerImpl, setModifier, optimized);
             final Modifier2 default2 = LayoutModifiers.fillMaxWidth(activity, 1.0f);
             final AlignmentKind builder = Alignments.CenterVertically;
-            final MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(n), builder, composerImpl, 54);
+            final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(n), builder, composerImpl, 54);
             final int hash2 = Long.hashCode(composerImpl.keyHash);
             final androidx.compose.runtime.internal.Activity helper2 = composerImpl.currentLocals();
             final Modifier2 optimized2 = ComposedModifiers.materialize(composerImpl, default2);
@@ -145,7 +145,7 @@ public final class WeatherCardContent implements ComposeFunction3 {
                 composerImpl.startGroup(-15280737);
                 EffectHelper.spacer(composerImpl, LayoutModifiers.height(activity, 4));
                 final float n21 = 8;
-                final MeasurePolicy4 rowMeasurePolicy2 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(n21), builder, composerImpl, 54);
+                final MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(n21), builder, composerImpl, 54);
                 final int hash4 = Long.hashCode(composerImpl.keyHash);
                 final androidx.compose.runtime.internal.Activity helper4 = composerImpl.currentLocals();
                 final Modifier2 optimized4 = ComposedModifiers.materialize(composerImpl, activity);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The measure policy of a column: its children one under another, placed by the vertical
+ * arrangement and aligned horizontally. The composer and change flags of the call site are not
+ * needed to build it.
+ */
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    public static MeasurePolicy4 columnMeasurePolicy(VerticalArrangement verticalArrangement, AlignmentKind horizontalAlignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(verticalArrangement, horizontalAlignment);
+    }
+}
