@@ -45,7 +45,7 @@ public final class BatteryStatsContent implements ComposableBlock {
                 IntStateHolder state = (IntStateHolder) this.primary;
                 IntStateHolder state1 = (IntStateHolder) this.secondary;
                 MeasureScope2 scope2 = (MeasureScope2) scope;
-                MeasurableNode measurable = (MeasurableNode) composer;
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) composer;
                 ConstraintsUnpacker unpacker = (ConstraintsUnpacker) changed;
                 long c = unpacker.value;
                 float defaultSize = DimensionDefaults.DEFAULT;

@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * when there is no highlight, when the radius is not positive, or when no layer exists between
  * detach and attach.
  */
-public final class BlurShadowNode extends ModifierNode implements DrawModifier {
+public final class BlurShadowNode extends ModifierNode implements DrawModifierNode {
     public PathWrapper cachedPath;
     public ValueSource highlightProvider;
     public AnimatableHolder measureHolder;

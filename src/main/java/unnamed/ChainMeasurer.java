@@ -125,7 +125,7 @@ public final class ChainMeasurer implements MeasurePolicy4 {
     }
 
     @Override
-    public MeasureOutcome measure_3p2s80s(MeasureContext measureScope, List<? extends List<? extends IntrinsicMeasurable>> list, long constraints) {
+    public MeasureResult measure_3p2s80s(MeasureContext measureScope, List<? extends List<? extends IntrinsicMeasurable>> list, long constraints) {
         List slot1 = list.get(0);
         List first = list.get(1);
         List host = list.get(2);

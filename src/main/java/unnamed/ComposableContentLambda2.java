@@ -114,7 +114,7 @@ public final class ComposableContentLambda2 implements Function2 {
             // The composer's long key hash is folded to an int before it is stored on the node.
             int compoundKey = Long.hashCode(((ComposerImpl) composer).CompoundKeyHash);
             androidx.compose.runtime.internal.Activity collection = ((ComposerImpl) composer).currentLocals();
-            Modifier2 modifier = LayoutModifier.materialize((ComposerImpl) composer, modifier23);
+            Modifier2 modifier = ComposedModifiers.materialize((ComposerImpl) composer, modifier23);
             ComposeKeys setters = ComposeKeys.INSTANCE;
             setters.getClass();
             NodeFactory factory = NodeSetters.Constructor;

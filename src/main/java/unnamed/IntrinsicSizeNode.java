@@ -41,7 +41,7 @@ public final class IntrinsicSizeNode extends ModifierElementNode implements Meas
     }
 
     @Override
-    public MeasureOutcome measure_3p2s80s(MeasureScope2 scope, MeasurableChild measurable, long constraints) {
+    public MeasureResult measure_3p2s80s(MeasureScope2 scope, MeasurableChild measurable, long constraints) {
         // The child is measured with constraints narrowed to the scaled intrinsic size, and the
         // node then takes exactly the child's size.
         PlaceableItem placeable = measurable.measure_BRTryo0(this.modifyConstraints(constraints));

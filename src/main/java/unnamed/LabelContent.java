@@ -47,7 +47,7 @@ public final class LabelContent implements Function2 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(spacing), Alignments.Start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocals = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = LayoutModifier.materialize(composer, columnModifier);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodes nodes = ComposeUi.nodes;
             nodes.getClass();
             ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
@@ -77,7 +77,7 @@ public final class LabelContent implements Function2 {
             MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocals = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = LayoutModifier.materialize(composer, empty);
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(composer, empty);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -94,7 +94,7 @@ public final class LabelContent implements Function2 {
             MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocals = composer.currentCompositionLocalMap();
-            Modifier2 boxMaterialized = LayoutModifier.materialize(composer, swatchModifier);
+            Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, swatchModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                 composer.createNode(constructor);
@@ -124,7 +124,7 @@ public final class LabelContent implements Function2 {
                     Colors2.spacedBy(8), Alignments.Top, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.compoundKey);
             androidx.compose.runtime.internal.Activity currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = LayoutModifier.materialize(composer, modifier);
+            Modifier2 materializedModifier = ComposedModifiers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

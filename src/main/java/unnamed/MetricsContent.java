@@ -38,7 +38,7 @@ public final class MetricsContent implements ComposableBlock {
                 // belong to this node and not to its children.
                 int hashCode = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity = impl.nextSlot();
-                Modifier2 modifier2 = LayoutModifier.materializeModifier(composer, modifier);
+                Modifier2 modifier2 = ComposedModifiers.materialize(composer, modifier);
                 ComposeNodeKt composeNodeKt = ComposeUi.Node;
                 composeNodeKt.getClass();
                 ComposeKey function0 = ComposeKeys.CONSTRUCTOR;
@@ -65,7 +65,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 6);
                 int hashCode2 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity2 = impl.nextSlot();
-                Modifier2 modifier4 = LayoutModifier.materializeModifier(composer, modifier3);
+                Modifier2 modifier4 = ComposedModifiers.materialize(composer, modifier3);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -81,7 +81,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy4 columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 int hashCode3 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity3 = impl.nextSlot();
-                Modifier2 modifier5 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
+                Modifier2 modifier5 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -108,7 +108,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy4 columnMeasurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer, 48);
                 int hashCode4 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity4 = impl.nextSlot();
-                Modifier2 modifier6 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
+                Modifier2 modifier6 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -134,7 +134,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy4 columnMeasurePolicy4 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer, 0);
                 int hashCode5 = Long.hashCode(impl.compositionKey);
                 androidx.compose.runtime.internal.Activity activity5 = impl.nextSlot();
-                Modifier2 modifier7 = LayoutModifier.materializeModifier(composer, EmptyModifier.INSTANCE);
+                Modifier2 modifier7 = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
                 impl.startUpdate();
                 if (impl.inserting) {
                     impl.createNode(function0);
@@ -186,7 +186,7 @@ public final class MetricsContent implements ComposableBlock {
                 ComposerImpl impl2 = (ComposerImpl) composer2;
                 int hashCode6 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap = impl2.nextSlot();
-                Modifier2 modifier9 = LayoutModifier.materializeModifier(composer2, modifier8);
+                Modifier2 modifier9 = ComposedModifiers.materialize(composer2, modifier8);
                 ComposeNodeKt composeNodeKt2 = ComposeUi.Node;
                 composeNodeKt2.getClass();
                 ComposeKey function02 = ComposeKeys.CONSTRUCTOR;
@@ -206,7 +206,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy4 rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer2, 6);
                 int hashCode7 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap2 = impl2.nextSlot();
-                Modifier2 modifier11 = LayoutModifier.materializeModifier(composer2, modifier10);
+                Modifier2 modifier11 = ComposedModifiers.materialize(composer2, modifier10);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -221,7 +221,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy4 columnMeasurePolicy6 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
                 int hashCode8 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap3 = impl2.nextSlot();
-                Modifier2 modifier12 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
+                Modifier2 modifier12 = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -244,7 +244,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy4 columnMeasurePolicy7 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.CenterHorizontally, composer2, 48);
                 int hashCode9 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap4 = impl2.nextSlot();
-                Modifier2 modifier13 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
+                Modifier2 modifier13 = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);
@@ -269,7 +269,7 @@ public final class MetricsContent implements ComposableBlock {
                 MeasurePolicy4 columnMeasurePolicy8 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Center, Alignments.Start, composer2, 0);
                 int hashCode10 = Long.hashCode(impl2.compositionKey);
                 androidx.compose.runtime.internal.Activity currentCompositionLocalMap5 = impl2.nextSlot();
-                Modifier2 modifier14 = LayoutModifier.materializeModifier(composer2, EmptyModifier.INSTANCE);
+                Modifier2 modifier14 = ComposedModifiers.materialize(composer2, EmptyModifier.INSTANCE);
                 impl2.startUpdate();
                 if (impl2.inserting) {
                     impl2.createNode(function02);

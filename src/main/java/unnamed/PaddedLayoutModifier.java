@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class PaddedLayoutModifier extends ModifierNode implements g62 {
+public final class PaddedLayoutModifier extends ModifierNode implements MeasurePolicy3 {
    public float endPadding;
    public float startPadding;
    public float topPadding;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressNode extends ModifierNode implements MeasureAware {
+public final class ProgressNode extends ModifierNode implements DrawModifierNode {
 
     public PathWrapper cachedPath;
     public PaintHolder paint;

@@ -81,7 +81,7 @@ public final class RenderEffectNode extends ModifierNode implements LayoutObserv
     }
 
     @Override
-    public MeasureOutcome measure_3p2s80s(MeasureScope2 measureScope, ChildMeasurable measurable, long constraints) {
+    public MeasureResult measure_3p2s80s(MeasureScope2 measureScope, IntrinsicMeasurable measurable, long constraints) {
         measureScope.getClass();
         measurable.getClass();
 

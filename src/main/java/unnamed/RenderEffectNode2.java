@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.graphics.RenderEffect;
 
-public final class RenderEffectNode2 extends ModifierNode implements MeasuringModifier, DrawingModifier, ValueProvider5, LocalConsumerNode {
+public final class RenderEffectNode2 extends ModifierNode implements MeasurePolicy3, DrawingModifier, ValueProvider5, LocalConsumerNode {
     public Dispatcher dispatcher;
     public AnimatableHolder animatable;
     public Function1 onReset;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public abstract class ScaledLayoutNode extends ModifierNode implements MeasureModifier {
+public abstract class ScaledLayoutNode extends ModifierNode implements MeasurePolicy3 {
     // Right-to-left layouts with a known parent width place the child against the right edge.
     private static final Unit placeWrappedInternal(PlaceableItem placeableItem, Event scope) {
         if (scope.layoutDirection() != LayoutDirectionMode.Ltr && scope.parentWidth() != 0) {
@@ -24,7 +24,7 @@ public abstract class ScaledLayoutNode extends ModifierNode implements MeasureMo
     }
 
     @Override // unnamed.MeasureModifier
-    public final MeasuredLayout measure_3p2s80s(MeasuringScope measureScope, ChildMeasurable measurable, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope2 measureScope, IntrinsicMeasurable measurable, long constraints) {
         long resolvedConstraints = resolveConstraints(measurable, constraints);
         // For a fixed size, the resolved constraints are clamped into the incoming ones. Otherwise
         // the resolved constraints are used unclamped.
@@ -63,5 +63,5 @@ public abstract class ScaledLayoutNode extends ModifierNode implements MeasureMo
     /**
      * Supplies the constraints the child is measured with, derived from the incoming ones.
      */
-    public abstract long resolveConstraints(ChildMeasurable measurable, long constraints);
+    public abstract long resolveConstraints(IntrinsicMeasurable measurable, long constraints);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SizeModifierNode extends ModifierNode implements SizeMeasurer {
+public final class SizeModifierNode extends ModifierNode implements MeasurePolicy3 {
    public boolean needsMeasure;
    public ModifierKey key;
    public Function2 measurer;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class SizeModifierNode2 extends ModifierNode implements MeasureModifier
+public final class SizeModifierNode2 extends ModifierNode implements MeasurePolicy3
 {
     public FlowStateHolder sizeState;
     public FlowStateHolder offsetState;
@@ -34,7 +34,7 @@ public final class SizeModifierNode2 extends ModifierNode implements MeasureModi
 
     @Override public void onReset() { CoroutineLaunchers.launch(getScope(), null, null, new SuspendLambdaDispatcher(this, null, 26), 3); }
 
-    public MeasureOutcome measure_3p2s80s(MeasureScope2 vx, MeasurableNode ox, long l) {
+    public MeasureResult measure_3p2s80s(MeasureScope2 vx, IntrinsicMeasurable ox, long l) {
         int i = 0;
         // i is 1 only when the content has nonzero minimum intrinsic width and height.
         if (ox.minIntrinsicWidth(ConstraintsUnpacker.minWidth(l)) != 0 && ox.minIntrinsicHeight(ConstraintsUnpacker.minHeight(l)) != 0) i = 1;

@@ -286,7 +286,7 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
                 }
                 t.requestPosition(index, 0)
                 t.lastKnownKey = null
-                (recv.remeasurement as MeasurableNode?)?.forceRemeasure()
+                (recv.remeasurement as IntrinsicMeasurable?)?.forceRemeasure()
             }
             12 -> {
                 if (state == 0) {
@@ -315,7 +315,7 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
                 }
                 t.requestPosition(index, 0)
                 t.lastKnownKey = null
-                (recv.remeasurement as MeasurableNode?)?.forceRemeasure()
+                (recv.remeasurement as IntrinsicMeasurable?)?.forceRemeasure()
             }
             14 -> {
                 ResultChecks.throwOnFailure(result)
@@ -393,7 +393,7 @@ class SuspendLambdaDispatcher : SuspendLambdaBase, BinaryFunction {
                     fc.nearestRange.update(index)
                     fc.lastKnownKey = null
                 }
-                (recv.remeasurement as MeasurableNode?)?.forceRemeasure()
+                (recv.remeasurement as IntrinsicMeasurable?)?.forceRemeasure()
             }
             15 -> {
                 if (state == 0) {

@@ -49,7 +49,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     // half).
                     int hashCode = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals = r.currentLocals();
-                    Modifier2 composed = LayoutModifier.materialize(r, LayoutModifiers.FILL_SIZE);
+                    Modifier2 composed = ComposedModifiers.materialize(r, LayoutModifiers.FILL_SIZE);
                     ComposeKeys keys = ComposeKeys.INSTANCE;
                     keys.getClass();
                     ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -80,7 +80,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignment2.COLUMN_START, r, 6);
                     int hashCode2 = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = r.currentLocals();
-                    Modifier2 composed2 = LayoutModifier.materialize(r, padded);
+                    Modifier2 composed2 = ComposedModifiers.materialize(r, padded);
                     r.startReusableNode();
                     if (r.inserting) {
                         r.createNode(factory);
@@ -95,7 +95,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.SPREAD, Alignments.CenterVertically, r, 54);
                     int hashCode3 = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals3 = r.currentLocals();
-                    Modifier2 composed3 = LayoutModifier.materialize(r, rowModifier);
+                    Modifier2 composed3 = ComposedModifiers.materialize(r, rowModifier);
                     r.startReusableNode();
                     if (r.inserting) {
                         r.createNode(factory);
@@ -159,7 +159,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     MeasurePolicy4 measurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment2.BOX_START, false);
                     int hashCode4 = Long.hashCode(r.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals4 = r.currentLocals();
-                    Modifier2 composed4 = LayoutModifier.materialize(r, cornerModifier);
+                    Modifier2 composed4 = ComposedModifiers.materialize(r, cornerModifier);
                     r.startReusableNode();
                     if (r.inserting) {
                         r.createNode(factory);
@@ -207,7 +207,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     int hashCode5 = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals5 = r2.currentLocals();
 
-                    Modifier2 composed5 = LayoutModifier.materialize(r2, padded);
+                    Modifier2 composed5 = ComposedModifiers.materialize(r2, padded);
                     ComposeKeys qa2 = ComposeKeys.INSTANCE;
                     qa2.getClass();
                     ComposeKey ub2 = ComposeKeys.CONSTRUCTOR;
@@ -234,7 +234,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
 
                     int hashCode6 = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity locals6 = r2.currentLocals();
-                    Modifier2 composed6 = LayoutModifier.materialize(r2, modifier2);
+                    Modifier2 composed6 = ComposedModifiers.materialize(r2, modifier2);
 
                     r2.startReusableNode();
                     if (r2.inserting) {
@@ -256,7 +256,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     int hashCode7 = Long.hashCode(r2.compoundKeyHash);
 
                     androidx.compose.runtime.internal.Activity locals7 = r2.currentLocals();
-                    Modifier2 composed7 = LayoutModifier.materialize(r2, iconBox);
+                    Modifier2 composed7 = ComposedModifiers.materialize(r2, iconBox);
 
                     r2.startReusableNode();
                     if (r2.inserting) {
@@ -300,7 +300,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
 
                     int ramColumnHash = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity ramColumnLocals = r2.currentLocals();
-                    Modifier2 ramColumnModifier = LayoutModifier.materialize(r2, modifier2);
+                    Modifier2 ramColumnModifier = ComposedModifiers.materialize(r2, modifier2);
 
                     r2.startReusableNode();
                     if (r2.inserting) {
@@ -319,7 +319,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     MeasurePolicy4 ramRowPolicy = RowMeasurePolicies.rowMeasurePolicy(spread, statRowAlignment, r2, 54);
                     int ramRowHash = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity ramRowLocals = r2.currentLocals();
-                    Modifier2 ramRowModifier = LayoutModifier.materialize(r2, ramRowWidth);
+                    Modifier2 ramRowModifier = ComposedModifiers.materialize(r2, ramRowWidth);
 
                     r2.startReusableNode();
                     if (r2.inserting) {
@@ -376,7 +376,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
 
                         int swapColumnHash = Long.hashCode(r2.compoundKeyHash);
                         androidx.compose.runtime.internal.Activity swapColumnLocals = r2.currentLocals();
-                        Modifier2 swapColumnModifier = LayoutModifier.materialize(r2, modifier2);
+                        Modifier2 swapColumnModifier = ComposedModifiers.materialize(r2, modifier2);
                         r2.startReusableNode();
                         if (r2.inserting) {
                             r2.createNode(ub2);
@@ -393,7 +393,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                         int swapRowHash = Long.hashCode(r2.compoundKeyHash);
 
                         androidx.compose.runtime.internal.Activity swapRowLocals = r2.currentLocals();
-                        Modifier2 swapRowModifier = LayoutModifier.materialize(r2, swapRowWidth);
+                        Modifier2 swapRowModifier = ComposedModifiers.materialize(r2, swapRowWidth);
                         r2.startReusableNode();
                         if (r2.inserting) {
                             r2.createNode(ub2);
@@ -442,7 +442,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
 
                     int storageColumnHash = Long.hashCode(r2.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity storageColumnLocals = r2.currentLocals();
-                    Modifier2 storageColumnModifier = LayoutModifier.materialize(r2, modifier2);
+                    Modifier2 storageColumnModifier = ComposedModifiers.materialize(r2, modifier2);
                     r2.startReusableNode();
                     if (r2.inserting) {
                         r2.createNode(ub2);
@@ -458,7 +458,7 @@ public final class SystemInfoPanel implements ComposeFunction3 {
                     int storageRowHash = Long.hashCode(r2.compoundKeyHash);
 
                     androidx.compose.runtime.internal.Activity storageRowLocals = r2.currentLocals();
-                    Modifier2 storageRowModifier = LayoutModifier.materialize(r2, storageRowWidth);
+                    Modifier2 storageRowModifier = ComposedModifiers.materialize(r2, storageRowWidth);
 
                     r2.startReusableNode();
                     if (r2.inserting) {

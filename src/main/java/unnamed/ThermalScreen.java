@@ -48,7 +48,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             // is opened below.
             int hash = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-            Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
+            Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
             ComposeKeys composeNode = ComposeKeys.INSTANCE;
             composeNode.getClass();
             ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -96,7 +96,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             MeasurePolicy4 policy1 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, gear, impl, 48);
             int haze = Long.hashCode(impl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-            Modifier2 modified = LayoutModifier.materializeModifier(impl, fillModifier);
+            Modifier2 modified = ComposedModifiers.materialize(impl, fillModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -204,7 +204,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -229,7 +229,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-                    Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl, emptyModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -288,7 +288,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -335,7 +335,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(spacing), Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -380,7 +380,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -425,7 +425,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -558,7 +558,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -581,7 +581,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-                    Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl, emptyModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -620,7 +620,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -643,7 +643,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-                    Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl, emptyModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -686,7 +686,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, verticalAlignment, impl, 48);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, modifier);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, modifier);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -731,7 +731,7 @@ public final class ThermalScreen implements ComposeFunction3 {
             // scope, the child and its constraints, and the value returned is the scope's layout
             // result.
             case 16: {
-                MeasuringScope scope = (MeasuringScope) p1;
+                MeasureScope2 scope = (MeasureScope2) p1;
                 IntrinsicMeasurable measurable = (IntrinsicMeasurable) p2;
                 PackedConstraints constraints = (PackedConstraints) p3;
                 // The padding is read from the callback on every measure pass, so a changed value
@@ -768,7 +768,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, paddingValues);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, paddingValues);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -805,7 +805,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy1 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, gear, impl, 48);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-                    Modifier2 modified = LayoutModifier.materializeModifier(impl, fillModifier);
+                    Modifier2 modified = ComposedModifiers.materialize(impl, fillModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -850,7 +850,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy = RowMeasurePolicies.rowMeasurePolicy(Colors2.start, Alignments.CenterVertically, impl, 54);
                     int hash = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity localMap = impl.currentCompositionLocalMap();
-                    Modifier2 modifier2 = LayoutModifier.materializeModifier(impl, m);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(impl, m);
                     ComposeKeys composeNode = ComposeKeys.INSTANCE;
                     composeNode.getClass();
                     ComposeKey constructor = ComposeNodeKeys.constructor;
@@ -873,7 +873,7 @@ public final class ThermalScreen implements ComposeFunction3 {
                     MeasurePolicy4 policy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), Alignments.CenterVertically, impl, 54);
                     int haze = Long.hashCode(impl.compoundKeyHash);
                     androidx.compose.runtime.internal.Activity map = impl.currentCompositionLocalMap();
-                    Modifier2 modifier3 = LayoutModifier.materializeModifier(impl, emptyModifier);
+                    Modifier2 modifier3 = ComposedModifiers.materialize(impl, emptyModifier);
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);

@@ -34,7 +34,7 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
     public final ArrayList<Object> nodes = new ArrayList<>();
     /** For each node, how many layout nodes come before it: the level it draws in. */
     private int[] nodeLevels = new int[0];
-    private final ArrayList<MeasureModifier> layoutNodes = new ArrayList<>();
+    private final ArrayList<MeasurePolicy3> layoutNodes = new ArrayList<>();
 
     private LevelPlaceable[] levels = new LevelPlaceable[0];
     private final NodeMeasureScope measureScope = new NodeMeasureScope();
@@ -162,8 +162,8 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
         for (int i = 0; i < nodes.size(); i++) {
             Object node = nodes.get(i);
             nodeLevels[i] = layoutNodes.size();
-            if (node instanceof MeasureModifier) {
-                layoutNodes.add((MeasureModifier) node);
+            if (node instanceof MeasurePolicy3) {
+                layoutNodes.add((MeasurePolicy3) node);
             }
             if (owner != null && node instanceof ModifierNode && !((ModifierNode) node).isAttached) {
                 ((ModifierNode) node).attach();
