@@ -117,6 +117,6 @@ public final class BlurShadowNode extends ModifierNode implements DrawModifierNo
 
     @Override
     public void onMeasureResultChanged() {
-        DrawModifier.super.onMeasureResultChanged();
+        DrawModifierNode.super.onMeasureResultChanged();
     }
 }

@@ -6,4 +6,11 @@ package unnamed;
  */
 public interface DrawModifierNode {
     void draw(DrawContext drawContext);
+
+    /**
+     * Called after the layout this node draws in was measured again, so a node can drop what it
+     * cached for the old size.
+     */
+    default void onMeasureResultChanged() {
+    }
 }

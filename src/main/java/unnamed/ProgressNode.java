@@ -45,7 +45,7 @@ public final class ProgressNode extends ModifierNode implements DrawModifierNode
 
     @Override
     public void onMeasureResultChanged() {
-        MeasureAware.super.onMeasureResultChanged();
+        DrawModifierNode.super.onMeasureResultChanged();
     }
 
     @Override

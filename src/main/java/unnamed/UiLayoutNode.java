@@ -209,7 +209,13 @@ public final class UiLayoutNode implements IntrinsicMeasurable {
                 levels[i] = new LevelPlaceable(i);
             }
         }
-        return measureLevel(0, constraints);
+        LevelPlaceable placeable = measureLevel(0, constraints);
+        for (Object node : nodes) {
+            if (node instanceof DrawModifierNode) {
+                ((DrawModifierNode) node).onMeasureResultChanged();
+            }
+        }
+        return placeable;
     }
 
     private LevelPlaceable measureLevel(int level, long constraints) {
