@@ -111,7 +111,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterHorizontally, impl, 6);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
-                        Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
+                        Modifier2 appliedModifier = ComposedModifiers.materialize(impl, modifier1);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -145,10 +145,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         Defaults9.statusRow(ObjectUtils.deepSleepIcon(), "Deep Sleep", (String) deepSleepState.getValue(), ColorValue2.fromArgb(isDark ? 4278221567L : 4278879487L), impl, 48);
                         ComposeUtilsKt2.Spacer(null, 0.0F, ColorValue2.withAlpha(0.1F, AppUtils2.colorScheme(impl).onSurface), impl, 0, 3);
                         Modifier2 modifier2 = LayoutModifiers.weight(modifier, 1.0F);
-                        MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(Colors2.Start, Alignments.CenterVertically, impl, 6);
+                        MeasurePolicy4 measurePolicy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.Start, Alignments.CenterVertically, impl, 6);
                         int keyHash1 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef1 = impl.currentScope();
-                        Modifier2 appliedModifier1 = ArrayUtils2.materialize(impl, modifier2);
+                        Modifier2 appliedModifier1 = ComposedModifiers.materialize(impl, modifier2);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -160,11 +160,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         NodeUpdater.setAndApply(keyHash1, impl, bundleKey, impl, contentSlot);
                         NodeUpdater.set(impl, modifierKey, appliedModifier1);
                         Alignment verticalTop = Colors2.Top;
-                        VerticalAlignment vertical = Alignments.Top;
+                        AlignmentKind vertical = Alignments.Top;
                         MeasurePolicy4 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalTop, vertical, impl, 48);
                         int keyHash2 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef2 = impl.currentScope();
-                        Modifier2 appliedModifier2 = ArrayUtils2.materialize(impl, modifier);
+                        Modifier2 appliedModifier2 = ComposedModifiers.materialize(impl, modifier);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -190,7 +190,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(verticalTop, vertical, impl, 48);
                         int keyHash3 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef3 = impl.currentScope();
-                        Modifier2 appliedModifier3 = ArrayUtils2.materialize(impl, modifier);
+                        Modifier2 appliedModifier3 = ComposedModifiers.materialize(impl, modifier);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -239,7 +239,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
-                        Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
+                        Modifier2 appliedModifier = ComposedModifiers.materialize(impl, modifier1);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -282,7 +282,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterHorizontally, impl, 6);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
-                        Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
+                        Modifier2 appliedModifier = ComposedModifiers.materialize(impl, modifier1);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -306,10 +306,10 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         ColorRole roleColor = ColorRole.Primary;
                         TextComposable2.Text("Quick Presets", null, 0L, 0L, roleColor, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572870, 0, 131006);
                         Modifier2 modifier2 = LayoutModifiers.weight(modifier, 1.0F);
-                        MeasurePolicy4 measurePolicy1 = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), Alignments.CenterVertically, impl, 6);
+                        MeasurePolicy4 measurePolicy1 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), Alignments.CenterVertically, impl, 6);
                         int keyHash1 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef1 = impl.currentScope();
-                        Modifier2 appliedModifier1 = ArrayUtils2.materialize(impl, modifier2);
+                        Modifier2 appliedModifier1 = ComposedModifiers.materialize(impl, modifier2);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);
@@ -381,7 +381,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             MeasurePolicy4 measurePolicy2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                             int keyHash2 = Long.hashCode(impl.compositionKey);
                             androidx.compose.runtime.internal.Activity scopeRef2 = impl.currentScope();
-                            Modifier2 appliedModifier2 = ArrayUtils2.materialize(impl, modifier5);
+                            Modifier2 appliedModifier2 = ComposedModifiers.materialize(impl, modifier5);
                             ComposeKeys keys1 = ComposeKeys.INSTANCE;
                             keys1.getClass();
                             ComposeKey applier1 = ComposeKeys.CONSTRUCTOR;
@@ -401,11 +401,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                             NodeUpdater.apply(impl, contentSlot1);
                             NodeSetter modifierKey1 = ComposeKeys.SET_MODIFIER;
                             NodeUpdater.set(impl, modifierKey1, appliedModifier2);
-                            VerticalAlignment vertical = Alignments.Top;
+                            AlignmentKind vertical = Alignments.Top;
                             MeasurePolicy4 measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(4), vertical, impl, 54);
                             int keyHash3 = Long.hashCode(impl.compositionKey);
                             androidx.compose.runtime.internal.Activity scopeRef3 = impl.currentScope();
-                            Modifier2 appliedModifier3 = ArrayUtils2.materialize(impl, modifier);
+                            Modifier2 appliedModifier3 = ComposedModifiers.materialize(impl, modifier);
                             impl.startNode();
                             if (impl.inserting) {
                                 impl.createNode(applier1);
@@ -467,7 +467,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.spacedBy(16), Alignments.CenterHorizontally, impl, 6);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
-                        Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
+                        Modifier2 appliedModifier = ComposedModifiers.materialize(impl, modifier1);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -666,11 +666,11 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldSkip(flagBits, shouldCheck)) {
                         Modifier2 modifier1 = Easing.padding(LayoutModifiers.weight(modifier, 1.0F), 16);
-                        RowAlignment rowAlignment = Alignments.CenterVertically;
-                        MeasurePolicy4 measurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), rowAlignment, impl, 54);
+                        AlignmentKind rowAlignment = Alignments.CenterVertically;
+                        MeasurePolicy4 measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), rowAlignment, impl, 54);
                         int keyHash = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef = impl.currentScope();
-                        Modifier2 appliedModifier = ArrayUtils2.materialize(impl, modifier1);
+                        Modifier2 appliedModifier = ComposedModifiers.materialize(impl, modifier1);
                         ComposeKeys keys = ComposeKeys.INSTANCE;
                         keys.getClass();
                         ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -714,7 +714,7 @@ public final class BatterySettingsContent implements ComposeFunction3 {
                         MeasurePolicy4 measurePolicy1 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Top, Alignments.CenterHorizontally, impl, 0);
                         int keyHash1 = Long.hashCode(impl.compositionKey);
                         androidx.compose.runtime.internal.Activity scopeRef1 = impl.currentScope();
-                        Modifier2 appliedModifier1 = ArrayUtils2.materialize(impl, fill);
+                        Modifier2 appliedModifier1 = ComposedModifiers.materialize(impl, fill);
                         impl.startNode();
                         if (impl.inserting) {
                             impl.createNode(applier);

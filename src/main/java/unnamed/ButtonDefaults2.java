@@ -14,11 +14,11 @@ public abstract class ButtonDefaults2 {
             long l2 = ColorScheme2.fromToken(scheme, qo2.Util);
             long l3 = ColorScheme2.fromToken(scheme, qo2.Adapter);
             long l4 = ColorScheme2.fromToken(scheme, qo2.Application);
-            long l5 = ColorValue2.Service(qo2.Context, l4);
+            long l5 = ColorValue2.withAlpha(qo2.Context, l4);
             long l6 = ColorScheme2.fromToken(scheme, qo2.Intent);
-            long l7 = ColorValue2.Service(qo2.Bundle, l6);
+            long l7 = ColorValue2.withAlpha(qo2.Bundle, l6);
             long l8 = ColorScheme2.fromToken(scheme, qo2.Handler);
-            cached = new dz2(l, l2, l3, l5, l7, ColorValue2.Service(qo2.Thread, l8));
+            cached = new dz2(l, l2, l3, l5, l7, ColorValue2.withAlpha(qo2.Thread, l8));
             scheme.n = cached;
         }
         return cached;

@@ -126,11 +126,11 @@ public final class ComposeLambda3 implements uf1 {
          db0 db = (db0)composer;
          if(db.Advanced(changed & 1, shouldCompose)) {
             ij arrangement = LayoutArrangements.Fragment;
-            VerticalAlignment alignment = Alignments.Start;
+            AlignmentKind alignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 materialized = ComposedModifiers.materialize(db, modifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             // Throws NullPointerException here if ComposeKeys.CONSTRUCTOR is null, before any node is
             // started.
@@ -163,7 +163,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 innerColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, db, 0);
             int innerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity innerLocals = db.Helper();
-            Modifier2 innerMaterialized = ArrayUtils2.Optimized(db, padded);
+            Modifier2 innerMaterialized = ComposedModifiers.materialize(db, padded);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -183,10 +183,10 @@ public final class ComposeLambda3 implements uf1 {
             TextComposable2.Service(title, null, ((ColorSet)db.consume(colors)).Adapter, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, db, 0, 0, 131066);
             EffectHelper.Helper(db, LayoutModifiers.Context(modifier, 4));
             AlignmentKind rowAlignment = Alignments.CenterVertically;
-            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int rowHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
-            Modifier2 rowMaterialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 rowMaterialized = ComposedModifiers.materialize(db, modifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -248,7 +248,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 materialized = ComposedModifiers.materialize(db, modifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -272,10 +272,10 @@ public final class ComposeLambda3 implements uf1 {
             float spacing = 12;
             Modifier2 headerModifier = LayoutModifiers.Application(Padding.Default(modifier, spacing), 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;
-            MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
             int headerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = db.Helper();
-            Modifier2 headerMaterialized = ArrayUtils2.Optimized(db, headerModifier);
+            Modifier2 headerMaterialized = ComposedModifiers.materialize(db, headerModifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -287,10 +287,10 @@ public final class ComposeLambda3 implements uf1 {
             NodeUpdater.set(db, setLocals, headerLocals);
             NodeUpdater.setAndApply(headerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, headerMaterialized);
-            MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle(spacing), rowAlignment, db, 54);
+            MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle(spacing), rowAlignment, db, 54);
             int titleHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity titleLocals = db.Helper();
-            Modifier2 titleMaterialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 titleMaterialized = ComposedModifiers.materialize(db, modifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -319,10 +319,10 @@ public final class ComposeLambda3 implements uf1 {
             TextComposable2.Service(title, null, ((ColorSet)db.consume(colors)).Repository, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, db, 0, 0, 131066);
             // Closes the title row. The header row stays open until the value row is finished.
             db.Preference(true);
-            MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
+            MeasurePolicy4 valuePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int valueHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity valueLocals = db.Helper();
-            Modifier2 valueMaterialized = ArrayUtils2.Optimized(db, modifier);
+            Modifier2 valueMaterialized = ComposedModifiers.materialize(db, modifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -408,10 +408,10 @@ public final class ComposeLambda3 implements uf1 {
             // Full-width row with 16 padding. The status column takes the remaining width, and the
             // toggle sits at the end.
             Modifier2 rowModifier = Padding.Default(LayoutModifiers.Application(modifier, 1.0F), 16);
-            MeasurePolicy4 rowPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, Alignments.CenterVertically, db, 54);
+            MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle, Alignments.CenterVertically, db, 54);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, rowModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(db, rowModifier);
             ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
             nodeKeys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -441,7 +441,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int columnHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
-            Modifier2 columnMaterialized = ArrayUtils2.Optimized(db, weighted);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(db, weighted);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -561,7 +561,7 @@ public final class ComposeLambda3 implements uf1 {
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutArrangements.Fragment, Alignments.Start, db, 0);
             int hashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity locals = db.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(db, padded);
+            Modifier2 materialized = ComposedModifiers.materialize(db, padded);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -584,10 +584,10 @@ public final class ComposeLambda3 implements uf1 {
             NodeUpdater.set(db, setModifier, materialized);
             Modifier2 headerModifier = LayoutModifiers.Application(baseModifier, 1.0F);
             AlignmentKind rowAlignment = Alignments.CenterVertically;
-            MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
+            MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Bundle, rowAlignment, db, 54);
             int headerHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity headerLocals = db.Helper();
-            Modifier2 headerMaterialized = ArrayUtils2.Optimized(db, headerModifier);
+            Modifier2 headerMaterialized = ComposedModifiers.materialize(db, headerModifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);
@@ -599,10 +599,10 @@ public final class ComposeLambda3 implements uf1 {
             NodeUpdater.set(db, setLocals, headerLocals);
             NodeUpdater.setAndApply(headerHashCode, db, setHashCode, db, slot);
             NodeUpdater.set(db, setModifier, headerMaterialized);
-            MeasurePolicy4 titlePolicy = LayoutHelper.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
+            MeasurePolicy4 titlePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.Activity, rowAlignment, db, 48);
             int titleHashCode = Long.hashCode(db.Modified);
             androidx.compose.runtime.internal.Activity titleLocals = db.Helper();
-            Modifier2 titleMaterialized = ArrayUtils2.Optimized(db, baseModifier);
+            Modifier2 titleMaterialized = ComposedModifiers.materialize(db, baseModifier);
             db.c();
             if(db.Updated) {
                db.Manager(factory);

@@ -234,10 +234,10 @@ public final class CompositeFunction implements vf1 {
                     // only after it is created or reused.
                     int columnHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = db.Helper();
-                    Modifier2 columnModifier = ArrayUtils2.Optimized(db, padded);
-                    ComposeKeys nodeFactory = ComposeNodes.Service;
+                    Modifier2 columnModifier = ComposedModifiers.materialize(db, padded);
+                    ComposeKeys nodeFactory = ComposeKeys.INSTANCE;
                     nodeFactory.getClass();
-                    Function0 constructor = ComposeKeys.Service;
+                    ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                     db.c();
                     // Updated chooses between creating a node with constructor and reusing the
                     // existing one via l().
@@ -247,20 +247,20 @@ public final class CompositeFunction implements vf1 {
                         db.l();
                     }
                     NodeUpdater.set(db, nodeFactory.getSetMeasurePolicy(), columnPolicy);
-                    Function2 setLocals = ComposeKeys.Context;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(db, setLocals, columnLocals);
                     Integer columnKey = columnHash;
-                    Function2 setHash = ComposeKeys.Bundle;
+                    NodeSetter setHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(db, columnKey, setHash);
-                    Function1 applyHash = ComposeKeys.Handler;
+                    NodeSetter applyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(db, applyHash);
-                    Function2 setModifier = ComposeKeys.Application;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(db, setModifier, columnModifier);
-                    wq centerVertically = Alignments.CenterVertically;
+                    AlignmentKind centerVertically = Alignments.CenterVertically;
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, db, 54);
                     int rowHash = Long.hashCode(db.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = db.Helper();
-                    Modifier2 rowModifier = ArrayUtils2.Optimized(db, modifierCompanion);
+                    Modifier2 rowModifier = ComposedModifiers.materialize(db, modifierCompanion);
                     db.c();
                     if (db.Updated) {
                         db.Manager(constructor);

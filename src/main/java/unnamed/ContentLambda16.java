@@ -99,9 +99,9 @@ public final class ContentLambda16 implements uf1 {
                MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composerImpl, 54);
                int rowKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-               Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
-               ComposeKeys nodeSetters = ComposeNodes.Service;
-               Function0 nodeConstructor = ComposeKeys.Service;
+               Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+               ComposeKeys nodeSetters = ComposeKeys.INSTANCE;
+               ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                // Each node follows the same order: start the node, then construct it when
                // inserting (Updated) or reuse it otherwise, then apply the policy, locals, key
                // hash and modifier. Every node start needs a matching Preference(true).
@@ -112,14 +112,14 @@ public final class ContentLambda16 implements uf1 {
                   composerImpl.l();
                }
                NodeUpdater.set(composerImpl, nodeSetters.getSetMeasurePolicy(), rowPolicy);
-               Function2 setLocals = ComposeKeys.Context;
+               NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                NodeUpdater.set(composerImpl, setLocals, rowLocals);
                Integer rowKey = rowKeyHash;
-               Function2 setKeyHash = ComposeKeys.Bundle;
+               NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                NodeUpdater.set(composerImpl, rowKey, setKeyHash);
-               Function1 setHash = ComposeKeys.Handler;
+               NodeSetter setHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                NodeUpdater.apply(composerImpl, setHash);
-               Function2 setModifier = ComposeKeys.Application;
+               NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                // The weight is the constant 1.0F, so this check always passes.
                if (!(1.0F > 0.0)) {
@@ -129,7 +129,7 @@ public final class ContentLambda16 implements uf1 {
                MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(4), Alignments.Start, composerImpl, 6);
                int columnKeyHash = Long.hashCode(composerImpl.Modified);
                androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-               Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
+               Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, weightModifier);
                composerImpl.c();
                if (composerImpl.Updated) {
                   composerImpl.Manager(nodeConstructor);
@@ -169,10 +169,10 @@ public final class ContentLambda16 implements uf1 {
                   composerImpl.Polished(-347147003);
                   Modifier2 badgeModifier = et.Simple(cw.Singleton(LayoutModifiers.size(modifierCompanion, 28), FontSize.Activity), rv.Fragment(4287323382L),
                         et.Generic);
-                  MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+                  MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                   int boxKeyHash = Long.hashCode(composerImpl.Modified);
                   androidx.compose.runtime.internal.Activity boxLocals = composerImpl.Helper();
-                  Modifier2 boxMaterialized = ArrayUtils2.Optimized(composerImpl, badgeModifier);
+                  Modifier2 boxMaterialized = ComposedModifiers.materialize(composerImpl, badgeModifier);
                   composerImpl.c();
                   if (composerImpl.Updated) {
                      composerImpl.Manager(nodeConstructor);

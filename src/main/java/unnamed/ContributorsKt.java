@@ -42,7 +42,7 @@ public abstract class ContributorsKt {
         // With no parameters, only the incoming changed flags decide. A zero value lets the
         // composer skip when it can.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            HorizontalAlign columnAlignment = Alignments.Start;
+            AlignmentKind columnAlignment = Alignments.Start;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(16);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 columnModifier = Paddings.padding(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
@@ -51,7 +51,7 @@ public abstract class ContributorsKt {
             // this position in the composition.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-            Modifier2 materializedColumn = ArrayUtils2.materializeModifier(composerImpl, columnModifier);
+            Modifier2 materializedColumn = ComposedModifiers.materialize(composerImpl, columnModifier);
             ComposeKeys keys = ComposeNodeHolder.COMPANION;
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // On first composition a node is created; afterwards the existing one is reused. The
@@ -79,7 +79,7 @@ public abstract class ContributorsKt {
             MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.HEADER_BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity boxLocalMap = composerImpl.currentLocalMap();
-            Modifier2 materializedBox = ArrayUtils2.materializeModifier(composerImpl, modifier);
+            Modifier2 materializedBox = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -119,10 +119,10 @@ public abstract class ContributorsKt {
             TextStyleSpec largeTitleStyle = TextStyleSpec.copy(titleStyle, 0L, TextUnits.sp(32), bold, null, 0L, 0L, null, null, 16777209);
             long textColor = ColorValue2.FOREGROUND;
             TextComposable2.text(title, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, largeTitleStyle, composerImpl, 384, 0, 131066);
-            MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composerImpl, 6);
+            MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CenterVertically, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity rowLocalMap = composerImpl.currentLocalMap();
-            Modifier2 materializedRow = ArrayUtils2.materializeModifier(composerImpl, modifier);
+            Modifier2 materializedRow = ComposedModifiers.materialize(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -225,7 +225,7 @@ public abstract class ContributorsKt {
             MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.SCREEN_BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.currentLocalMap();
-            Modifier2 materialized = ArrayUtils2.materializeModifier(composerImpl, fillMaxSize);
+            Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillMaxSize);
             ComposeKeys keys = ComposeNodeHolder.COMPANION;
             ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composerImpl.startReusableNode();

@@ -232,9 +232,9 @@ public final class GpuInfoPage implements uf1 {
                         // half), so different values can give the same key.
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -242,10 +242,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         String loadText = cf3.Manager(info.getGpuLoad(), "%");
                         nr4 typography = DesignTokens2.Activity;
                         TextStyle style = ((ThemeState) impl.consume(typography)).Bundle;
@@ -255,7 +255,7 @@ public final class GpuInfoPage implements uf1 {
                                 null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821371);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         // Pairs with the node setup at the top of this block. Every column variant
                         // (5 to 11 and the default) ends with this call, and the variants without
@@ -278,9 +278,9 @@ public final class GpuInfoPage implements uf1 {
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, impl, 0);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -288,10 +288,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         // The model text is keyed on the renderer alone, because it is derived
                         // from nothing else.
                         boolean rendererChanged = impl.Intent(info.getRenderer());
@@ -348,7 +348,7 @@ public final class GpuInfoPage implements uf1 {
                                 108474);
                         String label = ComposeUtils.stringResource(impl, 2131821375);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Util;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.6F, ((ColorSet) impl.consume(colorScheme)).Repository), 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, impl, 0, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -367,13 +367,13 @@ public final class GpuInfoPage implements uf1 {
                         Modifier2 padded = Padding.Default(modifier, 12);
                         // Variants 7 to 11 and the default center their column with this
                         // alignment; variants 5 and 6 use Alignments.Start instead.
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -381,10 +381,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = t03.Service;
                         // Build the chart icon once and cache it
                         if (icon == null) {
@@ -415,7 +415,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821173);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -432,13 +432,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 12);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -446,10 +446,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         // Unlike the chart icon, this icon is fetched through a call on every pass
                         // rather than read from a field here.
                         ImageVector icon = t03.Singleton();
@@ -465,7 +465,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 0, 131002);
                         String label = ComposeUtils.stringResource(impl, 2131821179);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -482,13 +482,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -496,10 +496,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = cw.Extended();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
@@ -511,7 +511,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821178);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -528,13 +528,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -542,10 +542,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = su.Generic();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
@@ -558,7 +558,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821165);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -575,13 +575,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -589,10 +589,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = pv.Basic();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
@@ -607,7 +607,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821182);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {
@@ -624,13 +624,13 @@ public final class GpuInfoPage implements uf1 {
                     db0 impl = (db0) composer;
                     if (impl.Advanced(forced, shouldRender)) {
                         Modifier2 padded = Padding.Default(modifier, 10);
-                        vq alignment = Alignments.CenterHorizontally;
+                        AlignmentKind alignment = Alignments.CenterHorizontally;
                         MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, impl, 48);
                         int keyHash = Long.hashCode(impl.Modified);
                         androidx.compose.runtime.internal.Activity localMap = impl.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(impl, padded);
-                        ComposeKeys node = ComposeNodes.Service;
-                        Function0 constructor = ComposeKeys.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
+                        ComposeKeys node = ComposeKeys.INSTANCE;
+                        ComposeKey constructor = ComposeKeys.CONSTRUCTOR;
                         impl.c();
                         if (impl.Updated) {
                             impl.Manager(constructor);
@@ -638,10 +638,10 @@ public final class GpuInfoPage implements uf1 {
                             impl.l();
                         }
                         NodeUpdater.set(impl, node.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdater.set(impl, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(impl, ComposeKeys.Handler);
-                        NodeUpdater.set(impl, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized);
                         ImageVector icon = b02.Enhanced();
                         long color = ColorValue2.Intent;
                         IconComposable.Activity(icon, null, LayoutModifiers.size(modifier, 18), color, impl, 3504, 0);
@@ -671,7 +671,7 @@ public final class GpuInfoPage implements uf1 {
                                 impl, 1573248, 24576, 114618);
                         String label = ComposeUtils.stringResource(impl, 2131821195);
                         TextStyle labelStyle = ((ThemeState) impl.consume(typography)).Preference;
-                        TextComposable2.Service(label, null, ColorValue2.Service(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComposable2.Service(label, null, ColorValue2.withAlpha(0.7F, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, impl, 384, 0, 131066);
                         impl.Preference(true);
                     } else {

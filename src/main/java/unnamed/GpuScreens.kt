@@ -241,7 +241,7 @@ abstract class GpuScreens {
                 // callee's first slot. For example, 256 becomes 4 and 128 becomes 2.
                 wt.Fragment(
                     modifier, (impl.consume(fi4.Activity) as ei4).Application,
-                    cw.Callback(ColorValue2.Service(0.5f, (impl.consume(ColorScheme2.Activity) as ColorSet).Controller), 0L, impl, 0, 14), null,
+                    cw.Callback(ColorValue2.withAlpha(0.5f, (impl.consume(ColorScheme2.Activity) as ColorSet).Controller), 0L, impl, 0, 14), null,
                     null, ha5.x(-1701260696, tp(text, 3, title), impl), impl, (dirty shr 6 and 0xe) or 0x30000, 24
                 )
             } else {
@@ -540,13 +540,13 @@ abstract class GpuScreens {
                 val padding = 16f
                 val shaped = cw.Singleton(fillWidth, FontSize.Service(padding))
                 val baseColor = ColorValue2.Service
-                val cardModifier = Padding.Default(et.Simple(shaped, ColorValue2.Service(0.05f, baseColor), et.Generic), padding)
+                val cardModifier = Padding.Default(et.Simple(shaped, ColorValue2.withAlpha(0.05f, baseColor), et.Generic), padding)
                 val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(12f), Alignments.Start, impl, 6)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = ArrayUtils2.Optimized(impl, cardModifier)
-                val nodeCompanion = ComposeNodes.Service
-                val factory = ComposeKeys.Service
+                val materialized = ComposedModifiers.materialize(impl, cardModifier)
+                val nodeCompanion = ComposeKeys.INSTANCE
+                val factory = ComposeKeys.CONSTRUCTOR
                 // The three impl.c() calls nest a column, a row and an inner row. The three
                 // Preference(true) calls close them innermost first, so the badge ends up in the
                 // outer row and the slider in the column. Any child added here must keep that
@@ -558,13 +558,13 @@ abstract class GpuScreens {
                     impl.l()
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), columnPolicy)
-                val setLocalMap = ComposeKeys.Context
+                val setLocalMap = ComposeKeys.SET_LOCALS
                 NodeUpdater.set(impl, setLocalMap, localMap)
-                val setKeyHash = ComposeKeys.Bundle
+                val setKeyHash = ComposeKeys.SET_KEY_HASH
                 NodeUpdater.set(impl, keyHash, setKeyHash)
-                val updateKeyHash = ComposeKeys.Handler
+                val updateKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED
                 NodeUpdater.apply(impl, updateKeyHash)
-                val setModifier = ComposeKeys.Application
+                val setModifier = ComposeKeys.SET_MODIFIER
                 NodeUpdater.set(impl, setModifier, materialized)
                 val rowModifier = LayoutModifiers.fillMaxWidth(base, 1.0f)
                 val arrangement = lj.Bundle
@@ -572,7 +572,7 @@ abstract class GpuScreens {
                 val rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, centerVertically, impl, 54)
                 val rowKeyHash = impl.Modified.hashCode()
                 val rowLocalMap = impl.Helper()
-                val rowMaterialized = ArrayUtils2.Optimized(impl, rowModifier)
+                val rowMaterialized = ComposedModifiers.materialize(impl, rowModifier)
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -587,7 +587,7 @@ abstract class GpuScreens {
                 val innerPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), centerVertically, impl, 54)
                 val innerKeyHash = impl.Modified.hashCode()
                 val innerLocalMap = impl.Helper()
-                val innerMaterialized = ArrayUtils2.Optimized(impl, base)
+                val innerMaterialized = ComposedModifiers.materialize(impl, base)
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -609,7 +609,7 @@ abstract class GpuScreens {
                     (dirty and 0xe) or 0x180000, 0, 131002
                 )
                 impl.Preference(true)
-                val badgeColor = ColorValue2.Service(0.15f, color)
+                val badgeColor = ColorValue2.withAlpha(0.15f, color)
                 ou4.Activity(
                     null, FontSize.Service(spacing), badgeColor, 0L, 0.0f, 0.0f, null,
                     ha5.x(228958346, nk1(valueText, color, 4), impl), impl, 12582912, 121
@@ -1025,12 +1025,12 @@ abstract class GpuScreens {
                     impl.Preference(false)
                 }
                 val boxModifier = et.Simple(LayoutModifiers.FillBoth, (impl.consume(ColorScheme2.Activity) as ColorSet).Database, et.Generic)
-                val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
+                val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = ArrayUtils2.Optimized(impl, boxModifier)
-                val nodeCompanion = ComposeNodes.Service
-                val factory = ComposeKeys.Service
+                val materialized = ComposedModifiers.materialize(impl, boxModifier)
+                val nodeCompanion = ComposeKeys.INSTANCE
+                val factory = ComposeKeys.CONSTRUCTOR
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -1038,10 +1038,10 @@ abstract class GpuScreens {
                     impl.l()
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                NodeUpdater.set(impl, ComposeKeys.Context, localMap)
-                NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle)
-                NodeUpdater.apply(impl, ComposeKeys.Handler)
-                NodeUpdater.set(impl, ComposeKeys.Application, materialized)
+                NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap)
+                NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH)
+                NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED)
+                NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized)
                 Padding.Fragment(
                     isVisible.getValue() as Boolean, null,
                     l01.Application(o7.c(500, 0, null, 6), 2)
@@ -1543,12 +1543,12 @@ abstract class GpuScreens {
                 }
                 Padding.Manager(impl, syncEffect as uf1, rendererType)
                 val fillMax = LayoutModifiers.FillBoth
-                val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
+                val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false)
                 val keyHash = impl.Modified.hashCode()
                 val localMap = impl.Helper()
-                val materialized = ArrayUtils2.Optimized(impl, fillMax)
-                val nodeCompanion = ComposeNodes.Service
-                val factory = ComposeKeys.Service
+                val materialized = ComposedModifiers.materialize(impl, fillMax)
+                val nodeCompanion = ComposeKeys.INSTANCE
+                val factory = ComposeKeys.CONSTRUCTOR
                 impl.c()
                 if (impl.Updated) {
                     impl.Manager(factory)
@@ -1556,10 +1556,10 @@ abstract class GpuScreens {
                     impl.l()
                 }
                 NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                NodeUpdater.set(impl, ComposeKeys.Context, localMap)
-                NodeUpdater.set(impl, keyHash, ComposeKeys.Bundle)
-                NodeUpdater.apply(impl, ComposeKeys.Handler)
-                NodeUpdater.set(impl, ComposeKeys.Application, materialized)
+                NodeUpdater.set(impl, ComposeKeys.SET_LOCALS, localMap)
+                NodeUpdater.set(impl, keyHash, ComposeKeys.SET_KEY_HASH)
+                NodeUpdater.apply(impl, ComposeKeys.APPLY_ON_DEACTIVATED)
+                NodeUpdater.set(impl, ComposeKeys.SET_MODIFIER, materialized)
                 ha5.Refined(fillMax, null, null, 0.0f, 0.0f, impl, 6, 30)
                 val containerColor = ColorValue2.Thread
                 val topBar = ha5.x(1993760495, mi2(onBack, showNotice, 0), impl)
@@ -1710,12 +1710,12 @@ abstract class GpuScreens {
                 if ((uiState.getValue() as DisplayUiState).isLoading) {
                     impl.Polished(1748438903)
                     val fillMax = LayoutModifiers.FillBoth
-                    val boxPolicy = ot.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
+                    val boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false)
                     val keyHash = impl.Modified.hashCode()
                     val localMap = impl.Helper()
-                    val materialized = ArrayUtils2.Optimized(impl, fillMax)
-                    val nodeCompanion = ComposeNodes.Service
-                    val factory = ComposeKeys.Service
+                    val materialized = ComposedModifiers.materialize(impl, fillMax)
+                    val nodeCompanion = ComposeKeys.INSTANCE
+                    val factory = ComposeKeys.CONSTRUCTOR
                     impl.c()
                     if (impl.Updated) {
                         impl.Manager(factory)
@@ -1723,19 +1723,19 @@ abstract class GpuScreens {
                         impl.l()
                     }
                     NodeUpdater.set(impl, nodeCompanion.getSetMeasurePolicy(), boxPolicy)
-                    val setLocalMap = ComposeKeys.Context
+                    val setLocalMap = ComposeKeys.SET_LOCALS
                     NodeUpdater.set(impl, setLocalMap, localMap)
-                    val setKeyHash = ComposeKeys.Bundle
+                    val setKeyHash = ComposeKeys.SET_KEY_HASH
                     NodeUpdater.set(impl, keyHash, setKeyHash)
-                    val updateKeyHash = ComposeKeys.Handler
+                    val updateKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED
                     NodeUpdater.apply(impl, updateKeyHash)
-                    val setModifier = ComposeKeys.Application
+                    val setModifier = ComposeKeys.SET_MODIFIER
                     NodeUpdater.set(impl, setModifier, materialized)
                     val centerHorizontally = Alignments.CenterHorizontally
                     val columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(16f), centerHorizontally, impl, 54)
                     val columnKeyHash = impl.Modified.hashCode()
                     val columnLocalMap = impl.Helper()
-                    val columnMaterialized = ArrayUtils2.Optimized(impl, EmptyModifier.INSTANCE)
+                    val columnMaterialized = ComposedModifiers.materialize(impl, EmptyModifier.INSTANCE)
                     impl.c()
                     if (impl.Updated) {
                         impl.Manager(factory)

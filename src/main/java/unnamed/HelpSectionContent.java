@@ -34,7 +34,7 @@ public final class HelpSectionContent implements ComposeFunction3 {
 
             int hashCode = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl, fillModifier);
+            Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl, fillModifier);
             ComposeKeys nodeKeys = ComposeKeys.INSTANCE;
 
             nodeKeys.getClass();
@@ -72,11 +72,11 @@ public final class HelpSectionContent implements ComposeFunction3 {
             // primaryColor is used only for this large icon.
             IconComposable.Activity(icon, null, paddedModifier, primaryColor, composerImpl, 48, 0);
             Modifier2 columnModifier = clipModifierFactory.Activity(Padding.Default(emptyModifier, padding), alignment);
-            MeasurePolicy4 columnPolicy = ComposeFunction.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
+            MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, Alignments.Start, composerImpl, 0);
 
             int hashCode2 = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap2 = composerImpl.Helper();
-            Modifier2 modifier3 = ArrayUtils2.Optimized(composerImpl, columnModifier);
+            Modifier2 modifier3 = ComposedModifiers.materialize(composerImpl, columnModifier);
             // Opens the inner column node inside the box, with its own hash and locals.
             composerImpl.c();
             if (composerImpl.Updated) {

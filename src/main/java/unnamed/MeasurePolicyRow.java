@@ -37,9 +37,9 @@ public final class MeasurePolicyRow implements vf1 {
             int hashCode = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals = composer.Helper();
             EmptyModifier b = EmptyModifier.INSTANCE;
-            Modifier2 optimized = ArrayUtils2.Optimized(composer, b);
-            ComposeKeys qa = ComposeNodes.Service;
-            Function0 ub = ComposeKeys.Service;
+            Modifier2 optimized = ComposedModifiers.materialize(composer, b);
+            ComposeKeys qa = ComposeKeys.INSTANCE;
+            ComposeKey ub = ComposeKeys.CONSTRUCTOR;
             // Each node runs the same sequence: begin, create or reuse, then set measure policy,
             // locals, key hash, update and modifier, in that order.
             composer.c();
@@ -49,23 +49,23 @@ public final class MeasurePolicyRow implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, qa.getSetMeasurePolicy(), columnMeasurePolicy);
-            Function2 localsSetter = ComposeKeys.Context;
+            NodeSetter localsSetter = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, localsSetter, locals);
             Integer integer = hashCode;
-            Function2 hashSetter = ComposeKeys.Bundle;
+            NodeSetter hashSetter = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, integer, hashSetter);
-            Function1 update = ComposeKeys.Handler;
+            NodeSetter update = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, update);
-            Function2 modifierSetter = ComposeKeys.Application;
+            NodeSetter modifierSetter = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, modifierSetter, optimized);
 
             // first row: rate and gained or lost charge
             hj spacing = lj.Bundle(f);
-            wq wq1 = Alignments.Top;
+            AlignmentKind wq1 = Alignments.Top;
             MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, wq1, composer, 6);
             int hashCode1 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals1 = composer.Helper();
-            Modifier2 e1 = ArrayUtils2.Optimized(composer, b);
+            Modifier2 e1 = ComposedModifiers.materialize(composer, b);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ub);
@@ -99,7 +99,7 @@ public final class MeasurePolicyRow implements vf1 {
             MeasurePolicy4 rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(f), wq1, composer, 6);
             int hashCode2 = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity locals2 = composer.Helper();
-            Modifier2 e2 = ArrayUtils2.Optimized(composer, b);
+            Modifier2 e2 = ComposedModifiers.materialize(composer, b);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(ub);

@@ -48,13 +48,13 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     Modifier2 padded = Easing.Default(EmptyModifier.INSTANCE, 24);
                     hj spacing = Colors2.Bundle(20);
                     // The same alignment is shared by the outer, title and details columns.
-                    ColumnAlignment horizontalAlignment = Alignments.Start;
+                    AlignmentKind horizontalAlignment = Alignments.Start;
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 6);
                     // The hash is read before the node is opened and written into it right after,
                     // under hashKey.
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();
-                    Modifier2 outerModifier = ArrayUtils2.Optimized(composerImpl, padded);
+                    Modifier2 outerModifier = ComposedModifiers.materialize(composerImpl, padded);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     // Throws NullPointerException if ComposeKeys.CONSTRUCTOR is null, before any node
                     // is opened.
@@ -83,10 +83,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.apply(composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, fillWidth);
+                    Modifier2 headerModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -100,7 +100,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
-                    Modifier2 titleModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 titleModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -114,10 +114,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.withAlpha(0.7f, AppUtils2.Builder(composerImpl).Repository), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
                     EffectHelper.Helper(composerImpl, LayoutModifiers.Context(EmptyModifier.INSTANCE, 4));
-                    MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
+                    MeasurePolicy4 valuePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
-                    Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 valueModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -150,7 +150,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), horizontalAlignment, composerImpl, 6);
                     int detailsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity detailsLocals = composerImpl.Helper();
-                    Modifier2 detailsModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 detailsModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -162,10 +162,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.setAndApply(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 statsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity statsLocals = composerImpl.Helper();
-                    Modifier2 statsModifier = ArrayUtils2.Optimized(composerImpl, statsFillWidth);
+                    Modifier2 statsModifier = ComposedModifiers.materialize(composerImpl, statsFillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -222,11 +222,11 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                 if (composerImpl.Advanced(intValue & 1, (intValue & 17) != 16)) {
                     Modifier2 padded = Easing.Default(EmptyModifier.INSTANCE, 24);
                     hj spacing = Colors2.Bundle(24);
-                    ColumnAlignment horizontalAlignment = Alignments.Start;
+                    AlignmentKind horizontalAlignment = Alignments.Start;
                     MeasurePolicy4 outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacing, horizontalAlignment, composerImpl, 6);
                     int outerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity outerLocals = composerImpl.Helper();
-                    Modifier2 outerModifier = ArrayUtils2.Optimized(composerImpl, padded);
+                    Modifier2 outerModifier = ComposedModifiers.materialize(composerImpl, padded);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey composeKey = ComposeKeys.CONSTRUCTOR;
@@ -246,10 +246,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.apply(composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, outerModifier);
                     Modifier2 fillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 headerPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
+                    MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 54);
                     int headerHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity headerLocals = composerImpl.Helper();
-                    Modifier2 headerModifier = ArrayUtils2.Optimized(composerImpl, fillWidth);
+                    Modifier2 headerModifier = ComposedModifiers.materialize(composerImpl, fillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -263,7 +263,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Fragment, horizontalAlignment, composerImpl, 0);
                     int titleHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity titleLocals = composerImpl.Helper();
-                    Modifier2 titleModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 titleModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -276,10 +276,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, titleModifier);
                     HashableObject titleStyle = AppUtils2.Interface(composerImpl).Config;
                     TextComposable2.Service("RAM Usage", null, ColorValue2.withAlpha(0.8f, AppUtils2.Builder(composerImpl).Application), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 6, 0, 131066);
-                    MeasurePolicy4 valuePolicy = LayoutHelper.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
+                    MeasurePolicy4 valuePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Activity, Alignments.Bottom, composerImpl, 48);
                     int valueHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity valueLocals = composerImpl.Helper();
-                    Modifier2 valueModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 valueModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -309,7 +309,7 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     MeasurePolicy4 detailsPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.Bundle(8), horizontalAlignment, composerImpl, 6);
                     int detailsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity detailsLocals = composerImpl.Helper();
-                    Modifier2 detailsModifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
+                    Modifier2 detailsModifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);
@@ -321,10 +321,10 @@ public final class MemoryStatsContent implements ComposeFunction3 {
                     NodeUpdater.setAndApply(detailsHash, composerImpl, hashKey, composerImpl, composeSlot);
                     NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, detailsModifier);
                     Modifier2 statsFillWidth = LayoutModifiers.Application(EmptyModifier.INSTANCE, 1.0f);
-                    MeasurePolicy4 statsPolicy = LayoutHelper.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
+                    MeasurePolicy4 statsPolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.Bundle, Alignments.Top, composerImpl, 6);
                     int statsHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity statsLocals = composerImpl.Helper();
-                    Modifier2 statsModifier = ArrayUtils2.Optimized(composerImpl, statsFillWidth);
+                    Modifier2 statsModifier = ComposedModifiers.materialize(composerImpl, statsFillWidth);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(composeKey);

@@ -32,9 +32,9 @@ public final class PolicyHandler implements uf1 {
                     MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(12), Alignments.CenterVertically, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity rowLocals = composerImpl.Helper();
-                    Modifier2 rowMaterialized = ArrayUtils2.Optimized(composerImpl, rowModifier);
-                    ComposeKeys node = ComposeNodes.Service;
-                    Function0 nodeConstructor = ComposeKeys.Service;
+                    Modifier2 rowMaterialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+                    ComposeKeys node = ComposeKeys.INSTANCE;
+                    ComposeKey nodeConstructor = ComposeKeys.CONSTRUCTOR;
                     // The column below repeats this same node sequence: open, build or reuse, set
                     // policy, locals, key hash, modifier.
                     composerImpl.c();
@@ -44,13 +44,13 @@ public final class PolicyHandler implements uf1 {
                         composerImpl.l();
                     }
                     NodeUpdater.set(composerImpl, node.getSetMeasurePolicy(), rowPolicy);
-                    Function2 setLocals = ComposeKeys.Context;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                     NodeUpdater.set(composerImpl, setLocals, rowLocals);
-                    Function2 setKeyHash = ComposeKeys.Bundle;
+                    NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
                     NodeUpdater.set(composerImpl, Integer.valueOf(rowKeyHash), setKeyHash);
-                    Function1 applyKeyHash = ComposeKeys.Handler;
+                    NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
                     NodeUpdater.apply(composerImpl, applyKeyHash);
-                    Function2 setModifier = ComposeKeys.Application;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
                     boolean selected = this.enabled;
                     // The selector comes first, so it sits before the text column in the row.
@@ -65,7 +65,7 @@ public final class PolicyHandler implements uf1 {
                     MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity columnLocals = composerImpl.Helper();
-                    Modifier2 columnMaterialized = ArrayUtils2.Optimized(composerImpl, weightModifier);
+                    Modifier2 columnMaterialized = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.c();
                     if (composerImpl.Updated) {
                         composerImpl.Manager(nodeConstructor);
@@ -82,7 +82,7 @@ public final class PolicyHandler implements uf1 {
                     // A selected row gets a different title weight and full color. An unselected
                     // row uses the 0.8 variant of the same color.
                     ColorRole titleWeight = selected ? ColorRole.Adapter : ColorRole.Repository;
-                    TextComposable2.Service(title, null, selected ? ColorValue2.Intent : ColorValue2.Service(0.8F, ColorValue2.Intent), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
+                    TextComposable2.Service(title, null, selected ? ColorValue2.Intent : ColorValue2.withAlpha(0.8F, ColorValue2.Intent), 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131002);
                     int groupKey;
                     int descriptionRes;
                     // Each of the four policy types needs its own group key and description
@@ -113,7 +113,7 @@ public final class PolicyHandler implements uf1 {
                     }
                     String description = f41.Thread(composerImpl, groupKey, descriptionRes, composerImpl, false);
                     TextStyle descriptionStyle = ((ThemeState) composerImpl.consume(typographyLocal)).Util;
-                    TextComposable2.Service(description, null, ColorValue2.Service(0.7F, ColorValue2.Intent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384, 0, 131066);
+                    TextComposable2.Service(description, null, ColorValue2.withAlpha(0.7F, ColorValue2.Intent), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 384, 0, 131066);
                     // These two closes end the column and then the row, matching the two nodes
                     // opened above.
                     composerImpl.Preference(true);

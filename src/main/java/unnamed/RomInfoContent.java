@@ -38,10 +38,10 @@ public final class RomInfoContent implements vf1 {
             final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-            final ComposeKeys service = ComposeNodes.Service;
+            final Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
-            final Function0 setService = ComposeKeys.Service;
+            final ComposeKey setService = ComposeKeys.CONSTRUCTOR;
             // Each c() opens a node and a later Preference(true) closes it, so opens and closes
             // must stay balanced. Manager creates the node on first composition; l() reuses the
             // existing one.
@@ -53,22 +53,22 @@ public final class RomInfoContent implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-            final NodeSetter setLocals = ComposeKeys.Context;
+            final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
-            final NodeSetter setKeyHash = ComposeKeys.Bundle;
+            final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, columnKey, setKeyHash);
-            final Function1 applyKeyHash = ComposeKeys.Handler;
+            final NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyKeyHash);
-            final NodeSetter setModifier = ComposeKeys.Application;
+            final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            final wq verticalAlignment = Alignments.CenterVertically;
+            final AlignmentKind verticalAlignment = Alignments.CenterVertically;
             final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(8), verticalAlignment, composer, 54);
             // The row key is read after the column node has opened, so it differs from the column
             // key.
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -127,10 +127,10 @@ public final class RomInfoContent implements vf1 {
             final MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity columnLocals = composer.Helper();
-            final Modifier2 columnModifier = ArrayUtils2.Optimized(composer, paddedModifier);
-            final ComposeKeys service = ComposeNodes.Service;
+            final Modifier2 columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            final ComposeKeys service = ComposeKeys.INSTANCE;
             service.getClass();
-            final Function0 setService = ComposeKeys.Service;
+            final ComposeKey setService = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);
@@ -139,22 +139,22 @@ public final class RomInfoContent implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, service.getSetMeasurePolicy(), columnMeasurePolicy);
-            final NodeSetter setLocals = ComposeKeys.Context;
+            final NodeSetter setLocals = ComposeKeys.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, columnLocals);
             final Integer columnKey = columnKeyHash;
-            final NodeSetter setKeyHash = ComposeKeys.Bundle;
+            final NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(composer, columnKey, setKeyHash);
-            final Function1 applyKeyHash = ComposeKeys.Handler;
+            final NodeSetter applyKeyHash = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyKeyHash);
-            final NodeSetter setModifier = ComposeKeys.Application;
+            final NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            final wq verticalAlignment = Alignments.CenterVertically;
+            final AlignmentKind verticalAlignment = Alignments.CenterVertically;
             // The same spacing of 8 is used for the row gap and for the gap above the note.
             final float spacing = 8;
             final MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(spacing), verticalAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.Modified);
             final androidx.compose.runtime.internal.Activity rowLocals = composer.Helper();
-            final Modifier2 rowModifier = ArrayUtils2.Optimized(composer, emptyModifier);
+            final Modifier2 rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(setService);

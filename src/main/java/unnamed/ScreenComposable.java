@@ -36,12 +36,12 @@ public final class ScreenComposable implements ComposeFunction3 {
                 if (composerImpl.shouldRun(changed & 1, changedFlag)) {
                     Modifier2 rowModifier = Padding.symmetric(LayoutModifiers.FILL, 20, 0.0f, 2);
                     AlignmentKind alignmentKind = Alignments.CenterVertically;
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.CENTER, alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.CENTER, alignmentKind, composerImpl, 54);
                     // Read before startReusableNode. The setters below apply the hash and locals
                     // to the node being created or reused.
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
@@ -66,7 +66,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
-                    Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, emptyModifier);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
@@ -114,7 +114,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     MeasurePolicy4 boxMeasurePolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, fillModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
@@ -144,7 +144,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.CENTER, Alignments.Start, composerImpl, 6);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
-                    Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, paddedModifier);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, paddedModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
@@ -158,10 +158,10 @@ public final class ScreenComposable implements ComposeFunction3 {
                     Modifier2 fullWidthModifier = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
                     // The header row spans the full width so the icon and badge can be spaced
                     // across it.
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.CENTER, Alignments.CenterVertically, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.CENTER, Alignments.CenterVertically, composerImpl, 54);
                     int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals3 = composerImpl.currentLocals();
-                    Modifier2 materialized3 = ArrayUtils2.materialize(composerImpl, fullWidthModifier);
+                    Modifier2 materialized3 = ComposedModifiers.materialize(composerImpl, fullWidthModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
@@ -209,10 +209,10 @@ public final class ScreenComposable implements ComposeFunction3 {
                 if (composerImpl.shouldRun(forceFlag, changedFlag)) {
                     Modifier2 rowModifier = Padding.all(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 16);
                     AlignmentKind alignmentKind = Alignments.CenterVertically;
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(12), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;
@@ -242,7 +242,7 @@ public final class ScreenComposable implements ComposeFunction3 {
                     MeasurePolicy4 columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.TOP, Alignments.Start, composerImpl, 0);
                     int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals2 = composerImpl.currentLocals();
-                    Modifier2 materialized2 = ArrayUtils2.materialize(composerImpl, weightModifier);
+                    Modifier2 materialized2 = ComposedModifiers.materialize(composerImpl, weightModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(segmentSortKey);
@@ -285,10 +285,10 @@ public final class ScreenComposable implements ComposeFunction3 {
                     // Unlike variant 2, this row uses padding 12 and spacing 8.
                     Modifier2 rowModifier = Padding.all(LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f), 12);
                     AlignmentKind alignmentKind = Alignments.CenterVertically;
-                    MeasurePolicy4 rowMeasurePolicy = LayoutHelper.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Colors2.spacedBy(8), alignmentKind, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     androidx.compose.runtime.internal.Activity locals = composerImpl.currentLocals();
-                    Modifier2 materialized = ArrayUtils2.materialize(composerImpl, rowModifier);
+                    Modifier2 materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
                     ComposeKeys composeKeys = ComposeKeys.INSTANCE;
                     composeKeys.getClass();
                     ComposeKey segmentSortKey = ComposeKeys.CONSTRUCTOR;

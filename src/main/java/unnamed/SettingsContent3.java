@@ -200,12 +200,12 @@ public final class SettingsContent3 implements uf1 {
                 int lowBit = intValue13 & 1;
                 db0 composerImpl = (db0) composer13;
                 if (composerImpl.Advanced(lowBit, flag2)) {
-                    MeasurePolicy4 measurePolicy = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
+                    MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl, 0);
                     // The long Modified field is folded to an int here and handed to
                     // ComposeUtils.Simple below.
                     int hashCode = Long.hashCode(composerImpl.Modified);
                     androidx.compose.runtime.internal.Activity activity = composerImpl.Helper();
-                    Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, colorScheme);
+                    Modifier2 modifier = ComposedModifiers.materialize(composerImpl, colorScheme);
                     ComposeNodeKt composeNode = ComposeUi.Service;
                     composeNode.getClass();
                     ComposeKey applier = ComposeKeys.CONSTRUCTOR;
@@ -259,10 +259,10 @@ public final class SettingsContent3 implements uf1 {
                 int lowBit2 = intValue15 & 1;
                 db0 composerImpl2 = (db0) composer15;
                 if (composerImpl2.Advanced(lowBit2, flag3)) {
-                    MeasurePolicy4 measurePolicy2 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl2, 0);
+                    MeasurePolicy4 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composerImpl2, 0);
                     int hashCode2 = Long.hashCode(composerImpl2.Modified);
                     androidx.compose.runtime.internal.Activity activity2 = composerImpl2.Helper();
-                    Modifier2 modifier2 = ArrayUtils2.Optimized(composerImpl2, colorScheme);
+                    Modifier2 modifier2 = ComposedModifiers.materialize(composerImpl2, colorScheme);
                     ComposeNodeKt composeNode2 = ComposeUi.Service;
                     composeNode2.getClass();
                     ComposeKey applier2 = ComposeKeys.CONSTRUCTOR;
@@ -508,11 +508,11 @@ public final class SettingsContent3 implements uf1 {
                     // The column is padded by 10 and built with Alignment2.Component and 48, where
                     // cases 12 and 14 pass Alignments.Start and 0.
                     Modifier2 modifier3 = Padding.Default(colorScheme, 10);
-                    VerticalAlignment alignment = Alignment2.Component;
-                    MeasurePolicy4 measurePolicy3 = LazyColumnHelper.columnMeasurePolicy(lj.Fragment, alignment, (db0) composer30, 48);
+                    AlignmentKind alignment = Alignments.CenterHorizontally;
+                    MeasurePolicy4 measurePolicy3 = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, alignment, (db0) composer30, 48);
                     int hashCode3 = Long.hashCode(((db0) composer30).Modified);
                     androidx.compose.runtime.internal.Activity activity3 = ((db0) composer30).Helper();
-                    Modifier2 modifier4 = ArrayUtils2.Optimized((db0) composer30, modifier3);
+                    Modifier2 modifier4 = ComposedModifiers.materialize((db0) composer30, modifier3);
                     ComposeNodeKt composeNode3 = ComposeUi.Service;
                     composeNode3.getClass();
                     ComposeKey applier3 = ComposeKeys.CONSTRUCTOR;

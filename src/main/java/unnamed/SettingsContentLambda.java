@@ -66,9 +66,9 @@ public final class SettingsContentLambda implements vf1 {
             MeasurePolicy4 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(0), Alignments.Start, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.Modified);
             androidx.compose.runtime.internal.Activity localMap = composerImpl.Helper();
-            Modifier2 modifier = ArrayUtils2.Optimized(composerImpl, EmptyModifier.INSTANCE);
-            ComposeKeys nodes = ComposeNodes.Service;
-            Function0 nodeFactory = ComposeKeys.Service;
+            Modifier2 modifier = ComposedModifiers.materialize(composerImpl, EmptyModifier.INSTANCE);
+            ComposeKeys nodes = ComposeKeys.INSTANCE;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             // create or reuse the column's layout node
             composerImpl.c();
             // Updated chooses between building the node with nodeFactory and calling l(). The r03
@@ -79,10 +79,10 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.l();
             }
             NodeUpdater.set(composerImpl, nodes.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdater.set(composerImpl, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composerImpl, ComposeKeys.Handler);
-            NodeUpdater.set(composerImpl, ComposeKeys.Application, modifier);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composerImpl, compositeKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composerImpl, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composerImpl, ComposeKeys.SET_MODIFIER, modifier);
             // Each row reads its toggle twice: once to pick the summary resource and group key,
             // and once for the switch state. Each branch has its own group key, so the on and off
             // summaries sit in separate groups.
@@ -112,7 +112,7 @@ public final class SettingsContentLambda implements vf1 {
             // Every row passes false and the mask 3072 to SwitchSettingItem.
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
             // A separator follows every row except the last, so nine rows give eight separators.
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = ComposeUtils.stringResource(composerImpl, 2131821826);
             if ((Boolean) this.secondToggle.getValue()) {
                 groupKey = 383587139;
@@ -129,7 +129,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = ComposeUtils.stringResource(composerImpl, 2131821853);
             if ((Boolean) this.thirdToggle.getValue()) {
                 groupKey = 383608868;
@@ -146,7 +146,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = ComposeUtils.stringResource(composerImpl, 2131821850);
             if ((Boolean) this.fourthToggle.getValue()) {
                 groupKey = 383629761;
@@ -163,7 +163,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = ComposeUtils.stringResource(composerImpl, 2131821829);
             if ((Boolean) this.fifthToggle.getValue()) {
                 groupKey = 383651591;
@@ -180,7 +180,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = ComposeUtils.stringResource(composerImpl, 2131821847);
             if ((Boolean) this.sixthToggle.getValue()) {
                 groupKey = 383673925;
@@ -197,7 +197,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = ComposeUtils.stringResource(composerImpl, 2131821838);
             if ((Boolean) this.seventhToggle.getValue()) {
                 groupKey = 383695811;
@@ -214,7 +214,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = ComposeUtils.stringResource(composerImpl, 2131821835);
             if ((Boolean) this.eighthToggle.getValue()) {
                 groupKey = 383717443;
@@ -231,7 +231,7 @@ public final class SettingsContentLambda implements vf1 {
                 composerImpl.i(onCheckedChange);
             }
             ThermalComposables.SwitchSettingItem(title, summary, checked, (gf1) onCheckedChange, false, composerImpl, 3072);
-            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.Service(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
+            wt.Repository(Padding.Generic(EmptyModifier.INSTANCE, 0.0f, 8, 1), 0.0f, ColorValue2.withAlpha(0.5f, AppUtils2.Builder(composerImpl).Component), composerImpl, 6, 2);
             title = ComposeUtils.stringResource(composerImpl, 2131821844);
             if ((Boolean) this.ninthToggle.getValue()) {
                 groupKey = 383738177;

@@ -29,14 +29,14 @@ public final class SettingsLambda implements ComposeFunction3 {
          ComposerApi composerApi = (ComposerApi)composer;
          ((Integer)changed).getClass();
          scope.getClass();
-         HorizontalAlign horizontalAlign = Alignments.CenterHorizontally;
-         MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.center, horizontalAlign, composerApi, 54);
+         AlignmentKind horizontalAlign = Alignments.CenterHorizontally;
+         MeasureRule columnRule = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.center, horizontalAlign, composerApi, 54);
          ComposerState composerState = (ComposerState)composerApi;
          // Long.hashCode folds the 64-bit key into an int by XORing its high and low halves, so
          // 0x1_0000_0001 hashes to 0.
          int keyHash = Long.hashCode(composerState.compoundKey);
          androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-         Modifier2 materialized = ArrayUtils2.materialize(composerApi, modifierRoot);
+         Modifier2 materialized = ComposedModifiers.materialize(composerApi, modifierRoot);
          ComposeKeys keys = ComposeKeys.INSTANCE;
          keys.getClass();
          ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -91,11 +91,11 @@ public final class SettingsLambda implements ComposeFunction3 {
          ComposerState composerState = (ComposerState)composerApi;
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             Modifier2 rowModifier = SettingsWidgets.padding(LayoutModifiers.fillMaxWidth(modifierRoot, 1.0F), 16);
-            VerticalAlign verticalAlign = Alignments.CenterVertically;
-            MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), verticalAlign, composerState, 54);
+            AlignmentKind verticalAlign = Alignments.CenterVertically;
+            MeasureRule rowRule = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaced(12), verticalAlign, composerState, 54);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-            Modifier2 materialized = ArrayUtils2.materialize(composerState, rowModifier);
+            Modifier2 materialized = ComposedModifiers.materialize(composerState, rowModifier);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -189,10 +189,10 @@ public final class SettingsLambda implements ComposeFunction3 {
             }
 
             WeightModifier weight = new WeightModifier(1.0F, true);
-            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composerState, 0);
+            MeasureRule columnRule = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.Start, composerState, 0);
             int columnKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity columnLocalMap = composerState.currentLocalMap();
-            Modifier2 columnModifier = ArrayUtils2.materialize(composerState, weight);
+            Modifier2 columnModifier = ComposedModifiers.materialize(composerState, weight);
             // A nested column inside the row. The end(true) after the status text closes it, and
             // the later end(true) after the trailing icon closes the row.
             composerState.startNode();
@@ -391,10 +391,10 @@ public final class SettingsLambda implements ComposeFunction3 {
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             // The outer column has spacing 16 and holds the header row and the selector. The last
             // end(true) in this branch closes it.
-            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(16), Alignments.Start, composerState, 6);
+            MeasureRule columnRule = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spaced(16), Alignments.Start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-            Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
+            Modifier2 materialized = ComposedModifiers.materialize(composerState, modifierRoot);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;
@@ -415,10 +415,10 @@ public final class SettingsLambda implements ComposeFunction3 {
             NodeUpdater.apply(composerState, check);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(composerState, setModifier, materialized);
-            MeasureRule rowRule = LayoutHelper.rowMeasurePolicy(Arrangements.spaced(12), Alignments.CenterVertically, composerState, 54);
+            MeasureRule rowRule = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spaced(12), Alignments.CenterVertically, composerState, 54);
             int rowKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity rowLocalMap = composerState.currentLocalMap();
-            Modifier2 rowModifier = ArrayUtils2.materialize(composerState, modifierRoot);
+            Modifier2 rowModifier = ComposedModifiers.materialize(composerState, modifierRoot);
             // The header row node. The second end(true), after the title text, closes it.
             composerState.startNode();
             if(composerState.inserting) {
@@ -434,10 +434,10 @@ public final class SettingsLambda implements ComposeFunction3 {
             // A 40-unit box clipped to rounded corners of 10. Its fill is the icon's color at 20%
             // alpha.
             Modifier2 iconBoxModifier = Backgrounds.background(CardStyles.clip(LayoutModifiers.size(modifierRoot, 40), FontSize.rounded(10)), ColorValue2.withAlpha(0.2F, ColorFactory.fromArgb(4279286145L)), Backgrounds.rectangle);
-            MeasureRule boxRule = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasureRule boxRule = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
             int boxKeyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity boxLocalMap = composerState.currentLocalMap();
-            Modifier2 boxModifier = ArrayUtils2.materialize(composerState, iconBoxModifier);
+            Modifier2 boxModifier = ComposedModifiers.materialize(composerState, iconBoxModifier);
             // The icon box node. The end(true) right after the icon closes it.
             composerState.startNode();
             if(composerState.inserting) {
@@ -560,10 +560,10 @@ public final class SettingsLambda implements ComposeFunction3 {
          if(composerState.shouldExecute(flags & 1, hasChanges)) {
             // A column with the current value, a divider and two resource strings. The final
             // end(true) closes it.
-            MeasureRule columnRule = ColumnPolicies.columnMeasurePolicy(Arrangements.spaced(12), Alignments.Start, composerState, 6);
+            MeasureRule columnRule = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.spaced(12), Alignments.Start, composerState, 6);
             int keyHash = Long.hashCode(composerState.compoundKey);
             androidx.compose.runtime.internal.Activity localMap = composerState.currentLocalMap();
-            Modifier2 materialized = ArrayUtils2.materialize(composerState, modifierRoot);
+            Modifier2 materialized = ComposedModifiers.materialize(composerState, modifierRoot);
             ComposeKeys keys = ComposeKeys.INSTANCE;
             keys.getClass();
             ComposeKey factory = ComposeKeys.CONSTRUCTOR;

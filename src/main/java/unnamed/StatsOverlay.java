@@ -101,10 +101,10 @@ public final class StatsOverlay implements vf1 {
             // 0x100000002 becomes 3.
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
-            ComposeKeys nodeOps = ComposeNodes.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
+            ComposeKeys nodeOps = ComposeKeys.INSTANCE;
             nodeOps.getClass();
-            Function0 nodeFactory = ComposeKeys.Service;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -114,10 +114,10 @@ public final class StatsOverlay implements vf1 {
             // Every layout opened in this file is followed by these five calls in this same order.
             // New layouts should keep the same sequence.
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-            NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
-            NodeUpdater.apply(composer, ComposeKeys.Handler);
-            NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+            NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+            NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             StatWidgets.statItem((String) fpsState.getValue(), "FPS", rv.Fragment(4278248959L), composer, 432);
             StatWidgets.statItem(ComposerUtil.Helper((String) temperatureState.getValue(), "\u00b0C"), "Temp",
                     rv.Fragment(4294933362L), composer, 432);
@@ -153,15 +153,15 @@ public final class StatsOverlay implements vf1 {
         if (composer.Advanced(forceFlag, shouldRun)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier2 boxModifier = et.Simple(LayoutModifiers.fillMaxSize(LayoutModifiers.fillMaxWidth(modifier, 1.0F), 1.0F),
-                    ColorValue2.Service(0.85F, d60.Fragment), et.Generic);
+                    ColorValue2.withAlpha(0.85F, d60.Fragment), et.Generic);
             BoxAlignment boxAlignment = Alignments.TopStart;
-            MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-            Modifier2 materialized = ArrayUtils2.Optimized(composer, boxModifier);
-            ComposeKeys nodeOps = ComposeNodes.Service;
+            Modifier2 materialized = ComposedModifiers.materialize(composer, boxModifier);
+            ComposeKeys nodeOps = ComposeKeys.INSTANCE;
             nodeOps.getClass();
-            Function0 nodeFactory = ComposeKeys.Service;
+            ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -169,12 +169,12 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-            Function1 applyHandler = ComposeKeys.Handler;
+            NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+            NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
             NodeUpdater.apply(composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
             st boxScope = st.Activity;
             // Each branch opens its own group key and closes it with Preference(false). The image
             // gets size 80 from LayoutModifiers.size and the fallback icon gets 64.
@@ -187,7 +187,7 @@ public final class StatsOverlay implements vf1 {
             } else {
                 composer.Polished(-578011039);
                 ImageVector fallbackIcon = ol5.Factory();
-                long fallbackTint = ColorValue2.Service(0.8F, ColorValue2.Intent);
+                long fallbackTint = ColorValue2.withAlpha(0.8F, ColorValue2.Intent);
                 IconComposable.Activity(fallbackIcon, null,
                         Padding.Default(boxScope.Activity(LayoutModifiers.size(modifier, 64), imageAlignment), 16), fallbackTint,
                         composer, 3120, 0);
@@ -197,11 +197,11 @@ public final class StatsOverlay implements vf1 {
             float edgePadding = 24;
             Modifier2 columnModifier = Padding.Custom(fillMaxSize, edgePadding, edgePadding, 150, edgePadding);
             fj topArrangement = lj.Bundle;
-            vq startAlignment = Alignments.Start;
+            AlignmentKind startAlignment = Alignments.Start;
             MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity columnLocalMap = composer.Helper();
-            Modifier2 columnMaterialized = ArrayUtils2.Optimized(composer, columnModifier);
+            Modifier2 columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -209,16 +209,16 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, columnLocalMap);
-            NodeUpdater.setAndApply(columnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, columnMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, columnLocalMap);
+            NodeUpdater.setAndApply(columnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, columnMaterialized);
             float smallGap = 8;
             hj smallSpacing = lj.Bundle(smallGap);
-            wq centerVertically = Alignments.Top;
+            AlignmentKind centerVertically = Alignments.Top;
             MeasurePolicy4 badgeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(smallSpacing, centerVertically, composer, 6);
             int badgeRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity badgeRowLocalMap = composer.Helper();
-            Modifier2 badgeRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 badgeRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -226,9 +226,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), badgeRowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, badgeRowLocalMap);
-            NodeUpdater.setAndApply(badgeRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, badgeRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, badgeRowLocalMap);
+            NodeUpdater.setAndApply(badgeRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, badgeRowMaterialized);
             // getClass() throws NullPointerException when a Build field is null, so a missing
             // value fails here rather than inside badgeText.
             String manufacturer = Build.MANUFACTURER;
@@ -270,7 +270,7 @@ public final class StatsOverlay implements vf1 {
             ColorRole mediumWeight = ColorRole.Repository;
             TextStyle deviceStyle = TextStyle.Activity(bodyStyle, 0L, l23.Component(12), mediumWeight, null, 0L, 0L, null, null,
                     16777209);
-            TextComposable2.Service(device, null, ColorValue2.Service(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
+            TextComposable2.Service(device, null, ColorValue2.withAlpha(0.7F, textColor), 0L, null, yv4.Fragment, 0L, null, 0L, 0, false, 0,
                     0, deviceStyle, composer, 384, 0, 130938);
             // The weight is the constant 1.0, so this check cannot trigger. It only matters if the
             // value given to WeightModifier becomes variable, and then the two must change together.
@@ -281,7 +281,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 tilesColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(smallGap), startAlignment, composer, 6);
             int tilesColumnKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity tilesColumnLocalMap = composer.Helper();
-            Modifier2 tilesColumnMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 tilesColumnMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -289,14 +289,14 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), tilesColumnPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, tilesColumnLocalMap);
-            NodeUpdater.setAndApply(tilesColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, tilesColumnMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, tilesColumnLocalMap);
+            NodeUpdater.setAndApply(tilesColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, tilesColumnMaterialized);
             float tileGap = 12;
             MeasurePolicy4 versionRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int versionRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity versionRowLocalMap = composer.Helper();
-            Modifier2 versionRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 versionRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -304,9 +304,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), versionRowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, versionRowLocalMap);
-            NodeUpdater.setAndApply(versionRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, versionRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, versionRowLocalMap);
+            NodeUpdater.setAndApply(versionRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, versionRowMaterialized);
             ImageVector androidIcon = ol5.Factory();
             String androidLabel = ComposeUtils.stringResource(composer, 2131821111);
             String androidVersion = info.getAndroidVersion();
@@ -412,7 +412,7 @@ public final class StatsOverlay implements vf1 {
             MeasurePolicy4 statsRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(tileGap), centerVertically, composer, 6);
             int statsRowKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity statsRowLocalMap = composer.Helper();
-            Modifier2 statsRowMaterialized = ArrayUtils2.Optimized(composer, modifier);
+            Modifier2 statsRowMaterialized = ComposedModifiers.materialize(composer, modifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -420,9 +420,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), statsRowPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, statsRowLocalMap);
-            NodeUpdater.setAndApply(statsRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, statsRowMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, statsRowLocalMap);
+            NodeUpdater.setAndApply(statsRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, statsRowMaterialized);
             ImageVector primaryIcon = a02.Module();
             String primaryLabel = ComposeUtils.stringResource(composer, 2131821117);
             String primaryValue = (String) primaryState.getValue();
@@ -534,10 +534,10 @@ public final class StatsOverlay implements vf1 {
             composer.Preference(true);
             composer.Preference(true);
             Modifier2 cornerModifier = et.Improved(boxScope.Activity(modifier, Alignments.CenterEnd), 60, 40);
-            MeasurePolicy4 cornerPolicy = ot.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy4 cornerPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int cornerKeyHash = Long.hashCode(composer.Modified);
             androidx.compose.runtime.internal.Activity cornerLocalMap = composer.Helper();
-            Modifier2 cornerMaterialized = ArrayUtils2.Optimized(composer, cornerModifier);
+            Modifier2 cornerMaterialized = ComposedModifiers.materialize(composer, cornerModifier);
             composer.c();
             if (composer.Updated) {
                 composer.Manager(nodeFactory);
@@ -545,9 +545,9 @@ public final class StatsOverlay implements vf1 {
                 composer.l();
             }
             NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), cornerPolicy);
-            NodeUpdater.set(composer, ComposeKeys.Context, cornerLocalMap);
-            NodeUpdater.setAndApply(cornerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-            NodeUpdater.set(composer, ComposeKeys.Application, cornerMaterialized);
+            NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, cornerLocalMap);
+            NodeUpdater.setAndApply(cornerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+            NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, cornerMaterialized);
             ci2.Activity(null, au.Handler(140, 280), textColor, textColor, composer, 224304);
             composer.Preference(true);
             // This closes the outer box opened at the start of the method. Every layout opened in
@@ -590,14 +590,14 @@ public final class StatsOverlay implements vf1 {
                     db0 composer = (db0) composerBase;
                     if (composer.Advanced(changed & 1, shouldRun)) {
                         Modifier2 columnModifier = Padding.Default(modifier, 32);
-                        vq centerHorizontally = Alignments.CenterHorizontally;
+                        AlignmentKind centerHorizontally = Alignments.CenterHorizontally;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(24), centerHorizontally, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -605,22 +605,22 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-                        Function1 applyHandler = ComposeKeys.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         String stageText = ComposerUtil.Helper(ComposeUtils.stringResource(composer, stage.labelRes), "...");
                         TextStyle stageStyle = AppUtils2.Interface(composer).Intent;
                         TextComposable2.Service(stageText, null, 0L, 0L, ColorRole.Adapter, null, 0L, null, 0L, 0, false, 0, 0, stageStyle,
                                 composer, 1572864, 0, 131006);
                         BoxAlignment centerAlignment = Alignments.Center;
                         Modifier2 boxModifier = LayoutModifiers.size(modifier, 120);
-                        MeasurePolicy4 boxPolicy = ot.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        MeasurePolicy4 boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity boxLocalMap = composer.Helper();
-                        Modifier2 boxMaterialized = ArrayUtils2.Optimized(composer, boxModifier);
+                        Modifier2 boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -628,9 +628,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), boxPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, boxLocalMap);
-                        NodeUpdater.setAndApply(boxKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, boxMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, boxLocalMap);
+                        NodeUpdater.setAndApply(boxKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, boxMaterialized);
                         // This has no keys, so the track lambda is built on the first pass and
                         // reused afterwards.
                         Object rememberedTrack = composer.Custom();
@@ -986,14 +986,14 @@ public final class StatsOverlay implements vf1 {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         Modifier2 columnModifier = Padding.Default(baseModifier, cardPadding);
                         ij topArrangement = lj.Fragment;
-                        vq startAlignment = Alignments.Start;
+                        AlignmentKind startAlignment = Alignments.Start;
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1001,19 +1001,19 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-                        Function1 applyHandler = ComposeKeys.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         Modifier2 headerModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         fj spaceBetween = lj.Bundle;
-                        wq centerVertically = Alignments.Top;
+                        AlignmentKind centerVertically = Alignments.Top;
                         MeasurePolicy4 headerPolicy = RowMeasurePolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
                         int headerKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity headerLocalMap = composer.Helper();
-                        Modifier2 headerMaterialized = ArrayUtils2.Optimized(composer, headerModifier);
+                        Modifier2 headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1021,15 +1021,15 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), headerPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, headerLocalMap);
-                        NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, headerMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, headerLocalMap);
+                        NodeUpdater.setAndApply(headerKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, headerMaterialized);
                         String title = ComposeUtils.stringResource(composer, 2131821379);
                         TextStyle titleStyle = AppUtils2.Interface(composer).Thread;
                         ColorRole titleWeight = ColorRole.Adapter;
-                        TextComposable2.Service(title, null, ColorValue2.Service(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
+                        TextComposable2.Service(title, null, ColorValue2.withAlpha(0.8F, AppUtils2.Builder(composer).Thread), 0L, titleWeight, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
-                        long badgeColor = ColorValue2.Service(0.1F, AppUtils2.Builder(composer).Thread);
+                        long badgeColor = ColorValue2.withAlpha(0.1F, AppUtils2.Builder(composer).Thread);
                         ou4.Activity(null, FontSize.Service(8), badgeColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-205021739, new v21(gpuState, 2), composer), composer, 12582912, 121);
                         composer.Preference(true);
@@ -1038,7 +1038,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 freqColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                         int freqColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqColumnLocalMap = composer.Helper();
-                        Modifier2 freqColumnMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
+                        Modifier2 freqColumnMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1046,14 +1046,14 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqColumnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, freqColumnLocalMap);
-                        NodeUpdater.setAndApply(freqColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, freqColumnMaterialized);
-                        wq baseline = Alignments.Bottom;
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, freqColumnLocalMap);
+                        NodeUpdater.setAndApply(freqColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, freqColumnMaterialized);
+                        AlignmentKind baseline = Alignments.Bottom;
                         MeasurePolicy4 freqRowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Activity, baseline, composer, 48);
                         int freqRowKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity freqRowLocalMap = composer.Helper();
-                        Modifier2 freqRowMaterialized = ArrayUtils2.Optimized(composer, baseModifier);
+                        Modifier2 freqRowMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1061,9 +1061,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), freqRowPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, freqRowLocalMap);
-                        NodeUpdater.setAndApply(freqRowKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, freqRowMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, freqRowLocalMap);
+                        NodeUpdater.setAndApply(freqRowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, freqRowMaterialized);
                         // The frequency is printed as the raw number from GPUInfo. " MHz" is a
                         // separate text with its own style and colour.
                         String currentFreq = String.valueOf(((GPUInfo) gpuState.getValue()).getCurrentFreq());
@@ -1073,20 +1073,20 @@ public final class StatsOverlay implements vf1 {
                         TextComposable2.Service(currentFreq, null, AppUtils2.Builder(composer).Thread, 0L, freqWeight, null, 0L, null,
                                 freqLineHeight, 0, false, 0, 0, freqStyle, composer, 1572864, 48, 128954);
                         TextStyle unitStyle = AppUtils2.Interface(composer).Bundle;
-                        long unitColor = ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread);
+                        long unitColor = ColorValue2.withAlpha(0.7F, AppUtils2.Builder(composer).Thread);
                         TextComposable2.Service(" MHz", Padding.Simple(baseModifier, 0.0F, 0.0F, 0.0F, 6, 7), unitColor, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, unitStyle, composer, 54, 0, 131064);
                         composer.Preference(true);
                         String freqLabel = ComposeUtils.stringResource(composer, 2131821368);
                         TextStyle freqLabelStyle = AppUtils2.Interface(composer).Util;
-                        TextComposable2.Service(freqLabel, null, ColorValue2.Service(0.7F, AppUtils2.Builder(composer).Thread), 0L, null, null, 0L,
+                        TextComposable2.Service(freqLabel, null, ColorValue2.withAlpha(0.7F, AppUtils2.Builder(composer).Thread), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, freqLabelStyle, composer, 0, 0, 131066);
                         f41.Adapter(composer, true, baseModifier, cardPadding, composer);
                         Modifier2 chipsModifier = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
                         MeasurePolicy4 chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(sectionGap), centerVertically, composer, 6);
                         int chipsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity chipsLocalMap = composer.Helper();
-                        Modifier2 chipsMaterialized = ArrayUtils2.Optimized(composer, chipsModifier);
+                        Modifier2 chipsMaterialized = ComposedModifiers.materialize(composer, chipsModifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1094,9 +1094,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), chipsPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, chipsLocalMap);
-                        NodeUpdater.setAndApply(chipsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, chipsMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, chipsLocalMap);
+                        NodeUpdater.setAndApply(chipsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, chipsMaterialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1105,7 +1105,7 @@ public final class StatsOverlay implements vf1 {
                         WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         float chipHeight = 90;
                         Modifier2 firstChipModifier = LayoutModifiers.height(weight, chipHeight);
-                        long firstChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
+                        long firstChipColor = ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Database);
                         // Both chips use the same weight and a height of 90, so changing one chip
                         // alone makes the row uneven.
                         ou4.Activity(firstChipModifier, FontSize.Service(sectionGap), firstChipColor, 0L, 0.0F, 0.0F, null,
@@ -1115,7 +1115,7 @@ public final class StatsOverlay implements vf1 {
                         }
                         Modifier2 secondChipModifier = LayoutModifiers.height(
                                 new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), chipHeight);
-                        long secondChipColor = ColorValue2.Service(0.5F, AppUtils2.Builder(composer).Database);
+                        long secondChipColor = ColorValue2.withAlpha(0.5F, AppUtils2.Builder(composer).Database);
                         ou4.Activity(secondChipModifier, FontSize.Service(sectionGap), secondChipColor, 0L, 0.0F, 0.0F, null,
                                 ha5.x(-671202365, new w21(subtitle, 0), composer), composer, 12582912, 120);
                         composer.Preference(true);
@@ -1149,10 +1149,10 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Bundle(8), Alignments.Start, composer, 6);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, columnModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, columnModifier);
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1160,10 +1160,10 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
-                        NodeUpdater.set(composer, keyHash, ComposeKeys.Bundle);
-                        NodeUpdater.apply(composer, ComposeKeys.Handler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
+                        NodeUpdater.set(composer, keyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeUpdater.apply(composer, ComposeKeys.APPLY_ON_DEACTIVATED);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         // The colour is read once before the loop, so every item uses the same
                         // content colour.
                         long contentColor = ((ColorValue2) composer.consume(ye0.Activity)).value;
@@ -1222,10 +1222,10 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle, Alignments.CenterVertically, composer, 54);
                         int keyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity localMap = composer.Helper();
-                        Modifier2 materialized = ArrayUtils2.Optimized(composer, rowModifier);
-                        ComposeKeys nodeOps = ComposeNodes.Service;
+                        Modifier2 materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        ComposeKeys nodeOps = ComposeKeys.INSTANCE;
                         nodeOps.getClass();
-                        Function0 nodeFactory = ComposeKeys.Service;
+                        ComposeKey nodeFactory = ComposeKeys.CONSTRUCTOR;
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1233,12 +1233,12 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, localMap);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.Bundle);
-                        Function1 applyHandler = ComposeKeys.Handler;
+                        NodeUpdater.set(composer, boxedKeyHash, ComposeKeys.SET_KEY_HASH);
+                        NodeSetter applyHandler = ComposeKeys.APPLY_ON_DEACTIVATED;
                         NodeUpdater.apply(composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, materialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, materialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1246,7 +1246,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(lj.Fragment, Alignments.Start, composer, 0);
                         int textColumnKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity textColumnLocalMap = composer.Helper();
-                        Modifier2 textColumnMaterialized = ArrayUtils2.Optimized(composer, weight);
+                        Modifier2 textColumnMaterialized = ComposedModifiers.materialize(composer, weight);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1254,9 +1254,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), textColumnPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, textColumnLocalMap);
-                        NodeUpdater.setAndApply(textColumnKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, textColumnMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, textColumnLocalMap);
+                        NodeUpdater.setAndApply(textColumnKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, textColumnMaterialized);
                         String appName = profile.getAppName();
                         nr4 typographyLocal = DesignTokens2.Activity;
                         TextStyle nameStyle = ((ThemeState) composer.consume(typographyLocal)).Manager;
@@ -1277,7 +1277,7 @@ public final class StatsOverlay implements vf1 {
                         MeasurePolicy4 actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(lj.Bundle(4), Alignments.Top, composer, 6);
                         int actionsKeyHash = Long.hashCode(composer.Modified);
                         androidx.compose.runtime.internal.Activity actionsLocalMap = composer.Helper();
-                        Modifier2 actionsMaterialized = ArrayUtils2.Optimized(composer, modifier);
+                        Modifier2 actionsMaterialized = ComposedModifiers.materialize(composer, modifier);
                         composer.c();
                         if (composer.Updated) {
                             composer.Manager(nodeFactory);
@@ -1285,9 +1285,9 @@ public final class StatsOverlay implements vf1 {
                             composer.l();
                         }
                         NodeUpdater.set(composer, nodeOps.getSetMeasurePolicy(), actionsPolicy);
-                        NodeUpdater.set(composer, ComposeKeys.Context, actionsLocalMap);
-                        NodeUpdater.setAndApply(actionsKeyHash, composer, ComposeKeys.Bundle, composer, applyHandler);
-                        NodeUpdater.set(composer, ComposeKeys.Application, actionsMaterialized);
+                        NodeUpdater.set(composer, ComposeKeys.SET_LOCALS, actionsLocalMap);
+                        NodeUpdater.setAndApply(actionsKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, applyHandler);
+                        NodeUpdater.set(composer, ComposeKeys.SET_MODIFIER, actionsMaterialized);
                         float buttonSize = 36;
                         ObjectUtils.iconButton(onEdit, LayoutModifiers.size(modifier, buttonSize), false, null, null, o7.Settings, composer,
                                 1572912, 60);

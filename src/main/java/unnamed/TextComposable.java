@@ -51,7 +51,7 @@ public final class TextComposable implements TwoArgFunction {
                     LayoutPolicy policy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
-                    Modifier2 materialized = ArrayUtils2.materialize(impl, fill);
+                    Modifier2 materialized = ComposedModifiers.materialize(impl, fill);
                     UiNodeSetters setters = UiNodeFactory.COMPANION;
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     // The node is started before it is created or reused. createNode runs only
@@ -205,10 +205,10 @@ public final class TextComposable implements TwoArgFunction {
                     // then the text. The icon and text use the same color.
                     EmptyModifier empty = EmptyModifier.INSTANCE;
                     Modifier2 padded = Paddings.paddingAll(empty, 16);
-                    LayoutPolicy policy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.CenterVertically, impl, 54);
+                    LayoutPolicy policy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.CenterVertically, impl, 54);
                     int keyHash = Long.hashCode(impl.compositeKeyHash);
                     Object localMap = impl.currentLocalMap();
-                    Modifier2 materialized = ArrayUtils2.materialize(impl, padded);
+                    Modifier2 materialized = ComposedModifiers.materialize(impl, padded);
                     UiNodeSetters setters = UiNodeFactory.COMPANION;
                     NodeConstructor constructor = UiNodeSetters.constructor;
                     impl.startNode();

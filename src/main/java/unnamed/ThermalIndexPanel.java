@@ -75,7 +75,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     float f21 = 20;
                     Modifier2 modifierInvoke2 = Easing.paddingAll(modifierInvoke, f21);
                     SpacedArrangement verticalArrangement = Colors2.spaced(f21);
-                    VerticalAlignment horizontalArrangement = Alignments.Start;
+                    AlignmentKind horizontalArrangement = Alignments.Start;
                     // Every node below is built in the same order. First the key hash and locals
                     // are read and the modifier is resolved. Then a reusable node is started,
                     // created when inserting and reused otherwise. Then measure policy, locals,
@@ -87,7 +87,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     // because its value depends on position.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals = composerImpl.currentLocals();
-                    Modifier2 composedModifier = ArrayUtils2.resolveModifier(composerImpl, modifierInvoke2);
+                    Modifier2 composedModifier = ComposedModifiers.materialize(composerImpl, modifierInvoke2);
                     ComposeKeys componeNodes = ComposeKeys.INSTANCE;
                     ComposeKey abse = ComposeKeys.CONSTRUCTOR;
                     composerImpl.startReusableNode();
@@ -110,10 +110,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     NodeUpdater.set(composerImpl, setModifier, composedModifier);
                     AlignmentKind horizontalArrangement2 = Alignments.CenterVertically;
                     float f22 = 16;
-                    MeasurePolicy4 rowMeasurePolicyInvoke = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f22), horizontalArrangement2, composerImpl, 54);
+                    MeasurePolicy4 rowMeasurePolicyInvoke = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(f22), horizontalArrangement2, composerImpl, 54);
                     int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals2 = composerImpl.currentLocals();
-                    Modifier2 composedModifier2 = ArrayUtils2.resolveModifier(composerImpl, emptyModifier);
+                    Modifier2 composedModifier2 = ComposedModifiers.materialize(composerImpl, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(abse);
@@ -134,7 +134,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 materialBoxMeasurePolicyInvoke = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals3 = composerImpl.currentLocals();
-                    Modifier2 composedModifier3 = ArrayUtils2.resolveModifier(composerImpl, modifierThen);
+                    Modifier2 composedModifier3 = ComposedModifiers.materialize(composerImpl, modifierThen);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(abse);
@@ -157,7 +157,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 verticalArrangement3 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, horizontalArrangement, composerImpl, 0);
                     int keyHash4 = Long.hashCode(composerImpl.compoundKeyHash);
                     var locals4 = composerImpl.currentLocals();
-                    Modifier2 composedModifier4 = ArrayUtils2.resolveModifier(composerImpl, modifier2);
+                    Modifier2 composedModifier4 = ComposedModifiers.materialize(composerImpl, modifier2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(abse);
@@ -227,11 +227,11 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     Modifier2 modifierInvoke7 = Easing.paddingAll(modifierInvoke6, 20);
                     float f23 = 16;
                     SpacedArrangement verticalArrangement4 = Colors2.spaced(f23);
-                    VerticalAlignment horizontalArrangement3 = Alignments.Start;
+                    AlignmentKind horizontalArrangement3 = Alignments.Start;
                     MeasurePolicy4 columnMeasurePolicyInvoke2 = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement4, horizontalArrangement3, composerImpl6, 6);
                     int keyHash5 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals5 = composerImpl6.currentLocals();
-                    Modifier2 composedModifier5 = ArrayUtils2.resolveModifier(composerImpl6, modifierInvoke7);
+                    Modifier2 composedModifier5 = ComposedModifiers.materialize(composerImpl6, modifierInvoke7);
                     ComposeKeys componeNodes2 = ComposeKeys.INSTANCE;
                     ComposeKey abse2 = ComposeKeys.CONSTRUCTOR;
                     composerImpl6.startReusableNode();
@@ -251,10 +251,10 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     NodeSetter setModifier2 = ComposeKeys.SET_MODIFIER;
                     NodeUpdater.set(composerImpl6, setModifier2, composedModifier5);
                     AlignmentKind horizontalArrangement4 = Alignments.CenterVertically;
-                    MeasurePolicy4 rowMeasurePolicyInvoke2 = LayoutHelper.rowMeasurePolicy(Colors2.spaced(f23), horizontalArrangement4, composerImpl6, 54);
+                    MeasurePolicy4 rowMeasurePolicyInvoke2 = RowMeasurePolicies.rowMeasurePolicy(Colors2.spaced(f23), horizontalArrangement4, composerImpl6, 54);
                     int keyHash6 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals6 = composerImpl6.currentLocals();
-                    Modifier2 composedModifier6 = ArrayUtils2.resolveModifier(composerImpl6, emptyModifier);
+                    Modifier2 composedModifier6 = ComposedModifiers.materialize(composerImpl6, emptyModifier);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);
@@ -269,7 +269,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 materialBoxMeasurePolicyInvoke2 = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
                     int keyHash7 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals7 = composerImpl6.currentLocals();
-                    Modifier2 composedModifier7 = ArrayUtils2.resolveModifier(composerImpl6, modifierSimple);
+                    Modifier2 composedModifier7 = ComposedModifiers.materialize(composerImpl6, modifierSimple);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);
@@ -289,7 +289,7 @@ public final class ThermalIndexPanel implements ComposableBlock {
                     MeasurePolicy4 verticalArrangement5 = ColumnMeasurePolicies.columnMeasurePolicy(Colors2.top, horizontalArrangement3, composerImpl6, 0);
                     int keyHash8 = Long.hashCode(composerImpl6.compoundKeyHash);
                     var locals8 = composerImpl6.currentLocals();
-                    Modifier2 composedModifier8 = ArrayUtils2.resolveModifier(composerImpl6, modifier4);
+                    Modifier2 composedModifier8 = ComposedModifiers.materialize(composerImpl6, modifier4);
                     composerImpl6.startReusableNode();
                     if (composerImpl6.inserting) {
                         composerImpl6.createNode(abse2);
